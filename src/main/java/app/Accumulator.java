@@ -1,0 +1,5 @@
+package app;
+
+public class Accumulator {
+    public int count;
+}

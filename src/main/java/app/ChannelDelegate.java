@@ -1,0 +1,9 @@
+package app;
+
+import android.content.ComponentName;
+
+public interface ChannelDelegate {
+    ComponentName getComponent();
+
+    String getName();
+}

@@ -1,0 +1,14 @@
+package app;
+
+final class CircleIdentity implements IdentityMarker {
+
+    private CircleIdentity() {
+    }
+
+    /**
+     * The sink argument is not stored; the object carries no state.
+     */
+    CircleIdentity(CircleOptionsSink circleOptionsSink) {
+        this();
+    }
+}

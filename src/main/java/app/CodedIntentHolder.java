@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Intent;
+
+/**
+ * Pairs an integer code with the string and intent passed to IntentHolder.
+ */
+public class CodedIntentHolder extends IntentHolder {
+    private final int code;
+
+    public CodedIntentHolder(int i, String str, Intent intent) {
+        super(str, intent);
+        this.code = i;
+    }
+
+    public int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+interface ComponentSource {
+    <T> ComponentProvider<T> providerFor(Class<T> type);
+}

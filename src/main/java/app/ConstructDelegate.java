@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so only the implicit default constructor exists.
+ */
+public final class ConstructDelegate {
+}

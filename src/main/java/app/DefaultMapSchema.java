@@ -1,0 +1,69 @@
+package app;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Every map argument must be a SchemaMap, or the casts throw ClassCastException.
+ */
+final class DefaultMapSchema implements MapSchema {
+    DefaultMapSchema() {
+    }
+
+    public final EntryMetadata<?, ?> metadataFor(Object entry) {
+        throw new NoSuchMethodError();
+    }
+
+    public final Object newMap(Object entry) {
+        return SchemaMap.empty().mutableCopy();
+    }
+
+    /**
+     * Freezes the given map in place and returns that same instance.
+     */
+    public final Object toImmutable(Object map) {
+        ((SchemaMap) map).makeImmutable();
+        return map;
+    }
+
+    public final boolean isImmutable(Object map) {
+        return !((SchemaMap) map).isMutable();
+    }
+
+    public final Map<?, ?> asMap(Object map) {
+        return (SchemaMap) map;
+    }
+
+    public final Map<?, ?> asMutableMap(Object map) {
+        return (SchemaMap) map;
+    }
+
+    /**
+     * May return a new copy rather than target, so callers must use the result. With an empty
+     * source, target is returned unchanged even if it is immutable.
+     */
+    public final Object merge(Object target, Object source) {
+        SchemaMap merged = (SchemaMap) target;
+        SchemaMap other = (SchemaMap) source;
+        if (!other.isEmpty()) {
+            // An immutable target is copied before entries are merged into it.
+            if (!merged.isMutable()) {
+                merged = merged.mutableCopy();
+            }
+            merged.mergeFrom(other);
+        }
+        return merged;
+    }
+
+    public final int serializedSize(int fieldNumber, Object map, Object entry) {
+        Iterator it = ((SchemaMap) map).entrySet().iterator();
+        // An empty map contributes no bytes.
+        if (!it.hasNext()) {
+            return 0;
+        }
+        Map.Entry mapEntry = (Map.Entry) it.next();
+        mapEntry.getKey();
+        mapEntry.getValue();
+        throw new NoSuchMethodError();
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public class DelegateHolder<T extends ApiResult> {
+    /**
+     * Null after the no-arg constructor. Otherwise it holds whatever was set last.
+     */
+    private T delegate;
+
+    public void setDelegate(T t) {
+        this.delegate = t;
+    }
+
+    protected T getDelegate() {
+        return this.delegate;
+    }
+
+    public DelegateHolder(T t) {
+        this.delegate = t;
+    }
+
+    public DelegateHolder() {
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class FeatureLayerDelegateStub extends BaseStub implements FeatureLayerDelegate {
+  // Returns the in-process implementation when there is one, otherwise a proxy over the binder.
+  public static FeatureLayerDelegate asInterface(IBinder iBinder) {
+    // A null binder yields null rather than a proxy.
+    if (iBinder == null) {
+      return null;
+    }
+    // The descriptor must match the remote service, or calls through the proxy will not reach it.
+    IInterface queryLocalInterface =
+        iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");
+    if (queryLocalInterface instanceof FeatureLayerDelegate) {
+      return (FeatureLayerDelegate) queryLocalInterface;
+    } else {
+      return new FeatureLayerDelegateProxy(iBinder);
+    }
+  }
+
+  protected FeatureLayerDelegateStub() {
+    super(null);
+  }
+}

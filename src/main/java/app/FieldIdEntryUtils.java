@@ -1,0 +1,10 @@
+package app;
+
+public final class FieldIdEntryUtils
+{
+    /**
+     * Has no members, and the private constructor blocks instantiation.
+     */
+    private FieldIdEntryUtils() {
+    }
+}

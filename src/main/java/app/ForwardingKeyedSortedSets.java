@@ -1,0 +1,86 @@
+package app;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Set;
+import java.util.SortedSet;
+
+@Portable
+public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSets<K, V> implements KeyedSortedSets<K, V> {
+    protected ForwardingKeyedSortedSets() {
+    }
+
+    /**
+     * Every call forwards here; the narrowed return type lets get, removeAll and replaceValues
+     * return SortedSet.
+     */
+    protected abstract KeyedSortedSets<K, V> delegate();
+
+    @Override
+    public SortedSet<V> get(@GenericNullness K key) {
+        return this.delegate().get(key);
+    }
+
+    @Override
+    public SortedSet<V> removeAll(@MaybeNull Object key) {
+        return this.delegate().removeAll(key);
+    }
+
+    @Override
+    public SortedSet<V> replaceValues(@GenericNullness K key, Iterable<? extends V> values) {
+        return this.delegate().replaceValues(key, values);
+    }
+
+    @Override
+    @MaybeNull
+    public Comparator<? super V> valueComparator() {
+        return this.delegate().valueComparator();
+    }
+
+    @Override
+    public Collection replaceValuesAsCollection(@GenericNullness Object key, Iterable iterable) {
+        // The cast to K is unchecked at runtime, so a wrong-typed key reaches the delegate as it
+        // is.
+        return replaceValues((K) key, iterable);
+    }
+
+    @Override
+    public Set replaceValuesAsSet(@GenericNullness Object key, Iterable iterable) {
+        return replaceValues((K) key, iterable);
+    }
+
+    @Override
+    public Set removeAllAsSet(@MaybeNull Object o) {
+        return removeAll(o);
+    }
+
+    @Override
+    public Collection removeAllAsCollection(@MaybeNull Object key) {
+        return removeAll(key);
+    }
+
+    @Override
+    public Set getAsSet(@GenericNullness Object o) {
+        return get((K) o);
+    }
+
+    @Override
+    public Collection getAsCollection(@GenericNullness Object key) {
+        return get((K) key);
+    }
+
+    @Override
+    protected KeyedSets delegateKeyedSets() {
+        return delegate();
+    }
+
+    @Override
+    protected KeyedCollections delegateKeyedCollections() {
+        return delegate();
+    }
+
+    @Override
+    protected Object delegateObject() {
+        return delegate();
+    }
+}

@@ -1,0 +1,55 @@
+package app;
+
+import java.util.NoSuchElementException;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+abstract class IndexedIterator extends ReadOnlyListIterator {
+    private final int size;
+    private int cursor;
+
+    @Override
+    public final int nextIndex() {
+        return cursor;
+    }
+
+    @Override
+    public final int previousIndex() {
+        return cursor - 1;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return cursor < size;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return cursor > 0;
+    }
+
+    @Override
+    public final Object next() {
+        if (hasNext()) {
+            return elementAt(cursor++);
+        }
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public final Object previous() {
+        if (hasPrevious()) {
+            return elementAt(--cursor);
+        }
+        throw new NoSuchElementException();
+    }
+
+    protected abstract Object elementAt(int i);
+
+    protected IndexedIterator(int i, int i2) {
+        IndexChecks.checkPositionIndex(i2, i, "index");
+        size = i;
+        cursor = i2;
+    }
+}

@@ -1,0 +1,116 @@
+package app;
+
+/**
+ * Holds a message provider and caches its serialized bytes, built on the first get().
+ */
+public class LazyValue {
+    private static final Registry UNINITIALIZED = Registry.DEFAULT;
+    private volatile Message provider;
+    private Bytes fallbackValue;
+    private volatile Bytes value;
+
+    /**
+     * Does not serialize. Cached bytes come first, then the provider's serialized size, and 0 when
+     * neither is set.
+     */
+    public final int size() {
+        if (value != null) {
+            return value.size();
+        }
+        if (provider != null) {
+            return provider.serializedSize();
+        }
+        return 0;
+    }
+
+    /**
+     * The field is volatile, so the unlocked first check sees a fully set value. The second check
+     * under the lock means only one thread serializes. With no provider, Bytes.EMPTY is cached.
+     */
+    public final Bytes get() {
+        if (value != null) {
+            return value;
+        }
+        synchronized (this) {
+            if (value != null) {
+                return value;
+            }
+            if (provider == null) {
+                value = Bytes.EMPTY;
+            } else {
+                value = provider.toBytes();
+            }
+            return value;
+        }
+    }
+
+    /**
+     * Sets the provider only if none is present. Either way it returns the provider now held.
+     */
+    private Message initialize(Message message) {
+        if (provider == null) {
+            synchronized (this) {
+                if (provider == null) {
+                    try {
+                        if (false) {
+                            throw (InvalidDataException) null;
+                        } else {
+                            provider = message;
+                            value = Bytes.EMPTY;
+                        }
+                    } catch (InvalidDataException e) {
+                        provider = message;
+                        value = Bytes.EMPTY;
+                    }
+                }
+            }
+        }
+        return provider;
+    }
+
+    /**
+     * Clears the cached bytes so the next get() serializes the new provider. Returns the previous
+     * provider, which may be null.
+     */
+    public final Message swapProvider(Message message) {
+        Message previous = provider;
+        fallbackValue = null;
+        value = null;
+        provider = message;
+        return previous;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyValue)) {
+            return false;
+        }
+        LazyValue lazyValue = (LazyValue) obj;
+        Message ownProvider = provider;
+        Message otherProvider = lazyValue.provider;
+        // Without providers on either side, the serialized bytes are compared.
+        if (ownProvider == null && otherProvider == null) {
+            return get().equals(lazyValue.get());
+        }
+        if (ownProvider != null && otherProvider != null) {
+            return ownProvider.equals(otherProvider);
+        }
+        // When only one side has a provider, the other side is given that provider's default
+        // instance first. So equals can change the other object.
+        if (ownProvider != null) {
+            return ownProvider.equals(lazyValue.initialize(ownProvider.defaultInstance()));
+        }
+        return initialize(otherProvider.defaultInstance()).equals(otherProvider);
+    }
+
+    /**
+     * A constant hash stays consistent with every equals branch above.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+}

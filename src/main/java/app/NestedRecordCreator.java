@@ -1,0 +1,57 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class NestedRecordCreator implements Parcelable.Creator {
+    public final Object[] newArray(int size) {
+        return new NestedRecord[size];
+    }
+
+    /**
+     * Reads tagged fields until the end offset from the header. Absent fields keep 0 or null, a
+     * repeated id keeps its last value, and unknown ids, including 2 and 5, are skipped.
+     */
+    public final Object createFromParcel(Parcel parcel) {
+        String primaryText = null;
+        int code = 0;
+        int end = ParcelReader.validateHeader(parcel);
+        String extraText = null;
+        String secondaryText = null;
+        ArrayList entries = null;
+        NestedRecord parent = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    code = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    primaryText = ParcelReader.createString(parcel, header);
+                    break;
+                case 4:
+                    secondaryText = ParcelReader.createString(parcel, header);
+                    break;
+                case 6:
+                    extraText = ParcelReader.createString(parcel, header);
+                    break;
+                case 7:
+                    // Nested records reuse this same creator, so reading recurses as deep as the
+                    // parcel nests them.
+                    parent = ParcelReader.createParcelable(parcel, header, NestedRecord.CREATOR);
+                    break;
+                case 8:
+                    entries = ParcelReader.createTypedList(parcel, header, RecordEntry.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Runs only after the loop, once every field up to end has been read or skipped.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new NestedRecord(code, primaryText, secondaryText, extraText, entries, parent);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import android.os.Parcel;
+
+public abstract class PanoramaClickListenerStub extends BinderStub implements PanoramaClickListener {
+    public PanoramaClickListenerStub() {
+        // This must match the interface descriptor used by the calling side.
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
+    }
+
+    @Override
+    public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
+        // Transaction 1 delivers a single panorama click.
+        if (code != 1) {
+            return false;
+        }
+        PanoramaClickInfo clickInfo = (PanoramaClickInfo) ParcelHelper.readParcelable(data, PanoramaClickInfo.CREATOR);
+        // Fails if unread data remains after the click info.
+        ParcelHelper.enforceNoDataAvail(data);
+        onPanoramaClick(clickInfo);
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+final class PastDisplayMetrics {
+    static final int[] SYNTAX_SWITCH_MAP = new int[ProtoSyntax.values().length];
+
+    static {
+        // The catch lets the class load when PROTO3 is absent at runtime. That slot then stays 0.
+        try {
+            SYNTAX_SWITCH_MAP[ProtoSyntax.PROTO3.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant not present at runtime
+        }
+    }
+}

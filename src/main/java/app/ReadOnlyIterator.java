@@ -1,0 +1,16 @@
+package app;
+
+import java.util.Iterator;
+
+public abstract class ReadOnlyIterator implements Iterator {
+  /**
+   * Removal always throws. It is final, so subclasses cannot enable it.
+   */
+  @Override
+  @Deprecated
+  public final void remove() {
+    throw new UnsupportedOperationException();
+  }
+
+  protected ReadOnlyIterator() {}
+}

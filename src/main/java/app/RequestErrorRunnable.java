@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * When run, passes the stored id back to the owner through its accessor.
+ */
+final class RequestErrorRunnable implements Runnable
+{
+    private final long id;
+    private final RequestCallbacks owner;
+    
+    RequestErrorRunnable(final RequestCallbacks owner, final long id) {
+        super();
+        this.id = id;
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void run() {
+        RequestCallbacks.access$5100(this.owner, this.id);
+    }
+}

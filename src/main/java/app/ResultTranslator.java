@@ -1,0 +1,19 @@
+package app;
+
+public abstract class ResultTranslator<R extends ApiResult, S extends ApiResult> {
+    /**
+     * By default the status passes through unchanged.
+     */
+    public com.google.android.gms.common.api.Status transformStatus(com.google.android.gms.common.api.Status status) {
+        return status;
+    }
+
+    public abstract PendingApiResult<S> translate(R result);
+
+    /**
+     * Wraps the status in a result that is already failed.
+     */
+    public final PendingApiResult<S> failedResult(com.google.android.gms.common.api.Status status) {
+        return new FailedPendingResult<>(status);
+    }
+}

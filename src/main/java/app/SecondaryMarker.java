@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members; only its type tells it apart from other markers.
+ */
+final class SecondaryMarker implements Markers.Marker {
+}

@@ -1,0 +1,20 @@
+package app;
+
+final class SendIdTask extends ServiceClient.Task {
+    private final long id;
+    private final ServiceClient owner;
+
+    /**
+     * Task is an inner class of ServiceClient, so the enclosing instance is passed explicitly.
+     */
+    SendIdTask(ServiceClient provider, long id) {
+        provider.super();
+        this.id = id;
+        owner = provider;
+    }
+
+    @Override
+    final void execute() {
+        Checks.checkNotNull(ServiceClient.getService(owner)).sendId(id);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import java.util.ListIterator;
+
+final class SequentialMappedListIterator extends MappingListIterator {
+    final SequentialMappedList owner;
+
+    SequentialMappedListIterator(SequentialMappedList owner, ListIterator listIterator) {
+        super(listIterator);
+        this.owner = owner;
+    }
+
+    @Override
+    final Object transform(Object obj) {
+        // Applies the owning list's mapper afresh to every element read.
+        return this.owner.mapper.apply(obj);
+    }
+}

@@ -1,0 +1,84 @@
+package app;
+
+import java.util.Comparator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.SortedMap;
+
+@Portable
+public abstract class SortedMapView<K, V> extends MapView<K, V> implements SortedMap<K, V> {
+    protected SortedMapView() {
+    }
+
+    protected abstract SortedMap<K, V> delegate();
+
+    @MaybeNull
+    public Comparator<? super K> comparator() {
+        return this.delegate().comparator();
+    }
+
+    @GenericNullness
+    public K firstKey() {
+        return this.delegate().firstKey();
+    }
+
+    public SortedMap<K, V> headMap(@GenericNullness K toKey) {
+        return this.delegate().headMap(toKey);
+    }
+
+    @GenericNullness
+    public K lastKey() {
+        return this.delegate().lastKey();
+    }
+
+    public SortedMap<K, V> subMap(@GenericNullness K fromKey, @GenericNullness K toKey) {
+        return this.delegate().subMap(fromKey, toKey);
+    }
+
+    public SortedMap<K, V> tailMap(@GenericNullness K fromKey) {
+        return this.delegate().tailMap(fromKey);
+    }
+
+    static int compare(@MaybeNull Comparator<?> comparator, @MaybeNull Object a, @MaybeNull Object b) {
+        // With no comparator, keys must be Comparable; otherwise this throws ClassCastException,
+        // which hasKey relies on catching.
+        return comparator == null ? ((Comparable<Object>) a).compareTo(b) : ((Comparator<Object>) comparator).compare(a, b);
+    }
+
+    @Override
+    protected boolean hasKey(@MaybeNull Object object) {
+        try {
+            K k = (K) object;
+            // The first key at or after k equals k exactly when k is present; an empty tail throws
+            // NoSuchElementException.
+            K ceilingKey = this.tailMap(k).firstKey();
+            return compare(this.comparator(), ceilingKey, k) == 0;
+        } catch (ClassCastException | NoSuchElementException | NullPointerException cce) {
+            return false;
+        }
+    }
+
+    protected SortedMap<K, V> subMapChecked(K fromKey, K toKey) {
+        // Reversed bounds are rejected up front; equal bounds yield an empty map.
+        boolean isCorrectlyOrdered = compare(this.comparator(), fromKey, toKey) <= 0;
+        Checks.checkArgument(isCorrectlyOrdered, "fromKey must be <= toKey");
+
+        return this.tailMap(fromKey).headMap(toKey);
+    }
+
+    @Override
+    protected Map<K, V> delegateMap() {
+        return this.delegate();
+    }
+
+    @Override
+    protected Object delegateObject() {
+        return this.delegate();
+    }
+
+    protected class KeySetView extends MapViews.SortedKeys<K, V> {
+        public KeySetView() {
+            super(SortedMapView.this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import java.util.logging.Logger;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+final class StringUtil {
+    private static final Logger logger = Logger.getLogger(StringUtil.class.getName());
+    private static final Node EMPTY_NODE = new Node(null);
+
+    /**
+     * True for null and for a zero-length string; whitespace counts as content.
+     */
+    static boolean isNullOrEmpty(@NullableDecl String string) {
+        return string == null || string.isEmpty();
+    }
+
+    private StringUtil() {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Both equals and hashCode always throw NullPointerException, so instances cannot be compared or
+ * hashed.
+ */
+public final class StubValue {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

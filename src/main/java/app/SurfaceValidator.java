@@ -1,0 +1,10 @@
+package app;
+
+import android.os.IInterface;
+
+/**
+ * A single boolean check on a ValidationTarget; as an IInterface it can be backed by a Binder.
+ */
+public interface SurfaceValidator extends IInterface {
+    boolean validate(ValidationTarget validationTarget);
+}

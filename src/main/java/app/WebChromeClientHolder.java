@@ -1,0 +1,12 @@
+package app;
+
+final class WebChromeClientHolder {
+    int count;
+
+    private WebChromeClientHolder() {
+    }
+
+    WebChromeClientHolder(WebChromeClientListenerAdapter adapter) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface WebChromeClientOperation<TResult> {
+    void onComplete(WebChromeClientTask<TResult> task);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface WebChromeClientResultListener<TResult> {
+    void onResult(TResult result);
+}

@@ -1,0 +1,86 @@
+package app;
+
+import android.os.Bundle;
+
+import java.util.Iterator;
+
+/**
+ * Forwards every ItemBuffer call to the wrapped R. R must be both an AbstractItemBuffer and an
+ * ApiResult so it fits DelegateHolder's bound.
+ */
+public class WorldDelegate<T, R extends AbstractItemBuffer<T> & ApiResult> extends DelegateHolder<R> implements ItemBuffer<T> {
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final T get(int channel) {
+        return ((R) getDelegate()).get(channel);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final int getCount() {
+        return ((R) getDelegate()).getCount();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void release() {
+        ((R) getDelegate()).release();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final Bundle getMetadata() {
+        return ((R) getDelegate()).getMetadata();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void close() {
+        ((R) getDelegate()).close();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final Iterator<T> iterator() {
+        return ((R) getDelegate()).iterator();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final boolean isClosed() {
+        return ((R) getDelegate()).isClosed();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final Iterator<T> singleIterator() {
+        return ((R) getDelegate()).singleIterator();
+    }
+
+    public WorldDelegate(R r) {
+        super(r);
+    }
+
+    /**
+     * Leaves the delegate null, so every forwarded call throws NullPointerException until
+     * setDelegate is called.
+     */
+    public WorldDelegate() {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+@NonPortable
+public enum WriteMode {
+  APPEND
+}

@@ -1,0 +1,39 @@
+package common;
+
+final class ContinuationRunnable implements Runnable {
+    final AsyncResult task;
+    final ContinuationListener owner;
+
+    ContinuationRunnable(ContinuationListener owner, AsyncResult task) {
+        this.owner = owner;
+        this.task = task;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // A canceled antecedent cancels the result without running the continuation.
+        if (this.task.isCanceled()) {
+            ContinuationListener.access$4200(this.owner).setCanceled();
+            return;
+        }
+        Object result;
+        try {
+            result = ContinuationListener.getContinuation(this.owner).apply(this.task);
+        } catch (WrappedExecutionException wrapped) {
+            // The cause is unwrapped when it is an Exception. Any other cause leaves the wrapper
+            // as the reported exception.
+            if (wrapped.getCause() instanceof Exception) {
+                ContinuationListener.access$4200(this.owner).setException((Exception) wrapped.getCause());
+            } else {
+                ContinuationListener.access$4200(this.owner).setException(wrapped);
+            }
+            return;
+        } catch (Exception exc) {
+            ContinuationListener.access$4200(this.owner).setException(exc);
+            return;
+        }
+        // Kept outside the try so that a failure while setting the result is not reported as a
+        // continuation failure.
+        ContinuationListener.access$4200(this.owner).setResult(result);
+    }
+}

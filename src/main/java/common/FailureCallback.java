@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Single-method callback that receives the exception of a failed operation.
+ */
+public interface FailureCallback {
+    void onFailure(Exception e);
+}

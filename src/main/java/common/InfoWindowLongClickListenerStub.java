@@ -1,0 +1,27 @@
+package common;
+
+import android.os.Parcel;
+
+public abstract class InfoWindowLongClickListenerStub extends BinderStub implements InfoWindowLongClickListener {
+
+  public InfoWindowLongClickListenerStub() {
+    // This descriptor must match the interface name the remote caller uses.
+    super("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");
+  }
+
+  @Override
+  public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
+    // Code 1 is the only transaction handled; any other code returns false so it is reported as
+    // unhandled.
+    if (code == 1) {
+      final Marker marker = MarkerStub.asInterface(data.readStrongBinder());
+      // Checks that the parcel holds no unread data before the callback runs.
+      ParcelUtils.enforceNoDataAvail(data);
+      onInfoWindowLongClick(marker);
+      reply.writeNoException();
+      return true;
+    } else {
+      return false;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package common;
+
+/**
+ * Binder interface with one method per map lifecycle step, plus calls to get or set the map.
+ */
+public interface MapLifecycleDelegate extends android.os.IInterface {
+  void onDestroy();
+
+  void onPause();
+
+  void onDestroyView();
+
+  void onStart();
+
+  void onLowMemory();
+
+  void onGetMapAsyncStub();
+
+  void onGetMapAsync();
+
+  MapDelegate getMap();
+
+  void setMap(MapCallback callback);
+
+  void onCreate(android.os.Bundle arguments);
+
+  com.google.android.gms.dynamic.IObjectWrapper onCreateView(com.google.android.gms.dynamic.IObjectWrapper layoutInflater, com.google.android.gms.dynamic.IObjectWrapper viewGroup, android.os.Bundle arguments);
+
+  void onResume(android.os.Bundle arguments);
+
+  /**
+   * The map options may be null.
+   */
+  void onInflate(com.google.android.gms.dynamic.IObjectWrapper activity, @NullableArgument com.google.android.gms.maps.GoogleMapOptions mapOptions, android.os.Bundle arguments);
+
+  void onSaveInstanceState(android.os.Bundle instanceState);
+
+  boolean isReady();
+
+  void onStop();
+}

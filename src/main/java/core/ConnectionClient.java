@@ -1,0 +1,298 @@
+package core;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.Lock;
+
+/**
+ * Every public call is handed to the current state object. The state is only replaced under the
+ * lock, and each replacement signals the condition so that blocked connect calls re-check it.
+ */
+public final class ConnectionClient implements ConnectionController, ConnectionCallbacks {
+    private final Context context;
+    /**
+     * Volatile so that methods reading it without the lock, such as connect, enqueue and
+     * isConnected, see the latest state.
+     */
+    @Guarded
+    private volatile ConnectionState state;
+    private final AvailabilityChecker tint;
+    private final Lock lock;
+    private final ConnectionHandler handler;
+    final ClientSettings writeCallback;
+    final ServiceApi.Factory readFunc;
+    final ClientOptions height;
+    int pendingState;
+    final ConnectionListener infoExt;
+    final Map resultCache = new HashMap();
+    private final Condition condition;
+    private ConnectResult lastResult = null;
+    final Map keyMap;
+    final Map urlMap;
+
+    public ConnectionClient(Context context, ConnectionListener listener, Lock lock, Looper looper, AvailabilityChecker checker, Map map, ClientSettings settings, Map map2, ServiceApi.Factory factory, ArrayList<ClientAttachment> attachments, ClientOptions options) {
+        this.context = context;
+        this.lock = lock;
+        this.tint = checker;
+        this.keyMap = map;
+        this.writeCallback = settings;
+        this.urlMap = map2;
+        this.readFunc = factory;
+        this.infoExt = listener;
+        this.height = options;
+        // Attachments are attached before the handler, condition and state are assigned, so during
+        // attach those fields are still null.
+        int size = attachments.size();
+        int i = 0;
+        while (i < size) {
+            ClientAttachment attachment = attachments.get(i);
+            i++;
+            attachment.attach(this);
+        }
+        this.handler = new ConnectionHandler(this, looper);
+        this.condition = lock.newCondition();
+        // The starting state is not begun, unlike the states set by the transition methods.
+        this.state = new DisconnectedState(this);
+    }
+
+    @Override
+    public final ConnectResult blockingConnect(long time, TimeUnit timeUnit) {
+        connect();
+        // The time is converted once, and awaitNanos returns what is left, so the total wait stays
+        // within the limit across wakeups. For example, 2 seconds becomes 2000000000 ns.
+        long nanos = timeUnit.toNanos(time);
+        // Wait until the connection attempt finishes or the time runs out.
+        while (this.state instanceof ConnectingState) {
+            try {
+                if (nanos <= 0) {
+                    // On timeout the attempt is dropped before a result with code 14 is returned.
+                    disconnect();
+                    return new ConnectResult(14, null);
+                }
+                nanos = this.condition.awaitNanos(nanos);
+            } catch (InterruptedException e) {
+                // Restores the interrupt flag so the caller can still see the interruption.
+                Thread.currentThread().interrupt();
+                return new ConnectResult(15, null);
+            }
+        }
+        if (this.state instanceof ConnectedState) {
+            return ConnectResult.SUCCESS;
+        }
+        // A failed attempt reports the result stored by setResult, and code 13 is used when none
+        // was stored.
+        ConnectResult result = this.lastResult;
+        if (result != null) {
+            return result;
+        }
+        return new ConnectResult(13, null);
+    }
+
+    @Override
+    public final ConnectResult getResult(ServiceApi api) {
+        Map map = this.keyMap;
+        ServiceApi.Key key = api.getKey();
+        if (map.containsKey(key)) {
+            if (((ServiceApi.Client) this.keyMap.get(key)).isConnected()) {
+                return ConnectResult.SUCCESS;
+            }
+            if (this.resultCache.containsKey(key)) {
+                return (ConnectResult) this.resultCache.get(key);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+        this.lock.lock();
+        try {
+            this.state.onConnectionSuspended(cause);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    /**
+     * The exception is posted to the handler as message 2 rather than thrown on the calling
+     * thread.
+     */
+    final void setException(RuntimeException runtimeException) {
+        ConnectionHandler handler = this.handler;
+        handler.sendMessage(handler.obtainMessage(2, runtimeException));
+    }
+
+    final void transitionToConnecting() {
+        this.lock.lock();
+        try {
+            this.state = new ConnectingState(this, this.writeCallback, this.urlMap, this.tint, this.readFunc, this.lock, this.context);
+            this.state.begin();
+            this.condition.signalAll();
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    final void transitionToConnected() {
+        this.lock.lock();
+        try {
+            // The listener runs before the state is switched, so isConnected inside that callback
+            // still reports the earlier state.
+            this.infoExt.onClientConnected();
+            this.state = new ConnectedState(this);
+            this.state.begin();
+            this.condition.signalAll();
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    @Override
+    public final ApiCall.Request enqueue(ApiCall.Request request) {
+        request.prepare();
+        // Goes to whichever state is current at this moment, without taking the lock.
+        this.state.enqueue(request);
+        return request;
+    }
+
+    @Override
+    public final void connect() {
+        this.state.connect();
+    }
+
+    final void postResult(HandlerTask task) {
+        ConnectionHandler handler = this.handler;
+        handler.sendMessage(handler.obtainMessage(1, task));
+    }
+
+    final void setResult(ConnectResult result) {
+        this.lock.lock();
+        try {
+            // Stored before switching to disconnected, so a blocking connect that wakes up can
+            // read it.
+            this.lastResult = result;
+            this.state = new DisconnectedState(this);
+            this.state.begin();
+            this.condition.signalAll();
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    @Override
+    public final void disconnect() {
+        // Cached results are cleared only when the state reports that it actually disconnected.
+        if (this.state.disconnect()) {
+            this.resultCache.clear();
+        }
+    }
+
+    @Override
+    public final void cancelPending() {
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+        this.lock.lock();
+        try {
+            this.state.onConnected(bundle);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    @Override
+    public final boolean handlesToken(ConnectionToken token) {
+        return false;
+    }
+
+    @Override
+    public final void resumeIfConnected() {
+        if (this.state instanceof ConnectedState) {
+            ((ConnectedState) this.state).resume();
+        }
+    }
+
+    @Override
+    public final void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+        printWriter.append(prefix).append("mState=").println(this.state);
+        // Every API listed in urlMap is expected to have a client in keyMap under its key.
+        Iterator iterator = this.urlMap.keySet().iterator();
+        while (iterator.hasNext()) {
+            String prefixText = String.valueOf(prefix);
+            ServiceApi api = (ServiceApi) iterator.next();
+            printWriter.append(prefix).append(api.getName()).println(":");
+            // Each client is dumped one level deeper than its API name.
+            Checks.checkNotNull((ServiceApi.Client) this.keyMap.get(api.getKey())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
+        }
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectResult result, ServiceApi api, boolean flag) {
+        this.lock.lock();
+        try {
+            this.state.onConnectionFailed(result, api, flag);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    @Override
+    public final ApiCall.Request execute(ApiCall.Request request) {
+        request.prepare();
+        return this.state.execute(request);
+    }
+
+    @Override
+    public final ConnectResult blockingConnect() {
+        connect();
+        // Wait until the connection attempt finishes.
+        while (this.state instanceof ConnectingState) {
+            try {
+                this.condition.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return new ConnectResult(15, null);
+            }
+        }
+        if (this.state instanceof ConnectedState) {
+            return ConnectResult.SUCCESS;
+        }
+        ConnectResult result = this.lastResult;
+        if (result != null) {
+            return result;
+        }
+        return new ConnectResult(13, null);
+    }
+
+    @Override
+    public final boolean isConnecting() {
+        return this.state instanceof ConnectingState;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return this.state instanceof ConnectedState;
+    }
+
+    /**
+     * Gives code outside the class access to the lock that guards the state.
+     */
+    static Lock getLock(ConnectionClient client) {
+        return client.lock;
+    }
+
+    static ConnectionState getState(ConnectionClient client) {
+        return client.state;
+    }
+}

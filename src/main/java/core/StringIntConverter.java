@@ -1,0 +1,101 @@
+package core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * Two-way map between string keys and int values, where add keeps both directions in step.
+ */
+public final class StringIntConverter extends BaseParcelable implements Converters.Converter<String, Integer> {
+    public static final Parcelable.Creator<StringIntConverter> CREATOR = new StringIntConverterCreator();
+    final int version;
+    private final HashMap keyToValue;
+    private final SparseArray valueToKey;
+
+    public StringIntConverter() {
+        version = 1;
+        keyToValue = new HashMap();
+        valueToKey = new SparseArray();
+    }
+
+    @Override // core.Converters.Converter
+    public final Object convertBack(Object obj) {
+        int intValue = (Integer) obj;
+        String key = (String) this.valueToKey.get(intValue);
+        if (key == null) {
+            // Unmapped values fall back to "gms_unknown" when that key is registered.
+            if (this.keyToValue.containsKey("gms_unknown")) {
+                return "gms_unknown";
+            }
+            return key;
+        }
+        return key;
+    }
+
+    @Override // core.Converters.Converter
+    public final Object convert(Object obj) {
+        String key = (String) obj;
+        Integer value = (Integer) this.keyToValue.get(key);
+        if (value == null) {
+            // An unknown key maps to the value registered under "gms_unknown", or to null when
+            // that key is absent.
+            return (Integer) this.keyToValue.get("gms_unknown");
+        }
+        return value;
+    }
+
+    /**
+     * Re-adding a key or value overwrites only that direction, so an old entry in the other map
+     * stays. For example, adding k to 1 and then k to 2 leaves both 1 and 2 mapping back to k.
+     */
+    public StringIntConverter add(String key, int value) {
+        this.keyToValue.put(key, value);
+        this.valueToKey.put(value, key);
+        return this;
+    }
+
+    @Override // core.BaseParcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int currentVersion = this.version;
+        int headerStart = ParcelWriter.beginHeader(parcel);
+        // Only keyToValue is written, in HashMap iteration order. The reading constructor rebuilds
+        // valueToKey from these pairs.
+        ParcelWriter.writeInt(parcel, 1, currentVersion);
+        ArrayList entries = new ArrayList();
+        for (String key : (Set<String>) this.keyToValue.keySet()) {
+            HashMap map = this.keyToValue;
+            entries.add(new ConverterEntry(key, ((Integer) map.get(key)).intValue()));
+        }
+        ParcelWriter.writeTypedList(parcel, 2, entries, false);
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+
+    @Override // core.BaseParcelable
+    public final int getTypeId() {
+        return 7;
+    }
+
+    @Override // core.BaseParcelable
+    public final int getKind() {
+        return 0;
+    }
+
+    /**
+     * Replays entries through add, so for a duplicated value the later entry wins in valueToKey.
+     */
+    StringIntConverter(int version, ArrayList entries) {
+        this.version = version;
+        this.keyToValue = new HashMap();
+        this.valueToKey = new SparseArray();
+        int size = entries.size();
+        for (int index = 0; index < size; index++) {
+            ConverterEntry entry = (ConverterEntry) entries.get(index);
+            add(entry.key, entry.value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Declares no members, so it behaves exactly as ExtensionBase.
+ */
+class EmptyExtension extends ExtensionBase {
+}

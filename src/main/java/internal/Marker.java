@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class Marker {
+}

@@ -1,0 +1,60 @@
+package internal;
+
+import android.database.CursorWindow;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a RowHolder from tagged fields: 1 columns, 2 cursor windows, 3 status code, 4 bundle, 1000
+ * version.
+ */
+public final class RowHolderCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readObjectEnd(parcel);
+        int version = 0;
+        int statusCode = 0;
+        String[] columns = null;
+        CursorWindow[] windows = null;
+        Bundle bundle = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            int fieldId = ParcelReader.fieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        if (fieldId != 4) {
+                            if (fieldId != 1000) {
+                                // Unknown ids are skipped so that unexpected fields do not stop
+                                // reading.
+                                ParcelReader.skipField(parcel, header);
+                            } else {
+                                version = ParcelReader.readInt(parcel, header);
+                            }
+                        } else {
+                            bundle = ParcelReader.readBundle(parcel, header);
+                        }
+                    } else {
+                        statusCode = ParcelReader.readInt(parcel, header);
+                    }
+                } else {
+                    windows = ParcelReader.readTypedArray(parcel, header, CursorWindow.CREATOR);
+                }
+            } else {
+                columns = ParcelReader.readStringArray(parcel, header);
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        // A field that never arrived reaches the constructor as null or zero.
+        RowHolder holder = new RowHolder(version, columns, windows, statusCode, bundle);
+        // Runs only after every field is read, so it sees the whole object at once.
+        holder.validate();
+        return holder;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new RowHolder[size];
+    }
+}

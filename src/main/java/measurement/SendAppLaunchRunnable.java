@@ -1,0 +1,34 @@
+package measurement;
+
+import android.os.RemoteException;
+
+final class SendAppLaunchRunnable implements Runnable {
+   private final RequestMetadata event;
+   private final ServiceClient gesture;
+
+   SendAppLaunchRunnable(ServiceClient serviceClient, RequestMetadata requestMetadata) {
+      this.event = requestMetadata;
+      this.gesture = serviceClient;
+   }
+
+   @Override
+   public final void run() {
+      RemoteService service = ServiceClient.getService(this.gesture);
+      if (service == null) {
+         // Without a service the launch is dropped, not queued again.
+         this.gesture.getLogger().error().log("Discarding data. Failed to send app launch");
+      } else {
+         try {
+            Checks.checkNotNull(this.event);
+            service.sendAppLaunch(this.event);
+            // The local store is told only after sendAppLaunch returns without throwing.
+            this.gesture.getLocalStore().onAppLaunchSent();
+            this.gesture.sendData(service, null, this.event);
+            ServiceClient.access$5200(this.gesture);
+         } catch (RemoteException e) {
+            this.gesture.getLogger().error().log("Failed to send app launch to the service", e);
+         }
+
+      }
+   }
+}

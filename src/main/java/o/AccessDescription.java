@@ -1,0 +1,13 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * It is kept at runtime, so it can be read by reflection on fields, methods and parameters.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@getNamedCertificateStoreMap(write = getSubjectX500Name.UNKNOWN)
+@interface AccessDescription {}

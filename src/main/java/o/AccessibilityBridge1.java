@@ -1,0 +1,50 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Rebuilds a WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 from fields
+ * tagged by id in a parcel.
+ */
+public final class AccessibilityBridge1 implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // This is the end offset of this object. The loop reads headers until the position reaches
+        // it.
+        int end = getUserContentController.validateObjectHeader(parcel);
+        ArrayList<Integer> integers = null;
+        // These are the values kept when an id never appears: field2 true, field3 false, field4 0,
+        // list null.
+        boolean field2 = true;
+        boolean field3 = false;
+        int field4 = 0;
+        while (parcel.dataPosition() < end) {
+            int header = getUserContentController.readHeader(parcel);
+            int fieldId = getUserContentController.read(header);
+            if (fieldId == 1) {
+                integers = getUserContentController.createIntegerList(parcel, header);
+            } else if (fieldId == 2) {
+                field2 = getUserContentController.readBoolean(parcel, header);
+            } else if (fieldId == 3) {
+                field3 = getUserContentController.readBoolean(parcel, header);
+            } else if (fieldId != 4) {
+                // Unrecognised ids are skipped rather than rejected. If an id repeats, the last
+                // value wins.
+                getUserContentController.skipUnknownField(parcel, header);
+            } else {
+                field4 = getUserContentController.readInt(parcel, header);
+            }
+        }
+        // The position is checked against the end offset after the loop.
+        getUserContentController.ensureAtEnd(parcel, end);
+        return new WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5(integers, field2, field3, field4);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5[i];
+    }
+}

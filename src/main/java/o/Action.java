@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * It has one abstract method, so a lambda can implement it.
+ */
+public interface Action {
+	public void run();
+
+}

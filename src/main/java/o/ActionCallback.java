@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback with one no-argument method and no result to report.
+ */
+public interface ActionCallback {
+    void onAction();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Builds an adapter whose type parameter matches the requested class.
+ */
+interface AdapterFactory {
+    <T> TypedAdapter<T> createAdapter(Class<T> cls);
+}

@@ -1,0 +1,5 @@
+package o;
+
+@minMaxIPs
+abstract class AnnotatedBase {
+}

@@ -1,0 +1,6 @@
+package o;
+
+@isExplicitPolicyRequired
+@SigIObjectIdentifiers
+interface AnnotatedMarker {
+}

@@ -1,0 +1,439 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Future;
+import java.util.concurrent.locks.Lock;
+
+public final class ApiClientConnecting implements ApiClientState
+{
+    final ConnectionState state;
+    final ClientSettings settings;
+    private final ResolutionProvider resolutionProvider;
+    private final Lock lock;
+    private final Context context;
+    private final ApiKey.ClientBuilder clientBuilder;
+    private final Map optionalApis;
+    private final ArrayList pendingFutures;
+    private int currentStep;
+    private ConnectionResult pendingResult;
+    private int resultStep;
+    private int remainingConnections;
+    private boolean retryable;
+    private boolean needsSignIn;
+    boolean resolvedAccount;
+    boolean saveAccount;
+    boolean consentRequired;
+    AccountInfo accountInfo;
+    private final Bundle extras;
+    private final Set signInClientKeys;
+    private SignInClient signInClient;
+
+    public ApiClientConnecting(final ConnectionState state, final ClientSettings settings, final Map optionalApis, final ResolutionProvider resolutionProvider, final ApiKey.ClientBuilder clientBuilder, final Lock lock, final Context context) {
+        this.currentStep = 0;
+        this.extras = new Bundle();
+        this.signInClientKeys = new HashSet();
+        this.pendingFutures = new ArrayList();
+        this.state = state;
+        this.settings = settings;
+        this.optionalApis = optionalApis;
+        this.resolutionProvider = resolutionProvider;
+        this.clientBuilder = clientBuilder;
+        this.lock = lock;
+        this.context = context;
+    }
+
+    static void onSignInComplete(final ApiClientConnecting value, final SignInResponse response) {
+        if (!value.checkStep(0)) {
+            return;
+        }
+        final ConnectionResult result = response.getConnectionResult();
+        if (result.isSuccess()) {
+            final ResolveAccountResponse accountResponse = Preconditions.checkNotNull(response.getResolveAccountResponse());
+            final ConnectionResult accountResult = accountResponse.getConnectionResult();
+            // Sign-in can succeed while account resolution fails. The connection then stops with
+            // the account result.
+            if (!accountResult.isSuccess()) {
+                final String description = String.valueOf(String.valueOf(accountResult));
+                final Exception exception = new Exception();
+                Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(description), exception);
+                value.stopWith(accountResult);
+                return;
+            }
+            value.resolvedAccount = true;
+            value.accountInfo = Preconditions.checkNotNull(accountResponse.getAccountAccessor());
+            value.saveAccount = accountResponse.getSaveDefaultAccount();
+            value.consentRequired = accountResponse.isFromCrossClientAuth();
+            value.connectClients();
+            return;
+        }
+        // Retry path: the failed sign-in is dropped, and the clients connect without it.
+        if (value.shouldResolve(result)) {
+            value.fillPendingResults();
+            value.connectClients();
+            return;
+        }
+        value.stopWith(result);
+    }
+
+    private final void stopSignInClient(final boolean b) {
+        final SignInClient signInClient = this.signInClient;
+        if (signInClient != null) {
+            // The stored account is cleared only when asked and the client requires sign-out.
+            // stopWith asks only for failures without a resolution, so a resolvable failure keeps
+            // the account.
+            if (signInClient.requiresSignOut() && b) {
+                signInClient.clearAccount();
+            }
+            signInClient.disconnect();
+            Preconditions.checkNotNull(this.settings);
+            this.accountInfo = null;
+        }
+    }
+
+    private final boolean shouldResolve(final ConnectionResult connectionResult) {
+        return this.retryable && !connectionResult.hasResolution();
+    }
+
+    private final void cancelPendingFutures() {
+        final List pendingFutures = this.pendingFutures;
+        // Cancelling with interruption also stops tasks that are already running.
+        for (int size = pendingFutures.size(), i = 0; i < size; ++i) {
+            ((Future) pendingFutures.get(i)).cancel(true);
+        }
+        this.pendingFutures.clear();
+    }
+
+    final void connectClients() {
+        // Waits until every callback of the previous step has arrived, and until a required
+        // sign-in has resolved the account.
+        if (this.remainingConnections != 0 || (this.needsSignIn && !this.resolvedAccount)) {
+            return;
+        }
+        final ArrayList list = new ArrayList();
+        this.currentStep = 1;
+        // The counter covers all clients. Clients that already have a result count down at once
+        // inside the loop, so only the rest are handed to the task. If every client already has a
+        // result, onAllConnected runs from this loop and no task is submitted.
+        this.remainingConnections = this.state.clients.size();
+        for (final ApiKey.ClientKey clientKey : (Set<ApiKey.ClientKey>) this.state.clients.keySet()) {
+            if (this.state.results.containsKey(clientKey)) {
+                if (this.onStepCallback()) {
+                    this.onAllConnected();
+                }
+            }
+            else {
+                list.add((ApiKey.Client) this.state.clients.get(clientKey));
+            }
+        }
+        if (!list.isEmpty()) {
+            this.pendingFutures.add(ExecutorProvider.getExecutor().submit(new ConnectClientsTask(this, list)));
+        }
+    }
+
+    /**
+     * A callback for any other step than the current one is logged and fails the connection with
+     * code 8. A false return tells the caller to ignore the callback.
+     */
+    private final boolean checkStep(final int n) {
+        if (this.currentStep != n) {
+            Log.w("GACConnecting", this.state.owner.getClientName());
+            Log.w("GACConnecting", "Unexpected callback in ".concat(this.toString()));
+            Log.w("GACConnecting", "mRemainingConnections=" + this.remainingConnections);
+            Log.e("GACConnecting", "GoogleApiClient connecting is in step " + stepName(this.currentStep) + " but received callback for step " + stepName(n), (Throwable)new Exception());
+            this.stopWith(new ConnectionResult(8, null));
+            return false;
+        }
+        return true;
+    }
+
+    // Required scopes plus the scopes of optional APIs that have no result yet.
+    static Set collectScopes(final ApiClientConnecting value) {
+        final ClientSettings settings = value.settings;
+        Set scopes;
+        if (settings == null) {
+            // Without settings no scopes are requested.
+            scopes = Collections.emptySet();
+        }
+        else {
+            final Set requiredScopes = settings.getRequiredScopes();
+            // Copied so that adding optional scopes leaves the settings' own set unchanged.
+            scopes = new HashSet(requiredScopes);
+            final Map optionalApiSettings = value.settings.getOptionalApiSettings();
+            for (final ApiKey apiKey : (Set<ApiKey>) optionalApiSettings.keySet()) {
+                final ConnectionState state = value.state;
+                final ApiKey.ClientKey clientKey = apiKey.getClientKey();
+                if (!state.results.containsKey(clientKey)) {
+                    scopes.addAll(((OptionalApiSettings) optionalApiSettings.get(apiKey)).scopes);
+                }
+            }
+        }
+        return scopes;
+    }
+
+    /**
+     * Counts down one callback for the current step. It returns true only when the count reaches
+     * exactly zero with no pending failure. A count below zero means surplus callbacks and fails
+     * the connection with code 8.
+     */
+    final boolean onStepCallback() {
+        --this.remainingConnections;
+        final int remainingConnections = this.remainingConnections;
+        if (remainingConnections > 0) {
+            return false;
+        }
+        if (remainingConnections < 0) {
+            Log.w("GACConnecting", this.state.owner.getClientName());
+            Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", (Throwable)new Exception());
+            this.stopWith(new ConnectionResult(8, null));
+            return false;
+        }
+        final ConnectionResult pendingResult = this.pendingResult;
+        if (pendingResult == null) {
+            return true;
+        }
+        final ConnectionState state = this.state;
+        // The failure is reported with the priority of the API that produced it.
+        state.errorStep = this.resultStep;
+        this.stopWith(pendingResult);
+        return false;
+    }
+
+    private final void onAllConnected() {
+        this.state.onConnectionSucceeded();
+        ExecutorProvider.getExecutor().execute(new CompleteConnectionTask(this));
+        final SignInClient signInClient = this.signInClient;
+        if (signInClient != null) {
+            if (this.saveAccount) {
+                signInClient.saveDefaultAccount(Preconditions.checkNotNull(this.accountInfo), this.consentRequired);
+            }
+            this.stopSignInClient(false);
+        }
+        // Clients that have a recorded result, whether failed or skipped, are disconnected once
+        // the rest are connected.
+        final Iterator iterator = this.state.results.keySet().iterator();
+        while (iterator.hasNext()) {
+            Preconditions.checkNotNull((ApiKey.Client)this.state.clients.get(iterator.next())).disconnect();
+        }
+        Bundle bundle;
+        // Listeners get null rather than an empty bundle when no client restored any extras.
+        if (this.extras.isEmpty()) {
+            bundle = null;
+        }
+        else {
+            bundle = this.extras;
+        }
+        this.state.listener.onConnected(bundle);
+    }
+
+    private final void stopWith(final ConnectionResult connectionResult) {
+        this.cancelPendingFutures();
+        // Futures are cancelled first, so queued connection tasks do not run after the failure is
+        // reported.
+        this.stopSignInClient(!connectionResult.hasResolution());
+        this.state.notifyFailure(connectionResult);
+        this.state.listener.onConnectionFailed(connectionResult);
+    }
+
+    /**
+     * A result becomes the pending failure when the API is not optional, has its own resolution,
+     * or the resolution provider has an intent for its error code. A lower priority number
+     * replaces the held one: a held priority 2 gives way to a new priority 1, while an equal
+     * priority keeps the first result. The result is stored in results either way.
+     */
+    final void onClientResult(final ConnectionResult connectionResult, final ApiKey apiKey, final boolean b) {
+        final int priority = apiKey.getApi().getPriority();
+        if ((!b || connectionResult.hasResolution() || this.resolutionProvider.getResolutionIntent(connectionResult.getErrorCode()) != null)
+                && (this.pendingResult == null || priority < this.resultStep)) {
+            this.pendingResult = connectionResult;
+            this.resultStep = priority;
+        }
+        this.state.results.put(apiKey.getClientKey(), connectionResult);
+    }
+
+    final void fillPendingResults() {
+        // Skips sign-in: each sign-in key still without a result gets code 17. connectClients then
+        // treats those clients as done and does not connect them.
+        this.needsSignIn = false;
+        this.state.owner.pendingKeys = Collections.emptySet();
+        for (final ApiKey.ClientKey clientKey : (Set<ApiKey.ClientKey>) this.signInClientKeys) {
+            if (!this.state.results.containsKey(clientKey)) {
+                this.state.results.put(clientKey, new ConnectionResult(17, null));
+            }
+        }
+    }
+
+    @Override
+    public final void connect() {
+        this.state.results.clear();
+        this.needsSignIn = false;
+        this.pendingResult = null;
+        this.currentStep = 0;
+        this.retryable = true;
+        this.resolvedAccount = false;
+        this.saveAccount = false;
+        final HashMap hashMap = new HashMap();
+        final Iterator iterator = this.optionalApis.keySet().iterator();
+        int n = 0;
+        while (iterator.hasNext()) {
+            final ApiKey apiKey = (ApiKey) iterator.next();
+            final ApiKey.Client value = Preconditions.checkNotNull((ApiKey.Client)this.state.clients.get(apiKey.getClientKey()));
+            // Becomes 1 if any optional API has priority 1. That drops the sign-in step below.
+            n |= ((apiKey.getApi().getPriority() == 1) ? 1 : 0);
+            final boolean booleanValue = (Boolean) this.optionalApis.get(apiKey);
+            if (value.requiresSignIn()) {
+                this.needsSignIn = true;
+                if (booleanValue) {
+                    this.signInClientKeys.add(apiKey.getClientKey());
+                }
+                else {
+                    this.retryable = false;
+                }
+            }
+            hashMap.put(value, new ClientResultCallback(this, apiKey, booleanValue));
+        }
+        if (n != 0) {
+            this.needsSignIn = false;
+        }
+        if (this.needsSignIn) {
+            Preconditions.checkNotNull(this.settings);
+            Preconditions.checkNotNull(this.clientBuilder);
+            // The session key is the owner's identity hash, so the sign-in client is tied to this
+            // owner object.
+            this.settings.setSessionKey(System.identityHashCode(this.state.owner));
+            final ConnectionCallbacksImpl connectionCallbacksImpl = new ConnectionCallbacksImpl(this, null);
+            final ApiKey.ClientBuilder clientBuilder = this.clientBuilder;
+            final Context context = this.context;
+            final ConnectionState state = this.state;
+            final ClientSettings settings = this.settings;
+            this.signInClient = (SignInClient)clientBuilder.buildClientDeprecated(context, state.owner.getLooper(), settings, settings.getSessionKey(), connectionCallbacksImpl, connectionCallbacksImpl);
+        }
+        // Set before the check task is submitted, so its callbacks count down from the full client
+        // count.
+        this.remainingConnections = this.state.clients.size();
+        this.pendingFutures.add(ExecutorProvider.getExecutor().submit(new ClientCheckTask(this, hashMap)));
+    }
+
+    @Override
+    public final boolean disconnect() {
+        this.cancelPendingFutures();
+        this.stopSignInClient(true);
+        // A null result is passed here, unlike the failures reported by stopWith.
+        this.state.notifyFailure((ConnectionResult)null);
+        return true;
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final ICallbackResult.PendingResult addPendingResult(final ICallbackResult.PendingResult pendingResult) {
+        this.state.owner.pendingResults.add(pendingResult);
+        return pendingResult;
+    }
+
+    @Override
+    public final ICallbackResult.PendingResult execute(final ICallbackResult.PendingResult pendingResult) {
+        // Calls made before the connection is up are rejected. addPendingResult queues them
+        // instead.
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override
+    public final void onRestoreState(final Bundle bundle) {
+        if (!this.checkStep(1)) {
+            return;
+        }
+        if (bundle != null) {
+            // Extras from several clients merge into one bundle. Later keys overwrite earlier
+            // ones.
+            this.extras.putAll(bundle);
+        }
+        if (this.onStepCallback()) {
+            this.onAllConnected();
+        }
+    }
+
+    @Override
+    public final void onConnectionSuspended(final int n) {
+        // Any suspension while connecting fails the whole connection.
+        this.stopWith(new ConnectionResult(8, null));
+    }
+
+    @Override
+    public final void onResult(final ConnectionResult connectionResult, final ApiKey apiKey, final boolean b) {
+        if (!this.checkStep(1)) {
+            return;
+        }
+        this.onClientResult(connectionResult, apiKey, b);
+        if (this.onStepCallback()) {
+            this.onAllConnected();
+        }
+    }
+
+    static boolean shouldResolveFor(final ApiClientConnecting value, final ConnectionResult connectionResult) {
+        return value.shouldResolve(connectionResult);
+    }
+
+    // Always checks against the first step, whatever step is passed.
+    static boolean checkFirstStep(final ApiClientConnecting value, final int step) {
+        return value.checkStep(0);
+    }
+
+    static boolean isSignInNeeded(final ApiClientConnecting value) {
+        return value.needsSignIn;
+    }
+
+    static void failWith(final ApiClientConnecting value, final ConnectionResult connectionResult) {
+        value.stopWith(connectionResult);
+    }
+
+    static Lock getLock(final ApiClientConnecting value) {
+        return value.lock;
+    }
+
+    static SignInClient getSignInClient(final ApiClientConnecting value) {
+        return value.signInClient;
+    }
+
+    static AccountInfo getAccountInfo(final ApiClientConnecting value) {
+        return value.accountInfo;
+    }
+
+    static ClientSettings getSettings(final ApiClientConnecting value) {
+        return value.settings;
+    }
+
+    static ConnectionState getState(final ApiClientConnecting value) {
+        return value.state;
+    }
+
+    static ResolutionProvider getResolutionProvider(final ApiClientConnecting value) {
+        return value.resolutionProvider;
+    }
+
+    static Context getContext(final ApiClientConnecting value) {
+        return value.context;
+    }
+
+    /**
+     * Any nonzero step is reported under the second name.
+     */
+    private static final String stepName(final int n) {
+        if (n == 0) {
+            return "STEP_SERVICE_BINDINGS_AND_SIGN_IN";
+        }
+        return "STEP_GETTING_REMOTE_SERVICE";
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+abstract class ApiResultCallback extends ClientCall {
+    protected final TaskSource callback;
+
+    public ApiResultCallback(int type, TaskSource callback) {
+        super(type);
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onFailure(com.google.android.gms.common.api.Status status) {
+        StatusException exception = new StatusException(status);
+        this.callback.setException(exception);
+    }
+
+    @Override
+    public final void onException(Exception exception) {
+        this.callback.setException(exception);
+    }
+
+    @Override
+    public final void execute(ClientConnection connection) throws DeadObjectException {
+        try {
+            // Lets the remote exceptions below be caught
+            if (false) {
+                throw (DeadObjectException) null;
+            }
+            this.setResult(connection);
+        } catch (DeadObjectException e) {
+            this.onFailure(StatusUtils.fromRemoteException(e));
+            throw e;
+        } catch (RemoteException e) {
+            this.onFailure(StatusUtils.fromRemoteException(e));
+        } catch (RuntimeException e) {
+            // Runtime failures from setResult fail the task instead of propagating.
+            this.callback.setException(e);
+        }
+
+    }
+
+    protected abstract void setResult(ClientConnection connection);
+
+    @Override
+    public void track(CallTracker tracker, boolean flag) {
+    }
+}

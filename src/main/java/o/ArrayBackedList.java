@@ -1,0 +1,53 @@
+package o;
+
+final class ArrayBackedList<E> extends ReadOnlyList<E> {
+    static final ReadOnlyList<Object> EMPTY;
+    final transient Object[] elements;
+    private final transient int size;
+
+    static {
+        EMPTY = new ArrayBackedList<>(new Object[0], 0);
+    }
+
+    /**
+     * The array is kept as given, not copied. Only the first n slots are elements, and n must not
+     * exceed the array length.
+     */
+    ArrayBackedList(Object[] array, int n) {
+        this.elements = array;
+        this.size = n;
+    }
+
+    @Override
+    public final E get(int index) {
+        // Bounds come from size, not the array length, so slots past size are unreachable.
+        IndexChecks.checkElementIndex(index, this.size, "index");
+        return (E) this.elements[index];
+    }
+
+    @Override
+    final int copyIntoArray(Object[] array, int offset) {
+        System.arraycopy(this.elements, 0, array, 0, this.size);
+        return this.size;
+    }
+
+    @Override
+    final int internalLength() {
+        return this.size;
+    }
+
+    @Override
+    final Object[] internalArray() {
+        return this.elements;
+    }
+
+    @Override
+    public final int size() {
+        return this.size;
+    }
+
+    @Override
+    final int internalArrayStart() {
+        return 0;
+    }
+}

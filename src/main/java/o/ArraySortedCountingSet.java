@@ -1,0 +1,153 @@
+package o;
+
+import java.util.Comparator;
+import java.util.NavigableSet;
+import java.util.Set;
+import java.util.SortedSet;
+
+@ClassMarker
+final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
+    private static final long[] ZERO_OFFSETS;
+    static final ReadOnlySortedCountingSet<Comparable> EMPTY_NATURAL_ORDER;
+    final transient ReadOnlyArraySortedSet<E> elementSet;
+    /**
+     * These are cumulative counts shared by every slice. A view of length n reads the n+1 entries
+     * starting at offset. For example, {0, 2, 5, 6} gives counts 2, 3 and 1.
+     */
+    private final transient long[] offsets;
+    private final transient int offset;
+    private final transient int length;
+    
+    @Override
+    public Set asSet() {
+        return this.elementSet();
+    }
+    
+    public NavigableSet asNavigableSet() {
+        return this.elementSet();
+    }
+    
+    @Override
+    public SortedSet asSortedSet() {
+        return this.elementSet();
+    }
+    
+    @Override
+    public NavigableCountingSet tailOf(final Object o, final RangeBound bound) {
+        return this.tailView((E) o, bound);
+    }
+    
+    @Override
+    public ReadOnlySet asReadOnlySet() {
+        return this.elementSet();
+    }
+    
+    @Override
+    public NavigableCountingSet headOf(final Object o, final RangeBound bound) {
+        return this.headView((E) o, bound);
+    }
+    
+    ArraySortedCountingSet(final Comparator<? super E> comparator) {
+        this.elementSet = ReadOnlySortedSet.emptyOf(comparator);
+        this.offsets = ArraySortedCountingSet.ZERO_OFFSETS;
+        this.offset = 0;
+        this.length = 0;
+    }
+    
+    ArraySortedCountingSet(final ReadOnlyArraySortedSet<E> elementSet, final long[] offsets, final int offset, final int length) {
+        this.elementSet = elementSet;
+        this.offsets = offsets;
+        this.offset = offset;
+        this.length = length;
+    }
+    
+    // Count of the element at index n, taken from the cumulative offsets.
+    private int segmentSize(final int n) {
+        final long[] offsets = this.offsets;
+        final int offset = this.offset;
+        return (int)(offsets[offset + n + 1] - offsets[offset + n]);
+    }
+    
+    @Override
+    CountingSet.Entry<E> entryAt(final int n) {
+        return CountingSets.entry(this.elementSet.asList().get(n), this.segmentSize(n));
+    }
+    
+    @MaybeNull
+    @Override
+    public CountingSet.Entry<E> firstEntry() {
+        if (this.isEmpty()) {
+            return null;
+        }
+        return this.entryAt(0);
+    }
+    
+    @MaybeNull
+    @Override
+    public CountingSet.Entry<E> lastEntry() {
+        if (this.isEmpty()) {
+            return null;
+        }
+        return this.entryAt(this.length - 1);
+    }
+    
+    @Override
+    public int count(@MaybeNull final Object o) {
+        // A negative index means the element is absent, so its count is 0.
+        final int index = this.elementSet.indexOf(o);
+        if (index >= 0) {
+            return this.segmentSize(index);
+        }
+        return 0;
+    }
+    
+    @Override
+    public int size() {
+        final long[] offsets = this.offsets;
+        final int offset = this.offset;
+        // This is the total multiplicity, e.g. 6 - 0 = 6 for {0, 2, 5, 6}. The long difference is
+        // narrowed through IntConversions.toInt.
+        return IntConversions.toInt(offsets[this.length + offset] - offsets[offset]);
+    }
+    
+    @Override
+    public ReadOnlySortedSet<E> elementSet() {
+        return this.elementSet;
+    }
+    
+    @Override
+    public ReadOnlySortedCountingSet<E> headView(final E e, final RangeBound bound) {
+        return this.subRange(0, this.elementSet.headIndex(e, Checks.checkNotNull(bound) == RangeBound.CLOSED));
+    }
+    
+    @Override
+    public ReadOnlySortedCountingSet<E> tailView(final E e, final RangeBound bound) {
+        return this.subRange(this.elementSet.tailIndex(e, Checks.checkNotNull(bound) == RangeBound.CLOSED), this.length);
+    }
+    
+    ReadOnlySortedCountingSet<E> subRange(final int n, final int n2) {
+        Checks.checkPositionIndexes(n, n2, this.length);
+        // An empty range gives a new empty set with the same comparator. A partial range shares
+        // the offsets array and shifts offset by n without copying, and the full range returns
+        // this.
+        if (n == n2) {
+            return ReadOnlySortedCountingSet.emptyOf(this.comparator());
+        }
+        if (n != 0 || n2 != this.length) {
+            return new ArraySortedCountingSet<E>(this.elementSet.slice(n, n2), this.offsets, this.offset + n, n2 - n);
+        }
+        return this;
+    }
+    
+    @Override
+    boolean isPartialView() {
+        // This is true when the view covers only part of the offsets array.
+        return this.offset > 0 || this.length < this.offsets.length - 1;
+    }
+    
+    static {
+        // A single 0 lets the empty set compute its size as offsets[0] - offsets[0] = 0.
+        ZERO_OFFSETS = new long[] { 0L };
+        EMPTY_NATURAL_ORDER = new ArraySortedCountingSet<Comparable>(Orderings.natural());
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public class BinderParcelable extends ParcelableBase {
+    public static final Parcelable.Creator<BinderParcelable> CREATOR = new BinderParcelableCreator();
+    protected final ObjectWrapperHolder wrapper;
+
+    BinderParcelable(IBinder binder) {
+        // Converts the raw binder to an IObjectWrapper proxy before storing it.
+        wrapper = new ObjectWrapperHolder(IObjectWrapper.Stub.asInterface(binder));
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The offset returned here must go to finishObjectHeader after the last field is written.
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        // The binder travels as field 2, and the creator must read that same id.
+        ParcelWriter.writeBinder(parcel, 2, this.wrapper.getObjectWrapper().asBinder(), false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    protected BinderParcelable(ObjectWrapperHolder wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    public ObjectWrapperHolder getWrapper() {
+        return this.wrapper;
+    }
+
+    /**
+     * Self-typed builder: setWrapper returns the concrete subclass through self(), so calls chain.
+     */
+    abstract static class Builder<T extends Builder<T>> {
+        ObjectWrapperHolder wrapper;
+
+        protected abstract T self();
+
+        public T setWrapper(ObjectWrapperHolder wrapper) {
+            this.wrapper = wrapper;
+            return self();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Unlike its siblings, it is linked to CipherMarker through KeySpec, not AlgorithmSpec.
+ */
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@KeySpec(CipherMarker.class)
+public @interface BlockCmac256 {
+
+}

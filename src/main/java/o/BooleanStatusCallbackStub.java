@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class BooleanStatusCallbackStub extends BaseBinderStub implements BooleanStatusCallback {
+    public BooleanStatusCallbackStub() {
+        super("com.google.android.gms.location.internal.IBooleanStatusCallback");
+    }
+
+    @Override
+    protected final boolean onInterfaceTransact(int code, Parcel data, Parcel reply, int flags) {
+        // Only transaction code 1 is handled; any other code returns false.
+        if (code != 1) {
+            return false;
+        }
+        // Reads a Status, then an int flag where nonzero means true; this order must match the
+        // sender's.
+        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelReader.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+        boolean result = data.readInt() != 0;
+        ParcelReader.finishReading(data);
+        onResult(status, result);
+        return true;
+    }
+}

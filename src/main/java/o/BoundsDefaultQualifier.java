@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Applied by default to explicit lower and upper bounds; its parent is LowerQualifier, and it has
+ * no members.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+@ParentQualifiers(parents = LowerQualifier.class)
+@DefaultForLocations(locations = { UseLocation.EXPLICIT_LOWER_BOUND, UseLocation.EXPLICIT_UPPER_BOUND })
+public @interface BoundsDefaultQualifier {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BundleParcelable extends BaseSafeParcelable {
+    public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleParcelableCreator();
+    public final Bundle bundle;
+
+    public BundleParcelable(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The position returned here is handed to finishObjectHeader; field 1 is written between
+        // the two calls.
+        i = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 1, this.bundle, false);
+        ParcelWriter.finishObjectHeader(parcel, i);
+    }
+}

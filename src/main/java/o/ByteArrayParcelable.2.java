@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ByteArrayParcelable extends AbstractParcelable {
+    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new Convert();
+    final byte[] bytes;
+
+    public ByteArrayParcelable(byte[] bytes) {
+        // Keeps the caller's array, not a copy; later changes to it are written.
+        this.bytes = bytes;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // finishHeader needs this start after all fields.
+        int start = ParcelWriter.beginHeader(parcel);
+        // The byte array is written as field 1.
+        ParcelWriter.writeByteArray(parcel, 1, this.bytes, false);
+        ParcelWriter.finishHeader(parcel, start);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Comparator;
+
+// Compares byte by byte as unsigned values, then by size.
+final class ByteSequenceComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        ByteSequence left = (ByteSequence) first;
+        ByteSequence right = (ByteSequence) second;
+        ByteIterator leftBytes = new SequenceByteIterator(left);
+        ByteIterator rightBytes = new SequenceByteIterator(right);
+        while (leftBytes.hasNext() && rightBytes.hasNext()) {
+            // Masking with 255 treats bytes as unsigned, so 0x80 sorts after 0x7F.
+            int result = Comparisons.compareInts(leftBytes.nextByte() & 255, rightBytes.nextByte() & 255);
+            if (result != 0) {
+                return result;
+            }
+        }
+        // When one sequence is a prefix of the other, the shorter one sorts first.
+        return Comparisons.compareInts(left.size(), right.size());
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * An immutable cache record holding the request XML, response XML, retrieval time, reset time and
+ * an object; the request, response and object pass findAllAsync checks first.
+ */
+package o;
+
+final class CacheEntry {
+    final Object obj;
+    final String req_xml;
+    final String resp_xml;
+    final String retreivetime;
+    final long resettime;
+
+    CacheEntry(String str, String str2, String str3, long j, Object obj) {
+        findAllAsync.write(str);
+        findAllAsync.write(str3);
+        findAllAsync.RemoteActionCompatParcelizer(obj);
+        this.req_xml = str;
+        this.retreivetime = str2;
+        this.resp_xml = str3;
+        this.resettime = j;
+        this.obj = obj;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+/**
+ * Binds out to other processes. Each call is handed straight to the callback passed in, and a
+ * RemoteException from it goes back to the remote caller.
+ */
+public class CallbackService extends Service {
+
+    private ServiceCallbacks.Stub binder = new ServiceCallbacks.Stub() {
+        @Override
+        public void onResult(ResultCallback callback, Bundle result) throws RemoteException {
+            callback.sendResult(result);
+        }
+
+        @Override
+        public void onProgress(ResultCallback callback, String requestId, Bundle progressData) throws RemoteException {
+            callback.sendProgress(requestId, progressData);
+        }
+    };
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Every bind gets the same stub, whatever the intent holds.
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+    }
+
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+public class Camera2ConfigDefaultProvider {
+    private final MediaBrowserCompatItemReceiver receiver;
+
+    /**
+     * Private, so instances only come from fromBinder with a non-null receiver.
+     */
+    private Camera2ConfigDefaultProvider(MediaBrowserCompatItemReceiver mediaBrowserCompatItemReceiver) {
+        this.receiver = mediaBrowserCompatItemReceiver;
+    }
+
+    /**
+     * Returns null for a null binder or when asInterface gives no receiver, so callers must
+     * null-check.
+     */
+    static Camera2ConfigDefaultProvider fromBinder(IBinder iBinder) {
+        MediaBrowserCompatItemReceiver mediaBrowserCompatItemReceiver;
+        if (iBinder == null) {
+            mediaBrowserCompatItemReceiver = null;
+        } else {
+            mediaBrowserCompatItemReceiver = MediaBrowserCompatItemReceiver.Stub.asInterface(iBinder);
+        }
+        if (mediaBrowserCompatItemReceiver == null) {
+            return null;
+        }
+        return new Camera2ConfigDefaultProvider(mediaBrowserCompatItemReceiver);
+    }
+
+    /**
+     * A RemoteException from the remote call reaches the caller unchanged.
+     */
+    public void sendCommand(String str, Bundle bundle) throws RemoteException {
+        this.receiver.sendCommand(str, bundle);
+    }
+}

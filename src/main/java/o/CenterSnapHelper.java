@@ -1,0 +1,280 @@
+package o;
+
+import android.graphics.PointF;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+/**
+ * Snaps to the child whose center is nearest the parent's center. A fling moves at most one item
+ * beyond the children around the center.
+ */
+public class CenterSnapHelper extends fv {
+
+    /**
+     * This value caps the scroll time and also sets the speed. For example, at 160 dpi each pixel
+     * takes 100/160 = 0.625.
+     */
+    private static final int MAX_SCROLL_ON_FLING_DURATION = 100;
+    private fo verticalHelper;
+
+    private fo horizontalHelper;
+
+    @Override
+    public int[] read(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            View targetView) {
+        // out[0] is read as dx and out[1] as dy by the scroller below. An axis whose check is
+        // false stays 0.
+        int[] out = new int[2];
+
+        if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+            out[0] = distanceToCenter(layoutManager, targetView,
+                    getVerticalHelper(layoutManager));
+        } else {
+            out[0] = 0;
+        }
+
+        if (layoutManager.AudioAttributesImplApi21Parcelizer()) {
+            out[1] = distanceToCenter(layoutManager, targetView,
+                    getHorizontalHelper(layoutManager));
+        } else {
+            out[1] = 0;
+        }
+
+        return out;
+    }
+
+    @Override
+    public View AudioAttributesCompatParcelizer(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        // The Api21 check comes first, so if both checks hold, that helper wins. If neither holds,
+        // the result is null.
+        if (layoutManager.AudioAttributesImplApi21Parcelizer()) {
+            return findCenterView(layoutManager, getHorizontalHelper(layoutManager));
+        } else if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+            return findCenterView(layoutManager, getVerticalHelper(layoutManager));
+        }
+
+        return null;
+    }
+
+    @Override
+    public int write(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            int velocityX,
+            int velocityY) {
+        // -1 means there is no target position; an empty adapter never snaps.
+        int itemCount = layoutManager.addOnNewIntentListener();
+        if (itemCount == 0) {
+            return -1;
+        }
+
+        fo helper = getHelper(layoutManager);
+        if (helper == null) {
+            return -1;
+        }
+
+        // The MIN/MAX sentinels ensure that the first real distance on each side replaces them.
+        View closestChildBeforeCenter = null;
+        int distanceBefore = Integer.MIN_VALUE;
+        View closestChildAfterCenter = null;
+        int distanceAfter = Integer.MAX_VALUE;
+
+        // Find the first view before the center, and the first view after the center.
+        int childCount = layoutManager.addOnConfigurationChangedListener();
+        for (int i = 0; i < childCount; i++) {
+            View child = layoutManager.MediaBrowserCompatCustomActionResultReceiver(i);
+            if (child == null) {
+                continue;
+            }
+
+            int distance = distanceToCenter(layoutManager, child, helper);
+
+            // A distance of exactly 0 passes both tests, so a centered child can be both
+            // candidates.
+            if (distance <= 0 && distance > distanceBefore) {
+                // Child is before the center and closer then the previous best.
+                distanceBefore = distance;
+                closestChildBeforeCenter = child;
+            }
+            if (distance >= 0 && distance < distanceAfter) {
+                // Child is after the center and closer then the previous best.
+                distanceAfter = distance;
+                closestChildAfterCenter = child;
+            }
+        }
+
+        // Prefer the nearest child on the fling side; otherwise step one index from the other
+        // side.
+        boolean forwardDirection = isForwardFling(layoutManager, velocityX, velocityY);
+        if (forwardDirection && closestChildAfterCenter != null) {
+            return layoutManager.MediaSessionCompatResultReceiverWrapper(closestChildAfterCenter);
+        } else if (!forwardDirection && closestChildBeforeCenter != null) {
+            return layoutManager.MediaSessionCompatResultReceiverWrapper(closestChildBeforeCenter);
+        }
+
+        // There is no target view in the requested direction.
+        View visibleView = forwardDirection ? closestChildBeforeCenter : closestChildAfterCenter;
+        if (visibleView == null) {
+            return -1;
+        }
+
+        int visibleIndex = layoutManager.MediaSessionCompatResultReceiverWrapper(visibleView);
+        // For example, with visibleIndex 5 and a forward, non-reversed fling: 5 + 1 = 6. If
+        // reversed, 5 - 1 = 4.
+        int snapToIndex =
+                visibleIndex + (isLayoutReversed(layoutManager) == forwardDirection ? -1 : +1);
+
+        // Stepping past either end of the adapter gives -1 instead of an invalid index.
+        if (snapToIndex < 0 || snapToIndex >= itemCount) {
+            return -1;
+        }
+        return snapToIndex;
+    }
+
+    private boolean isForwardFling(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager, int velocityX, int velocityY) {
+        // Only the sign matters; zero velocity counts as backward.
+        if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+            return velocityX > 0;
+        } else {
+            return velocityY > 0;
+        }
+    }
+
+    private boolean isLayoutReversed(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        final int itemCount = layoutManager.addOnNewIntentListener();
+        // Only layout managers of this type can report reversal. A negative component of the last
+        // item's vector means reversed. The method is reached from write only with itemCount > 0.
+        if (layoutManager instanceof androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.write) {
+            PointF vectorForEnd = ((androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.write) layoutManager)
+                    .aRb_(itemCount - 1);
+            if (vectorForEnd != null && (vectorForEnd.x < 0.0F || vectorForEnd.y < 0.0F)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected finalizeThreeDS2Service IconCompatParcelizer(
+            final androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        // Other layout managers get no smooth scroller.
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.write)) {
+            return null;
+        }
+        final finalizeThreeDS2Service scroller =
+                new finalizeThreeDS2Service(write.getContext()) {
+                    @Override
+                    public void RemoteActionCompatParcelizer(
+                            View targetView,
+                            androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction state,
+                            androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.AudioAttributesCompatParcelizer action) {
+                        int[] snapDistances =
+                                CenterSnapHelper.this.read(
+                                        CenterSnapHelper.this.write.ParcelableVolumeInfo(), targetView);
+                        final int dx = snapDistances[0];
+                        final int dy = snapDistances[1];
+                        // The time is based on the larger axis distance; a time of 0 leaves the
+                        // action unchanged.
+                        final int time = write(Math.max(Math.abs(dx), Math.abs(dy)));
+                        if (time > 0) {
+                            action.aQP_(dx, dy, time, RemoteActionCompatParcelizer);
+                        }
+                    }
+
+                    @Override
+                    protected float bHY_(DisplayMetrics displayMetrics) {
+                        return MAX_SCROLL_ON_FLING_DURATION / (float) displayMetrics.densityDpi;
+                    }
+
+                    @Override
+                    protected int IconCompatParcelizer(int dx) {
+                        // Long distances never take longer than the cap.
+                        return Math.min(MAX_SCROLL_ON_FLING_DURATION, super.IconCompatParcelizer(dx));
+                    }
+                };
+        return scroller;
+    }
+
+    private int distanceToCenter(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager, View child, fo helper) {
+        // Integer halving: a child at 0 that is 101 wide has center 50. A negative result means
+        // the child lies before the container center.
+        final int childCenter =
+                helper.RemoteActionCompatParcelizer(child)
+                        + (helper.AudioAttributesCompatParcelizer(child) / 2);
+        final int containerCenter =
+                helper.AudioAttributesImplApi26Parcelizer() + (helper.MediaBrowserCompatItemReceiver() / 2);
+        return childCenter - containerCenter;
+    }
+
+    /**
+     * Return the child view that is currently closest to the center of this parent.
+     *
+     * @param layoutManager The {@link androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver} being used by
+     *                      the RecyclerView.
+     * @param helper        The relevant {@link fo} for the attached {@link
+     *                      androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver}.
+     * @return the child view that is currently closest to the center of this parent.
+     */
+    private View findCenterView(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+            fo helper) {
+        int childCount = layoutManager.addOnConfigurationChangedListener();
+        if (childCount == 0) {
+            return null;
+        }
+
+        View closestChild = null;
+        // The container center is computed once, outside the loop.
+        final int start = helper.AudioAttributesImplApi26Parcelizer();
+        final int halfSize = helper.MediaBrowserCompatItemReceiver() / 2;
+        int absClosest = Integer.MAX_VALUE;
+
+        for (int i = 0; i < childCount; i++) {
+            final View child = layoutManager.MediaBrowserCompatCustomActionResultReceiver(i);
+            int childCenter =
+                    helper.RemoteActionCompatParcelizer(child)
+                            + (helper.AudioAttributesCompatParcelizer(child) / 2);
+            int absDistance = Math.abs(childCenter - (start + halfSize));
+
+            /** if child center is closer than previous closest, set it as closest **/
+            if (absDistance < absClosest) {
+                absClosest = absDistance;
+                closestChild = child;
+            }
+        }
+        return closestChild;
+    }
+
+    private fo getHelper(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        if (layoutManager.AudioAttributesImplApi21Parcelizer()) {
+            return getHorizontalHelper(layoutManager);
+        } else if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+            return getVerticalHelper(layoutManager);
+        }
+
+        return null;
+    }
+
+    private fo getHorizontalHelper(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        // The helper is rebuilt when the layout manager changes; its read field holds the manager
+        // it was built for.
+        if (horizontalHelper == null || horizontalHelper.read != layoutManager) {
+            horizontalHelper = fo.AudioAttributesCompatParcelizer(layoutManager);
+        }
+        return horizontalHelper;
+    }
+
+    private fo getVerticalHelper(
+            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+        if (verticalHelper == null || verticalHelper.read != layoutManager) {
+            verticalHelper = fo.write(layoutManager);
+        }
+        return verticalHelper;
+    }
+}

@@ -1,0 +1,81 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ChannelDelegateCreator implements Parcelable.Creator {
+
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		// Reads field by field until the object's end offset. Absent fields keep the defaults
+		// below.
+		int end = ParcelReader.readObjectEnd(parcel);
+		int firstInt = 0;
+		int secondInt = 0;
+		int thirdInt = 0;
+		long firstLong = 0;
+		long secondLong = 0;
+		String firstString = null;
+		String secondString = null;
+		int fourthInt = 0;
+		// Field 9 defaults to -1, not 0, when the parcel omits it.
+		int fifthInt = -1;
+		while (parcel.dataPosition() < end) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
+				case 1:
+					firstInt = ParcelReader.readInt(
+							parcel, header);
+					// Each continue restarts the loop, so only unknown field ids reach skipField.
+					continue;
+				case 2:
+					secondInt = ParcelReader.readInt(
+							parcel, header);
+					continue;
+				case 3:
+					thirdInt = ParcelReader.readInt(
+							parcel, header);
+					continue;
+				case 4:
+					firstLong = ParcelReader.readLong(
+							parcel, header);
+					continue;
+				case 5:
+					secondLong = ParcelReader.readLong(
+							parcel, header);
+					continue;
+				case 6:
+					firstString = ParcelReader.readString(
+							parcel, header);
+					continue;
+				case 7:
+					secondString = ParcelReader.readString(
+							parcel, header);
+					continue;
+				case 8:
+					fourthInt = ParcelReader.readInt(
+							parcel, header);
+					continue;
+				case 9:
+					fifthInt = ParcelReader.readInt(
+							parcel, header);
+					continue;
+			}
+			// Unknown ids are skipped rather than rejected, so a parcel with extra fields still
+			// reads.
+			ParcelReader.skipField(
+					parcel, header);
+		}
+		ParcelReader.ensureAtEnd(
+				parcel, end);
+		return new ParceledRecord(
+				firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt
+		);
+	}
+
+	@Override
+	public final Object[] newArray(int i) {
+		// Gives a typed array so that Parcel can rebuild arrays of records.
+		return new ParceledRecord[i];
+	}
+}

@@ -1,0 +1,17 @@
+package o;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+public final class CharSequences {
+    /**
+     * A CharSequence is returned as is. Any other object is replaced by its toString() value.
+     */
+    static final CharSequence checkedCharSequence(@NullableParam Object elementNullable, String argumentName) {
+        // throws NullPointerException for a null element
+        elementNullable.getClass();
+        return (elementNullable instanceof CharSequence)
+                ? (CharSequence) elementNullable
+                : elementNullable.toString();
+    }
+}

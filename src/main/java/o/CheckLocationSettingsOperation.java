@@ -1,0 +1,24 @@
+package o;
+
+final class CheckLocationSettingsOperation extends LocationSettingsOperation {
+    final SettingsRequest request;
+
+    CheckLocationSettingsOperation(LocationSettingsClient locationSettingsClient, ApiClient apiClient, SettingsRequest request, String str) {
+        super(apiClient);
+        this.request = request;
+    }
+
+    @Override
+    public final void execute(ApiSpec.Client client) {
+        SettingsRequest request = this.request;
+        boolean z = true;
+        if (request == null) {
+            z = false;
+        }
+        LocationServiceClient serviceClient = (LocationServiceClient) client;
+        // Rejects a null request before any service call, but the client cast runs first, so a
+        // wrong client type fails before this check.
+        Checks.checkArgument(z, "locationSettingsRequest can't be null");
+        ((LocationService) serviceClient.getService()).checkSettings(request, new OperationSettingsCallback(this), null);
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Collects per-class committers and constraints; a class holds at most one of the two at a time.
+ */
+public final class CommitterRegistryBuilder implements CommitterConfig {
+    public static final int DEFAULT_VALUE = 0;
+    private static final HashCommitter<Object> defaultCommitter = FallbackCommitter.INSTANCE;
+    private final Map<Class<?>, HashCommitter<?>> committers = new HashMap();
+    private final Map<Class<?>, ServicesConstraint<?>> constraints = new HashMap();
+    private final HashCommitter<Object> committer = defaultCommitter;
+
+    /**
+     * Both maps are copied, so later registrations on this builder never change a registry already
+     * built.
+     */
+    public final CommitterRegistry read() {
+        return new CommitterRegistry(new HashMap(this.committers), new HashMap(this.constraints), this.committer);
+    }
+
+    // Registering a committer replaces any constraint registered for the same class.
+    @Override
+    public final CommitterConfig read(Class cls, HashCommitter hashCommitter) {
+        this.committers.put(cls, hashCommitter);
+        this.constraints.remove(cls);
+        return this;
+    }
+
+    // Registering a constraint replaces any committer registered for the same class.
+    @Override
+    public final CommitterConfig read(Class cls, ServicesConstraint servicesConstraint) {
+        this.constraints.put(cls, servicesConstraint);
+        this.committers.remove(cls);
+        return this;
+    }
+}

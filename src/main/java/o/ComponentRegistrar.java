@@ -1,0 +1,24 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Package-private, so only types in package o can implement or use it.
+ */
+interface ComponentRegistrar {
+    Map<?, ?> toMap(Object obj);
+
+    Object resolve(Object obj);
+
+    int compare(int i, Object obj, Object obj2);
+
+    setUserId.Metadata<?, ?> toEntry(Object obj);
+
+    Map<?, ?> asMap(Object obj);
+
+    boolean isValid(Object obj);
+
+    Object wrap(Object obj);
+
+    Object merge(Object obj, Object obj2);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class ConstantsHolderTwo {
+    /**
+     * Cannot be instantiated because the constructor is private. The class has no members.
+     */
+    private ConstantsHolderTwo() {
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Failure, success and cancellation go straight to the callback on the calling thread; only
+ * completion is posted to the executor.
+ */
+final class ContinuationListener<TResult, TContinuationResult> implements WebChromeClientHostApiImplWebChromeClientCreator<TContinuationResult>, TaskFailureListener, TaskCompletionListener, TaskCancellationListener {
+    private final Executor executor;
+    private final WebChromeClientHostApiImplSecureWebChromeClient client;
+    private final WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback;
+
+    public ContinuationListener(Executor executor, WebChromeClientHostApiImplSecureWebChromeClient webChromeClientHostApiImplSecureWebChromeClient, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3) {
+        this.executor = executor;
+        this.client = webChromeClientHostApiImplSecureWebChromeClient;
+        this.callback = webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        this.callback.write(exc);
+    }
+
+    @Override
+    public final void onComplete(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
+        // Completion work runs on the given executor, not on the caller's thread; the runnable
+        // receives this listener.
+        this.executor.execute(new CompletionRunnable(this, webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2));
+    }
+
+    @Override
+    public final void read(TContinuationResult tcontinuationresult) {
+        this.callback.setResult(tcontinuationresult);
+    }
+
+    @Override
+    public final void write() {
+        // This path is unsupported and always throws.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onCanceled() {
+        this.callback.setCanceled();
+    }
+
+    /**
+     * Static accessors expose the private callback and client to other classes in the package.
+     */
+    static WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 write(ContinuationListener history) {
+        return history.callback;
+    }
+
+    static WebChromeClientHostApiImplSecureWebChromeClient getClient(ContinuationListener history) {
+        return history.client;
+    }
+}

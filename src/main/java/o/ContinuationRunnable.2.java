@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * Runs a continuation and links the operation it returns back to the handler, so the handler
+ * completes when that operation does.
+ */
+final class ContinuationRunnable implements Runnable {
+    final ContinuationHandler history;
+    final AsyncOperation listener;
+
+    @Override
+    public final void run() {
+        AsyncOperation nextOperation;
+        try {
+            nextOperation = (AsyncOperation) ContinuationHandler.getContinuation(this.history)
+                    .then(this.listener);
+        } catch (WrappedException e) {
+            // An Exception cause is unwrapped so the handler sees the original. Any other cause
+            // keeps the wrapper.
+            if (e.getCause() instanceof Exception) {
+                ContinuationHandler.getResultSource(this.history).setException((Exception) e.getCause());
+            } else {
+                ContinuationHandler.getResultSource(this.history).setException(e);
+            }
+            return;
+        } catch (Exception e) {
+            ContinuationHandler.getResultSource(this.history).setException(e);
+            return;
+        }
+        // A null continuation result fails the handler rather than leaving it pending forever.
+        if (nextOperation == null) {
+            this.history.onFailure(
+                    new NullPointerException("Continuation returned null"));
+            return;
+        }
+
+        ContinuationHandler history =
+                this.history;
+        // With the direct executor, the handler is notified on whichever thread completes the next
+        // operation.
+        nextOperation.addSuccessListener(
+                SharedExecutors.DIRECT,
+                (SuccessListener) history);
+        nextOperation.addFailureListener(
+                SharedExecutors.DIRECT,
+                this.history);
+        nextOperation.addCancelListener(
+                SharedExecutors.DIRECT,
+                (CancelListener) this.history);
+    }
+
+    ContinuationRunnable(ContinuationHandler handler,
+            AsyncOperation operation) {
+
+        this.history = handler;
+        this.listener = operation;
+    }
+}

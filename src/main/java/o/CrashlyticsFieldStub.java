@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members; only the implicit public no-argument constructor.
+ */
+public final class CrashlyticsFieldStub {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Builds a Creatable from a single int value.
+ */
+public interface Creator<T extends Creatable> {
+    T create(int value);
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Orders values of F by applying function to each and comparing the results with ordering.
+ */
+@getAuthSafe
+final class DHParameter<F, T> extends DSTU4145ECBinary<F> implements Serializable {
+    final SignedPublicKeyAndChallenge<F, ? extends T> function;
+    final DSTU4145ECBinary<T> ordering;
+    private static final long SERIAL_VERSION = 0L;
+
+    DHParameter(final SignedPublicKeyAndChallenge<F, ? extends T> function, final DSTU4145ECBinary<T> ordering) {
+        this.function = CertID.IconCompatParcelizer(function);
+        this.ordering = CertID.IconCompatParcelizer(ordering);
+    }
+
+    @Override
+    public int compare(@getB final F left, @getB final F right) {
+        return this.ordering.compare(this.function.read(left), this.function.read(right));
+    }
+
+    /**
+     * Two instances are equal only when both function and ordering are equal. hashCode uses the
+     * same two fields, so equal instances hash alike.
+     */
+    @Override
+    public boolean equals(@getCertificateStores final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof DHParameter) {
+            final DHParameter dhParameter = (DHParameter)o;
+            return this.function.equals(dhParameter.function) && this.ordering.equals(dhParameter.ordering);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return getTbsResponseData.write(new Object[]{this.function, this.ordering});
+    }
+
+    @Override
+    public String toString() {
+        // The capacity 13 is the 12 characters of ".onResultOf(" plus the closing ")".
+        return new StringBuilder(13 + String.valueOf(this.ordering).length() + String.valueOf(this.function).length()).append(this.ordering).append(".onResultOf(").append(this.function).append(")").toString();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives each DeviceOrientation sample delivered to it.
+ */
+public interface DeviceOrientationListener {
+    void onOrientationChanged(DeviceOrientation deviceOrientation);
+}

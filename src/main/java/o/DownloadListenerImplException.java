@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Unchecked exception with no state of its own.
+ */
+final class DownloadListenerImplException extends RuntimeException {
+}

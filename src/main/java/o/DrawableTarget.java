@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+public abstract class DrawableTarget {
+
+    final UriSource source;
+
+    protected int resourceId = 0;
+
+    protected abstract void applyDrawable(Drawable drawable, boolean noFade, boolean immediately,
+            boolean isFirstFrame);
+
+    final void applyResource(Context context, RequestOptions options, boolean noFade) {
+        // A resource id of 0 means no resource, and a null drawable is applied.
+        Drawable drawable = resourceId != 0 ? context.getResources().getDrawable(resourceId) : null;
+        applyDrawable(drawable, noFade, false, false);
+    }
+
+    final void applyBitmap(Context context, Bitmap bitmap, boolean noFade) {
+        // The bitmap must be non-null.
+        Validator.requireNonNull(bitmap);
+        Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);
+        // A loaded bitmap is always applied as the first frame.
+        applyDrawable(drawable, false, false, true);
+    }
+
+    public DrawableTarget(Uri uri, int resourceId) {
+        this.source = new UriSource(uri);
+        this.resourceId = resourceId;
+    }
+
+}

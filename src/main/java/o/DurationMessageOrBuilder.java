@@ -1,0 +1,7 @@
+package o;
+
+public interface DurationMessageOrBuilder extends LiteMessageOrBuilder {
+    long getSeconds();
+
+    int getNanos();
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EmptyParcelableCreator
+  implements Parcelable.Creator
+{
+  @Override
+  public final Object createFromParcel(Parcel parcel)
+  {
+    // The header gives the end offset, and fields are read until that offset is reached.
+    int end = ParcelReader.readHeaderEnd(parcel);
+    // The object has no fields of its own; every field found is skipped.
+    while (parcel.dataPosition() < end)
+    {
+      int header = ParcelReader.readFieldHeader(parcel);
+      // The field id is read but not used, because every field is skipped.
+      ParcelReader.getFieldId(header);
+      ParcelReader.skipField(parcel, header);
+    }
+    // Checks that reading stopped exactly at the end offset.
+    ParcelReader.ensureAtEnd(parcel, end);
+    return new EmptyParcelable();
+  }
+
+  @Override
+  public final Object[] newArray(int size)
+  {
+    return new EmptyParcelable[size];
+  }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public class ErrorWithCode extends IllegalStateException {
+    private final int code;
+
+    public ErrorWithCode(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    /**
+     * Returns a shared constant no matter which code was passed in.
+     */
+    public int getDefaultCode() {
+        return ErrorCodes.DEFAULT_CODE;
+    }
+
+    public int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,148 @@
+package o;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0014\u0010\u0013\u001a\u00020\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00140\u0016J\u000e\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\nJ\u000e\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u0019\u001a\u00020\nJ\n\u0010\u001c\u001a\u0004\u0018\u00010\u0014H\u0016R\u0014\u0010\t\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\u000eX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", write = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/scan_filters/ExpiryDateFilter;", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ScanFilter;", "visionText", "Lcom/google/mlkit/vision/text/Text;", "scannerOptions", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;", "cardNumberScanResult", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;", "(Lcom/google/mlkit/vision/text/Text;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;)V", "_expiryDateFormat", "", "get_expiryDateFormat", "()Ljava/lang/String;", "_maxBlocksBelowCardNumberToSearchForExpiryDate", "", "get_maxBlocksBelowCardNumberToSearchForExpiryDate", "()I", "expiryDateRegex", "Lkotlin/text/Regex;", "_chooseMostRecentDate", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;", "expiryDateResults", "", "_isValidExpiryDate", "", "expiryDate", "_parseExpiryDate", "Ljava/util/Date;", "filter", "credit_card_scanner_release"})
+public final class ExpiryDateFilter extends MixColumn {
+    private final Substitution cardNumberScanResult;
+    private final getInternalCRL expiryDateRegex;
+    private final int maxBlocksBelowCardNumberToSearchForExpiryDate;
+    private final String expiryDateFormat;
+
+    public ExpiryDateFilter(intToBytes visionText, KeyAddition scannerOptions, Substitution cardNumberScanResult) {
+        super(visionText, scannerOptions);
+        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(visionText, "");
+        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(scannerOptions, "");
+        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(cardNumberScanResult, "");
+        this.cardNumberScanResult = cardNumberScanResult;
+
+        getInternalCRL regex = new getInternalCRL(unblindMessage.read.AudioAttributesCompatParcelizer(), checkValidity.MULTILINE);
+        this.expiryDateRegex = regex;
+        this.maxBlocksBelowCardNumberToSearchForExpiryDate = 4;
+
+        this.expiryDateFormat = "MM/yy";
+    }
+
+    @Override
+    public applyS AudioAttributesCompatParcelizer() {
+        return (applyS) filter();
+    }
+
+    public final int getMaxBlocksBelowCardNumberToSearchForExpiryDate() {
+        return maxBlocksBelowCardNumberToSearchForExpiryDate;
+    }
+
+    public final String getExpiryDateFormat() {
+        return expiryDateFormat;
+    }
+
+    public ShiftRow filter() {
+
+        List results;
+        if (((CharSequence) cardNumberScanResult.IconCompatParcelizer()).length() == 0) {
+            return null;
+        }
+
+        if (!IconCompatParcelizer().createFullyDrawnExecutor()) {
+            return null;
+        }
+        results = (List) new ArrayList();
+        int lastRowIndex = Math.min(cardNumberScanResult.AudioAttributesImplApi21Parcelizer() + maxBlocksBelowCardNumberToSearchForExpiryDate, read().write().size() - 1);
+        int cardNumberRowIndex = cardNumberScanResult.AudioAttributesImplApi21Parcelizer();
+        if (cardNumberRowIndex <= lastRowIndex) {
+            while (true) {
+                int rowIndex = cardNumberRowIndex;
+                intToBytes.read textBlock = (intToBytes.read) read().write().get(rowIndex);
+                getInternalCRL regex = expiryDateRegex;
+                String text = textBlock.write();
+                DigestSignatureSpiSHA224.write(text, "");
+                if (regex.AudioAttributesCompatParcelizer((CharSequence) text)) {
+                    Iterator iterator = getInternalCRL.IconCompatParcelizer(expiryDateRegex, (CharSequence) textBlock.write(), 0, 2, null).AudioAttributesCompatParcelizer();
+
+                    while (iterator.hasNext()) {
+                        CharSequence charSequence = (CharSequence) (String) ((X509CRLObject) iterator.next()).
+                                AudioAttributesCompatParcelizer().get(0);
+                        getInternalCRL whitespaceRegex = new getInternalCRL("\\s+");
+                        String str = "";
+                        String trimmed = X509CertificateImpl.AudioAttributesImplApi21Parcelizer(charSequence).toString();
+                        String replace = whitespaceRegex.write((CharSequence) trimmed, str);
+                        if (isValidExpiryDate(replace)) {
+                            List list = results;
+                            intToBytes visionText = read();
+                            DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(textBlock);
+                            list.add(new ShiftRow(visionText, rowIndex, textBlock, replace));
+                        }
+
+                    }
+
+                    if (results.size() > 2) {
+                        break;
+                    }
+                }
+                if (rowIndex == lastRowIndex) {
+                    break;
+                }
+                cardNumberRowIndex = rowIndex + 1;
+            }
+        }
+
+        return results.isEmpty() ? null : chooseMostRecentDate(results);
+    }
+
+    public final ShiftRow chooseMostRecentDate(List<ShiftRow> expiryDateResults) {
+        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(expiryDateResults, "");
+        if (expiryDateResults.size() == 1) {
+            return expiryDateResults.get(0);
+        }
+        Object chooseMostRecentDate = expiryDateResults.get(0);
+
+        List list = expiryDateResults.subList(1, expiryDateResults.size());
+        Iterator iterator = list.iterator();
+
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            Date parseExpiryDate = parseExpiryDate(((ShiftRow) chooseMostRecentDate).read());
+            if (parseExpiryDate(((ShiftRow) next).read()).after(parseExpiryDate)) {
+                chooseMostRecentDate = next;
+            }
+        }
+        return (ShiftRow) chooseMostRecentDate;
+    }
+
+    public final boolean isValidExpiryDate(String expiryDate) {
+        try {
+            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(expiryDate, "");
+            Date parse = new SimpleDateFormat(expiryDateFormat, Locale.US).parse(expiryDate);
+
+            String format = new SimpleDateFormat(expiryDateFormat, Locale.US).format(new Date());
+            Date parse2 = new SimpleDateFormat(expiryDateFormat, Locale.US).parse(format);
+            if (IconCompatParcelizer().RatingCompat()) {
+                return true;
+            }
+
+            return parse.after(parse2);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final Date parseExpiryDate(String expiryDate) {
+        try {
+            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(expiryDate, "");
+            return new SimpleDateFormat(expiryDateFormat, Locale.US).parse(expiryDate);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as ParseException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Final type with no fields, so instances carry no state.
+ */
+public final class ExposureLock {
+    @Override // java.lang.Object
+    public final boolean equals(java.lang.Object obj) {
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final type: no fields, no methods beyond those of Object.
+ */
+public final class ExposurePoint {
+}

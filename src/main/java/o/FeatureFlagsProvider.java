@@ -1,0 +1,35 @@
+package o;
+
+public final class FeatureFlagsProvider implements Provider
+{
+    private static FeatureFlagsProvider instance;
+    private final Provider<FeatureFlags> delegate;
+    
+    public FeatureFlagsProvider() {
+        // The delegate wraps a single FeatureFlagsImpl, and get reads through it.
+        delegate = Suppliers.memoize( new FeatureFlagsImpl() );
+    }
+    
+    @Override
+    public final Object get()
+    {
+        return (FeatureFlags)this.delegate.get();
+    }
+    
+    @FeatureGate
+    public static boolean isFirstEnabled()
+    {
+        return ( (FeatureFlags)instance.get() ).isFirstEnabled();
+    }
+    
+    @FeatureGate
+    public static boolean isSecondEnabled()
+    {
+        return ( (FeatureFlags)instance.get() ).isSecondEnabled();
+    }
+    
+    static {
+        // Created in the static initializer so the static gate methods never see a null instance.
+        FeatureFlagsProvider.instance = new FeatureFlagsProvider();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IBinder;
+
+public final class FeatureLayerDelegateProxy extends FlutterJNIAccessibilityDelegate implements DartMessengerTaskQueueFactory {
+    FeatureLayerDelegateProxy(IBinder iBinder) {
+        // Wraps a remote binder under the feature layer delegate interface descriptor.
+        super(iBinder, "com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");
+    }
+}

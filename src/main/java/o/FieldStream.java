@@ -1,0 +1,117 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads one field at a time from an encoded stream. Scalar reads declare
+ * PlatformViewsChannelPlatformViewTouch, while list, message, map and group reads declare
+ * PlatformViewsChannelPlatformViewBufferResized, so callers that mix both kinds must handle both
+ * exception types.
+ */
+interface FieldStream {
+    int getFieldNumber() throws PlatformViewsChannelPlatformViewBufferResized;
+
+    <T> void readMessage(T message, ValueConsumer<T> valueConsumer, ParseContext context)
+            throws PlatformViewsChannelPlatformViewBufferResized;
+
+    /**
+     * The List variants fill a list the caller owns instead of returning a new one.
+     */
+    void readSInt32List(List<Integer> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    int readInt32() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readInt64List(List<Long> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    int readUInt32() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readInt32List(List<Integer> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    int readSInt32() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readFloatList(List<Float> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    double readDouble() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readBytesList(List<PlatformChannel> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    int readFixed32() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readUInt64List(List<Long> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    int readSFixed32() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readUInt32List(List<Integer> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    long readInt64() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readFixed64List(List<Long> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    long readUInt64() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readSFixed64List(List<Long> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    PlatformChannel readBytes() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readSInt64List(List<Long> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    long readFixed64() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readStringList(List<String> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    long readSFixed64() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readUtf8StringList(List<String> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    /**
+     * Lets a consumer decide whether fields it cannot match are kept or dropped.
+     */
+    boolean shouldDiscardUnknownFields();
+
+    String readString() throws PlatformViewsChannelPlatformViewTouch;
+
+    /**
+     * Unlike readString, this declares the list-read exception type.
+     */
+    String readUtf8String() throws PlatformViewsChannelPlatformViewBufferResized;
+
+    void readFixed32List(List<Integer> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    boolean readBool() throws PlatformViewsChannelPlatformViewTouch;
+
+    long readSInt64() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readSFixed32List(List<Integer> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    float readFloat() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readBoolList(List<Boolean> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    <T> void readMessageList(List<T> list, ValueConsumer<T> valueConsumer, ParseContext context)
+            throws PlatformViewsChannelPlatformViewBufferResized;
+
+    int readEnum() throws PlatformViewsChannelPlatformViewTouch;
+
+    void readEnumList(List<Integer> list) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    /**
+     * Deprecated, unlike the single-value readGroup below.
+     */
+    @Deprecated
+    <T> void readGroupList(List<T> list, ValueConsumer<T> valueConsumer, ParseContext context)
+            throws PlatformViewsChannelPlatformViewBufferResized;
+
+    <K, V> void readMap(Map<K, V> map, SettingsChannelConfigurationQueue<K, V> queue, ParseContext context)
+            throws PlatformViewsChannelPlatformViewBufferResized;
+
+    /**
+     * Declares no exception, unlike getFieldNumber, so it can be called outside a try block.
+     */
+    int getTag();
+
+    <T> void readGroup(T message, ValueConsumer<T> valueConsumer, ParseContext context)
+            throws PlatformViewsChannelPlatformViewBufferResized;
+
+    void readDoubleList(List<Double> list) throws PlatformViewsChannelPlatformViewBufferResized;
+}

@@ -1,0 +1,28 @@
+package o;
+
+import o.EncodableDigest;
+
+class FilteringErrorHandler implements ErrorHandler {
+    private final EncodableDigest filter;
+    private final CompletionSource<QueryResult> delegate;
+
+    public FilteringErrorHandler(EncodableDigest filter, CompletionSource<QueryResult> delegate) {
+        this.filter = filter;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean read(QueryBuilder productSearch) {
+        if (!productSearch.isComplete() || this.filter.read(productSearch)) {
+            return false;
+        }
+        this.delegate.setResult(QueryResult.builder().setValue(productSearch.read()).write(productSearch.getDuration()).setTimestamp(productSearch.getTimestamp()).build());
+        return true;
+    }
+
+    @Override
+    public boolean read(Exception exception) {
+        this.delegate.setException(exception);
+        return true;
+    }
+}

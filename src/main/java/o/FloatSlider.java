@@ -1,0 +1,84 @@
+package o;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+/**
+ * Single-value slider: the value is always element 0 of the values list.
+ */
+public class FloatSlider
+extends BaseSlider<FloatSlider, FloatSlider.ValueChangeListener, FloatSlider.TouchListener> {
+    public FloatSlider(Context context) {
+        this(context, null);
+    }
+
+    public FloatSlider(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, StyleDefaults.Slider.defStyleRes);
+    }
+
+    public FloatSlider(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{android.R.attr.value});
+        // Applies android:value only when set in XML; otherwise the base slider's values stay.
+        if (typedArray.hasValue(0)) {
+            this.setValue(typedArray.getFloat(0, 0.0f));
+        }
+        // Recycle after reading; the TypedArray must not be used after this.
+        typedArray.recycle();
+    }
+
+    public float getValue() {
+        // Reads index 0 only; other entries in the values list are ignored.
+        return ((Float)this.getValues().get(0)).floatValue();
+    }
+
+    public void setValue(float f) {
+        this.setValues(Float.valueOf(f));
+    }
+
+    @Override
+    public void setCustomThumbDrawable(int drawableResId) {
+        super.setCustomThumbDrawable(drawableResId);
+    }
+
+    @Override
+    public void setCustomThumbDrawable(Drawable drawable) {
+        super.setCustomThumbDrawable(drawable);
+    }
+
+    @Override
+    protected boolean isValueValid() {
+        // With one thumb there is nothing to choose, so an unset index becomes 0 and validation
+        // always passes.
+        if (this.getActiveIndex() != -1) {
+            return true;
+        }
+        this.setActiveIndex(0);
+        return true;
+    }
+
+    public static interface TouchListener
+    extends TouchCallbacks {
+        @Override
+        default public void onStopTracking(Object object) {
+            this.onStartTracking((FloatSlider)object);
+        }
+
+        @Override
+        default public void onStartTracking(Object object) {
+            this.onStopTracking((FloatSlider)object);
+        }
+
+        public void onStartTracking(FloatSlider slider);
+
+        public void onStopTracking(FloatSlider slider);
+    }
+
+    public static interface ValueChangeListener
+    extends ValueListener<FloatSlider> {
+        @Override
+        public void onValueChanged(FloatSlider slider, float value, boolean fromUser);
+    }
+}

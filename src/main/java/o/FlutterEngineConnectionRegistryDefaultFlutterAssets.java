@@ -1,0 +1,27 @@
+package o;
+
+import android.app.PendingIntent;
+
+/**
+ * Location update request whose updates are delivered through a PendingIntent rather than a
+ * listener.
+ */
+final class FlutterEngineConnectionRegistryDefaultFlutterAssets extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+    final PendingIntent pendingIntent;
+    final com.google.android.gms.location.LocationRequest locationRequest;
+
+    FlutterEngineConnectionRegistryDefaultFlutterAssets(removeRequestPermissionsResultListener removerequestpermissionsresultlistener, isAllow isallow, PendingIntent pendingIntent, com.google.android.gms.location.LocationRequest request) {
+        super(isallow);
+        this.pendingIntent = pendingIntent;
+        this.locationRequest = request;
+    }
+
+    /**
+     * The cast requires the connected client to be a createOverlaySurface, otherwise a
+     * ClassCastException is thrown.
+     */
+    @Override
+    public final void execute(setUrl.Client apiClient) {
+        ((createOverlaySurface) apiClient).requestLocationUpdates(this.pendingIntent, this.locationRequest, removeRequestPermissionsResultListener.callbackFor(this));
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Location update request whose updates go to a listener built from the client.
+ */
+final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+    final isHandledByClient client;
+    final com.google.android.gms.location.LocationRequest locationRequest;
+
+    FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(removeRequestPermissionsResultListener removerequestpermissionsresultlistener, isAllow isallow, isHandledByClient pendingResult, com.google.android.gms.location.LocationRequest request) {
+        super(isallow);
+        this.client = pendingResult;
+        this.locationRequest = request;
+    }
+
+    /**
+     * A new removeActivityResultListener wraps the client on each execute, and the registration
+     * outcome is reported back to this call through callbackFor.
+     */
+    @Override
+    public final void execute(setUrl.Client apiClient) {
+        createOverlaySurface createoverlaysurface = (createOverlaySurface) apiClient;
+        removeActivityResultListener removeactivityresultlistener = new removeActivityResultListener(this.client);
+        com.google.android.gms.location.LocationRequest request = this.locationRequest;
+        createoverlaysurface.requestLocationUpdates(removeactivityresultlistener, request, removeRequestPermissionsResultListener.callbackFor(this));
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+@DHPublicKey
+public class FlutterEngineProvider {
+    /**
+     * Package-private constructor keeps instantiation inside this package.
+     */
+    FlutterEngineProvider() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private and empty, so only package o code names it.
+ */
+final class FlutterFirebaseMessagingBackgroundExecutor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; only the default constructor and Object behaviour apply.
+ */
+public final class FlutterFirebaseMessagingBackgroundExecutorExternalSyntheticLambda0 {
+}

@@ -1,0 +1,63 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FlutterFirebaseMessagingPlugin1 extends ParcelableBase {
+
+    /**
+     * Unparceling goes through this creator, which must read back the same field ids written
+     * below.
+     */
+    public static final Parcelable.Creator<FlutterFirebaseMessagingPlugin1> CREATOR = new FlutterFirebaseRemoteMessageLiveData();
+    public final FlutterFirebaseTokenLiveData[] items;
+    public final GeneratedAndroidFirebaseCoreFlutterError first;
+    public final GeneratedAndroidFirebaseCoreFlutterError second;
+    public final GeneratedAndroidFirebaseCoreFlutterError third;
+    public final String name;
+    public final float ratio;
+    public final String label;
+    public final int code;
+    public final boolean enabled;
+    public final int count;
+    public final int level;
+
+    public FlutterFirebaseMessagingPlugin1(FlutterFirebaseTokenLiveData[] items,
+                                                           GeneratedAndroidFirebaseCoreFlutterError first,
+            GeneratedAndroidFirebaseCoreFlutterError second,
+                                                           GeneratedAndroidFirebaseCoreFlutterError third, String name, float ratio, String label, int code, boolean enabled, int count, int level) {
+        // The array is kept by reference, so later changes to it show through here.
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.name = name;
+        this.ratio = ratio;
+        this.label = label;
+        this.code = code;
+        this.enabled = enabled;
+        this.count = count;
+        this.level = level;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Must be paired with finishObjectHeader on this same position, after every field is
+        // written.
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        // Ids run from 2 to 12 and id 1 is never written; renumbering one changes what a reader
+        // finds.
+        ParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.first, flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, this.second, flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, this.third, flags, false);
+        ParcelWriter.writeString(parcel, 6, this.name, false);
+        ParcelWriter.writeFloat(parcel, 7, this.ratio);
+        ParcelWriter.writeString(parcel, 8, this.label, false);
+        ParcelWriter.writeInt(parcel, 9, this.code);
+        ParcelWriter.writeBoolean(parcel, 10, this.enabled);
+        ParcelWriter.writeInt(parcel, 11, this.count);
+        ParcelWriter.writeInt(parcel, 12, this.level);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

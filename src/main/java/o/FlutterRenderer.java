@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Works against the provider: either hands the binding on, or completes it with null.
+ */
+final class FlutterRenderer extends onAttachedToContentProvider.read {
+   private final FlutterPluginFlutterPluginBinding binding;
+   private final onAttachedToContentProvider provider;
+
+   FlutterRenderer(onAttachedToContentProvider provider, FlutterPluginFlutterPluginBinding binding) {
+      // The superclass is an inner class of onAttachedToContentProvider, so this task is bound to
+      // the given provider.
+      provider.super();
+      this.binding = binding;
+      this.provider = provider;
+   }
+
+   @Override
+   protected final void RemoteActionCompatParcelizer() {
+      this.binding.deliverResult(null);
+   }
+
+   @Override
+   final void IconCompatParcelizer() {
+      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).RemoteActionCompatParcelizer(this.binding);
+   }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Hands the listener on through AudioAttributesCompatParcelizer, where
+ * FlutterRendererDisplayFeature uses write for the same listener type.
+ */
+final class FlutterRenderer1 extends onAttachedToContentProvider.read {
+   private final onAttachedToContentProvider.AudioAttributesCompatParcelizer listener;
+   private final onAttachedToContentProvider provider;
+
+   FlutterRenderer1(onAttachedToContentProvider provider, onAttachedToContentProvider.AudioAttributesCompatParcelizer listener) {
+      provider.super();
+      this.listener = listener;
+      this.provider = provider;
+   }
+
+   @Override
+   final void IconCompatParcelizer() {
+      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).AudioAttributesCompatParcelizer(this.listener);
+   }
+}

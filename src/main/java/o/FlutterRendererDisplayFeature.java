@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Hands the listener on through write, where FlutterRenderer1 uses AudioAttributesCompatParcelizer
+ * for the same listener type.
+ */
+final class FlutterRendererDisplayFeature extends onAttachedToContentProvider.read {
+   private final onAttachedToContentProvider.AudioAttributesCompatParcelizer listener;
+   private final onAttachedToContentProvider provider;
+
+   FlutterRendererDisplayFeature(onAttachedToContentProvider provider, onAttachedToContentProvider.AudioAttributesCompatParcelizer listener) {
+      provider.super();
+      this.listener = listener;
+      this.provider = provider;
+   }
+
+   @Override
+   final void IconCompatParcelizer() {
+      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).write(this.listener);
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Activity;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+final class FlutterRendererDisplayFeatureState extends onAttachedToContentProvider.read {
+   private final Activity activity;
+   private final onAttachedToContentProvider.IconCompatParcelizer owner;
+
+   FlutterRendererDisplayFeatureState(onAttachedToContentProvider.IconCompatParcelizer owner, Activity activity) {
+      // The superclass is an inner class of the provider, so it is built on owner.outer.
+      owner.outer.super();
+      this.activity = activity;
+      this.owner = owner;
+   }
+
+   @Override
+   final void IconCompatParcelizer() {
+      // The inherited super.write field is passed along with the wrapped activity.
+      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).IconCompatParcelizer(ObjectWrapper.wrap(this.activity), super.write);
+   }
+}

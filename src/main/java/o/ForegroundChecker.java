@@ -1,0 +1,44 @@
+package o;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ForegroundChecker {
+   public static final ForegroundChecker.Checker INSTANCE = new ForegroundChecker.Checker();
+
+   public static final class Checker {
+      public final boolean isInForeground(Context context) {
+         Preconditions.checkParameterNotNull(context, "");
+
+         try {
+            Object systemService = context.getSystemService("activity");
+            Preconditions.checkNotNull(systemService, "");
+            List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager)systemService).getRunningAppProcesses();
+            // A null process list counts as not in the foreground.
+            if (processes == null) {
+               return false;
+            }
+
+            String packageName = context.getPackageName();
+            Preconditions.checkNotEmpty(packageName, "");
+            Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
+
+            while(iterator.hasNext()) {
+               ActivityManager.RunningAppProcessInfo info = iterator.next();
+               // Importance 100 is IMPORTANCE_FOREGROUND. The process name must also equal the
+               // package name, so other processes of the app do not count.
+               if (info.importance == 100 && Preconditions.equal((Object)info.processName, (Object)packageName)) {
+                  return true;
+               }
+            }
+
+            return false;
+         } catch (Exception e) {
+            return true;
+         }
+      }
+   }
+}

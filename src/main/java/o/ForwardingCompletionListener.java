@@ -1,0 +1,50 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Passes only failed outcomes to the delegate on the given executor, until release() drops the
+ * delegate.
+ */
+final class ForwardingCompletionListener implements CompletionListener {
+   private final Executor executor;
+   private final Object lock;
+   @Guarded
+   private FailureListener delegate;
+
+   public ForwardingCompletionListener(Executor executor, FailureListener delegate) {
+      this.lock = new Object();
+      this.executor = executor;
+      this.delegate = delegate;
+   }
+
+   static Object lockOf(ForwardingCompletionListener listener) {
+      return listener.lock;
+   }
+
+   static FailureListener delegateOf(ForwardingCompletionListener listener) {
+      return listener.delegate;
+   }
+
+   // Only tasks that neither succeeded nor were canceled are forwarded.
+   @Override
+   public final void onComplete(TaskHandle task) {
+      if (!task.isSuccessful() && !task.isCanceled()) {
+         // The null check only avoids queuing work for a released delegate. FailureCallRunnable
+         // runs later and must check again.
+         synchronized (this.lock) {
+            if (this.delegate == null) {
+               return;
+            }
+         }
+         this.executor.execute(new FailureCallRunnable(this, task));
+      }
+   }
+
+   @Override
+   public final void release() {
+      synchronized (this.lock) {
+         this.delegate = null;
+      }
+   }
+}

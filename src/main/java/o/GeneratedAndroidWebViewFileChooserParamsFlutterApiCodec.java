@@ -1,0 +1,29 @@
+package o;
+
+final class GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec implements Runnable {
+    private final addJavaScriptChannel channel;
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder;
+    private final GeneratedAndroidWebView webView;
+
+    @Override
+    public final void run() {
+        GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        // When write() gives null, the channel's IconCompatParcelizer field is passed instead of
+        // the channel itself. Both branches pass the same holder.
+        if (this.channel.write() == null) {
+            GeneratedAndroidWebView.read(this.webView).AudioAttributesCompatParcelizer(this.channel.IconCompatParcelizer, this.holder);
+        } else {
+            GeneratedAndroidWebView.read(this.webView).AudioAttributesCompatParcelizer(this.channel, this.holder);
+        }
+    }
+
+    GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec(GeneratedAndroidWebView webView, addJavaScriptChannel channel, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder) {
+        super();
+        this.channel = channel;
+
+        this.holder = holder;
+
+        this.webView = webView;
+
+    }
+}

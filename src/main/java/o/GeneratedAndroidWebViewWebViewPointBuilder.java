@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Deprecated, and declares no members.
+ */
+@Deprecated
+public interface GeneratedAndroidWebViewWebViewPointBuilder {
+}

@@ -1,0 +1,32 @@
+package o;
+
+final class GeneratedPluginRegister extends ServiceRequestQueue.Request
+{
+    private final FlutterPluginFlutterPluginBinding binding;
+    private final String channelName;
+    private final boolean enabled;
+    private final ServiceRequestQueue provider;
+    private final String pluginName;
+    
+    GeneratedPluginRegister(final ServiceRequestQueue provider, final String pluginName, final String channelName, final boolean enabled, final FlutterPluginFlutterPluginBinding binding) {
+        // provider.super() binds this inner Request to the given queue instance.
+        provider.super();
+        this.provider = provider;
+        this.pluginName = pluginName;
+        this.channelName = channelName;
+        this.enabled = enabled;
+        this.binding = binding;
+    }
+    
+    @Override
+    protected final void onFailure() {
+        // On failure, the binding is completed with null so that it is not left open.
+        this.binding.complete(null);
+    }
+    
+    @Override
+    final void execute() {
+        // Passes all four values and the binding on to the queue's service.
+        Checks.checkNotNull(ServiceRequestQueue.getService(this.provider)).submit(this.pluginName, this.channelName, this.enabled, this.binding);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Overloads differ by second argument type; onInstall with only a status carries no response
+ * object.
+ */
+public interface IModuleAvailabilityCallback extends IInterface {
+  void onAvailability(com.google.android.gms.common.api.Status status, ModuleAvailabilityResponse availabilityResponse);
+
+  void onInstall(com.google.android.gms.common.api.Status status, ModuleInstallResponse installResponse);
+
+  void onAvailability(com.google.android.gms.common.api.Status status, ModuleResult allowedResponse);
+
+  void onInstall(com.google.android.gms.common.api.Status status);
+}

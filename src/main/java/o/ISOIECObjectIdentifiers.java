@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker annotation with no members.
+ */
+public @interface ISOIECObjectIdentifiers {
+}

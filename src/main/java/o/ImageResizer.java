@@ -1,0 +1,77 @@
+package o;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.ViewGroup;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the container, context and options until a callback arrives, and queues map elements added
+ * before a map exists.
+ */
+final class ImageResizer extends MapLifecycleDelegate {
+    private final ViewGroup container;
+    protected MapDelegate mapDelegate;
+    private final Context context;
+    private final List pendingElements = new ArrayList<>();
+    private final GoogleMapOptions options;
+    ImageResizer(ViewGroup container, Context context, GoogleMapOptions options) {
+        this.container = container;
+        this.context = context;
+        this.options = options;
+    }
+    @Override
+    public final void getMapAsync(MapDelegate callback){
+        mapDelegate = callback;
+        initializeMap();
+    }
+    public final void addMapElement(MapElement mapElement) {
+        if (getMap() != null) {
+            ((MapViewImpl) getMap()).addMapElement(mapElement);
+        } else {
+            // Queued until initializeMap attaches a map; replayed in insertion order, then
+            // cleared.
+            pendingElements.add(mapElement);
+        }
+    }
+    public final void initializeMap() {
+        // Does nothing until a callback is set, and again once a map exists, so repeated calls are
+        // harmless.
+        if (mapDelegate == null || getMap() != null) {
+            return;
+        }
+        try {
+            // never runs; keeps the RemoteException handler below valid
+            if (false) {
+                throw (RemoteException) null;
+            }
+            MapsLoader.initialize(context);
+            MapViewDelegate mapViewDelegate =
+                    MapViewFactory.create(context, null)
+                            .newMapViewDelegate(ObjectWrapper.wrap(context), options);
+            // Returns with the queue intact, so a later call can try again.
+            if (mapViewDelegate == null) {
+                return;
+            }
+            mapDelegate.attachMapView(new MapViewImpl(container, mapViewDelegate));
+
+            // Queued elements are replayed only after the view is attached.
+            for (MapElement element : (List<MapElement>) pendingElements) {
+                ((MapViewImpl) getMap()).addMapElement(element);
+            }
+            pendingElements.clear();
+        } catch (RemoteException e) {
+            // Remote failures are rethrown unchecked; ServiceNotAvailable is swallowed, leaving
+            // the queue for a retry.
+            throw new MapRuntimeException(e);
+        } catch (ServiceNotAvailable ignored) {
+        }
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+/**
+ * Iterates map entries, yielding each key paired with a wrapped view of its values.
+ */
+final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
+    final MultimapView view;
+
+    final Iterator<Map.Entry> entryIterator;
+
+    @NullableDecl
+    Collection currentValues;
+
+    ImageStreamReaderExternalSyntheticLambda0(MultimapView view) {
+        this.view = view;
+        this.entryIterator = view.map.entrySet().iterator();
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return this.entryIterator.hasNext();
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        // remove is allowed once per next(); a second call fails this check.
+        Conditions.checkState(this.currentValues != null, "no calls to next() since the last call to remove()");
+        this.entryIterator.remove();
+        // Size is read before clearing, so a key holding 3 values lowers the total by 3.
+        this.view.multimap.totalSize -= this.currentValues.size();
+        // Cleared so views handed out earlier see no values.
+        this.currentValues.clear();
+        this.currentValues = null;
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        Map.Entry next = this.entryIterator.next();
+        this.currentValues = (Collection) next.getValue();
+        MultimapView multimapView = this.view;
+        Object key = next.getKey();
+        return new KeyValueEntry<>(key, multimapView.multimap.wrapCollection(key, (Collection) next.getValue()));
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+import java.util.NoSuchElementException;
+
+/**
+ * The position is a cursor between elements. Alternating next and previous returns the same
+ * element twice.
+ */
+abstract class IndexedListIterator extends ReadOnlyListIterator {
+    private final int size;
+    private int position;
+
+    protected abstract Object get(int i);
+
+    protected IndexedListIterator(int size, int position) {
+        // The start may equal size, which leaves the cursor at the end.
+        IndexChecks.checkPositionIndex(position, size, "index");
+        this.size = size;
+        this.position = position;
+    }
+
+    @Override // java.util.Iterator, o.ReadOnlyListIterator
+    public final boolean hasNext() {
+        return this.position < this.size;
+    }
+
+    @Override // java.util.Iterator, o.ReadOnlyListIterator
+    public final Object next() {
+        if (hasNext()) {
+            int i = this.position;
+            this.position = i + 1;
+            return get(i);
+        }
+        throw new NoSuchElementException();
+    }
+
+    @Override // o.ReadOnlyListIterator
+    public final boolean hasPrevious() {
+        return this.position > 0;
+    }
+
+    @Override // o.ReadOnlyListIterator
+    public final Object previous() {
+        if (hasPrevious()) {
+            int i = this.position - 1;
+            this.position = i;
+            return get(i);
+        }
+        throw new NoSuchElementException();
+    }
+
+    @Override // o.ReadOnlyListIterator
+    public final int nextIndex() {
+        return this.position;
+    }
+
+    @Override // o.ReadOnlyListIterator
+    public final int previousIndex() {
+        // This is -1 when the cursor is at the start.
+        return this.position - 1;
+    }
+}

@@ -1,0 +1,72 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forwards IndoorBuildingDelegate calls across the binder. The codes must match the remote side's
+ * transaction codes for these methods.
+ */
+public final class IndoorBuildingDelegateProxy extends RemoteProxy implements IndoorBuildingDelegate
+{
+    IndoorBuildingDelegateProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+    }
+    
+    @Override
+    public final int getActiveLevelIndex() {
+        final Parcel transactForResult = this.transactForResult(1, this.obtainParcel());
+        final int int1 = transactForResult.readInt();
+        transactForResult.recycle();
+        return int1;
+    }
+    
+    @Override
+    public final boolean equals(final IndoorBuildingDelegate indoorBuildingDelegate) {
+        final Parcel obtainParcel = this.obtainParcel();
+        ParcelHelper.writeInterface(obtainParcel, indoorBuildingDelegate);
+        // The comparison runs on the remote side; this overload does not override Object.equals.
+        final Parcel transactForResult = this.transactForResult(5, obtainParcel);
+        final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
+        transactForResult.recycle();
+        return boolean1;
+    }
+    
+    @Override
+    public final boolean isUnderground() {
+        final Parcel transactForResult = this.transactForResult(4, this.obtainParcel());
+        final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
+        transactForResult.recycle();
+        return boolean1;
+    }
+    
+    @Override
+    public final int getLevelCount() {
+        final Parcel transactForResult = this.transactForResult(6, this.obtainParcel());
+        final int int1 = transactForResult.readInt();
+        transactForResult.recycle();
+        return int1;
+    }
+    
+    @Override
+    public final List getLevels() {
+        final Parcel transactForResult = this.transactForResult(3, this.obtainParcel());
+        // The levels come back as raw IBinder objects, not wrapped delegates. Callers must wrap
+        // each element before calling methods on it.
+        final ArrayList<IBinder> binderArrayList = transactForResult.createBinderArrayList();
+        transactForResult.recycle();
+        // The list is returned as is, so a null from the reply reaches the caller unchanged.
+        return (List)binderArrayList;
+    }
+    
+    @Override
+    public final int getDefaultLevelIndex() {
+        final Parcel transactForResult = this.transactForResult(2, this.obtainParcel());
+        final int int1 = transactForResult.readInt();
+        transactForResult.recycle();
+        return int1;
+    }
+}

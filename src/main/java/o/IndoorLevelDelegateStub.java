@@ -1,0 +1,26 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class IndoorLevelDelegateStub extends GmsBinderBase implements IndoorLevelDelegate
+{
+    /**
+     * Returns null for a null binder. A binder that already holds a local IndoorLevelDelegate is
+     * returned as it is, and any other binder is wrapped in a proxy.
+     */
+    public static IndoorLevelDelegate asInterface(final IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
+        if (queryLocalInterface instanceof IndoorLevelDelegate) {
+            return (IndoorLevelDelegate)queryLocalInterface;
+        }
+        return new IndoorLevelDelegateProxy(binder);
+    }
+
+    protected IndoorLevelDelegateStub() {
+        super(null);
+    }
+}

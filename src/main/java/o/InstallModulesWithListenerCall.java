@@ -1,0 +1,36 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class InstallModulesWithListenerCall implements RemoteCall {
+  public final PlatformWebView webView;
+  public final AtomicReference resultRef;
+  public final ModuleInstallListener listener;
+  public final ScopeRequest request;
+  public final ModuleInstallStatusListenerImpl statusListener;
+
+  public InstallModulesWithListenerCall(PlatformWebView webView, AtomicReference reference,
+                                        ModuleInstallListener listener, ScopeRequest request,
+                                        ModuleInstallStatusListenerImpl statusListener) {
+    this.webView = webView;
+    this.resultRef = reference;
+    this.listener = listener;
+    this.request = request;
+    this.statusListener = statusListener;
+  }
+
+  /**
+   * The same casts apply. The status listener goes to the service with the request, while the
+   * callback gets the result reference and the listener.
+   */
+  @Override
+  public final void call(Object proxy, Object settings) {
+    ((ModuleInstallServiceProxy) ((ServiceHolder) proxy).getService())
+        .installModules(
+            new WebViewChangedCallback(
+                this.webView, this.resultRef, (RequestSettings) settings, this.listener),
+            this.request,
+            this.statusListener);
+  }
+
+}

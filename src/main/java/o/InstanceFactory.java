@@ -1,0 +1,5 @@
+package o;
+
+public interface InstanceFactory {
+    FactoryResult create(FactoryArgs args);
+}

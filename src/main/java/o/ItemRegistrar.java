@@ -1,0 +1,5 @@
+package o;
+
+interface ItemRegistrar {
+  void register(ItemCallback callback, ItemRequest request);
+}

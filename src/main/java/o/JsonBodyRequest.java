@@ -1,0 +1,13 @@
+package o;
+
+import org.json.JSONObject;
+
+public class JsonBodyRequest extends BaseRequest {
+    public final String json;
+
+    public JsonBodyRequest(String str, JSONObject jSONObject, ResponseListener listener) {
+        super(2, str, listener);
+        // Serialized at construction; later changes to the object do not reach json.
+        this.json = jSONObject.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+final class KeyEventChannelEventResponseHandler extends ContentObserver {
+    /**
+     * Both arguments are unused; with a null Handler, onChange runs on a binder thread.
+     */
+    KeyEventChannelEventResponseHandler(encodeKeyEvent event, Handler handler) {
+        super(null);
+    }
+
+    @Override // android.database.ContentObserver
+    public final void onChange(boolean z) {
+        KeyboardChannel.RemoteActionCompatParcelizer();
+    }
+}

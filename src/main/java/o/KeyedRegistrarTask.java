@@ -1,0 +1,18 @@
+package o;
+
+final class KeyedRegistrarTask extends onAttachedToContentProvider.read {
+  private final String key;
+  private final onAttachedToContentProvider owner;
+
+  KeyedRegistrarTask(onAttachedToContentProvider provider, String str) {
+    provider.super();
+    this.key = str;
+    this.owner = provider;
+  }
+
+  @Override
+  final void IconCompatParcelizer() {
+    // Forwards the stored key together with the inherited write field.
+    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).write(this.key, this.write);
+  }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@ClassMetadata(extra = 48, version = {1, 8, 0}, kind = 2, data = "", strings = {"KtorSimpleLogger", "Lorg/slf4j/Logger;", "Lio/ktor/util/logging/Logger;", "name", "", "ktor-utils"})
+public final class KtorSimpleLogger {
+    public static final Logger getLogger(String str) {
+        NullChecks.checkParameter(str, "");
+        Logger logger = LoggerFactory.getLogger(str);
+        NullChecks.checkValue(logger, "");
+        return logger;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Several Labels on one method or constructor are stored together in a Container.
+ */
+@Repeatable(Labels.Container.class)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Retention(RetentionPolicy.RUNTIME)
+@addKeyGeneratorAlgorithm
+@addSignatureAlias(write = Zuc.class)
+@Documented
+public @interface Labels {
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Documented
+    @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+    @addKeyGeneratorAlgorithm
+    @addSignatureAlias(write = Zuc.class)
+    public @interface Container {
+        Labels[] value();
+    }
+
+    // When omitted, names holds the single entry "this"; value has no default.
+    String[] names() default {"this"};
+
+    @AEADParameterSpec(IconCompatParcelizer = "value")
+    String[] value();
+}

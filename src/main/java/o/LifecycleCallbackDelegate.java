@@ -1,0 +1,86 @@
+package o;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Queues frames until the delegate exists, then forwards them directly.
+ */
+final class LifecycleCallbackDelegate extends InAppWebViewClient5 {
+    private final List pending = new ArrayList();
+    protected InAppWebViewClientCompat1 compat;
+    Activity activity;
+    private final Fragment fragment;
+
+    LifecycleCallbackDelegate(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The activity and the listener may arrive in either order; each setter retries creation.
+     */
+    static void attachActivity(LifecycleCallbackDelegate delegate, Activity activity) {
+        delegate.activity = activity;
+        delegate.createIfReady();
+    }
+
+    // Creates the delegate once both the activity and the listener are set, then replays queued frames.
+    public final void createIfReady() {
+        // A non-null write() means the delegate already exists, so repeated calls never create it
+        // twice.
+        if (this.activity != null && this.compat != null && this.write() == null) {
+            try {
+                try {
+                    GoogleMapController2.RemoteActionCompatParcelizer(this.activity);
+                    MarkerBuilder markerBuilder = changeTileOverlay.read(this.activity, null).write(ObjectWrapper.wrap(this.activity));
+                    // A null builder leaves the frames queued so that a later call can retry.
+                    if (markerBuilder == null) {
+                        return;
+                    }
+
+                    this.compat.AudioAttributesCompatParcelizer(new ImagePickerPluginActivityState(this.fragment, markerBuilder));
+                    // Frames queued earlier are replayed in arrival order before the queue is
+                    // emptied.
+                    Iterator iterator = this.pending.iterator();
+
+                    while (iterator.hasNext()) {
+                        doFrame frame = (doFrame) iterator.next();
+                        ((ImagePickerPluginActivityState) this.write()).IconCompatParcelizer(frame);
+                    }
+
+                    this.pending.clear();
+                } catch (RemoteException e) {
+                    // The remote failure is rethrown wrapped in an unchecked exception.
+                    throw new setPendingOptionsAndResult(e);
+                }
+            } catch (getLabel label) {
+                // This failure is swallowed; the caller sees no error.
+                ;
+            }
+
+        }
+    }
+
+    @Override
+    public final void IconCompatParcelizer(InAppWebViewClientCompat1 compat) {
+        this.compat = compat;
+        this.createIfReady();
+    }
+
+    public final void deliver(doFrame frame) {
+        // Once the delegate exists, frames bypass the queue.
+        if (this.write() != null) {
+            ((ImagePickerPluginActivityState) this.write()).IconCompatParcelizer(frame);
+        } else {
+            this.pending.add(frame);
+        }
+
+    }
+}

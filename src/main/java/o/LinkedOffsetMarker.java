@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Like LinkedOffsetQualifier, it is linked to OffsetBaseQualifier and has no members.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+@LinkedQualifierOf(qualifier = OffsetBaseQualifier.class)
+public @interface LinkedOffsetMarker {
+}

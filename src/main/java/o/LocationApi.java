@@ -1,0 +1,16 @@
+package o;
+
+import android.app.PendingIntent;
+
+/**
+ * Deprecated: both requests report their outcome through a PendingResult of Status.
+ */
+@Deprecated
+public interface LocationApi {
+    PendingResult<com.google.android.gms.common.api.Status> requestWithIntentInterval(LocationRequest locationRequest,
+            long interval,
+            PendingIntent pendingIntent);
+
+    PendingResult<com.google.android.gms.common.api.Status> requestWithIntent(LocationRequest locationRequest,
+            PendingIntent pendingIntent);
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public interface MQVParameterSpec<F, T> {
+    @getSigProvider T convert(F value);
+
+    /**
+     * Every default returns null, so a subclass answers only for the conversions it overrides and
+     * yields null for all other types.
+     */
+    abstract class Factory {
+        protected static Type getParameterType(int index, ParameterizedType type) {
+            return DefaultJcaJceHelper.write(index, type);
+        }
+
+        protected static Class<?> getRawType(Type type) {
+            return DefaultJcaJceHelper.write(type);
+        }
+
+        @getSigProvider
+        public MQVParameterSpec<?, String> stringConverter(Type type, Annotation[] annotations, loadParameters parameters) {
+            return null;
+        }
+
+        @getSigProvider
+        public MQVParameterSpec<CAST6Poly1305KeyGen, ?> resolve(Type type, Annotation[] annotations, loadParameters parameters) {
+            return null;
+        }
+
+        @getSigProvider
+        public MQVParameterSpec<?, CAST6ECB1> converterTo(Type type, Annotation[] annotations, Annotation[] extraAnnotations, loadParameters parameters) {
+            return null;
+        }
+    }
+}

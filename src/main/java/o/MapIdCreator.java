@@ -1,0 +1,52 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a MapId from a field-tagged parcel. Any field missing from the parcel keeps its zero
+ * default.
+ */
+public final class MapIdCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int startAvailable = ParcelReader.readObjectHeader(parcel);
+      long offset = 0L;
+      long size = 0L;
+      int num = 0;
+      int aperture = 0;
+      int limit = 0;
+
+      // Fields can arrive in any order up to the end position from the object header. Unknown ids
+      // are skipped, not rejected.
+      while (parcel.dataPosition() < startAvailable) {
+         int header = ParcelReader.readHeader(parcel);
+         switch (ParcelReader.getFieldId(header)) {
+            case 1:
+               offset = ParcelReader.readLong(parcel, header);
+               break;
+            case 2:
+               size = ParcelReader.readLong(parcel, header);
+               break;
+            case 3:
+               num = ParcelReader.readInt(parcel, header);
+               break;
+            case 4:
+               aperture = ParcelReader.readInt(parcel, header);
+               break;
+            case 5:
+               limit = ParcelReader.readInt(parcel, header);
+               break;
+            default:
+               ParcelReader.skipUnknownField(parcel, header);
+         }
+      }
+
+      ParcelReader.ensureAtEnd(parcel, startAvailable);
+      return new MapId(offset, size, num, aperture, limit);
+   }
+   @Override
+   public final Object[] newArray(int size) {
+      return new MapId[size];
+   }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class MapLoadedTask extends setIfNotNull {
+    /**
+     * The callback to be invoked.
+     */
+    final onMapLoaded.IconCompatParcelizer callback;
+
+    MapLoadedTask(onMapLoaded context, onMapLoaded.IconCompatParcelizer outerCallback) {
+        this.callback = outerCallback;
+    }
+
+    /**
+     * Each run of this task forwards to the callback exactly once.
+     */
+    @Override
+    public final void RemoteActionCompatParcelizer() {
+        callback.AudioAttributesCompatParcelizer();
+    }
+}

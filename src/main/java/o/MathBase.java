@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty package-private base class with no members or state.
+ */
+class MathBase {
+}

@@ -1,0 +1,12 @@
+package o;
+
+@ElGamal(AudioAttributesImplApi26Parcelizer = 49, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 4, read = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"})
+public final class MathConstantsKt extends PSSSignatureSpiSHA512_224withRSAandSHAKE128 {
+    // Compile-time constants, so the compiler copies these values into callers instead of reading
+    // the fields.
+    public static final double E = 2.718281828459045d;
+    public static final double PI = 3.141592653589793d;
+
+    private MathConstantsKt() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(value = {ElementType.CONSTRUCTOR, ElementType.METHOD, ElementType.FIELD})
+public @interface MemberCbcMac {
+}

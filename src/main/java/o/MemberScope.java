@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the annotation readable through reflection on the annotated type.
+ */
+@Retention(value=RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(ElementType.TYPE)
+@ScopeQualifier
+@DefaultScope(elements = {ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@interface MemberScope {}

@@ -1,0 +1,56 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MemoizedCurve {
+    Map<Integer, Integer> cache;
+    double x;
+    double y;
+
+    public static final MemoizedCurve fromIndex(int index) {
+        return fromView(FlutterNativeView.read(index));
+    }
+
+    public static final MemoizedCurve fromView(FlutterNativeView view) {
+        return of(view.AudioAttributesCompatParcelizer(), view.read());
+    }
+
+    public static final MemoizedCurve of(double d, double d2) {
+        return new MemoizedCurve(d, d2);
+    }
+
+    private MemoizedCurve(double d, double d2) {
+        this.cache = new HashMap();
+        this.x = d;
+        this.y = d2;
+    }
+
+    /**
+     * Computes once per distinct i and returns the cached value on later calls. Entries are never
+     * evicted.
+     */
+    public int valueAt(int i) {
+        Integer valueOf = this.cache.get(Integer.valueOf(i));
+        if (valueOf == null) {
+            valueOf = Integer.valueOf(FlutterNativeView.AudioAttributesCompatParcelizer(this.x, this.y, i).write());
+            this.cache.put(Integer.valueOf(i), valueOf);
+        }
+        return valueOf;
+    }
+
+    /**
+     * Not cached: each call computes a new result from x, y and d.
+     */
+    public FlutterNativeView viewAt(double d) {
+        return FlutterNativeView.AudioAttributesCompatParcelizer(this.x, this.y, d);
+    }
+
+    public double getY() {
+        return this.y;
+    }
+
+    public double getX() {
+        return this.x;
+    }
+}

@@ -1,0 +1,104 @@
+package o;
+
+import java.io.IOException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+/**
+ * Process-wide cache of one TypeSchema per message class. Schemas are created on demand by the
+ * factory.
+ */
+final class MessageRegistry {
+
+    private static final MessageRegistry INSTANCE = new MessageRegistry();
+    /**
+     * Used only on a cache miss in schemaFor.
+     */
+    private final TypeSchemaFactory schemaFactory;
+    private final ConcurrentMap<Class<?>, TypeSchema<?>> schemaCache =
+            new ConcurrentHashMap<Class<?>, TypeSchema<?>>();
+
+    /**
+     * Gets the singleton instance of {@link MessageRegistry}.
+     */
+    public static MessageRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public <T> void writeTo(T message, MessageOutput writer) throws IOException {
+        schemaFor(message).writeTo(message, writer);
+    }
+
+    public <T> void mergeFrom(T message, MessageInput reader) throws IOException {
+        // Merges with an empty extension lookup, so no extensions are resolved.
+        mergeFrom(message, reader, ExtensionLookup.empty());
+    }
+
+    public <T> void mergeFrom(T message, MessageInput reader,
+                              ExtensionLookup extensionRegistry)
+            throws IOException {
+        schemaFor(message).mergeFrom(message, reader, extensionRegistry);
+    }
+
+    public <T> void makeImmutable(T message) {
+        schemaFor(message).makeImmutable(message);
+    }
+
+    public <T> boolean isInitialized(T message) {
+        return schemaFor(message).isInitialized(message);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> TypeSchema<T> schemaFor(Class<T> messageType) {
+        Arguments.checkNotNull(messageType, "messageType");
+        TypeSchema<T> schema = (TypeSchema<T>) schemaCache.get(messageType);
+        // Two threads may both build a schema for the same class. putIfAbsent keeps the first, and
+        // the loser returns that one, so every caller shares a single instance per class.
+        if (schema == null) {
+            schema = schemaFactory.createSchema(messageType);
+            TypeSchema<T> previous = (TypeSchema<T>) registerSchemaIfAbsent(messageType,
+                    schema);
+            if (previous != null) {
+                return previous;
+            }
+        }
+        return schema;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> TypeSchema<T> schemaFor(T message) {
+        // Keyed by the runtime class, so a subclass gets its own schema. A null message fails at
+        // getClass().
+        return (TypeSchema<T>) schemaFor(message.getClass());
+    }
+
+    public TypeSchema<?> registerSchemaIfAbsent(Class<?> messageType, TypeSchema<?> schema) {
+        Arguments.checkNotNull(messageType, "messageType");
+        Arguments.checkNotNull(schema, "schema");
+        return schemaCache.putIfAbsent(messageType, schema);
+    }
+
+    public TypeSchema<?> registerSchema(Class<?> messageType, TypeSchema<?> schema) {
+        Arguments.checkNotNull(messageType, "messageType");
+        Arguments.checkNotNull(schema, "schema");
+        // Replaces any existing entry unconditionally and returns the old one. Callers that
+        // obtained the old schema earlier keep using it.
+        return schemaCache.put(messageType, schema);
+    }
+
+    private MessageRegistry() {
+        this.schemaFactory = new DefaultTypeSchemaFactory();
+    }
+
+    int countPendingSize() {
+        int pendingSize = 0;
+        // Iteration over the concurrent map is weakly consistent, so schemas added meanwhile may
+        // or may not be counted.
+        for (TypeSchema<?> schema : schemaCache.values()) {
+            if (schema instanceof PendingTypeSchema) {
+                pendingSize += ((PendingTypeSchema)schema).pendingSize();
+            }
+        }
+        return pendingSize;
+    }
+}

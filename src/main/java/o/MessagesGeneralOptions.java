@@ -1,0 +1,24 @@
+package o;
+
+final class MessagesGeneralOptions extends RemoteFocusCallback {
+    final MapClient.MediaBrowserCompatItemReceiver callback;
+
+    /**
+     * The map argument is not kept. Focus events pass straight through, while focus state is
+     * wrapped first.
+     */
+    MessagesGeneralOptions(MapClient map, MapClient.MediaBrowserCompatItemReceiver listener) {
+        this.callback = listener;
+    }
+
+    @Override
+    public final void onFocused() {
+        this.callback.onFocused();
+    }
+
+    @Override
+    public final void read(RemoteFocusState remoteState) {
+        FocusState focusState = new FocusState(remoteState);
+        this.callback.read(focusState);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class MessagesImagePickerApiExternalSyntheticLambda1 extends RemotePolylineClickCallback {
+    final MapClient.PolylineClickListener listener;
+
+    MessagesImagePickerApiExternalSyntheticLambda1(MapClient map, MapClient.PolylineClickListener clickListener) {
+        this.listener = clickListener;
+    }
+
+    @Override
+    public final void onPolylineClick(RemotePolyline polyline) {
+        // The remote polyline is wrapped before the listener receives it; the map argument is
+        // never stored.
+        PolylineWrapper polylineWrapper = new PolylineWrapper(polyline);
+        this.listener.onPolylineClick(polylineWrapper);
+    }
+}

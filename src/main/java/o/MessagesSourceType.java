@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Creator that rebuilds the object from the safe-parcel layout.
+ */
+public final class MessagesSourceType implements android.os.Parcelable.Creator {
+  @Override
+  public final Object[] newArray(int size) {
+    return new o.getMaxDurationSeconds[size];
+  }
+
+  @Override
+  public final Object createFromParcel(android.os.Parcel parcel) {
+    android.os.Bundle bundle = null;
+    int header = o.getUserContentController.validateObjectHeader(parcel);
+    // Read until the object's end offset. Unknown field ids are skipped, so data carrying extra
+    // fields still parses.
+    while (parcel.dataPosition() < header) {
+      int field = o.getUserContentController.readHeader(parcel);
+      if (o.getUserContentController.read(field) == 1) {
+        bundle = o.getUserContentController.createBundle(parcel, field);
+      } else {
+        o.getUserContentController.skipUnknownField(parcel, field);
+      }
+    }
+    o.getUserContentController.ensureAtEnd(parcel, header);
+    // If field 1 was absent, the object is built with a null Bundle.
+    return new o.getMaxDurationSeconds(bundle);
+  }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Single shared instance whose lookup ignores both arguments.
+ */
+public final class MessagesVideoSelectionOptionsBuilder implements setCamera {
+  public static final MessagesVideoSelectionOptionsBuilder IconCompatParcelizer;
+
+  static {
+    IconCompatParcelizer = new MessagesVideoSelectionOptionsBuilder();
+  }
+
+  private MessagesVideoSelectionOptionsBuilder() {
+    super();
+  }
+
+  @Override  // o.setCamera
+  public final String AudioAttributesCompatParcelizer(String key, String default_val) {
+    // Always returns null, even when a default is supplied.
+    return null;
+  }
+}

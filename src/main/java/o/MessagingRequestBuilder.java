@@ -1,0 +1,13 @@
+package o;
+
+public abstract class MessagingRequestBuilder {
+    public abstract onChanged build();
+
+    public abstract MessagingRequestBuilder setCached(boolean cached);
+
+    public abstract MessagingRequestBuilder setCount(int count);
+
+    public abstract MessagingRequestBuilder setEnabled(boolean enabled);
+
+    public abstract MessagingRequestBuilder setSource(getFileAsset source);
+}

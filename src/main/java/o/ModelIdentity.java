@@ -1,0 +1,116 @@
+package o;
+
+import android.text.TextUtils;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public abstract class ModelIdentity
+{
+  private static final Map<BaseModelType, String> MODEL_NAMES = new EnumMap<>(BaseModelType.class);
+  public static final Map<BaseModelType, String> PUBLIC_MODEL_NAMES = new EnumMap<>(BaseModelType.class);
+  private String customName;
+  private final String modelName;
+  private final BaseModelType baseModel;
+  private final ModelKind modelType;
+  
+  protected ModelIdentity(String modelName, BaseModelType baseModel, ModelKind modelType)
+  {
+    // Exactly one must be given: both set, or an empty name with no base model, fails.
+    ArgumentChecks.check(TextUtils.isEmpty(modelName) == (baseModel != null), "One of cloud model name and base model cannot be empty");
+    this.modelName = modelName;
+    this.baseModel = baseModel;
+    this.modelType = modelType;
+  }
+  
+  public String getFullModelName()
+  {
+    if (modelName != null)
+    {
+      return modelName;
+    }
+    // String.valueOf turns a missing entry into "null", giving "COM.GOOGLE.BASE_null"; a name "X"
+    // gives "COM.GOOGLE.BASE_X".
+    String baseName = String.valueOf((String)PUBLIC_MODEL_NAMES.get(baseModel));
+    String prefix = "COM.GOOGLE.BASE_";
+    // Only an empty mapped name reaches the bare prefix.
+    if (baseName.length() != 0) {
+      return prefix.concat(baseName);
+    }
+    return new String(prefix);
+  }
+  
+  public boolean isBaseModelName(String name)
+  {
+    if (baseModel == null) {
+      return false;
+    }
+    // Matches against MODEL_NAMES, not PUBLIC_MODEL_NAMES; a null name throws here when a base
+    // model is set.
+    return name.equals(MODEL_NAMES.get(baseModel));
+  }
+  
+  @Override
+  public boolean equals(Object other)
+  {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof ModelIdentity)) {
+      return false;
+    }
+    ModelIdentity identity = (ModelIdentity)other;
+    // customName is left out of equality and hashing, so renaming keeps the identity.
+    return (EqualityHelper.equal(modelName, identity.modelName)) && (EqualityHelper.equal(baseModel, identity.baseModel)) && (EqualityHelper.equal(modelType, identity.modelType));
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    return EqualityHelper.hash(new Object[] { modelName, baseModel, modelType });
+  }
+  
+  @Override
+  public String toString()
+  {
+    DescriptionBuilder description = DescriptionHelper.named("RemoteModel");
+    description.add("modelName", modelName);
+    description.add("baseModel", baseModel);
+    description.add("modelType", modelType);
+    return description.toString();
+  }
+  
+  public String getModelId()
+  {
+    if (modelName != null) {
+      return modelName;
+    }
+    // Returns null when the base model has no public name entry.
+    return (String)PUBLIC_MODEL_NAMES.get(baseModel);
+  }
+  
+  public void setCustomName(String name)
+  {
+    customName = name;
+  }
+  
+  public boolean hasBaseModel()
+  {
+    return baseModel != null;
+  }
+  
+  public ModelKind getModelType()
+  {
+    return modelType;
+  }
+  
+  public String getCloudModelName()
+  {
+    return modelName;
+  }
+  
+  public String getCustomName()
+  {
+    return customName;
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parameter type of the ModelSpec constructor; the builder passes null for it.
+ */
+final class ModelSpecMarker {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** Proxy for {@link IModuleInstallStatusListener} which just calls the real listener. */
+final class ModuleInstallStatusListenerImpl extends ModuleInstallStatusListenerStub {
+  private final ListenerHolder holder;
+
+  public ModuleInstallStatusListenerImpl(ListenerHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final void onStatusUpdate(ModuleInstallStatus moduleInstallStatus) {
+    StatusNotifier notifier = new StatusNotifier(this, moduleInstallStatus);
+    // Each update gets its own notifier carrying that status, handed to the holder for delivery.
+    holder.dispatch(notifier);
+  }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Declares NamedParentQualifier as parent; names has no default and must be given.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+@ParentQualifiers(parents = NamedParentQualifier.class)
+public @interface NamedChildQualifier {
+    @ExpressionString String[] names();
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * toString reports the description assigned in the constructor, never recomputed afterwards.
+ */
+abstract class NamedMatcher extends CharMatcherBase {
+    private final String description;
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return this.description;
+    }
+
+    NamedMatcher(String str) {
+        this.description = "CharMatcher.none()";
+    }
+}

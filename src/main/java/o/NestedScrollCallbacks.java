@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Adds a nested-scroll overload carrying the scroll type and a consumed array.
+ */
+public interface NestedScrollCallbacks extends NestedScrollParent {
+    void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * An empty target list means it can only serve as an annotation member type, never be applied
+ * directly.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({})
+@addSignatureAlgorithm
+@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = MultiMarker.class)
+public @interface NoTargetMarker {
+    String value() default "";
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * ordinal() follows declaration order, so reordering changes each constant's ordinal.
+ */
+public enum NumberEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

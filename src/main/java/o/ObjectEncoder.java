@@ -1,0 +1,34 @@
+/*
+ * Turns an object into bytes by handing it to a writer over an in-memory stream, together with the
+ * per-class object and value encoder maps and a fallback encoder.
+ */
+package o;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Map;
+
+public final class ObjectEncoder {
+
+    private final Map<Class<?>, ServicesConstraint<?>> valueEncoders;
+    private final Map<Class<?>, HashCommitter<?>> objectEncoders;
+
+    private final HashCommitter<Object> fallbackEncoder;
+
+    public final byte[] encode(Object obj) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try {
+            // An IOException is swallowed, so encode returns whatever bytes were written before
+            // the failure, possibly none.
+            new lambdasetAutomaticResourceManagementEnabled6(byteArrayOutputStream, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).read(obj);
+        } catch (IOException ignored) {
+        }
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    ObjectEncoder(Map<Class<?>, HashCommitter<?>> map, Map<Class<?>, ServicesConstraint<?>> map2, HashCommitter<Object> referenceCounting) {
+        this.objectEncoders = map;
+        this.valueEncoders = map2;
+        this.fallbackEncoder = referenceCounting;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.os.IInterface;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Binder interface whose two methods each build an object wrapper from OverlayOptions.
+ */
+public interface ObjectWrapperFactory extends IInterface {
+    IObjectWrapper newFromBitmap(OverlayOptions options);
+
+    IObjectWrapper newFromOptions(OverlayOptions options);
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements IOnLocationChangeListener {
+    OnLocationChangeListenerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        Parcel parcel = obtainParcel();
+        ParcelCodec.writeParcelable(parcel, location);
+        // Call code 2 must stay in step with the remote side's numbering for this method.
+        transact(2, parcel);
+    }
+}

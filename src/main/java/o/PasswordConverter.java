@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * This registrar never attaches the handler it is given.
+ */
+public class PasswordConverter implements BreadcrumbsRegistrar {
+    // Registration is not supported here; the attempt is only logged.
+    @Override
+    public void register(BreadcrumbHandler handler) {
+        KeyParser.getInstance().log("Could not register handler for breadcrumbs events.");
+    }
+}

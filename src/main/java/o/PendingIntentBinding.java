@@ -1,0 +1,24 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class PendingIntentBinding
+  extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding
+{
+  final PendingIntent intent;
+  
+  PendingIntentBinding(removeRequestPermissionsResultListener listener, isAllow allow, PendingIntent pendingIntent)
+  {
+    super(allow);
+    this.intent = pendingIntent;
+  }
+  
+  /**
+   * The client must be a createOverlaySurface. The last argument is always null.
+   */
+  @Override
+  public final void write(setUrl.AudioAttributesCompatParcelizer client)
+  {
+    ((createOverlaySurface)client).bqo_(this.intent, removeRequestPermissionsResultListener.access$4200(this), null);
+  }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+/**
+ * Holds a pending R; map returns a new holder of S built through the given mapper.
+ */
+public abstract class PermanentPersistence<R extends ApiResult> {
+
+    /**
+     * 注册一个回调以接收结果。
+     */
+    public abstract void setResultListener(ResultListener<? super R> callback);
+
+    /**
+     * 用给定的映射将结果转换为另一种结果类型。
+     */
+    @ResultIgnorabilityUnspecified
+    public abstract <S extends ApiResult> PermanentPersistence<S> map(
+            ResultMapper<? super R, ? extends S> pendingPersistence);
+}

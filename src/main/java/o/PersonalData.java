@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Annotated interface that declares no methods.
+ */
+@SigIObjectIdentifiers
+@InterfaceMarker
+interface PersonalData {
+}

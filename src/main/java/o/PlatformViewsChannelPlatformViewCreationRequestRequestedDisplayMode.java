@@ -1,0 +1,49 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Map entry that wraps an entry holding a LazyValue and exposes its value as an Object.
+ */
+final class PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode
+        <K> implements Map.Entry<K, Object> {
+    private Map.Entry<K, LazyValue> entry;
+
+    public final LazyValue getLazyField() {
+        return this.entry.getValue();
+    }
+
+    @Override
+    public final K getKey() {
+        return this.entry.getKey();
+    }
+
+    /**
+     * A null LazyValue gives null.
+     */
+    @Override
+    public final Object getValue() {
+        if ((LazyValue) this.entry.getValue() == null) {
+            return null;
+        }
+        return LazyValue.currentValue();
+    }
+
+    /**
+     * Only LiteMessage values are accepted. Anything else throws IllegalArgumentException and
+     * leaves the entry unchanged.
+     */
+    @Override
+    public final Object setValue(final Object value) {
+        if (value instanceof LiteMessage) {
+            return this.entry.getValue().setValue((LiteMessage) value);
+        }
+        throw new IllegalArgumentException("LazyField now only used for MessageSet, and the "
+                + "value of MessageSet must be an instance of MessageLite");
+    }
+
+    PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode(
+            final Map.Entry<K, LazyValue> entry) {
+        this.entry = entry;
+    }
+}

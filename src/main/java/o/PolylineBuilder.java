@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+public interface PolylineBuilder extends IInterface {
+    /**
+     * Binder-capable interface whose single method takes one handleCaptureVideoResult.
+     */
+    void RemoteActionCompatParcelizer(handleCaptureVideoResult videoResult);
+}

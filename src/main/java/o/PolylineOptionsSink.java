@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+public interface PolylineOptionsSink extends IInterface {
+    /**
+     * Binder-capable interface whose single method takes one chooseImageFromGallery.
+     */
+    void RemoteActionCompatParcelizer(chooseImageFromGallery imagePick);
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+final class PrintAttributesExt implements setPassword {
+    final setDefaultValue defaultValue;
+    final boolean flag;
+    final isAllow allow;
+    final PrintJobInfoExt jobInfo;
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(getExtra result) {
+        // This cast assumes the result is a Status; any other getExtra type throws
+        // ClassCastException before any step below runs.
+        Status status = (Status) result;
+        Context context = (Context) PrintJobInfoExt.read(new Object[]{this.jobInfo}, -1646254606, 1646254612, (int) System.currentTimeMillis());
+        ServiceWorkerManager.write(context).read();
+        // The job calls run only when both the status and the job report true, and always before
+        // defaultValue receives the status.
+        if (status.MediaBrowserCompatItemReceiver() && this.jobInfo.MediaBrowserCompatItemReceiver()) {
+            PrintJobInfoExt printJobInfoExt = this.jobInfo;
+            printJobInfoExt.AudioAttributesImplApi21Parcelizer();
+            printJobInfoExt.read();
+        }
+        this.defaultValue.AudioAttributesCompatParcelizer(status);
+        // allow is called last, and only when flag was set at construction.
+        if (this.flag) {
+            this.allow.AudioAttributesImplApi21Parcelizer();
+        }
+    }
+
+    PrintAttributesExt(PrintJobInfoExt printJobInfoExt, setDefaultValue defaultValue, boolean z, isAllow allow) {
+        this.jobInfo = printJobInfoExt;
+        this.defaultValue = defaultValue;
+        this.flag = z;
+        this.allow = allow;
+    }
+}

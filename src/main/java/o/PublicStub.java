@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty public class with no fields or methods; it has no behaviour.
+ */
+public final class PublicStub {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.ListIterator;
+
+import org.jspecify.nullness.NullMarked;
+
+/**
+ * List iterator whose add and set always throw UnsupportedOperationException.
+ */
+@NullMarked
+public abstract class ReadOnlyListIterator<E extends Object>
+        extends ReadOnlyIterator<E>
+        implements ListIterator<E>
+{
+    @Override
+    @Deprecated
+    public final void add(E e) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final void set(E e) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ReadOnlyListIterator() {}
+}

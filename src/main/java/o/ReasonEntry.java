@@ -1,0 +1,29 @@
+package o;
+
+import java.util.AbstractMap;
+
+/**
+ * Immutable key-value pair that also carries a Reason; the key and the value may be null.
+ */
+@EntryDefaults
+public final class ReasonEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K, V> {
+    private static final long serialVersion = 0L;
+    private final Reason reason;
+
+    public static <K, V> ReasonEntry<K, V> of(@MayBeNull K key, @MayBeNull V value, Reason reason) {
+        return new ReasonEntry<>(key, value, reason);
+    }
+
+    private ReasonEntry(@MayBeNull K key, @MayBeNull V value, Reason reason) {
+        super(key, value);
+        this.reason = Checks.check(reason);
+    }
+
+    public Reason getReason() {
+        return this.reason;
+    }
+
+    public boolean isRevoked() {
+        return this.reason.isRevoked();
+    }
+}

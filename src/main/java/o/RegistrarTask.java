@@ -1,0 +1,17 @@
+package o;
+
+final class RegistrarTask extends onAttachedToContentProvider.read {
+  private final onAttachedToContentProvider owner;
+
+  RegistrarTask(onAttachedToContentProvider provider) {
+    // The qualified super call binds the inner superclass to provider, the same instance stored as
+    // owner.
+    provider.super();
+    this.owner = provider;
+  }
+
+  @Override
+  final void IconCompatParcelizer() {
+    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).read(this.RemoteActionCompatParcelizer);
+  }
+}

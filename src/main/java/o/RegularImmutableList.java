@@ -1,0 +1,60 @@
+package o;
+
+import java.util.Objects;
+
+final class RegularImmutableList extends onDisplayOverlaySurface {
+  /**
+   * Shared empty instance; with size 0, get rejects every index before the array is read.
+   */
+  static final onDisplayOverlaySurface EMPTY = new RegularImmutableList(new Object[0], 0);
+
+  /**
+   * The array may be longer than size; only the first size slots count.
+   */
+  final transient Object[] array;
+  private final transient int size;
+
+  RegularImmutableList(Object[] array, int size) {
+    this.array = array;
+    this.size = size;
+  }
+
+  @Override
+  public int size() {
+    return size;
+  }
+
+  @Override
+  boolean MediaBrowserCompatItemReceiver() {
+    return false;
+  }
+
+  @Override
+  Object[] RemoteActionCompatParcelizer() {
+    return array;
+  }
+
+  @Override
+  int write() {
+    return 0;
+  }
+
+  @Override
+  int read() {
+    return size;
+  }
+
+  @Override
+  public Object get(int index) {
+    isCodePointEmoji.IconCompatParcelizer(index, size, "index");
+    // A null slot throws here instead of being returned.
+    return Objects.requireNonNull(array[index]);
+  }
+
+  // Copies to the start of dst; the offset is not applied.
+  @Override
+  int IconCompatParcelizer(Object[] dst, int offset) {
+    System.arraycopy(array, 0, dst, 0, size);
+    return size;
+  }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.RemoteException;
+
+final class RemoteCallWrapper implements setReturnValueForOnShowFileChooser {
+
+    private final evaluateJavascript target;
+
+    /**
+     * Forwards to target.read(); a RemoteException is swallowed, so callers never see a remote
+     * failure.
+     */
+    @Override
+    public final void AudioAttributesCompatParcelizer() {
+        int unused = createOverlaySurface.MediaDescriptionCompat;
+        try {
+            this.target.read();
+        } catch (RemoteException ignored) {
+            // Failures of the remote call are ignored.
+        }
+    }
+
+    RemoteCallWrapper(evaluateJavascript service) {
+        this.target = service;
+    }
+}

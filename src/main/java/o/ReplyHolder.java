@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class that holds nothing and cannot be subclassed.
+ */
+public final class ReplyHolder {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class RequestHandlerBase extends RequestHandler implements PendingMediaCallback {
+    public RequestHandlerBase() {
+        super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
+    }
+
+    @Override
+    public final boolean onRequest(int i, Parcel parcel, Parcel parcel2, int i2) {
+        // Only transaction code 1 is handled; any other code returns false and leaves the reply
+        // untouched.
+        if (i != 1) {
+            return false;
+        }
+        GroundOverlayHandle token = GroundOverlayHandleStub.asInterface(parcel.readStrongBinder());
+        ParcelHelper.skipHeader(parcel);
+        handle(token);
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class ResourceGenerator {
+    public final ArrayList<String> resourceTypes;
+    public final String pkg;
+    public final String className;
+
+    public ResourceGenerator(String pkg, String className, ArrayList<String> resourceTypes) {
+        // Only pkg is checked; className and resourceTypes are stored as given, and may be null.
+        ParameterChecks.checkNotNull(pkg, "");
+        this.pkg = pkg;
+        this.className = className;
+        this.resourceTypes = resourceTypes;
+    }
+}

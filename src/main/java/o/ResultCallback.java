@@ -1,0 +1,7 @@
+package o;
+
+import android.os.IInterface;
+
+public interface ResultCallback extends IInterface {
+    void onResult(ResultStatus status);
+}

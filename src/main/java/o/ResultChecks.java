@@ -1,0 +1,20 @@
+package o;
+
+public final class ResultChecks {
+
+    /**
+     * Zero throws NullPointerException. Otherwise only results whose table entry is 1 pass.
+     */
+    public static final void check(int result) {
+        int[] ordinals = Shacal2Engine.RemoteActionCompatParcelizer;
+        if (result == 0) {
+            throw null;
+        }
+        switch (ordinals[result - 1]) {
+            case 1:
+                return;
+            default:
+                throw new EdECMappings();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package o;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.SparseArray;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds blocks from recognized lines, each boxed in the rotated frame of its first line.
+ */
+final class RotatedBoxes {
+    static final TextJoiner NEWLINE = TextJoiner.withSeparator("\n");
+    private static final Comparator<Map.Entry<String, Integer>> ENTRY_ORDER = EntryCountComparator.INSTANCE;
+
+    // Returns the most frequent language among the lines, or "und" if there is none.
+    private static String dominantLanguage(List<RecognizedText.LineResult> list) {
+        HashMap languageCounts = new HashMap();
+        for (RecognizedText.LineResult line : list) {
+            String language = line.getLanguage();
+            languageCounts.put(language, Integer.valueOf((languageCounts.containsKey(language) ? ((Integer) languageCounts.get(language)).intValue() : 0) + 1));
+        }
+        Set<Map.Entry<String, Integer>> entrySet = languageCounts.entrySet();
+        if (entrySet.isEmpty()) {
+            return "und";
+        }
+        // Ties go by ENTRY_ORDER; a null or empty winning language is reported as "und".
+        String key = Collections.max(entrySet, ENTRY_ORDER).getKey();
+        return StringChecks.isNullOrEmpty(key) ? "und" : key;
+    }
+
+    // Groups the raw lines into blocks and computes each block's rotated bounding box.
+    static RecognizedText groupBoxes(RawLine[] rawLines) {
+        // SparseArray keeps keys sorted, so blocks come out by ascending blockId and lines by
+        // ascending lineId. A repeated lineId replaces the earlier line.
+        SparseArray blocksById = new SparseArray();
+        for (RawLine rawLine : rawLines) {
+            SparseArray linesById = (SparseArray) blocksById.get(rawLine.blockId);
+            if (linesById == null) {
+                linesById = new SparseArray();
+                blocksById.append(rawLine.blockId, linesById);
+            }
+            linesById.append(rawLine.lineId, rawLine);
+        }
+        FixedListBuilder blocksBuilder = FixedList.builder();
+        for (int i = 0; i < blocksById.size(); i++) {
+            SparseArray linesById = (SparseArray) blocksById.valueAt(i);
+            FixedListBuilder linesBuilder = FixedList.builder();
+            for (int j = 0; j < linesById.size(); j++) {
+                linesBuilder.add((RawLine) linesById.valueAt(j));
+            }
+            FixedList rawBlockLines = linesBuilder.build();
+            List<RecognizedText.LineResult> lines = ListTransforms.map(rawBlockLines, RawLineConverter.INSTANCE);
+            // Never empty: a block is created only when a line is added to it.
+            RotatedRect firstRect = ((RawLine) rawBlockLines.get(0)).box;
+            Iterator<RawLine> iterator = rawBlockLines.iteratorFrom(0);
+            int minY = Integer.MAX_VALUE;
+            int maxY = Integer.MIN_VALUE;
+            int minX = Integer.MAX_VALUE;
+            int maxX = Integer.MIN_VALUE;
+            while (iterator.hasNext()) {
+                RotatedRect lineRect = iterator.next().box;
+                int originX = firstRect.left;
+                int originY = firstRect.top;
+                double sin = Math.sin(Math.toRadians(firstRect.angle));
+                double cos = Math.cos(Math.toRadians(firstRect.angle));
+                // Only the top-left corner is rotated. Width and height are added in the rotated
+                // frame, which assumes each line shares the first line's angle.
+                Point[] corners = {new Point(lineRect.left, lineRect.top), new Point(lineRect.width, 0), new Point(lineRect.width, lineRect.height), new Point(0, lineRect.height)};
+                corners[0].offset(-originX, -originY);
+                // Rotates by minus the angle, and the casts truncate toward zero. For example,
+                // with angle 0 and the first line at (10, 20), a line at (10, 50) sized 100 by 20
+                // spans (0, 30) to (100, 50).
+                int rotatedX = (int) ((corners[0].x * cos) + (corners[0].y * sin));
+                int rotatedY = (int) ((corners[0].x * (-sin)) + (corners[0].y * cos));
+                corners[0].x = rotatedX;
+                corners[0].y = rotatedY;
+                corners[1].offset(rotatedX, rotatedY);
+                corners[2].offset(rotatedX, rotatedY);
+                corners[3].offset(rotatedX, rotatedY);
+                for (int k = 0; k < 4; k++) {
+                    Point point = corners[k];
+                    minX = Math.min(minX, point.x);
+                    maxX = Math.max(maxX, point.x);
+                    minY = Math.min(minY, point.y);
+                    maxY = Math.max(maxY, point.y);
+                }
+            }
+            int blockOriginX = firstRect.left;
+            int blockOriginY = firstRect.top;
+            double blockSin = Math.sin(Math.toRadians(firstRect.angle));
+            double blockCos = Math.cos(Math.toRadians(firstRect.angle));
+            // The extent found in the block frame is rotated back by the angle and shifted to
+            // image coordinates.
+            Point[] boxCorners = {new Point(minX, minY), new Point(maxX, minY), new Point(maxX, maxY), new Point(minX, maxY)};
+            for (int k = 0; k < 4; k++) {
+                int x = boxCorners[k].x;
+                int y = boxCorners[k].y;
+                int x1 = boxCorners[k].x;
+                int y1 = boxCorners[k].y;
+                boxCorners[k].x = (int) ((x * blockCos) - (y * blockSin));
+                boxCorners[k].y = (int) ((x1 * blockSin) + (y1 * blockCos));
+                boxCorners[k].offset(blockOriginX, blockOriginY);
+            }
+            List<Point> cornerPoints = Arrays.asList(boxCorners);
+            String blockText = NEWLINE.join(ListTransforms.map(lines, RecognizedText.LineResult::getText));
+            Rect boundingBox = PointGeometry.boundingRect(cornerPoints);
+            blocksBuilder.add(new RecognizedText.BlockResult(blockText, boundingBox, cornerPoints, dominantLanguage(lines), lines));
+        }
+        FixedList blocks = blocksBuilder.build();
+        return new RecognizedText(NEWLINE.join(ListTransforms.map(blocks, (Mapper<RecognizedText.BlockResult, String>) RecognizedText.BlockResult::getText)), blocks);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * LineCap type code 2 marks a round cap; SquareCap passes 1.
+ */
+public final class RoundCap extends LineCap {
+    public RoundCap() {
+        super(2);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "[RoundCap]";
+    }
+}

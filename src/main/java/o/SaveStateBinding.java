@@ -1,0 +1,26 @@
+package o;
+
+final class SaveStateBinding
+  extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding
+{
+  final boolean forWrite;
+  
+  SaveStateBinding(removeRequestPermissionsResultListener listener, isAllow allow, boolean flag)
+  {
+    super(allow);
+    this.forWrite = flag;
+  }
+  
+  @Override
+  public final void write(setUrl.AudioAttributesCompatParcelizer client)
+  {
+    // The flag chooses between the client's write and read calls. Either way the client must be a
+    // createOverlaySurface, or the cast throws.
+    if (this.forWrite)
+    {
+      ((createOverlaySurface)client).write(removeRequestPermissionsResultListener.access$4200(this));
+      return;
+    }
+    ((createOverlaySurface)client).read(removeRequestPermissionsResultListener.access$4200(this));
+  }
+}

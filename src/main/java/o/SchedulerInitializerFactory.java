@@ -1,0 +1,43 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Provider-backed factory; every get or build call yields a new SchedulerInitializer.
+ */
+public final class SchedulerInitializerFactory implements ProviderFactory {
+    private final Provider<Executor> executorProvider;
+    private final Provider<RecordStore> storeProvider;
+    private final Provider<RecordScheduler> schedulerProvider;
+    private final Provider<StoreGuard> guardProvider;
+
+    @Override
+    public Object get() {
+        return build();
+    }
+
+    public SchedulerInitializerFactory(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<StoreGuard> guardProvider) {
+        this.executorProvider = executorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.guardProvider = guardProvider;
+    }
+
+    /**
+     * All four providers are queried again on each call, in constructor argument order.
+     */
+    public SchedulerInitializer build() {
+        return newInstance(this.executorProvider.get(), this.storeProvider.get(), this.schedulerProvider.get(), this.guardProvider.get());
+    }
+
+    public static SchedulerInitializerFactory create(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<StoreGuard> guardProvider) {
+        return new SchedulerInitializerFactory(executorProvider, storeProvider, schedulerProvider, guardProvider);
+    }
+
+    /**
+     * Skips the providers for callers that already hold the four dependencies.
+     */
+    public static SchedulerInitializer newInstance(Executor executor, RecordStore store, RecordScheduler scheduler, StoreGuard guard) {
+        return new SchedulerInitializer(executor, store, scheduler, guard);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ScopeRequest extends getWebMessageChannels {
+  public static final Parcelable.Creator<ScopeRequest> CREATOR = new JavaScriptBridgeInterface22();
+  final int versionCode;
+  private final int firstFlag;
+  private final int secondFlag;
+  @Deprecated private final com.google.android.gms.common.api.Scope[] scopes;
+
+  ScopeRequest(int versionCode, int firstFlag, int secondFlag, com.google.android.gms.common.api.Scope[] scopes) {
+    this.versionCode = versionCode;
+    this.firstFlag = firstFlag;
+    this.secondFlag = secondFlag;
+    this.scopes = scopes;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    // The position returned here must be passed to bkk_ after all fields are written.
+    int headerPosition = getZoomScale.bkj_(parcel);
+    // Field ids 1 to 4 must match the ids the reader switches on.
+    getZoomScale.bkO_(parcel, 1, this.versionCode);
+    getZoomScale.bkO_(parcel, 2, this.firstFlag);
+    getZoomScale.bkO_(parcel, 3, this.secondFlag);
+    getZoomScale.bll_(parcel, 4, this.scopes, flags, false);
+    getZoomScale.bkk_(parcel, headerPosition);
+  }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Type-use annotation kept at runtime whose CompositeAlgorithmSpec names Shacal2CMAC.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@CompositeAlgorithmSpec(value = Shacal2CMAC.class)
+public @interface SerpentTECB1 {
+}

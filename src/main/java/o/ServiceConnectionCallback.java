@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Factory that builds a new NoHistoryCustomTabsActivityCallbacks on every get or create call;
+ * nothing is cached between calls.
+ */
+public final class ServiceConnectionCallback implements Factory {
+    private final EdDSAPrivateKey<Context> contextProvider;
+    private final EdDSAPrivateKey<ServiceDependency> firstDependencyProvider;
+    private final EdDSAPrivateKey<ServiceDependency> secondDependencyProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public ServiceConnectionCallback(EdDSAPrivateKey<Context> contextProvider, EdDSAPrivateKey<ServiceDependency> firstDependencyProvider, EdDSAPrivateKey<ServiceDependency> secondDependencyProvider) {
+        this.contextProvider = contextProvider;
+        this.firstDependencyProvider = firstDependencyProvider;
+        this.secondDependencyProvider = secondDependencyProvider;
+    }
+
+    public NoHistoryCustomTabsActivityCallbacks create() {
+        // Each provider is read once per call, in constructor order: context, first dependency,
+        // second dependency.
+        return create(this.contextProvider.get(), this.firstDependencyProvider.get(), this.secondDependencyProvider.get());
+    }
+
+    public static ServiceConnectionCallback of(EdDSAPrivateKey<Context> contextProvider, EdDSAPrivateKey<ServiceDependency> firstDependencyProvider, EdDSAPrivateKey<ServiceDependency> secondDependencyProvider) {
+        return new ServiceConnectionCallback(contextProvider, firstDependencyProvider, secondDependencyProvider);
+    }
+
+    /**
+     * Lets callers build the same object from values they already hold, without going through
+     * providers.
+     */
+    public static NoHistoryCustomTabsActivityCallbacks create(Context context, ServiceDependency firstDependency, ServiceDependency secondDependency) {
+        return new NoHistoryCustomTabsActivityCallbacks(context, firstDependency, secondDependency);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class SessionConfig {
+    /**
+     * cache must be assigned first; a null cache goes to throwUninitializedProperty.
+     */
+    public final MAKEU32 getCache() {
+        if (cache != null) {
+            return cache;
+        }
+        DigestSignatureSpiSHA224.throwUninitializedProperty("");
+        return null;
+    }
+
+    /**
+     * A null host goes to checkParameterNotNull, and setHost applies the same check.
+     */
+    public SessionConfig(String str) {
+        DigestSignatureSpiSHA224.checkParameterNotNull(str, "");
+        this.host = str;
+    }
+
+    public String host;
+    public MAKEU32 cache;
+    public boolean cacheEnabled;
+    public boolean debugEnabled;
+    public boolean enabled;
+    public boolean retryEnabled;
+    public boolean secure;
+    public static boolean verbose;
+
+    public final void setHost(String str) {
+        DigestSignatureSpiSHA224.checkParameterNotNull(str, "");
+        this.host = str;
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+import java.util.List;
+
+public abstract class SessionInfo {
+    /**
+     * Serialized under the key logEvent, not under the method name.
+     */
+    @Encoding.Field(name = "logEvent")
+    public abstract List<SessionEvent> events();
+
+    public abstract SessionActivity activity();
+
+    public abstract Integer code();
+
+    public abstract long endTime();
+
+    public abstract String name();
+
+    public abstract SessionPendingIntent pendingIntent();
+
+    public abstract long startTime();
+
+    /**
+     * Returns the SessionInfoImpl builder; its build() creates the instance.
+     */
+    public static Builder builder() {
+        return new SessionInfoImpl.Builder();
+    }
+
+    public static abstract class Builder {
+        public abstract SessionInfo build();
+
+        public abstract Builder setEndTime(long time);
+
+        public abstract Builder setEvents(List<SessionEvent> events);
+
+        public abstract Builder setStartTime(long time);
+
+        /**
+         * Boxes the int for the Integer-typed setter that backs code().
+         */
+        public Builder setCode(int code) {
+            return setCodeValue(Integer.valueOf(code));
+        }
+
+        /**
+         * Forwards to the package-private setter that the implementation overrides.
+         */
+        public Builder setName(String name) {
+            return setNameValue(name);
+        }
+
+        public abstract Builder setActivity(SessionActivity activity);
+
+        public abstract Builder setPendingIntent(SessionPendingIntent pendingIntent);
+
+        abstract Builder setCodeValue(Integer code);
+
+        abstract Builder setNameValue(String name);
+    }
+}

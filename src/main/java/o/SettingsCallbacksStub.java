@@ -1,0 +1,21 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class SettingsCallbacksStub extends RemoteStub implements SettingsCallbacks {
+  public SettingsCallbacksStub() {
+    super("com.google.android.gms.location.internal.ISettingsCallbacks");
+  }
+
+  @Override
+  protected final boolean onInterfaceTransact(
+      int code, Parcel dataIn, Parcel replyOut, int flags) {
+    if (code != 1) {
+      return false;
+    }
+    SettingsRequest response = ParcelHelper.readParcelable(dataIn, SettingsRequest.CREATOR);
+    ParcelHelper.enforceNoDataAvail(dataIn);
+    onSettingsChanged(response);
+    return true;
+  }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+interface SettingsParser {
+    /**
+     * Implementations may throw JSONException when the given JSON cannot be read.
+     */
+    Settings createSessionKey(Clock clock, JSONObject jSONObject) throws JSONException;
+}

@@ -1,0 +1,162 @@
+package o;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public final class Severity extends FlatTable {
+    public static void initialize() {
+        FlatVersion.check();
+    }
+
+    public static Severity fromBuffer(ByteBuffer byteBuffer) {
+        return fromBuffer(byteBuffer, new Severity());
+    }
+
+    public static Severity fromBuffer(ByteBuffer byteBuffer, Severity severity) {
+        // This sets the byte order on the caller's buffer.
+        byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
+        // The root int is relative to the current position. For example, position 16 holding 12
+        // places the table at 28.
+        return severity.wrap(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+    }
+
+    public void setPosition(int i, ByteBuffer byteBuffer) {
+        reset(i, byteBuffer);
+    }
+
+    public Severity wrap(int i, ByteBuffer byteBuffer) {
+        setPosition(i, byteBuffer);
+        return this;
+    }
+
+    public int getValue() {
+        // Slots 4, 6 and 8 are fields 0, 1 and 2. A missing field reads as 0.
+        int o = offset(4);
+        if (o != 0) {
+            return this.bb.getInt(o + this.bbPos);
+        }
+        return 0;
+    }
+
+    public SeverityEntry getEntry(int i) {
+        return getEntry(new SeverityEntry(), i);
+    }
+
+    /**
+     * Reuses the passed object, so no new one is allocated per call.
+     */
+    public SeverityEntry getEntry(SeverityEntry severity, int i) {
+        int o = offset(6);
+        if (o != 0) {
+            // Each element is a 4-byte offset, so element i sits at vector start plus i*4 and is
+            // followed indirectly. A missing field returns null.
+            return severity.wrap(indirect(vector(o) + (i * 4)), this.bb);
+        }
+        return null;
+    }
+
+    public int getCount() {
+        int o = offset(6);
+        if (o != 0) {
+            return vectorLength(o);
+        }
+        return 0;
+    }
+
+    public SeverityEntry.EntryVector getSeverityBuilder() {
+        return getSeverityBuilder(new SeverityEntry.EntryVector());
+    }
+
+    public SeverityEntry.EntryVector getSeverityBuilder(SeverityEntry.EntryVector entries) {
+        int o = offset(6);
+        if (o != 0) {
+            return entries.init(vector(o), 4, this.bb);
+        }
+        return null;
+    }
+
+    public String getName() {
+        int o = offset(8);
+        if (o != 0) {
+            // Null when the name field is absent.
+            return readString(o + this.bbPos);
+        }
+        return null;
+    }
+
+    public ByteBuffer getNameBuffer() {
+        return vectorAsByteBuffer(8, 1);
+    }
+
+    public ByteBuffer getNameBuffer(ByteBuffer byteBuffer) {
+        return vectorInByteBuffer(byteBuffer, 8, 1);
+    }
+
+    public static int createTable(TableBuilder builder, int value, int entriesOffset, int nameOffset) {
+        // Three field slots must match indices 0..2 used below. The name and entries offsets must
+        // be built before the table starts.
+        builder.startTable(3);
+        addOffsetC(builder, nameOffset);
+        addOffsetB(builder, entriesOffset);
+        addOffsetA(builder, value);
+        return endTable(builder);
+    }
+
+    public static void startTable(TableBuilder builder) {
+        builder.startTable(3);
+    }
+
+    public static void addOffsetA(TableBuilder builder, int i) {
+        builder.addIntField(0, i, 0);
+    }
+
+    public static void addOffsetB(TableBuilder builder, int i) {
+        builder.addOffsetField(1, i, 0);
+    }
+
+    public static int createIntVector(TableBuilder builder, int[] data) {
+        builder.startVector(4, data.length, 4);
+        // Elements are added from last to first because the builder fills backward, so they read
+        // back in array order.
+        for (int index = data.length - 1; index >= 0; index--) {
+            builder.addInt(data[index]);
+        }
+        return builder.endVector();
+    }
+
+    public static void startIntVector(TableBuilder builder, int i) {
+        builder.startVector(4, i, 4);
+    }
+
+    public static void addOffsetC(TableBuilder builder, int i) {
+        builder.addOffsetField(2, i, 0);
+    }
+
+    public static int endTable(TableBuilder builder) {
+        return builder.endTable();
+    }
+
+    public static void addOffsetRef(TableBuilder builder, int i) {
+        builder.addOffset(i);
+    }
+
+    public static void finish(TableBuilder builder, int i) {
+        builder.finish(i);
+    }
+
+    public static final class SeverityVector extends VectorBase {
+        public SeverityVector init(int offset, int elementSize, ByteBuffer byteBuffer) {
+            reset(offset, elementSize, byteBuffer);
+            return this;
+        }
+
+        public Severity get(int i) {
+            return get(new Severity(), i);
+        }
+
+        public Severity get(Severity severity, int i) {
+            // Each element is a 4-byte offset that is followed to its Severity table.
+            return severity.wrap(Severity.indirectAt(element(i), this.bb), this.bb);
+        }
+    }
+}

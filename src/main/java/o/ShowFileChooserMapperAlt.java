@@ -1,0 +1,21 @@
+package o;
+
+import java.util.Map;
+
+public final class ShowFileChooserMapperAlt implements ResultMapper {
+    public static final ShowFileChooserMapperAlt INSTANCE = new ShowFileChooserMapperAlt();
+
+    private ShowFileChooserMapperAlt() {
+    }
+
+    /**
+     * Casts the input to Map, so any other type throws ClassCastException. Every input maps to
+     * MappedValues.of(null).
+     */
+    @Override
+    public final MappedValue apply(Object obj) {
+        Map map = (Map) obj;
+        int versionCode = ServiceAvailability.versionCode;
+        return MappedValues.of((Object) null);
+    }
+}

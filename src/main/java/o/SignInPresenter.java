@@ -1,0 +1,109 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import java.util.Set;
+
+public final class SignInPresenter extends SignInResultReceiver implements ApiClient.ConnectionListener, ApiClient.ConnectionFailureListener {
+  private final Context context;
+  
+  private final Handler handler;
+  
+  private final ClientConfig settings;
+  
+  final Set scopes;
+  
+  private final ApiDefinition.ClientFactory factory;
+  
+  SignInConnection helper;
+  
+  SignInCallback view;
+  
+  private static final ApiDefinition.ClientFactory DEFAULT_FACTORY = SignInApi.CLIENT_FACTORY;
+  
+  public SignInPresenter(Context context, Handler handler, ClientConfig settings) {
+    this.context = context;
+    this.handler = handler;
+    this.settings = Checks.checkNotNull(settings, "ClientSettings must not be null");
+    this.scopes = settings.getScopes();
+    this.factory = DEFAULT_FACTORY;
+  }
+  
+  /**
+   * Reports the sign-in result to the view and disconnects the client.
+   */
+  static void completeSignIn(SignInPresenter presenter, SignInResponse response) {
+    ConnectionStatus result = response.getConnectionStatus();
+    if (result.isSuccess()) {
+      // A successful status must carry a resolution, or this check fails.
+      AccountResolution resolution = Checks.checkNotNull(response.getAccountResolution());
+      ConnectionStatus resolutionResult = resolution.getConnectionStatus();
+      if (!resolutionResult.isSuccess()) {
+        String message = String.valueOf(resolutionResult);
+        // Overall success with a failed resolution is reported as a failure with the resolution's
+        // status. The client is still disconnected before the early return.
+        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(message), new Exception());
+        presenter.view.onSignInFailed(resolutionResult);
+        presenter.helper.disconnect();
+        return;
+      }
+      presenter.view.onSignInSucceeded(resolution.getAccountAccessor(), presenter.scopes);
+    } else {
+      presenter.view.onSignInFailed(result);
+    }
+    presenter.helper.disconnect();
+  }
+  
+  public final void attach(SignInCallback view) {
+    // Disconnects any earlier client, so repeated attach calls leave only the newest one.
+    SignInConnection connection = this.helper;
+    if (connection != null)
+      connection.disconnect(); 
+    // Set before building the client, so the client is built with this presenter's identity hash.
+    this.settings.setSessionId(Integer.valueOf(System.identityHashCode(this)));
+    this.helper = (SignInConnection)this.factory.buildClientDeprecated(this.context, this.handler.getLooper(), this.settings, this.settings.getSignInOptions(), this, this);
+    this.view = view;
+    Set set = this.scopes;
+    // With no scopes, connect is skipped and EmptyScopesTask is posted to the handler instead.
+    if (set == null || set.isEmpty()) {
+      this.handler.post(new EmptyScopesTask(this));
+      return;
+    } 
+    this.helper.connect();
+  }
+  
+  public final void release() {
+    SignInConnection connection = this.helper;
+    if (connection != null)
+      connection.disconnect(); 
+  }
+  
+  @Override
+  public final void onConnected(Bundle bundle) {
+    // Relies on attach having built the client.
+    this.helper.signIn(this);
+  }
+  
+  @Override
+  public final void onSignInComplete(SignInResponse response) {
+    // Handled on the handler's thread, not on the thread that delivers the response.
+    this.handler.post(new SignInCompleteTask(this, response));
+  }
+  
+  @Override
+  public final void onConnectionSuspended(int cause) {
+    this.view.onConnectionSuspended(cause);
+  }
+  
+  @Override
+  public final void onConnectionFailed(ConnectionStatus result) {
+    this.view.onSignInFailed(result);
+  }
+  
+  static SignInCallback getView(SignInPresenter presenter) {
+    return presenter.view;
+  }
+}

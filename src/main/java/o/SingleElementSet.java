@@ -1,0 +1,53 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+final class SingleElementSet extends ReadOnlySet {
+    final transient Object value;
+
+    @Override
+    public final DartMessengerExternalSyntheticLambda0 readOnlyIterator() {
+        return new SingleElementIterator(this.value);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new SingleElementIterator(this.value);
+    }
+
+    @Override
+    public final boolean contains(@NullableArg Object obj) {
+        return this.value.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A one-element set's hash is its element's hash, since a set's hash is the sum of its
+        // elements' hashes.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+
+    @Override
+    public final String toString() {
+        return "[" + this.value.toString() + "]";
+    }
+
+    SingleElementSet(Object obj) {
+        // Null is rejected here, so contains, hashCode and toString can use value without checks.
+        Objects.requireNonNull(obj);
+        this.value = obj;
+    }
+
+    @Override
+    final int copyInto(Object[] objArr, int i) {
+        objArr[0] = this.value;
+        // Reports that exactly one element was written.
+        return 1;
+    }
+}

@@ -1,0 +1,354 @@
+package o;
+
+/**
+ * Holder for int constants grouped into nested classes. It is final with a private constructor, so
+ * it cannot be subclassed or instantiated from outside. Each int field is a compile-time constant,
+ * so javac copies its value into every class that reads it. A changed value reaches those classes
+ * only after they are recompiled. Field names repeat across groups with different values, so a
+ * name means nothing without its group.
+ */
+public final class SkeinEngineConfiguration {
+    private SkeinEngineConfiguration() {
+    }
+
+    /**
+     * No two constants in this group share a value. Several also appear as separate literals
+     * inside the arrays of MediaDescriptionCompat, so editing a value here leaves those array
+     * entries unchanged.
+     */
+    public static final class IconCompatParcelizer {
+        public static final int AudioAttributesCompatParcelizer = 2130968623;
+        public static final int AudioAttributesImplApi21Parcelizer = 2130969106;
+        public static final int AudioAttributesImplApi26Parcelizer = 2130969104;
+        public static final int AudioAttributesImplBaseParcelizer = 2130969109;
+        /**
+         * A field may share its enclosing class's name. From outside it is read as
+         * SkeinEngineConfiguration.IconCompatParcelizer.IconCompatParcelizer.
+         */
+        public static final int IconCompatParcelizer = 2130969102;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2130969105;
+        public static final int MediaBrowserCompatItemReceiver = 2130969107;
+        public static final int MediaBrowserCompatMediaItem = 2130969207;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2130969223;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2130969631;
+        public static final int MediaDescriptionCompat = 2130969110;
+        public static final int MediaMetadataCompat = 2130969111;
+        public static final int MediaSessionCompatQueueItem = 2130969224;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2130969283;
+        public static final int MediaSessionCompatToken = 2130969273;
+        public static final int ParcelableVolumeInfo = 2130969284;
+        public static final int RatingCompat = 2130969222;
+        public static final int RemoteActionCompatParcelizer = 2130969100;
+        public static final int access001 = 2130969829;
+        /**
+         * These are unrelated to the nested classes read and write and to the fields of the same
+         * name in other groups. For example, write.read is 2131100414, while this read is
+         * 2130968921.
+         */
+        public static final int read = 2130968921;
+        public static final int write = 2130969103;
+
+        private IconCompatParcelizer() {
+        }
+    }
+
+    /**
+     * Its field write (2131100400) and IconCompatParcelizer.write (2130969103) are different
+     * constants despite the shared simple name.
+     */
+    public static final class write {
+        public static final int AudioAttributesCompatParcelizer = 2131100401;
+        public static final int IconCompatParcelizer = 2131100412;
+        public static final int read = 2131100414;
+        public static final int write = 2131100400;
+
+        private write() {
+        }
+    }
+
+    /**
+     * This group has the same field names as IconCompatParcelizer plus initViewTreeOwners, but
+     * every value differs, and no two values in this group are equal.
+     */
+    public static final class RemoteActionCompatParcelizer {
+        public static final int AudioAttributesCompatParcelizer = 2131165276;
+        public static final int AudioAttributesImplApi21Parcelizer = 2131165942;
+        public static final int AudioAttributesImplApi26Parcelizer = 2131165943;
+        public static final int AudioAttributesImplBaseParcelizer = 2131165278;
+        public static final int IconCompatParcelizer = 2131165274;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131165277;
+        public static final int MediaBrowserCompatItemReceiver = 2131165941;
+        public static final int MediaBrowserCompatMediaItem = 2131165944;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131165947;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131165951;
+        public static final int MediaDescriptionCompat = 2131165945;
+        public static final int MediaMetadataCompat = 2131165948;
+        public static final int MediaSessionCompatQueueItem = 2131165950;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131165952;
+        public static final int MediaSessionCompatToken = 2131165949;
+        public static final int ParcelableVolumeInfo = 2131165953;
+        public static final int RatingCompat = 2131165946;
+        public static final int RemoteActionCompatParcelizer = 2131165273;
+        public static final int access001 = 2131165954;
+        public static final int initViewTreeOwners = 2131165955;
+        public static final int read = 2131165275;
+        public static final int write = 2131165272;
+
+        private RemoteActionCompatParcelizer() {
+        }
+    }
+
+    public static final class read {
+        public static final int AudioAttributesCompatParcelizer = 2131231021;
+        public static final int AudioAttributesImplApi21Parcelizer = 2131231026;
+        public static final int AudioAttributesImplApi26Parcelizer = 2131231022;
+        public static final int AudioAttributesImplBaseParcelizer = 2131231023;
+        public static final int IconCompatParcelizer = 2131231018;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131231024;
+        public static final int MediaBrowserCompatItemReceiver = 2131231025;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131231028;
+        public static final int MediaMetadataCompat = 2131231027;
+        public static final int RemoteActionCompatParcelizer = 2131231017;
+        public static final int read = 2131231019;
+        public static final int write = 2131231020;
+
+        private read() {
+        }
+    }
+
+    /**
+     * Names such as onCreate or setContentView are plain int fields here; nothing in this class
+     * calls or refers to methods of those names. No two values in this group are equal.
+     */
+    public static final class AudioAttributesCompatParcelizer {
+        public static final int AudioAttributesCompatParcelizer = 2131361810;
+        public static final int AudioAttributesImplApi21Parcelizer = 2131361813;
+        public static final int AudioAttributesImplApi26Parcelizer = 2131361812;
+        public static final int AudioAttributesImplBaseParcelizer = 2131361814;
+        public static final int IconCompatParcelizer = 2131361807;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131361815;
+        public static final int MediaBrowserCompatItemReceiver = 2131361816;
+        public static final int MediaBrowserCompatMediaItem = 2131361817;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131361821;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131361823;
+        public static final int MediaDescriptionCompat = 2131361819;
+        public static final int MediaMetadataCompat = 2131361820;
+        public static final int MediaSessionCompatQueueItem = 2131361825;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131361822;
+        public static final int MediaSessionCompatToken = 2131361826;
+        public static final int ParcelableVolumeInfo = 2131361824;
+        public static final int PlaybackStateCompat = 2131361830;
+        public static final int PlaybackStateCompatCustomAction = 2131361827;
+        public static final int RatingCompat = 2131361818;
+        public static final int RemoteActionCompatParcelizer = 2131361809;
+        public static final int access001 = 2131361831;
+        public static final int addContentView = 2131361834;
+        public static final int addMenuProvider = 2131361836;
+        public static final int addOnConfigurationChangedListener = 2131361833;
+        public static final int addOnContextAvailableListener = 2131361835;
+        public static final int addOnMultiWindowModeChangedListener = 2131361832;
+        public static final int addOnNewIntentListener = 2131361839;
+        public static final int addOnPictureInPictureModeChangedListener = 2131361854;
+        public static final int addOnTrimMemoryListener = 2131361838;
+        public static final int createFullyDrawnExecutor = 2131361829;
+        public static final int ensureViewModelStore = 2131361837;
+        public static final int getActivityResultRegistry = 2131361852;
+        public static final int getDefaultViewModelCreationExtras = 2131361865;
+        public static final int getDefaultViewModelProviderFactory = 2131361857;
+        public static final int getFullyDrawnReporter = 2131361900;
+        public static final int getLastCustomNonConfigurationInstance = 2131361866;
+        public static final int getLifecycle = 2131361887;
+        public static final int getOnBackPressedDispatcher = 2131361902;
+        public static final int getSavedStateRegistry = 2131361976;
+        public static final int getViewModelStore = 2131362099;
+        public static final int initViewTreeOwners = 2131361828;
+        public static final int invalidateMenu = 2131362128;
+        public static final int lambdanew0androidxactivityComponentActivity = 2131362018;
+        public static final int lambdanew1androidxactivityComponentActivity = 2131362157;
+        public static final int lambdanew2androidxactivityComponentActivity = 2131362167;
+        public static final int onActivityResult = 2131362158;
+        public static final int onBackPressed = 2131362175;
+        public static final int onConfigurationChanged = 2131362181;
+        public static final int onCreate = 2131362273;
+        public static final int onCreatePanelMenu = 2131362276;
+        public static final int onMenuItemSelected = 2131362185;
+        public static final int onMultiWindowModeChanged = 2131362274;
+        public static final int onNewIntent = 2131362186;
+        public static final int onPanelClosed = 2131362316;
+        public static final int onPictureInPictureModeChanged = 2131362277;
+        public static final int onPreparePanel = 2131362317;
+        public static final int onRequestPermissionsResult = 2131362314;
+        public static final int onRetainCustomNonConfigurationInstance = 2131362278;
+        public static final int onRetainNonConfigurationInstance = 2131362437;
+        public static final int onSaveInstanceState = 2131362435;
+        public static final int onTrimMemory = 2131362438;
+        public static final int peekAvailableContext = 2131362394;
+        public static final int read = 2131361811;
+        public static final int registerForActivityResult = 2131362436;
+        public static final int removeMenuProvider = 2131362446;
+        public static final int removeOnConfigurationChangedListener = 2131362442;
+        public static final int removeOnContextAvailableListener = 2131362445;
+        public static final int removeOnMultiWindowModeChangedListener = 2131362450;
+        public static final int removeOnNewIntentListener = 2131362444;
+        public static final int removeOnPictureInPictureModeChangedListener = 2131362471;
+        public static final int removeOnTrimMemoryListener = 2131362466;
+        public static final int reportFullyDrawn = 2131362467;
+        public static final int setContentView = 2131362451;
+        public static final int write = 2131361808;
+
+        private AudioAttributesCompatParcelizer() {
+        }
+    }
+
+    public static final class AudioAttributesImplBaseParcelizer {
+        public static final int AudioAttributesCompatParcelizer = 2131427336;
+        public static final int IconCompatParcelizer = 2131427395;
+
+        private AudioAttributesImplBaseParcelizer() {
+        }
+    }
+
+    public static final class MediaBrowserCompatItemReceiver {
+        public static final int AudioAttributesCompatParcelizer = 2131558435;
+        public static final int AudioAttributesImplApi26Parcelizer = 2131558529;
+        public static final int AudioAttributesImplBaseParcelizer = 2131558528;
+        public static final int IconCompatParcelizer = 2131558515;
+        public static final int RemoteActionCompatParcelizer = 2131558524;
+        public static final int read = 2131558516;
+        public static final int write = 2131558523;
+
+        private MediaBrowserCompatItemReceiver() {
+        }
+    }
+
+    public static final class AudioAttributesImplApi26Parcelizer {
+        public static final int read = 2131886080;
+
+        private AudioAttributesImplApi26Parcelizer() {
+        }
+    }
+
+    public static final class AudioAttributesImplApi21Parcelizer {
+        public static final int RemoteActionCompatParcelizer = 2131951873;
+        public static final int read = 2131951679;
+
+        private AudioAttributesImplApi21Parcelizer() {
+        }
+    }
+
+    public static final class MediaBrowserCompatCustomActionResultReceiver {
+        public static final int AudioAttributesCompatParcelizer = 2132017602;
+        public static final int AudioAttributesImplApi21Parcelizer = 2132018269;
+        public static final int AudioAttributesImplApi26Parcelizer = 2132017969;
+        public static final int IconCompatParcelizer = 2132017601;
+        public static final int MediaBrowserCompatItemReceiver = 2132017970;
+        public static final int RemoteActionCompatParcelizer = 2132017607;
+        public static final int read = 2132017604;
+        public static final int write = 2132017609;
+
+        private MediaBrowserCompatCustomActionResultReceiver() {
+        }
+    }
+
+    /**
+     * Unlike the other groups, the int fields here are small (0 to 11) and repeat, with 0 alone
+     * used seven times, so a value does not identify a field. Each array is in ascending numeric
+     * order. Declaring an array final fixes only its reference: the elements stay writable, and
+     * all readers share one array instance.
+     */
+    public static final class MediaDescriptionCompat {
+        public static final int AudioAttributesCompatParcelizer = 0;
+        public static final int AudioAttributesImplApi21Parcelizer = 4;
+        public static final int AudioAttributesImplApi26Parcelizer = 1;
+        public static final int IconCompatParcelizer = 2;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 0;
+        public static final int MediaBrowserCompatMediaItem = 3;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 1;
+        public static final int MediaDescriptionCompat = 5;
+        public static final int MediaMetadataCompat = 6;
+        public static final int MediaSessionCompatQueueItem = 0;
+        public static final int ParcelableVolumeInfo = 0;
+        public static final int PlaybackStateCompat = 5;
+        public static final int PlaybackStateCompatCustomAction = 4;
+        public static final int RatingCompat = 4;
+        public static final int RemoteActionCompatParcelizer = 3;
+        public static final int access001 = 1;
+        public static final int addContentView = 8;
+        public static final int addMenuProvider = 7;
+        public static final int addOnConfigurationChangedListener = 0;
+        public static final int addOnContextAvailableListener = 6;
+        public static final int addOnMultiWindowModeChangedListener = 9;
+        public static final int addOnNewIntentListener = 1;
+        public static final int addOnPictureInPictureModeChangedListener = 3;
+        public static final int addOnTrimMemoryListener = 4;
+        public static final int createFullyDrawnExecutor = 2;
+        public static final int ensureViewModelStore = 5;
+        public static final int getActivityResultRegistry = 2;
+        /**
+         * The first entry, 16843173, is also the first entry of the read array below.
+         */
+        public static final int[] getDefaultViewModelProviderFactory = {16843173, 16844052};
+        public static final int getFullyDrawnReporter = 1;
+        /**
+         * This array has twelve entries in ascending order, and none of them matches a named
+         * constant in this file.
+         */
+        public static final int[] getLastCustomNonConfigurationInstance = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int getLifecycle = 6;
+        public static final int getOnBackPressedDispatcher = 4;
+        public static final int getSavedStateRegistry = 10;
+        public static final int getViewModelStore = 7;
+        public static final int initViewTreeOwners = 3;
+        /**
+         * Entries 1 to 6 equal IconCompatParcelizer.RatingCompat,
+         * MediaBrowserCompatSearchResultReceiver, MediaSessionCompatQueueItem,
+         * MediaSessionCompatToken, MediaSessionCompatResultReceiverWrapper and
+         * ParcelableVolumeInfo. They are written as literals, so a change there does not carry
+         * over. Inside this class a bare name such as MediaBrowserCompatItemReceiver or read
+         * resolves to the field, not the sibling nested class; qualify with
+         * SkeinEngineConfiguration to reach the class.
+         */
+        public static final int[] MediaBrowserCompatItemReceiver = new int[]{16842931, 2130969222, 2130969223, 2130969224, 2130969273, 2130969283, 2130969284};
+        /**
+         * 2130968623 equals IconCompatParcelizer.AudioAttributesCompatParcelizer, and 2130969208
+         * matches no named constant in this file.
+         */
+        public static final int[] read = new int[]{16843173, 16843551, 16844359, 2130968623, 2130969208};
+        public static final int write = 1;
+        /**
+         * This array holds the seven consecutive values 2130969102 to 2130969108. The first six
+         * equal IconCompatParcelizer.IconCompatParcelizer, write,
+         * AudioAttributesImplApi26Parcelizer, MediaBrowserCompatCustomActionResultReceiver,
+         * AudioAttributesImplApi21Parcelizer and MediaBrowserCompatItemReceiver; 2130969108
+         * matches none.
+         */
+        public static final int[] MediaSessionCompatResultReceiverWrapper = new int[]{2130969102, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969108};
+        public static final int getDefaultViewModelCreationExtras = 0;
+        public static final int invalidateMenu = 3;
+        /**
+         * Five smaller values come first, followed by values equal to
+         * IconCompatParcelizer.RemoteActionCompatParcelizer, AudioAttributesImplBaseParcelizer,
+         * MediaDescriptionCompat, MediaMetadataCompat and access001.
+         */
+        public static final int[] MediaSessionCompatToken = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130969100, 2130969109, 2130969110, 2130969111, 2130969829};
+        public static final int onBackPressed = 8;
+        public static final int onConfigurationChanged = 5;
+        /**
+         * The entries equal IconCompatParcelizer.MediaBrowserCompatMediaItem and
+         * IconCompatParcelizer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.
+         * Inside this class the bare name means this array, not the nested class
+         * AudioAttributesImplBaseParcelizer.
+         */
+        public static final int[] AudioAttributesImplBaseParcelizer = new int[]{2130969207, 2130969631};
+        public static final int onActivityResult = 11;
+        public static final int lambdanew0androidxactivityComponentActivity = 1;
+        public static final int onNewIntent = 2;
+        public static final int lambdanew2androidxactivityComponentActivity = 0;
+        public static final int lambdanew1androidxactivityComponentActivity = 9;
+        public static final int onMenuItemSelected = 6;
+
+        private MediaDescriptionCompat() {
+        }
+    }
+}

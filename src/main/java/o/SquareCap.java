@@ -1,0 +1,13 @@
+package o;
+
+public final class SquareCap extends LineCap {
+    public SquareCap() {
+        // LineCap type code 1 marks a square cap; RoundCap passes 2.
+        super(1);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "[SquareCap]";
+    }
+}

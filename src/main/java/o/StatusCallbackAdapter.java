@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Base status callback whose methods all throw UnsupportedOperationException.
+ */
+public class StatusCallbackAdapter extends AbstractStatusCallback {
+
+  /**
+   * Subclasses override only the callbacks they expect; any other callback throws
+   * UnsupportedOperationException instead of being silently dropped.
+   */
+  @Override
+  public void onAvailability(
+      com.google.android.gms.common.api.Status status, ModuleAvailabilityResponse availabilityResponse) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void onAvailability(com.google.android.gms.common.api.Status status, ModuleResult availabilityResponse) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void onInstall(
+      com.google.android.gms.common.api.Status status, ModuleInstallResponse installResponse) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void onInstall(com.google.android.gms.common.api.Status status) {
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import java.util.List;
+
+final class SubListView extends BaseList {
+    final BaseList list;
+    final transient int length;
+    final transient int offset;
+
+    SubListView(BaseList list, int offset, int length) {
+        this.list = list;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    @Override
+    public final Object get(int index) {
+        Preconditions.checkElementIndex(index, this.length, "index");
+        return this.list.get(index + this.offset);
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+
+    @Override
+    public final BaseList subListInternal(int fromIndex, int toIndex) {
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
+        // Offsets are added before delegating, so with offset 3, subList(1, 4) becomes
+        // list.subListInternal(4, 7).
+        return this.list.subListInternal(fromIndex + this.offset, toIndex + this.offset);
+    }
+
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        return subListInternal(fromIndex, toIndex);
+    }
+
+    @Override
+    final int internalSize() {
+        // End position in the shared array: parent offset 2, offset 3 and length 4 give 9.
+        return this.list.offsetSize() + this.offset + this.length;
+    }
+
+    @Override
+    final int offsetSize() {
+        return this.list.offsetSize() + this.offset;
+    }
+
+    @Override
+    final Object[] internalArray() {
+        return this.list.internalArray();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, and no member uses MessageType.
+ */
+public interface SystemChannel<MessageType> {
+}

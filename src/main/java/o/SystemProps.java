@@ -1,0 +1,40 @@
+package o;
+
+@KotlinMetadata(extraInt = 48, version = {1, 8, 0}, kind = 4, data1 = {"kotlinx/coroutines/internal/SystemPropsKt__SystemPropsKt", "kotlinx/coroutines/internal/SystemPropsKt__SystemProps_commonKt"})
+public final class SystemProps {
+    // Every method here only forwards its arguments. The trailing int and Object are passed on
+    // unchanged and never read.
+    public static int getIntWithMask(String str, int i, int i2, int i3, int i4, Object obj) {
+        return SystemPropsParsing.getIntWithMask(str, i, i2, i3, i4, obj);
+    }
+
+    public static final long getLong(String str, long j, long j2, long j3) {
+        return SystemPropsParsing.getLong(str, j, j2, j3);
+    }
+
+    public static long getLongWithMask(String str, long j, long j2, long j3, int i, Object obj) {
+        return SystemPropsParsing.getLongWithMask(str, j, j2, j3, i, obj);
+    }
+
+    // getString and getDefaultInt go to SystemPropsAccess. All the other methods parse through
+    // SystemPropsParsing, which applies the defaults and bounds.
+    public static final String getString(String str) {
+        return SystemPropsAccess.getString(str);
+    }
+
+    public static final boolean getBoolean(String str, boolean z) {
+        return SystemPropsParsing.getBoolean(str, z);
+    }
+
+    public static final int getDefaultInt() {
+        return SystemPropsAccess.getDefaultInt();
+    }
+
+    public static final String getStringOrDefault(String str, String str2) {
+        return SystemPropsParsing.getStringOrDefault(str, str2);
+    }
+
+    public static final int getInt(String str, int i, int i2, int i3) {
+        return SystemPropsParsing.getInt(str, i, i2, i3);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields or methods; only the type exists.
+ */
+public final class TBSCertListEmptyEnumeration {
+}

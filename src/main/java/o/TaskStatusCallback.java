@@ -1,0 +1,17 @@
+package o;
+
+import android.os.Bundle;
+
+final class TaskStatusCallback extends interpretPolylineOptions {
+  private final createWebSettings callback;
+
+  public TaskStatusCallback(createWebSettings callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final void btZ_(com.google.android.gms.common.api.Status status, WebViewFlutterApiImpl result, Bundle bundle) {
+    // The bundle is dropped; only the status and result are passed with the callback.
+    WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda0.read(status, result, callback);
+  }
+}

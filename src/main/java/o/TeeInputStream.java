@@ -1,0 +1,57 @@
+package o;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import o.CertID;
+
+@StabilityMarker
+public final class TeeInputStream extends FilterInputStream {
+    private final Digester sink;
+
+    public TeeInputStream(DigestFunction hasher, InputStream inputStream) {
+        super(CertID.IconCompatParcelizer(inputStream));
+        this.sink = CertID.IconCompatParcelizer(hasher.newDigester());
+    }
+
+    @Override
+    public int read() throws IOException {
+        int read = this.in.read();
+        if (read != -1) {
+            this.sink.write((byte) read);
+        }
+        return read;
+    }
+
+    @Override
+    public int read(byte[] bArr, int i, int i2) throws IOException {
+        // Only the bytes actually read are digested. End of stream (-1) adds nothing.
+        int read = this.in.read(bArr, i, i2);
+        if (read != -1) {
+            this.sink.update(bArr, i, read);
+        }
+        return read;
+    }
+
+    @Override
+    public void mark(int i) {
+    }
+
+    @Override
+    public void reset() throws IOException {
+        throw new IOException("reset not supported");
+    }
+
+    @Override
+    public boolean markSupported() {
+        return false;
+    }
+
+    /**
+     * The digest covers only the bytes consumed so far.
+     */
+    public DigestValue getDigest() {
+        return this.sink.finish();
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class TextRecognizerProxy extends RemoteProxy implements TextRecognizerCreator {
+    TextRecognizerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizerCreator");
+    }
+
+    @Override
+    public final TextRecognizer recognize(IObjectWrapper command, RecognizerOptions useSubpacketQueue) throws RemoteException {
+        Parcel parcel = obtainParcel();
+        // Write order must match the remote side's read order: wrapper first, then options.
+        ParcelHelper.writeWrapper(parcel, command);
+        ParcelHelper.writeOptions(parcel, useSubpacketQueue);
+        Parcel result = transact(1, parcel);
+        IBinder binder = result.readStrongBinder();
+        TextRecognizer textRecognizer;
+        // A null binder yields a null recognizer, not an exception.
+        if (binder == null) {
+            textRecognizer = null;
+        } else {
+            // A binder in the same process returns its local object directly; otherwise the remote
+            // binder gets a new proxy.
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
+            if (queryLocalInterface instanceof TextRecognizer) {
+                textRecognizer = (TextRecognizer) queryLocalInterface;
+            } else {
+                textRecognizer = new TextRecognizer(binder);
+            }
+        }
+        // Recycled only after the binder is read; the reply must not be touched afterwards.
+        result.recycle();
+        return textRecognizer;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class ThrowableUnwrapperPrivate {
+    /**
+     * The private constructor means no instance can be made outside the class.
+     */
+    private ThrowableUnwrapperPrivate() {
+    }
+}

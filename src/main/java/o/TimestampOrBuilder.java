@@ -1,0 +1,10 @@
+package o;
+
+public interface TimestampOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The timestamp.
+   */
+  long getTimestamp();
+}

@@ -1,0 +1,62 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * Client state before a connection exists; calls are queued, run attempts fail.
+ */
+public final class UnconnectedClient implements ClientConnectionState {
+    @NotOnlyInit
+    private final ClientManager state;
+
+    @Override
+    public final void enter() {
+        // Entering this state releases every client and clears the granted scopes.
+        for (ServiceApi.Client client : (Collection<ServiceApi.Client>) state.clients.values()) {
+            client.release();
+        }
+        state.apiClient.scopes = Collections.emptySet();
+    }
+
+    @Override
+    public final ICallbackResult.Request execute(ICallbackResult.Request request) {
+        // Direct execution needs a connection; use enqueue to queue a call instead.
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override
+    public final void connect() {
+        state.startConnecting();
+    }
+
+    @Override
+    public final ICallbackResult.Request enqueue(ICallbackResult.Request request) {
+        state.apiClient.pendingCalls.add(request);
+        return request;
+    }
+
+    public UnconnectedClient(ClientManager manager) {
+        state = manager;
+    }
+
+    @Override
+    public final boolean disconnect() {
+        // Nothing is open to close, so disconnect always reports success.
+        return true;
+    }
+
+    @Override
+    public final void onSuspended(int cause) {
+    }
+
+    @Override
+    public final void onRestoreState(Bundle bundle) {
+    }
+
+    @Override
+    public final void onFailed(ConnectionOutcome outcome, ServiceApi api, boolean optional) {
+    }
+}

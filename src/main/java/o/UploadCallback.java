@@ -1,0 +1,8 @@
+package o;
+
+import android.os.IInterface;
+
+public interface UploadCallback extends IInterface {
+
+  void onUploaded();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Final with a private constructor, so it can never be instantiated.
+ */
+public final class Utils {
+    private Utils() {
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Type-specific operations that FieldStream message reads are given; writeTo reports failure as
+ * EncodedOutput.WriteException.
+ */
+interface ValueConsumer<T> {
+    int sizeOf(T t);
+
+    boolean isEqual(T t, T t2);
+
+    T newInstance();
+
+    void makeImmutable(T t);
+
+    void mergeFrom(T t, FieldStream fieldStream, ParseContext context) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    void mergeInto(T t, T t2);
+
+    void parseBytes(T t, byte[] bArr, int i, int i2, DecoderState state) throws PlatformViewsChannelPlatformViewBufferResized;
+
+    void writeTo(T t, FieldWriter writer) throws EncodedOutput.WriteException;
+
+    int hashOf(T t);
+
+    boolean isInitialized(T t);
+}

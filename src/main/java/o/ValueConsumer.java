@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives one value of type T and returns nothing.
+ */
+public interface ValueConsumer<T> {
+    void accept(T value);
+}

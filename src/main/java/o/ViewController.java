@@ -1,0 +1,25 @@
+package o;
+
+interface ViewController<T> {
+
+    boolean isInitialized(T message);
+
+    int computeHash(T message);
+
+    int computeSize(T message);
+
+    void writeTo(T message, attachToEngineAutomatically output);
+
+    void seal(T message);
+
+    void mergeFrom(T target, T source);
+
+    /**
+     * Parses bytes from offset up to limit into message; malformed input throws createFlutterView.
+     */
+    void parseInto(T message, byte[] bytes, int offset, int limit, getLastFourDigitsOfCardNumber context) throws createFlutterView;
+
+    boolean areEqual(T first, T second);
+
+    T newInstance();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no members, and the private constructor blocks instances from outside.
+ */
+public final class WebViewHostApiStubB {
+  private WebViewHostApiStubB() {}
+}

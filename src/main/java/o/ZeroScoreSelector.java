@@ -1,0 +1,20 @@
+/*
+ * A scoring strategy that ignores its inputs and always yields a result built from 0.0.
+ */
+package o;
+
+import java.util.List;
+
+final class ZeroScoreSelector extends onSuccess {
+    @Override // o.onSuccess
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener read(KeyEventChannelExternalSyntheticLambda0 keyEventChannelExternalSyntheticLambda0, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
+        return new PlayStoreDeferredComponentManagerExternalSyntheticLambda0(0.0d);
+    }
+
+    /**
+     * The first constructor argument is discarded; only the string reaches the superclass.
+     */
+    ZeroScoreSelector(beginBatchEdit beginbatchedit, String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+    final toLatLngBounds read;
+
+    /**
+     * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void write(setUrl.AudioAttributesCompatParcelizer connectionInfo) {
+        ((createOverlaySurface) connectionInfo).AudioAttributesCompatParcelizer(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationListener"), true, removeRequestPermissionsResultListener.access$4200(this));
+    }
+
+    /**
+     * The listener argument is not stored; only allow goes to the superclass.
+     */
+    addOnSaveStateListener(removeRequestPermissionsResultListener listener, isAllow allow, toLatLngBounds bounds) {
+        super(allow);
+        read = bounds;
+    }
+}

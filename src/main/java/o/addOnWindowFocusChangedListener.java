@@ -1,0 +1,23 @@
+package o;
+
+import android.location.Location;
+
+final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+    final Location read;
+
+    /**
+     * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void write(setUrl.AudioAttributesCompatParcelizer connectionInfo) {
+        ((createOverlaySurface) connectionInfo).setMockLocation(read, removeRequestPermissionsResultListener.access$4200(this));
+    }
+
+    /**
+     * The listener argument is not stored; only allow goes to the superclass.
+     */
+    addOnWindowFocusChangedListener(removeRequestPermissionsResultListener listener, isAllow allow, Location location) {
+        super(allow);
+        read = location;
+    }
+}

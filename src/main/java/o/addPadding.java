@@ -1,0 +1,37 @@
+package o;
+
+import org.slf4j.Logger;
+
+@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "\0$\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a'\u0010\u0003\u001a\u00020\u0004*\u0006\u0012\u0002\b\u00030\u00052\u0017\u0010\u0006\u001a\u0013\u0012\u0004\u0012\u00020\b\u0012\u0004\u0012\u00020\u00040\u0007\u00a2\u0006\u0002\b\t\"\u0012\u0010\0\u001a\u00060\u0001j\u0002`\u0002X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\n", write = {"LOGGER", "Lorg/slf4j/Logger;", "Lio/ktor/util/logging/Logger;", "defaultRequest", "", "Lio/ktor/client/HttpClientConfig;", "block", "Lkotlin/Function1;", "Lio/ktor/client/plugins/DefaultRequest$DefaultRequestBuilder;", "Lkotlin/ExtensionFunctionType;", "ktor-client-core"})
+public final class addPadding {
+    private static final Logger LOGGER = createSHAKE128.write("io.ktor.client.plugins.DefaultRequest");
+
+    public static final Logger AudioAttributesCompatParcelizer() {
+        return LOGGER;
+    }
+
+    public static final void write(PGPCFBBlockCipher<?> config, final KeyFactorySpiEd25519<? super padCount.RemoteActionCompatParcelizer, IESCipherIESwithAESCBC> block) {
+        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(config, "");
+        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(block, "");
+
+        // Wraps the caller's block so it runs against the plugin's request builder
+        @ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 3, read = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", write = {"<anonymous>", "", "Lio/ktor/client/plugins/DefaultRequest$DefaultRequestBuilder;", "invoke"})
+        final class DefaultRequestBlock extends DigestSignatureSpiSHA3_224 implements KeyFactorySpiEd25519 {
+            public final void read(padCount.RemoteActionCompatParcelizer builder) {
+                DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(builder, "");
+                block.invoke(builder);
+            }
+
+            DefaultRequestBlock() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object builder) {
+                read((padCount.RemoteActionCompatParcelizer) builder);
+                return IESCipherIESwithAESCBC.IconCompatParcelizer;
+            }
+        }
+        config.IconCompatParcelizer((AEADParameters) padCount.Plugin, (KeyFactorySpiEd25519) new DefaultRequestBlock());
+    }
+}

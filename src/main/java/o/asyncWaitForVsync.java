@@ -1,0 +1,19 @@
+package o;
+
+final class asyncWaitForVsync implements setCancelButtonTitle {
+    /**
+     * Stateless single instance, kept the only one by the private constructor.
+     */
+    static final asyncWaitForVsync INSTANCE = new asyncWaitForVsync();
+
+    private asyncWaitForVsync() {
+    }
+
+    /**
+     * Both arguments are cast, so arguments of other types throw ClassCastException.
+     */
+    @Override
+    public final void read(Object obj, Object obj2) {
+        ((createOverlaySurface) obj).IconCompatParcelizer(new toPattern.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(), (createWebSettings) obj2);
+    }
+}

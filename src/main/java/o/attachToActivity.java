@@ -1,0 +1,23 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class attachToActivity extends attachToBroadcastReceiver {
+    final PendingIntent intent;
+
+    attachToActivity(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
+        // assigned before the superclass constructor runs
+        intent = pendingIntent;
+        super(allow);
+    }
+
+    /**
+     * The cast throws if parcelizer is not an onSurfaceCreated. The status is reported only after
+     * the intent has been handed to bqv_.
+     */
+    @Override
+    public final void write(setUrl.AudioAttributesCompatParcelizer parcelizer) {
+        ((onSurfaceCreated) parcelizer).bqv_(this.intent);
+        AudioAttributesCompatParcelizer(com.google.android.gms.common.api.Status.IconCompatParcelizer);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class createSurfaceProducer extends onAttachedToContentProvider.read {
+
+    private final FlutterPluginFlutterPluginBinding binding;
+    private final onAttachedToContentProvider provider;
+
+    createSurfaceProducer(onAttachedToContentProvider provider, FlutterPluginFlutterPluginBinding binding) {
+        // The qualified super call makes the given provider the enclosing instance of the
+        // inherited inner class.
+        provider.super();
+        this.binding = binding;
+        this.provider = provider;
+    }
+
+    @Override
+    protected final void RemoteActionCompatParcelizer() {
+        // This path hands null to the binding.
+        binding.bsu_(null);
+    }
+
+    @Override
+    final void IconCompatParcelizer() {
+        findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).IconCompatParcelizer(binding);
+    }
+}

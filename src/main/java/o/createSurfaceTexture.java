@@ -1,0 +1,28 @@
+package o;
+
+final class createSurfaceTexture extends onAttachedToContentProvider.read {
+
+    private final String argument;
+    private final FlutterPluginFlutterPluginBinding binding;
+    private final onAttachedToContentProvider provider;
+
+    createSurfaceTexture(onAttachedToContentProvider provider, String argument, FlutterPluginFlutterPluginBinding binding) {
+        // The qualified super call binds this inner-class instance to the given provider.
+        provider.super();
+        this.argument = argument;
+        this.binding = binding;
+        this.provider = provider;
+    }
+
+    @Override
+    protected final void RemoteActionCompatParcelizer() {
+        // This path passes null to the binding rather than any result.
+        binding.bsu_(null);
+    }
+
+    @Override
+    final void IconCompatParcelizer() {
+        // Forwards the stored argument together with the binding.
+        findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(argument, binding);
+    }
+}

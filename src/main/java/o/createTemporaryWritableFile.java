@@ -1,0 +1,14 @@
+package o;
+
+public final class createTemporaryWritableFile extends handleChooseMediaResult {
+
+    public createTemporaryWritableFile() {
+        super(1, null);
+    }
+
+    @Override
+    public final String toString() {
+        // Every instance prints the same fixed label.
+        return "[Dot]";
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class executeDartEntrypoint extends FlutterJNIAccessibilityDelegate implements getPendingChannelResponseCount {
+    executeDartEntrypoint(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+    }
+
+    /**
+     * The three ints are written in call order under transaction code 1. The remote side must read
+     * them in that same order.
+     */
+    @Override // o.getPendingChannelResponseCount
+    public final handleImageResult read(int i, int i2, int i3) {
+        Parcel data = obtainRequest();
+        data.writeInt(i);
+        data.writeInt(i2);
+        data.writeInt(i3);
+        Parcel reply = transactAndRead(1, data);
+        handleImageResult result = (handleImageResult) handleMessageFromDart.readTypedParcelable(reply, handleImageResult.CREATOR);
+        // The reply is recycled only after the result has been read from it. Recycling it first
+        // would lose the result.
+        reply.recycle();
+        return result;
+    }
+}

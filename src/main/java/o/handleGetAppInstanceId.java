@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public interface handleGetAppInstanceId<K, V> extends lambdahandleGetAppInstanceId10ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin<K, V> {
+    /**
+     * Returns a List of values for a key that may be null.
+     */
+    List<V> RemoteActionCompatParcelizer(@NullableDecl K k);
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.widget.RemoteViews;
+
+public final class interpretGoogleMapOptions extends getWebMessageChannels {
+    /**
+     * Rebuilds instances from a parcel; it must read the fields with the same ids that
+     * writeToParcel uses.
+     */
+    public static final Parcelable.Creator<interpretGoogleMapOptions> CREATOR = new cameraPositionToJson();
+    String[] stringArray;
+    int[] intArray;
+    RemoteViews remoteViews;
+    byte[] bytes;
+
+    /**
+     * Leaves every field null.
+     */
+    private interpretGoogleMapOptions() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The ids 1 to 4 tag the fields between beginHeader and endHeader. Keep them stable and in
+        // step with CREATOR.
+        int header = getZoomScale.beginHeader(parcel);
+        getZoomScale.writeStringArray(parcel, 1, this.stringArray, false);
+        getZoomScale.writeIntArray(parcel, 2, this.intArray, false);
+        getZoomScale.writeParcelable(parcel, 3, this.remoteViews, i, false);
+        getZoomScale.writeByteArray(parcel, 4, this.bytes, false);
+        getZoomScale.endHeader(parcel, header);
+    }
+
+    /**
+     * Keeps the given arrays by reference, so later changes to them show through.
+     */
+    public interpretGoogleMapOptions(String[] strArr, int[] iArr, RemoteViews remoteViews,
+                                     byte[] bArr) {
+        this.stringArray = strArr;
+        this.intArray = iArr;
+        this.remoteViews = remoteViews;
+        this.bytes = bArr;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import java.util.ListIterator;
+
+/**
+ * A read-only list iterator that converts each element of the backing ListIterator from F to T as
+ * it is returned.
+ */
+@Internal
+abstract class oidToDisplayName<F, T> extends stringToValue<F, T> implements ListIterator<T> {
+    oidToDisplayName(ListIterator<? extends F> iterator) {
+        super(iterator);
+    }
+
+    private ListIterator<? extends F> read() {
+        return SECNamedCurves9.read(this.MediaBrowserCompatCustomActionResultReceiver);
+    }
+
+    @Override // java.util.ListIterator
+    public final boolean hasPrevious() {
+        return read().hasPrevious();
+    }
+
+    @Override // java.util.ListIterator
+    @getB
+    public final T previous() {
+        // Converted by the inherited one-argument read. Each call consumes one source element, so
+        // the indices below match the source.
+        return read(read().previous());
+    }
+
+    @Override // java.util.ListIterator
+    public final int nextIndex() {
+        return read().nextIndex();
+    }
+
+    @Override // java.util.ListIterator
+    public final int previousIndex() {
+        return read().previousIndex();
+    }
+
+    @Override // java.util.ListIterator
+    public void set(@getB T element) {
+        // Always throws, since nothing here converts T back to F.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // java.util.ListIterator
+    public void add(@getB T element) {
+        throw new UnsupportedOperationException();
+    }
+}

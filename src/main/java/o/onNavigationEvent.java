@@ -1,0 +1,15 @@
+package o;
+
+class onNavigationEvent {
+    /**
+     * Creates a moveToStart, passes e to it through write, and returns it as an appendValue.
+     */
+    static <T> appendValue<T> RemoteActionCompatParcelizer(Throwable e) {
+        moveToStart<T> start = moveToStart.IconCompatParcelizer();
+        start.write(e);
+        return start;
+    }
+
+    private onNavigationEvent() {
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public class onNestedFling extends onNestedScroll {
+    public onNestedFling(onNestedPreScroll scroll) {
+        super(scroll);
+    }
+
+    /**
+     * Runs the base step first, then takes one off addOnConfigurationChangedListener, so the net
+     * change is one less than onNestedScroll alone makes.
+     */
+    @Override
+    public void read(onStopNestedScroll scroll) {
+        super.read(scroll);
+        scroll.addOnConfigurationChangedListener--;
+    }
+}

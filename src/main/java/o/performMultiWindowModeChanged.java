@@ -1,0 +1,18 @@
+package o;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+public abstract class performMultiWindowModeChanged {
+    public abstract Executor getExecutor();
+
+    public abstract Handler getHandler();
+
+    /**
+     * Wraps both arguments in a new onContextItemSelected; nothing here rejects nulls.
+     */
+    public static performMultiWindowModeChanged create(Executor executor, Handler handler) {
+        return new onContextItemSelected(executor, handler);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so other code can use it only as a type or an instance with no behavior.
+ */
+final class redispatch {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, and it is not final, so subclasses inherit no behavior from it.
+ */
+class refreshPreviewCaptureSession {
+}

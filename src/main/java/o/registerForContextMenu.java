@@ -1,0 +1,142 @@
+package o;
+
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class registerForContextMenu {
+
+  private registerForContextMenu() {
+  }
+
+  /**
+   * Combines the surfaces' futures into one list. The list fails with TimeoutException if it is
+   * not done within timeoutMillis.
+   */
+  public static appendValue<List<Surface>> surfaceListFuture(
+      Collection<performResume> deferrableSurfaces,
+      boolean filterOutDeferrableSurface,
+      long timeoutMillis,
+      Executor executor,
+      ScheduledExecutorService scheduledExecutorService) {
+
+    List<appendValue<Surface>> deferredSurfacesFuture = new ArrayList<>();
+    for (performResume deferrableSurface : deferrableSurfaces) {
+      deferredSurfacesFuture.add(deferrableSurface.AudioAttributesCompatParcelizer());
+    }
+
+    return isRefreshing.write(
+        completer -> {
+          final appendValue<List<Surface>> deferredSurfacesFutureList =
+              DefaultLifecycleObserverAdapter.RemoteActionCompatParcelizer(deferredSurfacesFuture);
+
+          // The timer fires on the scheduler but hands its work to executor. The isDone check then
+          // runs on the same executor as the result callbacks.
+          final ScheduledFuture<?> timeoutScheduledFuture = scheduledExecutorService.schedule(
+              () -> executor.execute(
+                  () -> {
+                    if (!deferredSurfacesFutureList.isDone()) {
+                      completer.IconCompatParcelizer(
+                          new TimeoutException(
+                              "Cannot complete surfaceList within " + timeoutMillis));
+
+                      // After the timeout error, the combined future is cancelled so the surface
+                      // futures stop as well.
+                      deferredSurfacesFutureList.cancel(true);
+                    }
+                  }), timeoutMillis, TimeUnit.MILLISECONDS);
+
+          // Gives the completer a task, run on executor, that cancels the combined future.
+          completer.write(() -> deferredSurfacesFutureList.cancel(true), executor);
+
+          DefaultLifecycleObserverAdapter.write(deferredSurfacesFutureList,
+              new DefaultLifecycleObserver() {
+                @Override
+                public void RemoteActionCompatParcelizer(Object result) {
+                  onSurfacesReady((List<Surface>) result);
+                }
+
+                public void onSurfacesReady(List<Surface> surfaces) {
+                  List<Surface> surfaceList = new ArrayList<>(surfaces);
+                  if (filterOutDeferrableSurface) {
+                    // Removes every null entry, not just the first, so the list may end up shorter
+                    // than the input.
+                    surfaceList.removeAll(Collections.singleton(null));
+                  }
+
+                  completer.write(surfaceList);
+
+                  // Cancels the pending timeout once a result is delivered.
+                  timeoutScheduledFuture.cancel(true);
+                }
+
+                @Override
+                public void RemoteActionCompatParcelizer(Throwable throwable) {
+
+                  // On failure, callers receive an empty unmodifiable list rather than an
+                  // exception.
+                  completer.write(Collections.unmodifiableList(Collections.emptyList()));
+
+                  timeoutScheduledFuture.cancel(true);
+                }
+              }, executor);
+
+          return "surfaceList";
+        });
+  }
+
+  /**
+   * Same as startAll, but reports failure as false instead of throwing. Surfaces started before
+   * the failure have already been released.
+   */
+  public static boolean tryAll(List<performResume> deferrableSurfaces) {
+    try {
+      startAll(deferrableSurfaces);
+    } catch (performResume.read e) {
+      return false;
+    }
+
+    return true;
+  }
+
+  public static void startAll(List<performResume> deferrableSurfaces)
+      throws performResume.read {
+
+    // An empty list starts nothing and never throws.
+    if (deferrableSurfaces.isEmpty()) {
+      return;
+    }
+
+    int startedCount = 0;
+    try {
+      for (; startedCount < deferrableSurfaces.size(); startedCount++) {
+        deferrableSurfaces.get(startedCount).MediaBrowserCompatCustomActionResultReceiver();
+      }
+    } catch (final performResume.read exception) {
+      // Rolls back in reverse order, releasing only surfaces 0 to startedCount-1. The surface
+      // whose start threw is not released.
+      for (int j = startedCount - 1; j >= 0; j--) {
+        deferrableSurfaces.get(j).write();
+      }
+
+      throw exception;
+    }
+  }
+
+  /**
+   * Calls write on every surface in list order, with no rollback if one fails.
+   */
+  public static void releaseAll(List<performResume> deferrableSurfaces) {
+    for (performResume deferrableSurface : deferrableSurfaces) {
+      deferrableSurface.write();
+    }
+  }
+}

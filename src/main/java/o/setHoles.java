@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public abstract class setHoles extends handleError implements PolygonBuilder {
+    public setHoles() {
+        super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
+    }
+
+    @Override
+    public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        LatLng latLng = (LatLng) handleMessageFromDart.readParcelable(data, LatLng.CREATOR);
+        handleMessageFromDart.enforceNoDataAvail(data);
+        IconCompatParcelizer(latLng);
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,87 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Parsing builder base. Every byte-array overload funnels into mergeFromStream. Checked exceptions
+ * escape undeclared through sneakyThrow.
+ */
+public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<MessageType, BuilderType>, BuilderType extends synthesizeMethodCall<MessageType, BuilderType>> implements setDisplayMetrics {
+    public BuilderType mergeFrom(byte[] data, int offset, int length) {
+        try {
+            try {
+                // reading always starts at index 0; the offset argument is not applied
+                PlatformChannelClipboardContentFormat input = PlatformChannelClipboardContentFormat.newInstance(data, 0, length, false);
+                mergeFrom(input, showSystemUiMode.DEFAULT);
+                // Passing 0 requires the read to have ended at end of input rather than on some
+                // other tag.
+                input.checkLastTag(0);
+                return (BuilderType) this;
+            } catch (PlatformViewsChannelPlatformViewBufferResized e) {
+                throw e;
+            } catch (IOException e2) {
+                // Any other IOException from an in-memory array is unexpected and becomes an
+                // unchecked RuntimeException.
+                throw new RuntimeException(errorMessage("byte array"), e2);
+            }
+        } catch (Throwable thrown) {
+            // Every throwable goes through sneakyThrow, so it leaves without being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public BuilderType mergeFrom(byte[] data, int offset, int length, showSystemUiMode mode) {
+        try {
+            try {
+                // reading always starts at index 0; the offset argument is not applied
+                PlatformChannelClipboardContentFormat input = PlatformChannelClipboardContentFormat.newInstance(data, 0, length, false);
+                mergeFrom(input, mode);
+                input.checkLastTag(0);
+                return (BuilderType) this;
+            } catch (PlatformViewsChannelPlatformViewBufferResized e) {
+                throw e;
+            } catch (IOException e2) {
+                throw new RuntimeException(errorMessage("byte array"), e2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final setDisplayMetrics mergeFrom(byte[] data) {
+        // Whole-array form uses offset 0 and length data.length, so a null array throws
+        // NullPointerException here.
+        return mergeFrom(data, 0, data.length);
+    }
+
+    public setDisplayMetrics mergeFrom(PlatformChannelClipboardContentFormat input, showSystemUiMode mode) {
+        return mergeFromStream(input, mode);
+    }
+
+    @Override
+    public final setDisplayMetrics mergeFrom(byte[] data, showSystemUiMode mode) {
+        return mergeFrom(data, 0, data.length, mode);
+    }
+
+    @Override
+    public Object clone() {
+        return newBuilder();
+    }
+
+    /**
+     * Names the concrete class and the input kind, for example "byte array".
+     */
+    private final String errorMessage(String source) {
+        return "Reading " + getClass().getName() + " from a " + source + " threw an IOException (should never happen).";
+    }
+
+    public abstract BuilderType mergeFromStream(PlatformChannelClipboardContentFormat input, showSystemUiMode mode);
+
+    public abstract BuilderType newBuilder();
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

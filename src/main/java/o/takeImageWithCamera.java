@@ -1,0 +1,24 @@
+package o;
+
+import android.os.RemoteException;
+
+final class takeImageWithCamera implements lambdaonActivityResult1ioflutterpluginsimagepickerImagePickerDelegate {
+    final lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate delegate;
+    private final getPendingChannelResponseCount resultHandler;
+
+    @Override
+    public final handleImageResult getTile(int x, int y, int zoom) {
+        // A RemoteException is swallowed and reported as null, so callers must treat a null result
+        // as no tile.
+        try {
+            return this.resultHandler.getTile(x, y, zoom);
+        } catch (RemoteException e) {
+            return null;
+        }
+    }
+
+    takeImageWithCamera(lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate delegate) {
+        this.delegate = delegate;
+        this.resultHandler = lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate.getResultHandler(delegate);
+    }
+}

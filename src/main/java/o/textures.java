@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+public final class textures extends RuntimeException {
+    private final List<String> missingFields = null;
+
+    /**
+     * The argument is ignored; the message text is always the same.
+     */
+    public textures(getCurrentActivity message) {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,71 @@
+package o;
+
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Wraps an iterator over the owner's write collection and fails once the owner holds a different
+ * collection object.
+ */
+class unpackPlane implements Iterator {
+    final Collection collection;
+    final Iterator iterator;
+    final yuv420ThreePlanesToNV21 owner;
+
+    unpackPlane(yuv420ThreePlanesToNV21 nv) {
+        owner = nv;
+        collection = nv.write;
+        final Collection delegate = nv.write;
+
+        // Lists get a listIterator and other collections a plain iterator.
+        if (delegate instanceof List) {
+            iterator = ((List) delegate).listIterator();
+        } else {
+            iterator = delegate.iterator();
+        }
+    }
+
+    /**
+     * Compares by identity, so if owner.write is replaced after construction, the next hasNext or
+     * next throws ConcurrentModificationException.
+     */
+    final void checkForModification() {
+        owner.RemoteActionCompatParcelizer();
+        if (owner.write != collection) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        checkForModification();
+
+        return iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        checkForModification();
+
+        return iterator.next();
+    }
+
+    @Override
+    public final void remove() {
+
+        // Removal skips the modification check. Each removed element lowers owner.read.read by
+        // exactly one.
+        iterator.remove();
+        final yuv420ThreePlanesToNV21 wrapper = owner;
+        wrapper.read.read--;
+        owner.IconCompatParcelizer();
+    }
+
+    unpackPlane(final yuv420ThreePlanesToNV21 nv, final Iterator iterator) {
+        owner = nv;
+        collection = nv.write;
+        this.iterator = iterator;
+    }
+}

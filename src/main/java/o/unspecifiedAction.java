@@ -1,0 +1,21 @@
+package o;
+
+import java.util.Iterator;
+
+final class unspecifiedAction
+{
+    /**
+     * Each method returns the same shared instance on every call. The cast to Iterable<T> is
+     * unchecked.
+     */
+    private static final Iterator<Object> emptyIterator = new TextInputChannelConfiguration();
+    private static final Iterable<Object> emptyIterable = new updateEditingStateWithTag();
+
+    static Iterator emptyIterator() {
+        return unspecifiedAction.emptyIterator;
+    }
+
+    static <T> Iterable<T> emptyIterable() {
+        return (Iterable<T>) unspecifiedAction.emptyIterable;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+@LegacyBitsOfSecurityConstraint
+public final class updateBuilder {
+    private final Point point;
+    private final getDebugName debugInfo;
+    private final VideoRenderer2 renderer;
+
+    public final VideoRenderer2 getRenderer() {
+        return renderer;
+    }
+
+    public final getDebugName getDebugInfo() {
+        return debugInfo;
+    }
+
+    public final Point getPoint() {
+        return point;
+    }
+
+    /**
+     * Copies point, debug info and renderer from supported once. All three fields are final after
+     * that.
+     */
+    updateBuilder(checkIsSupported supported, CameraFeature feature) {
+        point = supported.RemoteActionCompatParcelizer;
+        debugInfo = supported.write;
+        renderer = supported.read;
+    }
+
+}

@@ -1,0 +1,49 @@
+package sqip.internal.verification;
+
+import o.EdDSAPrivateKey;
+import o.SipHash128;
+
+import sqip.internal.event.EventLogger;
+
+/**
+ * Fills in two fields of an existing BuyerVerificationActivity from the held providers. It never
+ * constructs the activity itself.
+ */
+public final class BuyerVerificationActivity_MembersInjector implements SipHash128<BuyerVerificationActivity> {
+  private final EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider;
+
+  private final EdDSAPrivateKey<EventLogger> eventLoggerProvider;
+
+  public BuyerVerificationActivity_MembersInjector(
+      EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider,
+      EdDSAPrivateKey<EventLogger> eventLoggerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+  }
+
+  public static SipHash128<BuyerVerificationActivity> create(
+      EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider,
+      EdDSAPrivateKey<EventLogger> eventLoggerProvider) {
+    return new BuyerVerificationActivity_MembersInjector(viewModelFactoryProvider, eventLoggerProvider);
+  }
+
+  @Override
+  public void injectMembers(BuyerVerificationActivity instance) {
+    // The factory is assigned before the logger is fetched. If viewModelFactoryProvider.get()
+    // throws, neither field is set. If only the second get() throws, viewModelFactory stays set.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectEventLogger(instance, eventLoggerProvider.get());
+  }
+
+  public static void injectViewModelFactory(BuyerVerificationActivity instance,
+      BuyerVerificationControllerFactory viewModelFactory) {
+    // Direct field write, so this field must stay non-private and the activity must stay in this
+    // package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectEventLogger(BuyerVerificationActivity instance,
+      EventLogger eventLogger) {
+    instance.eventLogger = eventLogger;
+  }
+}
