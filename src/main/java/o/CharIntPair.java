@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Mutable pair with public fields. A new one holds char zero and value 0.
+ * Mutable pair with public fields. A new one holds char zero and index 0.
  */
 public class CharIntPair {
-    public char character;
-    public int value;
+    public char value;
+    public int index;
 }

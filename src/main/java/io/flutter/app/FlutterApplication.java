@@ -573,7 +573,7 @@ public class FlutterApplication extends Application {
             break failed;
           }
           tableCopy[seedIndex] = mixed;
-          seedCopy[seedIndex] = pair.current;
+          seedCopy[seedIndex] = pair.value;
           int position = pair.index;
           char dataChar = data[pair.index];
           decoded[position] = (char) (int) (seedCopy[seedIndex] ^ dataChar

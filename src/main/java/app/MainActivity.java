@@ -1,0 +1,48 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import o.KeyboardVisibilityPlugin;
+
+/**
+ * The app's start: creates the Flutter engine, registers the tree's Flutter plugins on it and
+ * attaches itself as the engine's activity. It shows no Flutter UI.
+ */
+public class MainActivity extends Activity {
+    private FlutterEngine flutterEngine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngine(this);
+        flutterEngine.getPlugins().add(new KeyboardVisibilityPlugin());
+        flutterEngine.getActivityControlSurface().attachToActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        flutterEngine.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        flutterEngine.getActivityControlSurface().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        flutterEngine.getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** The engine that this activity created. */
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
+    }
+}
