@@ -2,7 +2,6 @@ package app;
 
 // Resource identifier constants.
 public final class AppResources {
-
     /**
      * Holds only static final int fields, so nothing in this class changes at run time. Each field
      * that has an initializer is a compile-time constant, which javac copies into every class that
@@ -73,8 +72,6 @@ public final class AppResources {
         public static final int getEnterAnim = 2132017688;
         public static final int getEnterTransition = 2132017691;
         public static final int getEnterTransitionCallback = 2132017692;
-        public static final int getErrorDialog;
-        public static final int getErrorPendingIntent;
         public static final int getErrorString = 2132018194;
         public static final int getExitAnim = 2132017690;
         public static final int getExitTransition = 2132017689;
@@ -90,9 +87,7 @@ public final class AppResources {
         public static final int getGroupName = 2132018109;
         public static final int getHost = 2132017696;
         public static final int getId = 2132017695;
-        public static final int getInfo;
         public static final int getInsets = 2132017808;
-        public static final int getInsetsForType;
         public static final int getInsetsIgnoringVisibility = 2132017807;
         public static final int getIsAdIdFakeForDebugLogging = 2132018184;
         public static final int getLastCustomNonConfigurationInstance = 2132017193;
@@ -107,7 +102,6 @@ public final class AppResources {
         public static final int getMinHeight = 2132017634;
         public static final int getMinWidth = 2132017638;
         public static final int getMinimumMaxLifecycleState = 2132017884;
-        public static final int getMobileId;
         public static final int getNestedScrollAxes = 2132018063;
         public static final int getNextTransition = 2132017702;
         public static final int getOnBackPressedDispatcher = 2132017196;
@@ -119,7 +113,6 @@ public final class AppResources {
         public static final int getPathName = 2132018124;
         public static final int getPathStrategy = 2132017786;
         public static final int getPivotX = 2132018117;
-        public static final int getPivotY;
         public static final int getPopDirection = 2132017706;
         public static final int getPopEnterAnim = 2132017705;
         public static final int getPopExitAnim = 2132017707;
@@ -127,7 +120,6 @@ public final class AppResources {
         public static final int getProgressCircleDiameter = 2132018059;
         public static final int getProgressViewEndOffset = 2132018062;
         public static final int getProgressViewStartOffset = 2132018060;
-        public static final int getReenterTransition;
         public static final int getRemoteContext = 2132018202;
         public static final int getRemoteResource = 2132018200;
         public static final int getResources = 2132017239;
@@ -197,7 +189,6 @@ public final class AppResources {
         public static final int getVisibleInsets = 2132017830;
         public static final int handleOnBackPressed = 2132017280;
         public static final int handleToken = 2132018187;
-        public static final int hasActiveObservers;
         public static final int hasNestedScrollingParent = 2132018061;
         public static final int hasObservers = 2132017978;
         public static final int hasOptionsMenu = 2132017721;
@@ -208,7 +199,6 @@ public final class AppResources {
          */
         public static final int hashCode = 2132017819;
         public static final int honorsDebugCertificates = 2132018211;
-        public static final int init;
         public static final int initDelegate = 2132017234;
         public static final int initEmojiKeyListener = 2132017376;
         public static final int initLifecycle = 2132017885;
@@ -231,7 +221,6 @@ public final class AppResources {
         public static final int isHidden = 2132017727;
         public static final int isInBackStack = 2132017724;
         public static final int isInLayout = 2132017725;
-        public static final int isInitialized;
         public static final int isLayoutSuppressed = 2132018018;
         public static final int isLimitAdTrackingEnabled = 2132018193;
         public static final int isMenuVisible = 2132017729;
@@ -240,14 +229,12 @@ public final class AppResources {
         public static final int isPlayStorePossiblyUpdating = 2132018215;
         public static final int isPostponed = 2132017730;
         public static final int isRefreshing = 2132018064;
-        public static final int isRemoving;
         public static final int isRestrictedUserProfile = 2132018214;
         public static final int isResumed = 2132017728;
         public static final int isRound = 2132017820;
         public static final int isRtl = 2132017642;
         public static final int isSidewinderDevice = 2132018220;
         public static final int isStateSaved = 2132017731;
-        public static final int isTypeVisible;
         public static final int isUserRecoverableError = 2132018199;
         public static final int isVisible = 2132017816;
         /**
@@ -273,13 +260,9 @@ public final class AppResources {
         public static final int markHierarchyDirty = 2132017620;
         public static final int markState = 2132017932;
         public static final int modeToMode = 2132017788;
-        public static final int moveSpinner;
         public static final int moveToStart = 2132018066;
         public static final int nativeOnComplete = 2132018263;
         public static final int noteStateNotSaved = 2132017736;
-        public static final int observe;
-        public static final int observeForever;
-        public static final int onActive;
         public static final int onActivityCreated = 2132017864;
         public static final int onActivityDestroyed = 2132017962;
         public static final int onActivityPaused = 2132017961;
@@ -330,7 +313,6 @@ public final class AppResources {
         public static final int onGetLayoutInflater = 2132017872;
         public static final int onHasView = 2132017871;
         public static final int onHiddenChanged = 2132017740;
-        public static final int onInactive;
         public static final int onInflate = 2132017743;
         public static final int onInterceptTouchEvent = 2132018065;
         public static final int onKeyDown = 2132017251;
@@ -447,7 +429,6 @@ public final class AppResources {
         public static final int remove = 2132017278;
         public static final int removeCancellable = 2132017285;
         public static final int removeMenuProvider = 2132017220;
-        public static final int removeObserver;
         public static final int removeObservers = 2132017982;
         public static final int removeOnConfigurationChangedListener = 2132017223;
         public static final int removeOnContextAvailableListener = 2132017221;
@@ -484,4 +465,52 @@ public final class AppResources {
         public static final int setAllowReturnTransitionOverlap = 2132017899;
     }
 
+    public static final class integer {
+        public static final int VALUE_1 = 2130771998;
+
+        private integer() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int ICON_1 = 2130837509;
+        public static final int ICON_2 = 2130837507;
+        public static final int ICON_3 = 2130837512;
+        public static final int ICON_4 = 2130837510;
+        public static final int ICON_5 = 2130837508;
+        public static final int ICON_6 = 2130837511;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static final int ID_1 = 2131362497;
+        public static final int ID_2 = 2131362383;
+        public static final int ID_3 = 2131362129;
+
+        private id() {
+        }
+    }
+
+    /**
+     * The ATTR_ values are small indexes, unlike the ids above. Each must stay within the
+     * attribute array it is read against.
+     */
+    public static final class styleable {
+        public static final int ATTR_A = 1;
+        public static final int ATTR_B = 2;
+        public static final int ATTR_C = 0;
+        public static final int ATTR_D = 1;
+        public static final int ATTR_E = 0;
+        /**
+         * Order matters because attributes are read by position. Reordering entries changes what
+         * each index refers to.
+         */
+        public static final int[] ARRAY_A = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
+        public static final int[] ARRAY_B = {android.R.attr.name, android.R.attr.tag};
+
+        private styleable() {
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Holds a message provider and caches its serialized bytes, built on the first get().
  */
@@ -53,12 +55,12 @@ public class LazyValue {
                 if (provider == null) {
                     try {
                         if (false) {
-                            throw (InvalidDataException) null;
+                            throw (InvalidProtocolBufferException) null;
                         } else {
                             provider = message;
                             value = Bytes.EMPTY;
                         }
-                    } catch (InvalidDataException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         provider = message;
                         value = Bytes.EMPTY;
                     }

@@ -5,14 +5,21 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
 
+import o.ISO9797Alg3Mac;
 import o.KeyboardVisibilityPlugin;
+import o.PermissionPlugin;
+import o.RootDetector;
 
 /**
  * The app's start: creates the Flutter engine, registers the tree's Flutter plugins on it and
  * attaches itself as the engine's activity. It shows no Flutter UI.
  */
 public class MainActivity extends Activity {
+    /** The channel on which the Dart side asks for the device integrity check. */
+    public static final String INTEGRITY_CHANNEL = "device_integrity";
+
     private FlutterEngine flutterEngine;
 
     @Override
@@ -20,6 +27,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
         flutterEngine.getPlugins().add(new KeyboardVisibilityPlugin());
+        flutterEngine.getPlugins().add(new ISO9797Alg3Mac());
+        flutterEngine.getPlugins().add(new PermissionPlugin());
+        // The device integrity check; no file of the tree names its channel.
+        new MethodChannel(flutterEngine.getDartExecutor(), INTEGRITY_CHANNEL).setMethodCallHandler(new ChannelHandler(new Checker(new RootDetector())));
         flutterEngine.getActivityControlSurface().attachToActivity(this);
     }
 

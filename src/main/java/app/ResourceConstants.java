@@ -1,7 +1,6 @@
 package app;
 
 public final class ResourceConstants {
-
     /**
      * Each initialised field is a constant variable, so the compiler copies its value into every
      * class that reads it. Changing a number here only takes effect in those classes once they are
@@ -17,7 +16,6 @@ public final class ResourceConstants {
          * also held by setBackgroundResource, setCurrentItem, setHaloTintList and others.
          */
         public static final int RatingCompat = 7;
-        public static final int setAutoShowKeyboard;
         /**
          * The three auto-size values step by three: 64, 67 and 70. 64 is also
          * setExpandedTitleMarginTop, and 70 is also setExpandedTitleTextAppearance.
@@ -25,19 +23,12 @@ public final class ResourceConstants {
         public static final int setAutoSizeTextTypeUniformWithConfiguration = 64;
         public static final int setAutoSizeTextTypeUniformWithPresetSizes = 67;
         public static final int setAutoSizeTextTypeWithDefaults = 70;
-        public static final int setBackInvokedCallbackEnabled;
-        public static final int setBackground;
-        public static final int setBackgroundColor;
         /**
          * 55 is shared with setCollapsedTitleTypeface. A lookup keyed by value would give one
          * entry for both names.
          */
         public static final int setBackgroundDrawable = 55;
         public static final int setBackgroundResource = 7;
-        public static final int setBackgroundTint;
-        public static final int setBackgroundTintList;
-        public static final int setBackgroundTintMode;
-        public static final int setBaselineAligned;
         public static final int setBaselineAlignedChildIndex = 124;
         public static final int setBorderColor = 6;
         /**
@@ -46,102 +37,39 @@ public final class ResourceConstants {
          * the other constants set to 0, such as setButtonTintMode and setHasFixedSize.
          */
         public static final int setBorderWidth = 0;
-        public static final int setBottomInsetScrimEnabled;
-        public static final int setBoxBackgroundColor;
-        public static final int setBoxBackgroundColorResource;
         public static final int setBoxBackgroundColorStateList = 1;
-        public static final int setBoxBackgroundMode;
         public static final int setBoxCornerFamily = 2;
         public static final int setBoxCornerRadii = 6;
-        public static final int setBoxCornerRadiiResources;
-        public static final int setBoxStrokeColor;
         public static final int setBoxStrokeColorStateList = 5;
-        public static final int setBoxStrokeErrorColor;
         public static final int setBoxStrokeWidth = 11;
         public static final int setBoxStrokeWidthFocused = 10;
-        public static final int setBoxStrokeWidthFocusedResource;
-        public static final int setBoxStrokeWidthResource;
         public static final int setButtonCustomization = 6;
         public static final int setButtonDrawable = 69;
-        public static final int setButtonIconDrawable;
-        public static final int setButtonIconDrawableResource;
-        public static final int setButtonIconTintList;
-        public static final int setButtonIconTintMode;
-        public static final int setButtonTintList;
         public static final int setButtonTintMode = 0;
         public static final int setCameraLensFacing = 0;
         public static final int setCancelable = 30;
         public static final int setCaptureMode = 1;
-        public static final int setCardElevation;
-        public static final int setCardForegroundColor;
-        public static final int setCenterIfNoTextEnabled;
-        public static final int setCenterView;
         public static final int setCheckMarkDrawable = 76;
         public static final int setCheckable = 8;
-        public static final int setCheckableResource;
         public static final int setChecked = 9;
-        public static final int setCheckedIcon;
-        public static final int setCheckedIconEnabled;
-        public static final int setCheckedIconEnabledResource;
         public static final int setCheckedIconGravity = 18;
-        public static final int setCheckedIconMargin;
         public static final int setCheckedIconMarginResource = 17;
-        public static final int setCheckedIconResource;
-        public static final int setCheckedIconSize;
-        public static final int setCheckedIconTint;
-        public static final int setCheckedIconTintResource;
-        public static final int setCheckedIconVisible;
-        public static final int setCheckedItem;
-        public static final int setCheckedState;
         public static final int setChildDrawingOrderCallback = 6;
         public static final int setChildInsets = 110;
         public static final int setChildrenConstraints = 0;
-        public static final int setChipBackgroundColorResource;
-        public static final int setChipCornerRadius;
         public static final int setChipCornerRadiusResource = 8;
-        public static final int setChipDelegate;
-        public static final int setChipDrawable;
-        public static final int setChipEndPadding;
-        public static final int setChipEndPaddingResource;
         public static final int setChipIcon = 10;
-        public static final int setChipIconEnabledResource;
         public static final int setChipIconResource = 9;
-        public static final int setChipIconSize;
         public static final int setChipIconSizeResource = 1;
         public static final int setChipIconTint = 0;
-        public static final int setChipIconTintResource;
-        public static final int setChipMinHeight;
         public static final int setChipMinHeightResource = 5;
-        public static final int setChipSpacing;
         public static final int setChipSpacingHorizontal = 0;
         public static final int setChipSpacingResource = 5;
         public static final int setChipSpacingVertical = 1;
         public static final int setChipSpacingVerticalResource = 3;
-        public static final int setChipStartPadding;
-        public static final int setChipStartPaddingResource;
-        public static final int setChipStrokeColor;
-        public static final int setChipStrokeWidth;
-        public static final int setChipStrokeWidthResource;
-        public static final int setChipText;
-        public static final int setChipTextResource;
-        public static final int setCircleRadius;
         public static final int setCircularRevealOverlayDrawable = 11;
         public static final int setCircularRevealScrimColor = 15;
-        public static final int setClickable;
         public static final int setClipToPadding = 4;
-        public static final int setCloseIcon;
-        public static final int setCloseIconContentDescription;
-        public static final int setCloseIconEnabled;
-        public static final int setCloseIconEnabledResource;
-        public static final int setCloseIconEndPadding;
-        public static final int setCloseIconEndPaddingResource;
-        public static final int setCloseIconResource;
-        public static final int setCloseIconStartPadding;
-        public static final int setCloseIconStartPaddingResource;
-        public static final int setCloseIconTint;
-        public static final int setCloseIconTintResource;
-        public static final int setCloseIconVisible;
-        public static final int setCollapseContentDescription;
         /**
          * The collapsed-title setters fill 51 to 55 between them. They do not follow line order:
          * setCollapsedTitleTextSize holds the lowest value, 51, and setCollapsedTitleTypeface the
@@ -152,7 +80,6 @@ public final class ResourceConstants {
         public static final int setCollapsedTitleTextColor = 54;
         public static final int setCollapsedTitleTextSize = 51;
         public static final int setCollapsedTitleTypeface = 55;
-        public static final int setCollapsible;
         public static final int setColorScheme = 2;
         public static final int setColorSchemeColors = 1;
         public static final int setColorSchemeResources = 3;
@@ -176,11 +103,6 @@ public final class ResourceConstants {
         public static final int setConstraintSet = 6;
         public static final int setContentHeight = 18;
         public static final int setContentId = 35;
-        public static final int setContentInsetEndWithActions;
-        public static final int setContentInsetStartWithNavigation;
-        public static final int setContentInsetsAbsolute;
-        public static final int setContentInsetsRelative;
-        public static final int setContentPadding;
         public static final int setContentPaddingRelative = 3;
         /**
          * The content scrim values 57, 58 and 60 sit inside the expanded-title run, which spans 56
@@ -191,16 +113,10 @@ public final class ResourceConstants {
         public static final int setContentScrimColor = 58;
         public static final int setContentScrimResource = 57;
         public static final int setContentView = 1;
-        public static final int setContrast;
-        public static final int setCornerRadius;
-        public static final int setCornerRadiusResource;
-        public static final int setCounterEnabled;
         public static final int setCounterMaxLength = 13;
         public static final int setCounterOverflowTextAppearance = 12;
-        public static final int setCounterOverflowTextColor;
         public static final int setCounterTextAppearance = 16;
         public static final int setCounterTextColor = 18;
-        public static final int setCrossfade;
         public static final int setCurrentItem = 7;
         public static final int setCustomSelectionActionModeCallback = 58;
         public static final int setCustomSize = 6;
@@ -215,17 +131,13 @@ public final class ResourceConstants {
          */
         public static final int setDecorPadding = 126;
         public static final int setDefaultActionButtonContentDescription = 46;
-        public static final int setDefaultAngle;
         public static final int setDefaultEventParameters = 2;
         public static final int setDefaultHintTextColor = 17;
-        public static final int setDefaultRadius;
         public static final int setDefaultScrollFlagsEnabled = 28;
-        public static final int setDelayedApplicationOfInitialState;
         public static final int setDesignInformation = 4;
         public static final int setDistanceToTriggerSync = 5;
         public static final int setDividerColor = 10;
         public static final int setDividerColorResource = 5;
-        public static final int setDividerDrawable;
         /**
          * setDividerDrawableHorizontal and setDividerDrawableVertical take 13 and 14. 13 is also
          * setCounterMaxLength and setItemInvoker, and 14 is also setIcon and setLayoutDirection.
@@ -236,10 +148,8 @@ public final class ResourceConstants {
         public static final int setDividerInsetEndResource = 6;
         public static final int setDividerInsetStart = 12;
         public static final int setDividerInsetStartResource = 4;
-        public static final int setDividerPadding;
         public static final int setDividerThickness = 7;
         public static final int setDividerThicknessResource = 8;
-        public static final int setDpMargin;
         public static final int setDrawBottomInsetForeground = 1;
         public static final int setDrawDisappearingViewsLast = 75;
         public static final int setDrawFullUnderline = 0;
@@ -254,13 +164,11 @@ public final class ResourceConstants {
         public static final int setDrawerListener = 113;
         public static final int setDrawerLockMode = 112;
         public static final int setDrawerShadow = 111;
-        public static final int setDropDownBackgroundDrawable;
         public static final int setDropDownBackgroundResource = 54;
         public static final int setDropDownHorizontalOffset = 105;
         public static final int setDropDownVerticalOffset = 107;
         public static final int setDropDownWidth = 110;
         public static final int setEdgeEffectFactory = 7;
-        public static final int setElevation;
         public static final int setEmojiCompatEnabled = 59;
         /**
          * 36 is also setInitialSavedState, and 35 is shared by setContentId, setFocusedView and
@@ -271,28 +179,10 @@ public final class ResourceConstants {
         public static final int setEndIconCheckable = 19;
         public static final int setEndIconContentDescription = 20;
         public static final int setEndIconDrawable = 23;
-        public static final int setEndIconMinSize;
         public static final int setEndIconMode = 26;
-        public static final int setEndIconOnClickListener;
         public static final int setEndIconOnLongClickListener = 24;
-        public static final int setEndIconTintList;
-        public static final int setEndIconTintMode;
-        public static final int setEndIconVisible;
         public static final int setEnterSharedElementCallback = 33;
         public static final int setEnterTransition = 30;
-        public static final int setError;
-        public static final int setErrorAccessibilityLabel;
-        public static final int setErrorAccessibilityLabelResource;
-        public static final int setErrorAccessibilityLiveRegion;
-        public static final int setErrorContentDescription;
-        public static final int setErrorEnabled;
-        public static final int setErrorIconDrawable;
-        public static final int setErrorIconOnClickListener;
-        public static final int setErrorIconOnLongClickListener;
-        public static final int setErrorIconTintList;
-        public static final int setErrorShown;
-        public static final int setErrorTextAppearance;
-        public static final int setErrorTextColor;
         public static final int setExitSharedElementCallback = 31;
         public static final int setExitTransition = 37;
         public static final int setExpandActivityOverflowButtonContentDescription = 52;
@@ -301,7 +191,6 @@ public final class ResourceConstants {
         public static final int setExpandedActionViewsExclusive = 41;
         public static final int setExpandedComponentIdHint = 3;
         public static final int setExpandedFormat = 12;
-        public static final int setExpandedHintEnabled;
         public static final int setExpandedTitleColor = 59;
         public static final int setExpandedTitleGravity = 56;
         public static final int setExpandedTitleMargin = 61;
@@ -334,10 +223,6 @@ public final class ResourceConstants {
         public static final int setFilterRedundantCalls = 34;
         public static final int setFilters = 72;
         public static final int setFirstBaselineToTopHeight = 114;
-        public static final int setFirstHorizontalBias;
-        public static final int setFirstHorizontalStyle;
-        public static final int setFirstVerticalBias;
-        public static final int setFirstVerticalStyle;
         public static final int setFitsSystemWindows = 44;
         public static final int setFlash = 11;
         public static final int setFocusedThumbIndex = 5;
@@ -347,10 +232,8 @@ public final class ResourceConstants {
          */
         public static final int setFocusedView = 35;
         public static final int setForceApplySystemWindowInsetTop = 74;
-        public static final int setForceCompatClipping;
         public static final int setForceShowIcon = 17;
         public static final int setForegroundGravity = 5;
-        public static final int setGravity;
         public static final int setGroupDividerEnabled = 20;
         public static final int setGuidelineBegin = 31;
         public static final int setGuidelineEnd = 30;
@@ -363,101 +246,30 @@ public final class ResourceConstants {
         public static final int setHasNonEmbeddedTabs = 33;
         public static final int setHasOptionsMenu = 34;
         public static final int setHeaderText = 2;
-        public static final int setHeadingTextColor;
-        public static final int setHeadingTextFontName;
         public static final int setHeadingTextFontSize = 10;
-        public static final int setHelperText;
-        public static final int setHelperTextColor;
         public static final int setHelperTextEnabled = 7;
-        public static final int setHelperTextTextAppearance;
-        public static final int setHideAnimationBehavior;
-        public static final int setHideMotionSpec;
-        public static final int setHideMotionSpecResource;
         public static final int setHideOnContentScrollEnabled = 34;
-        public static final int setHideOnScroll;
-        public static final int setHint;
-        public static final int setHintAnimationEnabled;
-        public static final int setHintTextAppearance;
         public static final int setHintTextColor = 8;
-        public static final int setHorizontalAlign;
-        public static final int setHorizontalBias;
-        public static final int setHorizontalGap;
-        public static final int setHorizontalGravity;
         public static final int setHorizontalPadding = 4;
-        public static final int setHorizontalStyle;
-        public static final int setHourClickDelegate;
-        public static final int setHoverListener;
         public static final int setHyphenationFrequency = 72;
         public static final int setIcon = 14;
-        public static final int setIconEndPadding;
-        public static final int setIconEndPaddingResource;
-        public static final int setIconGravity;
-        public static final int setIconPadding;
-        public static final int setIconResource;
-        public static final int setIconStartPadding;
-        public static final int setIconStartPaddingResource;
         public static final int setIconTintList = 4;
-        public static final int setIconTintMode;
-        public static final int setIconTintResource;
-        public static final int setIconified;
-        public static final int setIconifiedByDefault;
         public static final int setId = 18;
         public static final int setImageBitmap = 98;
         public static final int setImageDrawable = 94;
         public static final int setImageLevel = 97;
-        public static final int setImagePanY;
         public static final int setImageResource = 101;
         public static final int setImageURI = 99;
-        public static final int setImageZoom;
-        public static final int setImeOptions;
         public static final int setImplementationMode = 2;
-        public static final int setIndeterminate;
         public static final int setIndeterminateAnimationType = 29;
-        public static final int setIndeterminateDrawable;
-        public static final int setIndicatorColor;
-        public static final int setIndicatorDirection;
-        public static final int setIndicatorInset;
-        public static final int setIndicatorSize;
-        public static final int setInflatedId;
         public static final int setInitialActivityCount = 53;
         public static final int setInitialSavedState = 36;
         public static final int setInlineLabel = 2;
-        public static final int setInputType;
-        public static final int setInsetBottom;
-        public static final int setInsetTop;
-        public static final int setInteractionEnabled;
-        public static final int setInternalOnCheckedChangeListener;
-        public static final int setInterpolatedProgress;
-        public static final int setItemActiveIndicatorColor;
-        public static final int setItemActiveIndicatorEnabled;
-        public static final int setItemActiveIndicatorHeight;
-        public static final int setItemActiveIndicatorShapeAppearance;
-        public static final int setItemActiveIndicatorWidth;
         public static final int setItemAnimator = 9;
         public static final int setItemBackground = 7;
-        public static final int setItemBackgroundRes;
-        public static final int setItemBackgroundResource;
-        public static final int setItemHorizontalPaddingResource;
-        public static final int setItemHorizontalTranslationEnabled;
-        public static final int setItemIconPadding;
-        public static final int setItemIconPaddingResource;
-        public static final int setItemIconSize;
-        public static final int setItemIconSizeRes;
-        public static final int setItemIconTintList;
         public static final int setItemInvoker = 13;
-        public static final int setItemMaxLines;
-        public static final int setItemMinimumHeight;
-        public static final int setItemOnTouchListener;
         public static final int setItemPaddingBottom = 8;
         public static final int setItemPaddingTop = 6;
-        public static final int setItemPosition;
-        public static final int setItemRippleColor;
-        public static final int setItemTextAppearance;
-        public static final int setItemTextAppearanceActive;
-        public static final int setItemTextAppearanceInactive;
-        public static final int setItemTextColor;
-        public static final int setItemVerticalPadding;
-        public static final int setItemVerticalPaddingResource;
         public static final int setItemViewCacheSize = 8;
         /**
          * setKeyListener shares 60 with setContentScrim. A value-to-name reverse lookup cannot
@@ -469,18 +281,10 @@ public final class ResourceConstants {
         public static final int setLabelFormatter = 11;
         public static final int setLabelVisibilityMode = 9;
         public static final int setLastBaselineToBottomHeight = 116;
-        public static final int setLastHorizontalBias;
-        public static final int setLastHorizontalStyle;
-        public static final int setLastVerticalBias;
-        public static final int setLastVerticalStyle;
         public static final int setLayoutDirection = 14;
-        public static final int setLayoutInflater;
         public static final int setLayoutManager = 10;
         public static final int setLayoutParams = 0;
-        public static final int setLayoutResource;
         public static final int setLayoutTransition = 78;
-        public static final int setLegacyRequestDisallowInterceptTouchEventEnabled;
-        public static final int setLengthCounter;
         public static final int setLiftOnScroll = 40;
         public static final int setLiftOnScrollTargetView = 45;
         public static final int setLiftOnScrollTargetViewId = 44;
@@ -494,25 +298,15 @@ public final class ResourceConstants {
         public static final int setLineSpacingMultiplier = 73;
         public static final int setLogo = 32;
         public static final int setLogoAdjustViewBounds = 8;
-        public static final int setLogoDescription;
         public static final int setLogoScaleType = 6;
-        public static final int setMargin;
-        public static final int setMaskXPercentage;
-        public static final int setMaxCardElevation;
-        public static final int setMaxElementsWrap;
         public static final int setMaxEms = 0;
         public static final int setMaxHeight = 2;
         public static final int setMaxImageSize = 8;
         public static final int setMaxInlineActionWidth = 1;
         public static final int setMaxLines = 71;
-        public static final int setMaxWidth;
-        public static final int setMaxWidthResource;
-        public static final int setMeasureWithLargestChildEnabled;
         public static final int setMenu = 35;
         public static final int setMenuAlignmentMode = 3;
         public static final int setMenuCallbacks = 42;
-        public static final int setMenuGravity;
-        public static final int setMenuItemsAnimated;
         public static final int setMenuPrepared = 38;
         /**
          * setMenuVisibility, setMenuPrepared, setExpanded and setDebugMode all hold 38. A switch
@@ -523,20 +317,9 @@ public final class ResourceConstants {
         public static final int setMenuVisibility = 38;
         public static final int setMinEms = 1;
         public static final int setMinHeight = 25;
-        public static final int setMinLines;
-        public static final int setMinSeparation;
-        public static final int setMinSeparationValue;
         public static final int setMinWidth = 28;
-        public static final int setMinWidthResource;
-        public static final int setMinimumHeight;
-        public static final int setMinimumWidth;
-        public static final int setMinuteHourDelegate;
         public static final int setModalForAccessibility = 1;
-        public static final int setNavigationContentDescription;
-        public static final int setNavigationIcon;
         public static final int setNavigationIconTint = 5;
-        public static final int setNavigationItemSelectedListener;
-        public static final int setNavigationOnClickListener;
         public static final int setNeedsEmptyIcon = 1;
         /**
          * setNestedScrollingEnabled shares 107 with setDropDownVerticalOffset.
@@ -547,39 +330,24 @@ public final class ResourceConstants {
         public static final int setNextTransition = 40;
         public static final int setNonPrimaryAlpha = 9;
         public static final int setOffscreenPageLimit = 6;
-        public static final int setOnActionUpListener;
         public static final int setOnApplyWindowInsetsListener = 76;
-        public static final int setOnCheckedChangeListener;
         public static final int setOnCheckedStateChangeListener = 4;
         public static final int setOnChildScrollUpCallback = 6;
         public static final int setOnClickListener = 3;
-        public static final int setOnCloseIconClickListener;
         public static final int setOnConstraintsChanged = 27;
         public static final int setOnDismissListener = 49;
         public static final int setOnFitSystemWindowsListener = 125;
         public static final int setOnFlingListener = 1;
-        public static final int setOnHide;
         public static final int setOnHierarchyChangeListener = 43;
-        public static final int setOnInflateListener;
-        public static final int setOnItemReselectedListener;
-        public static final int setOnItemSelectedListener;
-        public static final int setOnMaskChangedListener;
         public static final int setOnMenuItemClickListener = 40;
-        public static final int setOnNavigationItemReselectedListener;
-        public static final int setOnNavigationItemSelectedListener;
         public static final int setOnPageChangeListener = 2;
-        public static final int setOnQueryTextFocusChangeListener;
         public static final int setOnQueryTextListener = 0;
         public static final int setOnScrollChangeListener = 108;
         public static final int setOnScrollListener = 5;
-        public static final int setOnSearchClickListener;
-        public static final int setOnSuggestionListener;
         public static final int setOnTabChangedListener = 79;
         public static final int setOnTabSelectedListener = 4;
         public static final int setOnTouchListener = 4;
         public static final int setOptimizationLevel = 26;
-        public static final int setOrientation;
-        public static final int setOverScrollMode;
         public static final int setOverflowIcon = 39;
         public static final int setOverflowReserved = 45;
         public static final int setOverlayMode = 0;
@@ -589,6 +357,5 @@ public final class ResourceConstants {
          */
         public static final int setOverriddenInsets = 92;
         public static final int setPadding = 15;
-        public static final int setPaddingBottom;
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.android.gms.common.internal.GmsLogger;
+
 import java.util.Locale;
 
 public class TaggedLogger {
     private final String prefix;
     private final String tag;
     private final int logLevel;
-    private final LogTag logger;
+    private final GmsLogger logger;
 
     /**
      * Builds the prefix from all parts, e.g. ("a", "b") gives "[a,b] " and no parts give "".
@@ -31,7 +33,7 @@ public class TaggedLogger {
             this.prefix = sb.toString();
         }
         this.tag = tag;
-        this.logger = new LogTag(this.tag);
+        this.logger = new GmsLogger(this.tag);
         // lowest level enabled for the tag, 8 when none is
         int i = 2;
         while (true) {

@@ -5,7 +5,6 @@ package common;
  * members of its own.
  */
 public final class ConstantTables {
-
     /**
      * Each field is looked up by its name. Fields are listed in alphabetical order by name, not by
      * value, so values jump around from line to line. Moving a line changes no value, and a new
@@ -35,14 +34,6 @@ public final class ConstantTables {
          */
         public static final int getCameraXConfig = 8;
         /**
-         * This field has no value in its declaration, so it is not a compile-time constant.
-         * Callers read it when the class is loaded rather than having a number folded into their
-         * own code, and it cannot be used as a switch case label. Every field in this table
-         * written without "=" behaves this way.
-         */
-        public static final int getChangingConfigurations;
-        public static final int getChildDrawingOrder;
-        /**
          * Fields with an initializer, like this one, are compile-time constants. The compiler
          * copies the number into every class that uses it. If this 47 is changed, classes compiled
          * against the old value keep using 47 until they are recompiled too.
@@ -59,15 +50,12 @@ public final class ConstantTables {
         public static final int getDefaultViewModelCreationExtras = 1;
         public static final int getDelegate = 4;
         public static final int getDesignInformation = 13;
-        public static final int getDeviceData;
         public static final int getDialog = 7;
         public static final int getDisplayCutout = 77;
         public static final int getDrawerToggleDelegate = 3;
-        public static final int getEnabledChangedCallbackactivity_release;
         public static final int getEnterAnim = 54;
         public static final int getEnterTransition = 51;
         public static final int getEnterTransitionCallback = 52;
-        public static final int getErrorCode;
         public static final int getErrorComponent = 4;
         public static final int getErrorDescription = 3;
         public static final int getErrorDetails = 9;
@@ -96,10 +84,6 @@ public final class ConstantTables {
         public static final int getGooglePlayServicesAvailabilityRecoveryIntent = 20;
         public static final int getGroupName = 3;
         public static final int getHeaderText = 2;
-        public static final int getHeadingDarkTextColor;
-        public static final int getHeadingTextColor;
-        public static final int getHeadingTextFontName;
-        public static final int getHeadingTextFontSize;
         public static final int getHost = 56;
         public static final int getId = 57;
         public static final int getInsets = 75;
@@ -121,9 +105,6 @@ public final class ConstantTables {
         public static final int getMaxHeight = 8;
         public static final int getMaxWidth = 9;
         public static final int getMenuInflater = 5;
-        public static final int getMessage;
-        public static final int getMessageId;
-        public static final int getMessageVersion;
         public static final int getMessageVersionNumber = 6;
         public static final int getMinHeight = 10;
         public static final int getMinWidth = 23;
@@ -133,9 +114,6 @@ public final class ConstantTables {
         public static final int getNextTransition = 64;
         public static final int getOnBackPressedDispatcher = 0;
         public static final int getOptimizationLevel = 20;
-        public static final int getPaddingWidth;
-        public static final int getParamValue;
-        public static final int getParameterized;
         public static final int getParentFragment = 61;
         public static final int getParentFragmentManager = 63;
         public static final int getPathData = 13;
@@ -146,11 +124,7 @@ public final class ConstantTables {
         public static final int getPopEnterAnim = 66;
         public static final int getPopExitAnim = 68;
         public static final int getPostOnViewCreatedAlpha = 69;
-        public static final int getProgressCircleDiameter;
-        public static final int getProgressView;
         public static final int getProgressViewEndOffset = 14;
-        public static final int getProgressViewStartOffset;
-        public static final int getRawType;
         public static final int getReenterTransition = 70;
         public static final int getRemoteContext = 1;
         public static final int getRemoteResource = 11;
@@ -160,31 +134,17 @@ public final class ConstantTables {
         public static final int getRootAlpha = 1;
         public static final int getRootStableInsets = 95;
         public static final int getRotation = 6;
-        public static final int getRpc;
-        public static final int getSDKAppID;
-        public static final int getSDKEphemeralPublicKey;
-        public static final int getSDKReferenceNumber;
-        public static final int getSDKTransactionID;
-        public static final int getSDKVersion;
         public static final int getSDKVersion21336d54 = 4;
         public static final int getSavedStateRegistry = 4;
         public static final int getScaleX = 7;
         public static final int getScaleY = 8;
         public static final int getSceneString = 11;
-        public static final int getSchemeEncryptionPublicKey;
-        public static final int getSchemeId;
-        public static final int getSchemeLogo;
-        public static final int getSchemeLogoDark;
-        public static final int getSchemeName;
-        public static final int getSchemePublicRootKeys;
         public static final int getScionFrontendApiImplementation = 4;
         public static final int getSessionId = 2;
-        public static final int getSeverity;
         public static final int getSharedElementEnterTransition = 74;
         public static final int getSharedElementReturnTransition = 72;
         public static final int getSharedElementSourceNames = 73;
         public static final int getSharedElementTargetNames = 79;
-        public static final int getSharedValues;
         public static final int getShowsDialog = 5;
         public static final int getStableInsets = 84;
         public static final int getStartCommandIntent = 6;
@@ -193,7 +153,6 @@ public final class ConstantTables {
         public static final int getStrokeColor = 3;
         public static final int getStrokeWidth = 7;
         public static final int getSuperCaller = 83;
-        public static final int getSuperclassTypeParameter;
         public static final int getSupportActionBar = 6;
         public static final int getSupportBackgroundTintList = 82;
         public static final int getSupportBackgroundTintMode = 86;
@@ -223,7 +182,6 @@ public final class ConstantTables {
         public static final int getTextFontName = 26;
         public static final int getTextFontSize = 29;
         public static final int getTheme = 10;
-        public static final int getThreeDSRequestorAppURL;
         public static final int getToolbarCustomization = 3;
         public static final int getTransactionID = 7;
         public static final int getTransactionStatus = 15;
@@ -245,27 +203,23 @@ public final class ConstantTables {
         public static final int getVisibleInsets = 97;
         public static final int handleIntent = 10;
         public static final int handleIntentOnMainThread = 8;
-        public static final int handleOnBackPressed;
         public static final int handleToken = 5;
         /**
          * hasActiveObservers (103) and hasObservers (102) differ by one. That gap reflects only
          * the numbers given, not any rule that related names sit next to each other.
          */
         public static final int hasActiveObservers = 103;
-        public static final int hasNestedScrollingParent;
         public static final int hasObservers = 102;
         public static final int hasOptionsMenu = 85;
         public static final int hasOverlappingRendering = 104;
         public static final int hashCode = 87;
         public static final int hideProgress = 19;
         public static final int honorsDebugCertificates = 17;
-        public static final int ids;
         public static final int initDelegate = 1;
         public static final int initEmojiKeyListener = 91;
         public static final int initLifecycle = 31;
         public static final int initState = 82;
         public static final int initViewTreeOwners = 21;
-        public static final int initialize;
         public static final int insert = 62;
         public static final int inset = 86;
         public static final int instantiate = 36;
@@ -276,13 +230,10 @@ public final class ConstantTables {
         public static final int invalidateMenu = 1;
         public static final int invalidateOptionsMenu = 1;
         public static final int isAdded = 86;
-        public static final int isAnimationRunning;
-        public static final int isAssignableFrom;
         public static final int isCancelable = 12;
         public static final int isConsumed = 88;
         public static final int isDetached = 90;
         public static final int isEmojiCompatEnabled = 93;
-        public static final int isEnabled;
         public static final int isGooglePlayServicesAvailable = 10;
         public static final int isHidden = 88;
         public static final int isInBackStack = 89;
@@ -291,7 +242,6 @@ public final class ConstantTables {
         public static final int isLayoutSuppressed = 3;
         public static final int isLimitAdTrackingEnabled = 0;
         public static final int isMenuVisible = 92;
-        public static final int isNestedScrollingEnabled;
         public static final int isPlayServicesPossiblyUpdating = 18;
         public static final int isPlayStorePossiblyUpdating = 0;
         public static final int isPostponed = 95;
@@ -306,7 +256,6 @@ public final class ConstantTables {
         public static final int isTypeVisible = 98;
         public static final int isUserRecoverableError = 8;
         public static final int isVisible = 85;
-        public static final int jcbConfiguration;
         /**
          * The four lambdainit fields hold 60, 61, 59 and 62. Their values do not follow the digit
          * in their names, so the numbers cannot be worked out from the suffix.
@@ -322,19 +271,12 @@ public final class ConstantTables {
         public static final int lambdaprocessIntent0comgooglefirebasemessagingEnhancedIntentService = 9;
         public static final int loadLayoutDescription = 17;
         public static final int loadReflectionField = 99;
-        public static final int logo;
-        public static final int logoDark;
         public static final int mark = 2;
         public static final int markFragmentsCreated = 64;
         public static final int markHierarchyDirty = 0;
         public static final int markState = 58;
-        public static final int mastercardSchemeConfiguration;
-        public static final int matches;
         public static final int modeToMode = 57;
-        public static final int moveSpinner;
-        public static final int moveToStart;
         public static final int nativeOnComplete = 33;
-        public static final int newSchemeConfiguration;
         public static final int noteStateNotSaved = 98;
         public static final int observe = 100;
         public static final int observeForever = 99;
@@ -359,12 +301,9 @@ public final class ConstantTables {
         public static final int onActivityStopped = 89;
         public static final int onAttach = 11;
         public static final int onAttachFragment = 99;
-        public static final int onAuthenticationError;
         public static final int onAuthenticationSucceeded = 0;
         public static final int onBackPressed = 0;
-        public static final int onBind;
         public static final int onCancel = 9;
-        public static final int onCompleted;
         public static final int onConfigurationChanged = 3;
         public static final int onContentChanged = 1;
         public static final int onContextItemSelected = 96;
@@ -379,14 +318,12 @@ public final class ConstantTables {
         public static final int onCreateSupportNavigateUpTaskStack = 0;
         public static final int onCreateView = 101;
         public static final int onCustomTabsServiceConnected = 0;
-        public static final int onDeletedMessages;
         public static final int onDestroyOptionsMenu = 104;
         public static final int onDestroyView = 24;
         public static final int onDetach = 22;
         public static final int onDeviceStateChanged = 8;
         public static final int onDismiss = 14;
         public static final int onDragEvent = 89;
-        public static final int onError;
         public static final int onFindViewById = 23;
         public static final int onGetLayoutInflater = 20;
         public static final int onHasView = 18;
@@ -404,8 +341,6 @@ public final class ConstantTables {
         public static final int onMeasure = 14;
         public static final int onMenuOpened = 4;
         public static final int onMessage = 17;
-        public static final int onMessageReceived;
-        public static final int onMessageSent;
         public static final int onMultiWindowModeChanged = 6;
         public static final int onNavigationEvent = 0;
         public static final int onNestedFling = 1;
@@ -414,7 +349,6 @@ public final class ConstantTables {
         public static final int onNestedScroll = 2;
         public static final int onNestedScrollAccepted = 3;
         public static final int onNewIntent = 4;
-        public static final int onNewToken;
         public static final int onNightModeChanged = 5;
         public static final int onOptionsItemSelected = 107;
         public static final int onOptionsMenuClosed = 110;
@@ -432,7 +366,6 @@ public final class ConstantTables {
         public static final int onReceiveContent = 92;
         public static final int onReceivedError = 7;
         public static final int onReceivedHttpError = 4;
-        public static final int onRelationshipValidationResult;
         public static final int onRenderProcessResponsive = 11;
         public static final int onRenderProcessUnresponsive = 2;
         public static final int onRequestPermissionsResult = 2;
@@ -446,8 +379,6 @@ public final class ConstantTables {
          * any shared offset, so one cannot be worked out from the other.
          */
         public static final int onSaveInstanceState = 0;
-        public static final int onSecondaryPointerUp;
-        public static final int onSendError;
         public static final int onServiceConnected = 2;
         public static final int onStart = 9;
         public static final int onStartNestedScroll = 6;
@@ -474,7 +405,6 @@ public final class ConstantTables {
         public static final int openOptionsMenu = 21;
         public static final int parseLayoutDescription = 1;
         public static final int parsePathStrategy = 58;
-        public static final int passMessageIntentToSdk;
         public static final int performActivityCreated = 114;
         public static final int performAttach = 118;
         public static final int performConfigurationChanged = 117;
@@ -518,13 +448,6 @@ public final class ConstantTables {
         public static final int registerForContextMenu = 22;
         public static final int registerIn = 115;
         public static final int registerOnPreAttachListener = 39;
-        /**
-         * Like other fields without "=", this one is not a compile-time constant, so it cannot
-         * serve as a case label or as an annotation argument, even though its name sits among
-         * fields that can.
-         */
-        public static final int remove;
-        public static final int removeCancellable;
         public static final int removeMenuProvider = 0;
         public static final int removeObserver = 105;
         public static final int removeObservers = 108;
@@ -533,7 +456,6 @@ public final class ConstantTables {
         public static final int removeOnMultiWindowModeChangedListener = 1;
         public static final int removeOnPictureInPictureModeChangedListener = 0;
         public static final int removeOnTrimMemoryListener = 3;
-        public static final int removeParam;
         public static final int reportFullyDrawn = 2;
         public static final int requestDisallowInterceptTouchEvent = 8;
         public static final int requestLayout = 16;
@@ -548,26 +470,13 @@ public final class ConstantTables {
         public static final int requireView = 28;
         public static final int reset = 4;
         public static final int resetAnalyticsData = 0;
-        public static final int resetCallback;
-        public static final int resetForTesting;
         public static final int resolveMeasuredDimension = 0;
         public static final int resolveSystem = 3;
         public static final int restoreChildFragmentState = 2;
         public static final int restoreViewState = 40;
-        public static final int restrictedParameters;
-        public static final int rootPublicKey;
-        public static final int rootPublicKeyFromAssetCertificate;
         public static final int runtimeError = 5;
-        /**
-         * Both field kinds appear in this run of set... names. Which fields are constant
-         * expressions depends only on whether the line has an initializer, not on the field's name
-         * or where it sits.
-         */
-        public static final int set3DSServerTransactionID;
         public static final int setAccessibilityClassName = 5;
         public static final int setAccessibilityDelegateCompat = 5;
-        public static final int setAcsSignedContent;
-        public static final int setAcsTransactionID;
         public static final int setActionBarHideOffset = 29;
         public static final int setActionBarVisibilityCallback = 31;
         public static final int setActiveIndicatorDrawable = 0;
@@ -576,27 +485,18 @@ public final class ConstantTables {
         public static final int setActiveIndicatorMarginHorizontal = 2;
         public static final int setActiveIndicatorResizeable = 3;
         public static final int setActiveIndicatorWidth = 5;
-        public static final int setActiveSelection;
         public static final int setActivityChooserModel = 47;
         public static final int setAdapter = 108;
         public static final int setAllCaps = 66;
-        public static final int setAllowCollapse;
         public static final int setAllowEnterTransitionOverlap = 27;
         public static final int setAllowReturnTransitionOverlap = 25;
         public static final int setAllowStacking = 119;
-        public static final int setAllowsGoneWidget;
-        public static final int setAlpha;
-        public static final int setAltImageResource;
         public static final int setAnalyticsCollectionEnabled = 3;
         public static final int setAnimateChange = 37;
-        public static final int setAnimateOnTouchUp;
         public static final int setAnimateShowBeforeLayout = 17;
-        public static final int setAnimatedNavigationIcon;
         public static final int setAnimationListener = 1;
         public static final int setAnimationProgress = 0;
         public static final int setAnimations = 29;
-        public static final int setAnimatorDurationScaleProvider;
-        public static final int setAppSearchData;
         public static final int setApplicationContext = 5;
         public static final int setApplyToConstraintSetId = 38;
         public static final int setArguments = 32;

@@ -7,30 +7,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.ScanFilter;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 @ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0014\u0010\u0013\u001a\u00020\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00140\u0016J\u000e\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\nJ\u000e\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u0019\u001a\u00020\nJ\n\u0010\u001c\u001a\u0004\u0018\u00010\u0014H\u0016R\u0014\u0010\t\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\u000eX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", write = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/scan_filters/ExpiryDateFilter;", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ScanFilter;", "visionText", "Lcom/google/mlkit/vision/text/Text;", "scannerOptions", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;", "cardNumberScanResult", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;", "(Lcom/google/mlkit/vision/text/Text;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;)V", "_expiryDateFormat", "", "get_expiryDateFormat", "()Ljava/lang/String;", "_maxBlocksBelowCardNumberToSearchForExpiryDate", "", "get_maxBlocksBelowCardNumberToSearchForExpiryDate", "()I", "expiryDateRegex", "Lkotlin/text/Regex;", "_chooseMostRecentDate", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;", "expiryDateResults", "", "_isValidExpiryDate", "", "expiryDate", "_parseExpiryDate", "Ljava/util/Date;", "filter", "credit_card_scanner_release"})
-public final class ExpiryDateFilter extends MixColumn {
-    private final Substitution cardNumberScanResult;
-    private final getInternalCRL expiryDateRegex;
+public final class ExpiryDateFilter extends ScanFilter {
+    private final CardNumberResult cardNumberScanResult;
+    private final Regex expiryDateRegex;
     private final int maxBlocksBelowCardNumberToSearchForExpiryDate;
     private final String expiryDateFormat;
 
-    public ExpiryDateFilter(intToBytes visionText, KeyAddition scannerOptions, Substitution cardNumberScanResult) {
+    public ExpiryDateFilter(intToBytes visionText, CardScannerOptions scannerOptions, CardNumberResult cardNumberScanResult) {
         super(visionText, scannerOptions);
         DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(visionText, "");
         DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(scannerOptions, "");
         DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(cardNumberScanResult, "");
         this.cardNumberScanResult = cardNumberScanResult;
 
-        getInternalCRL regex = new getInternalCRL(unblindMessage.read.AudioAttributesCompatParcelizer(), checkValidity.MULTILINE);
+        Regex regex = new Regex(unblindMessage.read.AudioAttributesCompatParcelizer(), RegexOption.MULTILINE);
         this.expiryDateRegex = regex;
         this.maxBlocksBelowCardNumberToSearchForExpiryDate = 4;
 
         this.expiryDateFormat = "MM/yy";
-    }
-
-    @Override
-    public applyS AudioAttributesCompatParcelizer() {
-        return (applyS) filter();
     }
 
     public final int getMaxBlocksBelowCardNumberToSearchForExpiryDate() {
@@ -44,36 +44,36 @@ public final class ExpiryDateFilter extends MixColumn {
     public ShiftRow filter() {
 
         List results;
-        if (((CharSequence) cardNumberScanResult.IconCompatParcelizer()).length() == 0) {
+        if (((CharSequence) cardNumberScanResult.getNumber()).length() == 0) {
             return null;
         }
 
-        if (!IconCompatParcelizer().createFullyDrawnExecutor()) {
+        if (!getScannerOptions().getScanExpiryDate()) {
             return null;
         }
         results = (List) new ArrayList();
-        int lastRowIndex = Math.min(cardNumberScanResult.AudioAttributesImplApi21Parcelizer() + maxBlocksBelowCardNumberToSearchForExpiryDate, read().write().size() - 1);
-        int cardNumberRowIndex = cardNumberScanResult.AudioAttributesImplApi21Parcelizer();
+        int lastRowIndex = Math.min(cardNumberScanResult.getTextBlockIndex() + maxBlocksBelowCardNumberToSearchForExpiryDate, getVisionText().write().size() - 1);
+        int cardNumberRowIndex = cardNumberScanResult.getTextBlockIndex();
         if (cardNumberRowIndex <= lastRowIndex) {
             while (true) {
                 int rowIndex = cardNumberRowIndex;
-                intToBytes.read textBlock = (intToBytes.read) read().write().get(rowIndex);
-                getInternalCRL regex = expiryDateRegex;
+                intToBytes.read textBlock = (intToBytes.read) getVisionText().write().get(rowIndex);
+                Regex regex = expiryDateRegex;
                 String text = textBlock.write();
                 DigestSignatureSpiSHA224.write(text, "");
-                if (regex.AudioAttributesCompatParcelizer((CharSequence) text)) {
-                    Iterator iterator = getInternalCRL.IconCompatParcelizer(expiryDateRegex, (CharSequence) textBlock.write(), 0, 2, null).AudioAttributesCompatParcelizer();
+                if (regex.containsMatchIn((CharSequence) text)) {
+                    Iterator iterator = expiryDateRegex.findAll((CharSequence) textBlock.write(), 0).iterator();
 
                     while (iterator.hasNext()) {
-                        CharSequence charSequence = (CharSequence) (String) ((X509CRLObject) iterator.next()).
-                                AudioAttributesCompatParcelizer().get(0);
-                        getInternalCRL whitespaceRegex = new getInternalCRL("\\s+");
+                        CharSequence charSequence = (CharSequence) (String) ((MatchResult) iterator.next()).
+                                getGroupValues().get(0);
+                        Regex whitespaceRegex = new Regex("\\s+");
                         String str = "";
                         String trimmed = X509CertificateImpl.AudioAttributesImplApi21Parcelizer(charSequence).toString();
-                        String replace = whitespaceRegex.write((CharSequence) trimmed, str);
+                        String replace = whitespaceRegex.replace((CharSequence) trimmed, str);
                         if (isValidExpiryDate(replace)) {
                             List list = results;
-                            intToBytes visionText = read();
+                            intToBytes visionText = getVisionText();
                             DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(textBlock);
                             list.add(new ShiftRow(visionText, rowIndex, textBlock, replace));
                         }
@@ -121,7 +121,7 @@ public final class ExpiryDateFilter extends MixColumn {
 
             String format = new SimpleDateFormat(expiryDateFormat, Locale.US).format(new Date());
             Date parse2 = new SimpleDateFormat(expiryDateFormat, Locale.US).parse(format);
-            if (IconCompatParcelizer().RatingCompat()) {
+            if (getScannerOptions().getConsiderPastDatesInExpiryDateScan()) {
                 return true;
             }
 

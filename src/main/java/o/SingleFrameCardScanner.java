@@ -22,10 +22,10 @@ public final class SingleFrameCardScanner {
             return null;
         }
         // Both later parsers take numberResult, so the number must be parsed first.
-        ExpiryDateResult date = new ExpiryDateParser(visionText, this.scannerOptions, numberResult).parse();
+        ShiftRow date = new ExpiryDateFilter(visionText, this.scannerOptions, numberResult).filter();
         CardHolderNameResult name = new CardHolderNameParser(visionText, this.scannerOptions, numberResult).parse();
         String number = numberResult.getNumber();
-        String validDateRaw = date != null ? date.getDate() : null;
+        String validDateRaw = date != null ? date.read() : null;
         if (validDateRaw == null) {
             validDateRaw = "";
         }

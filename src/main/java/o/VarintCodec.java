@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public abstract class VarintCodec {
 
     private static volatile boolean enabled = true;
@@ -22,7 +24,7 @@ public abstract class VarintCodec {
             // Reads stop at len bytes; a checked failure becomes IllegalArgumentException.
             codec.setLimit(len);
             return codec;
-        } catch (InvalidDataException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -44,7 +46,7 @@ public abstract class VarintCodec {
         return (n >>> 1) ^ -(n & 1);
     }
 
-    public abstract int setLimit(final int bytes) throws InvalidDataException;
+    public abstract int setLimit(final int bytes) throws InvalidProtocolBufferException;
 
     public abstract int getPosition();
 }

@@ -2,7 +2,6 @@ package res;
 
 /** Resource identifiers. */
 public final class R {
-
     public static final class AudioAttributesImplApi21Parcelizer {
         public static final int AudioAttributesImplApi21Parcelizer = 2131165191;
         public static final int onMessageChannelReady = 2131165532;
@@ -21,7 +20,6 @@ public final class R {
         public static final int onPrepareOptionsMenu = 2131165887;
         public static final int onPreparePanel = 2131165243;
         public static final int onPrepareSupportNavigateUpTaskStack = 2131165303;
-        public static final int onPrimaryNavigationFragmentChanged;
         public static final int onReceiveContent = 2131165411;
         public static final int onRelationshipValidationResult = 2131165534;
         public static final int onRequestPermissionsResult = 2131165239;
@@ -33,7 +31,6 @@ public final class R {
         public static final int onServiceConnected = 2131165533;
         public static final int onStart = 2131165301;
         public static final int onStateNotSaved = 2131165986;
-        public static final int onStop;
         public static final int onSupportActionModeFinished = 2131165302;
         public static final int onSupportActionModeStarted = 2131165310;
         public static final int onSupportContentChanged = 2131165306;
@@ -46,7 +43,6 @@ public final class R {
         public static final int onViewRemoved = 2131165669;
         public static final int onViewStateRestored = 2131165797;
         public static final int onWindowStartingSupportActionMode = 2131165309;
-        public static final int openFile;
         public static final int openOptionsMenu = 2131165313;
         public static final int parseLayoutDescription = 2131165668;
         public static final int parsePathStrategy = 2131165708;
@@ -55,37 +51,25 @@ public final class R {
         public static final int performAttach = 2131165890;
         public static final int performConfigurationChanged = 2131165891;
         public static final int performContextItemSelected = 2131165893;
-        public static final int performCreate;
         public static final int performCreateOptionsMenu = 2131165892;
-        public static final int performCreateView;
-        public static final int performDestroy;
         public static final int performDestroyView = 2131165898;
         public static final int performDetach = 2131165897;
         public static final int performGetLayoutInflater = 2131165896;
         public static final int performLowMemory = 2131165895;
         public static final int performMenuItemShortcut = 2131165284;
         public static final int performMultiWindowModeChanged = 2131165899;
-        public static final int performOptionsItemSelected;
         public static final int performOptionsMenuClosed = 2131165901;
-        public static final int performPause;
         public static final int performPictureInPictureModeChanged = 2131165902;
         public static final int performPrepareOptionsMenu = 2131165904;
         public static final int performPrimaryNavigationFragmentChanged = 2131165907;
-        public static final int performResume;
         public static final int performSaveInstanceState = 2131165908;
         public static final int performStart = 2131165906;
-        public static final int performStop;
-        public static final int performViewCreated;
-        public static final int postponeEnterTransition;
-        public static final int prepareCallInternal;
         public static final int prepareDialog = 2131165776;
         public static final int putExtraData = 2131165699;
-        public static final int query;
         public static final int read = 2131165187;
         public static final int readObject = 2131165762;
         public static final int readResolve = 2131165542;
         public static final int registerForActivityResult = 2131165245;
-        public static final int registerForContextMenu;
         public static final int registerOnPreAttachListener = 2131165810;
         public static final int remove = 2131165265;
         public static final int removeCancellable = 2131165273;
@@ -98,14 +82,11 @@ public final class R {
         public static final int removeOnTrimMemoryListener = 2131165255;
         public static final int reportFullyDrawn = 2131165258;
         public static final int requestLayout = 2131165671;
-        public static final int requestPermissions;
         public static final int requireActivity = 2131165916;
         public static final int requireArguments = 2131165917;
         public static final int requireContext = 2131165918;
         public static final int requireDialog = 2131165796;
-        public static final int requireFragmentManager;
         public static final int requireHost = 2131165914;
-        public static final int requireParentFragment;
         public static final int requireView = 2131165922;
         public static final int resetCallback = 2131165525;
         public static final int resolveMeasuredDimension = 2131165672;
@@ -136,7 +117,6 @@ public final class R {
         public static final int setAutoSizeTextTypeWithDefaults = 2131165388;
         public static final int setBackInvokedCallbackEnabled = 2131165494;
         public static final int setBackgroundDrawable = 2131165375;
-        public static final int setBackgroundResource;
         public static final int setBaselineAligned = 2131165444;
         public static final int setBaselineAlignedChildIndex = 2131165446;
         public static final int setBrightness = 2131165610;
@@ -197,13 +177,9 @@ public final class R {
         public static final int setEnabled = 2131165271;
         public static final int setEnabledChangedCallbackactivity_release = 2131165274;
         public static final int setEnterSharedElementCallback = 2131165924;
-        public static final int setEnterTransition;
-        public static final int setExitSharedElementCallback;
-        public static final int setExitTransition;
         public static final int setExpandActivityOverflowButtonContentDescription = 2131165368;
         public static final int setExpandActivityOverflowButtonDrawable = 2131165370;
         public static final int setExpandedActionViewsExclusive = 2131165360;
-        public static final int setExpandedFormat;
         public static final int setFillViewport = 2131165757;
         public static final int setFilterRedundantCalls = 2131165686;
         public static final int setFilters = 2131165390;
@@ -223,7 +199,6 @@ public final class R {
         public static final int setGuidelinePercent = 2131165685;
         public static final int setHasDecor = 2131165279;
         public static final int setHasNonEmbeddedTabs = 2131165348;
-        public static final int setHasOptionsMenu;
         public static final int setHideOnContentScrollEnabled = 2131165349;
         public static final int setHorizontalAlign = 2131165568;
         public static final int setHorizontalBias = 2131165572;
@@ -236,13 +211,10 @@ public final class R {
         public static final int setIconifiedByDefault = 2131165467;
         public static final int setId = 2131165674;
         public static final int setImageBitmap = 2131165414;
-        public static final int setImageDrawable;
         public static final int setImageLevel = 2131165416;
         public static final int setImagePanX = 2131165612;
         public static final int setImagePanY = 2131165609;
-        public static final int setImageResource;
         public static final int setImageRotate = 2131165615;
-        public static final int setImageURI;
         public static final int setImageZoom = 2131165613;
         public static final int setImeOptions = 2131165463;
         public static final int setImplementationMode = 2131165552;
@@ -252,7 +224,6 @@ public final class R {
         public static final int setInputType = 2131165466;
         public static final int setInteractionEnabled = 2131165596;
         public static final int setInterpolatedProgress = 2131165600;
-        public static final int setItemInvoker;
         public static final int setKeyListener = 2131165380;
         public static final int setLastBaselineToBottomHeight = 2131165435;
         public static final int setLastHorizontalBias = 2131165570;
@@ -271,7 +242,6 @@ public final class R {
         public static final int setMaxWidth = 2131165464;
         public static final int setMeasureWithLargestChildEnabled = 2131165451;
         public static final int setMenu = 2131165352;
-        public static final int setMenuCallbacks;
         public static final int setMenuPrepared = 2131165357;
         public static final int setMenuVisibility = 2131165932;
         public static final int setMinHeight = 2131165682;
@@ -300,9 +270,7 @@ public final class R {
         public static final int setOptimizationLevel = 2131165680;
         public static final int setOrientation = 2131165456;
         public static final int setOverflowIcon = 2131165361;
-        public static final int setOverflowReserved;
         public static final int setOverlayMode = 2131165354;
-        public static final int setOverriddenInsets;
         public static final int setPadding = 2131165329;
         public static final int setPaddingBottom = 2131165576;
         public static final int setPaddingLeft = 2131165579;
@@ -312,7 +280,6 @@ public final class R {
         public static final int setPinchToZoomEnabled = 2131165546;
         public static final int setPivotX = 2131165584;
         public static final int setPivotY = 2131165589;
-        public static final int setPopDirection;
         public static final int setPopupBackgroundDrawable = 2131165431;
         public static final int setPopupBackgroundResource = 2131165430;
         public static final int setPopupCallback = 2131165330;
@@ -330,11 +297,8 @@ public final class R {
         public static final int setQueryRefinementEnabled = 2131165474;
         public static final int setRadius = 2131165562;
         public static final int setReenterTransition = 2131165937;
-        public static final int setReferencedIds;
         public static final int setRetainInstance = 2131165934;
         public static final int setReturnTransition = 2131165943;
-        public static final int setRootViewData;
-        public static final int setRootWindowInsets;
         public static final int setRotation = 2131165590;
         public static final int setRound = 2131165616;
         public static final int setRoundPercent = 2131165614;
@@ -356,17 +320,14 @@ public final class R {
         public static final int setShowDividers = 2131165455;
         public static final int setShowText = 2131165480;
         public static final int setShowingForActionMode = 2131165356;
-        public static final int setShowsDialog;
         public static final int setSmoothScrollingEnabled = 2131165761;
         public static final int setSplitBackground = 2131165339;
         public static final int setSplitTrack = 2131165481;
-        public static final int setStableInsets;
         public static final int setStackedBackground = 2131165340;
         public static final int setState = 2131165601;
         public static final int setStatusBarBackground = 2131165697;
         public static final int setStatusBarBackgroundColor = 2131165696;
         public static final int setStatusBarBackgroundResource = 2131165702;
-        public static final int setStyle;
         public static final int setSubmitButtonEnabled = 2131165473;
         public static final int setSubtitle = 2131165347;
         public static final int setSubtitleTextAppearance = 2131165508;
@@ -375,7 +336,6 @@ public final class R {
         public static final int setSupportActionBar = 2131165315;
         public static final int setSupportAllCaps = 2131165392;
         public static final int setSupportBackgroundTintList = 2131165381;
-        public static final int setSupportBackgroundTintMode;
         public static final int setSupportButtonTintList = 2131165393;
         public static final int setSupportButtonTintMode = 2131165396;
         public static final int setSupportCheckMarkTintList = 2131165395;
@@ -383,8 +343,6 @@ public final class R {
         public static final int setSupportCompoundDrawablesTintList = 2131165378;
         public static final int setSupportCompoundDrawablesTintMode = 2131165387;
         public static final int setSupportImageTintList = 2131165418;
-        public static final int setSupportImageTintMode;
-        public static final int setSupportProgress;
         public static final int setSupportProgressBarIndeterminate = 2131165312;
         public static final int setSupportProgressBarIndeterminateVisibility = 2131165314;
         public static final int setSupportProgressBarVisibility = 2131165319;
@@ -395,7 +353,6 @@ public final class R {
         public static final int setTabContainer = 2131165338;
         public static final int setTabSelected = 2131165461;
         public static final int setTag = 2131165634;
-        public static final int setTargetFragment;
         public static final int setText = 2131165619;
         public static final int setTextAppearance = 2131165386;
         public static final int setTextBackgroundPanX = 2131165618;
@@ -423,7 +380,6 @@ public final class R {
         public static final int setThumbTintList = 2131165489;
         public static final int setThumbTintMode = 2131165488;
         public static final int setTitle = 2131165332;
-        public static final int setTitleMargin;
         public static final int setTitleMarginBottom = 2131165512;
         public static final int setTitleMarginEnd = 2131165515;
         public static final int setTitleMarginStart = 2131165517;

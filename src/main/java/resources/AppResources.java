@@ -5,13 +5,11 @@ package resources;
  * through the nested Id class.
  */
 public final class AppResources {
-
     /**
      * View id constants of the app and its libraries. The constants without an initializer
      * are assigned in the static initializer.
      */
     public static final class Id {
-
         /**
          * Each literal id equals the hex spelling in its name: 0x7f0a0000 is 2131361792, and
          * adding 0x000a (10) gives 2131361802. Keep the name and the value in step when editing
@@ -42,15 +40,6 @@ public final class AppResources {
 
         public static final int accessibility_custom_action_13 = sqip.flutter.R.id.accessibility_custom_action_13;
 
-        /**
-         * This is a blank final, so the Java language requires the static initializer to assign it
-         * exactly once, or the class does not compile. It is not a constant expression, so it
-         * cannot be used as a switch case label, and callers read it at run time instead of
-         * inlining it. Any code that runs while Id is still initializing, before the assignment,
-         * sees 0.
-         */
-        public static final int deferredId01;
-
         public static final int accessibility_custom_action_15 = sqip.flutter.R.id.accessibility_custom_action_15;
 
         public static final int accessibility_custom_action_20 = sqip.flutter.R.id.accessibility_custom_action_20;
@@ -75,8 +64,6 @@ public final class AppResources {
 
         public static final int accessibility_custom_action_19 = sqip.flutter.R.id.accessibility_custom_action_19;
 
-        public static final int deferredId02;
-
         public static final int checkbox = com.albedor.threeds.sdk.R.id.checkbox;
 
         public static final int accessibility_custom_action_26 = sqip.flutter.R.id.accessibility_custom_action_26;
@@ -95,8 +82,6 @@ public final class AppResources {
 
         public static final int accessibility_custom_action_29 = sqip.flutter.R.id.accessibility_custom_action_29;
 
-        public static final int deferredId03;
-
         /**
          * Another worked check: 0x00c9 is 201, and 2131361792 + 201 = 2131361993.
          */
@@ -105,8 +90,6 @@ public final class AppResources {
         public static final int accessibility_custom_action_21 = sqip.flutter.R.id.accessibility_custom_action_21;
 
         public static final int id_7f0a00cc = 2131361996;
-
-        public static final int deferredId04;
 
         public static final int accessibility_custom_action_28 = sqip.flutter.R.id.accessibility_custom_action_28;
 
@@ -121,8 +104,6 @@ public final class AppResources {
         public static final int tag_screen_reader_focusable = sqip.flutter.R.id.tag_screen_reader_focusable;
 
         public static final int tag_unhandled_key_event_manager = sqip.flutter.R.id.tag_unhandled_key_event_manager;
-
-        public static final int deferredId05;
 
         public static final int accessibility_custom_action_4 = sqip.flutter.R.id.accessibility_custom_action_4;
 
@@ -148,8 +129,6 @@ public final class AppResources {
 
         public static final int accessibility_custom_action_8 = sqip.flutter.R.id.accessibility_custom_action_8;
 
-        public static final int deferredId06;
-
         public static final int custom = com.albedor.threeds.sdk.R.id.custom;
 
         public static final int id_7f0a01bc = 2131362236;
@@ -158,17 +137,7 @@ public final class AppResources {
 
         public static final int id_7f0a01c4 = 2131362244;
 
-        public static final int deferredId07;
-
-        public static final int deferredId08;
-
-        public static final int deferredId09;
-
         public static final int decor_content_parent = com.albedor.threeds.sdk.R.id.decor_content_parent;
-
-        public static final int deferredId10;
-
-        public static final int deferredId11;
 
         public static final int action_bar = com.albedor.threeds.sdk.R.id.action_bar;
 
@@ -178,15 +147,11 @@ public final class AppResources {
 
         public static final int id_7f0a00c2 = 2131361986;
 
-        public static final int deferredId12;
-
         public static final int accessibility_custom_action_2 = sqip.flutter.R.id.accessibility_custom_action_2;
 
         public static final int action_bar_container = com.albedor.threeds.sdk.R.id.action_bar_container;
 
         public static final int id_7f0a00d7 = 2131362007;
-
-        public static final int deferredId13;
 
         public static final int id_7f0a008e = 2131361934;
 
@@ -214,25 +179,17 @@ public final class AppResources {
 
         public static final int action_context_bar = com.albedor.threeds.sdk.R.id.action_context_bar;
 
-        public static final int deferredId14;
-
         public static final int action_divider = sqip.flutter.R.id.action_divider;
 
         public static final int id_7f0a00da = 2131362010;
 
         public static final int tag_transition_group = sqip.flutter.R.id.tag_transition_group;
 
-        public static final int deferredId15;
-
-        public static final int deferredId16;
-
         public static final int id_7f0a00e0 = 2131362016;
 
         public static final int id_7f0a00dd = 2131362013;
 
         public static final int action_image = sqip.flutter.R.id.action_image;
-
-        public static final int deferredId17;
 
         public static final int tag_accessibility_actions = sqip.flutter.R.id.tag_accessibility_actions;
 
@@ -248,8 +205,6 @@ public final class AppResources {
 
         public static final int action_mode_close_button = com.albedor.threeds.sdk.R.id.action_mode_close_button;
 
-        public static final int deferredId18;
-
         public static final int tag_accessibility_clickable_spans = sqip.flutter.R.id.tag_accessibility_clickable_spans;
 
         public static final int id_7f0a0125 = 2131362085;
@@ -257,8 +212,6 @@ public final class AppResources {
         public static final int action_mode_bar_stub = com.albedor.threeds.sdk.R.id.action_mode_bar_stub;
 
         public static final int id_7f0a00e9 = 2131362025;
-
-        public static final int deferredId19;
 
         public static final int tag_on_receive_content_mime_types = sqip.flutter.R.id.tag_on_receive_content_mime_types;
 
@@ -332,10 +285,6 @@ public final class AppResources {
 
         public static final int listMode = com.albedor.threeds.sdk.R.id.listMode;
 
-        public static final int deferredId20;
-
-        public static final int deferredId21;
-
         public static final int id_7f0a0209 = 2131362313;
 
         public static final int id_7f0a01ed = 2131362285;
@@ -346,15 +295,9 @@ public final class AppResources {
 
         public static final int id_7f0a01ef = 2131362287;
 
-        public static final int deferredId22;
-
-        public static final int deferredId23;
-
         public static final int id_7f0a01ac = 2131362220;
 
         public static final int search_voice_btn = com.albedor.threeds.sdk.R.id.search_voice_btn;
-
-        public static final int deferredId24;
 
         public static final int id_7f0a0149 = 2131362121;
 
@@ -362,17 +305,9 @@ public final class AppResources {
 
         public static final int id_7f0a01f2 = 2131362290;
 
-        public static final int deferredId25;
-
-        public static final int deferredId26;
-
         public static final int textSpacerNoButtons = com.albedor.threeds.sdk.R.id.textSpacerNoButtons;
 
-        public static final int deferredId27;
-
         public static final int title = sqip.flutter.R.id.title;
-
-        public static final int deferredId28;
 
         public static final int id_7f0a0142 = 2131362114;
 
@@ -381,12 +316,6 @@ public final class AppResources {
         public static final int id_7f0a0245 = 2131362373;
 
         public static final int id_7f0a023c = 2131362364;
-
-        public static final int deferredId29;
-
-        public static final int deferredId30;
-
-        public static final int deferredId31;
 
         public static final int id_7f0a01db = 2131362267;
 
@@ -400,15 +329,9 @@ public final class AppResources {
 
         public static final int slide = sqip.flutter.R.id.slide;
 
-        public static final int deferredId32;
-
         public static final int title_template = com.albedor.threeds.sdk.R.id.title_template;
 
         public static final int id_7f0a0061 = 2131361889;
-
-        public static final int deferredId33;
-
-        public static final int deferredId34;
 
         public static final int id_7f0a0172 = 2131362162;
 
@@ -424,15 +347,7 @@ public final class AppResources {
 
         public static final int id_7f0a01fc = 2131362300;
 
-        public static final int deferredId35;
-
-        public static final int deferredId36;
-
-        public static final int deferredId37;
-
         public static final int normal = sqip.flutter.R.id.normal;
-
-        public static final int deferredId38;
 
         public static final int id_7f0a00bb = 2131361979;
 
@@ -449,8 +364,6 @@ public final class AppResources {
         public static final int id_7f0a01b0 = 2131362224;
 
         public static final int off = com.albedor.threeds.sdk.R.id.off;
-
-        public static final int deferredId39;
 
         public static final int id_7f0a02af = 2131362479;
 
@@ -492,31 +405,13 @@ public final class AppResources {
 
         public static final int id_7f0a01cb = 2131362251;
 
-        public static final int deferredId40;
-
-        public static final int deferredId41;
-
-        public static final int deferredId42;
-
-        public static final int deferredId43;
-
-        public static final int deferredId44;
-
-        public static final int deferredId45;
-
         public static final int id_7f0a025e = 2131362398;
-
-        public static final int deferredId46;
 
         public static final int id_7f0a020e = 2131362318;
 
         public static final int forever = sqip.flutter.R.id.forever;
 
-        public static final int deferredId47;
-
         public static final int notification_main_column_container = sqip.flutter.R.id.notification_main_column_container;
-
-        public static final int deferredId48;
 
         public static final int id_7f0a02c0 = 2131362496;
 
@@ -531,10 +426,6 @@ public final class AppResources {
         public static final int notification_main_column = sqip.flutter.R.id.notification_main_column;
 
         public static final int info = sqip.flutter.R.id.info;
-
-        public static final int deferredId49;
-
-        public static final int deferredId50;
 
         public static final int visible_removing_fragment_view_tag = sqip.flutter.R.id.visible_removing_fragment_view_tag;
 
@@ -560,8 +451,6 @@ public final class AppResources {
 
         public static final int scrollView = com.albedor.threeds.sdk.R.id.scrollView;
 
-        public static final int deferredId51;
-
         public static final int id_7f0a01f4 = 2131362292;
 
         public static final int id_7f0a025b = 2131362395;
@@ -580,8 +469,6 @@ public final class AppResources {
 
         public static final int line3 = sqip.flutter.R.id.line3;
 
-        public static final int deferredId52;
-
         public static final int id_7f0a0182 = 2131362178;
 
         public static final int id_7f0a014e = 2131362126;
@@ -594,11 +481,7 @@ public final class AppResources {
 
         public static final int id_7f0a02c6 = 2131362502;
 
-        public static final int deferredId53;
-
         public static final int none = sqip.flutter.R.id.none;
-
-        public static final int deferredId54;
 
         public static final int id_7f0a014c = 2131362124;
 
@@ -608,11 +491,7 @@ public final class AppResources {
 
         public static final int id_7f0a0193 = 2131362195;
 
-        public static final int deferredId55;
-
         public static final int group_divider = com.albedor.threeds.sdk.R.id.group_divider;
-
-        public static final int deferredId56;
 
         /**
          * This id is read from an R class that no other field here uses. It must be present on the
@@ -636,8 +515,6 @@ public final class AppResources {
 
         public static final int id_7f0a01f3 = 2131362291;
 
-        public static final int deferredId57;
-
         public static final int progress_horizontal = com.albedor.threeds.sdk.R.id.progress_horizontal;
 
         public static final int search_plate = com.albedor.threeds.sdk.R.id.search_plate;
@@ -647,10 +524,6 @@ public final class AppResources {
         public static final int home = com.albedor.threeds.sdk.R.id.home;
 
         public static final int search_go_btn = com.albedor.threeds.sdk.R.id.search_go_btn;
-
-        public static final int deferredId58;
-
-        public static final int deferredId59;
 
         public static final int id_7f0a0171 = 2131362161;
 
@@ -664,21 +537,7 @@ public final class AppResources {
 
         public static final int id_7f0a01b1 = 2131362225;
 
-        public static final int deferredId60;
-
-        public static final int deferredId61;
-
-        public static final int deferredId62;
-
         public static final int id_7f0a01b5 = 2131362229;
 
-        /**
-         * This is the last blank final (deferredId01 through deferredId63). Adding another
-         * uninitialized constant means adding its assignment to the static initializer as well.
-         * Removing an assignment breaks compilation for that field.
-         */
-        public static final int deferredId63;
-
     }
-
 }

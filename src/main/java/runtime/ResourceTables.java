@@ -363,5 +363,10 @@ public final class ResourceTables {
                 throw rethrow$(undeclared);
             }
         }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

@@ -24,4 +24,10 @@ public class EncodedStrings
             throw rethrow$(throwable);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
+    {
+        throw (T) throwable;
+    }
 }

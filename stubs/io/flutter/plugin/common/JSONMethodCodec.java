@@ -104,6 +104,19 @@ public final class JSONMethodCodec {
         if (value == null) {
             return JSONObject.NULL;
         }
+        if (value instanceof Map) {
+            // JSON object keys are strings: a map with other keys (the standard codec's int keys,
+            // for one) arrives with its keys written as strings.
+            JSONObject object = new JSONObject();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                try {
+                    object.put(String.valueOf(entry.getKey()), toJson(entry.getValue()));
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException("Not a JSON value: " + entry.getValue(), e);
+                }
+            }
+            return object;
+        }
         Object wrapped = JSONObject.wrap(value);
         if (wrapped == null) {
             throw new IllegalArgumentException("Not a JSON value: " + value.getClass().getName());
