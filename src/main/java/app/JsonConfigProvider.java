@@ -1,5 +1,7 @@
 package app;
 
+import o.MyCookieManager;
+
 import org.json.JSONObject;
 
 public interface JsonConfigProvider extends MyCookieManager {

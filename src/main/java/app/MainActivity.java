@@ -7,6 +7,11 @@ import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.util.Arrays;
+
+import o.CredentialsManagerMethodCallHandler;
+import o.CredentialsManagerRequestHandler;
+import o.HasValidCredentialsRequestHandler;
 import o.ISO9797Alg3Mac;
 import o.KeyboardVisibilityPlugin;
 import o.PermissionPlugin;
@@ -31,6 +36,8 @@ public class MainActivity extends Activity {
         flutterEngine.getPlugins().add(new PermissionPlugin());
         // The device integrity check; no file of the tree names its channel.
         new MethodChannel(flutterEngine.getDartExecutor(), INTEGRITY_CHANNEL).setMethodCallHandler(new ChannelHandler(new Checker(new RootDetector())));
+        // The sign-in plugin's credentials manager and the request handlers that the tree holds.
+        new MethodChannel(flutterEngine.getDartExecutor(), CredentialsManagerMethodCallHandler.CHANNEL).setMethodCallHandler(new CredentialsManagerMethodCallHandler(this, Arrays.<CredentialsManagerRequestHandler>asList(new HasValidCredentialsRequestHandler())));
         flutterEngine.getActivityControlSurface().attachToActivity(this);
     }
 

@@ -38,4 +38,10 @@ public final class EncodedCharTable {
       throw EncodedCharTable.rethrowUnchecked(rethrowable);
     }
   }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -52,7 +52,7 @@ public final class BlockActivityHandler implements BlockHandler, BlockProcessor 
     @Override
     public final void handleBlock(final BlockResponse response, final String vid) {
         try {
-            final Application application = PXSessionsManager.IconCompatParcelizer;
+            final Application application = PXSessionsManager.application;
             if (application != null) {
                 // The activity is started from the main looper; handleBlock itself may run on any
                 // thread.
@@ -66,7 +66,7 @@ public final class BlockActivityHandler implements BlockHandler, BlockProcessor 
                 if (appId == null) {
                     return;
                 }
-                final Application context = PXSessionsManager.IconCompatParcelizer;
+                final Application context = PXSessionsManager.application;
                 if (context != null) {
                     final JSONObject jsonObject = new JSONObject();
                     for (final Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ClientPaths {
    public static final String getPath(int type) {
       // 0 is not a valid type
@@ -17,7 +19,7 @@ public final class ClientPaths {
          path = "/clientError";
          break;
       default:
-         throw new UnmatchedBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       return path;

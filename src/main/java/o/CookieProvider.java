@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.json.JSONObject;
 
 /**
@@ -58,7 +60,7 @@ public final class CookieProvider implements CookieSource {
                     cookieNames = CollectionUtils.listOf(new String[]{"_pxhd"});
                     break;
                 default:
-                    throw new UnexpectedStateException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Values go through the same sourceType mapping as the names, so both lists index the
@@ -98,7 +100,7 @@ public final class CookieProvider implements CookieSource {
                     cookieValues = CollectionUtils.listOf(new String[]{""});
                     break;
                 default:
-                    throw new UnexpectedStateException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Mismatched counts drop the whole source instead of pairing names with the wrong
@@ -235,7 +237,7 @@ public final class CookieProvider implements CookieSource {
                 enabled = false;
                 break;
             default:
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return enabled;

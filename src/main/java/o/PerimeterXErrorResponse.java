@@ -1,9 +1,21 @@
 package o;
 
+import java.io.IOException;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerimeterXErrorResponse {
     public static HeaderProvider headerProvider;
@@ -11,41 +23,41 @@ public final class PerimeterXErrorResponse {
     public static ResponseProvider responseProvider;
 
     /**
-     * Adds provider headers, sends the request and, for a response failing initViewTreeOwners, may
+     * Adds provider headers, sends the request and, for a response that is not successful, may
      * run a challenge and replace the body with an error JSON.
      */
-    public final RSAMappings<CAST6ECB, String> proceed(CAST6 request, CAST5KeyGen.write next) throws Throwable {
-        CAST6.RemoteActionCompatParcelizer builder = request.MediaMetadataCompat();
+    public final Pair<Response, String> proceed(Request request, Interceptor.Chain next) throws IOException {
+        Request.Builder builder = request.newBuilder();
         HeaderProvider provider = headerProvider;
-        Map<String, String> headers = provider != null ? provider.headersFor(request.MediaBrowserCompatMediaItem().getViewModelStore()) : null;
+        Map<String, String> headers = provider != null ? provider.headersFor(request.url().toString()) : null;
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.RemoteActionCompatParcelizer(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        CAST6ECB response = next.write(builder.IconCompatParcelizer());
-        BlowfishECB url = request.MediaBrowserCompatMediaItem();
+        Response response = next.proceed(builder.build());
+        HttpUrl url = request.url();
         // Such responses are returned untouched, with no error text.
-        if (response.initViewTreeOwners()) {
-            return new RSAMappings<>(response, null);
+        if (response.isSuccessful()) {
+            return new Pair<>(response, null);
         }
         String bodyText = null;
         JSONObject errorJson;
         try {
-            CAST6Poly1305KeyGen body = response.MediaMetadataCompat();
+            ResponseBody body = response.body();
             if (body == null) {
                 errorJson = null;
             } else {
                 // The text is saved before the challenge so a later exception still leaves it for
                 // rebuilding the body.
-                bodyText = body.AudioAttributesImplBaseParcelizer();
+                bodyText = body.string();
                 HeaderProvider currentProvider = headerProvider;
-                Challenge challenge = currentProvider != null ? currentProvider.challengeFor(url.getViewModelStore(), bodyText) : null;
+                Challenge challenge = currentProvider != null ? currentProvider.challengeFor(url.toString(), bodyText) : null;
                 if (challenge != null) {
-                    PSSSignatureSpiSHA1withRSAandSHAKE128.AudioAttributesImplApi21Parcelizer challengeResult = new PSSSignatureSpiSHA1withRSAandSHAKE128.AudioAttributesImplApi21Parcelizer();
+                    Ref.ObjectRef challengeResult = new Ref.ObjectRef();
                     // Blocks until the challenge is finished; the result holds whether the user solved it.
-                    DSTU7564Digest512.read(null, new calculateGenerator_FIPS186_3_Unverifiable(challengeResult, url, challenge, null), 1, null);
-                    errorJson = INSTANCE.toJson((Boolean) challengeResult.IconCompatParcelizer);
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChallengeBlock(challengeResult, url, challenge, null));
+                    errorJson = INSTANCE.toJson((Boolean) challengeResult.element);
                 } else {
                     errorJson = null;
                 }
@@ -56,17 +68,17 @@ public final class PerimeterXErrorResponse {
             errorJson = null;
         }
         // Without an error JSON the body read from the response is put back, or an empty one.
-        CAST6Poly1305KeyGen newBody;
+        ResponseBody newBody;
         if (errorJson != null) {
-            newBody = CAST6Poly1305KeyGen.write.write(CAST6Poly1305KeyGen.RemoteActionCompatParcelizer, errorJson.toString(), null, 1, null);
+            newBody = ResponseBody.Companion.create(errorJson.toString(), null);
         } else if (bodyText != null) {
-            newBody = CAST6Poly1305KeyGen.write.write(CAST6Poly1305KeyGen.RemoteActionCompatParcelizer, bodyText, null, 1, null);
+            newBody = ResponseBody.Companion.create(bodyText, null);
         } else {
-            newBody = CAST6Poly1305KeyGen.write.write(CAST6Poly1305KeyGen.RemoteActionCompatParcelizer, new String(), null, 1, null);
+            newBody = ResponseBody.Companion.create(new String(), null);
         }
-        DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(newBody);
+        Intrinsics.checkNotNull(newBody);
         // The second value is non-null only when an error JSON replaced the body.
-        return new RSAMappings<>(response.addOnConfigurationChangedListener().IconCompatParcelizer(newBody).IconCompatParcelizer(), errorJson != null ? errorJson.toString() : null);
+        return new Pair<>(response.newBuilder().body(newBody).build(), errorJson != null ? errorJson.toString() : null);
     }
 
     /**

@@ -16,7 +16,7 @@ public class WebViewIntegration {
      */
     public static void injectMobileIdBridge(WebView webView) {
         // shouldInject holds the disabled flag, so injection happens only when it is false.
-        final boolean shouldInject = ConfigStore.isDisabled("webviewIntegration", "shouldInject");
+        final boolean shouldInject = ConfigStore.isVariantEnabled("webviewIntegration", "shouldInject");
         // Before API 17 every public method would be exposed to JavaScript, so the bridge is added
         // only on 17 and later.
         if (Build.VERSION.SDK_INT >= 17 && !shouldInject) {
@@ -44,7 +44,7 @@ public class WebViewIntegration {
         public String getMobileId() {
             // Nothing is thrown back into JavaScript; any failure becomes the string "ERROR".
             try {
-                if(ConfigStore.isDisabled("webviewIntegration", "getMobileId")) {
+                if(ConfigStore.isVariantEnabled("webviewIntegration", "getMobileId")) {
                     return "ERROR:RTDisabled";
                 }
 
@@ -75,7 +75,7 @@ public class WebViewIntegration {
         public void handleToken(String tokenJSON) {
             // The raw string is forwarded unparsed and nothing is returned to the page. The flag
             // is checked on every call.
-            if(!ConfigStore.isDisabled("webviewIntegration", "handleToken")) {
+            if(!ConfigStore.isVariantEnabled("webviewIntegration", "handleToken")) {
                 ServiceLocator.getServiceLocator().send(ReferralSource.WEBVIEW_TOKEN, tokenJSON);
             }
         }

@@ -1,7 +1,7 @@
 package sqip.internal.verification;
 
 import o.EdDSAPrivateKey;
-import o.SipHash128;
+import o.MembersInjector;
 
 import sqip.internal.event.EventLogger;
 
@@ -9,7 +9,7 @@ import sqip.internal.event.EventLogger;
  * Fills in two fields of an existing BuyerVerificationActivity from the held providers. It never
  * constructs the activity itself.
  */
-public final class BuyerVerificationActivity_MembersInjector implements SipHash128<BuyerVerificationActivity> {
+public final class BuyerVerificationActivity_MembersInjector implements MembersInjector<BuyerVerificationActivity> {
   private final EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider;
 
   private final EdDSAPrivateKey<EventLogger> eventLoggerProvider;
@@ -21,7 +21,7 @@ public final class BuyerVerificationActivity_MembersInjector implements SipHash1
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static SipHash128<BuyerVerificationActivity> create(
+  public static MembersInjector<BuyerVerificationActivity> create(
       EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider,
       EdDSAPrivateKey<EventLogger> eventLoggerProvider) {
     return new BuyerVerificationActivity_MembersInjector(viewModelFactoryProvider, eventLoggerProvider);

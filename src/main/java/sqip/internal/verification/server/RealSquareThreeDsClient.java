@@ -35,7 +35,7 @@ import retrofit2.Call;
 
 import o.CharIntPair;
 import o.ReflectionCache;
-import o.XDHKey;
+import javax.inject.Singleton;
 
 import sqip.BuyerVerificationResult;
 import sqip.InAppPaymentsSdk;
@@ -66,7 +66,7 @@ import sqip.internal.verification.models.VerificationDetails;
         "Lsqip/internal/verification/server/ResponseWithErrors;", "createCall", "Lkotlin/Function0;",
         "updateVerification", "challengeUpdates", "", "Lsqip/internal/verification/models/ChallengeUpdate;",
         "buyer-verification_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
-@XDHKey
+@Singleton
 public final class RealSquareThreeDsClient implements SquareThreeDsClient {
     private Call<?> activeNetworkCall;
     private final JsonAdapter<ConnectErrorResponse> verificationErrorConverter;

@@ -21,18 +21,18 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import shared.CharIndexState;
+import o.CharIntPair;
 import o.DecodeState;
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ReflectionCache;
-import shared.ResponseConverter;
+import com.squareup.moshi.JsonAdapter;
 
 import sqip.internal.DeviceInfo;
 import sqip.internal.NetworkMonitor;
 import sqip.internal.verification.models.ConnectErrorResponse;
 
-public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
+public final class RealSquareThreeDsClient_Factory implements Factory {
     private static final byte[] keyBytes = {};
     private static final int nameSeed;
     private static int stateA;
@@ -44,12 +44,12 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
     private static int charKey;
     private static char[] encodedChars;
     private static long charSeed;
-    private final InstanceProvider<ResponseConverter<ConnectErrorResponse>> verificationErrorConverterProvider;
-    private final InstanceProvider<SquareThreeDsService> squareThreeDsServiceProvider;
-    private final InstanceProvider<NetworkMonitor> networkMonitorProvider;
-    private final InstanceProvider<Resources> resourcesProvider;
-    private final InstanceProvider<DeviceInfo> deviceInfoProvider;
-    private final InstanceProvider<String> speleoIdProvider;
+    private final Provider<JsonAdapter<ConnectErrorResponse>> verificationErrorConverterProvider;
+    private final Provider<SquareThreeDsService> squareThreeDsServiceProvider;
+    private final Provider<NetworkMonitor> networkMonitorProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<DeviceInfo> deviceInfoProvider;
+    private final Provider<String> speleoIdProvider;
 
     static {
         nameSeed = 106;
@@ -78,7 +78,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
         return realSquareThreeDsClient;
     }
 
-    public RealSquareThreeDsClient_Factory(InstanceProvider<ResponseConverter<ConnectErrorResponse>> verificationErrorConverterProvider, InstanceProvider<SquareThreeDsService> squareThreeDsServiceProvider, InstanceProvider<NetworkMonitor> networkMonitorProvider, InstanceProvider<Resources> resourcesProvider, InstanceProvider<DeviceInfo> deviceInfoProvider, InstanceProvider<String> speleoIdProvider) {
+    public RealSquareThreeDsClient_Factory(Provider<JsonAdapter<ConnectErrorResponse>> verificationErrorConverterProvider, Provider<SquareThreeDsService> squareThreeDsServiceProvider, Provider<NetworkMonitor> networkMonitorProvider, Provider<Resources> resourcesProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<String> speleoIdProvider) {
         this.verificationErrorConverterProvider = verificationErrorConverterProvider;
         this.squareThreeDsServiceProvider = squareThreeDsServiceProvider;
         this.networkMonitorProvider = networkMonitorProvider;
@@ -99,7 +99,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
         return newInstance;
     }
 
-    public static RealSquareThreeDsClient_Factory create(InstanceProvider<ResponseConverter<ConnectErrorResponse>> verificationErrorConverterProvider, InstanceProvider<SquareThreeDsService> squareThreeDsServiceProvider, InstanceProvider<NetworkMonitor> networkMonitorProvider, InstanceProvider<Resources> resourcesProvider, InstanceProvider<DeviceInfo> deviceInfoProvider, InstanceProvider<String> speleoIdProvider) {
+    public static RealSquareThreeDsClient_Factory create(Provider<JsonAdapter<ConnectErrorResponse>> verificationErrorConverterProvider, Provider<SquareThreeDsService> squareThreeDsServiceProvider, Provider<NetworkMonitor> networkMonitorProvider, Provider<Resources> resourcesProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<String> speleoIdProvider) {
         int i = 2 % 2;
         RealSquareThreeDsClient_Factory realSquareThreeDsClient_Factory = new RealSquareThreeDsClient_Factory(verificationErrorConverterProvider, squareThreeDsServiceProvider, networkMonitorProvider, resourcesProvider, deviceInfoProvider, speleoIdProvider);
         int i2 = branchCounter + 119;
@@ -110,7 +110,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
         throw null;
     }
 
-    public static RealSquareThreeDsClient newInstance(ResponseConverter<ConnectErrorResponse> verificationErrorConverter, SquareThreeDsService squareThreeDsService, NetworkMonitor networkMonitor, Resources resources, DeviceInfo deviceInfo, String str) {
+    public static RealSquareThreeDsClient newInstance(JsonAdapter<ConnectErrorResponse> verificationErrorConverter, SquareThreeDsService squareThreeDsService, NetworkMonitor networkMonitor, Resources resources, DeviceInfo deviceInfo, String str) {
         int i = 2 % 2;
         RealSquareThreeDsClient realSquareThreeDsClient = new RealSquareThreeDsClient(verificationErrorConverter, squareThreeDsService, networkMonitor, resources, deviceInfo, str);
         int i2 = branchCounter + 41;
@@ -126,7 +126,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
     private static void decodeChars(char c, int i, int i2, Object[] objArr) {
         try {
             int i3 = 2 % 2;
-            CharIndexState indexState = new CharIndexState();
+            CharIntPair indexState = new CharIntPair();
             long[] jArr = new long[i];
             indexState.index = 0;
             int i4 = stateB + 19;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.Intrinsics;
-import o.KeyAgreementSpiDHwithSHA1CKDF;
+import kotlin.collections.ArraysKt;
 import o.Metadata;
 
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver;
@@ -22,7 +22,7 @@ public final class CompositeChallengeStatusReceiver implements ChallengeStatusRe
    public CompositeChallengeStatusReceiver(ChallengeStatusReceiver... receivers) {
       Intrinsics.checkNotNullParameter(receivers, "");
       // Keeps the given receivers as a list; every callback is forwarded to each of them.
-      this.receivers = KeyAgreementSpiDHwithSHA1CKDF.MediaBrowserCompatMediaItem(receivers);
+      this.receivers = ArraysKt.filterNotNull(receivers);
    }
 
    @Override

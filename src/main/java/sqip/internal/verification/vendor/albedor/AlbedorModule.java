@@ -5,8 +5,8 @@ import dagger.Module;
 
 import kotlin.Metadata;
 
-import o.SipHash;
-import o.XDHKey;
+import dagger.Provides;
+import javax.inject.Singleton;
 
 import sqip.internal.verification.threeds.ThreeDS2Service;
 import sqip.internal.verification.vendor.SquareThreeDsVerifier;
@@ -28,8 +28,8 @@ public abstract interface AlbedorModule {
             super();
         }
         
-        @SipHash
-        @XDHKey
+        @Provides
+        @Singleton
         public final ThreeDS2Service threeDS2Service() {
             return new AlbedorThreeDS2ServiceAdapter(null, null, 3, null);
         }

@@ -1,0 +1,15 @@
+package com.perimeterx.mobile_sdk.session;
+
+import android.app.Application;
+
+/**
+ * The bot-protection SDK's session state: the application that it runs in, which shows its block
+ * pages, and the id of the current session, which its cookies and parameters carry.
+ */
+public final class PXSessionsManager {
+    public static Application application;
+    public static String sessionId;
+
+    private PXSessionsManager() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Hears the shakes that a ShakeDetector accepts. */
+public interface ShakeCallback {
+    void onShake();
+}

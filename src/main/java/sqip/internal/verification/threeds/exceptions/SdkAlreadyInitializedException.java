@@ -1,0 +1,8 @@
+package sqip.internal.verification.threeds.exceptions;
+
+/** The Square form of the 3-D Secure SDK's exception of the same kind, keeping message and cause. */
+public final class SdkAlreadyInitializedException extends RuntimeException {
+    public SdkAlreadyInitializedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

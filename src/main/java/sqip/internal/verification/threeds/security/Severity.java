@@ -1,0 +1,7 @@
+package sqip.internal.verification.threeds.security;
+
+public enum Severity {
+    LOW,
+    MEDIUM,
+    HIGH
+}

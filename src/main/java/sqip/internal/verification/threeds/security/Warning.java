@@ -1,0 +1,31 @@
+package sqip.internal.verification.threeds.security;
+
+/** A security warning of the 3-D Secure SDK about the device or the app. */
+public final class Warning {
+    private final String id;
+    private final String message;
+    private final Severity severity;
+
+    public Warning(String id, String message, Severity severity) {
+        this.id = id;
+        this.message = message;
+        this.severity = severity;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Severity getSeverity() {
+        return severity;
+    }
+
+    @Override
+    public String toString() {
+        return "Warning(id=" + id + ", message=" + message + ", severity=" + severity + ")";
+    }
+}

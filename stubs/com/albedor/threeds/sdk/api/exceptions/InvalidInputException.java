@@ -1,0 +1,15 @@
+// Stand-in for the 3-D Secure vendor SDK (com.albedor.threeds.sdk), written for this project: the
+// vendor SDK is not served by any registry here. It holds only the API that the tree calls and that
+// the tree's own com.albedor classes lack, and does the work plainly (no ACS, no encryption).
+package com.albedor.threeds.sdk.api.exceptions;
+
+/** A parameter handed to the SDK is missing or malformed. */
+public class InvalidInputException extends RuntimeException {
+    public InvalidInputException(String message) {
+        super(message);
+    }
+
+    public InvalidInputException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

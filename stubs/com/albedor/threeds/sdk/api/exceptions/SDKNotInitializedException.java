@@ -1,0 +1,11 @@
+// Stand-in for the 3-D Secure vendor SDK (com.albedor.threeds.sdk), written for this project: the
+// vendor SDK is not served by any registry here. It holds only the API that the tree calls and that
+// the tree's own com.albedor classes lack, and does the work plainly (no ACS, no encryption).
+package com.albedor.threeds.sdk.api.exceptions;
+
+/** A call that needs an initialized service came before initialize or after cleanup. */
+public class SDKNotInitializedException extends RuntimeException {
+    public SDKNotInitializedException(String message) {
+        super(message);
+    }
+}
