@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.CharCursor;
 
 public class AnalyticsConfig {
     private String label;
@@ -105,7 +107,7 @@ public class AnalyticsConfig {
             byte[] table;
             long storedStamp;
             try {
-                Class stampHolder = (Class) ClassCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                Class stampHolder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                         (ViewConfiguration.getTapTimeout() >> 16) + 16, Gravity.getAbsoluteGravity(0, 0) + 219);
                 table = tableA;
                 byte key = table[6];
@@ -137,7 +139,7 @@ public class AnalyticsConfig {
                 }
                 // Reuse the stored result while its timestamp has not expired
                 if (expiry >= now) {
-                    Class stateHolder = (Class) ClassCache.loadClass((char) Color.alpha(0),
+                    Class stateHolder = (Class) ClassResolver.resolve((char) Color.alpha(0),
                             16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             218 - ImageFormat.getBitsPerPixel(0));
                     byte key = table[6];
@@ -151,13 +153,13 @@ public class AnalyticsConfig {
                         args[2] = 0;
                         args[1] = -412457774;
                         args[0] = storedState;
-                        Object method = ClassCache.methodCache.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
-                            method = ((Class) ClassCache.loadClass((char) (TextUtils.indexOf("", "") + 64588),
+                            method = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "") + 64588),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19,
                                     1348 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            ClassCache.methodCache.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -229,7 +231,7 @@ public class AnalyticsConfig {
                 }
                 // Store the fresh result together with its timestamp
                 if (context != null) {
-                    Class stateHolder = (Class) ClassCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                    Class stateHolder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             16 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 219);
                     byte key = table[6];
@@ -254,7 +256,7 @@ public class AnalyticsConfig {
                     char stampKey = (char) Color.green(0);
                     int stampLength = 16 - Drawable.resolveOpacity(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class stampHolder = (Class) ClassCache.loadClass(stampKey, stampLength,
+                    Class stampHolder = (Class) ClassResolver.resolve(stampKey, stampLength,
                             220 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte stampByte = table[6];
                     byte start = (byte) -stampByte;
@@ -276,13 +278,13 @@ public class AnalyticsConfig {
                 args[2] = 0;
                 args[1] = token;
                 args[0] = state;
-                Object method = ClassCache.methodCache.get(-2073889883);
+                Object method = ClassResolver.memberCache.get(-2073889883);
                 if (method == null) {
-                    method = ((Class) ClassCache.loadClass((char) (64588 - TextUtils.indexOf("", "", 0, 0)),
+                    method = ((Class) ClassResolver.resolve((char) (64588 - TextUtils.indexOf("", "", 0, 0)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19,
                             1348 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                    ClassCache.methodCache.put(-2073889883, method);
+                    ClassResolver.memberCache.put(-2073889883, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -322,17 +324,17 @@ public class AnalyticsConfig {
                         args[2] = upperShift;
                         args[1] = cipher;
                         args[0] = (int) secondWord;
-                        Object method = ClassCache.methodCache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class cipherClass = (Class) ClassCache.loadClass((char) ((uptimeMillis < 0L ? -1
+                            Class cipherClass = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 52809), 11 - Color.alpha(0),
                                     741 - TextUtils.lastIndexOf("", '0'));
                             byte zero = (byte) 0;
                             Object[] methodName = new Object[1];
                             fillFromTableD(zero, zero, zero, methodName);
                             method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ClassCache.methodCache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         decodedSecond = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -355,9 +357,9 @@ public class AnalyticsConfig {
                         args[2] = upperShift;
                         args[1] = cipher;
                         args[0] = (int) firstWord;
-                        Object method = ClassCache.methodCache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
-                            Class cipherClass = (Class) ClassCache.loadClass((char) (52810
+                            Class cipherClass = (Class) ClassResolver.resolve((char) (52810
                                     - ExpandableListView.getPackedPositionType(0L)),
                                     11 - ExpandableListView.getPackedPositionType(0L),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 743);
@@ -365,7 +367,7 @@ public class AnalyticsConfig {
                             Object[] methodName = new Object[1];
                             fillFromTableD(zero, zero, zero, methodName);
                             method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ClassCache.methodCache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         decodedFirst = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -382,16 +384,16 @@ public class AnalyticsConfig {
                 buffer[cursor.index + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ClassCache.methodCache.get(666362366);
+                    Object method = ClassResolver.memberCache.get(666362366);
                     if (method == null) {
                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassCache.loadClass(classKey,
+                        method = ((Class) ClassResolver.resolve(classKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14,
                                 1322 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ClassCache.methodCache.put(666362366, method);
+                        ClassResolver.memberCache.put(666362366, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

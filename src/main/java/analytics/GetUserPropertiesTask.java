@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fetches user properties from the measurement service into the shared reference, then wakes the
@@ -42,7 +43,7 @@ final class GetUserPropertiesTask implements Runnable {
                     // The early return still runs the finally block, so the waiter is notified.
                     return;
                 } else if (TextUtils.isEmpty(this.appId)) {
-                    Checks.verify(this.params);
+                    Preconditions.checkNotNull(this.params);
                     this.result.set(service.getUserProperties(this.origin, this.filter, this.includeInternal, this.params));
                 } else {
                     this.result.set(service.getUserPropertiesForApp(this.appId, this.origin, this.filter, this.includeInternal));

@@ -1,12 +1,14 @@
 package analytics;
 
+import app.NamedCountParcel;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null, 0 and 0.
         String stringValue = null;
         long longValue = 0;
@@ -14,29 +16,29 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         // Fields are tagged by id and may arrive in any order. Unknown ids are skipped rather than
         // failing the read.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    stringValue = ParcelReader.readString(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped at the object's end offset.
-        ParcelReader.checkEnd(parcel, end);
-        return new ParcelableRecord(stringValue, longValue, intValue);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new NamedCountParcel(stringValue, longValue, intValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableRecord[size];
+        return new NamedCountParcel[size];
     }
 }

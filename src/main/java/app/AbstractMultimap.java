@@ -5,27 +5,31 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+import com.google.common.base.Preconditions;
 
 /**
  * Derived views are built on first use through the create methods and cached in transient fields,
  * so they are not serialized.
  */
-@Portable
+@GwtCompatible
 abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
-    @LazyField
-    @MaybeNull
+    @LazyInit
+    @CheckForNull
     private transient Map<K, Collection<V>> asMap;
-    @LazyField
-    @MaybeNull
+    @LazyInit
+    @CheckForNull
     private transient Collection<Map.Entry<K, V>> entries;
-    @LazyField
-    @MaybeNull
+    @LazyInit
+    @CheckForNull
     private transient CountedSet<K> keys;
-    @LazyField
-    @MaybeNull
+    @LazyInit
+    @CheckForNull
     private transient Set<K> keySet;
-    @LazyField
-    @MaybeNull
+    @LazyInit
+    @CheckForNull
     private transient Collection<V> values;
 
     @Override
@@ -35,7 +39,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     }
 
     @Override
-    public boolean containsValue(@MaybeNull Object value) {
+    public boolean containsValue(@CheckForNull Object value) {
         // Linear scan over each key's collection, so cost grows with the total number of values.
         for (Collection<V> valueCollection : asMap().values()) {
             if (valueCollection.contains(value)) {
@@ -46,14 +50,14 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     }
 
     @Override
-    public boolean containsEntry(@MaybeNull Object key, @MaybeNull Object value) {
+    public boolean containsEntry(@CheckForNull Object key, @CheckForNull Object value) {
         // A missing key gives null here, which counts as not present.
         Collection<V> valueCollection = (Collection) asMap().get(key);
         return valueCollection != null && valueCollection.contains(value);
     }
 
     @Override
-    public boolean remove(@MaybeNull Object key, @MaybeNull Object value) {
+    public boolean remove(@CheckForNull Object key, @CheckForNull Object value) {
         Collection<V> valueCollection = (Collection) asMap().get(key);
         return valueCollection != null && valueCollection.remove(value);
     }
@@ -67,7 +71,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
 
     @Override
     public boolean putAll(@TypeParamNullness K key, Iterable<? extends V> values) {
-        Checks.checkNotNull(values);
+        Preconditions.checkNotNull(values);
         if (values instanceof Collection) {
             Collection<? extends V> valueCollection = (Collection) values;
             // An empty collection returns false before get(key) is called.
@@ -92,7 +96,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     @Override
     public Collection<V> replaceValues(@TypeParamNullness K key, Iterable<? extends V> values) {
         // Checked before removal, so a null argument leaves the multimap unchanged.
-        Checks.checkNotNull(values);
+        Preconditions.checkNotNull(values);
         // Removal comes first, so with empty values the key ends with no values. The caller
         // receives the removed collection.
         Collection<V> oldValues = removeAll(key);
@@ -180,7 +184,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object object) {
+    public boolean equals(@CheckForNull Object object) {
         return MultiValueMaps.equalsImpl(this, object);
     }
 
@@ -225,7 +229,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
         }
 
         @Override
-        public boolean contains(@MaybeNull Object o) {
+        public boolean contains(@CheckForNull Object o) {
             return AbstractMultimap.this.containsValue(o);
         }
 
@@ -249,7 +253,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
         }
 
         @Override
-        public boolean equals(@MaybeNull Object obj) {
+        public boolean equals(@CheckForNull Object obj) {
             return SetHelpers.equalsImpl(this, obj);
         }
     }

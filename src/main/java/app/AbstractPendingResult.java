@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Result;
 
 public abstract class AbstractPendingResult<R extends Result> extends BasePendingResult<R> {
 

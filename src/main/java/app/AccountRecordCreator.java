@@ -1,12 +1,14 @@
 package app;
 
+import o.AccountsParcel;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountRecordCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
-        return new AccountRecord[size];
+        return new AccountsParcel[size];
     }
 
     /**
@@ -16,35 +18,35 @@ public final class AccountRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int extra = 0;
         long value = 0;
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account[] accounts = null;
         Account account = null;
         int code = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    code = ParcelReader.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    value = ParcelReader.readLong(parcel, header);
+                    value = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    extra = ParcelReader.readInt(parcel, header);
+                    extra = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 6:
-                    accounts = ParcelReader.createTypedArray(parcel, header, Account.CREATOR);
+                    accounts = SafeParcelReader.createTypedArray(parcel, header, Account.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor argument order matches field ids 2 through 6.
-        return new AccountRecord(code, value, extra, account, accounts);
+        return new AccountsParcel(code, value, extra, account, accounts);
     }
 }

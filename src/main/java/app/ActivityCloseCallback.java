@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ActivityCloseCallback extends ActivityTracker.Task {
     private final Activity activity;
@@ -18,6 +19,6 @@ final class ActivityCloseCallback extends ActivityTracker.Task {
 
     @Override
     final void execute() {
-        Checks.checkNotNull(ActivityTracker.getService(this.parent.outer)).notifyActivityClosed(ObjectWrapper.wrap(this.activity), this.timestamp);
+        Preconditions.checkNotNull(ActivityTracker.getService(this.parent.outer)).notifyActivityClosed(ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ActivityCreateCallback extends ActivityTracker.Task {
     private final Activity activity;
@@ -21,6 +22,6 @@ final class ActivityCreateCallback extends ActivityTracker.Task {
     @Override
     final void execute() {
         // The timestamp is inherited from Task and sent with the wrapped activity and its binding.
-        Checks.checkNotNull(ActivityTracker.getService(this.parent.outer)).notifyActivityCreated(ObjectWrapper.wrap(this.activity), this.binding, this.timestamp);
+        Preconditions.checkNotNull(ActivityTracker.getService(this.parent.outer)).notifyActivityCreated(ObjectWrapper.wrap(this.activity), this.binding, this.timestamp);
     }
 }

@@ -3,6 +3,8 @@ package app;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Api;
 
 final class ActivityUpdatesRequest extends StatusCall {
     final PendingIntent pendingIntent;
@@ -15,13 +17,13 @@ final class ActivityUpdatesRequest extends StatusCall {
     }
 
     @Override
-    public final void execute(ApiSpec.Client anyClient) {
+    public final void execute(Api.Client anyClient) {
         final PendingIntent pendingIntent = this.pendingIntent;
         final RecognitionServiceClient client = (RecognitionServiceClient)anyClient;
-        Guard.checkNotNull(pendingIntent);
+        Preconditions.checkNotNull(pendingIntent);
         final long intervalMillis = this.intervalMillis;
-        Guard.checkArgument(intervalMillis >= 0L, "detectionIntervalMillis must be >= 0");
+        Preconditions.checkArgument(intervalMillis >= 0L, "detectionIntervalMillis must be >= 0");
         ((RecognitionService)client.getService()).requestActivityUpdates(intervalMillis, true, pendingIntent);
-        setResult(Status.IconCompatParcelizer);
+        setResult(Status.RESULT_SUCCESS);
     }
 }

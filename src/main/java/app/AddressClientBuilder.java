@@ -3,14 +3,18 @@ package app;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-final class AddressClientBuilder extends ApiSpec.ClientBuilder {
+final class AddressClientBuilder extends Api.AbstractClientBuilder {
    @Override
-   public final ApiSpec.Client buildClientDeprecated(Context context, Looper looper, ClientConfig config, Object options, ConnectionListeners.ConnectedCallback connectedCallback, ConnectionListeners.FailureCallback failureCallback) {
+   public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, GoogleApiClient.ConnectionCallbacks connectedCallback, GoogleApiClient.OnConnectionFailedListener failureCallback) {
       AddressApi.Options addressOptions = (AddressApi.Options)options;
       // Only an Activity is accepted, because the client is built with the context cast to
       // Activity.
-      Conditions.checkArgument(context instanceof Activity, "An Activity must be used for Address APIs");
+      Preconditions.checkArgument(context instanceof Activity, "An Activity must be used for Address APIs");
       // Null options fall back to a default Options, whose mode is used.
       if (addressOptions == null) {
          addressOptions = new AddressApi.Options();

@@ -3,8 +3,9 @@ package app;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api;
 
-public final class ApiClient extends BaseApiClient<ApiSpec.Options.None> implements RecognitionClient {
+public final class ApiClient extends BaseApiClient<Api.ApiOptions.NoOptions> implements RecognitionClient {
     @Override
     public final PendingResponse<Status> submit(RecognitionRequest defmessage) {
         return enqueue(new RecognitionCall(defmessage, connection()));

@@ -1,19 +1,23 @@
 package app;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
 
 /**
  * Singleton encoder that writes the record's api value under field tag 1.
  */
-final class ApiFieldEncoder implements ValueEncoder {
+final class ApiFieldEncoder implements ObjectEncoder {
     static final ApiFieldEncoder INSTANCE = new ApiFieldEncoder();
-    private static final FieldSpec API_FIELD;
+    private static final FieldDescriptor API_FIELD;
 
     static {
-        FieldSpec.Builder builder = FieldSpec.builder("api");
-        NumberTagBuilder tag = new NumberTagBuilder();
-        tag.setTag(1);
-        API_FIELD = builder.withAnnotation(tag.build()).build();
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("api");
+        FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
+        tag.setValue(1);
+        API_FIELD = builder.withProperty(tag.build()).build();
     }
 
     private ApiFieldEncoder() {
@@ -21,6 +25,6 @@ final class ApiFieldEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((EncoderContext) obj2).add(API_FIELD, ((ApiRecord) obj).getApi());
+        ((ObjectEncoderContext) obj2).add(API_FIELD, ((ApiRecord) obj).getApi());
     }
 }

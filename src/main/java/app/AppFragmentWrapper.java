@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Exposes a fragment through the {@link FragmentHandle} binder interface.
@@ -76,7 +77,7 @@ public final class AppFragmentWrapper extends FragmentHandle.Stub {
       // The wrapper must hold a View. Any other wrapped type fails this cast with
       // ClassCastException before the fragment is touched.
       View view = (View)ObjectWrapper.unwrap(wrapper);
-      Checks.checkNotNull(view);
+      Preconditions.checkNotNull(view);
       this.fragment.unregisterForContextMenu(view);
    }
 
@@ -99,7 +100,7 @@ public final class AppFragmentWrapper extends FragmentHandle.Stub {
    public final void registerForContextMenu(IObjectWrapper wrapper) {
       // Same rule as unregisterForContextMenu: only a wrapped View is accepted.
       View view = (View)ObjectWrapper.unwrap(wrapper);
-      Checks.checkNotNull(view);
+      Preconditions.checkNotNull(view);
       this.fragment.registerForContextMenu(view);
    }
 

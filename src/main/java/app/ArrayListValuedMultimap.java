@@ -23,8 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import guard.ClassResolver;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
+import javax.annotation.CheckForNull;
 
-@CompatibleType
+@GwtCompatible
 public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> {
     private static char[] charTable = new char[]{};
     private static char charKey = '\u38d7';
@@ -103,7 +107,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
 
     private ArrayListValuedMultimap(int expectedKeys, int expectedValuesPerKey) {
         super(MapFactory.withExpectedSize(expectedKeys));
-        Checks.checkNonNegative(expectedValuesPerKey, "expectedValuesPerKey");
+        Preconditions.checkNotNull(expectedValuesPerKey, "expectedValuesPerKey");
         this.expectedValuesPerKey = expectedValuesPerKey;
     }
 
@@ -197,7 +201,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                     // A stored stamp of -1 or an outdated one makes the reflective check run again.
                     refresh: {
                         try {
-                            Class holder = (Class) ReflectionLoader.resolve((char) KeyEvent.normalizeMetaState(0),
+                            Class holder = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                     5 - TextUtils.indexOf("", "", 0, 0), 354 - AndroidCharacter.getMirror('0'));
                             nameBytes = stateBytesC;
                             byte nameSeed = (byte) nameBytes[14];
@@ -234,7 +238,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                             char ownerSeed = (char) View.MeasureSpec.getSize(0);
                             int ownerLength = 5 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class owner = (Class) ReflectionLoader.resolve(ownerSeed, ownerLength,
+                            Class owner = (Class) ClassResolver.resolve(ownerSeed, ownerLength,
                                     307 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte nameByte = nameBytes[14];
                             byte previousByte = (byte) (nameByte - 1);
@@ -246,16 +250,16 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                                 args[2] = 0;
                                 args[1] = -1191924535;
                                 args[0] = cached;
-                                Object method = ReflectionLoader.methodCache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     char loaderSeed = (char) View.MeasureSpec.getSize(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionLoader.resolve(loaderSeed,
+                                    method = ((Class) ClassResolver.resolve(loaderSeed,
                                             26
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             1398 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -267,7 +271,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                         char ownerSeed = (char) (-1 - TextUtils.indexOf("", '0', 0));
                         int ownerLength = 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ReflectionLoader.resolve(ownerSeed, ownerLength,
+                        Class owner = (Class) ClassResolver.resolve(ownerSeed, ownerLength,
                                 307 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         byte nameByte = nameBytes[14];
                         byte previousByte = (byte) (nameByte - 1);
@@ -279,15 +283,15 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                             args[2] = 0;
                             args[1] = -1191924535;
                             args[0] = cached;
-                            Object method = ReflectionLoader.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 char loaderSeed = (char) (android.os.Process.myTid() >> 22);
                                 float floatSign = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionLoader.resolve(loaderSeed,
+                                method = ((Class) ClassResolver.resolve(loaderSeed,
                                         26 - (floatSign > 0.0F ? 1 : floatSign == 0.0F ? 0 : -1),
                                         1398 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionLoader.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                             break resolved;
@@ -355,7 +359,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                     }
                     char resultSeed = (char) View.resolveSizeAndState(0, 0, 0);
                     long elapsedAgain = SystemClock.elapsedRealtime();
-                    Class resultHolder = (Class) ReflectionLoader.resolve(resultSeed,
+                    Class resultHolder = (Class) ClassResolver.resolve(resultSeed,
                             6 - (elapsedAgain < 0L ? -1 : elapsedAgain == 0L ? 0 : 1),
                             306 - View.getDefaultSize(0, 0));
                     byte resultNameByte = nameBytes[14];
@@ -385,7 +389,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                     Long stampValue = current;
                     char stampSeed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class stampHolder = (Class) ReflectionLoader.resolve(stampSeed,
+                    Class stampHolder = (Class) ClassResolver.resolve(stampSeed,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                             306 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                     byte stampNameByte = (byte) nameBytes[14];
@@ -400,12 +404,12 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                     Object firstReport;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionLoader.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.resolve((char) Color.alpha(0),
+                            method = ((Class) ClassResolver.resolve((char) Color.alpha(0),
                                     26 - View.getDefaultSize(0, 0), Color.blue(0) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionLoader.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -416,15 +420,15 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                     Object secondReport;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionLoader.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
                             char loaderSeed = (char) TextUtils.indexOf("", "");
                             int loaderLength = (android.os.Process.myTid() >> 22) + 26;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionLoader.resolve(loaderSeed, loaderLength,
+                            method = ((Class) ClassResolver.resolve(loaderSeed, loaderLength,
                                     1399 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("write", Object[].class);
-                            ReflectionLoader.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -466,9 +470,9 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                         char converted;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionLoader.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class owner = (Class) ReflectionLoader.resolve((char) (TextUtils.lastIndexOf("",
+                                Class owner = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
                                         '0', 0) + 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 17,
                                         1259 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte nameSeed = (byte) 0;
@@ -476,7 +480,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                                 Object[] name = new Object[1];
                                 decryptNameC(nameSeed, nameOffset, (byte) nameOffset, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionLoader.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -491,11 +495,11 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object method = ReflectionLoader.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         char ownerSeed = (char) TextUtils.indexOf("", "");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) ReflectionLoader.resolve(ownerSeed,
+                        Class owner = (Class) ClassResolver.resolve(ownerSeed,
                                 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 AndroidCharacter.getMirror('0') + 1211);
                         byte nameSeed = (byte) 0;
@@ -503,7 +507,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                         Object[] name = new Object[1];
                         decryptNameC(nameSeed, nameOffset, (byte) nameOffset, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionLoader.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -556,9 +560,9 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionLoader.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionLoader.resolve((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), Color.alpha(0) + 10, Gravity.getAbsoluteGravity(0, 0) + 1113);
                                     byte nameSeed = (byte) 1;
                                     byte nameOffset = (byte) (nameSeed - 1);
@@ -567,7 +571,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionLoader.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 locateResult = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -592,15 +596,15 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionLoader.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) ReflectionLoader.resolve((char) (46221 - Color.alpha(0)),
+                                        method = ((Class) ClassResolver.resolve((char) (46221 - Color.alpha(0)),
                                                 40 - TextUtils.indexOf("", ""),
                                                 156 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionLoader.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -739,7 +743,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public List get(@ParametricNullable Object key) {
+    public List get(@BlockSize Object key) {
         int zero = 2 % 2;
         int step = read + 53;
         count = step % 128;
@@ -754,7 +758,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public List replaceValues(@ParametricNullable Object key, Iterable values) {
+    public List replaceValues(@BlockSize Object key, Iterable values) {
         int zero = 2 % 2;
         int step = read + 41;
         count = step % 128;
@@ -785,7 +789,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean containsValue(@NullableArgument Object value) {
+    public boolean containsValue(@CheckForNull Object value) {
         int zero = 2 % 2;
         int step = count + 69;
         read = step % 128;
@@ -798,7 +802,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean containsKey(@NullableArgument Object key) {
+    public boolean containsKey(@CheckForNull Object key) {
         int zero = 2 % 2;
         int step = count + 43;
         read = step % 128;
@@ -814,7 +818,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean containsEntry(@NullableArgument Object key, @NullableArgument Object value) {
+    public boolean containsEntry(@CheckForNull Object key, @CheckForNull Object value) {
         int zero = 2 % 2;
         int step = read + 47;
         count = step % 128;
@@ -896,7 +900,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public List removeAll(@NullableArgument Object key) {
+    public List removeAll(@CheckForNull Object key) {
         int zero = 2 % 2;
         int step = read + 57;
         count = step % 128;
@@ -909,7 +913,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean put(@ParametricNullable Object key, @ParametricNullable Object value) {
+    public boolean put(@BlockSize Object key, @BlockSize Object value) {
         int zero = 2 % 2;
         int step = read + 119;
         count = step % 128;
@@ -941,7 +945,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean equals(@NullableArgument Object other) {
+    public boolean equals(@CheckForNull Object other) {
         int zero = 2 % 2;
         int step = count + 115;
         read = step % 128;
@@ -1028,7 +1032,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean putAllValues(@ParametricNullable Object key, Iterable values) {
+    public boolean putAllValues(@BlockSize Object key, Iterable values) {
         int zero = 2 % 2;
         int step = count + 85;
         read = step % 128;
@@ -1047,7 +1051,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
     }
 
     @Override
-    public boolean remove(@NullableArgument Object key, @NullableArgument Object value) {
+    public boolean remove(@CheckForNull Object key, @CheckForNull Object value) {
         int zero = 2 % 2;
         int step = count + 59;
         read = step % 128;

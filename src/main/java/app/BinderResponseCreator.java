@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
+
 public final class BinderResponseCreator implements android.os.Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
@@ -10,15 +13,15 @@ public final class BinderResponseCreator implements android.os.Parcelable.Creato
     public final Object createFromParcel(android.os.Parcel parcel) {
         // Fields are matched by id rather than position, so their order in the parcel does not
         // matter.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         android.os.IBinder binder = null;
-        ResultData data = null;
+        ConnectionResult data = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
@@ -26,26 +29,26 @@ public final class BinderResponseCreator implements android.os.Parcelable.Creato
                             if (fieldId != 5) {
                                 // Unknown field ids are skipped rather than rejected, so parcels
                                 // with extra fields still read.
-                                ParcelReader.skipField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                secondFlag = ParcelReader.readBoolean(parcel, header);
+                                secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            firstFlag = ParcelReader.readBoolean(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        data = ParcelReader.readParcelable(parcel, header, ResultData.CREATOR);
+                        data = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 } else {
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                code = ParcelReader.readInt(parcel, header);
+                code = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Any field that never appeared keeps its default: code 0, null binder and data, both
         // flags false.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderResponse(code, binder, data, firstFlag, secondFlag);
     }
 }

@@ -5,13 +5,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.BaseBinderProxy;
+import o.ParcelHelper;
 
 /**
  * Client side of the binder interface. Each call writes its argument to a request parcel and sends
  * it under a fixed transaction code. Codes 1 to 8 must match the service side exactly, or the
  * wrong method runs.
  */
-public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
+public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
     implements BitmapDescriptorFactoryDelegate {
   BitmapDescriptorFactoryDelegateProxy(IBinder iBinder) {
     // This descriptor must equal the one the stub queries, or same-process lookups fall back to a
@@ -21,11 +23,11 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper fromAsset(String assetName) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     parcel.writeString(assetName);
     // The reply parcel replaces the request reference. The result is read from it as a strong
     // binder before the reply is recycled.
-    parcel = transact(2, parcel);
+    parcel = transactAndReadExceptionReturnVoid(2, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -33,9 +35,9 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper defaultMarker(float hue) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     parcel.writeFloat(hue);
-    parcel = transact(5, parcel);
+    parcel = transactAndReadExceptionReturnVoid(5, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -43,9 +45,9 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper fromFile(String filePath) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     parcel.writeString(filePath);
-    parcel = transact(3, parcel);
+    parcel = transactAndReadExceptionReturnVoid(3, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -53,10 +55,10 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper fromBitmap(Bitmap image) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     // The Bitmap goes through the shared parcelable helper rather than a direct writer call.
     ParcelHelper.writeParcelable(parcel, image);
-    parcel = transact(6, parcel);
+    parcel = transactAndReadExceptionReturnVoid(6, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -65,7 +67,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
   @Override
   public IObjectWrapper defaultMarker() {
     // There is no argument, so the empty request goes straight out under code 4.
-    Parcel parcel = transact(4, newRequest());
+    Parcel parcel = transactAndReadExceptionReturnVoid(4, newParcel());
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -73,9 +75,9 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper fromResource(int resourceId) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     parcel.writeInt(resourceId);
-    parcel = transact(1, parcel);
+    parcel = transactAndReadExceptionReturnVoid(1, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -83,9 +85,9 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper fromPath(String path) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     parcel.writeString(path);
-    parcel = transact(7, parcel);
+    parcel = transactAndReadExceptionReturnVoid(7, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -93,9 +95,9 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BinderProxyBase
 
   @Override
   public IObjectWrapper fromImage(ImageSource image) {
-    Parcel parcel = newRequest();
+    Parcel parcel = newParcel();
     ParcelHelper.writeParcelable(parcel, image);
-    parcel = transact(8, parcel);
+    parcel = transactAndReadExceptionReturnVoid(8, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;

@@ -1,8 +1,9 @@
 package app;
 
 import java.lang.annotation.ElementType;
+import com.google.common.annotations.GwtCompatible;
 
-@MetaMarker
+@GwtCompatible
 @java.lang.annotation.Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
 public @interface BlockSize {
 }

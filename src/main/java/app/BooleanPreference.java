@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+
 public final class BooleanPreference {
     private boolean loaded;
     private boolean value;
@@ -9,7 +12,7 @@ public final class BooleanPreference {
 
     public BooleanPreference(PreferenceStore store, String key, boolean defaultValue) {
         this.store = store;
-        Checks.validate(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -15,12 +15,16 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.Feature;
 
 /**
  * Binds to a service chosen by component, or by package plus action. All connection state is read
  * and written only on the handler's looper thread.
  */
-public final class BoundServiceClient implements ServiceApi.Client, ServiceConnection
+public final class BoundServiceClient implements Api.Client, ServiceConnection
 {
     private static final String TAG = "NonGmsServiceBrokerClient";
     private final Context context;
@@ -125,7 +129,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         // A refused bind is reported through the failure listener, not by an exception.
         if (!b) {
             this.binder = null;
-            this.listener.onConnectionFailed(new ConnectionStatus(16));
+            this.listener.onConnectionFailed(new ConnectionResult(16));
         }
         String.valueOf(this.binder);
     }
@@ -181,7 +185,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         }
         // With no package, the constructor guarantees a component, so this check only guards that
         // rule.
-        Checks.checkNotNull(this.componentName);
+        Preconditions.checkNotNull(this.componentName);
         return this.componentName.getPackageName();
     }
     
@@ -199,8 +203,8 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
     
     @Override
-    public final ApiFeature[] getAvailableFeatures() {
-        return new ApiFeature[0];
+    public final Feature[] getAvailableFeatures() {
+        return new Feature[0];
     }
     
     @Override
@@ -226,8 +230,8 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
     
     @Override
-    public final ApiFeature[] getRequiredFeatures() {
-        return new ApiFeature[0];
+    public final Feature[] getRequiredFeatures() {
+        return new Feature[0];
     }
     
     @Override

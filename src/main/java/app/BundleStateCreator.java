@@ -17,6 +17,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class BundleStateCreator implements Parcelable.Creator {
     public static final int DESCRIBE_CONTENTS = 0;
@@ -86,24 +89,24 @@ public class BundleStateCreator implements Parcelable.Creator {
         int parity = step % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ParcelReader.readObjectHeader(parcel);
+            SafeParcelReader.validateObjectHeader(parcel);
             ((Object) null).hashCode();
             throw null;
         }
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // only field 2 (the bundle) is read, everything else is skipped
-            if (ParcelReader.getFieldId(header) != 2) {
+            if (SafeParcelReader.getFieldId(header) != 2) {
                 int skipStep = callCounter + 51;
                 callState = skipStep % 128;
                 int skipParity = skipStep % 2;
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            bundle = ParcelReader.readBundle(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         BundleState state = new BundleState(bundle);
         int nextStep = callCounter + 63;
         callState = nextStep % 128;
@@ -180,14 +183,14 @@ public class BundleStateCreator implements Parcelable.Creator {
                                 args[2] = 0;
                                 args[1] = -692119778;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     method = ((Class) ClassResolver.resolve((char) (10072
                                             - (android.os.Process.myPid() >> 22)),
                                             20 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             1435 - KeyEvent.keyCodeFromString("")))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break computed;
@@ -276,9 +279,9 @@ public class BundleStateCreator implements Parcelable.Creator {
         int step = callState + 13;
         callCounter = step % 128;
         int parity = step % 2;
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBundle(parcel, 2, state.bundle, false);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, state.bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         int nextStep = callCounter + 103;
         callState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -309,7 +312,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
                             char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
@@ -321,7 +324,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], int.class);
-                            ClassResolver.methodCache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -344,7 +347,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                 char gridSize;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = ClassResolver.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         Class decoderClass = (Class) ClassResolver.resolve((char) (1
@@ -355,7 +358,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -399,7 +402,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     Class locatorClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), 10 - (android.os.Process.myPid() >> 22),
@@ -411,7 +414,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                                     method = locatorClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -433,7 +436,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassResolver.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char key = (char) (46221 - KeyEvent.getDeadChar(0, 0));
                                         int nameLength = TextUtils.indexOf("", "", 0) + 40;
@@ -443,7 +446,7 @@ public class BundleStateCreator implements Parcelable.Creator {
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ClassResolver.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.CompositeAlgorithmSpec;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@QualifierLink(target = BaseQualifier.class)
+@CompositeAlgorithmSpec(value = BaseQualifier.class)
 public @interface CMacAlgorithm {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class CallbackResolution extends ResolutionExt {
 
     final ContextMenuSettings.Callback callback;
@@ -11,8 +13,8 @@ final class CallbackResolution extends ResolutionExt {
 
     @Override
     public final void resolve() {
-        // Each resolve hands a new ResultData to the callback to fill.
-        ResultData writable = new ResultData(16, null);
+        // Each resolve hands a new ConnectionResult to the callback to fill.
+        ConnectionResult writable = new ConnectionResult(16, null);
         this.callback.write(writable);
     }
 

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import guard.ClassResolver;
+import o.CharPermuter;
 
 abstract class CallbackService extends Service {
     private static final byte[] decodeKeyBytes = {};
@@ -101,7 +103,7 @@ abstract class CallbackService extends Service {
                 long storedTime;
                 Exception lookupError;
                 try {
-                    Class holder = (Class) Resolver.resolve((char) (15685 - View.MeasureSpec.getSize(0)),
+                    Class holder = (Class) ClassResolver.resolve((char) (15685 - View.MeasureSpec.getSize(0)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 347);
                     table = nameTableBytes;
@@ -141,7 +143,7 @@ abstract class CallbackService extends Service {
                                 break firstCheck;
                             }
                             if (deadline >= now) {
-                                Class holder = (Class) Resolver.resolve((char) (View.MeasureSpec.getMode(0)
+                                Class holder = (Class) ClassResolver.resolve((char) (View.MeasureSpec.getMode(0)
                                         + 15685), 4 - KeyEvent.normalizeMetaState(0),
                                         346 - MotionEvent.axisFromString(""));
                                 byte maskByte = (byte) (keySalt & 0x3a);
@@ -154,15 +156,15 @@ abstract class CallbackService extends Service {
                                     args[2] = 0;
                                     args[1] = -2029326490;
                                     args[0] = cached;
-                                    Object method = Resolver.cache.get(1362396404);
+                                    Object method = ClassResolver.memberCache.get(1362396404);
                                     if (method == null) {
                                         float minVolume = AudioTrack.getMinVolume();
-                                        method = ((Class) Resolver.resolve((char) (minVolume > 0.0F ? 1
+                                        method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                                 : minVolume == 0.0F ? 0 : -1),
                                                 21 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 1455 - TextUtils.indexOf("", "", 0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        Resolver.cache.put(1362396404, method);
+                                        ClassResolver.memberCache.put(1362396404, method);
                                     }
                                     firstState = (Object[]) ((Method) method).invoke(null, args);
                                     break firstStateReady;
@@ -187,15 +189,15 @@ abstract class CallbackService extends Service {
                         Object seed;
                         try {
                             Object[] ctorArgs = {809181066};
-                            Object constructor = Resolver.cache.get(559005651);
+                            Object constructor = ClassResolver.memberCache.get(559005651);
                             if (constructor == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                constructor = ((Class) Resolver.resolve((char) ((uptimeMillis < 0L ? -1
+                                constructor = ((Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) + 22196),
                                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 3,
                                         AndroidCharacter.getMirror('0') + 295)).getDeclaredConstructor(int.class);
-                                Resolver.cache.put(559005651, constructor);
+                                ClassResolver.memberCache.put(559005651, constructor);
                             }
                             seed = ((Constructor) constructor).newInstance(ctorArgs);
                         } catch (Throwable ex) {
@@ -206,7 +208,7 @@ abstract class CallbackService extends Service {
                         char resolveKey = (char) (KeyEvent.normalizeMetaState(0) + 15685);
                         int resolveLength = 4 - ExpandableListView.getPackedPositionGroup(0L);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stateHolder = (Class) Resolver.resolve(resolveKey, resolveLength,
+                        Class stateHolder = (Class) ClassResolver.resolve(resolveKey, resolveLength,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 347);
                         byte maskByte = (byte) (keySalt & 0x3a);
                         byte first = (byte) table[28];
@@ -229,7 +231,7 @@ abstract class CallbackService extends Service {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timeHolder = (Class) Resolver.resolve((char) (View.resolveSize(0, 0) + 15685),
+                        Class timeHolder = (Class) ClassResolver.resolve((char) (View.resolveSize(0, 0) + 15685),
                                 4 - Gravity.getAbsoluteGravity(0, 0), View.resolveSize(0, 0) + 347);
                         byte timeByte = (byte) table[28];
                         Object[] timeField = new Object[1];
@@ -246,7 +248,7 @@ abstract class CallbackService extends Service {
                         long storedCount;
                         Exception checkError;
                         try {
-                            Class counterHolder = (Class) Resolver.resolve((char) Color.argb(0, 0, 0, 0),
+                            Class counterHolder = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                     (android.os.Process.myTid() >> 22) + 4, (android.os.Process.myTid() >> 22) + 311);
                             byte first = (byte) table[15];
                             byte second = (byte) (table[24] - 1);
@@ -282,7 +284,7 @@ abstract class CallbackService extends Service {
                                     break secondCheck;
                                 }
                                 if (limit >= now) {
-                                    Class counterHolder = (Class) Resolver.resolve((char) (-1
+                                    Class counterHolder = (Class) ClassResolver.resolve((char) (-1
                                             - MotionEvent.axisFromString("")),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4,
                                             310 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -296,16 +298,16 @@ abstract class CallbackService extends Service {
                                         args[2] = 0;
                                         args[1] = 361120758;
                                         args[0] = cached;
-                                        Object method = Resolver.cache.get(2030681269);
+                                        Object method = ClassResolver.memberCache.get(2030681269);
                                         if (method == null) {
                                             char resolveKey = (char) View.combineMeasuredStates(0, 0);
                                             float minVolume = AudioTrack.getMinVolume();
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            method = ((Class) Resolver.resolve(resolveKey,
+                                            method = ((Class) ClassResolver.resolve(resolveKey,
                                                     11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     1425 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            Resolver.cache.put(2030681269, method);
+                                            ClassResolver.memberCache.put(2030681269, method);
                                         }
                                         secondState = (Object[]) ((Method) method).invoke(null, args);
                                         break secondStateReady;
@@ -331,23 +333,23 @@ abstract class CallbackService extends Service {
                                 args[2] = 361120758;
                                 args[1] = 0;
                                 args[0] = contextValue;
-                                Object method = Resolver.cache.get(1461111684);
+                                Object method = ClassResolver.memberCache.get(1461111684);
                                 if (method == null) {
-                                    Class stateBuilder = (Class) Resolver.resolve((char) Gravity.getAbsoluteGravity(0,
+                                    Class stateBuilder = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0,
                                             0), 4 - ExpandableListView.getPackedPositionType(0L),
                                             311 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     byte first = (byte) table[28];
                                     Object[] builderName = new Object[1];
                                     buildNameFromTable(first, (byte) (first | 0x36), lowByte, builderName);
                                     method = stateBuilder.getMethod((String) builderName[0], int.class, int.class, int.class);
-                                    Resolver.cache.put(1461111684, method);
+                                    ClassResolver.memberCache.put(1461111684, method);
                                 }
                                 secondState = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
                                 failure = ex;
                                 break invokeFailed;
                             }
-                            Class stateHolder = (Class) Resolver.resolve((char) (ViewConfiguration.getEdgeSlop()
+                            Class stateHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), 4 - Color.blue(0), KeyEvent.normalizeMetaState(0) + 311);
                             byte third = (byte) table[30];
                             byte first = (byte) table[28];
@@ -372,7 +374,7 @@ abstract class CallbackService extends Service {
                             Long boxedNow = now;
                             char resolveKey = (char) (AndroidCharacter.getMirror('0') - 48);
                             float complexFloat = TypedValue.complexToFloat(0);
-                            Class timeHolder = (Class) Resolver.resolve(resolveKey,
+                            Class timeHolder = (Class) ClassResolver.resolve(resolveKey,
                                     (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 4,
                                     310 - ImageFormat.getBitsPerPixel(0));
                             byte countFirst = (byte) table[15];
@@ -393,15 +395,15 @@ abstract class CallbackService extends Service {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = secondState;
-                                Object method = Resolver.cache.get(2030681269);
+                                Object method = ClassResolver.memberCache.get(2030681269);
                                 if (method == null) {
                                     char resolveKey = (char) Color.red(0);
                                     int resolveLength = TextUtils.indexOf("", '0', 0) + 12;
                                     float complexFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) Resolver.resolve(resolveKey, resolveLength,
+                                    method = ((Class) ClassResolver.resolve(resolveKey, resolveLength,
                                             1424 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    Resolver.cache.put(2030681269, method);
+                                    ClassResolver.memberCache.put(2030681269, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -427,15 +429,15 @@ abstract class CallbackService extends Service {
                                 args[2] = 0;
                                 args[1] = token;
                                 args[0] = secondState;
-                                Object method = Resolver.cache.get(2030681269);
+                                Object method = ClassResolver.memberCache.get(2030681269);
                                 if (method == null) {
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) Resolver.resolve((char) ((keyTimeout < 0L
+                                    method = ((Class) ClassResolver.resolve((char) ((keyTimeout < 0L
                                             ? -1 : keyTimeout == 0L ? 0 : 1) - 1),
                                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             1424 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    Resolver.cache.put(2030681269, method);
+                                    ClassResolver.memberCache.put(2030681269, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -470,15 +472,15 @@ abstract class CallbackService extends Service {
             int unused = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
             char[] chars = CharPermuter.permute(decodeKey ^ 0xd724d4545fab4aeaL, encoded, offset);
-            charPermuter.index = 4;
-            while (charPermuter.index < chars.length) {
+            charPermuter.first = 4;
+            while (charPermuter.first < chars.length) {
                 int step = rotateIndex + 109;
                 rotateStep = step % 128;
                 int stepParity = step % 2;
-                charPermuter.offset = charPermuter.index - 4;
-                int position = charPermuter.index;
-                long current = chars[charPermuter.index] ^ chars[charPermuter.index % 4];
-                long shift = charPermuter.offset;
+                charPermuter.second = charPermuter.first - 4;
+                int position = charPermuter.first;
+                long current = chars[charPermuter.first] ^ chars[charPermuter.first % 4];
+                long shift = charPermuter.second;
                 long key = decodeKey;
                 Throwable failure;
                 invokeFailed: {
@@ -488,9 +490,9 @@ abstract class CallbackService extends Service {
                         args[2] = key;
                         args[1] = shift;
                         args[0] = current;
-                        Object method = Resolver.cache.get(-768798398);
+                        Object method = ClassResolver.memberCache.get(-768798398);
                         if (method == null) {
-                            Class mixer = (Class) Resolver.resolve((char) (52608
+                            Class mixer = (Class) ClassResolver.resolve((char) (52608
                                     - AndroidCharacter.getMirror('0')),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 11,
                                     (ViewConfiguration.getTapTimeout() >> 16) + 1231);
@@ -499,7 +501,7 @@ abstract class CallbackService extends Service {
                             Object[] methodName = new Object[1];
                             buildKeyName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                             method = mixer.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            Resolver.cache.put(-768798398, method);
+                            ClassResolver.memberCache.put(-768798398, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -509,20 +511,20 @@ abstract class CallbackService extends Service {
                     chars[position] = decoded;
                     try {
                         Object[] args = {charPermuter, charPermuter};
-                        Object method = Resolver.cache.get(1233931215);
+                        Object method = ClassResolver.memberCache.get(1233931215);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char resolveKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 39412);
                             int resolveLength = KeyEvent.keyCodeFromString("") + 13;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class advancer = (Class) Resolver.resolve(resolveKey, resolveLength,
+                            Class advancer = (Class) ClassResolver.resolve(resolveKey, resolveLength,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 314);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             buildKeyName(zero, zeroCopy, (byte) zeroCopy, methodName);
                             method = advancer.getMethod((String) methodName[0], Object.class, Object.class);
-                            Resolver.cache.put(1233931215, method);
+                            ClassResolver.memberCache.put(1233931215, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

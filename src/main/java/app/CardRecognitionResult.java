@@ -20,8 +20,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import guard.DecoderState;
 
-public final class CardRecognitionResult extends ParcelableBase {
+public final class CardRecognitionResult extends AbstractSafeParcelable {
     private static int stringSeed;
     private static byte[] encodedBytes;
     private static int lengthKey;
@@ -78,9 +83,9 @@ public final class CardRecognitionResult extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         try {
             int unused = 2 % 2;
-            int header = ParcelWriter.beginHeader(parcel);
-            ParcelWriter.writeString(parcel, 1, cardNumber, false);
-            ParcelWriter.writeParcelable(parcel, 2, expirationDate, flags, false);
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 1, cardNumber, false);
+            SafeParcelWriter.writeParcelable(parcel, 2, expirationDate, flags, false);
             int step = branchState + 109;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -94,7 +99,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int length = 4 - TextUtils.indexOf("", '0');
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) ClassResolver.resolve(key, length,
+                            java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(key, length,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 306);
                             fieldData = fieldNameData;
                             byte seed = (byte) (fieldData[14] + 1);
@@ -105,7 +110,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             break stampRead;
                         }
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ClassResolver.resolve((char) ((threadTime < -1L ? -1
+                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) ((threadTime < -1L ? -1
                                 : threadTime == -1L ? 0 : 1) - 1), 5 - Color.green(0),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 306);
                         byte seed = (byte) (fieldNameData[14] + 1);
@@ -148,7 +153,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                                 short sourceAddend = (short) (ViewConfiguration.getScrollBarSize() >> 8);
                                 Object[] sourceName = new Object[1];
                                 decodeString(sourceLength, sourceMask, sourceChar, sourceIndex, sourceAddend, sourceName);
-                                Class<?> source = Class.forName((String) sourceName[0]);
+                                java.lang.Class<?> source = java.lang.Class.forName((String) sourceName[0]);
                                 int getterLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 21;
                                 byte getterMask = (byte) (-47 - TextUtils.indexOf("", '0', 0, 0));
                                 int getterChar = -2024479177 - TextUtils.getOffsetBefore("", 0);
@@ -164,7 +169,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             if (threshold >= currentStamp) {
                                 char key = (char) View.resolveSize(0, 0);
                                 float distance = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ClassResolver.resolve(key,
+                                java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(key,
                                         5 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                         306 - (android.os.Process.myPid() >> 22));
                                 byte seed = (byte) -fieldData[14];
@@ -177,13 +182,13 @@ public final class CardRecognitionResult extends ParcelableBase {
                                     arguments[2] = 0;
                                     arguments[1] = 835365944;
                                     arguments[0] = cached;
-                                    Object method = ClassResolver.cache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0,
+                                        method = ((java.lang.Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0,
                                                 0), 26 - ExpandableListView.getPackedPositionGroup(0L),
                                                 1398 - View.MeasureSpec.getMode(0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, arguments);
                                     break resultReady;
@@ -200,7 +205,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                         short contextAddend = (short) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         Object[] contextClassName = new Object[1];
                         decodeString(contextLength, contextMask, contextChar, contextIndex, contextAddend, contextClassName);
-                        Class<?> contextHolder = Class.forName((String) contextClassName[0]);
+                        java.lang.Class<?> contextHolder = java.lang.Class.forName((String) contextClassName[0]);
                         int getterLength = -18 - View.resolveSize(0, 0);
                         byte getterMask = (byte) ((ViewConfiguration.getEdgeSlop() >> 16) - 115);
                         int getterChar = (ViewConfiguration.getLongPressTimeout() >> 16) - 2024479179;
@@ -234,7 +239,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             byte classLength = (byte) classData[4];
                             Object[] checkerName = new Object[1];
                             decodeClassName(classSeed, (byte) classSeed, classLength, checkerName);
-                            Class<?> checker = Class.forName((String) checkerName[0]);
+                            java.lang.Class<?> checker = java.lang.Class.forName((String) checkerName[0]);
                             byte methodSeed = (byte) classData[4];
                             byte methodLength = (byte) -classData[65];
                             Object[] checkName = new Object[1];
@@ -248,7 +253,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             }
                             throw caught;
                         }
-                        Class resultHolder = (Class) ClassResolver.resolve((char) Color.red(0),
+                        java.lang.Class resultHolder = (java.lang.Class) ClassResolver.resolve((char) Color.red(0),
                                 5 - View.MeasureSpec.getMode(0), 306 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte resultSeed = (byte) -fieldData[14];
                         byte resultSeedCopy = (byte) resultSeed;
@@ -267,7 +272,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             short sourceAddend = (short) TextUtils.getOffsetBefore("", 0);
                             Object[] sourceName = new Object[1];
                             decodeString(sourceLength, sourceMask, sourceChar, sourceIndex, sourceAddend, sourceName);
-                            Class<?> source = Class.forName((String) sourceName[0]);
+                            java.lang.Class<?> source = java.lang.Class.forName((String) sourceName[0]);
                             int stampLength = TextUtils.lastIndexOf("", '0') - 20;
                             long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             byte stampMask = (byte) (-45
@@ -282,7 +287,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                             throw new RuntimeException();
                         }
                         Long boxedStamp = latestStamp;
-                        Class stampHolder = (Class) ClassResolver.resolve((char) (-1
+                        java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 ExpandableListView.getPackedPositionChild(0L) + 6,
                                 306 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -298,15 +303,15 @@ public final class CardRecognitionResult extends ParcelableBase {
                         Object first;
                         try {
                             Object[] arguments = {result};
-                            Object method = ClassResolver.cache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char key = (char) TextUtils.getOffsetAfter("", 0);
                                 int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26;
                                 long elapsed = SystemClock.elapsedRealtime();
-                                method = ((Class) ClassResolver.resolve(key, length,
+                                method = ((java.lang.Class) ClassResolver.resolve(key, length,
                                         1399 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.cache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -317,14 +322,14 @@ public final class CardRecognitionResult extends ParcelableBase {
                         Object second;
                         try {
                             Object[] arguments = {result};
-                            Object method = ClassResolver.cache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ClassResolver.resolve(key,
+                                method = ((java.lang.Class) ClassResolver.resolve(key,
                                         26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         MotionEvent.axisFromString("") + 1399)).getMethod("write", Object[].class);
-                                ClassResolver.cache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -336,7 +341,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                         branchState = listStep % 128;
                         int listParity = listStep % 2;
                     }
-                    ParcelWriter.finishHeader(parcel, header);
+                    SafeParcelWriter.finishObjectHeader(parcel, header);
                     return;
                 }
                 Throwable cause = failure.getCause();
@@ -371,9 +376,9 @@ public final class CardRecognitionResult extends ParcelableBase {
                     Object[] arguments = new Object[2];
                     arguments[1] = key;
                     arguments[0] = lengthSeed;
-                    Object method = ClassResolver.cache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), TextUtils.getTrimmedLength("") + 13,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 1065);
                         byte seed = methodNameData[2];
@@ -381,7 +386,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, (byte) nameSeed, (byte) -seed, name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable caught) {
@@ -407,9 +412,9 @@ public final class CardRecognitionResult extends ParcelableBase {
                             byte mapped;
                             try {
                                 Object[] arguments = {(int) value};
-                                Object method = ClassResolver.cache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
-                                    Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
+                                    java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop()
                                             >> 8) + 11363), TextUtils.lastIndexOf("", '0') + 13,
                                             KeyEvent.keyCodeFromString("") + 196);
                                     byte nameSeed = (byte) (methodNameData[2] + 1);
@@ -417,7 +422,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, name);
                                     method = holder.getMethod((String) name[0], int.class);
-                                    ClassResolver.cache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -436,9 +441,9 @@ public final class CardRecognitionResult extends ParcelableBase {
                             Object[] arguments = new Object[2];
                             arguments[1] = indexKeyValue;
                             arguments[0] = indexSeed;
-                            Object method = ClassResolver.cache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
-                                Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
+                                java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) Color.red(0),
                                         android.os.Process.getGidForName("") + 14,
                                         1064 - MotionEvent.axisFromString(""));
                                 byte seed = methodNameData[2];
@@ -446,7 +451,7 @@ public final class CardRecognitionResult extends ParcelableBase {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameSeed, (byte) nameSeed, (byte) -seed, name);
                                 method = holder.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.cache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -500,12 +505,12 @@ public final class CardRecognitionResult extends ParcelableBase {
                         arguments[2] = seed;
                         arguments[1] = charSeed;
                         arguments[0] = state;
-                        Object method = ClassResolver.cache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
+                            method = ((java.lang.Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                                     14 - (ViewConfiguration.getTapTimeout() >> 16), 37 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.cache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         first = ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {
@@ -587,7 +592,7 @@ public final class CardRecognitionResult extends ParcelableBase {
         return value;
     }
 
-    @MayBeNull
+    @Nullable
     public CardExpirationDate getExpirationDate() {
         int unused = 2 % 2;
         int step = branchSeed + 23;

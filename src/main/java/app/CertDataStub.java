@@ -1,5 +1,7 @@
 package app;
 
+import o.BinderStub;
+
 public abstract class CertDataStub extends BinderStub implements CertData {
     public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
@@ -18,7 +20,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
     }
 
     @Override
-    public final boolean handleTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+    public final boolean onCustomTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
         // Codes 1 and 2 must match those CertDataProxy sends; any other code returns false.
         if (code != 1) {
             if (code != 2) {

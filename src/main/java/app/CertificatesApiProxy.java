@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.BaseBinderProxy;
+import o.ParcelHelper;
 
 /**
  * Binder proxy. Each method's transaction code and write order must match what the remote service
@@ -22,7 +24,7 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   public final boolean isFeatureV2Available() throws RemoteException {
     // The transaction codes 5 to 9 choose the remote method. A wrong code calls a different
     // method.
-    Parcel reply = transactAndReadReply(9, newRequest());
+    Parcel reply = transactAndReadException(9, newParcel());
     boolean result = ParcelHelper.readBoolean(reply);
     // Read all needed values before recycling. The Parcel must not be used after recycle.
     reply.recycle();
@@ -31,7 +33,7 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
 
   @Override
   public final boolean isFeatureAvailable() throws RemoteException {
-    Parcel reply = transactAndReadReply(7, newRequest());
+    Parcel reply = transactAndReadException(7, newParcel());
     boolean result = ParcelHelper.readBoolean(reply);
     reply.recycle();
     return result;
@@ -40,9 +42,9 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   @Override
   public final CertificateCheckResult checkPackage(CertificateCheckRequest checkRequest) throws RemoteException
   {
-    Parcel request = newRequest();
+    Parcel request = newParcel();
     ParcelHelper.writeParcelable(request, checkRequest);
-    Parcel reply = transactAndReadReply(6, request);
+    Parcel reply = transactAndReadException(6, request);
     CertificateCheckResult checkResult = (CertificateCheckResult)ParcelHelper.readParcelable(reply, CertificateCheckResult.CREATOR);
     reply.recycle();
     return checkResult;
@@ -51,9 +53,9 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   @Override
   public final CertificateCheckResult checkPackageV2(CertificateCheckRequest checkRequest) throws RemoteException
   {
-    Parcel request = newRequest();
+    Parcel request = newParcel();
     ParcelHelper.writeParcelable(request, checkRequest);
-    Parcel reply = transactAndReadReply(8, request);
+    Parcel reply = transactAndReadException(8, request);
     CertificateCheckResult checkResult = (CertificateCheckResult)ParcelHelper.readParcelable(reply, CertificateCheckResult.CREATOR);
     reply.recycle();
     return checkResult;
@@ -62,11 +64,11 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   @Override
   public final boolean isSigned(CertificateQuery query, IObjectWrapper wrapper) throws RemoteException
   {
-    Parcel request = newRequest();
+    Parcel request = newParcel();
     ParcelHelper.writeParcelable(request, query);
     // The query is written before the wrapper binder; the remote side reads them in that order.
-    ParcelHelper.writeBinder(request, wrapper);
-    Parcel reply = transactAndReadReply(5, request);
+    ParcelHelper.writeStrongInterface(request, wrapper);
+    Parcel reply = transactAndReadException(5, request);
     boolean result = ParcelHelper.readBoolean(reply);
     reply.recycle();
     return result;

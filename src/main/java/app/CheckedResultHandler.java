@@ -16,6 +16,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import o.DecodeCursor;
+import com.google.android.gms.common.api.Result;
 
 final class CheckedResultHandler extends ResultHandler {
 
@@ -54,7 +57,7 @@ final class CheckedResultHandler extends ResultHandler {
                     byte[] keyBytes;
                     refresh: {
                         try {
-                            Class holderClass = (Class) RuntimeClasses.load((char) (MotionEvent.axisFromString("") + 1),
+                            Class holderClass = (Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 1),
                                     53 - AndroidCharacter.getMirror('0'), TextUtils.lastIndexOf("", '0') + 307);
                             keyBytes = tableBytesA;
                             byte key = keyBytes[14];
@@ -81,7 +84,7 @@ final class CheckedResultHandler extends ResultHandler {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holderClass = (Class) RuntimeClasses.load((char) (TextUtils.lastIndexOf("", '0') + 1),
+                        Class holderClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
                                 TextUtils.indexOf("", "", 0) + 5, 306 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte key = (byte) keyBytes[14];
                         byte keyCopy = (byte) (key - 1);
@@ -93,17 +96,17 @@ final class CheckedResultHandler extends ResultHandler {
                             args[2] = 0;
                             args[1] = 29912581;
                             args[0] = stored;
-                            Object method = RuntimeClasses.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 float minVolume = AudioTrack.getMinVolume();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) RuntimeClasses.load((char) ((currentThreadTimeMillis < -1L
+                                method = ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26,
                                         1399 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                RuntimeClasses.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             counters = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -173,7 +176,7 @@ final class CheckedResultHandler extends ResultHandler {
                         }
                         throw e;
                     }
-                    Class holderClass = (Class) RuntimeClasses.load((char) (android.os.Process.myPid() >> 22),
+                    Class holderClass = (Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                             ExpandableListView.getPackedPositionGroup(0L) + 5, View.MeasureSpec.getMode(0) + 306);
                     byte key = (byte) keyBytes[14];
                     byte keyCopy = (byte) (key - 1);
@@ -198,7 +201,7 @@ final class CheckedResultHandler extends ResultHandler {
                     Long now = longValue;
                     char keyChar = (char) View.MeasureSpec.getMode(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stampHolder = (Class) RuntimeClasses.load(keyChar,
+                    Class stampHolder = (Class) ClassResolver.resolve(keyChar,
                             6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             306 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     byte stampKey = keyBytes[14];
@@ -213,13 +216,13 @@ final class CheckedResultHandler extends ResultHandler {
                     Object firstResult;
                     try {
                         Object[] args = {counters};
-                        Object method = RuntimeClasses.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
-                            method = ((Class) RuntimeClasses.load((char) (ViewConfiguration.getKeyRepeatDelay()
+                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), TextUtils.getTrimmedLength("") + 26,
                                     1398 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            RuntimeClasses.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstResult = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,15 +233,15 @@ final class CheckedResultHandler extends ResultHandler {
                     Object secondResult;
                     try {
                         Object[] args = {counters};
-                        Object method = RuntimeClasses.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
                             char keyChar = (char) (android.os.Process.myTid() >> 22);
                             int nameLength = View.MeasureSpec.getMode(0) + 26;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) RuntimeClasses.load(keyChar, nameLength,
+                            method = ((Class) ClassResolver.resolve(keyChar, nameLength,
                                     1398 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("write", Object[].class);
-                            RuntimeClasses.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondResult = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -274,19 +277,19 @@ final class CheckedResultHandler extends ResultHandler {
                     char charValue;
                     try {
                         Object[] args = {(int) raw};
-                        Object method = RuntimeClasses.methodCache.get(-1717966665);
+                        Object method = ClassResolver.memberCache.get(-1717966665);
                         if (method == null) {
                             char keyChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int nameLength = Color.green(0) + 22;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) RuntimeClasses.load(keyChar, nameLength,
+                            Class type = (Class) ClassResolver.resolve(keyChar, nameLength,
                                     859 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte key = (byte) 0;
                             byte keyCopy = (byte) key;
                             Object[] methodName = new Object[1];
                             decodeNameC(key, keyCopy, (byte) keyCopy, methodName);
                             method = type.getMethod((String) methodName[0], int.class);
-                            RuntimeClasses.methodCache.put(-1717966665, method);
+                            ClassResolver.memberCache.put(-1717966665, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -309,16 +312,16 @@ final class CheckedResultHandler extends ResultHandler {
                 int mask;
                 try {
                     Object[] args = {seed};
-                    Object method = RuntimeClasses.methodCache.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.load((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 4 - TextUtils.indexOf("", '0', 0, 0), TextUtils.indexOf("", "", 0) + 853);
                         byte key = (byte) 0;
                         byte nameKey = (byte) stringKeyBytes.length;
                         Object[] methodName = new Object[1];
                         decodeNameC(key, (byte) key, nameKey, methodName);
                         method = type.getMethod((String) methodName[0], int.class);
-                        RuntimeClasses.methodCache.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     mask = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -337,9 +340,9 @@ final class CheckedResultHandler extends ResultHandler {
                         // The cursor is advanced by the reflective call
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = RuntimeClasses.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.load((char) (ExpandableListView.getPackedPositionChild(0L)
+                                Class type = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 1), 8 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         784 - TextUtils.lastIndexOf("", '0', 0));
                                 byte key = (byte) 0;
@@ -347,7 +350,7 @@ final class CheckedResultHandler extends ResultHandler {
                                 Object[] methodName = new Object[1];
                                 decodeNameC(key, keyCopy, (byte) (keyCopy + 3), methodName);
                                 method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -374,12 +377,12 @@ final class CheckedResultHandler extends ResultHandler {
                         chars[cursor.position] = (char) (table[charCodes[cursor.length - 1 - cursor.position] - offset] - mask);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = RuntimeClasses.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 char keyChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) RuntimeClasses.load(keyChar,
+                                Class type = (Class) ClassResolver.resolve(keyChar,
                                         9 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 784);
@@ -388,7 +391,7 @@ final class CheckedResultHandler extends ResultHandler {
                                 Object[] methodName = new Object[1];
                                 decodeNameC(key, keyCopy, (byte) (keyCopy + 3), methodName);
                                 method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

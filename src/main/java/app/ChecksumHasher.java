@@ -2,22 +2,26 @@ package app;
 
 import java.io.Serializable;
 import java.util.zip.Checksum;
+import com.google.errorprone.annotations.Immutable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.hash.HashCode;
+import com.google.common.base.Supplier;
 
-@ImmutableType
+@Immutable
 @TypeMarker
 final class ChecksumHasher extends HashAlgorithm implements Serializable {
     private static final long SERIAL_VERSION = 0L;
-    private final ValueSupplier<? extends Checksum> checksumSupplier;
+    private final Supplier<? extends Checksum> checksumSupplier;
     private final int bits;
     private final String name;
 
-    ChecksumHasher(ValueSupplier<? extends Checksum> checksumSupplier, int i, String str) {
-        this.checksumSupplier = Guard.checkNotNull(checksumSupplier);
+    ChecksumHasher(Supplier<? extends Checksum> checksumSupplier, int i, String str) {
+        this.checksumSupplier = Preconditions.checkNotNull(checksumSupplier);
         // Only 32 and 64 are accepted, because hash() either narrows to int or keeps the full
         // long.
-        Guard.checkArgument(i == 32 || i == 64, "bits (%s) must be either 32 or 64", i);
+        Preconditions.checkArgument(i == 32 || i == 64, "bits (%s) must be either 32 or 64", i);
         this.bits = i;
-        this.name = Guard.checkNotNull(str);
+        this.name = Preconditions.checkNotNull(str);
     }
 
     @Override
@@ -39,7 +43,7 @@ final class ChecksumHasher extends HashAlgorithm implements Serializable {
         private final Checksum checksum;
 
         private Hasher(Checksum checksum) {
-            this.checksum = Guard.checkNotNull(checksum);
+            this.checksum = Preconditions.checkNotNull(checksum);
         }
 
         @Override
@@ -53,13 +57,13 @@ final class ChecksumHasher extends HashAlgorithm implements Serializable {
         }
 
         @Override
-        public final HashValue hash() {
+        public final HashCode hash() {
             long value = this.checksum.getValue();
             if (ChecksumHasher.this.bits == 32) {
                 // The low 32 bits are kept. For example, 0xCBF43926L becomes the int -873187034.
-                return HashValue.fromInt((int) value);
+                return HashCode.fromInt((int) value);
             }
-            return HashValue.fromLong(value);
+            return HashCode.fromLong(value);
         }
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChildFocusCreator implements Parcelable.Creator {
     @Override
@@ -9,25 +10,25 @@ public final class ChildFocusCreator implements Parcelable.Creator {
         LongRange range = null;
         String string = null;
         MetricsRecord voicestore = null;
-        int value = ParcelReader.readHeaderEnd(parcel);
+        int value = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < value) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    string = ParcelReader.readString(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    voicestore = ParcelReader.readParcelable(parcel, header, MetricsRecord.CREATOR);
+                    voicestore = SafeParcelReader.createParcelable(parcel, header, MetricsRecord.CREATOR);
                     break;
                 case 5:
-                    range = ParcelReader.readParcelable(parcel, header, LongRange.CREATOR);
+                    range = SafeParcelReader.createParcelable(parcel, header, LongRange.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObject(parcel, value);
+        SafeParcelReader.ensureAtEnd(parcel, value);
         return new ChildFocus(string, voicestore, range);
     }
 

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.Feature;
 
 /**
  * Writes and reads ServiceRequest as tagged fields. Each value carries its id, so writer and
@@ -16,23 +19,23 @@ public final class ClearHistoryCreator implements Parcelable.Creator {
      * createFromParcel.
      */
     static void writeClearHistoryToParcel(ServiceRequest request, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.serviceId);
-        ParcelWriter.writeInt(parcel, 3, request.clientVersion);
-        ParcelWriter.writeString(parcel, 4, request.packageName, false);
-        ParcelWriter.writeBinder(parcel, 5, request.binder, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, request.extras, false);
-        ParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.primaryFlag);
-        ParcelWriter.writeInt(parcel, 13, request.requestCode);
-        ParcelWriter.writeBoolean(parcel, 14, request.secondaryFlag);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.version);
+        SafeParcelWriter.writeInt(parcel, 2, request.serviceId);
+        SafeParcelWriter.writeInt(parcel, 3, request.clientVersion);
+        SafeParcelWriter.writeString(parcel, 4, request.packageName, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.binder, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.extras, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.primaryFlag);
+        SafeParcelWriter.writeInt(parcel, 13, request.requestCode);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.secondaryFlag);
         // Taken from getTag() rather than read as a plain field.
-        ParcelWriter.writeString(parcel, 15, request.getTag(), false);
-        ParcelWriter.finishHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, 15, request.getTag(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final Object createFromParcel(Parcel parcel) {
@@ -40,10 +43,10 @@ public final class ClearHistoryCreator implements Parcelable.Creator {
         // Bundle, zeros, false and null.
         com.google.android.gms.common.api.Scope[] scopes = ServiceRequest.EMPTY_SCOPES;
         Bundle bundle = new Bundle();
-        CustomTabsActionButton[] features = ServiceRequest.EMPTY_FEATURES;
+        Feature[] features = ServiceRequest.EMPTY_FEATURES;
         // Starts as the same empty array as features. Reading field 10 or 11 replaces only its own
         // variable.
-        CustomTabsActionButton[] apiFeatures = features;
+        Feature[] apiFeatures = features;
         String packageName = null;
         Account account = null;
         String tag = null;
@@ -53,78 +56,78 @@ public final class ClearHistoryCreator implements Parcelable.Creator {
         boolean primaryFlag = false;
         int requestCode = 0;
         boolean secondaryFlag = false;
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown ids, including 9, are skipped, so parcels carrying extra fields still
                 // read.
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 15: {
-                    tag = ParcelReader.readString(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 14: {
-                    secondaryFlag = ParcelReader.readBoolean(parcel, header);
+                    secondaryFlag = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 13: {
-                    requestCode = ParcelReader.readInt(parcel, header);
+                    requestCode = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 12: {
-                    primaryFlag = ParcelReader.readBoolean(parcel, header);
+                    primaryFlag = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 11: {
-                    apiFeatures = ParcelReader.readTypedArray(parcel, header, CustomTabsActionButton.CREATOR);
+                    apiFeatures = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     continue;
                 }
                 case 10: {
-                    features = ParcelReader.readTypedArray(parcel, header, CustomTabsActionButton.CREATOR);
+                    features = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     continue;
                 }
                 case 8: {
-                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     continue;
                 }
                 case 7: {
-                    bundle = ParcelReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     continue;
                 }
                 case 6: {
-                    scopes = ParcelReader.readTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
                     continue;
                 }
                 case 5: {
-                    iBinder = ParcelReader.readBinder(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     continue;
                 }
                 case 4: {
-                    packageName = ParcelReader.readString(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    clientVersion = ParcelReader.readInt(parcel, header);
+                    clientVersion = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    serviceId = ParcelReader.readInt(parcel, header);
+                    serviceId = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 // As the last case, it falls out of the switch and the loop continues like the
                 // others.
                 case 1: {
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                 }
             }
         }
         // Checks the final parcel position against the end returned by readHeader.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ServiceRequest(version, serviceId, clientVersion, packageName, iBinder, scopes, bundle, account, features, apiFeatures, primaryFlag, requestCode, secondaryFlag, tag);
     }
 

@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new MatchCleaner on every get(), taking each dependency fresh from its

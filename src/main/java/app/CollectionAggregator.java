@@ -17,10 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.collect.Lists;
 
-@ClassDefaults
+@InternalAnnotation
 abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
-    @MaybeNull
+    @CheckForNull
     private List<ValueHolder<V>> values;
 
     CollectionAggregator(FixedCollection<? extends PendingValue<? extends V>> inputs, boolean flag) {
@@ -29,7 +32,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
         if (inputs.isEmpty()) {
             list = Collections.emptyList();
         } else {
-            list = ListFactory.withCapacity(inputs.size());
+            list = Lists.newArrayListWithCapacity(inputs.size());
         }
         for (int i = 0; i < inputs.size(); i++) {
             list.add(null);
@@ -143,9 +146,9 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                                     args[2] = shifted;
                                     args[1] = mixed;
                                     args[0] = (int) high;
-                                    Object method = ReflectionCache.entries.get(-1127507321);
+                                    Object method = ClassResolver.memberCache.get(-1127507321);
                                     if (method == null) {
-                                        Class cipherClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                        Class cipherClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16) + 52810), 11 - View.combineMeasuredStates(0, 0),
                                                 790 - AndroidCharacter.getMirror('0'));
                                         byte zero = (byte) 0;
@@ -153,7 +156,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                         method = cipherClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                        ReflectionCache.entries.put(-1127507321, method);
+                                        ClassResolver.memberCache.put(-1127507321, method);
                                     }
                                     highValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -173,12 +176,12 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                                     args[2] = shiftedHigh;
                                     args[1] = mixedHigh;
                                     args[0] = (int) lowNow;
-                                    Object method = ReflectionCache.entries.get(-1127507321);
+                                    Object method = ClassResolver.memberCache.get(-1127507321);
                                     if (method == null) {
                                         char classKey = (char) (52810 - TextUtils.indexOf("", "", 0));
                                         int classLength = 11 - TextUtils.getOffsetBefore("", 0);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class cipherClass = (Class) ReflectionCache.loadClass(classKey, classLength,
+                                        Class cipherClass = (Class) ClassResolver.resolve(classKey, classLength,
                                                 742
                                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                         byte zero = (byte) 0;
@@ -186,7 +189,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                         method = cipherClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                        ReflectionCache.entries.put(-1127507321, method);
+                                        ClassResolver.memberCache.put(-1127507321, method);
                                     }
                                     lowValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -202,15 +205,15 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                             decoded[state.index + 1] = pair[1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.entries.get(666362366);
+                                Object method = ClassResolver.memberCache.get(666362366);
                                 if (method == null) {
                                     char classKey = (char) (android.os.Process.getGidForName("") + 1);
                                     int classLength = (ViewConfiguration.getTouchSlop() >> 8) + 13;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionCache.loadClass(classKey, classLength,
+                                    method = ((Class) ClassResolver.resolve(classKey, classLength,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 1322)).getMethod("", Object.class, Object.class);
-                                    ReflectionCache.entries.put(666362366, method);
+                                    ClassResolver.memberCache.put(666362366, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 break;
@@ -255,7 +258,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
         public List<V> toValueList(List<CollectionAggregator.ValueHolder<V>> list) {
             try {
                 int unused = 2 % 2;
-                List result = ListFactory.withCapacity(list.size());
+                List result = Lists.newArrayListWithCapacity(list.size());
                 Throwable error;
                 failed: {
                     Object[] state;
@@ -264,7 +267,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                         refresh: {
                             try {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holderClass = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L
+                                Class holderClass = (Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L
                                         ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         5 - (KeyEvent.getMaxKeyCode() >> 16),
                                         ExpandableListView.getPackedPositionChild(0L) + 307);
@@ -295,7 +298,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                             }
                             char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holderClass = (Class) ReflectionCache.loadClass(classKey,
+                            Class holderClass = (Class) ClassResolver.resolve(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                     305 - ImageFormat.getBitsPerPixel(0));
                             byte seed = fieldNames[14];
@@ -308,15 +311,15 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                                 args[2] = 0;
                                 args[1] = 1308209056;
                                 args[0] = cached;
-                                Object method = ReflectionCache.entries.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     char helperKey = (char) View.resolveSizeAndState(0, 0, 0);
                                     int helperLength = (byte) KeyEvent.getModifierMetaStateMask() + 27;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionCache.loadClass(helperKey, helperLength,
+                                    method = ((Class) ClassResolver.resolve(helperKey, helperLength,
                                             1398 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectionCache.entries.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -380,7 +383,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                         char groupKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int holderLength = ImageFormat.getBitsPerPixel(0) + 6;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holderClass = (Class) ReflectionCache.loadClass(groupKey, holderLength,
+                        Class holderClass = (Class) ClassResolver.resolve(groupKey, holderLength,
                                 307 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte seed = fieldNames[14];
                         byte negated = (byte) -seed;
@@ -407,7 +410,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                         char offsetKey = (char) TextUtils.getOffsetBefore("", 0);
                         int stampLength = View.resolveSizeAndState(0, 0, 0) + 5;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampHolder = (Class) ReflectionCache.loadClass(offsetKey, stampLength,
+                        Class stampHolder = (Class) ClassResolver.resolve(offsetKey, stampLength,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 306);
                         byte stampSeed = fieldNames[14];
                         byte stampNegated = (byte) -stampSeed;
@@ -424,12 +427,12 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                         Object firstValue;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionCache.entries.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                         26 - View.MeasureSpec.getMode(0), Color.alpha(0) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.entries.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstValue = ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -440,13 +443,13 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
                         Object secondValue;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionCache.entries.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                                method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 26,
                                         1398 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("write", Object[].class);
-                                ReflectionCache.entries.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondValue = ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

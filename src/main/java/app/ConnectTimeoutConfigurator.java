@@ -19,6 +19,9 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
+import guard.ClassResolver;
+import o.DecodeCursor;
+import o.CharDecodeState;
 
 /**
  * Sets the connect timeout of each connection: the initial timeout on the first attempt,
@@ -103,19 +106,19 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.methods.get(-140681542);
+                        Object method = ClassResolver.memberCache.get(-140681542);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 8;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) ReflectionCache.resolveClass(classKey, classLength,
+                            Class type = (Class) ClassResolver.resolve(classKey, classLength,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 786);
                             byte nameSeed = (byte) 0;
                             byte nameSeedCopy = (byte) nameSeed;
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameSeed, nameSeedCopy, (byte) (nameSeedCopy | 0xa), nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(-140681542, method);
+                            ClassResolver.memberCache.put(-140681542, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -125,13 +128,13 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                     decoded[index] = longValue ^ (charKey ^ 0xadbaf2aadf58adfaL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-1694959977);
+                        Object method = ClassResolver.memberCache.get(-1694959977);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                            method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     TextUtils.indexOf("", '0') + 12,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 51))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(-1694959977, method);
+                            ClassResolver.memberCache.put(-1694959977, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -158,12 +161,12 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-1694959977);
+                        Object method = ClassResolver.memberCache.get(-1694959977);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) Color.red(0),
+                            method = ((Class) ClassResolver.resolve((char) Color.red(0),
                                     11 - View.resolveSizeAndState(0, 0, 0), 51 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(-1694959977, method);
+                            ClassResolver.memberCache.put(-1694959977, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -199,9 +202,9 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.methods.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                Class type = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 1), ExpandableListView.getPackedPositionGroup(0L) + 22,
                                         (android.os.Process.myTid() >> 22) + 858);
                                 byte nameSeed = (byte) 0;
@@ -209,7 +212,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methods.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -224,16 +227,16 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                 int shift;
                 try {
                     Object[] args = {tableKey};
-                    Object method = ReflectionCache.methods.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        Class type = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 5 - TextUtils.getTrimmedLength(""), 853 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte nameSeed = (byte) 0;
                         byte nameTail = (byte) NAME_BYTES.length;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameSeed, (byte) nameSeed, nameTail, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.methods.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -251,16 +254,16 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                         result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), (android.os.Process.myTid() >> 22) + 8, Color.rgb(0, 0, 0) + 16778001);
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 3), nameOut);
                                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -289,10 +292,10 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                             result[cursor.index] = (char) (table[chars[cursor.length % cursor.index] / offset] + shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) ReflectionCache.resolveClass((char) (pointLength > 0.0F ? 1
+                                    Class type = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                             : pointLength == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8,
                                             ExpandableListView.getPackedPositionType(0L) + 785);
@@ -301,7 +304,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 3), nameOut);
                                     method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -316,10 +319,10 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                         result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) ReflectionCache.resolveClass((char) (1
+                                Class type = (Class) ClassResolver.resolve((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         ImageFormat.getBitsPerPixel(0) + 9,
                                         785 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -328,7 +331,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 3), nameOut);
                                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -398,9 +401,9 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                             args[2] = mixedKey;
                             args[1] = 0;
                             args[0] = code;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                                Class type = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                         View.combineMeasuredStates(0, 0) + 10,
                                         android.os.Process.getGidForName("") + 1114);
                                 byte nameSeed = (byte) (LOOKUP_BYTES[6] + 1);
@@ -408,7 +411,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                                 Object[] nameOut = new Object[1];
                                 decodeLookupName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1025,9 +1028,9 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                                                     args[2] = mixedKey;
                                                     args[1] = 16;
                                                     args[0] = code;
-                                                    Object method = ReflectionCache.methods.get(537850657);
+                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                     if (method == null) {
-                                                        Class type = (Class) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0,
+                                                        Class type = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
                                                                 0, 0), 10 - KeyEvent.keyCodeFromString(""),
                                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 1113);
                                                         byte nameSeed = (byte) (LOOKUP_BYTES[6] + 1);
@@ -1036,7 +1039,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                                                         decodeLookupName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                                                         method = type.getMethod((String) nameOut[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(537850657, method);
+                                                        ClassResolver.memberCache.put(537850657, method);
                                                     }
                                                     computed = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable caught) {
@@ -1134,19 +1137,19 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
                         args[2] = mixedKey;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             int classLength = (byte) KeyEvent.getModifierMetaStateMask() + 11;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.resolveClass(classKey, classLength,
+                            Class type = (Class) ClassResolver.resolve(classKey, classLength,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1113);
                             byte nameSeed = (byte) (LOOKUP_BYTES[6] + 1);
                             byte nameSeedCopy = (byte) nameSeed;
                             Object[] nameOut = new Object[1];
                             decodeLookupName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ConnectorCallbacks implements ApiConnection.Callbacks, ApiConnection.FailureListener {
     final ClientConnector connector;
@@ -30,8 +31,8 @@ final class ConnectorCallbacks implements ApiConnection.Callbacks, ApiConnection
     @Override
     public final void onCallbackRequested(Bundle bundle) {
         // Settings and worker are checked as non-null before the task is posted.
-        Checks.notNull(ClientConnector.getSettings(this.connector));
-        Checks.notNull(ClientConnector.getWorker(this.connector)).post(new ConnectedTask(this.connector));
+        Preconditions.checkNotNull(ClientConnector.getSettings(this.connector));
+        Preconditions.checkNotNull(ClientConnector.getWorker(this.connector)).post(new ConnectedTask(this.connector));
     }
 
     ConnectorCallbacks(ClientConnector connector, PermissionResponse permissionResponse) {

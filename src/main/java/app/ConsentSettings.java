@@ -18,6 +18,7 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import guard.ClassResolver;
 
 public final class ConsentSettings {
     private static char teaKey3;
@@ -136,7 +137,7 @@ public final class ConsentSettings {
                                                 if (i2 != 0) {
                                                     char c = (char) (38085 - KeyEvent.getDeadChar(0, 0));
                                                     float maxVolume = AudioTrack.getMaxVolume();
-                                                    Class guardClass = (Class) ReflectionHelper.loadClass(c,
+                                                    Class guardClass = (Class) ClassResolver.resolve(c,
                                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 7,
                                                             235 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                                     bs = fieldNameBytes;
@@ -165,7 +166,7 @@ public final class ConsentSettings {
                                                 }
                                                 float complexToFloat = TypedValue.complexToFloat(0);
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                Class guardClass = (Class) ReflectionHelper.loadClass((char) ((complexToFloat
+                                                Class guardClass = (Class) ClassResolver.resolve((char) ((complexToFloat
                                                         > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 38085),
                                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7,
                                                         View.MeasureSpec.getMode(0) + 235);
@@ -194,7 +195,7 @@ public final class ConsentSettings {
                                     }
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class guardClass = (Class) ReflectionHelper.loadClass((char) (38086
+                                    Class guardClass = (Class) ClassResolver.resolve((char) (38086
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 7, 235 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -208,18 +209,18 @@ public final class ConsentSettings {
                                         args[2] = 0;
                                         args[1] = -319948641;
                                         args[0] = guardState;
-                                        Object method = ReflectionHelper.cache.get(-614972379);
+                                        Object method = ClassResolver.memberCache.get(-614972379);
                                         if (method == null) {
                                             char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                                            method = ((Class) ReflectionHelper.loadClass(classKey,
+                                            method = ((Class) ClassResolver.resolve(classKey,
                                                     32 - (zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1),
                                                     (currentThreadTimeMillis1 < -1L ? -1
                                                     : currentThreadTimeMillis1 == -1L ? 0 : 1) + 1366))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            ReflectionHelper.cache.put(-614972379, method);
+                                            ClassResolver.memberCache.put(-614972379, method);
                                         }
                                         state = (Object[]) ((Method) method).invoke(null, args);
                                         break l1;
@@ -229,37 +230,37 @@ public final class ConsentSettings {
                                     }
                                 }
                                 try {
-                                    Object constructor = ReflectionHelper.cache.get(-994374567);
+                                    Object constructor = ClassResolver.memberCache.get(-994374567);
                                     if (constructor == null) {
-                                        constructor = ((Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                                        constructor = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 15,
                                                 328 - KeyEvent.normalizeMetaState(0))).getDeclaredConstructor(null);
-                                        ReflectionHelper.cache.put(-994374567, constructor);
+                                        ClassResolver.memberCache.put(-994374567, constructor);
                                     }
                                     Object instance = ((Constructor) constructor).newInstance(null);
                                     Object[] args = new Object[3];
                                     args[2] = -319948641;
                                     args[1] = instance;
                                     args[0] = null;
-                                    Object method = ReflectionHelper.cache.get(1175228672);
+                                    Object method = ClassResolver.memberCache.get(1175228672);
                                     if (method == null) {
                                         char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 38085);
                                         int i3 = MotionEvent.axisFromString("") + 9;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class guardClass = (Class) ReflectionHelper.loadClass(c, i3,
+                                        Class guardClass = (Class) ClassResolver.resolve(c, i3,
                                                 236 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         byte b1 = (byte) bs[6];
                                         byte b2 = (byte) bs[17];
                                         Object[] methodName = new Object[1];
                                         decodeName(b1, b2, (byte) b2, methodName);
                                         method = guardClass.getMethod((String) methodName[0],
-                                                (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                                (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                                 >> 16), KeyEvent.normalizeMetaState(0) + 40,
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 243),
-                                                (Class) ReflectionHelper.loadClass((char) (View.getDefaultSize(0,
+                                                (Class) ClassResolver.resolve((char) (View.getDefaultSize(0,
                                                 0) + 41513), (ViewConfiguration.getEdgeSlop() >> 16) + 13,
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 283), int.class);
-                                        ReflectionHelper.cache.put(1175228672, method);
+                                        ClassResolver.memberCache.put(1175228672, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -271,7 +272,7 @@ public final class ConsentSettings {
                                         : packedPositionForGroup == 0L ? 0 : 1) + 38085);
                                 int i3 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class guardClass = (Class) ReflectionHelper.loadClass(c, i3,
+                                Class guardClass = (Class) ClassResolver.resolve(c, i3,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 235);
                                 byte b1 = (byte) bs[17];
                                 byte b2 = (byte) bs[11];
@@ -295,7 +296,7 @@ public final class ConsentSettings {
                                     throw new RuntimeException();
                                 }
                                 Long l = longValue;
-                                Class stampClass = (Class) ReflectionHelper.loadClass((char) (View.combineMeasuredStates(0,
+                                Class stampClass = (Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0,
                                         0) + 38085), 8 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 235);
                                 byte b3 = (byte) bs[31];
@@ -384,9 +385,9 @@ public final class ConsentSettings {
                                 args[2] = i8;
                                 args[1] = i7;
                                 args[0] = (int) right;
-                                Object method = ReflectionHelper.cache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class mixerClass = (Class) ReflectionHelper.loadClass((char) (52858
+                                    Class mixerClass = (Class) ClassResolver.resolve((char) (52858
                                             - AndroidCharacter.getMirror('0')),
                                             11 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             742 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -395,7 +396,7 @@ public final class ConsentSettings {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(b, b1, (byte) (b1 - 1), methodName);
                                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.cache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -415,9 +416,9 @@ public final class ConsentSettings {
                                 args[2] = i10;
                                 args[1] = i9;
                                 args[0] = (int) other;
-                                Object method = ReflectionHelper.cache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class mixerClass = (Class) ReflectionHelper.loadClass((char) (TextUtils.getOffsetAfter("",
+                                    Class mixerClass = (Class) ClassResolver.resolve((char) (TextUtils.getOffsetAfter("",
                                             0) + 52810), TextUtils.getOffsetBefore("", 0) + 11,
                                             741 - android.os.Process.getGidForName(""));
                                     byte b = (byte) 0;
@@ -425,7 +426,7 @@ public final class ConsentSettings {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(b, b1, (byte) (b1 - 1), methodName);
                                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.cache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -441,16 +442,16 @@ public final class ConsentSettings {
                         decrypted[position.index + 1] = block[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = ReflectionHelper.cache.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionHelper.loadClass((char) (packedPositionForGroup < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         1322 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.cache.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,6 +1,12 @@
 package app;
 
-final class ConstantsHolder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import o.FlutterFirebaseAnalyticsPlugin1;
+import com.google.firebase.encoders.FieldDescriptor;
+
+
+final class ConstantsHolder implements ObjectEncoder {
 
     static final ConstantsHolder INSTANCE = new ConstantsHolder();
     private static final FieldDescriptor languageKey;
@@ -8,8 +14,8 @@ final class ConstantsHolder implements ValueEncoder {
     static {
         // Descriptor for identifiedLanguage with tag 1, built once when the class loads.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguage");
-        FieldTagBuilder tag = new FieldTagBuilder();
-        tag.setTag(1);
+        FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
+        tag.setValue(1);
         languageKey = builder.withProperty(tag.build()).build();
     }
 
@@ -22,7 +28,7 @@ final class ConstantsHolder implements ValueEncoder {
         // The casts run first, so a wrong argument type throws ClassCastException before the
         // NullPointerException.
         LanguageIdentification work = (LanguageIdentification) value;
-        EncoderContext constraint = (EncoderContext) context;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) context;
         throw null;
     }
 

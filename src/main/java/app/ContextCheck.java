@@ -21,6 +21,8 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import o.Grain128AEADEngine;
 
 /**
  * Resolves class and method names at runtime from encoded tables and checks
@@ -114,16 +116,16 @@ public final class ContextCheck implements ValueParser {
                                 os1[2] = i7;
                                 os1[1] = i6;
                                 os1[0] = (int) c;
-                                Object o1 = ReflectionCache.methodCache.get(-1127507321);
+                                Object o1 = ClassResolver.memberCache.get(-1127507321);
                                 if (o1 == null) {
-                                    Class c3 = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                    Class c3 = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 52810), 11 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (android.os.Process.myPid() >> 22) + 742);
                                     byte b = (byte) 0;
                                     Object[] os2 = new Object[1];
                                     decodeName(b, (byte) (b | 7), b, os2);
                                     o1 = c3.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1127507321, o1);
+                                    ClassResolver.memberCache.put(-1127507321, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -143,16 +145,16 @@ public final class ContextCheck implements ValueParser {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c3;
-                                Object o1 = ReflectionCache.methodCache.get(-1127507321);
+                                Object o1 = ClassResolver.memberCache.get(-1127507321);
                                 if (o1 == null) {
-                                    Class c5 = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                                    Class c5 = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
                                             '0', 0) + 52811), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11,
                                             ExpandableListView.getPackedPositionGroup(0L) + 742);
                                     byte b = (byte) 0;
                                     Object[] os2 = new Object[1];
                                     decodeName(b, (byte) (b | 7), b, os2);
                                     o1 = c5.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1127507321, o1);
+                                    ClassResolver.memberCache.put(-1127507321, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -168,12 +170,12 @@ public final class ContextCheck implements ValueParser {
                         cs1[cursor.write + 1] = cs2[1];
                         try {
                             Object[] os1 = {cursor, cursor};
-                            Object o1 = ReflectionCache.methodCache.get(666362366);
+                            Object o1 = ClassResolver.memberCache.get(666362366);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                o1 = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 13 - Color.green(0), TextUtils.indexOf("", '0', 0) + 1323))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(666362366, o1);
+                                ClassResolver.memberCache.put(666362366, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -215,16 +217,16 @@ public final class ContextCheck implements ValueParser {
                     Object[] os1 = new Object[2];
                     os1[1] = key;
                     os1[0] = lengthKey;
-                    Object o1 = ReflectionCache.methodCache.get(1373453715);
+                    Object o1 = ClassResolver.memberCache.get(1373453715);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                        Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), TextUtils.getTrimmedLength("") + 13, 1065 - TextUtils.getOffsetAfter("", 0));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         Object[] os2 = new Object[1];
                         decodeName(b1, b2, (byte) b2, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(1373453715, o1);
+                        ClassResolver.memberCache.put(1373453715, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -260,11 +262,11 @@ public final class ContextCheck implements ValueParser {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ReflectionCache.methodCache.get(-2091338871);
+                                Object o1 = ClassResolver.memberCache.get(-2091338871);
                                 if (o1 == null) {
                                     char c = (char) (11363 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class c1 = (Class) ReflectionCache.loadClass(c,
+                                    Class c1 = (Class) ClassResolver.resolve(c,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12,
                                             196 - TextUtils.indexOf("", "", 0, 0));
                                     byte b2 = (byte) 0;
@@ -272,7 +274,7 @@ public final class ContextCheck implements ValueParser {
                                     Object[] os2 = new Object[1];
                                     decodeName(b2, b3, (byte) (b3 - 2), os2);
                                     o1 = c1.getMethod((String) os2[0], int.class);
-                                    ReflectionCache.methodCache.put(-2091338871, o1);
+                                    ClassResolver.memberCache.put(-2091338871, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -291,9 +293,9 @@ public final class ContextCheck implements ValueParser {
                             Object[] os1 = new Object[2];
                             os1[1] = i8;
                             os1[0] = offset;
-                            Object o1 = ReflectionCache.methodCache.get(1373453715);
+                            Object o1 = ClassResolver.memberCache.get(1373453715);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), KeyEvent.normalizeMetaState(0) + 13,
                                         Drawable.resolveOpacity(0, 0) + 1065);
                                 byte b1 = (byte) 0;
@@ -301,7 +303,7 @@ public final class ContextCheck implements ValueParser {
                                 Object[] os2 = new Object[1];
                                 decodeName(b1, b2, (byte) b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ReflectionCache.methodCache.put(1373453715, o1);
+                                ClassResolver.memberCache.put(1373453715, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -342,13 +344,13 @@ public final class ContextCheck implements ValueParser {
                         os1[2] = i7;
                         os1[1] = cipherArg;
                         os1[0] = engine;
-                        Object o2 = ReflectionCache.methodCache.get(1715117739);
+                        Object o2 = ClassResolver.memberCache.get(1715117739);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            o2 = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 14,
                                     37 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(1715117739, o2);
+                            ClassResolver.memberCache.put(1715117739, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -452,16 +454,16 @@ public final class ContextCheck implements ValueParser {
                         os1[2] = i10;
                         os1[1] = 0;
                         os1[0] = token;
-                        Object o1 = ReflectionCache.methodCache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                            Class c = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                     Gravity.getAbsoluteGravity(0, 0) + 10, 1113 - View.MeasureSpec.getMode(0));
                             byte b = (byte) (literalBytes[6] - 1);
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeLookupName(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1304,13 +1306,13 @@ public final class ContextCheck implements ValueParser {
                                                         os5[2] = i145;
                                                         os5[1] = i142;
                                                         os5[0] = token;
-                                                        Object o8 = ReflectionCache.methodCache.get(537850657);
+                                                        Object o8 = ClassResolver.memberCache.get(537850657);
                                                         if (o8 == null) {
                                                             char c5 = (char) (ViewConfiguration.getScrollBarFadeDuration()
                                                                     >> 16);
                                                             int i146 = 10 - (ViewConfiguration.getEdgeSlop() >> 16);
                                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                            Class c6 = (Class) ReflectionCache.loadClass(c5, i146,
+                                                            Class c6 = (Class) ClassResolver.resolve(c5, i146,
                                                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                                                     + 1113);
@@ -1320,7 +1322,7 @@ public final class ContextCheck implements ValueParser {
                                                             decodeLookupName(b6, b7, (byte) b7, os6);
                                                             o8 = c6.getMethod((String) os6[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methodCache.put(537850657, o8);
+                                                            ClassResolver.memberCache.put(537850657, o8);
                                                         }
                                                         intValue = (Integer) ((Method) o8).invoke(null, os5);
                                                     } catch (Throwable e6) {
@@ -1403,9 +1405,9 @@ public final class ContextCheck implements ValueParser {
                     os1[2] = i6;
                     os1[1] = 0;
                     os1[0] = token;
-                    Object o1 = ReflectionCache.methodCache.get(537850657);
+                    Object o1 = ClassResolver.memberCache.get(537850657);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        Class c = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                 10 - TextUtils.getOffsetAfter("", 0),
                                 1113 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte b = (byte) (literalBytes[6] - 1);
@@ -1413,7 +1415,7 @@ public final class ContextCheck implements ValueParser {
                         Object[] os2 = new Object[1];
                         decodeLookupName(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, o1);
+                        ClassResolver.memberCache.put(537850657, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -29,6 +29,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.Executor;
+import guard.ClassResolver;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class CrashEventReporter implements SessionEventListener {
     private static final String EVENT_TYPE_CRASH = "crash";
@@ -77,7 +80,7 @@ public class CrashEventReporter implements SessionEventListener {
     // Decodes a string packed as int pairs through a 16-round Feistel network keyed by stringKey
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            FeistelBlock block = new FeistelBlock();
+            CipherRoundHelper block = new CipherRoundHelper();
             char[] halves = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keySource = stringKey;
@@ -87,17 +90,17 @@ public class CrashEventReporter implements SessionEventListener {
                 for (int index = 0; index < keyLength; index++) {
                     int word;
                     try {
-                        Object method = ReflectionCache.methodCache.get(-649108647);
+                        Object method = ClassResolver.memberCache.get(-649108647);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (1 - Long.signum(zoomControlsTimeout)),
+                            Class<?> owner = (Class<?>) ClassResolver.resolve((char) (1 - Long.signum(zoomControlsTimeout)),
                                     (android.os.Process.myPid() >> 22) + 4,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 434);
                             byte first = (byte) 0;
                             Object[] name = new Object[1];
                             decodeShortName(first, first, first, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-649108647, method);
+                            ClassResolver.memberCache.put(-649108647, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, keySource[index]);
                     } catch (Throwable failure) {
@@ -120,11 +123,11 @@ public class CrashEventReporter implements SessionEventListener {
                 for (int index = 0; index < copyLength; index++) {
                     int word;
                     try {
-                        Object method = ReflectionCache.methodCache.get(-649108647);
+                        Object method = ClassResolver.memberCache.get(-649108647);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1
+                            Class<?> owner = (Class<?>) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1),
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 434);
@@ -132,7 +135,7 @@ public class CrashEventReporter implements SessionEventListener {
                             Object[] name = new Object[1];
                             decodeShortName(first, first, first, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-649108647, method);
+                            ClassResolver.memberCache.put(-649108647, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, copySource[index]);
                     } catch (Throwable failure) {
@@ -147,26 +150,26 @@ public class CrashEventReporter implements SessionEventListener {
                 copySource = transformed;
             }
             System.arraycopy(copySource, 0, roundKeys, 0, keyLength);
-            block.index = 0;
-            while (block.index < data.length) {
-                halves[0] = (char) (data[block.index] >> 16);
-                halves[1] = (char) data[block.index];
-                halves[2] = (char) (data[block.index + 1] >> 16);
-                halves[3] = (char) data[block.index + 1];
-                block.left = (halves[0] << 16) + halves[1];
-                block.right = (halves[2] << 16) + halves[3];
-                FeistelBlock.mixKeys(roundKeys);
+            block.third = 0;
+            while (block.third < data.length) {
+                halves[0] = (char) (data[block.third] >> 16);
+                halves[1] = (char) data[block.third];
+                halves[2] = (char) (data[block.third + 1] >> 16);
+                halves[3] = (char) data[block.third + 1];
+                block.first = (halves[0] << 16) + halves[1];
+                block.second = (halves[2] << 16) + halves[3];
+                CipherRoundHelper.reverse(roundKeys);
                 for (int round = 0; round < 16; round++) {
-                    block.left ^= roundKeys[round];
-                    int mixed = FeistelBlock.roundFunction(block.left);
+                    block.first ^= roundKeys[round];
+                    int mixed = CipherRoundHelper.transform(block.first);
                     int next;
                     try {
-                        Object method = ReflectionCache.methodCache.get(1345832169);
+                        Object method = ClassResolver.memberCache.get(1345832169);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61855);
                             int classLength = TextUtils.lastIndexOf("", '0', 0, 0) + 5;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classKey, classLength,
+                            Class<?> owner = (Class<?>) ClassResolver.resolve(classKey, classLength,
                                     1062 - Long.signum(elapsedRealtime));
                             byte first = (byte) (SHORT_NAME_SEED & 3);
                             byte second = (byte) (first - 1);
@@ -174,7 +177,7 @@ public class CrashEventReporter implements SessionEventListener {
                             decodeShortName(first, second, second, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            ReflectionCache.methodCache.put(1345832169, method);
+                            ClassResolver.memberCache.put(1345832169, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, block, mixed, block, block);
                     } catch (Throwable failure) {
@@ -184,28 +187,28 @@ public class CrashEventReporter implements SessionEventListener {
                         }
                         throw failure;
                     }
-                    block.left = block.right;
-                    block.right = next;
+                    block.first = block.second;
+                    block.second = next;
                 }
-                int swap = block.left;
-                block.left = block.right;
-                block.right = swap;
-                block.right ^= roundKeys[16];
-                block.left ^= roundKeys[17];
-                halves[0] = (char) (block.left >>> 16);
-                halves[1] = (char) block.left;
-                halves[2] = (char) (block.right >>> 16);
-                halves[3] = (char) block.right;
-                FeistelBlock.mixKeys(roundKeys);
-                decoded[block.index * 2] = halves[0];
-                decoded[block.index * 2 + 1] = halves[1];
-                decoded[block.index * 2 + 2] = halves[2];
-                decoded[block.index * 2 + 3] = halves[3];
+                int swap = block.first;
+                block.first = block.second;
+                block.second = swap;
+                block.second ^= roundKeys[16];
+                block.first ^= roundKeys[17];
+                halves[0] = (char) (block.first >>> 16);
+                halves[1] = (char) block.first;
+                halves[2] = (char) (block.second >>> 16);
+                halves[3] = (char) block.second;
+                CipherRoundHelper.reverse(roundKeys);
+                decoded[block.third * 2] = halves[0];
+                decoded[block.third * 2 + 1] = halves[1];
+                decoded[block.third * 2 + 2] = halves[2];
+                decoded[block.third * 2 + 3] = halves[3];
                 try {
-                    Object method = ReflectionCache.methodCache.get(1093738737);
+                    Object method = ClassResolver.memberCache.get(1093738737);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) Long.signum(packedPosition),
+                        Class<?> owner = (Class<?>) ClassResolver.resolve((char) Long.signum(packedPosition),
                                 12 - TextUtils.indexOf("", '0', 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 639);
                         byte first = (byte) 2;
@@ -213,7 +216,7 @@ public class CrashEventReporter implements SessionEventListener {
                         Object[] name = new Object[1];
                         decodeShortName(first, second, second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1093738737, method);
+                        ClassResolver.memberCache.put(1093738737, method);
                     }
                     ((Method) method).invoke(null, block, block);
                 } catch (Throwable failure) {
@@ -301,11 +304,11 @@ public class CrashEventReporter implements SessionEventListener {
         this.reportStore.deleteAllReports();
     }
 
-    public PendingResult<Void> submitReports(Executor executor) {
+    public Task<Void> submitReports(Executor executor) {
         return submitReportsForSession(executor, (String) null);
     }
 
-    public PendingResult<Void> submitReportsForSession(Executor executor, String sessionId) {
+    public Task<Void> submitReportsForSession(Executor executor, String sessionId) {
         List<ReportWithSessionId> reports = this.reportStore.loadFinalizedReports();
         ArrayList arrayList = new ArrayList();
         for (ReportWithSessionId next : reports) {
@@ -320,7 +323,7 @@ public class CrashEventReporter implements SessionEventListener {
             }
             arrayList.add(sender.enqueueReport(report, z).continueWith(executor, (ResultContinuation<ReportWithSessionId, Boolean>) task -> handleSendResult(task)));
         }
-        return PendingResults.whenAll(arrayList);
+        return Tasks.whenAll(arrayList);
     }
 
     private ReportWithSessionId ensureInstallationId(ReportWithSessionId report) {
@@ -376,7 +379,7 @@ public class CrashEventReporter implements SessionEventListener {
         this.reportStore.persistEvent(decorateEvent(this.dataCapture.buildThrowableEvent(throwable, thread, eventType, timestamp, 4, 8, includeAllThreads)), sessionId, eventType.equals(EVENT_TYPE_CRASH));
     }
 
-    private boolean handleSendResult(PendingResult<ReportWithSessionId> task) {
+    private boolean handleSendResult(Task<ReportWithSessionId> task) {
         if (task.isSuccessful()) {
             ReportWithSessionId report = task.getResult();
             CrashLog dataOrNull = CrashLog.get();
@@ -475,9 +478,9 @@ public class CrashEventReporter implements SessionEventListener {
                     int notValue = ~value;
                     int mixed = -1553581321 + (0x4e0119 | maskedNot) * -280 + (maskedNot | ~(0x34e5db9 | value)) * 140
                             + (~(notValue | 0x375e7fbd) | (~(0xcbefddfb | value) | ~(0xffb1fee6 | notValue))) * 140;
-                    Object method = ReflectionCache.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (-1
+                        Class<?> owner = (Class<?>) ClassResolver.resolve((char) (-1
                                 - TextUtils.indexOf("", '0', 0, 0)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10,
                                 ExpandableListView.getPackedPositionType(0L) + 1113);
@@ -487,7 +490,7 @@ public class CrashEventReporter implements SessionEventListener {
                         Object[] name = new Object[1];
                         decodeName(start, (byte) (start | 0x31), size, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     result = (Integer) ((Method) method).invoke(null, extra, 0, mixed);
                 } catch (Throwable failure) {
@@ -544,12 +547,12 @@ public class CrashEventReporter implements SessionEventListener {
                     int notValue = ~value;
                     int mixed = -801581857 + (0x371aebf5 | value) * -676 + (~(0x341aa955 | notValue) | 0xc8e5140a) * 676
                             + (~(notValue | 0x30ae3f1) | 0x34100804 | ~(0xfcffbd5f | value)) * 676;
-                    Object method = ReflectionCache.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int classLength = TextUtils.getTrimmedLength("") + 10;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classKey, classLength,
+                        Class<?> owner = (Class<?>) ClassResolver.resolve(classKey, classLength,
                                 1114 - Long.signum(zoomControlsTimeout));
                         byte[] table = NAME_BYTES;
                         byte start = (byte) table[50];
@@ -557,7 +560,7 @@ public class CrashEventReporter implements SessionEventListener {
                         Object[] name = new Object[1];
                         decodeName(start, (byte) (start | 0x31), size, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     result = (Integer) ((Method) method).invoke(null, extra, 16, mixed);
                 } catch (Throwable failure) {
@@ -582,11 +585,11 @@ public class CrashEventReporter implements SessionEventListener {
                     int notValue = ~value;
                     int mixed = (~(notValue | 0x301fb031) | (~(0xff0feacd | notValue) | 0xe00502)) * -397 - 1462459434
                             + (0x30efa503 | value) * 397;
-                    Object method = ReflectionCache.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classKey,
+                        Class<?> owner = (Class<?>) ClassResolver.resolve(classKey,
                                 Long.signum(elapsedRealtime) + 9,
                                 1113 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         byte[] table = NAME_BYTES;
@@ -595,7 +598,7 @@ public class CrashEventReporter implements SessionEventListener {
                         Object[] name = new Object[1];
                         decodeName(start, (byte) (start | 0x31), size, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     result = (Integer) ((Method) method).invoke(null, extra, 0, mixed);
                 } catch (Throwable failure) {
@@ -612,10 +615,10 @@ public class CrashEventReporter implements SessionEventListener {
             }
             Set<?> set;
             try {
-                Object method = ReflectionCache.methodCache.get(-716684185);
+                Object method = ClassResolver.memberCache.get(-716684185);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (Long.signum(elapsedRealtimeNanos) + 47669),
+                    Class<?> owner = (Class<?>) ClassResolver.resolve((char) (Long.signum(elapsedRealtimeNanos) + 47669),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 10,
                             (KeyEvent.getMaxKeyCode() >> 16) + 663);
                     byte[] table = NAME_BYTES;
@@ -624,7 +627,7 @@ public class CrashEventReporter implements SessionEventListener {
                     Object[] name = new Object[1];
                     decodeName((byte) 48, start, size, name);
                     method = owner.getMethod((String) name[0], (Class<?>[]) null);
-                    ReflectionCache.methodCache.put(-716684185, method);
+                    ClassResolver.memberCache.put(-716684185, method);
                 }
                 set = (Set<?>) ((Method) method).invoke(null, (Object[]) null);
             } catch (Throwable failure) {
@@ -637,7 +640,7 @@ public class CrashEventReporter implements SessionEventListener {
             char fieldClassKey = (char) (47670 - (KeyEvent.getMaxKeyCode() >> 16));
             int fieldClassLength = 10 - (ViewConfiguration.getScrollBarSize() >> 8);
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Class<?> fieldClass = (Class<?>) ReflectionCache.resolveClass(fieldClassKey, fieldClassLength,
+            Class<?> fieldClass = (Class<?>) ClassResolver.resolve(fieldClassKey, fieldClassLength,
                     663 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
             byte[] table = NAME_BYTES;
             Object[] firstFieldName = new Object[1];
@@ -645,7 +648,7 @@ public class CrashEventReporter implements SessionEventListener {
             Object firstReason = fieldClass.getField((String) firstFieldName[0]).get(null);
             boolean contained = set.contains(firstReason);
             if (!contained) {
-                Class<?> otherClass = (Class<?>) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0') + 47671),
+                Class<?> otherClass = (Class<?>) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 47671),
                         10 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (ViewConfiguration.getEdgeSlop() >> 16) + 663);
                 Object[] secondFieldName = new Object[1];
@@ -665,17 +668,17 @@ public class CrashEventReporter implements SessionEventListener {
                     int maskedNot = ~(0xc63ce5bb | ~value);
                     int mixed = (0xc60ca11b | maskedNot | ~(0x39c31a44 | value)) * -338 - 1380156663
                             + (maskedNot | ~(value | 0xffcfbb5f)) * 338;
-                    Object method = ReflectionCache.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (1 - Long.signum(elapsedRealtime)),
+                        Class<?> owner = (Class<?>) ClassResolver.resolve((char) (1 - Long.signum(elapsedRealtime)),
                                 10 - View.combineMeasuredStates(0, 0), 1113 - TextUtils.getTrimmedLength(""));
                         byte start = (byte) table[50];
                         byte size = (byte) table[12];
                         Object[] name = new Object[1];
                         decodeName(start, (byte) (start | 0x31), size, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     result = (Integer) ((Method) method).invoke(null, extra, 0, mixed);
                 } catch (Throwable failure) {
@@ -696,16 +699,16 @@ public class CrashEventReporter implements SessionEventListener {
                     decodeString(new int[]{}, 11 - ~Long.signum(elapsedCpuTime), propertyName);
                     Object property;
                     try {
-                        Object method = ReflectionCache.methodCache.get(1158591158);
+                        Object method = ClassResolver.memberCache.get(1158591158);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (28483
+                            Class<?> owner = (Class<?>) ClassResolver.resolve((char) (28483
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     11 - (ViewConfiguration.getTouchSlop() >> 8),
                                     KeyEvent.getDeadChar(0, 0) + 673);
                             Object[] name = new Object[1];
                             decodeName((byte) 48, (byte) 40, (byte) table[50], name);
                             method = owner.getMethod((String) name[0], String.class);
-                            ReflectionCache.methodCache.put(1158591158, method);
+                            ClassResolver.memberCache.put(1158591158, method);
                         }
                         property = ((Method) method).invoke(null, (String) propertyName[0]);
                     } catch (Throwable failure) {
@@ -725,18 +728,18 @@ public class CrashEventReporter implements SessionEventListener {
                     decodeString(new int[]{}, (threadShift & 0x1c) + (threadShift | 0x1c), propertyName);
                     long reading;
                     try {
-                        Object method = ReflectionCache.methodCache.get(-1574495097);
+                        Object method = ClassResolver.memberCache.get(-1574495097);
                         if (method == null) {
                             char classKey = (char) TextUtils.getTrimmedLength("");
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass(classKey,
+                            Class<?> owner = (Class<?>) ClassResolver.resolve(classKey,
                                     17 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     1260 - Long.signum(elapsedRealtimeNanos));
                             Object[] name = new Object[1];
                             decodeName((byte) 46, (byte) table[50], (byte) table[17], name);
                             method = owner.getMethod((String) name[0], String.class);
-                            ReflectionCache.methodCache.put(-1574495097, method);
+                            ClassResolver.memberCache.put(-1574495097, method);
                         }
                         reading = (Long) ((Method) method).invoke(null, (String) propertyName[0]);
                     } catch (Throwable failure) {
@@ -783,9 +786,9 @@ public class CrashEventReporter implements SessionEventListener {
                 try {
                     int mixed = 862848782 + ~(0xf8562b32 | notValue) * 979 + (value | 0x2965f096) * -979
                             + (~(0xf8562b32 | value) | ~(notValue | 0x2965f096)) * 979;
-                    Object method = ReflectionCache.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (-1
+                        Class<?> owner = (Class<?>) ClassResolver.resolve((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0)), 10 - Color.blue(0),
                                 1112 - TextUtils.indexOf("", '0'));
                         byte start = (byte) table[50];
@@ -793,7 +796,7 @@ public class CrashEventReporter implements SessionEventListener {
                         Object[] name = new Object[1];
                         decodeName(start, (byte) (start | 0x31), size, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     result = (Integer) ((Method) method).invoke(null, extra, 16, mixed);
                 } catch (Throwable failure) {
@@ -821,11 +824,11 @@ public class CrashEventReporter implements SessionEventListener {
                 int mixed = -33324547 + (~(0xf203ce84 | value) | 0xdcec6c17) * -318
                         + (~(0xdcec6c17 | value) | ~(0x2fffb3fb | notValue)) * 318
                         + (~(value | 0x2fffb3fb) | ~(0xddfc7d7f | notValue)) * 318;
-                Object method = ReflectionCache.methodCache.get(537850657);
+                Object method = ClassResolver.memberCache.get(537850657);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class<?> owner = (Class<?>) ReflectionCache.resolveClass((char) (1 - Long.signum(zoomControlsTimeout)),
+                    Class<?> owner = (Class<?>) ClassResolver.resolve((char) (1 - Long.signum(zoomControlsTimeout)),
                             11 - Long.signum(globalActionKeyTimeout),
                             1112 - ImageFormat.getBitsPerPixel(0));
                     byte[] nameTable = NAME_BYTES;
@@ -834,7 +837,7 @@ public class CrashEventReporter implements SessionEventListener {
                     Object[] name = new Object[1];
                     decodeName(start, (byte) (start | 0x31), size, name);
                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                    ReflectionCache.methodCache.put(537850657, method);
+                    ClassResolver.memberCache.put(537850657, method);
                 }
                 result = (Integer) ((Method) method).invoke(null, extra, 0, mixed);
             } catch (Throwable failure) {

@@ -1,33 +1,38 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
 /**
  * Encoder whose three field descriptors are built once per class load and shared by every call
  * through INSTANCE.
  */
-final class CrashlyticsHashCommitter implements HashCommitter {
+final class CrashlyticsHashCommitter implements ObjectEncoder {
     /**
      * Initialized before the static block below, so the descriptor fields are still null while the
      * constructor runs.
      */
     static final CrashlyticsHashCommitter INSTANCE = new CrashlyticsHashCommitter();
 
-    private static final ConstraintUtils inferenceCommonLogEventConstraint;
-    private static final ConstraintUtils optionsConstraint;
-    private static final ConstraintUtils imageInfoConstraint;
+    private static final FieldDescriptor inferenceCommonLogEventConstraint;
+    private static final FieldDescriptor optionsConstraint;
+    private static final FieldDescriptor imageInfoConstraint;
 
     // Field descriptors, tagged 1 to 3.
     static {
-        ConstraintUtils.Builder inferenceCommonLogEventBuilder = ConstraintUtils.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         FlutterFirebaseAnalyticsPlugin1 inferenceCommonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
-        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventTag.setValue(1);
         inferenceCommonLogEventConstraint = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
-        ConstraintUtils.Builder optionsBuilder = ConstraintUtils.builder("options");
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
         FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
-        optionsTag.tag(2);
+        optionsTag.setValue(2);
         optionsConstraint = optionsBuilder.withProperty(optionsTag.build()).build();
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.builder("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
-        imageInfoTag.tag(3);
+        imageInfoTag.setValue(3);
         imageInfoConstraint = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
@@ -43,7 +48,7 @@ final class CrashlyticsHashCommitter implements HashCommitter {
         // Both casts run before the throw, so an argument of the wrong type raises
         // ClassCastException first.
         CrashlyticsPlugin crashlyticsPlugin = (CrashlyticsPlugin) obj;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) obj2;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

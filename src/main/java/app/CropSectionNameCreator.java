@@ -20,6 +20,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CropSectionNameCreator
         implements Parcelable.Creator {
@@ -48,7 +50,7 @@ public final class CropSectionNameCreator
         int i1 = counterRemote + 83;
         counterWrite = i1 % 128;
         int i2 = i1 % 2;
-        int read = getUserContentController.readObjectHeader(parcel);
+        int read = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList traverseHierarchyArrayList = InAppWebView4.IconCompatParcelizer();
         ArrayList latLngArrayList = InAppWebView4.IconCompatParcelizer();
         ArrayList utilsArrayList = InAppWebView4.IconCompatParcelizer();
@@ -72,61 +74,61 @@ public final class CropSectionNameCreator
             int i4 = counterWrite + 93;
             counterRemote = i4 % 128;
             int i5 = i4 % 2;
-            int header = getUserContentController.readHeader(parcel);
-            switch (getUserContentController.read(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = getUserContentController.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = getUserContentController.createString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str3 = getUserContentController.createString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str4 = getUserContentController.createString(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str5 = getUserContentController.createString(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    str6 = getUserContentController.createString(parcel, header);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    str7 = getUserContentController.createString(parcel, header);
+                    str7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    str8 = getUserContentController.createString(parcel, header);
+                    str8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    i3 = getUserContentController.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 11:
-                    traverseHierarchyArrayList = getUserContentController.createTypedList(parcel, header, traverseHierarchy.CREATOR);
+                    traverseHierarchyArrayList = SafeParcelReader.createTypedList(parcel, header, traverseHierarchy.CREATOR);
                     break;
                 case 12:
-                    lambdachildhasfocus0 = getUserContentController.createParcelable(parcel, header, lambdachildHasFocus0.CREATOR);
+                    lambdachildhasfocus0 = SafeParcelReader.createParcelable(parcel, header, lambdachildHasFocus0.CREATOR);
                     break;
                 case 13:
-                    latLngArrayList = getUserContentController.createTypedList(parcel, header, LatLng.CREATOR);
+                    latLngArrayList = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     break;
                 case 14:
-                    str9 = getUserContentController.createString(parcel, header);
+                    str9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    str10 = getUserContentController.createString(parcel, header);
+                    str10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 16:
-                    utilsArrayList = getUserContentController.createTypedList(parcel, header, ViewUtils.CREATOR);
+                    utilsArrayList = SafeParcelReader.createTypedList(parcel, header, ViewUtils.CREATOR);
                     break;
                 case 17:
-                    z = getUserContentController.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    generateViewIdArrayList = getUserContentController.createTypedList(parcel, header, generateViewId.CREATOR);
+                    generateViewIdArrayList = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);
                     break;
                 case 19:
-                    hasChildViewOfTypeArrayList = getUserContentController.createTypedList(parcel, header, hasChildViewOfType.CREATOR);
+                    hasChildViewOfTypeArrayList = SafeParcelReader.createTypedList(parcel, header, hasChildViewOfType.CREATOR);
                     int i6 = counterWrite + 53;
                     counterRemote = i6 % 128;
                     if (i6 % 2 == 0) {
@@ -134,14 +136,14 @@ public final class CropSectionNameCreator
                     }
                     break;
                 case 20:
-                    generateViewIdArrayList2 = getUserContentController.createTypedList(parcel, header, generateViewId.CREATOR);
+                    generateViewIdArrayList2 = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);
                     break;
                 default:
-                    getUserContentController.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        getUserContentController.ensureAtEnd(parcel, read);
+        SafeParcelReader.ensureAtEnd(parcel, read);
         return new cropSectionName(str, str2, str3, str4, str5, str6, str7, str8, i3, traverseHierarchyArrayList, lambdachildhasfocus0, latLngArrayList, str9, str10, utilsArrayList, z, generateViewIdArrayList, hasChildViewOfTypeArrayList, generateViewIdArrayList2);
     }
 
@@ -164,7 +166,7 @@ public final class CropSectionNameCreator
                 char holderChar = (char) Color.red(0);
                 int holderLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class holder = (Class) bytesToint.IconCompatParcelizer(holderChar, holderLength,
+                Class holder = (Class) ClassResolver.resolve(holderChar, holderLength,
                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 306);
                 bytesA = dataBytesA;
                 byte b = bytesA[14];
@@ -194,7 +196,7 @@ public final class CropSectionNameCreator
                 int i8 = i7 % 2;
                 char holderChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class holder = (Class) bytesToint.IconCompatParcelizer(holderChar,
+                Class holder = (Class) ClassResolver.resolve(holderChar,
                         6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         306 - Color.blue(0));
                 byte b = bytesA[14];
@@ -207,16 +209,16 @@ public final class CropSectionNameCreator
                     args[2] = 0;
                     args[1] = -880439506;
                     args[0] = cached;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                    Object method = ClassResolver.memberCache.get(-774391191);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float scrollFriction2 = ViewConfiguration.getScrollFriction();
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) ((scrollFriction > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 27 - (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1),
                                 TextUtils.lastIndexOf("", '0') + 1399))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                        ClassResolver.memberCache.put(-774391191, method);
                     }
                     invoke = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -269,7 +271,7 @@ public final class CropSectionNameCreator
                     throw th2;
                 }
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class cls2 = (Class) bytesToint.IconCompatParcelizer((char) ((maxVolume > 0.0F ? 1
+                Class cls2 = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) - 1), View.MeasureSpec.getMode(0) + 5,
                         306 - ExpandableListView.getPackedPositionType(0L));
                 byte b = bytesA[14];
@@ -294,7 +296,7 @@ public final class CropSectionNameCreator
                 Long stampValue = longValue;
                 char stampChar = (char) View.getDefaultSize(0, 0);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class field = (Class) bytesToint.IconCompatParcelizer(stampChar,
+                Class field = (Class) ClassResolver.resolve(stampChar,
                         5 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         306 - Color.green(0));
                 byte b3 = bytesA[14];
@@ -309,16 +311,16 @@ public final class CropSectionNameCreator
                 Object first;
                 try {
                     Object[] args = {invoke};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                    Object method = ClassResolver.memberCache.get(-831249591);
                     if (method == null) {
                         char methodChar = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) bytesToint.IconCompatParcelizer(methodChar,
+                        method = ((Class) ClassResolver.resolve(methodChar,
                                 27 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1398))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                     }
                     first = ((Method) method).invoke(null, args);
                 } catch (Throwable th4) {
@@ -332,13 +334,13 @@ public final class CropSectionNameCreator
                 Object next;
                 try {
                     Object[] args = {invoke};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                    Object method = ClassResolver.memberCache.get(1154194808);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) (complexToFloat > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), TextUtils.getTrimmedLength("") + 26,
                                 1398 - Color.blue(0))).getMethod("write", Object[].class);
-                        bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                     }
                     next = ((Method) method).invoke(null, args);
                 } catch (Throwable th5) {
@@ -380,32 +382,32 @@ public final class CropSectionNameCreator
                 int intValue2;
                 try {
                     Object[] args = {state};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(599738093);
+                    Object method = ClassResolver.memberCache.get(599738093);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char methodChar = (char) (6045 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         int methodLength = 27 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) bytesToint.IconCompatParcelizer(methodChar, methodLength,
+                        method = ((Class) ClassResolver.resolve(methodChar, methodLength,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1477))
                                 .getMethod("", Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(599738093, method);
+                        ClassResolver.memberCache.put(599738093, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {state};
-                    Object method2 = bytesToint.createFullyDrawnExecutor.get(701837013);
+                    Object method2 = ClassResolver.memberCache.get(701837013);
                     if (method2 == null) {
                         char methodChar = (char) View.resolveSizeAndState(0, 0, 0);
                         int methodLength = 16 - TextUtils.indexOf("", '0');
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) bytesToint.IconCompatParcelizer(methodChar, methodLength,
+                        Class cls = (Class) ClassResolver.resolve(methodChar, methodLength,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1258);
                         byte b = (byte) 0;
                         byte b2 = (byte) b;
                         Object[] name = new Object[1];
                         decodeBytesD(b, b2, (byte) (b2 + 2), name);
                         method2 = cls.getMethod((String) name[0], Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(701837013, method2);
+                        ClassResolver.memberCache.put(701837013, method2);
                     }
                     intValue2 = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable th) {
@@ -422,9 +424,9 @@ public final class CropSectionNameCreator
                     args[2] = (int) c1;
                     args[1] = i6;
                     args[0] = state;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-1492588440);
+                    Object method = ClassResolver.memberCache.get(-1492588440);
                     if (method == null) {
-                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getDoubleTapTimeout()
+                        Class cls = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 19941), 10 - (android.os.Process.myTid() >> 22),
                                 1150 - View.MeasureSpec.getSize(0));
                         byte b = (byte) 0;
@@ -432,7 +434,7 @@ public final class CropSectionNameCreator
                         Object[] name = new Object[1];
                         decodeBytesD(b, b2, (byte) (b2 + 1), name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1492588440, method);
+                        ClassResolver.memberCache.put(-1492588440, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -449,19 +451,19 @@ public final class CropSectionNameCreator
                     Object[] args = new Object[2];
                     args[1] = (int) c2;
                     args[0] = i7;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-1518672595);
+                    Object method = ClassResolver.memberCache.get(-1518672595);
                     if (method == null) {
                         char methodChar = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 62706);
                         int methodLength = TextUtils.indexOf("", '0') + 23;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class cls = (Class) bytesToint.IconCompatParcelizer(methodChar, methodLength,
+                        Class cls = (Class) ClassResolver.resolve(methodChar, methodLength,
                                 1161 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte b = (byte) 0;
                         byte b2 = (byte) b;
                         Object[] name = new Object[1];
                         decodeBytesD(b, b2, (byte) b2, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1518672595, method);
+                        ClassResolver.memberCache.put(-1518672595, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

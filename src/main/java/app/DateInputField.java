@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import guard.ClassResolver;
 
 public class DateInputField implements DateInput {
     private static boolean useCharInput;
@@ -333,15 +334,15 @@ public class DateInputField implements DateInput {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.cache.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0,
+                                Class cls = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0,
                                         0), View.MeasureSpec.getMode(0) + 22, 858 - TextUtils.getOffsetBefore("", 0));
                                 byte size = (byte) encodedNames.length;
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) 0, size, (byte) (size - 4), name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -356,16 +357,16 @@ public class DateInputField implements DateInput {
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.cache.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        Class cls = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                 KeyEvent.keyCodeFromString("") + 5, 853 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ReflectionCache.cache.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -380,19 +381,19 @@ public class DateInputField implements DateInput {
                         output[state.index] = (char) (table[byteInput[state.length - 1 - state.index] + offset] - keyValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 char c = (char) Color.blue(0);
                                 int size = Color.argb(0, 0, 0, 0) + 8;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) ReflectionCache.resolveClass(c, size,
+                                Class cls = (Class) ClassResolver.resolve(c, size,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 784);
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -414,19 +415,19 @@ public class DateInputField implements DateInput {
                         output[state.index] = (char) (table[charInput[state.length - 1 - state.index] - offset] - keyValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 char c = (char) TextUtils.getOffsetBefore("", 0);
                                 int size = ImageFormat.getBitsPerPixel(0) + 9;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls = (Class) ReflectionCache.resolveClass(c, size,
+                                Class cls = (Class) ClassResolver.resolve(c, size,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 786);
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -490,7 +491,7 @@ public class DateInputField implements DateInput {
                             char c = (char) (-16761531 - Color.rgb(0, 0, 0));
                             int size = Drawable.resolveOpacity(0, 0) + 4;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cls = (Class) ReflectionCache.resolveClass(c, size,
+                            Class cls = (Class) ClassResolver.resolve(c, size,
                                     348 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             encoded = encodedStrings;
                             byte first = (byte) -encoded[21];
@@ -521,7 +522,7 @@ public class DateInputField implements DateInput {
                         Object cached;
                         if (checkStep % 2 != 0) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectionCache.resolveClass((char) (15684
+                            Class cls = (Class) ClassResolver.resolve((char) (15684
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     Drawable.resolveOpacity(0, 0) + 4,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 347);
@@ -535,16 +536,16 @@ public class DateInputField implements DateInput {
                                 args[2] = 0;
                                 args[1] = -1358477132;
                                 args[0] = stored;
-                                Object method = ReflectionCache.cache.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
                                     char c = (char) ExpandableListView.getPackedPositionType(0L);
                                     int size = 20 - ImageFormat.getBitsPerPixel(0);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ReflectionCache.resolveClass(c, size,
+                                    method = ((Class) ClassResolver.resolve(c, size,
                                             1455 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -552,7 +553,7 @@ public class DateInputField implements DateInput {
                                 break fail;
                             }
                         } else {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) (15685 - TextUtils.indexOf("", "")),
+                            Class cls = (Class) ClassResolver.resolve((char) (15685 - TextUtils.indexOf("", "")),
                                     View.resolveSizeAndState(0, 0, 0) + 4,
                                     346 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte first = (byte) encoded[28];
@@ -565,13 +566,13 @@ public class DateInputField implements DateInput {
                                 args[2] = 0;
                                 args[1] = -1358477132;
                                 args[0] = stored;
-                                Object method = ReflectionCache.cache.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 21,
                                             TextUtils.lastIndexOf("", '0', 0) + 1456))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -600,13 +601,13 @@ public class DateInputField implements DateInput {
                     Object keyObject;
                     try {
                         Object[] args = {-492516313};
-                        Object constructor = ReflectionCache.cache.get(559005651);
+                        Object constructor = ClassResolver.memberCache.get(559005651);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionCache.resolveClass((char) (22197 - View.MeasureSpec.getSize(0)),
+                            constructor = ((Class) ClassResolver.resolve((char) (22197 - View.MeasureSpec.getSize(0)),
                                     4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     343 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.cache.put(559005651, constructor);
+                            ClassResolver.memberCache.put(559005651, constructor);
                         }
                         keyObject = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -615,7 +616,7 @@ public class DateInputField implements DateInput {
                     }
                     keyPair = org.bouncycastle.jcajce.util.JcaJceUtils.AudioAttributesCompatParcelizer$36485d97(hash, 0,
                             keyObject, -1358477132);
-                    Class storeClass = (Class) ReflectionCache.resolveClass((char) (View.resolveSizeAndState(0, 0, 0) + 15685),
+                    Class storeClass = (Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0, 0) + 15685),
                             3 - ImageFormat.getBitsPerPixel(0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 347);
                     byte first = (byte) encoded[28];
@@ -639,7 +640,7 @@ public class DateInputField implements DateInput {
                         throw new RuntimeException();
                     }
                     Long stamp = longValue;
-                    Class stampClass = (Class) ReflectionCache.resolveClass((char) ((android.os.Process.myPid() >> 22)
+                    Class stampClass = (Class) ClassResolver.resolve((char) ((android.os.Process.myPid() >> 22)
                             + 15685), Color.rgb(0, 0, 0) + 16777220, 347 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte third = (byte) -encoded[21];
                     byte fourth = (byte) encoded[28];

@@ -1,6 +1,8 @@
 package app;
 
-public class DelegateHolder<T extends ApiResult> {
+import com.google.android.gms.common.api.Result;
+
+public class DelegateHolder<T extends Result> {
     /**
      * Null after the no-arg constructor. Otherwise it holds whatever was set last.
      */

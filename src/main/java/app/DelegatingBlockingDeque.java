@@ -5,6 +5,7 @@ import java.util.Deque;
 import java.util.Queue;
 import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.TimeUnit;
+import javax.annotation.CheckForNull;
 
 @NonPortable
 public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> implements BlockingDeque<E> {
@@ -77,7 +78,7 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
     }
 
     @Override // java.util.concurrent.BlockingDeque
-    @MayBeNull
+    @CheckForNull
     public E pollFirst(long timeout, TimeUnit timeUnit) throws InterruptedException {
         // Returns null when the timeout expires. BlockingDeque forbids null elements, so null
         // always means timeout.
@@ -85,7 +86,7 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
     }
 
     @Override // java.util.concurrent.BlockingDeque
-    @MayBeNull
+    @CheckForNull
     public E pollLast(long timeout, TimeUnit timeUnit) throws InterruptedException {
         return delegate().pollLast(timeout, timeUnit);
     }
@@ -106,7 +107,7 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
     }
 
     @Override // java.util.concurrent.BlockingQueue
-    @MayBeNull
+    @CheckForNull
     public E poll(long timeout, TimeUnit timeUnit) throws InterruptedException {
         return delegate().poll(timeout, timeUnit);
     }

@@ -90,7 +90,7 @@ public abstract class DelegatingExecutorService extends DelegatingObject impleme
     }
 
     @Override // java.util.concurrent.ExecutorService
-    public <T> Future<T> submit(Runnable runnable, @ParametricNullable T result) {
+    public <T> Future<T> submit(Runnable runnable, @BlockSize T result) {
         // The result may be null; the future returns it once the runnable completes.
         return executor().submit(runnable, result);
     }

@@ -2,16 +2,17 @@ package app;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ForwardingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-@ClassDefaults
-public abstract class DelegatingListenableFuture<V> extends ForwardingFutureBase<V> implements ObservableFuture<V> {
+@InternalAnnotation
+public abstract class DelegatingListenableFuture<V> extends ForwardingFuture<V> implements ListenableFuture<V> {
 
-	@Override
 	protected Future futureDelegate() {
 		return delegate();
 	}
 
-	@Override
 	public Object objectDelegate() {
 		return delegate();
 	}
@@ -22,9 +23,9 @@ public abstract class DelegatingListenableFuture<V> extends ForwardingFutureBase
 	}
 
 	/**
-	 * Returns the {@link ObservableFuture} that {@code this} forwards all its calls to.
+	 * Returns the {@link ListenableFuture} that {@code this} forwards all its calls to.
 	 */
-	protected abstract ObservableFuture<? extends V> delegate();
+	protected abstract ListenableFuture<? extends V> delegate();
 
 	/**
 	 * A base class for subtypes that forward to a delegate given at construction.
@@ -33,26 +34,24 @@ public abstract class DelegatingListenableFuture<V> extends ForwardingFutureBase
 	 */
 	public abstract static class Standard<V> extends DelegatingListenableFuture<V> {
 		/**
-		 * The delegate {@link ObservableFuture} returned by {@link #delegate}.
+		 * The delegate {@link ListenableFuture} returned by {@link #delegate}.
 		 */
-		private final ObservableFuture<V> delegate;
+		private final ListenableFuture<V> delegate;
 
-		protected Standard(ObservableFuture<V> delegate) {
-			this.delegate = ArgumentChecks.checkNotNull(delegate);
+		protected Standard(ListenableFuture<V> delegate) {
+			this.delegate = Preconditions.checkNotNull(delegate);
 		}
 
-		@Override
 		protected Future futureDelegate() {
             return delegate();
         }
 
-        @Override
         public Object objectDelegate() {
             return delegate();
         }
 
         @Override
-        protected final ObservableFuture<V> delegate() {
+        protected final ListenableFuture<V> delegate() {
 			return delegate;
 		}
 	}

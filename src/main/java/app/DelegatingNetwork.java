@@ -16,11 +16,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import guard.ClassResolver;
+import javax.annotation.Nullable;
+import com.google.common.graph.ElementOrder;
 
 /**
  * Network that answers every query by asking {@link #delegate()}.
  */
-@NonnullByDefault
+@InternalAnnotation
 public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
     private static final byte[] stringDataD = {};
     private static final int keyOffset;
@@ -440,11 +443,11 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                         char converted;
                         try {
                             Object[] args = {(int) current};
-                            Object method = Reflector.methodCache.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
                                 char key = (char) (11772 - TextUtils.getOffsetBefore("", 0));
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) Reflector.loadClass(key,
+                                Class type = (Class) ClassResolver.resolve(key,
                                         13 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         android.os.Process.getGidForName("") + 1006);
                                 byte first = (byte) 0;
@@ -452,7 +455,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                Reflector.methodCache.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -494,11 +497,11 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) source;
-                                    Object method = Reflector.methodCache.get(-1672097487);
+                                    Object method = ClassResolver.memberCache.get(-1672097487);
                                     if (method == null) {
                                         char key = (char) (View.resolveSizeAndState(0, 0, 0) + 28483);
                                         long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class type = (Class) Reflector.loadClass(key,
+                                        Class type = (Class) ClassResolver.resolve(key,
                                                 10 - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                                 -16776543 - Color.rgb(0, 0, 0));
                                         byte first = (byte) 0;
@@ -506,7 +509,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                         Object[] name = new Object[1];
                                         decodeMethodName(first, second, (byte) (second + 1), name);
                                         method = type.getMethod((String) name[0], int.class, int.class);
-                                        Reflector.methodCache.put(-1672097487, method);
+                                        ClassResolver.memberCache.put(-1672097487, method);
                                     }
                                     converted = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -523,9 +526,9 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) source;
-                                    Object method = Reflector.methodCache.get(-1672097487);
+                                    Object method = ClassResolver.memberCache.get(-1672097487);
                                     if (method == null) {
-                                        Class type = (Class) Reflector.loadClass(
+                                        Class type = (Class) ClassResolver.resolve(
                                                 (char) (28483 - KeyEvent.keyCodeFromString("")),
                                                 11 - TextUtils.indexOf("", "", 0),
                                                 673 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -534,7 +537,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                         Object[] name = new Object[1];
                                         decodeMethodName(first, second, (byte) (second + 1), name);
                                         method = type.getMethod((String) name[0], int.class, int.class);
-                                        Reflector.methodCache.put(-1672097487, method);
+                                        ClassResolver.memberCache.put(-1672097487, method);
                                     }
                                     converted = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -551,12 +554,12 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = Reflector.methodCache.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
-                                    method = ((Class) Reflector.loadClass((char) View.MeasureSpec.getMode(0),
+                                    method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14,
                                             1524 - ImageFormat.getBitsPerPixel(0))).getMethod("", int.class, int.class);
-                                    Reflector.methodCache.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -568,10 +571,10 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                         previous = output[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = Reflector.methodCache.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) Reflector.loadClass(
+                                Class type = (Class) ClassResolver.resolve(
                                         (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 56802),
                                         View.resolveSizeAndState(0, 0, 0) + 19, 766 - KeyEvent.getDeadChar(0, 0));
                                 byte first = (byte) 0;
@@ -579,7 +582,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 2), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -667,9 +670,9 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = Reflector.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class type = (Class) Reflector.loadClass(
+                                Class type = (Class) ClassResolver.resolve(
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 10,
                                         1113 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -678,7 +681,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 Object[] methodName = new Object[1];
                                 decodeName(nameBase, (byte) (nameBase | 6), nameLast, methodName);
                                 method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Reflector.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -766,10 +769,10 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                             args[2] = mixed;
                             args[1] = 16;
                             args[0] = seed;
-                            Object method = Reflector.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) Reflector.loadClass(
+                                Class type = (Class) ClassResolver.resolve(
                                         (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1),
                                         10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         android.os.Process.getGidForName("") + 1114);
@@ -778,7 +781,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 Object[] methodName = new Object[1];
                                 decodeName(nameBase, (byte) (nameBase | 6), nameLast, methodName);
                                 method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Reflector.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -812,19 +815,19 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = Reflector.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char key = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 int nameLength = 10 - (android.os.Process.myPid() >> 22);
                                 float complex = TypedValue.complexToFloat(0);
-                                Class type = (Class) Reflector.loadClass(key, nameLength,
+                                Class type = (Class) ClassResolver.resolve(key, nameLength,
                                         (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 1113);
                                 byte nameBase = (byte) 49;
                                 byte nameLast = (byte) -stringTable[12];
                                 Object[] methodName = new Object[1];
                                 decodeName(nameBase, (byte) (nameBase | 6), nameLast, methodName);
                                 method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Reflector.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -844,12 +847,12 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                     }
                     Set features;
                     try {
-                        Object method = Reflector.methodCache.get(-716684185);
+                        Object method = ClassResolver.memberCache.get(-716684185);
                         if (method == null) {
                             char key = (char) (47670 - KeyEvent.normalizeMetaState(0));
                             long nanos = SystemClock.elapsedRealtimeNanos();
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) Reflector.loadClass(key,
+                            Class type = (Class) ClassResolver.resolve(key,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 9,
                                     664 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                             byte[] nameTable = stringTable;
@@ -859,14 +862,14 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                             Object[] methodName = new Object[1];
                             decodeName(nameBase, nameStart, nameLast, methodName);
                             method = type.getMethod((String) methodName[0], null);
-                            Reflector.methodCache.put(-716684185, method);
+                            ClassResolver.memberCache.put(-716684185, method);
                         }
                         features = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    Class holder = (Class) Reflector.loadClass((char) (47670 - (KeyEvent.getMaxKeyCode() >> 16)),
+                    Class holder = (Class) ClassResolver.resolve((char) (47670 - (KeyEvent.getMaxKeyCode() >> 16)),
                             10 - (ViewConfiguration.getDoubleTapTimeout() >> 16), MotionEvent.axisFromString("") + 664);
                     byte[] table = stringTable;
                     byte base = (byte) -table[24];
@@ -888,7 +891,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                             char key = (char) (47671 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
                             int nameLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 10;
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class otherHolder = (Class) Reflector.loadClass(key, nameLength,
+                            Class otherHolder = (Class) ClassResolver.resolve(key, nameLength,
                                     663 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                             byte otherStart = table[13];
                             Object[] otherName = new Object[1];
@@ -924,9 +927,9 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 args[2] = mixed;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = Reflector.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class type = (Class) Reflector.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                    Class type = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                             ExpandableListView.getPackedPositionChild(0L) + 11,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 1113);
                                     byte nameBase = (byte) 49;
@@ -934,7 +937,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                     Object[] methodName = new Object[1];
                                     decodeName(nameBase, (byte) (nameBase | 6), nameLast, methodName);
                                     method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    Reflector.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -973,9 +976,9 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                         Object property;
                                         try {
                                             Object[] args = {propertyName};
-                                            Object method = Reflector.methodCache.get(1158591158);
+                                            Object method = ClassResolver.memberCache.get(1158591158);
                                             if (method == null) {
-                                                Class type = (Class) Reflector.loadClass(
+                                                Class type = (Class) ClassResolver.resolve(
                                                         (char) (28483 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                                         TextUtils.indexOf("", "", 0) + 11,
                                                         673 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -983,7 +986,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                                 Object[] methodName = new Object[1];
                                                 decodeName((byte) 40, nameStart, nameStart, methodName);
                                                 method = type.getMethod((String) methodName[0], String.class);
-                                                Reflector.methodCache.put(1158591158, method);
+                                                ClassResolver.memberCache.put(1158591158, method);
                                             }
                                             property = ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -1027,10 +1030,10 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                 long propertyValue;
                                 try {
                                     Object[] args = {propertyKey};
-                                    Object method = Reflector.methodCache.get(-1574495097);
+                                    Object method = ClassResolver.memberCache.get(-1574495097);
                                     if (method == null) {
                                         long uptime = SystemClock.uptimeMillis();
-                                        Class type = (Class) Reflector.loadClass(
+                                        Class type = (Class) ClassResolver.resolve(
                                                 (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
                                                 TextUtils.lastIndexOf("", '0', 0) + 18,
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1259);
@@ -1039,7 +1042,7 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                                         Object[] methodName = new Object[1];
                                         decodeName(nameBase, nameStart, nameStart, methodName);
                                         method = type.getMethod((String) methodName[0], String.class);
-                                        Reflector.methodCache.put(-1574495097, method);
+                                        ClassResolver.memberCache.put(-1574495097, method);
                                     }
                                     propertyValue = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1128,19 +1131,19 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                             args[2] = mixed;
                             args[1] = 16;
                             args[0] = seed;
-                            Object method = Reflector.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char key = (char) (android.os.Process.myPid() >> 22);
                                 int nameLength = 10 - TextUtils.indexOf("", "", 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class type = (Class) Reflector.loadClass(key, nameLength,
+                                Class type = (Class) ClassResolver.resolve(key, nameLength,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1112);
                                 byte nameBase = (byte) 49;
                                 byte nameLast = (byte) -stringTable[12];
                                 Object[] methodName = new Object[1];
                                 decodeName(nameBase, (byte) (nameBase | 6), nameLast, methodName);
                                 method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Reflector.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1185,19 +1188,19 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = Reflector.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int nameLength = 10 - Gravity.getAbsoluteGravity(0, 0);
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) Reflector.loadClass(key, nameLength,
+                            Class type = (Class) ClassResolver.resolve(key, nameLength,
                                     1113 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                             byte nameBase = (byte) 49;
                             byte nameLast = (byte) -stringTable[12];
                             Object[] methodName = new Object[1];
                             decodeName(nameBase, (byte) (nameBase | 6), nameLast, methodName);
                             method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            Reflector.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

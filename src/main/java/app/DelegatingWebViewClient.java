@@ -15,8 +15,8 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import o.DigestSignatureSpiSHA224;
-import o.IESCipherIESwithAESCBC;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards every callback to the delegate when one is set, otherwise to the default WebViewClient handling.
 public final class DelegatingWebViewClient extends WebViewClient {
@@ -42,7 +42,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * Both overloads are forwarded separately, so a delegate sees whichever one WebView calls.
      */
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
         WebViewClient webViewClient = this.delegate;
         return webViewClient != null ? webViewClient.shouldOverrideUrlLoading(webView, webResourceRequest) : super.shouldOverrideUrlLoading(webView, webResourceRequest);
     }
@@ -61,7 +61,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * A null response from either path lets WebView load the resource itself.
      */
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
         WebViewClient webViewClient = this.delegate;
         return webViewClient != null ? webViewClient.shouldInterceptRequest(webView, webResourceRequest) : super.shouldInterceptRequest(webView, webResourceRequest);
     }
@@ -70,10 +70,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
         WebViewClient webViewClient = this.delegate;
         // With no delegate the result stays null, and a null result is what sends the event to the
         // base handling below. Every void callback in this class repeats this pattern.
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onUnhandledKeyEvent(webView, keyEvent);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -83,12 +83,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public void onTooManyRedirects(WebView webView, Message message, Message message2) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onTooManyRedirects(webView, message, message2);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -99,10 +99,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public void onScaleChanged(WebView webView, float f, float f2) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onScaleChanged(webView, f, f2);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -112,12 +112,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public void onSafeBrowsingHit(WebView webView, WebResourceRequest webResourceRequest, int i, SafeBrowsingResponse safeBrowsingResponse) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(safeBrowsingResponse, "");
+        Intrinsics.checkNotNullParameter(safeBrowsingResponse, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -140,12 +140,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * implementation, which cancels the load, runs when no delegate is set.
      */
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(sslErrorHandler, "");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedSslError(webView, sslErrorHandler, sslError);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -156,10 +156,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public void onReceivedLoginRequest(WebView webView, String str, String str2, String str3) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedLoginRequest(webView, str, str2, str3);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -170,10 +170,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -187,12 +187,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * cancels the request.
      */
     public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String str, String str2) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(httpAuthHandler, "");
+        Intrinsics.checkNotNullParameter(httpAuthHandler, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -202,13 +202,13 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(webResourceRequest, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(webResourceError, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceError, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedError(webView, webResourceRequest, webResourceError);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -219,10 +219,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedError(webView, i, str, str2);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -236,12 +236,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * implementation cancels it.
      */
     public void onReceivedClientCertRequest(WebView webView, ClientCertRequest clientCertRequest) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(clientCertRequest, "");
+        Intrinsics.checkNotNullParameter(clientCertRequest, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onReceivedClientCertRequest(webView, clientCertRequest);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -259,10 +259,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
             listener.onPageStarted(webView, str);
         }
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onPageStarted(webView, str, bitmap);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -276,10 +276,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
      */
     public void onPageFinished(WebView webView, String str) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onPageFinished(webView, str);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -290,10 +290,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public void onPageCommitVisible(WebView webView, String str) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onPageCommitVisible(webView, str);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -310,10 +310,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
             listener.onResourceLoad(webView);
         }
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onLoadResource(webView, str);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -323,12 +323,12 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     public void onFormResubmission(WebView webView, Message message, Message message2) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.onFormResubmission(webView, message, message2);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -339,10 +339,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         WebViewClient webViewClient = this.delegate;
-        IESCipherIESwithAESCBC result;
+        Unit result;
         if (webViewClient != null) {
             webViewClient.doUpdateVisitedHistory(webView, str, z);
-            result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -2,13 +2,16 @@ package app;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-final class DeprecatedClientBuilder extends ApiSpec.ClientBuilder {
+final class DeprecatedClientBuilder extends Api.AbstractClientBuilder {
     DeprecatedClientBuilder() {
     }
 
     @Override
-    public final ApiSpec.ApiClient buildClientDeprecated(Context context, Looper looper, ClientConfig settings, Object options, ConnectionListeners.OnConnected connectedListener, ConnectionListeners.OnFailed failedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener failedListener) {
         // The options argument is ignored; only context, looper, settings and the two listeners
         // reach ServiceClient.
         return new ServiceClient(context, looper, settings, connectedListener, failedListener);

@@ -5,9 +5,12 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 // Field names carry the id under which each value is written to the parcel.
-public final class DetailsParcel extends ParcelableBase {
+public final class DetailsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DetailsParcel> CREATOR = new DetailsParcelCreator();
     public final String string2;
     public final String string3;
@@ -53,7 +56,7 @@ public final class DetailsParcel extends ParcelableBase {
      */
     DetailsParcel(String string2, String string3, String string4, long long11, String string5, long long6, long long7, String string8, boolean flag9, boolean flag10, String string12, long long13, long long14, int int15, boolean flag16, boolean flag18, String string19, Boolean flag21, long long22, List<String> stringList23, String string24, String string25, String string26, String string27, boolean flag28, long long29, int int30, String string31, int int32, long long34, String string35, String string36) {
         // Only this constructor rejects an empty string2; the other stores it unchecked.
-        Checks.checkNotEmpty(string2);
+        Preconditions.checkNotEmpty(string2);
         this.string2 = string2;
         // Both null and empty collapse to null, so string3 here is either null or non-empty.
         this.string3 = TextUtils.isEmpty(string3) ? null : string3;
@@ -133,41 +136,41 @@ public final class DetailsParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Values are written in id order, not field order, so long11 goes after flag10. Ids 1, 17,
         // 20 and 33 are never written.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 2, this.string2, false);
-        ParcelWriter.writeString(parcel, 3, this.string3, false);
-        ParcelWriter.writeString(parcel, 4, this.string4, false);
-        ParcelWriter.writeString(parcel, 5, this.string5, false);
-        ParcelWriter.writeLong(parcel, 6, this.long6);
-        ParcelWriter.writeLong(parcel, 7, this.long7);
-        ParcelWriter.writeString(parcel, 8, this.string8, false);
-        ParcelWriter.writeBoolean(parcel, 9, this.flag9);
-        ParcelWriter.writeBoolean(parcel, 10, this.flag10);
-        ParcelWriter.writeLong(parcel, 11, this.long11);
-        ParcelWriter.writeString(parcel, 12, this.string12, false);
-        ParcelWriter.writeLong(parcel, 13, this.long13);
-        ParcelWriter.writeLong(parcel, 14, this.long14);
-        ParcelWriter.writeInt(parcel, 15, this.int15);
-        ParcelWriter.writeBoolean(parcel, 16, this.flag16);
-        ParcelWriter.writeBoolean(parcel, 18, this.flag18);
-        ParcelWriter.writeString(parcel, 19, this.string19, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.string2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.string3, false);
+        SafeParcelWriter.writeString(parcel, 4, this.string4, false);
+        SafeParcelWriter.writeString(parcel, 5, this.string5, false);
+        SafeParcelWriter.writeLong(parcel, 6, this.long6);
+        SafeParcelWriter.writeLong(parcel, 7, this.long7);
+        SafeParcelWriter.writeString(parcel, 8, this.string8, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.flag9);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.flag10);
+        SafeParcelWriter.writeLong(parcel, 11, this.long11);
+        SafeParcelWriter.writeString(parcel, 12, this.string12, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.long13);
+        SafeParcelWriter.writeLong(parcel, 14, this.long14);
+        SafeParcelWriter.writeInt(parcel, 15, this.int15);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.flag16);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.flag18);
+        SafeParcelWriter.writeString(parcel, 19, this.string19, false);
         // flag21 is a Boolean object and may be null, unlike the primitive flags.
-        ParcelWriter.writeBooleanObject(parcel, 21, this.flag21, false);
-        ParcelWriter.writeLong(parcel, 22, this.long22);
-        ParcelWriter.writeStringList(parcel, 23, this.stringList23, false);
+        SafeParcelWriter.writeBooleanObject(parcel, 21, this.flag21, false);
+        SafeParcelWriter.writeLong(parcel, 22, this.long22);
+        SafeParcelWriter.writeStringList(parcel, 23, this.stringList23, false);
         // Objects built by the first constructor always write null here.
-        ParcelWriter.writeString(parcel, 24, this.string24, false);
-        ParcelWriter.writeString(parcel, 25, this.string25, false);
-        ParcelWriter.writeString(parcel, 26, this.string26, false);
-        ParcelWriter.writeString(parcel, 27, this.string27, false);
-        ParcelWriter.writeBoolean(parcel, 28, this.flag28);
-        ParcelWriter.writeLong(parcel, 29, this.long29);
-        ParcelWriter.writeInt(parcel, 30, this.int30);
-        ParcelWriter.writeString(parcel, 31, this.string31, false);
-        ParcelWriter.writeInt(parcel, 32, this.int32);
-        ParcelWriter.writeLong(parcel, 34, this.long34);
-        ParcelWriter.writeString(parcel, 35, this.string35, false);
-        ParcelWriter.writeString(parcel, 36, this.string36, false);
-        ParcelWriter.endObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 24, this.string24, false);
+        SafeParcelWriter.writeString(parcel, 25, this.string25, false);
+        SafeParcelWriter.writeString(parcel, 26, this.string26, false);
+        SafeParcelWriter.writeString(parcel, 27, this.string27, false);
+        SafeParcelWriter.writeBoolean(parcel, 28, this.flag28);
+        SafeParcelWriter.writeLong(parcel, 29, this.long29);
+        SafeParcelWriter.writeInt(parcel, 30, this.int30);
+        SafeParcelWriter.writeString(parcel, 31, this.string31, false);
+        SafeParcelWriter.writeInt(parcel, 32, this.int32);
+        SafeParcelWriter.writeLong(parcel, 34, this.long34);
+        SafeParcelWriter.writeString(parcel, 35, this.string35, false);
+        SafeParcelWriter.writeString(parcel, 36, this.string36, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

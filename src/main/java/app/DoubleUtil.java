@@ -1,6 +1,7 @@
 package app;
 
 import java.math.BigInteger;
+import com.google.android.gms.common.internal.Preconditions;
 
 @ExcludeFromApi
 final class DoubleUtil {
@@ -21,7 +22,7 @@ final class DoubleUtil {
      * significand * 2^(exponent - 52).
      */
     static long significandBits(double x) {
-        Checks.checkArgumentWithMessage(isFinite(x), "not a normal value");
+        Preconditions.checkArgument(isFinite(x), "not a normal value");
         int exponent = Math.getExponent(x);
         long bits = Double.doubleToRawLongBits(x) & SIGNIFICAND_MASK;
         return exponent == -1023
@@ -42,7 +43,7 @@ final class DoubleUtil {
     }
 
     static double nonNegative(double x) {
-        Checks.checkArgument(!Double.isNaN(x));
+        Preconditions.checkArgument(!Double.isNaN(x));
         return Math.max(x, 0.0);
     }
 

@@ -1,11 +1,15 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+
+
 final class ElapsedTimer {
     private long startTime;
-    private final TimeSource timeSource;
+    private final Clock timeSource;
 
-    public ElapsedTimer(TimeSource timeSource) {
-        Checks.checkNotNull(timeSource);
+    public ElapsedTimer(Clock timeSource) {
+        Preconditions.checkNotNull(timeSource);
         this.timeSource = timeSource;
     }
 
@@ -17,11 +21,11 @@ final class ElapsedTimer {
     }
 
     public final void start() {
-        this.startTime = this.timeSource.now();
+        this.startTime = this.timeSource.elapsedRealtime();
     }
 
     // The argument is ignored; the limit is always one hour.
     public final boolean hasElapsed(long ignored) {
-        return this.startTime == 0 || this.timeSource.now() - this.startTime >= 3600000;
+        return this.startTime == 0 || this.timeSource.elapsedRealtime() - this.startTime >= 3600000;
     }
 }

@@ -2,11 +2,17 @@ package app;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
-public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, ElapsedTimestamp.Builder> implements TimestampAccessor {
+public final class ElapsedTimestamp extends GeneratedMessageLite<ElapsedTimestamp, ElapsedTimestamp.Builder> implements TimestampAccessor {
     public static final int NANOS_FIELD_NUMBER = 2;
     private static final ElapsedTimestamp DEFAULT_INSTANCE;
-    private static volatile MessageParser<ElapsedTimestamp> PARSER = null;
+    private static volatile Parser<ElapsedTimestamp> PARSER = null;
     public static final int SECONDS_FIELD_NUMBER = 1;
     private int nanos_;
     private long seconds_;
@@ -40,52 +46,52 @@ public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, Elapse
         this.nanos_ = 0;
     }
 
-    public static ElapsedTimestamp parseFrom(ByteBuffer buffer) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ElapsedTimestamp parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ElapsedTimestamp parseFrom(ByteBuffer buffer, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
+    public static ElapsedTimestamp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
-    public static ElapsedTimestamp parseFrom(ByteSequence bytes) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ElapsedTimestamp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ElapsedTimestamp parseFrom(ByteSequence bytes, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static ElapsedTimestamp parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static ElapsedTimestamp parseFrom(byte[] data) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ElapsedTimestamp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElapsedTimestamp parseFrom(byte[] data, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static ElapsedTimestamp parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ElapsedTimestamp parseFrom(InputStream stream) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
+    public static ElapsedTimestamp parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ElapsedTimestamp parseFrom(InputStream stream, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream, extensions);
+    public static ElapsedTimestamp parseFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensions);
     }
 
-    public static ElapsedTimestamp parseDelimitedFrom(InputStream stream) throws InvalidMessageException {
+    public static ElapsedTimestamp parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ElapsedTimestamp parseDelimitedFrom(InputStream stream, ExtensionLookup extensions) throws InvalidMessageException {
+    public static ElapsedTimestamp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensions);
     }
 
-    public static ElapsedTimestamp parseFrom(MessageInput input) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ElapsedTimestamp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElapsedTimestamp parseFrom(MessageInput input, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static ElapsedTimestamp parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static Builder newBuilder() {
@@ -97,7 +103,7 @@ public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, Elapse
     }
 
     @Override // app.LiteMessage
-    protected final Object invokeMethod(LiteMessage.Method method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ElapsedTimestamp();
@@ -108,12 +114,12 @@ public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, Elapse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ElapsedTimestamp> parser = PARSER;
+                Parser<ElapsedTimestamp> parser = PARSER;
                 if (parser == null) {
                     synchronized (ElapsedTimestamp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -132,17 +138,17 @@ public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, Elapse
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ElapsedTimestamp> parser() {
-        return DEFAULT_INSTANCE.getParser();
+    public static Parser<ElapsedTimestamp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         ElapsedTimestamp elapsedTimestamp = new ElapsedTimestamp();
         DEFAULT_INSTANCE = elapsedTimestamp;
-        LiteMessage.registerDefaultInstance(ElapsedTimestamp.class, elapsedTimestamp);
+        GeneratedMessageLite.registerDefaultInstance(ElapsedTimestamp.class, elapsedTimestamp);
     }
 
-    public static final class Builder extends LiteMessage.BaseBuilder<ElapsedTimestamp, Builder> implements TimestampAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<ElapsedTimestamp, Builder> implements TimestampAccessor {
         private Builder() {
             super(ElapsedTimestamp.DEFAULT_INSTANCE);
         }
@@ -153,13 +159,13 @@ public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, Elapse
         }
 
         public Builder setSeconds(long seconds) {
-            ensureMutable();
+            copyOnWrite();
             ((ElapsedTimestamp) this.instance).setSeconds(seconds);
             return this;
         }
 
         public Builder clearSeconds() {
-            ensureMutable();
+            copyOnWrite();
             ((ElapsedTimestamp) this.instance).clearSeconds();
             return this;
         }
@@ -170,13 +176,13 @@ public final class ElapsedTimestamp extends LiteMessage<ElapsedTimestamp, Elapse
         }
 
         public Builder setNanos(int nanos) {
-            ensureMutable();
+            copyOnWrite();
             ((ElapsedTimestamp) this.instance).setNanos(nanos);
             return this;
         }
 
         public Builder clearNanos() {
-            ensureMutable();
+            copyOnWrite();
             ((ElapsedTimestamp) this.instance).clearNanos();
             return this;
         }

@@ -11,6 +11,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
+import com.google.common.base.Preconditions;
 
 /**
  * A simple Reader to InputStream adapter that does the encoding itself, with a configurable
@@ -47,9 +48,9 @@ final class EncodingInputStream extends InputStream {
     private boolean overflowPending;
 
     EncodingInputStream(Reader reader, CharsetEncoder encoder, int bufferSize) {
-        this.reader = Checks.checkNotNull(reader);
-        this.encoder = Checks.checkNotNull(encoder);
-        Checks.checkArgumentFormat(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
+        this.reader = Preconditions.checkNotNull(reader);
+        this.encoder = Preconditions.checkNotNull(encoder);
+        Preconditions.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
         // Starts the encoder on a fresh sequence for this stream.
         encoder.reset();
         this.charBuffer = CharBuffer.allocate(bufferSize);
@@ -79,7 +80,7 @@ final class EncodingInputStream extends InputStream {
 
     @Override
     public int read(byte[] out, int offset, int length) throws IOException {
-        Checks.checkPositionIndexes(offset, offset + length, out.length);
+        Preconditions.checkPositionIndexes(offset, offset + length, out.length);
         if (length == 0) {
             return 0;
         }

@@ -20,9 +20,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.errorprone.annotations.Immutable;
+import com.google.common.base.Preconditions;
 
-@ElementsNonNullByDefault
-@ImmutableType(containerOf = "N")
+@InternalAnnotation
+@Immutable(containerOf = "N")
 public abstract class EndpointPair<N> implements Iterable<N> {
     private final N nodeU;
     private final N nodeV;
@@ -126,10 +130,10 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = seed;
-                        Object method = ReflectionCache.members.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class owner = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
+                            Class owner = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1), Color.blue(0) + 13,
                                     ExpandableListView.getPackedPositionGroup(0L) + 1065);
                             byte first = (byte) 0;
@@ -137,7 +141,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second - 1), name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.members.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         count = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -163,9 +167,9 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                 byte converted;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = ReflectionCache.members.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass((char) (11363
+                                        Class owner = (Class) ClassResolver.resolve((char) (11363
                                                 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                                 12 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                 196 - View.MeasureSpec.getSize(0));
@@ -174,7 +178,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                         Object[] name = new Object[1];
                                         decodeMethodName(first, second, (byte) second, name);
                                         method = owner.getMethod((String) name[0], int.class);
-                                        ReflectionCache.members.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     converted = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -196,9 +200,9 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                 Object[] args = new Object[2];
                                 args[1] = offset;
                                 args[0] = start;
-                                Object method = ReflectionCache.members.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0)
+                                    Class owner = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0)
                                             + 16777216), 13 - (android.os.Process.myTid() >> 22),
                                             1065 - Drawable.resolveOpacity(0, 0));
                                     byte first = (byte) 0;
@@ -206,7 +210,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.members.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -250,13 +254,13 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                             args[2] = stepValue;
                             args[1] = step;
                             args[0] = state;
-                            Object method = ReflectionCache.members.get(1715117739);
+                            Object method = ClassResolver.memberCache.get(1715117739);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                                method = ((Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 15,
                                         36 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ReflectionCache.members.put(1715117739, method);
+                                ClassResolver.memberCache.put(1715117739, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -314,7 +318,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
         }
 
         @Override
-        public boolean equals(@MaybeNull Object other) {
+        public boolean equals(@CheckForNull Object other) {
             try {
                 int unused = 2 % 2;
                 boolean result = true;
@@ -329,7 +333,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                         // Uses the cached pair data unless its timestamp is missing or stale.
                         refresh: {
                             try {
-                                Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                                Class holder = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 306);
                                 nameBytes = fieldNameBytes;
@@ -369,7 +373,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                             flowCounterB = counter % 128;
                             Object cached;
                             if (counter % 2 == 0) {
-                                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), 5 - Color.green(0),
                                         306 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte first = (byte) (fieldNameSeed & 0x5e);
@@ -382,16 +386,16 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                     args[2] = 1;
                                     args[1] = -1240145767;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.members.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         char kind = (char) TextUtils.indexOf("", "");
                                         int kindLength = android.os.Process.getGidForName("") + 27;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ReflectionCache.loadClass(kind, kindLength,
+                                        method = ((Class) ClassResolver.resolve(kind, kindLength,
                                                 1399
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.members.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -399,7 +403,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                     break check;
                                 }
                             } else {
-                                Class holder = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+                                Class holder = (Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
                                         + 1), Color.alpha(0) + 5, 306 - Color.blue(0));
                                 byte first = (byte) (fieldNameSeed & 0x5e);
                                 byte second = nameBytes[14];
@@ -411,12 +415,12 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                                     args[2] = 0;
                                     args[1] = -1240145767;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.members.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                                        method = ((Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                                 26 - View.resolveSize(0, 0), Color.green(0) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.members.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -506,7 +510,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                         char kind = (char) KeyEvent.getDeadChar(0, 0);
                         int kindLength = 5 - ExpandableListView.getPackedPositionType(0L);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class cacheHolder = (Class) ReflectionCache.loadClass(kind, kindLength,
+                        Class cacheHolder = (Class) ClassResolver.resolve(kind, kindLength,
                                 307 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         byte cacheFirst = (byte) (fieldNameSeed & 0x5e);
                         byte cacheSecond = nameBytes[14];
@@ -537,7 +541,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 305 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte stampFirst = (byte) nameBytes[14];
@@ -552,15 +556,15 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                         Object firstEntry;
                         try {
                             Object[] args = {pairs};
-                            Object method = ReflectionCache.members.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char kind = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.loadClass(kind,
+                                method = ((Class) ClassResolver.resolve(kind,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25,
                                         1398 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.members.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstEntry = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -571,14 +575,14 @@ public abstract class EndpointPair<N> implements Iterable<N> {
                         Object secondEntry;
                         try {
                             Object[] args = {pairs};
-                            Object method = ReflectionCache.members.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 char kind = (char) TextUtils.getTrimmedLength("");
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionCache.loadClass(kind,
+                                method = ((Class) ClassResolver.resolve(kind,
                                         27 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         Drawable.resolveOpacity(0, 0) + 1398)).getMethod("write", Object[].class);
-                                ReflectionCache.members.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondEntry = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -782,7 +786,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
         }
 
         @Override
-        public boolean equals(@MaybeNull Object other) {
+        public boolean equals(@CheckForNull Object other) {
             if (other == this) {
                 return true;
             }
@@ -829,8 +833,8 @@ public abstract class EndpointPair<N> implements Iterable<N> {
     }
 
     private EndpointPair(N nodeU, N nodeV) {
-        this.nodeU = Checks.checkNotNull(nodeU);
-        this.nodeV = Checks.checkNotNull(nodeV);
+        this.nodeU = Preconditions.checkNotNull(nodeU);
+        this.nodeV = Preconditions.checkNotNull(nodeV);
     }
 
     @Override
@@ -891,7 +895,7 @@ public abstract class EndpointPair<N> implements Iterable<N> {
     public abstract boolean isDirected();
 
     @Override
-    public abstract boolean equals(@MaybeNull Object other);
+    public abstract boolean equals(@CheckForNull Object other);
 
     @Override
     public abstract int hashCode();

@@ -15,9 +15,15 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-@ClassMetadata(extra = 48, version = {1, 8, 0}, kind = 3, data = "", strings = {"<anonymous>", "", "Param", "", "Event", "Lio/ktor/events/EventDefinition;", "it", "invoke", "(Ljava/lang/Object;)V"})
-final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArgFunction {
+@Metadata(xi = 48, mv = {1, 8, 0}, k = 3, d1 = "", d2 = {"<anonymous>", "", "Param", "", "Event", "Lio/ktor/events/EventDefinition;", "it", "invoke", "(Ljava/lang/Object;)V"})
+final class EventDispatch$HandlerLambda extends Lambda implements Function1 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameMark;
     private static int decodeCounter;
@@ -33,7 +39,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
     private static char cipherKey0;
     private static char cipherKey1;
 
-    final SingleArgFunction delegate;
+    final Function1 delegate;
 
     static {
         methodNameMark = 150;
@@ -86,9 +92,9 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionTable.methodCache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionTable.resolveClass((char) (52810
+                                    Class type = (Class) ClassResolver.resolve((char) (52810
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 11,
                                             742 - KeyEvent.normalizeMetaState(0));
@@ -97,7 +103,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionTable.methodCache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -116,11 +122,11 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftIn;
-                                Object method = ReflectionTable.methodCache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     char seed = (char) (52810 - Color.argb(0, 0, 0, 0));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class type = (Class) ReflectionTable.resolveClass(seed,
+                                    Class type = (Class) ClassResolver.resolve(seed,
                                             12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             742 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte first = (byte) 0;
@@ -128,7 +134,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionTable.methodCache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -144,17 +150,17 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                         decrypted[state.index + 1] = block[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionTable.methodCache.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionTable.resolveClass(seed,
+                                method = ((Class) ClassResolver.resolve(seed,
                                         13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         1322 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionTable.methodCache.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -201,7 +207,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                                 if (branch == 0) {
                                     char seed = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class holder = (Class) ReflectionTable.resolveClass(seed,
+                                    Class holder = (Class) ClassResolver.resolve(seed,
                                             9
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             View.resolveSize(0, 0) + 296);
@@ -218,7 +224,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                                 char seed = (char) TextUtils.getCapsMode("", 0, 0);
                                 int nameLength = (byte) KeyEvent.getModifierMetaStateMask() + 11;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) ReflectionTable.resolveClass(seed, nameLength,
+                                Class holder = (Class) ClassResolver.resolve(seed, nameLength,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 295);
                                 byte first = (byte) fieldNameBytes[6];
                                 byte second = (byte) first;
@@ -266,7 +272,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                         int tickParity = tick % 2;
                         char seed = (char) Color.alpha(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holder = (Class) ReflectionTable.resolveClass(seed,
+                        Class holder = (Class) ClassResolver.resolve(seed,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9,
                                 296 - ExpandableListView.getPackedPositionType(0L));
                         byte first = (byte) (fieldNameBytes[6] - 1);
@@ -279,15 +285,15 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                             args[2] = 0;
                             args[1] = 1536705981;
                             args[0] = cachedTable;
-                            Object method = ReflectionTable.methodCache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
                                 char methodSeed = (char) (10072 - Color.alpha(0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionTable.resolveClass(methodSeed,
+                                method = ((Class) ClassResolver.resolve(methodSeed,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 20,
                                         1435 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionTable.methodCache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             table = (Object[]) ((Method) method).invoke(null, args);
                             break loaded;
@@ -338,7 +344,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                     throw e;
                 }
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class holder = (Class) ReflectionTable.resolveClass((char) (complexToFloat > 0.0F ? 1
+                Class holder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1), 10 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         296 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte[] fieldBytes = fieldNameBytes;
@@ -363,7 +369,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                     throw new RuntimeException();
                 }
                 Long boxedStamp = refreshedStamp;
-                Class stampHolder = (Class) ReflectionTable.resolveClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                Class stampHolder = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                         10 - (ViewConfiguration.getFadingEdgeLength() >> 16), 344 - AndroidCharacter.getMirror('0'));
                 byte third = (byte) fieldBytes[6];
                 byte fourth = (byte) third;
@@ -376,7 +382,7 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
                 new ArrayList<>().add((String) table[2]);
             }
             handleEvent(event);
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int exit = invokeCounter + 117;
             invokeSeed = exit % 128;
             if (exit % 2 == 0) {
@@ -394,19 +400,19 @@ final class EventDispatch$HandlerLambda extends ArityLambda implements SingleArg
         int step = invokeSeed + 37;
         invokeCounter = step % 128;
         if (step % 2 != 0) {
-            ParamChecks.requireParam(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             delegate.invoke(event);
             ((Object) null).hashCode();
             throw null;
         }
-        ParamChecks.requireParam(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         delegate.invoke(event);
         int exit = invokeSeed + 23;
         invokeCounter = exit % 128;
         int exitParity = exit % 2;
     }
 
-    EventDispatch$HandlerLambda(SingleArgFunction handler) {
+    EventDispatch$HandlerLambda(Function1 handler) {
         super(1);
         this.delegate = handler;
     }

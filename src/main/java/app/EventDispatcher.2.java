@@ -22,6 +22,9 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
+import o.LSX;
 
 /** Hands an event to every subscriber of an iterator. */
 @RFC4519Style
@@ -62,8 +65,8 @@ abstract class EventDispatcher {
 
     @Override
     void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
-      CertID.checkNotNull(event);
-      CertID.checkNotNull(subscribers);
+      Preconditions.checkNotNull(event);
+      Preconditions.checkNotNull(subscribers);
       Queue<PendingEvent> queueForThread = pendingQueue.get();
       queueForThread.offer(new PendingEvent(event, subscribers));
 
@@ -102,7 +105,7 @@ abstract class EventDispatcher {
 
     @Override
     void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
-      CertID.checkNotNull(event);
+      Preconditions.checkNotNull(event);
       while (subscribers.hasNext()) {
         subscribers.next().receive(event);
       }
@@ -129,12 +132,12 @@ abstract class EventDispatcher {
       int step = writeValue + 33;
       readState = step % 128;
       if (step % 2 == 0) {
-        CertID.checkNotNull(event);
+        Preconditions.checkNotNull(event);
         Object missing = null;
         missing.hashCode();
         throw null;
       }
-      CertID.checkNotNull(event);
+      Preconditions.checkNotNull(event);
       while (subscribers.hasNext()) {
         pending.add(new PendingCall(event, subscribers.next()));
       }
@@ -189,20 +192,20 @@ abstract class EventDispatcher {
               args[2] = checkInput;
               args[1] = 0;
               args[0] = extra;
-              Object cached = ClassResolver.methodCache.get(537850657);
+              Object cached = ClassResolver.memberCache.get(537850657);
               if (cached == null) {
                 long elapsed = SystemClock.elapsedRealtimeNanos();
                 char seedChar = (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
                 int nameLength = (android.os.Process.myPid() >> 22) + 10;
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class targetClass = (Class) ClassResolver.resolveClass(seedChar, nameLength,
+                Class targetClass = (Class) ClassResolver.resolve(seedChar, nameLength,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1112);
                 byte nameStart = (byte) (decryptTable[6] + 1);
                 byte nameEnd = (byte) nameStart;
                 Object[] nameHolder = new Object[1];
                 decrypt(nameStart, nameEnd, (byte) nameEnd, nameHolder);
                 cached = targetClass.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                ClassResolver.methodCache.put(537850657, cached);
+                ClassResolver.memberCache.put(537850657, cached);
               }
               checkResult = (Integer) ((Method) cached).invoke(null, args);
             } catch (Throwable thrown) {
@@ -850,12 +853,12 @@ abstract class EventDispatcher {
                                     matchArgs[2] = matchInput;
                                     matchArgs[1] = 16;
                                     matchArgs[0] = extra;
-                                    Object cachedMatch = ClassResolver.methodCache.get(537850657);
+                                    Object cachedMatch = ClassResolver.memberCache.get(537850657);
                                     if (cachedMatch == null) {
                                       char matchSeed = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                       int nameLength8 = TextUtils.indexOf("", "", 0, 0) + 10;
                                       float volumeFloor = AudioTrack.getMinVolume();
-                                      Class matchClass = (Class) ClassResolver.resolveClass(matchSeed, nameLength8,
+                                      Class matchClass = (Class) ClassResolver.resolve(matchSeed, nameLength8,
                                           (volumeFloor > 0.0F ? 1 : volumeFloor == 0.0F ? 0 : -1) + 1113);
                                       byte matchStart = (byte) (decryptTable[6] + 1);
                                       byte matchEnd = (byte) matchStart;
@@ -863,7 +866,7 @@ abstract class EventDispatcher {
                                       decrypt(matchStart, matchEnd, (byte) matchEnd, holder22);
                                       cachedMatch = matchClass.getMethod((String) holder22[0], int.class,
                                           int.class, int.class);
-                                      ClassResolver.methodCache.put(537850657, cachedMatch);
+                                      ClassResolver.memberCache.put(537850657, cachedMatch);
                                     }
                                     matchResult = (Integer) ((Method) cachedMatch).invoke(null, matchArgs);
                                   } catch (Throwable inner) {
@@ -995,9 +998,9 @@ abstract class EventDispatcher {
             fallbackArgs[2] = fallbackInput;
             fallbackArgs[1] = 0;
             fallbackArgs[0] = extra;
-            Object cachedFallback = ClassResolver.methodCache.get(537850657);
+            Object cachedFallback = ClassResolver.memberCache.get(537850657);
             if (cachedFallback == null) {
-              Class fallbackClass = (Class) ClassResolver.resolveClass((char) View.MeasureSpec.getSize(0),
+              Class fallbackClass = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                   TextUtils.lastIndexOf("", '0', 0) + 11,
                   (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1113);
               byte fallbackStart = (byte) (decryptTable[6] + 1);
@@ -1005,7 +1008,7 @@ abstract class EventDispatcher {
               Object[] holder23 = new Object[1];
               decrypt(fallbackStart, fallbackEnd, (byte) fallbackEnd, holder23);
               cachedFallback = fallbackClass.getMethod((String) holder23[0], int.class, int.class, int.class);
-              ClassResolver.methodCache.put(537850657, cachedFallback);
+              ClassResolver.memberCache.put(537850657, cachedFallback);
             }
             fallbackResult = (Integer) ((Method) cachedFallback).invoke(null, fallbackArgs);
           } catch (Throwable thrown) {
@@ -1069,7 +1072,7 @@ abstract class EventDispatcher {
     private static void decryptBlocks(int[] input, int length, Object[] out) {
       try {
         int zero = 2 % 2;
-        BlockState state = new BlockState();
+        CipherRoundHelper state = new CipherRoundHelper();
         char[] block = new char[4];
         char[] output = new char[input.length * 2];
         int[] keys = intTable;
@@ -1090,11 +1093,11 @@ abstract class EventDispatcher {
                 int decodedKey;
                 try {
                   Object[] args = {key};
-                  Object cached = ClassResolver.methodCache.get(-649108647);
+                  Object cached = ClassResolver.memberCache.get(-649108647);
                   if (cached == null) {
                     char seed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class type = (Class) ClassResolver.resolveClass(seed,
+                    Class type = (Class) ClassResolver.resolve(seed,
                         4 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 434);
                     byte nameStart = (byte) 0;
@@ -1102,7 +1105,7 @@ abstract class EventDispatcher {
                     Object[] nameHolder = new Object[1];
                     decryptName(nameStart, nameEnd, (byte) (nameEnd + 1), nameHolder);
                     cached = type.getMethod((String) nameHolder[0], int.class);
-                    ClassResolver.methodCache.put(-649108647, cached);
+                    ClassResolver.memberCache.put(-649108647, cached);
                   }
                   decodedKey = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1117,9 +1120,9 @@ abstract class EventDispatcher {
               int decodedKey;
               try {
                 Object[] args = {key};
-                Object cached = ClassResolver.methodCache.get(-649108647);
+                Object cached = ClassResolver.memberCache.get(-649108647);
                 if (cached == null) {
-                  Class type = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                  Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                       >> 16), 3 - ExpandableListView.getPackedPositionChild(0L),
                       Drawable.resolveOpacity(0, 0) + 434);
                   byte nameStart = (byte) 0;
@@ -1127,7 +1130,7 @@ abstract class EventDispatcher {
                   Object[] nameHolder = new Object[1];
                   decryptName(nameStart, nameEnd, (byte) (nameEnd + 1), nameHolder);
                   cached = type.getMethod((String) nameHolder[0], int.class);
-                  ClassResolver.methodCache.put(-649108647, cached);
+                  ClassResolver.memberCache.put(-649108647, cached);
                 }
                 decodedKey = (Integer) ((Method) cached).invoke(null, args);
               } catch (Throwable thrown) {
@@ -1153,9 +1156,9 @@ abstract class EventDispatcher {
               int decodedKey;
               try {
                 Object[] args = {sourceKey};
-                Object cached = ClassResolver.methodCache.get(-649108647);
+                Object cached = ClassResolver.memberCache.get(-649108647);
                 if (cached == null) {
-                  Class type = (Class) ClassResolver.resolveClass((char) (-1
+                  Class type = (Class) ClassResolver.resolve((char) (-1
                       - TextUtils.lastIndexOf("", '0', 0)), Color.green(0) + 4,
                       434 - (ViewConfiguration.getTapTimeout() >> 16));
                   byte nameStart = (byte) 0;
@@ -1163,7 +1166,7 @@ abstract class EventDispatcher {
                   Object[] nameHolder = new Object[1];
                   decryptName(nameStart, nameEnd, (byte) (nameEnd + 1), nameHolder);
                   cached = type.getMethod((String) nameHolder[0], int.class);
-                  ClassResolver.methodCache.put(-649108647, cached);
+                  ClassResolver.memberCache.put(-649108647, cached);
                 }
                 decodedKey = (Integer) ((Method) cached).invoke(null, args);
               } catch (Throwable thrown) {
@@ -1175,19 +1178,19 @@ abstract class EventDispatcher {
             sourceKeys = decodedSource;
           }
           System.arraycopy(sourceKeys, 0, roundKeys, 0, keyLength);
-          state.index = 0;
+          state.third = 0;
           blocks: while (true) {
-            if (state.index < input.length) {
-              block[0] = (char) (input[state.index] >> 16);
-              block[1] = (char) input[state.index];
-              block[2] = (char) (input[state.index + 1] >> 16);
-              block[3] = (char) input[state.index + 1];
-              state.left = (block[0] << 16) + block[1];
-              state.right = (block[2] << 16) + block[3];
-              BlockState.transformKeys(roundKeys);
+            if (state.third < input.length) {
+              block[0] = (char) (input[state.third] >> 16);
+              block[1] = (char) input[state.third];
+              block[2] = (char) (input[state.third + 1] >> 16);
+              block[3] = (char) input[state.third + 1];
+              state.first = (block[0] << 16) + block[1];
+              state.second = (block[2] << 16) + block[3];
+              CipherRoundHelper.reverse(roundKeys);
               for (int round = 0; round < 16; round++) {
-                state.left ^= roundKeys[round];
-                int mixed = BlockState.mixHalf(state.left);
+                state.first ^= roundKeys[round];
+                int mixed = CipherRoundHelper.transform(state.first);
                 int roundResult;
                 try {
                   Object[] args = new Object[4];
@@ -1195,9 +1198,9 @@ abstract class EventDispatcher {
                   args[2] = state;
                   args[1] = mixed;
                   args[0] = state;
-                  Object cached = ClassResolver.methodCache.get(1345832169);
+                  Object cached = ClassResolver.memberCache.get(1345832169);
                   if (cached == null) {
-                    Class type = (Class) ClassResolver.resolveClass((char) (61855 - Color.green(0)),
+                    Class type = (Class) ClassResolver.resolve((char) (61855 - Color.green(0)),
                         ExpandableListView.getPackedPositionGroup(0L) + 4,
                         TextUtils.getTrimmedLength("") + 1061);
                     byte nameStart = (byte) 0;
@@ -1206,37 +1209,37 @@ abstract class EventDispatcher {
                     decryptName(nameStart, nameEnd, (byte) (nameEnd + 4), nameHolder);
                     cached = type.getMethod((String) nameHolder[0], Object.class, int.class, Object.class,
                         Object.class);
-                    ClassResolver.methodCache.put(1345832169, cached);
+                    ClassResolver.memberCache.put(1345832169, cached);
                   }
                   roundResult = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                   error = thrown;
                   break blocks;
                 }
-                state.left = state.right;
-                state.right = roundResult;
+                state.first = state.second;
+                state.second = roundResult;
               }
-              int swap = state.left;
-              state.left = state.right;
-              state.right = swap;
-              state.right ^= roundKeys[16];
-              state.left ^= roundKeys[17];
-              int finalLeft = state.left;
-              int finalRight = state.right;
-              block[0] = (char) (state.left >>> 16);
-              block[1] = (char) state.left;
-              block[2] = (char) (state.right >>> 16);
-              block[3] = (char) state.right;
-              BlockState.transformKeys(roundKeys);
-              output[state.index * 2] = block[0];
-              output[state.index * 2 + 1] = block[1];
-              output[state.index * 2 + 2] = block[2];
-              output[state.index * 2 + 3] = block[3];
+              int swap = state.first;
+              state.first = state.second;
+              state.second = swap;
+              state.second ^= roundKeys[16];
+              state.first ^= roundKeys[17];
+              int finalLeft = state.first;
+              int finalRight = state.second;
+              block[0] = (char) (state.first >>> 16);
+              block[1] = (char) state.first;
+              block[2] = (char) (state.second >>> 16);
+              block[3] = (char) state.second;
+              CipherRoundHelper.reverse(roundKeys);
+              output[state.third * 2] = block[0];
+              output[state.third * 2 + 1] = block[1];
+              output[state.third * 2 + 2] = block[2];
+              output[state.third * 2 + 3] = block[3];
               try {
                 Object[] args = {state, state};
-                Object cached = ClassResolver.methodCache.get(1093738737);
+                Object cached = ClassResolver.memberCache.get(1093738737);
                 if (cached == null) {
-                  Class type = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                  Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                       >> 24), KeyEvent.getDeadChar(0, 0) + 13,
                       (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 639);
                   byte nameStart = (byte) 0;
@@ -1244,7 +1247,7 @@ abstract class EventDispatcher {
                   Object[] nameHolder = new Object[1];
                   decryptName(nameStart, nameEnd, (byte) (nameEnd & 6), nameHolder);
                   cached = type.getMethod((String) nameHolder[0], Object.class, Object.class);
-                  ClassResolver.methodCache.put(1093738737, cached);
+                  ClassResolver.memberCache.put(1093738737, cached);
                 }
                 ((Method) cached).invoke(null, args);
                 continue;
@@ -1303,9 +1306,9 @@ abstract class EventDispatcher {
                 char decodedChar;
                 try {
                   Object[] args = {(int) original};
-                  Object cached = ClassResolver.methodCache.get(1545137467);
+                  Object cached = ClassResolver.memberCache.get(1545137467);
                   if (cached == null) {
-                    Class type = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getTapTimeout()
+                    Class type = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
                         >> 16) + 11772), 60 - AndroidCharacter.getMirror('0'),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1005);
                     byte nameStart = (byte) 0;
@@ -1313,7 +1316,7 @@ abstract class EventDispatcher {
                     Object[] nameHolder = new Object[1];
                     decryptName(nameStart, nameEnd, (byte) (nameEnd & 0xa), nameHolder);
                     cached = type.getMethod((String) nameHolder[0], int.class);
-                    ClassResolver.methodCache.put(1545137467, cached);
+                    ClassResolver.memberCache.put(1545137467, cached);
                   }
                   decodedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1330,9 +1333,9 @@ abstract class EventDispatcher {
                 char decodedChar;
                 try {
                   Object[] args = {(int) original};
-                  Object cached = ClassResolver.methodCache.get(1545137467);
+                  Object cached = ClassResolver.memberCache.get(1545137467);
                   if (cached == null) {
-                    Class type = (Class) ClassResolver.resolveClass((char) ((android.os.Process.myPid()
+                    Class type = (Class) ClassResolver.resolve((char) ((android.os.Process.myPid()
                         >> 22) + 11772), 60 - AndroidCharacter.getMirror('0'),
                         1005 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte nameStart = (byte) 0;
@@ -1340,7 +1343,7 @@ abstract class EventDispatcher {
                     Object[] nameHolder = new Object[1];
                     decryptName(nameStart, nameEnd, (byte) (nameEnd & 0xa), nameHolder);
                     cached = type.getMethod((String) nameHolder[0], int.class);
-                    ClassResolver.methodCache.put(1545137467, cached);
+                    ClassResolver.memberCache.put(1545137467, cached);
                   }
                   decodedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1371,9 +1374,9 @@ abstract class EventDispatcher {
                   Object[] args = new Object[2];
                   args[1] = (int) previous;
                   args[0] = (int) current;
-                  Object cached = ClassResolver.methodCache.get(-1672097487);
+                  Object cached = ClassResolver.memberCache.get(-1672097487);
                   if (cached == null) {
-                    Class type = (Class) ClassResolver.resolveClass((char) (Drawable.resolveOpacity(0,
+                    Class type = (Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0,
                         0) + 28483), 11 - Gravity.getAbsoluteGravity(0, 0),
                         TextUtils.indexOf("", "", 0, 0) + 673);
                     byte nameStart = (byte) 0;
@@ -1381,7 +1384,7 @@ abstract class EventDispatcher {
                     Object[] nameHolder = new Object[1];
                     decryptName(nameStart, nameEnd, (byte) (nameEnd & 0xd), nameHolder);
                     cached = type.getMethod((String) nameHolder[0], int.class, int.class);
-                    ClassResolver.methodCache.put(-1672097487, cached);
+                    ClassResolver.memberCache.put(-1672097487, cached);
                   }
                   mixedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1397,13 +1400,13 @@ abstract class EventDispatcher {
                   Object[] args = new Object[2];
                   args[1] = (int) previous;
                   args[0] = (int) current;
-                  Object cached = ClassResolver.methodCache.get(411356784);
+                  Object cached = ClassResolver.memberCache.get(411356784);
                   if (cached == null) {
-                    cached = ((Class) ClassResolver.resolveClass((char) Color.argb(0, 0, 0, 0),
+                    cached = ((Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                         14 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         View.resolveSizeAndState(0, 0, 0) + 1525))
                         .getMethod("", int.class, int.class);
-                    ClassResolver.methodCache.put(411356784, cached);
+                    ClassResolver.memberCache.put(411356784, cached);
                   }
                   mixedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1415,10 +1418,10 @@ abstract class EventDispatcher {
               previous = mixed[position.index];
               try {
                 Object[] args = {position, position};
-                Object cached = ClassResolver.methodCache.get(-131211700);
+                Object cached = ClassResolver.memberCache.get(-131211700);
                 if (cached == null) {
                   double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class type = (Class) ClassResolver.resolveClass((char) ((degrees
+                  Class type = (Class) ClassResolver.resolve((char) ((degrees
                       > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 56801),
                       19 - View.MeasureSpec.makeMeasureSpec(0, 0),
                       766 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1427,7 +1430,7 @@ abstract class EventDispatcher {
                   Object[] nameHolder = new Object[1];
                   decryptName(nameStart, nameEnd, (byte) (nameEnd & 0x10), nameHolder);
                   cached = type.getMethod((String) nameHolder[0], Object.class, Object.class);
-                  ClassResolver.methodCache.put(-131211700, cached);
+                  ClassResolver.memberCache.put(-131211700, cached);
                 }
                 ((Method) cached).invoke(null, args);
               } catch (Throwable thrown) {

@@ -2,12 +2,14 @@ package app;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import o.BinderStub;
+import o.ParcelHelper;
 
 /**
  * Binder stub for the interface named below. Transaction 1 reads two strings, a Bundle and a long
  * in that order, which must match the order the caller writes them.
  */
-public abstract class EventHandlerProxyStub extends BaseBinder implements EventHandlerProxy {
+public abstract class EventHandlerProxyStub extends BinderStub implements EventHandlerProxy {
 
     public EventHandlerProxyStub() {
         super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");

@@ -5,8 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
-public final class FadeAnimatorFactory implements VisibilityAnimatorFactory {
+public final class FadeAnimatorFactory implements VisibilityAnimatorProvider {
     /**
      * Upper end of the entry animation's output range. The default of 1 fades in to full opacity.
      */
@@ -21,7 +22,7 @@ public final class FadeAnimatorFactory implements VisibilityAnimatorFactory {
     }
 
     @Override
-    public Animator createEntryAnimator(ViewGroup sceneRoot, View view) {
+    public Animator createAppear(ViewGroup sceneRoot, View view) {
         // A fully transparent view is treated as opaque, so the alpha restored at the end is
         // visible rather than 0.
         float startAlpha = view.getAlpha() == 0f ? 1f : view.getAlpha();
@@ -29,7 +30,7 @@ public final class FadeAnimatorFactory implements VisibilityAnimatorFactory {
     }
 
     @Override
-    public Animator createExitAnimator(ViewGroup sceneRoot, View view) {
+    public Animator createDisappear(ViewGroup sceneRoot, View view) {
         float startAlpha = view.getAlpha() == 0f ? 1f : view.getAlpha();
         return createFadeAnimator(view, startAlpha, 0f, 0f, 1f, startAlpha);
     }

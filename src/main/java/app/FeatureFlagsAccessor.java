@@ -1,11 +1,14 @@
 package app;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Static flag getters read through one shared supplier built by wrapping DefaultFlagsSupplier.
  */
-public final class FeatureFlagsAccessor implements ValueSupplier {
+public final class FeatureFlagsAccessor implements Supplier {
     private static FeatureFlagsAccessor INSTANCE = new FeatureFlagsAccessor();
-    private final ValueSupplier<FeatureFlags> delegate = SupplierWrappers.wrap(new DefaultFlagsSupplier());
+    private final Supplier<FeatureFlags> delegate = Suppliers.ofInstance(new DefaultFlagsSupplier());
 
     /**
      * Each static getter calls this per read rather than holding a FeatureFlags of its own.

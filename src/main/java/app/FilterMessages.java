@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.Parser;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -20,24 +22,30 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public final class FilterMessages {
 
-    public static final class FilterSet extends LiteMessage<FilterSet, FilterSet.Builder> {
+    public static final class FilterSet extends GeneratedMessageLite<FilterSet, FilterSet.Builder> {
         private static final FilterSet defaultInstance = new FilterSet();
-        private static volatile MessageParser<FilterSet> parser;
+        private static volatile Parser<FilterSet> parser;
         private int bitField;
-        private MessageList<SingleFilter> conditions = emptyList();
-        private MessageList<CompositeFilter> filters = emptyList();
+        private ProtobufList<SingleFilter> conditions = emptyProtobufList();
+        private ProtobufList<CompositeFilter> filters = emptyProtobufList();
         private boolean negated;
         private boolean extraFlag;
         private int value;
 
         static {
-            LiteMessage.registerDefaultInstance(FilterSet.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(FilterSet.class, defaultInstance);
         }
 
-        public static final class Builder extends LiteMessage.Builder<FilterSet, FilterSet.Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FilterSet, FilterSet.Builder> {
             public final int filterCount() {
                 return ((FilterSet) this.instance).filterCount();
             }
@@ -96,9 +104,9 @@ public final class FilterMessages {
 
         private void setFilter(int i, CompositeFilter filter) {
             if (filter != null) {
-                MessageList<CompositeFilter> list = this.filters;
+                ProtobufList<CompositeFilter> list = this.filters;
                 if (!list.isModifiable()) {
-                    this.filters = LiteMessage.mutableCopy(list);
+                    this.filters = GeneratedMessageLite.mutableCopy(list);
                 }
                 this.filters.set(i, filter);
                 return;
@@ -120,9 +128,9 @@ public final class FilterMessages {
 
         private void setCondition(int i, SingleFilter condition) {
             if (condition != null) {
-                MessageList<SingleFilter> list = this.conditions;
+                ProtobufList<SingleFilter> list = this.conditions;
                 if (!list.isModifiable()) {
-                    this.conditions = LiteMessage.mutableCopy(list);
+                    this.conditions = GeneratedMessageLite.mutableCopy(list);
                 }
                 this.conditions.set(i, condition);
                 return;
@@ -147,7 +155,7 @@ public final class FilterMessages {
                         synchronized (FilterSet.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LiteMessage.DefaultParser(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -163,9 +171,9 @@ public final class FilterMessages {
         }
     }
 
-    public static final class CompositeFilter extends LiteMessage<CompositeFilter, CompositeFilter.Builder> {
+    public static final class CompositeFilter extends GeneratedMessageLite<CompositeFilter, CompositeFilter.Builder> {
         private static final CompositeFilter defaultInstance;
-        private static volatile MessageParser<CompositeFilter> parser;
+        private static volatile Parser<CompositeFilter> parser;
         private static byte[] encodedBytes;
         private static int textSeed;
         private static int indexKey;
@@ -188,7 +196,7 @@ public final class FilterMessages {
         private boolean caseless;
         private boolean strict;
         private String label = "";
-        private MessageList<ValueFilter> rules = emptyList();
+        private ProtobufList<ValueFilter> rules = emptyProtobufList();
         private NumberFilter matcher;
 
         private CompositeFilter() {
@@ -219,7 +227,7 @@ public final class FilterMessages {
                     : dynamicMethodImpl(args);
         }
 
-        public static final class Builder extends LiteMessage.Builder<CompositeFilter, CompositeFilter.Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<CompositeFilter, CompositeFilter.Builder> {
             private static final byte[] methodNameBytes = {};
             private static final int methodNameSeed;
             private static int loopParity;
@@ -315,7 +323,7 @@ public final class FilterMessages {
                                         try {
                                             if (parity == 0) {
                                                 long uptime = SystemClock.uptimeMillis();
-                                                Class holder = (Class) RuntimeClasses.lookup((char) ((uptime
+                                                Class holder = (Class) ClassResolver.resolve((char) ((uptime
                                                         < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
                                                         ImageFormat.getBitsPerPixel(0) + 6,
                                                         306 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -330,7 +338,7 @@ public final class FilterMessages {
                                                 break refresh;
                                             }
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            Class holder = (Class) RuntimeClasses.lookup((char) (complexToFloat
+                                            Class holder = (Class) ClassResolver.resolve((char) (complexToFloat
                                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                     5 - TextUtils.indexOf("", "", 0, 0), 306 - View.resolveSize(0, 0));
                                             byte first = fieldNameBytes[14];
@@ -375,7 +383,7 @@ public final class FilterMessages {
                                         error = e;
                                         break invalid;
                                     }
-                                    Class holder = (Class) RuntimeClasses.lookup((char) Color.red(0),
+                                    Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
                                             5 - View.MeasureSpec.getMode(0),
                                             306 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte first = fieldNameBytes[14];
@@ -388,14 +396,14 @@ public final class FilterMessages {
                                         args[2] = 0;
                                         args[1] = 1245951570;
                                         args[0] = cached;
-                                        Object method = RuntimeClasses.cache.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
-                                            method = ((Class) RuntimeClasses.lookup((char) Color.blue(0),
+                                            method = ((Class) ClassResolver.resolve((char) Color.blue(0),
                                                     26 - Color.blue(0),
                                                     1398 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            RuntimeClasses.cache.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         keys = (Object[]) ((Method) method).invoke(null, args);
                                         break resolved;
@@ -449,7 +457,7 @@ public final class FilterMessages {
                             }
                             char lookupKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class keysHolder = (Class) RuntimeClasses.lookup(lookupKey,
+                            Class keysHolder = (Class) ClassResolver.resolve(lookupKey,
                                     5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     306 - TextUtils.getTrimmedLength(""));
                             byte[] fieldTable = fieldNameBytes;
@@ -475,7 +483,7 @@ public final class FilterMessages {
                                 throw new RuntimeException();
                             }
                             Long boxedNow = now;
-                            Class stampHolder = (Class) RuntimeClasses.lookup((char) TextUtils.getTrimmedLength(""),
+                            Class stampHolder = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                     4 - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 306);
                             byte stampFirst = fieldTable[14];
@@ -493,13 +501,13 @@ public final class FilterMessages {
                             Object firstResult;
                             try {
                                 Object[] args = {keys};
-                                Object method = RuntimeClasses.cache.get(-831249591);
+                                Object method = ClassResolver.memberCache.get(-831249591);
                                 if (method == null) {
-                                    method = ((Class) RuntimeClasses.lookup((char) TextUtils.getOffsetBefore("",
+                                    method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
                                             0), 26 - Gravity.getAbsoluteGravity(0, 0),
                                             ImageFormat.getBitsPerPixel(0) + 1399))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    RuntimeClasses.cache.put(-831249591, method);
+                                    ClassResolver.memberCache.put(-831249591, method);
                                 }
                                 firstResult = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -510,14 +518,14 @@ public final class FilterMessages {
                             Object secondResult;
                             try {
                                 Object[] args = {keys};
-                                Object method = RuntimeClasses.cache.get(1154194808);
+                                Object method = ClassResolver.memberCache.get(1154194808);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) RuntimeClasses.lookup((char) (complexToFloat > 0.0F ? 1
+                                    method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1), 26 - KeyEvent.normalizeMetaState(0),
                                             1398 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                             .getMethod("write", Object[].class);
-                                    RuntimeClasses.cache.put(1154194808, method);
+                                    ClassResolver.memberCache.put(1154194808, method);
                                 }
                                 secondResult = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -555,12 +563,12 @@ public final class FilterMessages {
                                 char value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = RuntimeClasses.cache.get(-1717966665);
+                                    Object method = ClassResolver.memberCache.get(-1717966665);
                                     if (method == null) {
                                         char lookupKey = (char) (android.os.Process.myTid() >> 22);
                                         int nameLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 22;
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class holder = (Class) RuntimeClasses.lookup(lookupKey, nameLength,
+                                        Class holder = (Class) ClassResolver.resolve(lookupKey, nameLength,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 857);
                                         byte zero = (byte) 0;
@@ -568,7 +576,7 @@ public final class FilterMessages {
                                         Object[] name = new Object[1];
                                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                                         method = holder.getMethod((String) name[0], int.class);
-                                        RuntimeClasses.cache.put(-1717966665, method);
+                                        ClassResolver.memberCache.put(-1717966665, method);
                                     }
                                     value = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -583,18 +591,18 @@ public final class FilterMessages {
                         int shift;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeClasses.cache.get(1847007868);
+                            Object method = ClassResolver.memberCache.get(1847007868);
                             if (method == null) {
                                 char lookupKey = (char) TextUtils.getOffsetBefore("", 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) RuntimeClasses.lookup(lookupKey,
+                                Class holder = (Class) ClassResolver.resolve(lookupKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                                         KeyEvent.getDeadChar(0, 0) + 853);
                                 byte tableLength = (byte) methodNameBytes.length;
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) 0, tableLength, (byte) (tableLength - 4), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                RuntimeClasses.cache.put(1847007868, method);
+                                ClassResolver.memberCache.put(1847007868, method);
                             }
                             shift = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -612,9 +620,9 @@ public final class FilterMessages {
                                 result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - shift);
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = RuntimeClasses.cache.get(-397202364);
+                                    Object method = ClassResolver.memberCache.get(-397202364);
                                     if (method == null) {
-                                        Class holder = (Class) RuntimeClasses.lookup((char) TextUtils.indexOf("",
+                                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                                                 ""), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8,
                                                 ExpandableListView.getPackedPositionGroup(0L) + 785);
                                         byte zero = (byte) 0;
@@ -622,7 +630,7 @@ public final class FilterMessages {
                                         Object[] name = new Object[1];
                                         decodeMethodName(zero, three, (byte) (three - 3), name);
                                         method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                        RuntimeClasses.cache.put(-397202364, method);
+                                        ClassResolver.memberCache.put(-397202364, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -664,9 +672,9 @@ public final class FilterMessages {
                             result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = RuntimeClasses.cache.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
-                                    Class holder = (Class) RuntimeClasses.lookup((char) (ViewConfiguration.getScrollDefaultDelay()
+                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 8,
                                             785 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte zero = (byte) 0;
@@ -674,7 +682,7 @@ public final class FilterMessages {
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, three, (byte) (three - 3), name);
                                     method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    RuntimeClasses.cache.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -917,7 +925,7 @@ public final class FilterMessages {
                 ((Object) null).hashCode();
                 throw null;
             }
-            MessageList<ValueFilter> rules = this.rules;
+            ProtobufList<ValueFilter> rules = this.rules;
             counter += 11;
             opaqueStep = counter % 128;
             if (counter % 2 == 0) {
@@ -988,15 +996,15 @@ public final class FilterMessages {
             opaqueCounter = step % 128;
             int parity = step % 2;
             rule.getClass();
-            MessageList<ValueFilter> rules = message.rules;
+            ProtobufList<ValueFilter> rules = message.rules;
             if (!rules.isModifiable()) {
                 int next = opaqueCounter + 111;
                 opaqueStep = next % 128;
                 if (next % 2 == 0) {
-                    message.rules = LiteMessage.mutableCopy(rules);
+                    message.rules = GeneratedMessageLite.mutableCopy(rules);
                     int unused = 65 / 0;
                 } else {
-                    message.rules = LiteMessage.mutableCopy(rules);
+                    message.rules = GeneratedMessageLite.mutableCopy(rules);
                 }
             }
             message.rules.set(index, rule);
@@ -1084,7 +1092,7 @@ public final class FilterMessages {
                     byte[] fieldTable;
                     refresh: {
                         try {
-                            Class holder = (Class) RuntimeClasses.lookup((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 10 - View.MeasureSpec.getMode(0), TextUtils.getOffsetBefore("", 0) + 296);
                             fieldTable = fieldNameBytes;
                             byte first = (byte) fieldTable[14];
@@ -1120,7 +1128,7 @@ public final class FilterMessages {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) RuntimeClasses.lookup((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), 9 - ExpandableListView.getPackedPositionChild(0L),
                                 Drawable.resolveOpacity(0, 0) + 296);
                         byte first = (byte) (fieldTable[14] + 1);
@@ -1132,14 +1140,14 @@ public final class FilterMessages {
                             args[2] = 0;
                             args[1] = 1504776243;
                             args[0] = cached;
-                            Object method = RuntimeClasses.cache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.lookup((char) (10072
+                                method = ((Class) ClassResolver.resolve((char) (10072
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         19 - ImageFormat.getBitsPerPixel(0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 1435))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                RuntimeClasses.cache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             keys = (Object[]) ((Method) method).invoke(null, args);
                             break resolved;
@@ -1225,7 +1233,7 @@ public final class FilterMessages {
                         throw e;
                     }
                     if (context != null) {
-                        Class keysHolder = (Class) RuntimeClasses.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class keysHolder = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                 10 - Color.green(0), 295 - TextUtils.lastIndexOf("", '0'));
                         byte keysFirst = (byte) (fieldTable[14] + 1);
                         Object[] keysField = new Object[1];
@@ -1256,7 +1264,7 @@ public final class FilterMessages {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) RuntimeClasses.lookup((char) (ViewConfiguration.getKeyRepeatDelay()
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 9 - ExpandableListView.getPackedPositionChild(0L),
                                 296 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte stampFirst = (byte) fieldTable[14];
@@ -1293,11 +1301,11 @@ public final class FilterMessages {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = start;
-                        Object method = RuntimeClasses.cache.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                             char lookupKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             long uptime = SystemClock.uptimeMillis();
-                            Class holder = (Class) RuntimeClasses.lookup(lookupKey,
+                            Class holder = (Class) ClassResolver.resolve(lookupKey,
                                     14 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                     1064 - ImageFormat.getBitsPerPixel(0));
                             byte zero = (byte) 0;
@@ -1305,7 +1313,7 @@ public final class FilterMessages {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = holder.getMethod((String) name[0], int.class, int.class);
-                            RuntimeClasses.cache.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1337,12 +1345,12 @@ public final class FilterMessages {
                                 byte value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = RuntimeClasses.cache.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
                                         char lookupKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 11363);
                                         int nameLength = TextUtils.lastIndexOf("", '0') + 13;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class holder = (Class) RuntimeClasses.lookup(lookupKey, nameLength,
+                                        Class holder = (Class) ClassResolver.resolve(lookupKey, nameLength,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                 + 195);
                                         byte zero = (byte) 0;
@@ -1350,7 +1358,7 @@ public final class FilterMessages {
                                         Object[] name = new Object[1];
                                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                         method = holder.getMethod((String) name[0], int.class);
-                                        RuntimeClasses.cache.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1372,21 +1380,21 @@ public final class FilterMessages {
                                 Object[] args = new Object[2];
                                 args[1] = mask;
                                 args[0] = offset;
-                                Object method = RuntimeClasses.cache.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     char lookupKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             - 1);
                                     int nameLength = 13 - (KeyEvent.getMaxKeyCode() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class holder = (Class) RuntimeClasses.lookup(lookupKey, nameLength,
+                                    Class holder = (Class) ClassResolver.resolve(lookupKey, nameLength,
                                             1066 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
-                                    RuntimeClasses.cache.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1412,14 +1420,14 @@ public final class FilterMessages {
                             args[2] = textKey;
                             args[1] = seed;
                             args[0] = state;
-                            Object method = RuntimeClasses.cache.get(1715117739);
+                            Object method = ClassResolver.memberCache.get(1715117739);
                             if (method == null) {
                                 long uptime = SystemClock.uptimeMillis();
-                                method = ((Class) RuntimeClasses.lookup((char) ((uptime < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) ((uptime < 0L ? -1
                                         : uptime == 0L ? 0 : 1) - 1), 14 - View.resolveSize(0, 0),
                                         TextUtils.indexOf("", "") + 37))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                RuntimeClasses.cache.put(1715117739, method);
+                                ClassResolver.memberCache.put(1715117739, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1521,7 +1529,7 @@ public final class FilterMessages {
                         synchronized (CompositeFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LiteMessage.DefaultParser(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -1641,16 +1649,16 @@ public final class FilterMessages {
             opaqueStep = 1;
             initKeys();
             defaultInstance = new CompositeFilter();
-            LiteMessage.registerDefaultInstance(CompositeFilter.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(CompositeFilter.class, defaultInstance);
             int step = opaqueStep + 113;
             opaqueCounter = step % 128;
             int parity = step % 2;
         }
     }
 
-    public static final class ValueFilter extends LiteMessage<ValueFilter, ValueFilter.Builder> {
+    public static final class ValueFilter extends GeneratedMessageLite<ValueFilter, ValueFilter.Builder> {
         private static final ValueFilter defaultInstance = new ValueFilter();
-        private static volatile MessageParser<ValueFilter> parser;
+        private static volatile Parser<ValueFilter> parser;
         private int bitField;
         private boolean negated;
         private String pattern = "";
@@ -1658,10 +1666,10 @@ public final class FilterMessages {
         private StringFilter selector;
 
         static {
-            LiteMessage.registerDefaultInstance(ValueFilter.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(ValueFilter.class, defaultInstance);
         }
 
-        public static final class Builder extends LiteMessage.Builder<ValueFilter, ValueFilter.Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ValueFilter, ValueFilter.Builder> {
             public final ValueFilter.Builder setPattern(String str) {
                 copyOnWrite();
                 ((ValueFilter) this.instance).setPattern(str);
@@ -1742,7 +1750,7 @@ public final class FilterMessages {
                         synchronized (ValueFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LiteMessage.DefaultParser(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -1758,9 +1766,9 @@ public final class FilterMessages {
         }
     }
 
-    public static final class SingleFilter extends LiteMessage<SingleFilter, SingleFilter.Builder> {
+    public static final class SingleFilter extends GeneratedMessageLite<SingleFilter, SingleFilter.Builder> {
         private static final SingleFilter defaultInstance = new SingleFilter();
-        private static volatile MessageParser<SingleFilter> parser;
+        private static volatile Parser<SingleFilter> parser;
         private int bitField;
         private int count;
         private boolean flagI;
@@ -1770,10 +1778,10 @@ public final class FilterMessages {
         private ValueFilter rule;
 
         static {
-            LiteMessage.registerDefaultInstance(SingleFilter.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(SingleFilter.class, defaultInstance);
         }
 
-        public static final class Builder extends LiteMessage.Builder<SingleFilter, SingleFilter.Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<SingleFilter, SingleFilter.Builder> {
             public final SingleFilter.Builder setName(String str) {
                 copyOnWrite();
                 ((SingleFilter) this.instance).setName(str);
@@ -1851,7 +1859,7 @@ public final class FilterMessages {
                         synchronized (SingleFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LiteMessage.DefaultParser(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -1867,9 +1875,9 @@ public final class FilterMessages {
         }
     }
 
-    public static final class NumberFilter extends LiteMessage<NumberFilter, NumberFilter.Builder> {
+    public static final class NumberFilter extends GeneratedMessageLite<NumberFilter, NumberFilter.Builder> {
         private static final NumberFilter defaultInstance;
-        private static volatile MessageParser<NumberFilter> parser;
+        private static volatile Parser<NumberFilter> parser;
         private static char charKey;
         private static char[] charTable;
         private static final byte[] methodNameBytes = {};
@@ -1889,20 +1897,20 @@ public final class FilterMessages {
         private String suffix = "";
         private String value = "";
 
-        public static final class Builder extends LiteMessage.Builder<NumberFilter, NumberFilter.Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<NumberFilter, NumberFilter.Builder> {
             private Builder() {
                 super(NumberFilter.builderDefaultInstance());
             }
         }
 
-        public enum ComparisonType implements NumberedEnum {
+        public enum ComparisonType implements EnumLite {
             UNKNOWN_COMPARISON_TYPE(0),
             LESS_THAN(1),
             GREATER_THAN(2),
             EQUAL(3),
             BETWEEN(4);
 
-            private static final EnumLookup<ComparisonType> converter = new ComparisonTypeLookup();
+            private static final EnumLiteMap<ComparisonType> converter = new ComparisonTypeLookup();
             private final int number;
 
             @Override
@@ -2066,7 +2074,7 @@ public final class FilterMessages {
                             try {
                                 char lookupKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) RuntimeClasses.lookup(lookupKey,
+                                Class holder = (Class) ClassResolver.resolve(lookupKey,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 5,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 306);
                                 fieldTable = fieldNameBytes;
@@ -2095,7 +2103,7 @@ public final class FilterMessages {
                             } catch (Exception e) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) RuntimeClasses.lookup((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), ExpandableListView.getPackedPositionType(0L) + 5,
                                     306 - (android.os.Process.myTid() >> 22));
                             byte first = fieldTable[14];
@@ -2107,16 +2115,16 @@ public final class FilterMessages {
                                 args[2] = 0;
                                 args[1] = -1155215087;
                                 args[0] = cached;
-                                Object method = RuntimeClasses.cache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     char methodKey = (char) View.MeasureSpec.getMode(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) RuntimeClasses.lookup(methodKey,
+                                    method = ((Class) ClassResolver.resolve(methodKey,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1398))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    RuntimeClasses.cache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 keys = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -2187,7 +2195,7 @@ public final class FilterMessages {
                             }
                             throw e;
                         }
-                        Class keysHolder = (Class) RuntimeClasses.lookup((char) (ExpandableListView.getPackedPositionChild(0L)
+                        Class keysHolder = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 1), 5 - TextUtils.indexOf("", "", 0), Color.argb(0, 0, 0, 0) + 306);
                         byte keysFirst = fieldTable[14];
                         Object[] keysField = new Object[1];
@@ -2214,7 +2222,7 @@ public final class FilterMessages {
                         }
                         Long boxedNow = now;
                         long uptime = SystemClock.uptimeMillis();
-                        Class stampHolder = (Class) RuntimeClasses.lookup((char) (1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (1
                                 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)), 5 - Color.green(0),
                                 -16776910 - Color.rgb(0, 0, 0));
                         byte stampFirst = fieldTable[14];
@@ -2229,13 +2237,13 @@ public final class FilterMessages {
                         Object firstResult;
                         try {
                             Object[] args = {keys};
-                            Object method = RuntimeClasses.cache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
+                                method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                         26 - View.combineMeasuredStates(0, 0),
                                         1397 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                RuntimeClasses.cache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2246,12 +2254,12 @@ public final class FilterMessages {
                         Object secondResult;
                         try {
                             Object[] args = {keys};
-                            Object method = RuntimeClasses.cache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.lookup((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), android.os.Process.getGidForName("") + 27,
                                         TextUtils.lastIndexOf("", '0') + 1399)).getMethod("write", Object[].class);
-                                RuntimeClasses.cache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2281,7 +2289,7 @@ public final class FilterMessages {
         private static void decodeString(int length, char[] chars, byte shift, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                PairState state = new PairState();
+                CipherState state = new CipherState();
                 char[] table = charTable;
                 Throwable failure;
                 failed: {
@@ -2305,16 +2313,16 @@ public final class FilterMessages {
                             char value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = RuntimeClasses.cache.get(-1134058248);
+                                Object method = ClassResolver.memberCache.get(-1134058248);
                                 if (method == null) {
-                                    Class holder = (Class) RuntimeClasses.lookup((char) KeyEvent.normalizeMetaState(0),
+                                    Class holder = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                             TextUtils.getOffsetAfter("", 0) + 17, 1258 - MotionEvent.axisFromString(""));
                                     byte one = (byte) 1;
                                     byte zero = (byte) (one - 1);
                                     Object[] name = new Object[1];
                                     decodeMethodName(one, zero, (byte) zero, name);
                                     method = holder.getMethod((String) name[0], int.class);
-                                    RuntimeClasses.cache.put(-1134058248, method);
+                                    ClassResolver.memberCache.put(-1134058248, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -2329,9 +2337,9 @@ public final class FilterMessages {
                     char width;
                     try {
                         Object[] args = {(int) key};
-                        Object method = RuntimeClasses.cache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
-                            Class holder = (Class) RuntimeClasses.lookup((char) TextUtils.indexOf("", ""),
+                            Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 17,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1259);
                             byte one = (byte) 1;
@@ -2339,7 +2347,7 @@ public final class FilterMessages {
                             Object[] name = new Object[1];
                             decodeMethodName(one, zero, (byte) zero, name);
                             method = holder.getMethod((String) name[0], int.class);
-                            RuntimeClasses.cache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         width = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2386,9 +2394,9 @@ public final class FilterMessages {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = RuntimeClasses.cache.get(-1525395040);
+                                    Object method = ClassResolver.memberCache.get(-1525395040);
                                     if (method == null) {
-                                        Class holder = (Class) RuntimeClasses.lookup((char) (ViewConfiguration.getPressedStateDuration()
+                                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                                 >> 16), 10 - TextUtils.getOffsetBefore("", 0),
                                                 1113 - ExpandableListView.getPackedPositionGroup(0L));
                                         byte zero = (byte) 0;
@@ -2398,7 +2406,7 @@ public final class FilterMessages {
                                         method = holder.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        RuntimeClasses.cache.put(-1525395040, method);
+                                        ClassResolver.memberCache.put(-1525395040, method);
                                     }
                                     located = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -2423,18 +2431,18 @@ public final class FilterMessages {
                                         args[2] = (int) width;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = RuntimeClasses.cache.get(-1546725157);
+                                        Object method = ClassResolver.memberCache.get(-1546725157);
                                         if (method == null) {
                                             char lookupKey = (char) (46221 - View.MeasureSpec.getSize(0));
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            method = ((Class) RuntimeClasses.lookup(lookupKey,
+                                            method = ((Class) ClassResolver.resolve(lookupKey,
                                                     40 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1),
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 156))
                                                     .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                            RuntimeClasses.cache.put(-1546725157, method);
+                                            ClassResolver.memberCache.put(-1546725157, method);
                                         }
                                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -2606,7 +2614,7 @@ public final class FilterMessages {
                         synchronized (NumberFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LiteMessage.DefaultParser(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = result;
                             }
                         }
@@ -2633,7 +2641,7 @@ public final class FilterMessages {
             opaqueStep = 1;
             initKeys();
             defaultInstance = new NumberFilter();
-            LiteMessage.registerDefaultInstance(NumberFilter.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(NumberFilter.class, defaultInstance);
             int step = opaqueStep + 79;
             opaqueCounter = step % 128;
             int parity = step % 2;
@@ -2722,26 +2730,26 @@ public final class FilterMessages {
         }
     }
 
-    public static final class StringFilter extends LiteMessage<StringFilter, StringFilter.Builder> {
+    public static final class StringFilter extends GeneratedMessageLite<StringFilter, StringFilter.Builder> {
         private static final StringFilter defaultInstance = new StringFilter();
-        private static volatile MessageParser<StringFilter> parser;
+        private static volatile Parser<StringFilter> parser;
         private int bitField;
         private int matchTypeNumber;
         private boolean negated;
         private String pattern = "";
-        private MessageList<String> values = LiteMessage.emptyList();
+        private ProtobufList<String> values = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            LiteMessage.registerDefaultInstance(StringFilter.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(StringFilter.class, defaultInstance);
         }
 
-        public static final class Builder extends LiteMessage.Builder<StringFilter, StringFilter.Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<StringFilter, StringFilter.Builder> {
             private Builder() {
                 super(StringFilter.defaultInstance);
             }
         }
 
-        public enum MatchType implements NumberedEnum {
+        public enum MatchType implements EnumLite {
             UNKNOWN_MATCH_TYPE(0),
             REGEXP(1),
             BEGINS_WITH(2),
@@ -2750,7 +2758,7 @@ public final class FilterMessages {
             EXACT(5),
             IN_LIST(6);
 
-            private static final EnumLookup<MatchType> converter = new MatchTypeLookup();
+            private static final EnumLiteMap<MatchType> converter = new MatchTypeLookup();
             private final int number;
 
             @Override
@@ -2851,7 +2859,7 @@ public final class FilterMessages {
                         synchronized (StringFilter.class) {
                             result = parser;
                             if (result == null) {
-                                result = new LiteMessage.DefaultParser(defaultInstance);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = result;
                             }
                         }

@@ -3,6 +3,7 @@ package app;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class FilteredTagStore implements TagStore {
    Set<String> tags;
@@ -41,7 +42,7 @@ public final class FilteredTagStore implements TagStore {
 
          if (TagUtils.isWellFormed(tag) && TagUtils.isAllowed(tag)) {
             String normalized = TagUtils.normalize(tag);
-            Checks.check((Object) normalized);
+            Preconditions.checkNotNull((Object) normalized);
             accepted.add(normalized);
          }
       }

@@ -1,18 +1,22 @@
 package app;
 
-public final class FixedInstanceFactory<T> implements ValueFactory<T>, LazyValue<T> {
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FixedInstanceFactory<T> implements Factory<T>, Lazy<T> {
     /**
      * Shared factory holding null, returned for every null input to ofNullable.
      */
     private static final FixedInstanceFactory<Object> EMPTY = new FixedInstanceFactory<>((Object) null);
     private final T value;
 
-    public static <T> ValueFactory<T> of(T instance) {
+    public static <T> Factory<T> of(T instance) {
         // Rejects null; ofNullable maps null to the shared empty factory instead.
-        return new FixedInstanceFactory<>(NullChecks.checkNotNull(instance, "instance cannot be null"));
+        return new FixedInstanceFactory<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
-    public static <T> ValueFactory<T> ofNullable(T instance) {
+    public static <T> Factory<T> ofNullable(T instance) {
         return instance == null ? empty() : of(instance);
     }
 

@@ -1,10 +1,14 @@
 package app;
 
-public final class FlagsSupplier implements ValueSupplier {
-    private static FlagsSupplier INSTANCE = new FlagsSupplier();
-    private final ValueSupplier<Flags> delegate = ValueSuppliers.of(new FlagsImpl());
+import org.checkerframework.dataflow.qual.SideEffectFree;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-    @FlagAccessor
+public final class FlagsSupplier implements Supplier {
+    private static FlagsSupplier INSTANCE = new FlagsSupplier();
+    private final Supplier<Flags> delegate = Suppliers.ofInstance(new FlagsImpl());
+
+    @SideEffectFree
     public static boolean isEnabled() {
         // Casts because this class implements raw ValueSupplier, so get() returns Object.
         return ((Flags) INSTANCE.get()).isEnabled();

@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
 
 final class FloatArrayList extends MutableListBase implements RandomAccess, FloatList {
    private float[] values;
@@ -99,7 +101,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
             long stamp;
             Exception error;
             try {
-               Class holderClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+               Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                      >> 16), KeyEvent.getDeadChar(0, 0) + 5, 305 - TextUtils.indexOf("", '0', 0));
                keyBytes = nameBytesA;
                byte first = (byte) -keyBytes[14];
@@ -150,7 +152,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                            char kind = (char) Color.red(0);
                            int nameLength = 5 - (ViewConfiguration.getPressedStateDuration() >> 16);
                            long threadTime = SystemClock.currentThreadTimeMillis();
-                           Class holderClass = (Class) ClassResolver.resolveClass(kind, nameLength,
+                           Class holderClass = (Class) ClassResolver.resolve(kind, nameLength,
                                  (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 305);
                            byte first = (byte) (keyBytes[14] + 1);
                            byte second = (byte) first;
@@ -162,12 +164,12 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                               args[2] = 1;
                               args[1] = 1731233509;
                               args[0] = stored;
-                              Object method = ClassResolver.methodCache.get(-774391191);
+                              Object method = ClassResolver.memberCache.get(-774391191);
                               if (method == null) {
-                                 method = ((Class) ClassResolver.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                                 method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                        26 - TextUtils.indexOf("", ""), 1398 - Color.argb(0, 0, 0, 0)))
                                        .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                 ClassResolver.methodCache.put(-774391191, method);
+                                 ClassResolver.memberCache.put(-774391191, method);
                               }
                               result = ((Method) method).invoke(null, args);
                            } catch (Throwable e) {
@@ -176,7 +178,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                            }
                         } else {
                            long packed = ExpandableListView.getPackedPositionForGroup(0);
-                           Class holderClass = (Class) ClassResolver.resolveClass((char) (packed < 0L ? -1
+                           Class holderClass = (Class) ClassResolver.resolve((char) (packed < 0L ? -1
                                  : packed == 0L ? 0 : 1), 5 - View.MeasureSpec.getMode(0),
                                  MotionEvent.axisFromString("") + 307);
                            byte first = (byte) (keyBytes[14] + 1);
@@ -189,14 +191,14 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                               args[2] = 0;
                               args[1] = 1731233509;
                               args[0] = stored;
-                              Object method = ClassResolver.methodCache.get(-774391191);
+                              Object method = ClassResolver.memberCache.get(-774391191);
                               if (method == null) {
                                  float minVolume = AudioTrack.getMinVolume();
-                                 method = ((Class) ClassResolver.resolveClass((char) (minVolume > 0.0F ? 1
+                                 method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                        : minVolume == 0.0F ? 0 : -1), 26 - Gravity.getAbsoluteGravity(0, 0),
                                        TextUtils.indexOf("", "", 0, 0) + 1398))
                                        .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                 ClassResolver.methodCache.put(-774391191, method);
+                                 ClassResolver.memberCache.put(-774391191, method);
                               }
                               result = ((Method) method).invoke(null, args);
                            } catch (Throwable e) {
@@ -262,7 +264,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                   }
                   char kind = (char) View.combineMeasuredStates(0, 0);
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  Class holderClass = (Class) ClassResolver.resolveClass(kind,
+                  Class holderClass = (Class) ClassResolver.resolve(kind,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4,
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 306);
                   byte first = (byte) (keyBytes[14] + 1);
@@ -290,7 +292,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                      throw new RuntimeException();
                   }
                   Long stampValue = refreshed;
-                  Class stampClass = (Class) ClassResolver.resolveClass((char) TextUtils.indexOf("", "", 0),
+                  Class stampClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                         5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         View.getDefaultSize(0, 0) + 306);
                   byte stampFirst = (byte) -keyBytes[14];
@@ -305,13 +307,13 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                   Object primary;
                   try {
                      Object[] args = {state};
-                     Object method = ClassResolver.methodCache.get(-831249591);
+                     Object method = ClassResolver.memberCache.get(-831249591);
                      if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0,
+                        method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0,
                               0) + 1), 26 - Color.alpha(0),
                               (ViewConfiguration.getLongPressTimeout() >> 16) + 1398))
                               .getMethod("IconCompatParcelizer", Object[].class);
-                        ClassResolver.methodCache.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                      }
                      primary = ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -322,13 +324,13 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                   Object secondary;
                   try {
                      Object[] args = {state};
-                     Object method = ClassResolver.methodCache.get(1154194808);
+                     Object method = ClassResolver.memberCache.get(1154194808);
                      if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) View.MeasureSpec.getMode(0),
+                        method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                               TextUtils.lastIndexOf("", '0') + 27,
                               1398 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                               .getMethod("write", Object[].class);
-                        ClassResolver.methodCache.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                      }
                      secondary = ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -374,20 +376,20 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                   Object[] args = new Object[2];
                   args[1] = seed;
                   args[0] = (int) value;
-                  Object method = ClassResolver.methodCache.get(1972854633);
+                  Object method = ClassResolver.memberCache.get(1972854633);
                   if (method == null) {
                      float distance = PointF.length(0.0F, 0.0F);
                      char kind = (char) (27264 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                      int nameLength = (byte) KeyEvent.getModifierMetaStateMask() + 10;
                      long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                     Class cipherClass = (Class) ClassResolver.resolveClass(kind, nameLength,
+                     Class cipherClass = (Class) ClassResolver.resolve(kind, nameLength,
                            (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1105);
                      byte first = (byte) 0;
                      byte second = (byte) first;
                      Object[] methodName = new Object[1];
                      decodeStringC(first, second, (byte) second, methodName);
                      method = cipherClass.getMethod((String) methodName[0], int.class, int.class);
-                     ClassResolver.methodCache.put(1972854633, method);
+                     ClassResolver.memberCache.put(1972854633, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -397,12 +399,12 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                decoded[position] = charValue;
                try {
                   Object[] args = {state, state};
-                  Object method = ClassResolver.methodCache.get(-634186554);
+                  Object method = ClassResolver.memberCache.get(-634186554);
                   if (method == null) {
-                     method = ((Class) ClassResolver.resolveClass((char) Gravity.getAbsoluteGravity(0, 0),
+                     method = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                            (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                            TextUtils.indexOf("", '0', 0) + 146)).getMethod("", Object.class, Object.class);
-                     ClassResolver.methodCache.put(-634186554, method);
+                     ClassResolver.memberCache.put(-634186554, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -434,15 +436,15 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                   reversed[state.index] = decoded[length - state.index - 1];
                   try {
                      Object[] args = {state, state};
-                     Object method = ClassResolver.methodCache.get(-634186554);
+                     Object method = ClassResolver.memberCache.get(-634186554);
                      if (method == null) {
                         char kind = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int nameLength = 10 - TextUtils.lastIndexOf("", '0', 0);
                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassResolver.resolveClass(kind, nameLength,
+                        method = ((Class) ClassResolver.resolve(kind, nameLength,
                               146 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)))
                               .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -586,7 +588,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
       guardA = step % 128;
       int parity = step % 2;
       ensureMutable();
-      Checks.checkNotNull(collection);
+      Preconditions.checkNotNull(collection);
       if (!(collection instanceof FloatArrayList)) {
          return super.addAll(collection);
       }

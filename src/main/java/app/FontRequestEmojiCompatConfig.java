@@ -11,6 +11,13 @@ import android.os.SystemClock;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
     /**

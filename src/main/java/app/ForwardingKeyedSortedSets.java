@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Set;
 import java.util.SortedSet;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
-@Portable
+@GwtCompatible
 public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSets<K, V> implements KeyedSortedSets<K, V> {
     protected ForwardingKeyedSortedSets() {
     }
@@ -22,7 +24,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     }
 
     @Override
-    public SortedSet<V> removeAll(@MaybeNull Object key) {
+    public SortedSet<V> removeAll(@CheckForNull Object key) {
         return this.delegate().removeAll(key);
     }
 
@@ -32,7 +34,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     }
 
     @Override
-    @MaybeNull
+    @CheckForNull
     public Comparator<? super V> valueComparator() {
         return this.delegate().valueComparator();
     }
@@ -50,12 +52,12 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     }
 
     @Override
-    public Set removeAllAsSet(@MaybeNull Object o) {
+    public Set removeAllAsSet(@CheckForNull Object o) {
         return removeAll(o);
     }
 
     @Override
-    public Collection removeAllAsCollection(@MaybeNull Object key) {
+    public Collection removeAllAsCollection(@CheckForNull Object key) {
         return removeAll(key);
     }
 

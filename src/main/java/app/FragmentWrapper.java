@@ -20,6 +20,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class FragmentWrapper extends IFragmentWrapper.Stub {
     private final Fragment fragment;
@@ -144,12 +146,12 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
         stateA = step % 128;
         if (step % 2 != 0) {
             View view = (View) ObjectWrapper.unwrap(wrapper);
-            Checks.checkNotNull(view);
+            Preconditions.checkNotNull(view);
             fragment.registerForContextMenu(view);
             throw null;
         }
         View view = (View) ObjectWrapper.unwrap(wrapper);
-        Checks.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         fragment.registerForContextMenu(view);
     }
 
@@ -367,12 +369,12 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
         stateB = step % 128;
         if (step % 2 != 0) {
             View view = (View) ObjectWrapper.unwrap(wrapper);
-            Checks.checkNotNull(view);
+            Preconditions.checkNotNull(view);
             fragment.unregisterForContextMenu(view);
             return;
         }
         View view = (View) ObjectWrapper.unwrap(wrapper);
-        Checks.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         fragment.unregisterForContextMenu(view);
         ((Object) null).hashCode();
         throw null;
@@ -404,7 +406,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                     char c = (char) View.MeasureSpec.getMode(0);
                     int count = 9 - android.os.Process.getGidForName("");
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class holderClass = (Class) Reflector.loadClass(c, count,
+                    Class holderClass = (Class) ClassResolver.resolve(c, count,
                             295 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                     bytes = stringBytes;
                     byte first = bytes[31];
@@ -440,7 +442,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                             break failure;
                         }
                         if (expiry >= longValue) {
-                            Class holderClass = (Class) Reflector.loadClass((char) (android.os.Process.getThreadPriority(0)
+                            Class holderClass = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 296);
                             byte first = bytes[6];
@@ -453,12 +455,12 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                                 invokeArgs[2] = 0;
                                 invokeArgs[1] = -582900065;
                                 invokeArgs[0] = cached;
-                                Object method = Reflector.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) Reflector.loadClass((char) (-16767144 - Color.rgb(0, 0, 0)),
+                                    method = ((Class) ClassResolver.resolve((char) (-16767144 - Color.rgb(0, 0, 0)),
                                             20 - (KeyEvent.getMaxKeyCode() >> 16), 1435 - Color.blue(0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    Reflector.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 values = (Object[]) ((Method) method).invoke(null, invokeArgs);
                                 break resolved;
@@ -526,7 +528,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                     if (context != null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holderClass = (Class) Reflector.loadClass((char) (minVolume > 0.0F ? 1
+                        Class holderClass = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 11 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 296 - Color.blue(0));
@@ -553,7 +555,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                             throw new RuntimeException();
                         }
                         Long boxed = longValue;
-                        Class holder = (Class) Reflector.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10,
                                 296 - TextUtils.getTrimmedLength(""));
                         byte third = bytes[31];
@@ -688,9 +690,9 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                                 invokeArgs[2] = shifted;
                                 invokeArgs[1] = mixed;
                                 invokeArgs[0] = (int) low;
-                                Object method = Reflector.methodCache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class mixClass = (Class) Reflector.loadClass((char) (KeyEvent.getDeadChar(0,
+                                    Class mixClass = (Class) ClassResolver.resolve((char) (KeyEvent.getDeadChar(0,
                                             0) + 52810), 11 - Color.red(0),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 742);
                                     byte zero = (byte) 0;
@@ -698,7 +700,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                                     Object[] methodName = new Object[1];
                                     decryptBytesD(zero, zeroCopy, (byte) zeroCopy, methodName);
                                     method = mixClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    Reflector.methodCache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, invokeArgs);
                             } catch (Throwable caught) {
@@ -717,11 +719,11 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                                 invokeArgs[2] = shiftedNext;
                                 invokeArgs[1] = mixedNext;
                                 invokeArgs[0] = (int) current;
-                                Object method = Reflector.methodCache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     char seed = (char) (52810 - ExpandableListView.getPackedPositionGroup(0L));
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class mixClass = (Class) Reflector.loadClass(seed,
+                                    Class mixClass = (Class) ClassResolver.resolve(seed,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 11,
                                             Color.argb(0, 0, 0, 0) + 742);
                                     byte zero = (byte) 0;
@@ -729,7 +731,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                                     Object[] methodName = new Object[1];
                                     decryptBytesD(zero, zeroCopy, (byte) zeroCopy, methodName);
                                     method = mixClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    Reflector.methodCache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 nextValue = (Character) ((Method) method).invoke(null, invokeArgs);
                             } catch (Throwable caught) {
@@ -745,14 +747,14 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
                         decoded[position.index + 1] = pair[1];
                         try {
                             Object[] invokeArgs = {position, position};
-                            Object method = Reflector.methodCache.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) Reflector.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 13 - KeyEvent.normalizeMetaState(0),
                                         1322 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("", Object.class, Object.class);
-                                Reflector.methodCache.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, invokeArgs);
                             break;

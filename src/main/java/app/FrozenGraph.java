@@ -13,6 +13,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Set;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
 
 @ApiMarker
 @ContainerOf(typeParameter = "N")
@@ -98,7 +100,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
         int step = flowState + 69;
         flowStep = step % 128;
         int branch = step % 2;
-        FrozenGraph<N> checked = Checks.requireNonNull(graph);
+        FrozenGraph<N> checked = Preconditions.checkNotNull(graph);
         int exitStep = flowState + 5;
         flowStep = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -217,7 +219,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     private static void decryptString(int[] encrypted, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[encrypted.length * 2];
             int[] keys = cipherKeys;
@@ -232,9 +234,9 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ClassDecoder.methodCache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class decoderClass = (Class) ClassDecoder.loadClass((char) (-1
+                                Class decoderClass = (Class) ClassResolver.resolve((char) (-1
                                         - TextUtils.indexOf("", '0', 0)), (KeyEvent.getMaxKeyCode() >> 16) + 4,
                                         434 - View.MeasureSpec.getSize(0));
                                 byte lengthKey = (byte) 0;
@@ -242,7 +244,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(lengthKey, valueKey, (byte) valueKey, name);
                                 method = decoderClass.getMethod((String) name[0], int.class);
-                                ClassDecoder.methodCache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -271,9 +273,9 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ClassDecoder.methodCache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class decoderClass = (Class) ClassDecoder.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class decoderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 4 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         434 - View.MeasureSpec.getMode(0));
                                 byte lengthKey = (byte) 0;
@@ -281,7 +283,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(lengthKey, valueKey, (byte) valueKey, name);
                                 method = decoderClass.getMethod((String) name[0], int.class);
-                                ClassDecoder.methodCache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -293,22 +295,22 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                     sourceKeys = decodedKeys;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-                state.index = 0;
+                state.third = 0;
                 while (true) {
-                    if (state.index < encrypted.length) {
+                    if (state.third < encrypted.length) {
                         int step = decodeStep + 93;
                         decodeState = step % 128;
                         int branch = step % 2;
-                        block[0] = (char) (encrypted[state.index] >> 16);
-                        block[1] = (char) encrypted[state.index];
-                        block[2] = (char) (encrypted[state.index + 1] >> 16);
-                        block[3] = (char) encrypted[state.index + 1];
-                        state.left = (block[0] << 16) + block[1];
-                        state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKeys(roundKeys);
+                        block[0] = (char) (encrypted[state.third] >> 16);
+                        block[1] = (char) encrypted[state.third];
+                        block[2] = (char) (encrypted[state.third + 1] >> 16);
+                        block[3] = (char) encrypted[state.third + 1];
+                        state.first = (block[0] << 16) + block[1];
+                        state.second = (block[2] << 16) + block[3];
+                        CipherRoundHelper.reverse(roundKeys);
                         for (int round = 0; round < 16; round++) {
-                            state.left ^= roundKeys[round];
-                            int mixed = CipherState.mix(state.left);
+                            state.first ^= roundKeys[round];
+                            int mixed = CipherRoundHelper.transform(state.first);
                             int newRight;
                             try {
                                 Object[] args = new Object[4];
@@ -316,9 +318,9 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassDecoder.methodCache.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
-                                    Class roundClass = (Class) ClassDecoder.loadClass((char) (61855
+                                    Class roundClass = (Class) ClassResolver.resolve((char) (61855
                                             - ExpandableListView.getPackedPositionGroup(0L)),
                                             View.getDefaultSize(0, 0) + 4, 1061 - TextUtils.indexOf("", "", 0));
                                     byte lengthKey = (byte) 0;
@@ -327,7 +329,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                     decodeMethodName(lengthKey, valueKey, (byte) (valueKey - 1), name);
                                     method = roundClass.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassDecoder.methodCache.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 newRight = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -337,32 +339,32 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                 }
                                 throw error;
                             }
-                            state.left = state.right;
-                            state.right = newRight;
+                            state.first = state.second;
+                            state.second = newRight;
                         }
-                        int swap = state.left;
-                        state.left = state.right;
-                        state.right = swap;
-                        state.right ^= roundKeys[16];
-                        state.left ^= roundKeys[17];
-                        int leftCopy = state.left;
-                        int rightCopy = state.right;
-                        block[0] = (char) (state.left >>> 16);
-                        block[1] = (char) state.left;
-                        block[2] = (char) (state.right >>> 16);
-                        block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
-                        chars[state.index * 2] = block[0];
-                        chars[state.index * 2 + 1] = block[1];
-                        chars[state.index * 2 + 2] = block[2];
-                        chars[state.index * 2 + 3] = block[3];
+                        int swap = state.first;
+                        state.first = state.second;
+                        state.second = swap;
+                        state.second ^= roundKeys[16];
+                        state.first ^= roundKeys[17];
+                        int leftCopy = state.first;
+                        int rightCopy = state.second;
+                        block[0] = (char) (state.first >>> 16);
+                        block[1] = (char) state.first;
+                        block[2] = (char) (state.second >>> 16);
+                        block[3] = (char) state.second;
+                        CipherRoundHelper.reverse(roundKeys);
+                        chars[state.third * 2] = block[0];
+                        chars[state.third * 2 + 1] = block[1];
+                        chars[state.third * 2 + 2] = block[2];
+                        chars[state.third * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassDecoder.methodCache.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long secondUptimeMillis = SystemClock.uptimeMillis();
-                                Class advanceClass = (Class) ClassDecoder.loadClass((char) (1
+                                Class advanceClass = (Class) ClassResolver.resolve((char) (1
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         (secondUptimeMillis < 0L ? -1 : secondUptimeMillis == 0L ? 0 : 1) + 12,
                                         639 - Gravity.getAbsoluteGravity(0, 0));
@@ -371,7 +373,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(lengthKey, valueKey, (byte) (valueKey - 2), name);
                                 method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassDecoder.methodCache.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -494,7 +496,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    public boolean hasEdge(NodePair endpoints) {
+    public boolean hasEdge(EndpointPair endpoints) {
         int zero = 2 % 2;
         int step = flowState + 107;
         flowStep = step % 128;
@@ -529,7 +531,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                         if (branch == 0) {
                             char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) ClassDecoder.loadClass(classKey,
+                            Class holderClass = (Class) ClassResolver.resolve(classKey,
                                     11 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     296 - TextUtils.indexOf("", "", 0));
                             fieldNameData = FIELD_NAME_DATA;
@@ -540,7 +542,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                             cachedStamp = holderClass.getField((String) name[0]).getLong(null);
                             break lookup;
                         }
-                        Class holderClass = (Class) ClassDecoder.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), 10 - TextUtils.getOffsetBefore("", 0), 296 - TextUtils.getTrimmedLength(""));
                         byte seed = FIELD_NAME_DATA[43];
                         byte offset = (byte) seed;
@@ -587,7 +589,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                             break check;
                         }
                         if (threshold >= currentStamp) {
-                            Class holderClass = (Class) ClassDecoder.loadClass((char) (AndroidCharacter.getMirror('0')
+                            Class holderClass = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                                     - 48), 10 - TextUtils.getTrimmedLength(""),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 296);
                             byte seed = (byte) fieldNameData[43];
@@ -600,15 +602,15 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                                 args[2] = 0;
                                 args[1] = -1925025356;
                                 args[0] = cached;
-                                Object method = ClassDecoder.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) ClassDecoder.loadClass((char) (10073
+                                    method = ((Class) ClassResolver.resolve((char) (10073
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             20 - KeyEvent.keyCodeFromString(""), TextUtils.indexOf("", '0', 0) + 1436))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassDecoder.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break store;
@@ -656,7 +658,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                         }
                         throw error;
                     }
-                    Class holderClass = (Class) ClassDecoder.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                    Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop() >> 8),
                             10 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 297);
                     byte seed = (byte) fieldNameData[43];
@@ -683,7 +685,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
                     Long boxedStamp = latestStamp;
                     char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    Class stampHolder = (Class) ClassDecoder.loadClass(classKey,
+                    Class stampHolder = (Class) ClassResolver.resolve(classKey,
                             10 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             ExpandableListView.getPackedPositionChild(0L) + 297);
                     byte stampSeed = fieldNameData[43];
@@ -765,7 +767,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
         int step = flowStep + 49;
         flowState = step % 128;
         int branch = step % 2;
-        Set<NodePair<N>> edges = super.incidentEdges((N) node);
+        Set<EndpointPair<N>> edges = super.incidentEdges((N) node);
         if (branch != 0) {
             int trap = 67 / 0;
         }
@@ -809,7 +811,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
             return this;
         }
 
-        public Builder<N> putEndpoints(NodePair<N> endpoints) {
+        public Builder<N> putEndpoints(EndpointPair<N> endpoints) {
             this.graph.putEndpoints(endpoints);
             return this;
         }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 final class GetValueFunction extends NamedFunction {
 
@@ -11,7 +12,7 @@ final class GetValueFunction extends NamedFunction {
     @Override
     public final ScriptValue invoke(Evaluator evaluator, List<ScriptValue> arguments) {
         // Exactly two arguments are required before indexing the list.
-        ArgumentChecks.checkArgumentCount("getValue", 2, arguments);
+        Preconditions.checkArgument("getValue", 2, arguments);
         ScriptValue key = evaluator.evaluate(arguments.get(0));
         // Both arguments are evaluated in order, so the default is evaluated even when the key
         // resolves.

@@ -29,6 +29,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
 
 class GradientStrokeDrawable extends Drawable {
     private static final float STROKE_SCALE = 1.3333F;
@@ -115,7 +116,7 @@ class GradientStrokeDrawable extends Drawable {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = ClassResolver.methodCache.get(1972854633);
+                        Object method = ClassResolver.memberCache.get(1972854633);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             Class resolved = (Class) ClassResolver.resolve((char) (27265
@@ -126,7 +127,7 @@ class GradientStrokeDrawable extends Drawable {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = resolved.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(1972854633, method);
+                            ClassResolver.memberCache.put(1972854633, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -136,13 +137,13 @@ class GradientStrokeDrawable extends Drawable {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
                             method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), 11 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 145))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -173,12 +174,12 @@ class GradientStrokeDrawable extends Drawable {
                         reversed[state.index] = chars[length - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-634186554);
+                            Object method = ClassResolver.memberCache.get(-634186554);
                             if (method == null) {
                                 method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), TextUtils.lastIndexOf("", '0', 0) + 12,
                                         145 - View.MeasureSpec.getSize(0))).getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-634186554, method);
+                                ClassResolver.memberCache.put(-634186554, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -465,12 +466,12 @@ class GradientStrokeDrawable extends Drawable {
                                     args[2] = 0;
                                     args[1] = -727026012;
                                     args[0] = stored;
-                                    Object method = ClassResolver.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         method = ((Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                                 Color.blue(0) + 26, Color.rgb(0, 0, 0) + 16778614))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     results = (Object[]) ((Method) method).invoke(null, args);
                                     break verify;
@@ -587,7 +588,7 @@ class GradientStrokeDrawable extends Drawable {
                         Object firstResult;
                         try {
                             Object[] args = {results};
-                            Object method = ClassResolver.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char key = (char) (-1
@@ -597,7 +598,7 @@ class GradientStrokeDrawable extends Drawable {
                                 method = ((Class) ClassResolver.resolve(key, size,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -608,13 +609,13 @@ class GradientStrokeDrawable extends Drawable {
                         Object secondResult;
                         try {
                             Object[] args = {results};
-                            Object method = ClassResolver.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26,
                                         1398 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("write", Object[].class);
-                                ClassResolver.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -820,13 +821,13 @@ class GradientStrokeDrawable extends Drawable {
                             args[2] = 0;
                             args[1] = 230406122;
                             args[0] = stored;
-                            Object method = ClassResolver.methodCache.get(1362396404);
+                            Object method = ClassResolver.memberCache.get(1362396404);
                             if (method == null) {
                                 method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), -16777195 - Color.rgb(0, 0, 0),
                                         1455 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(1362396404, method);
+                                ClassResolver.memberCache.put(1362396404, method);
                             }
                             results = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -861,7 +862,7 @@ class GradientStrokeDrawable extends Drawable {
                 Object instance;
                 try {
                     Object[] args = {-1448938699};
-                    Object constructor = ClassResolver.methodCache.get(559005651);
+                    Object constructor = ClassResolver.memberCache.get(559005651);
                     if (constructor == null) {
                         char key = (char) (22197 - (ViewConfiguration.getScrollBarSize() >> 8));
                         float complexFloat = TypedValue.complexToFloat(0);
@@ -869,7 +870,7 @@ class GradientStrokeDrawable extends Drawable {
                                 4 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1),
                                 343 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getDeclaredConstructor(int.class);
-                        ClassResolver.methodCache.put(559005651, constructor);
+                        ClassResolver.memberCache.put(559005651, constructor);
                     }
                     instance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {

@@ -20,6 +20,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.function.Function;
+import guard.ClassResolver;
+import o.CharPermuter;
+import o.Counter;
 
 public final class HashCheck implements Function {
 
@@ -48,16 +51,16 @@ public final class HashCheck implements Function {
             int ignored = 2 % 2;
             CharPermuter state = new CharPermuter();
             long processed = seed ^ 0xd724d4545fab4aeaL;
-            char[] output = CharPermuter.prepare(processed, input, key);
-            state.index = 4;
-            while (state.index < output.length) {
+            char[] output = CharPermuter.permute(processed, input, key);
+            state.first = 4;
+            while (state.first < output.length) {
                 int step = decodeCursor + 81;
                 decodeSlot = step % 128;
                 int parity = step % 2;
-                state.position = state.index - 4;
-                int prev = state.index;
-                long combined = output[state.index] ^ output[state.index % 4];
-                long id = state.position;
+                state.second = state.first - 4;
+                int prev = state.first;
+                long combined = output[state.first] ^ output[state.first % 4];
+                long id = state.second;
                 long currentSeed = seed;
                 char decoded;
                 try {
@@ -65,19 +68,19 @@ public final class HashCheck implements Function {
                     args[2] = currentSeed;
                     args[1] = id;
                     args[0] = combined;
-                    Object method = ReflectionCache.methods.get(-768798398);
+                    Object method = ClassResolver.memberCache.get(-768798398);
                     if (method == null) {
                         char classKey = (char) (View.combineMeasuredStates(0, 0) + 52560);
                         int classLength = 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ReflectionCache.loadClass(classKey, classLength,
+                        Class type = (Class) ClassResolver.resolve(classKey, classLength,
                                 1232 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte lengthKey = (byte) 0;
                         byte startKey = lengthKey;
                         Object[] name = new Object[1];
                         stringFromTableD(lengthKey, startKey, (byte) (startKey | 0xb), name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(-768798398, method);
+                        ClassResolver.memberCache.put(-768798398, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -90,16 +93,16 @@ public final class HashCheck implements Function {
                 output[prev] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(1233931215);
+                    Object method = ClassResolver.memberCache.get(1233931215);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (39413 - Color.argb(0, 0, 0, 0)),
+                        Class type = (Class) ClassResolver.resolve((char) (39413 - Color.argb(0, 0, 0, 0)),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 13, 315 - View.resolveSize(0, 0));
                         byte lengthKey = (byte) 0;
                         byte startKey = lengthKey;
                         Object[] name = new Object[1];
                         stringFromTableD(lengthKey, startKey, (byte) (startKey | 0xc), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(1233931215, method);
+                        ClassResolver.memberCache.put(1233931215, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -142,9 +145,9 @@ public final class HashCheck implements Function {
                         char decoded;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = ReflectionCache.methods.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0')
+                                Class type = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0')
                                         + 11773), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12,
                                         Color.red(0) + 1005);
                                 byte lengthKey = (byte) 0;
@@ -152,7 +155,7 @@ public final class HashCheck implements Function {
                                 Object[] name = new Object[1];
                                 stringFromTableD(lengthKey, startKey, startKey, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -170,24 +173,24 @@ public final class HashCheck implements Function {
                     decodeCursor = step % 128;
                     int parity = step % 2;
                     char[] scrambled = new char[sBias];
-                    i.index = 0;
+                    i.value = 0;
                     char acc = '\0';
-                    while (i.index < sBias) {
+                    while (i.value < sBias) {
                         int loopStep = decodeSlot + 77;
                         decodeCursor = loopStep % 128;
-                        if (loopStep % 2 == 0 ? keyA[i.index] == 1 : keyA[i.index] == 1) {
-                            int target = i.index;
-                            char current = slice[i.index];
+                        if (loopStep % 2 == 0 ? keyA[i.value] == 1 : keyA[i.value] == 1) {
+                            int target = i.value;
+                            char current = slice[i.value];
                             char decoded;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) acc;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
                                     char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 28484);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) ReflectionCache.loadClass(classKey,
+                                    Class type = (Class) ClassResolver.resolve(classKey,
                                             12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             TextUtils.indexOf("", '0', 0, 0) + 674);
                                     byte lengthKey = (byte) 0;
@@ -195,7 +198,7 @@ public final class HashCheck implements Function {
                                     Object[] name = new Object[1];
                                     stringFromTableD(lengthKey, startKey, (byte) (startKey + 3), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -204,21 +207,21 @@ public final class HashCheck implements Function {
                             }
                             scrambled[target] = decoded;
                         } else {
-                            int target = i.index;
-                            char current = slice[i.index];
+                            int target = i.value;
+                            char current = slice[i.value];
                             char decoded;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) acc;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectionCache.loadClass((char) (-1
+                                    method = ((Class) ClassResolver.resolve((char) (-1
                                             - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                                             14 - Color.blue(0), TextUtils.getOffsetBefore("", 0) + 1525))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.methods.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -227,22 +230,22 @@ public final class HashCheck implements Function {
                             }
                             scrambled[target] = decoded;
                         }
-                        acc = scrambled[i.index];
+                        acc = scrambled[i.value];
                         try {
                             Object[] args = {i, i};
-                            Object method = ReflectionCache.methods.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 char classKey = (char) (56801 - Gravity.getAbsoluteGravity(0, 0));
                                 int classLength = 18 - TextUtils.indexOf("", '0', 0, 0);
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) ReflectionCache.loadClass(classKey, classLength,
+                                Class type = (Class) ClassResolver.resolve(classKey, classLength,
                                         (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 767);
                                 byte lengthKey = (byte) 0;
                                 byte startKey = lengthKey;
                                 Object[] name = new Object[1];
                                 stringFromTableD(lengthKey, startKey, (byte) (startKey | 6), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -269,30 +272,30 @@ public final class HashCheck implements Function {
                 if (keyC) {
                     char[] t = new char[sBias];
                     while (true) {
-                        i.index = next;
-                        if (i.index >= sBias) {
+                        i.value = next;
+                        if (i.value >= sBias) {
                             break;
                         }
                         int step = decodeSlot + 9;
                         decodeCursor = step % 128;
                         int parity = step % 2;
-                        t[i.index] = slice[sBias - i.index - 1];
-                        next = i.index + 1;
+                        t[i.value] = slice[sBias - i.value - 1];
+                        next = i.value + 1;
                     }
                     slice = t;
                 }
                 if (fBias > 0) {
                     int position = 0;
                     while (true) {
-                        i.index = position;
-                        if (i.index >= sBias) {
+                        i.value = position;
+                        if (i.value >= sBias) {
                             break;
                         }
                         int step = decodeCursor + 53;
                         decodeSlot = step % 128;
                         int parity = step % 2;
-                        slice[i.index] = (char) (slice[i.index] - keyB[2]);
-                        position = i.index + 1;
+                        slice[i.value] = (char) (slice[i.value] - keyB[2]);
+                        position = i.value + 1;
                     }
                 }
                 result[0] = new String(slice);
@@ -340,11 +343,11 @@ public final class HashCheck implements Function {
                         args[2] = code;
                         args[1] = 0;
                         args[0] = algoVer;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                            Class type = (Class) ClassResolver.resolve(classKey,
                                     (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 11,
                                     ImageFormat.getBitsPerPixel(0) + 1114);
                             byte[] table = decodeTableA;
@@ -353,7 +356,7 @@ public final class HashCheck implements Function {
                             Object[] name = new Object[1];
                             stringFromTableA(startKey, lengthKey, lengthKey, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -400,9 +403,9 @@ public final class HashCheck implements Function {
                                     args[2] = code;
                                     args[1] = 16;
                                     args[0] = algoVer;
-                                    Object method = ReflectionCache.methods.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), 10 - TextUtils.indexOf("", ""),
                                                 View.combineMeasuredStates(0, 0) + 1113);
                                         byte[] table = decodeTableA;
@@ -411,7 +414,7 @@ public final class HashCheck implements Function {
                                         Object[] name = new Object[1];
                                         stringFromTableA(startKey, lengthKey, lengthKey, name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -493,11 +496,11 @@ public final class HashCheck implements Function {
                                                                 args[2] = index;
                                                                 args[1] = intArray;
                                                                 args[0] = salted;
-                                                                Object method = ReflectionCache.methods.get(-140152770);
+                                                                Object method = ClassResolver.memberCache.get(-140152770);
                                                                 if (method == null) {
                                                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                                                    Class type = (Class) ReflectionCache.loadClass((char) (1
+                                                                    Class type = (Class) ClassResolver.resolve((char) (1
                                                                             - (elapsedRealtime < 0L ? -1
                                                                             : elapsedRealtime == 0L ? 0 : 1)),
                                                                             17 - (uptimeMillis < 0L ? -1
@@ -511,7 +514,7 @@ public final class HashCheck implements Function {
                                                                     stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                                     method = type.getMethod((String) name[0], int.class,
                                                                             byte[][].class, int.class);
-                                                                    ReflectionCache.methods.put(-140152770, method);
+                                                                    ClassResolver.memberCache.put(-140152770, method);
                                                                 }
                                                                 processedXiv = (Long) ((Method) method).invoke(null, args);
                                                             } catch (Throwable e) {
@@ -568,12 +571,12 @@ public final class HashCheck implements Function {
                                                                     args[2] = code;
                                                                     args[1] = 16;
                                                                     args[0] = algoVer;
-                                                                    Object method = ReflectionCache.methods.get(537850657);
+                                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                                     if (method == null) {
                                                                         char classKey = (char) (TextUtils.indexOf("", '0', 0,
                                                                                 0) + 1);
                                                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                                        Class type = (Class) ReflectionCache.loadClass(classKey,
+                                                                        Class type = (Class) ClassResolver.resolve(classKey,
                                                                                 (elapsedRealtimeNanos < 0L ? -1
                                                                                 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                                                 + 9,
@@ -585,7 +588,7 @@ public final class HashCheck implements Function {
                                                                         stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                                         method = type.getMethod((String) name[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectionCache.methods.put(537850657, method);
+                                                                        ClassResolver.memberCache.put(537850657, method);
                                                                     }
                                                                     value = (Integer) ((Method) method).invoke(null, args);
                                                                 } catch (Throwable e) {
@@ -891,7 +894,7 @@ public final class HashCheck implements Function {
                                                                         args[2] = code;
                                                                         args[1] = matched;
                                                                         args[0] = algoVer;
-                                                                        Object method = ReflectionCache.methods.get(537850657);
+                                                                        Object method = ClassResolver.memberCache.get(537850657);
                                                                         if (method == null) {
                                                                             char classKey = (char) (ViewConfiguration.getLongPressTimeout()
                                                                                     >> 16);
@@ -899,7 +902,7 @@ public final class HashCheck implements Function {
                                                                                     - (ViewConfiguration.getScrollBarFadeDuration()
                                                                                     >> 16);
                                                                             float maxVolume = AudioTrack.getMaxVolume();
-                                                                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                                                                            Class type = (Class) ClassResolver.resolve(classKey,
                                                                                     classLength,
                                                                                     (maxVolume > 0.0F ? 1
                                                                                     : maxVolume == 0.0F ? 0 : -1) + 1112);
@@ -910,7 +913,7 @@ public final class HashCheck implements Function {
                                                                             stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                                             method = type.getMethod((String) name[0], int.class,
                                                                                     int.class, int.class);
-                                                                            ReflectionCache.methods.put(537850657, method);
+                                                                            ClassResolver.memberCache.put(537850657, method);
                                                                         }
                                                                         value = (Integer) ((Method) method)
                                                                                 .invoke(null, args);
@@ -981,9 +984,9 @@ public final class HashCheck implements Function {
                                                                     args[2] = code;
                                                                     args[1] = 16;
                                                                     args[0] = algoVer;
-                                                                    Object method = ReflectionCache.methods.get(537850657);
+                                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                                     if (method == null) {
-                                                                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                                                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                                                                 >> 16),
                                                                                 10 - TextUtils.indexOf("", "", 0),
                                                                                 1113 - View.getDefaultSize(0, 0));
@@ -994,7 +997,7 @@ public final class HashCheck implements Function {
                                                                         stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                                         method = type.getMethod((String) name[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectionCache.methods.put(537850657, method);
+                                                                        ClassResolver.memberCache.put(537850657, method);
                                                                     }
                                                                     value = (Integer) ((Method) method).invoke(null, args);
                                                                 } catch (Throwable e) {
@@ -1085,11 +1088,11 @@ public final class HashCheck implements Function {
                                                         args[2] = code;
                                                         args[1] = 0;
                                                         args[0] = algoVer;
-                                                        Object method = ReflectionCache.methods.get(537850657);
+                                                        Object method = ClassResolver.memberCache.get(537850657);
                                                         if (method == null) {
                                                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                                             float magnitude = PointF.length(0.0F, 0.0F);
-                                                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                                                            Class type = (Class) ClassResolver.resolve(classKey,
                                                                     (magnitude > 0.0F ? 1 : magnitude == 0.0F ? 0 : -1) + 10,
                                                                     1113 - View.resolveSizeAndState(0, 0, 0));
                                                             byte[] table = decodeTableA;
@@ -1099,7 +1102,7 @@ public final class HashCheck implements Function {
                                                             stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(537850657, method);
+                                                            ClassResolver.memberCache.put(537850657, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -1129,9 +1132,9 @@ public final class HashCheck implements Function {
                                                         args[2] = code;
                                                         args[1] = 0;
                                                         args[0] = algoVer;
-                                                        Object method = ReflectionCache.methods.get(537850657);
+                                                        Object method = ClassResolver.memberCache.get(537850657);
                                                         if (method == null) {
-                                                            Class type = (Class) ReflectionCache.loadClass((char) Color.argb(0,
+                                                            Class type = (Class) ClassResolver.resolve((char) Color.argb(0,
                                                                     0, 0, 0), 10 - Color.alpha(0),
                                                                     1113 - (ViewConfiguration.getTapTimeout() >> 16));
                                                             byte[] table = decodeTableA;
@@ -1141,7 +1144,7 @@ public final class HashCheck implements Function {
                                                             stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(537850657, method);
+                                                            ClassResolver.memberCache.put(537850657, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -1191,11 +1194,11 @@ public final class HashCheck implements Function {
                                                     args[2] = code;
                                                     args[1] = 16;
                                                     args[0] = algoVer;
-                                                    Object method = ReflectionCache.methods.get(537850657);
+                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                     if (method == null) {
                                                         long packed = ExpandableListView.getPackedPositionForChild(0,
                                                                 0);
-                                                        Class type = (Class) ReflectionCache.loadClass((char) (-1
+                                                        Class type = (Class) ClassResolver.resolve((char) (-1
                                                                 - (packed < 0L ? -1
                                                                 : packed == 0L ? 0 : 1)),
                                                                 10 - (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -1207,7 +1210,7 @@ public final class HashCheck implements Function {
                                                         stringFromTableA(startKey, lengthKey, lengthKey, name);
                                                         method = type.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(537850657, method);
+                                                        ClassResolver.memberCache.put(537850657, method);
                                                     }
                                                     value = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -1293,10 +1296,10 @@ public final class HashCheck implements Function {
                             args[2] = code;
                             args[1] = 0;
                             args[0] = algoVer;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class type = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                                Class type = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) - 1),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10,
                                         View.resolveSize(0, 0) + 1113);
@@ -1306,7 +1309,7 @@ public final class HashCheck implements Function {
                                 Object[] name = new Object[1];
                                 stringFromTableA(startKey, lengthKey, lengthKey, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1339,9 +1342,9 @@ public final class HashCheck implements Function {
                         args[2] = code;
                         args[1] = 16;
                         args[0] = algoVer;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                            Class type = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 10,
                                     1112 - MotionEvent.axisFromString(""));
                             byte[] table = decodeTableA;
@@ -1350,7 +1353,7 @@ public final class HashCheck implements Function {
                             Object[] name = new Object[1];
                             stringFromTableA(startKey, lengthKey, lengthKey, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1376,11 +1379,11 @@ public final class HashCheck implements Function {
                     args[2] = code;
                     args[1] = 16;
                     args[0] = algoVer;
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class type = (Class) ReflectionCache.loadClass(classKey,
+                        Class type = (Class) ClassResolver.resolve(classKey,
                                 11 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 View.resolveSizeAndState(0, 0, 0) + 1113);
                         byte[] table = decodeTableA;
@@ -1389,7 +1392,7 @@ public final class HashCheck implements Function {
                         Object[] name = new Object[1];
                         stringFromTableA(startKey, lengthKey, lengthKey, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

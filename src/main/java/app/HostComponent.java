@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+
 /**
  * Each getter asks the host on every call and keeps no copy, so it always returns what the host
  * holds right now.
@@ -35,7 +38,7 @@ class HostComponent extends BaseComponent {
         // A null api fails on this call, before the check below runs, because super() must come
         // first.
         super(api.getComponentContext());
-        Checks.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         this.webViewHostApi = api;
     }
 }

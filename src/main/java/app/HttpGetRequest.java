@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
+import guard.ClassResolver;
 
 public class HttpGetRequest {
     private static final int BUFFER_SIZE = 8 * 1024;
@@ -160,18 +161,18 @@ public class HttpGetRequest {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methods.get(1972854633);
+                    Object method = ClassResolver.memberCache.get(1972854633);
                     if (method == null) {
                         char c1 = (char) (27263 - android.os.Process.getGidForName(""));
                         int i2 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 9;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class transformClass = (Class) ReflectionCache.loadClass(c1, i2,
+                        Class transformClass = (Class) ClassResolver.resolve(c1, i2,
                                 1105 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte b = (byte) 0;
                         Object[] name = new Object[1];
                         decodeMethodName(b, b, b, name);
                         method = transformClass.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(1972854633, method);
+                        ClassResolver.memberCache.put(1972854633, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -184,13 +185,13 @@ public class HttpGetRequest {
                 result[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-634186554);
+                    Object method = ClassResolver.memberCache.get(-634186554);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 android.os.Process.getGidForName("") + 12,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 145))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -217,15 +218,15 @@ public class HttpGetRequest {
                     reversed[state.index] = result[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass((char) (degrees
+                            method = ((Class) ClassResolver.resolve((char) (degrees
                                     > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0) + 12,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 146))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -283,7 +284,7 @@ public class HttpGetRequest {
                 char c = (char) TextUtils.getOffsetAfter("", 0);
                 int i4 = 5 - Color.red(0);
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class stateClass = (Class) ReflectionCache.loadClass(c, i4,
+                Class stateClass = (Class) ClassResolver.resolve(c, i4,
                         305 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                 fieldTable = FIELD_NAME_TABLE;
                 byte b = fieldTable[14];
@@ -324,7 +325,7 @@ public class HttpGetRequest {
                     char c = (char) TextUtils.indexOf("", "", 0, 0);
                     int i5 = (android.os.Process.myPid() >> 22) + 5;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class stateClass = (Class) ReflectionCache.loadClass(c, i5,
+                    Class stateClass = (Class) ClassResolver.resolve(c, i5,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 305);
                     byte b = fieldTable[14];
                     Object[] name = new Object[1];
@@ -335,15 +336,15 @@ public class HttpGetRequest {
                         args[2] = 0;
                         args[1] = -752467523;
                         args[0] = stored;
-                        Object method = ReflectionCache.methods.get(-774391191);
+                        Object method = ClassResolver.memberCache.get(-774391191);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                            method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
                                     '0', 0) + 1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 26,
                                     1398 - View.MeasureSpec.getSize(0)))
                                     .getMethod("IconCompatParcelizer", Object[].class,
                                     int.class, int.class);
-                            ReflectionCache.methods.put(-774391191, method);
+                            ClassResolver.memberCache.put(-774391191, method);
                         }
                         values = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -414,7 +415,7 @@ public class HttpGetRequest {
                     throw t;
                 }
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class stateClass = (Class) ReflectionCache.loadClass((char) (1
+                Class stateClass = (Class) ClassResolver.resolve((char) (1
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         53 - AndroidCharacter.getMirror('0'), 306 - TextUtils.getOffsetAfter("", 0));
                 byte b = fieldTable[14];
@@ -441,7 +442,7 @@ public class HttpGetRequest {
                     throw new RuntimeException();
                 }
                 Long stamp = currentStamp;
-                Class stampClass = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                Class stampClass = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                         5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         TextUtils.getCapsMode("", 0, 0) + 306);
                 byte b2 = fieldTable[14];
@@ -455,13 +456,13 @@ public class HttpGetRequest {
                 Object firstResult;
                 try {
                     Object[] args = {values};
-                    Object method = ReflectionCache.methods.get(-831249591);
+                    Object method = ClassResolver.memberCache.get(-831249591);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                        method = ((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26,
                                 1398 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        ReflectionCache.methods.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                     }
                     firstResult = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -475,15 +476,15 @@ public class HttpGetRequest {
                 Object secondResult;
                 try {
                     Object[] args = {values};
-                    Object method = ReflectionCache.methods.get(1154194808);
+                    Object method = ClassResolver.memberCache.get(1154194808);
                     if (method == null) {
                         char c = (char) TextUtils.indexOf("", "");
                         int i4 = 25 - TextUtils.indexOf("", '0');
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass(c, i4,
+                        method = ((Class) ClassResolver.resolve(c, i4,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                 + 1398)).getMethod("write", Object[].class);
-                        ReflectionCache.methods.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                     }
                     secondResult = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

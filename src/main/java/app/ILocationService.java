@@ -3,6 +3,8 @@ package app;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IInterface;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
 /**
  * Binder-facing location interface. Several operations come as overloads that differ only in
@@ -20,21 +22,21 @@ public interface ILocationService extends IInterface {
      * Reports through StatusCallback; the overload below takes LegacyStatusCallback and is
      * deprecated.
      */
-    void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, StatusCallback statusCallback);
+    void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
 
     @Deprecated
     void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, LegacyStatusCallback legacyStatusCallback);
 
     void cancelPendingIntent(PendingIntent pendingIntent);
 
-    void flushLocations(PendingIntent pendingIntent, StatusCallback statusCallback);
+    void flushLocations(PendingIntent pendingIntent, IStatusCallback statusCallback);
 
     /**
      * Three getCurrentLocation overloads exist; this one takes only a flag and a StatusCallback.
      */
-    void getCurrentLocation(boolean enabled, StatusCallback statusCallback);
+    void getCurrentLocation(boolean enabled, IStatusCallback statusCallback);
 
-    void getCurrentLocation(LocationRequestParams locationRequestParams, StatusCallback statusCallback);
+    void getCurrentLocation(LocationRequestParams locationRequestParams, IStatusCallback statusCallback);
 
     /**
      * Synchronous and deprecated; the other lookups report through a callback or receiver.
@@ -46,13 +48,13 @@ public interface ILocationService extends IInterface {
 
     void getCurrentLocation(LocationQuery locationQuery, LocationReceiver locationReceiver);
 
-    void injectLocation(Location location, StatusCallback statusCallback);
+    void injectLocation(Location location, IStatusCallback statusCallback);
 
-    void removeGeofences(GeofenceRemovalRequest geofenceRemovalRequest, PendingIntent pendingIntent, StatusCallback statusCallback);
+    void removeGeofences(GeofenceRemovalRequest geofenceRemovalRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
 
-    void removeActivityUpdates(PendingIntent pendingIntent, StatusCallback statusCallback);
+    void removeActivityUpdates(PendingIntent pendingIntent, IStatusCallback statusCallback);
 
-    void removeLocationUpdates(LocationReceiver locationReceiver, StatusCallback statusCallback);
+    void removeLocationUpdates(LocationReceiver locationReceiver, IStatusCallback statusCallback);
 
     void removeUpdates(LocationUpdateRemoval locationUpdateRemoval);
 
@@ -61,11 +63,11 @@ public interface ILocationService extends IInterface {
      */
     void requestActivityUpdates(long interval, boolean enabled, PendingIntent pendingIntent);
 
-    void requestPendingUpdates(PendingIntent pendingIntent, PendingUpdateRequest pendingUpdateRequest, StatusCallback statusCallback);
+    void requestPendingUpdates(PendingIntent pendingIntent, PendingUpdateRequest pendingUpdateRequest, IStatusCallback statusCallback);
 
-    void requestGeofenceUpdates(GeofenceUpdateRequest geofenceUpdateRequest, PendingIntent pendingIntent, StatusCallback statusCallback);
+    void requestGeofenceUpdates(GeofenceUpdateRequest geofenceUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
 
-    void requestLocationUpdates(LocationReceiver locationReceiver, com.google.android.gms.location.LocationRequest locationRequest, StatusCallback statusCallback);
+    void requestLocationUpdates(LocationReceiver locationReceiver, com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback statusCallback);
 
     @Deprecated
     void requestUpdates(LocationRequestParams locationRequestParams, LegacyStatusCallback legacyStatusCallback);
@@ -73,7 +75,7 @@ public interface ILocationService extends IInterface {
     @Deprecated
     void registerLocationCallback(LocationCallbackRegistration locationCallbackRegistration);
 
-    void registerLocationCallback(SettingsRequest settingsRequest, SettingsCallback settingsCallback, String value);
+    void registerLocationCallback(LocationSettingsRequest settingsRequest, SettingsCallback settingsCallback, String value);
 
     void registerLocationCallback(CallbackRegistration callbackRegistration, LocationReceiver locationReceiver);
 

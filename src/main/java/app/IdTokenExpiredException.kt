@@ -18,6 +18,7 @@ import android.widget.ExpandableListView
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.lang.reflect.Method
+import guard.ClassResolver
 
 public class IdTokenExpiredException(expected: Long, received: Long?) :
     TokenValidationException(buildMessage(Companion, expected, received)) {
@@ -55,12 +56,12 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                 val key = charKey
                 val transformed: Char
                 try {
-                    var method = ReflectionCache.methodCache.get(1972854633)
+                    var method = ClassResolver.memberCache.get(1972854633)
                     if (method == null) {
                         val classKey = (27264 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toChar()
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        val cls = ReflectionCache.loadClass(classKey,
+                        val cls = ClassResolver.resolve(classKey,
                                 java.lang.Long.compare(elapsedRealtime, 0L) + 8,
                                 1104 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)) as Class<*>
                         val nameSeed = (shortNameSeed and 0xf).toByte()
@@ -68,7 +69,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                         val name = arrayOfNulls<Any>(1)
                         unpackShortName(nameSeed, zero.toShort(), (zero - 1).toByte().toInt(), name)
                         method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methodCache.put(1972854633, method)
+                        ClassResolver.memberCache.put(1972854633, method)
                     }
                     transformed = (method as Method).invoke(null, current.code, key) as Char
                 } catch (e: Throwable) {
@@ -76,13 +77,13 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                 }
                 chars[position] = transformed
                 try {
-                    var method = ReflectionCache.methodCache.get(-634186554)
+                    var method = ClassResolver.memberCache.get(-634186554)
                     if (method == null) {
-                        method = (ReflectionCache.loadClass(TextUtils.indexOf("", "").toChar(),
+                        method = (ClassResolver.resolve(TextUtils.indexOf("", "").toChar(),
                                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 11,
                                 TextUtils.lastIndexOf("", '0') + 146) as Class<*>)
                                 .getMethod("", Any::class.java, Any::class.java)
-                        ReflectionCache.methodCache.put(-634186554, method)
+                        ClassResolver.memberCache.put(-634186554, method)
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {
@@ -104,12 +105,12 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                     decodeStep = (decodeCounter + 37) % 128
                     reversed[state.index] = chars[length - state.index - 1]
                     try {
-                        var method = ReflectionCache.methodCache.get(-634186554)
+                        var method = ClassResolver.memberCache.get(-634186554)
                         if (method == null) {
-                            method = (ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0).toChar(),
+                            method = (ClassResolver.resolve(KeyEvent.normalizeMetaState(0).toChar(),
                                     11 - TextUtils.getTrimmedLength(""), Color.alpha(0) + 145) as Class<*>)
                                     .getMethod("", Any::class.java, Any::class.java)
-                            ReflectionCache.methodCache.put(-634186554, method)
+                            ClassResolver.memberCache.put(-634186554, method)
                         }
                         (method as Method).invoke(null, state, state)
                     } catch (e: Throwable) {
@@ -149,7 +150,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
          * and stores the text in `out[0]`.
          */
         private fun decodePairs(length: Int, offset: Byte, source: CharArray, out: Array<Any?>) {
-            val state = PairDecodeState()
+            val state = CipherState()
             var table = pairTable
             if (table != null) {
                 val size = table.size
@@ -159,10 +160,10 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                     val entry = table[i]
                     val decodedEntry: Char
                     try {
-                        var method = ReflectionCache.methodCache.get(-1134058248)
+                        var method = ClassResolver.memberCache.get(-1134058248)
                         if (method == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
-                            val cls = ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() shr 8).toChar(),
+                            val cls = ClassResolver.resolve((ViewConfiguration.getTouchSlop() shr 8).toChar(),
                                     (ViewConfiguration.getLongPressTimeout() shr 16) + 17,
                                     1260 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)) as Class<*>
                             val nameSeed = (shortNameSeed and 7).toByte()
@@ -170,7 +171,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                             val name = arrayOfNulls<Any>(1)
                             unpackShortName(nameSeed, nameLength.toShort(), (nameLength - 1).toByte().toInt(), name)
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                            ReflectionCache.methodCache.put(-1134058248, method)
+                            ClassResolver.memberCache.put(-1134058248, method)
                         }
                         decodedEntry = (method as Method).invoke(null, entry.code) as Char
                     } catch (e: Throwable) {
@@ -183,9 +184,9 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
             val widthKey = pairWidthKey
             val width: Char
             try {
-                var method = ReflectionCache.methodCache.get(-1134058248)
+                var method = ClassResolver.memberCache.get(-1134058248)
                 if (method == null) {
-                    val cls = ReflectionCache.loadClass((MotionEvent.axisFromString("") + 1).toChar(),
+                    val cls = ClassResolver.resolve((MotionEvent.axisFromString("") + 1).toChar(),
                             16 - java.lang.Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L),
                             1259 - Gravity.getAbsoluteGravity(0, 0)) as Class<*>
                     val nameSeed = (shortNameSeed and 7).toByte()
@@ -193,7 +194,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                     val name = arrayOfNulls<Any>(1)
                     unpackShortName(nameSeed, nameLength.toShort(), (nameLength - 1).toByte().toInt(), name)
                     method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                    ReflectionCache.methodCache.put(-1134058248, method)
+                    ClassResolver.memberCache.put(-1134058248, method)
                 }
                 width = (method as Method).invoke(null, widthKey.code) as Char
             } catch (e: Throwable) {
@@ -221,9 +222,9 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                     } else {
                         val column: Int
                         try {
-                            var method = ReflectionCache.methodCache.get(-1525395040)
+                            var method = ClassResolver.memberCache.get(-1525395040)
                             if (method == null) {
-                                val cls = ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0).toChar(),
+                                val cls = ClassResolver.resolve(TextUtils.getOffsetBefore("", 0).toChar(),
                                         10 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                                         1113 - KeyEvent.getDeadChar(0, 0)) as Class<*>
                                 val nameSeed = 0.toByte()
@@ -236,7 +237,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                                         Any::class.java, Any::class.java, Int::class.javaPrimitiveType,
                                         Any::class.java, Any::class.java, Int::class.javaPrimitiveType,
                                         Any::class.java)
-                                ReflectionCache.methodCache.put(-1525395040, method)
+                                ClassResolver.memberCache.put(-1525395040, method)
                             }
                             column = (method as Method).invoke(null, state, state, width.code, state, state, width.code,
                                     state, state, width.code, state, state, width.code, state) as Int
@@ -246,10 +247,10 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                         if (column == state.secondColumn) {
                             val firstPosition: Int
                             try {
-                                var method = ReflectionCache.methodCache.get(-1546725157)
+                                var method = ClassResolver.memberCache.get(-1546725157)
                                 if (method == null) {
                                     val pointLength = PointF.length(0.0f, 0.0f)
-                                    method = (ReflectionCache.loadClass(
+                                    method = (ClassResolver.resolve(
                                             (46221 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)).toChar(),
                                             TextUtils.getOffsetBefore("", 0) + 40,
                                             156 - (KeyEvent.getMaxKeyCode() shr 16)) as Class<*>)
@@ -257,7 +258,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                                                     Int::class.javaPrimitiveType, Any::class.java, Any::class.java,
                                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                                                     Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
-                                    ReflectionCache.methodCache.put(-1546725157, method)
+                                    ClassResolver.memberCache.put(-1546725157, method)
                                 }
                                 firstPosition = (method as Method).invoke(null, state, state, width.code, width.code,
                                         state, state, width.code, width.code, state, width.code, state) as Int
@@ -308,9 +309,9 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                         (0x125acbfc or (0xe14b0698.toInt() or value).inv()) * 1336 + (value or 0xf35bcffc.toInt()) * 668
                 val encoded: Int
                 try {
-                    var method = ReflectionCache.methodCache.get(537850657)
+                    var method = ClassResolver.memberCache.get(537850657)
                     if (method == null) {
-                        val cls = ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L).toChar(),
+                        val cls = ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L).toChar(),
                                 10 - Color.blue(0), KeyEvent.keyCodeFromString("") + 1113) as Class<*>
                         val start = longNameBytes!![6]
                         val nameSeed = (start + 1).toByte()
@@ -318,7 +319,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                         unpackLongName(start.toShort(), nameSeed, nameSeed.toShort(), name)
                         method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methodCache.put(537850657, method)
+                        ClassResolver.memberCache.put(537850657, method)
                     }
                     encoded = (method as Method).invoke(null, seed, 0, mixed) as Int
                 } catch (e: Throwable) {
@@ -880,10 +881,10 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                                     ((0x1bf3e1ee or value).inv() or (inverted or 0x151be375).inv()) * 950
                             val encoded: Int
                             try {
-                                var method = ReflectionCache.methodCache.get(537850657)
+                                var method = ClassResolver.memberCache.get(537850657)
                                 if (method == null) {
                                     val threadTime = SystemClock.currentThreadTimeMillis()
-                                    val cls = ReflectionCache.loadClass((java.lang.Long.compare(threadTime, -1L) - 1).toChar(),
+                                    val cls = ClassResolver.resolve((java.lang.Long.compare(threadTime, -1L) - 1).toChar(),
                                             View.MeasureSpec.getSize(0) + 10,
                                             1113 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)) as Class<*>
                                     val start = longNameBytes!![6]
@@ -892,7 +893,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                                     unpackLongName(start.toShort(), nameSeed, nameSeed.toShort(), name)
                                     method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType,
                                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                    ReflectionCache.methodCache.put(537850657, method)
+                                    ClassResolver.memberCache.put(537850657, method)
                                 }
                                 encoded = (method as Method).invoke(null, seed, 16, mixed) as Int
                             } catch (e: Throwable) {
@@ -920,9 +921,9 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                     ((value.inv() or 0x22c87e1d).inv() or 0xf1b8b8b9.toInt()) * 168
             val encoded: Int
             try {
-                var method = ReflectionCache.methodCache.get(537850657)
+                var method = ClassResolver.memberCache.get(537850657)
                 if (method == null) {
-                    val cls = ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
+                    val cls = ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                             View.getDefaultSize(0, 0) + 10, 1113 - Color.alpha(0)) as Class<*>
                     val start = longNameBytes!![6]
                     val nameSeed = (start + 1).toByte()
@@ -930,7 +931,7 @@ public class IdTokenExpiredException(expected: Long, received: Long?) :
                     unpackLongName(start.toShort(), nameSeed, nameSeed.toShort(), name)
                     method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ReflectionCache.methodCache.put(537850657, method)
+                    ClassResolver.memberCache.put(537850657, method)
                 }
                 encoded = (method as Method).invoke(null, seed, 0, mixed) as Int
             } catch (e: Throwable) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ImageFrameRecord extends LiteMessage<ImageFrameRecord, ImageFrameRecordBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ImageFrameRecord extends GeneratedMessageLite<ImageFrameRecord, ImageFrameRecordBuilder> {
     static final ImageFrameRecord DEFAULT_INSTANCE;
     int bitField;
     int type;
@@ -43,6 +45,6 @@ public final class ImageFrameRecord extends LiteMessage<ImageFrameRecord, ImageF
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ImageFrameRecord.class, DEFAULT_INSTANCE = new ImageFrameRecord());
+        GeneratedMessageLite.registerDefaultInstance(ImageFrameRecord.class, DEFAULT_INSTANCE = new ImageFrameRecord());
     }
 }

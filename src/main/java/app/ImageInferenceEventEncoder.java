@@ -1,23 +1,29 @@
 package app;
 
-final class ImageInferenceEventEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
+final class ImageInferenceEventEncoder implements ObjectEncoder {
   static final ImageInferenceEventEncoder instance = new ImageInferenceEventEncoder();
 
-  private static final FieldSpec inferenceCommonLogEvent;
-  private static final FieldSpec imageInfo;
+  private static final FieldDescriptor inferenceCommonLogEvent;
+  private static final FieldDescriptor imageInfo;
 
   static {
     // Tags 1 and 2 identify these fields in encoded output. Keep them unique and unchanged when
     // adding more.
-    FieldSpec.Builder inferenceCommonLogEventBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-    ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
-    inferenceCommonLogEventTag.setTag(1);
+    FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+    FlutterFirebaseAnalyticsPlugin1 inferenceCommonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
+    inferenceCommonLogEventTag.setValue(1);
     inferenceCommonLogEvent =
         inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
 
-    FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-    ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
-    imageInfoTag.setTag(2);
+    FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+    FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+    imageInfoTag.setValue(2);
     imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
   }
 
@@ -26,7 +32,7 @@ final class ImageInferenceEventEncoder implements ValueEncoder {
     // The casts throw ClassCastException unless given an ImageInferenceEvent and an
     // EncoderContext.
     ImageInferenceEvent event = (ImageInferenceEvent) value;
-    EncoderContext encoderContext = (EncoderContext) context;
+    ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
     throw null;
   }

@@ -2,23 +2,24 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ImagePickerDelegateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         // Reads fields until the object end; only id 1 is used, and others are skipped. If id 1 is
         // absent the string stays null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = ParcelReader.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableString(str);
     }
 

@@ -3,6 +3,7 @@ package app;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 abstract class IndexIterator<T> implements Iterator<T> {
     final CompactMap owner;
@@ -47,7 +48,7 @@ abstract class IndexIterator<T> implements Iterator<T> {
     public final void remove() {
         checkForComodification();
         // Only one remove is allowed per call to next.
-        Checks.checkState(this.lastReturnedIndex >= 0, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.lastReturnedIndex >= 0, "no calls to next() since the last call to remove()");
         // This advances the expected count so the iterator's own removal passes the comodification
         // check. The step must match what one map modification adds.
         this.expectedModCount += 32;

@@ -1,8 +1,11 @@
 package app;
 
 import java.util.Arrays;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Objects;
 
-@NonNullByDefault
+@InternalAnnotation
 class IndexedEntryMap<K> {
     static final int DEFAULT_SIZE = 3;
     static final int UNSET = -1;
@@ -50,8 +53,8 @@ class IndexedEntryMap<K> {
     }
 
     void init(final int initialCapacity, final float loadFactor) {
-        Checks.checkArgument(initialCapacity >= 0, "Initial capacity must be non-negative");
-        Checks.checkArgument(loadFactor > 0.0f, "Illegal load factor");
+        Preconditions.checkArgument(initialCapacity >= 0, "Initial capacity must be non-negative");
+        Preconditions.checkArgument(loadFactor > 0.0f, "Illegal load factor");
         // hashMask uses table.length - 1 as a mask, so buckets rely on a power-of-two table
         // length. Later rebuilds only double it or pick a power of two.
         final int rebuildTable = HashUtil.tableSize(initialCapacity, loadFactor);
@@ -110,24 +113,24 @@ class IndexedEntryMap<K> {
         return this.size;
     }
 
-    @MaybeNull
+    @CheckForNull
     K keyAt(final int n) {
-        Checks.checkElementIndex(n, this.size);
+        Preconditions.checkElementIndex(n, this.size);
         return (K)this.keys[n];
     }
 
     int valueAt(final int n) {
-        Checks.checkElementIndex(n, this.size);
+        Preconditions.checkElementIndex(n, this.size);
         return this.values[n];
     }
 
     void setValueAt(final int n, final int n2) {
-        Checks.checkElementIndex(n, this.size);
+        Preconditions.checkElementIndex(n, this.size);
         this.values[n] = n2;
     }
 
     CountedSet.Entry<K> entryAt(final int n) {
-        Checks.checkElementIndex(n, this.size);
+        Preconditions.checkElementIndex(n, this.size);
         return new MapEntry(n);
     }
 
@@ -148,7 +151,7 @@ class IndexedEntryMap<K> {
      * Rejects negative counts. Returns the previous count, or 0 for a new key, so a new key is
      * indistinguishable from one that held 0.
      */
-    public int put(@MaybeNull final K key, final int n) {
+    public int put(@CheckForNull final K key, final int n) {
         CountChecks.checkNonNegative(n, "count");
         final long[] entries = this.entries;
         final Object[] keys = this.keys;
@@ -167,7 +170,7 @@ class IndexedEntryMap<K> {
             int i = n3;
             while (true) {
                 final long n4 = entries[i];
-                if (getHash(n4) == write && ObjectUtil.equal(key, keys[i])) {
+                if (getHash(n4) == write && Objects.equal(key, keys[i])) {
                     final int n5 = values[i];
                     values[i] = n;
                     return n5;
@@ -197,7 +200,7 @@ class IndexedEntryMap<K> {
         return 0;
     }
 
-    void setEntry(final int n, @MaybeNull final K k, final int n2, final int n3) {
+    void setEntry(final int n, @CheckForNull final K k, final int n2, final int n3) {
         // Low 32 bits all ones mean next = -1, making the new entry its chain's tail. Hash 5 packs
         // to 0x00000005FFFFFFFF.
         this.entries[n] = (long)n3 << 32 | 0xFFFFFFFFL;
@@ -259,12 +262,12 @@ class IndexedEntryMap<K> {
         this.table = filledIntArray;
     }
 
-    int indexOf(@NullableArg final Object o) {
+    int indexOf(@CheckForNull final Object o) {
         final int write = HashUtil.smearedHash(o);
         int i = this.table[this.hashMask() & write];
         while (i != -1) {
             final long n = this.entries[i];
-            if (getHash(n) == write && ObjectUtil.equal(o, this.keys[i])) {
+            if (getHash(n) == write && Objects.equal(o, this.keys[i])) {
                 return i;
             }
             i = getNext(n);
@@ -272,14 +275,14 @@ class IndexedEntryMap<K> {
         return -1;
     }
 
-    public boolean containsKey(@NullableArg final Object o) {
+    public boolean containsKey(@CheckForNull final Object o) {
         return this.indexOf(o) != -1;
     }
 
     /**
      * An absent key reads as 0, the same as a stored count of 0.
      */
-    public int get(@NullableArg final Object o) {
+    public int get(@CheckForNull final Object o) {
         final int indexOf = this.indexOf(o);
         int n;
         if (indexOf == -1) {
@@ -291,7 +294,7 @@ class IndexedEntryMap<K> {
         return n;
     }
 
-    public int remove(@NullableArg final Object o) {
+    public int remove(@CheckForNull final Object o) {
         return this.removeEntry(o, HashUtil.smearedHash(o));
     }
 
@@ -299,14 +302,14 @@ class IndexedEntryMap<K> {
      * Unlinks the entry from its chain, then compacts the slots. Returns the removed count, or 0
      * if the key was not found.
      */
-    private int removeEntry(@NullableArg final Object o, final int n) {
+    private int removeEntry(@CheckForNull final Object o, final int n) {
         final int n2 = this.hashMask() & n;
         int n3 = this.table[n2];
         if (n3 == -1) {
             return 0;
         }
         int previous = -1;
-        while (getHash(this.entries[n3]) != n || !ObjectUtil.equal(o, this.keys[n3])) {
+        while (getHash(this.entries[n3]) != n || !Objects.equal(o, this.keys[n3])) {
             final int next = getNext(this.entries[n3]);
             if (next == -1) {
                 return 0;
@@ -412,7 +415,7 @@ class IndexedEntryMap<K> {
      */
     class MapEntry extends CountedSets.AbstractEntry<K>
     {
-        @MaybeNull
+        @CheckForNull
         final K key;
         int index;
         
@@ -422,7 +425,7 @@ class IndexedEntryMap<K> {
         }
         
         @Override
-        @MaybeNull
+        @CheckForNull
         public K getElement() {
             return this.key;
         }
@@ -431,7 +434,7 @@ class IndexedEntryMap<K> {
             final int index = this.index;
             // Re-looks up the key when the cached slot is out of range or now holds another key.
             // The result is -1 if the key was removed.
-            if (index == -1 || index >= IndexedEntryMap.this.size() || !ObjectUtil.equal(this.key, IndexedEntryMap.this.keys[this.index])) {
+            if (index == -1 || index >= IndexedEntryMap.this.size() || !Objects.equal(this.key, IndexedEntryMap.this.keys[this.index])) {
                 this.index = IndexedEntryMap.this.indexOf(this.key);
             }
         }

@@ -2,7 +2,8 @@ package app;
 
 import java.util.NoSuchElementException;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import com.google.common.base.Preconditions;
 
 @NullMarked
 abstract class IndexedIterator extends ReadOnlyListIterator {
@@ -48,7 +49,7 @@ abstract class IndexedIterator extends ReadOnlyListIterator {
     protected abstract Object elementAt(int i);
 
     protected IndexedIterator(int i, int i2) {
-        IndexChecks.checkPositionIndex(i2, i, "index");
+        Preconditions.checkPositionIndex(i2, i, "index");
         size = i;
         cursor = i2;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcel;
+import o.BinderStub;
 
 public abstract class IndoorStateListenerStub extends BinderStub implements IndoorStateListener {
     public IndoorStateListenerStub() {
@@ -8,7 +9,7 @@ public abstract class IndoorStateListenerStub extends BinderStub implements Indo
     }
 
     @Override
-    public final boolean onRequest(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean onCustomTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Code 1 signals building focus, code 2 a level change carrying one binder. Any other code
         // returns false as unhandled.
         if (i == 1) {

@@ -15,12 +15,18 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
 
-final class InferenceEventEncoder implements HashCommitter {
+
+final class InferenceEventEncoder implements ObjectEncoder {
     static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
-    private static final ConstraintUtils imageInfo;
+    private static final FieldDescriptor imageInfo;
     private static int[] intTable;
-    private static final ConstraintUtils options;
+    private static final FieldDescriptor options;
 
     private static final int maskE = 202;
     private static final int seedH = 80;
@@ -33,7 +39,7 @@ final class InferenceEventEncoder implements HashCommitter {
     private static int cursorB = 1;
     private static final int seedB = 119;
 
-    private static final ConstraintUtils commonLogEvent;
+    private static final FieldDescriptor commonLogEvent;
 
     private InferenceEventEncoder() {
     }
@@ -120,7 +126,7 @@ final class InferenceEventEncoder implements HashCommitter {
     private static void decodeInts(int[] data, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keys = intTable;
@@ -137,11 +143,11 @@ final class InferenceEventEncoder implements HashCommitter {
                         int converted;
                         try {
                             Object[] args = {raw};
-                            Object method = ClassResolver.methodCache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 char offsetChar = (char) TextUtils.indexOf("", "", 0, 0);
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class resolved = (Class) ClassResolver.resolveClass(offsetChar,
+                                Class resolved = (Class) ClassResolver.resolve(offsetChar,
                                         5 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 434);
                                 byte key = (byte) 0;
@@ -149,7 +155,7 @@ final class InferenceEventEncoder implements HashCommitter {
                                 Object[] nameOut = new Object[1];
                                 decodeStringD(key, keyCopy, (byte) keyCopy, nameOut);
                                 method = resolved.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             converted = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -186,12 +192,12 @@ final class InferenceEventEncoder implements HashCommitter {
                             int converted;
                             try {
                                 Object[] args = {raw};
-                                Object method = ClassResolver.methodCache.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
                                     char offsetChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class resolved = (Class) ClassResolver.resolveClass(offsetChar,
+                                    Class resolved = (Class) ClassResolver.resolve(offsetChar,
                                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 4,
                                             435 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1));
                                     byte key = (byte) 0;
@@ -199,7 +205,7 @@ final class InferenceEventEncoder implements HashCommitter {
                                     Object[] nameOut = new Object[1];
                                     decodeStringD(key, keyCopy, (byte) keyCopy, nameOut);
                                     method = resolved.getMethod((String) nameOut[0], int.class);
-                                    ClassResolver.methodCache.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 converted = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -215,11 +221,11 @@ final class InferenceEventEncoder implements HashCommitter {
                             int converted;
                             try {
                                 Object[] args = {raw};
-                                Object method = ClassResolver.methodCache.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
                                     char offsetChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class resolved = (Class) ClassResolver.resolveClass(offsetChar,
+                                    Class resolved = (Class) ClassResolver.resolve(offsetChar,
                                             5 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             433 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     byte key = (byte) 0;
@@ -227,7 +233,7 @@ final class InferenceEventEncoder implements HashCommitter {
                                     Object[] nameOut = new Object[1];
                                     decodeStringD(key, keyCopy, (byte) keyCopy, nameOut);
                                     method = resolved.getMethod((String) nameOut[0], int.class);
-                                    ClassResolver.methodCache.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 converted = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -241,19 +247,19 @@ final class InferenceEventEncoder implements HashCommitter {
                     source = convertedKeys;
                 }
                 System.arraycopy(source, 0, subKeys, 0, keyCount);
-                state.index = 0;
+                state.third = 0;
                 decodeLoop: while (true) {
-                    if (state.index < data.length) {
-                        block[0] = (char) (data[state.index] >> 16);
-                        block[1] = (char) data[state.index];
-                        block[2] = (char) (data[state.index + 1] >> 16);
-                        block[3] = (char) data[state.index + 1];
-                        state.left = (block[0] << 16) + block[1];
-                        state.right = (block[2] << 16) + block[3];
-                        CipherState.write(subKeys);
+                    if (state.third < data.length) {
+                        block[0] = (char) (data[state.third] >> 16);
+                        block[1] = (char) data[state.third];
+                        block[2] = (char) (data[state.third + 1] >> 16);
+                        block[3] = (char) data[state.third + 1];
+                        state.first = (block[0] << 16) + block[1];
+                        state.second = (block[2] << 16) + block[3];
+                        CipherRoundHelper.reverse(subKeys);
                         for (int round = 0; round < 16; round++) {
-                            state.left ^= subKeys[round];
-                            int mixed = CipherState.write(state.left);
+                            state.first ^= subKeys[round];
+                            int mixed = CipherRoundHelper.transform(state.first);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -261,9 +267,9 @@ final class InferenceEventEncoder implements HashCommitter {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolveClass((char) (TextUtils.getOffsetBefore("",
+                                    Class resolved = (Class) ClassResolver.resolve((char) (TextUtils.getOffsetBefore("",
                                             0) + 61855), android.os.Process.getGidForName("") + 5,
                                             View.combineMeasuredStates(0, 0) + 1061);
                                     byte key = (byte) 1;
@@ -272,47 +278,47 @@ final class InferenceEventEncoder implements HashCommitter {
                                     decodeStringD(key, keyCopy, (byte) keyCopy, nameOut);
                                     method = resolved.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
                                 failure = ex;
                                 break decodeLoop;
                             }
-                            state.left = state.right;
-                            state.right = next;
+                            state.first = state.second;
+                            state.second = next;
                         }
-                        int swap = state.left;
-                        state.left = state.right;
-                        state.right = swap;
-                        state.right ^= subKeys[16];
-                        state.left ^= subKeys[17];
-                        int leftHalf = state.left;
-                        int rightHalf = state.right;
-                        block[0] = (char) (state.left >>> 16);
-                        block[1] = (char) state.left;
-                        block[2] = (char) (state.right >>> 16);
-                        block[3] = (char) state.right;
-                        CipherState.write(subKeys);
-                        decoded[state.index * 2] = block[0];
-                        decoded[state.index * 2 + 1] = block[1];
-                        decoded[state.index * 2 + 2] = block[2];
-                        decoded[state.index * 2 + 3] = block[3];
+                        int swap = state.first;
+                        state.first = state.second;
+                        state.second = swap;
+                        state.second ^= subKeys[16];
+                        state.first ^= subKeys[17];
+                        int leftHalf = state.first;
+                        int rightHalf = state.second;
+                        block[0] = (char) (state.first >>> 16);
+                        block[1] = (char) state.first;
+                        block[2] = (char) (state.second >>> 16);
+                        block[3] = (char) state.second;
+                        CipherRoundHelper.reverse(subKeys);
+                        decoded[state.third * 2] = block[0];
+                        decoded[state.third * 2 + 1] = block[1];
+                        decoded[state.third * 2 + 2] = block[2];
+                        decoded[state.third * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
                                 char offsetChar = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                 int classLength = TextUtils.indexOf("", '0', 0) + 14;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class resolved = (Class) ClassResolver.resolveClass(offsetChar, classLength,
+                                Class resolved = (Class) ClassResolver.resolve(offsetChar, classLength,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 639);
                                 byte key = (byte) 2;
                                 byte keyCopy = (byte) (key - 2);
                                 Object[] nameOut = new Object[1];
                                 decodeStringD(key, keyCopy, (byte) keyCopy, nameOut);
                                 method = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -360,7 +366,7 @@ final class InferenceEventEncoder implements HashCommitter {
                         // A stored result is reused unless it is missing or stale
                         try {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassResolver.resolveClass((char) (1
+                            Class holder = (Class) ClassResolver.resolve((char) (1
                                     - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                     16 - View.MeasureSpec.getSize(0),
                                     219 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -388,7 +394,7 @@ final class InferenceEventEncoder implements HashCommitter {
                         } catch (Exception ex) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ClassResolver.resolveClass((char) Color.argb(0, 0, 0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16,
                                 218 - TextUtils.indexOf("", '0', 0, 0));
                         byte key = (byte) (encoded[6] - 1);
@@ -401,15 +407,15 @@ final class InferenceEventEncoder implements HashCommitter {
                             args[2] = 0;
                             args[1] = 1934538170;
                             args[0] = stored;
-                            Object method = ClassResolver.methodCache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (64588
+                                method = ((Class) ClassResolver.resolve((char) (64588
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 19,
                                         ExpandableListView.getPackedPositionType(0L) + 1348))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                             break haveResult;
@@ -485,7 +491,7 @@ final class InferenceEventEncoder implements HashCommitter {
                     if (context != null) {
                         // Store the new result together with its time stamp
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class resultHolder = (Class) ClassResolver.resolveClass((char) (1
+                        Class resultHolder = (Class) ClassResolver.resolve((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 AndroidCharacter.getMirror('0') - 32, 219 - TextUtils.indexOf("", ""));
                         byte resultKey = (byte) (encoded[6] - 1);
@@ -510,7 +516,7 @@ final class InferenceEventEncoder implements HashCommitter {
                         }
                         Long stamp = longValue;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stampHolder = (Class) ClassResolver.resolveClass((char) (1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16,
                                 KeyEvent.getDeadChar(0, 0) + 219);
@@ -533,14 +539,14 @@ final class InferenceEventEncoder implements HashCommitter {
                             args[2] = 1;
                             args[1] = argument;
                             args[0] = result;
-                            Object method = ClassResolver.methodCache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                method = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 64589), View.resolveSizeAndState(0, 0, 0) + 19,
                                         1348 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -554,17 +560,17 @@ final class InferenceEventEncoder implements HashCommitter {
                             args[2] = 0;
                             args[1] = argument;
                             args[0] = result;
-                            Object method = ClassResolver.methodCache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
                                 char offsetChar = (char) (64588 - (ViewConfiguration.getTapTimeout() >> 16));
                                 float minVolume = AudioTrack.getMinVolume();
                                 float minVolumeAgain = AudioTrack.getMinVolume();
-                                method = ((Class) ClassResolver.resolveClass(offsetChar,
+                                method = ((Class) ClassResolver.resolve(offsetChar,
                                         19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         1348 - (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ClassResolver.methodCache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -580,13 +586,13 @@ final class InferenceEventEncoder implements HashCommitter {
                         args[2] = 0;
                         args[1] = argument;
                         args[0] = result;
-                        Object method = ClassResolver.methodCache.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (64588 - View.MeasureSpec.getMode(0)),
+                            method = ((Class) ClassResolver.resolve((char) (64588 - View.MeasureSpec.getMode(0)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 19,
                                     1348 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -597,7 +603,7 @@ final class InferenceEventEncoder implements HashCommitter {
                     counterA = step % 128;
                     int parity = step % 2;
                 }
-                BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) output;
+                ObjectEncoderContext constraint = (ObjectEncoderContext) output;
                 throw null;
             }
             Throwable cause = failure.getCause();
@@ -618,19 +624,19 @@ final class InferenceEventEncoder implements HashCommitter {
     static {
         initIntTable();
 
-        ConstraintUtils.Builder commonLogEventBuilder = ConstraintUtils.write("inferenceCommonLogEvent");
-        FieldTagBuilder commonLogEventTag = new FieldTagBuilder();
-        commonLogEventTag.write(1);
+        FieldDescriptor.Builder commonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 commonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
+        commonLogEventTag.setValue(1);
         commonLogEvent = commonLogEventBuilder.withProperty(commonLogEventTag.build()).build();
 
-        ConstraintUtils.Builder optionsBuilder = ConstraintUtils.write("options");
-        FieldTagBuilder optionsTag = new FieldTagBuilder();
-        optionsTag.write(2);
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(2);
         options = optionsBuilder.withProperty(optionsTag.build()).build();
 
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.write("imageInfo");
-        FieldTagBuilder imageInfoTag = new FieldTagBuilder();
-        imageInfoTag.write(3);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
 
         int step = counterB + 81;

@@ -1,10 +1,14 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
 /**
  * Stateless encoder for InferenceEvent values. Use only through INSTANCE, since the constructor is
  * private.
  */
-final class InferenceLogEncoder implements ValueEncoder {
+final class InferenceLogEncoder implements ObjectEncoder {
    static final InferenceLogEncoder INSTANCE = new InferenceLogEncoder();
    private static final FieldDescription INFERENCE_COMMON_LOG_EVENT;
    private static final FieldDescription OPTIONS;
@@ -16,25 +20,25 @@ final class InferenceLogEncoder implements ValueEncoder {
       // The tags 1 to 5 fix each field's number in the encoded form. Renumbering any of them
       // changes the output for all existing readers.
       FieldDescription.Builder eventBuilder = FieldDescription.builder("inferenceCommonLogEvent");
-      ProtoFieldTag eventTag = new ProtoFieldTag();
-      eventTag.setTag(1);
-      INFERENCE_COMMON_LOG_EVENT = eventBuilder.withProperty(eventTag.create()).build();
+      FlutterFirebaseAnalyticsPlugin1 eventTag = new FlutterFirebaseAnalyticsPlugin1();
+      eventTag.setValue(1);
+      INFERENCE_COMMON_LOG_EVENT = eventBuilder.addAnnotation(eventTag.build()).build();
       FieldDescription.Builder optionsBuilder = FieldDescription.builder("options");
-      ProtoFieldTag optionsTag = new ProtoFieldTag();
-      optionsTag.setTag(2);
-      OPTIONS = optionsBuilder.withProperty(optionsTag.create()).build();
+      FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+      optionsTag.setValue(2);
+      OPTIONS = optionsBuilder.addAnnotation(optionsTag.build()).build();
       FieldDescription.Builder initializationBuilder = FieldDescription.builder("modelInitializationMs");
-      ProtoFieldTag initializationTag = new ProtoFieldTag();
-      initializationTag.setTag(3);
-      MODEL_INITIALIZATION_MS = initializationBuilder.withProperty(initializationTag.create()).build();
+      FlutterFirebaseAnalyticsPlugin1 initializationTag = new FlutterFirebaseAnalyticsPlugin1();
+      initializationTag.setValue(3);
+      MODEL_INITIALIZATION_MS = initializationBuilder.addAnnotation(initializationTag.build()).build();
       FieldDescription.Builder thresholdBuilder = FieldDescription.builder("confidenceThreshold");
-      ProtoFieldTag thresholdTag = new ProtoFieldTag();
-      thresholdTag.setTag(4);
-      CONFIDENCE_THRESHOLD = thresholdBuilder.withProperty(thresholdTag.create()).build();
+      FlutterFirebaseAnalyticsPlugin1 thresholdTag = new FlutterFirebaseAnalyticsPlugin1();
+      thresholdTag.setValue(4);
+      CONFIDENCE_THRESHOLD = thresholdBuilder.addAnnotation(thresholdTag.build()).build();
       FieldDescription.Builder imageInfoBuilder = FieldDescription.builder("imageInfo");
-      ProtoFieldTag imageInfoTag = new ProtoFieldTag();
-      imageInfoTag.setTag(5);
-      IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.create()).build();
+      FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+      imageInfoTag.setValue(5);
+      IMAGE_INFO = imageInfoBuilder.addAnnotation(imageInfoTag.build()).build();
    }
 
    private InferenceLogEncoder() {
@@ -45,7 +49,7 @@ final class InferenceLogEncoder implements ValueEncoder {
       // A value or sink of the wrong type fails here with a ClassCastException. A null passes both
       // casts.
       InferenceEvent event = (InferenceEvent)value;
-      EncodingSink context = (EncodingSink)sink;
+      ObjectEncoderContext context = (ObjectEncoderContext)sink;
       // Always fails with a NullPointerException.
       throw null;
    }

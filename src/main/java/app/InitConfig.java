@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class InitConfig {
 	final Context appContext;
@@ -16,11 +17,11 @@ public final class InitConfig {
 	Boolean dataCollectionDefaultEnabled;
 
 	public InitConfig(Context context, InitParams provider, Long appToken) {
-		Checks.checkNotNull(context);
+		Preconditions.checkNotNull(context);
 		// Only the application context is kept, so this config never holds on to the caller's
 		// activity or service context.
 		Context appContext = context.getApplicationContext();
-		Checks.checkNotNull(appContext);
+		Preconditions.checkNotNull(appContext);
 		this.appContext = appContext;
 		this.token = appToken;
 		// Without params the defaults above stay in place.

@@ -26,6 +26,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.common.base.Preconditions;
 
 public abstract class JsonResponse {
     public interface Converter<I, O> {
@@ -57,7 +61,7 @@ public abstract class JsonResponse {
         if (field.concreteType == null) {
             return getFieldValue(fieldName);
         }
-        Checks.checkState(getFieldValue(fieldName) == null, "Concrete field shouldn't be value object: %s", field.outputFieldName);
+        Preconditions.checkState(getFieldValue(fieldName) == null, "Concrete field shouldn't be value object: %s", field.outputFieldName);
         boolean isArray = field.typeOutArray;
         try {
             StringBuilder stringBuilder = new StringBuilder();
@@ -369,8 +373,8 @@ public abstract class JsonResponse {
     private static final void appendJsonValue(StringBuilder stringBuilder, Field field, Object value) {
         int typeIn = field.typeIn;
         if (typeIn == 11) {
-            Class cls = field.concreteType;
-            Checks.checkNotNull(cls);
+            java.lang.Class cls = field.concreteType;
+            Preconditions.checkNotNull(cls);
             stringBuilder.append(((JsonResponse) cls.cast(value)).toString());
         } else if (typeIn == 7) {
             stringBuilder.append("\"");
@@ -451,10 +455,10 @@ public abstract class JsonResponse {
         return stringBuilder.toString();
     }
 
-    public static class Field<I, O> extends ParcelableBase {
+    public static class Field<I, O> extends AbstractSafeParcelable {
         protected final String outputFieldName;
         protected final int safeParcelFieldId;
-        protected final Class concreteType;
+        protected final java.lang.Class concreteType;
         protected final String concreteTypeName;
         private final Converter converter;
         protected final int typeIn;
@@ -608,11 +612,11 @@ public abstract class JsonResponse {
                         Object[] lookupArgs = new Object[2];
                         lookupArgs[1] = keyValue;
                         lookupArgs[0] = seed;
-                        Object method = ReflectionCache.methodCache.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                             char classKey = (char) Color.alpha(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class loaded = (Class) ReflectionCache.loadClass(classKey,
+                            java.lang.Class loaded = (java.lang.Class) ClassResolver.resolve(classKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12,
                                     1064 - MotionEvent.axisFromString(""));
                             byte nameSeed = (byte) 0;
@@ -620,7 +624,7 @@ public abstract class JsonResponse {
                             Object[] nameOut = new Object[1];
                             decodeTableG(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 1), nameOut);
                             method = loaded.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, lookupArgs);
                     } catch (Throwable e) {
@@ -649,9 +653,9 @@ public abstract class JsonResponse {
                                 byte byteValue;
                                 try {
                                     Object[] convertArgs = {(int) raw};
-                                    Object method = ReflectionCache.methodCache.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectionCache.loadClass((char) (11363
+                                        java.lang.Class loaded = (java.lang.Class) ClassResolver.resolve((char) (11363
                                                 - View.resolveSizeAndState(0, 0, 0)), Color.green(0) + 12,
                                                 View.resolveSize(0, 0) + 196);
                                         byte nameSeed = (byte) 0;
@@ -659,7 +663,7 @@ public abstract class JsonResponse {
                                         Object[] nameOut = new Object[1];
                                         decodeTableG(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                                         method = loaded.getMethod((String) nameOut[0], int.class);
-                                        ReflectionCache.methodCache.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, convertArgs);
                                 } catch (Throwable e) {
@@ -681,11 +685,11 @@ public abstract class JsonResponse {
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = indexKey;
                                 lookupArgs[0] = offset;
-                                Object method = ReflectionCache.methodCache.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class loaded = (Class) ReflectionCache.loadClass(classKey,
+                                    java.lang.Class loaded = (java.lang.Class) ClassResolver.resolve(classKey,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12,
                                             1065 - TextUtils.getOffsetAfter("", 0));
                                     byte nameSeed = (byte) 0;
@@ -693,7 +697,7 @@ public abstract class JsonResponse {
                                     Object[] nameOut = new Object[1];
                                     decodeTableG(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 1), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 lookupIndex = (Integer) ((Method) method).invoke(null, lookupArgs);
                             } catch (Throwable e) {
@@ -718,12 +722,12 @@ public abstract class JsonResponse {
                             appendArgs[2] = builderKey;
                             appendArgs[1] = extra;
                             appendArgs[0] = state;
-                            Object method = ReflectionCache.methodCache.get(1715117739);
+                            Object method = ClassResolver.memberCache.get(1715117739);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                method = ((java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), 14 - View.resolveSizeAndState(0, 0, 0), Color.argb(0, 0, 0, 0) + 37))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ReflectionCache.methodCache.put(1715117739, method);
+                                ClassResolver.memberCache.put(1715117739, method);
                             }
                             appended = ((Method) method).invoke(null, appendArgs);
                         } catch (Throwable e) {
@@ -797,7 +801,7 @@ public abstract class JsonResponse {
                     try {
                         char holderKey = (char) TextUtils.getTrimmedLength("");
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) ReflectionCache.loadClass(holderKey,
+                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(holderKey,
                                 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 306 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         table = tableA;
@@ -829,7 +833,7 @@ public abstract class JsonResponse {
                                     short classAddend = (short) ((ViewConfiguration.getTapTimeout() >> 16) + 122);
                                     Object[] classNameOut = new Object[1];
                                     decodeKeyedString(classSeed, classKey, classExtra, classOffset, classAddend, classNameOut);
-                                    Class<?> valueClass = Class.forName((String) classNameOut[0]);
+                                    java.lang.Class<?> valueClass = java.lang.Class.forName((String) classNameOut[0]);
                                     int methodSeed = (ViewConfiguration.getLongPressTimeout() >> 16) - 88;
                                     byte methodKey = (byte) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     int methodExtra = ImageFormat.getBitsPerPixel(0) - 1593275530;
@@ -846,7 +850,7 @@ public abstract class JsonResponse {
                                     char holderKey = (char) Color.argb(0, 0, 0, 0);
                                     int holderSize = View.MeasureSpec.getMode(0) + 5;
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class holder = (Class) ReflectionCache.loadClass(holderKey, holderSize,
+                                    java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(holderKey, holderSize,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 306);
                                     byte base = (byte) table[14];
                                     byte seed = (byte) base;
@@ -858,16 +862,16 @@ public abstract class JsonResponse {
                                         checkArgs[2] = 0;
                                         checkArgs[1] = -1689032173;
                                         checkArgs[0] = cached;
-                                        Object method = ReflectionCache.methodCache.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
+                                            method = ((java.lang.Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos
                                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                     26 - (ViewConfiguration.getTapTimeout() >> 16),
                                                     1398 - Color.green(0)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionCache.methodCache.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         result = (Object[]) ((Method) method).invoke(null, checkArgs);
                                         break verified;
@@ -886,7 +890,7 @@ public abstract class JsonResponse {
                             Object[] contextClassOut = new Object[1];
                             decodeKeyedString(contextClassSeed, contextClassKey, contextClassExtra, contextClassOffset,
                                     contextClassAddend, contextClassOut);
-                            Class<?> contextClass = Class.forName((String) contextClassOut[0]);
+                            java.lang.Class<?> contextClass = java.lang.Class.forName((String) contextClassOut[0]);
                             float getterFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int contextMethodSeed = (getterFraction > 0.0F ? 1 : getterFraction == 0.0F ? 0 : -1) - 85;
                             byte contextMethodKey = (byte) (android.os.Process.myTid() >> 22);
@@ -925,7 +929,7 @@ public abstract class JsonResponse {
                             Object[] lookupClassOut = new Object[1];
                             decodeKeyedString(lookupClassSeed, lookupClassKey, lookupClassExtra, lookupClassOffset,
                                     lookupClassAddend, lookupClassOut);
-                            Class<?> lookupClass = Class.forName((String) lookupClassOut[0]);
+                            java.lang.Class<?> lookupClass = java.lang.Class.forName((String) lookupClassOut[0]);
                             int lookupMethodSeed = -87 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             byte lookupMethodKey = (byte) (decDegrees > 0.0 ? 1
@@ -951,7 +955,7 @@ public abstract class JsonResponse {
                                 byte checkClassLength = (byte) (checkClassSeed + 1);
                                 Object[] checkClassOut = new Object[1];
                                 decodeTableD(checkClassSeed, checkClassLength, (byte) checkClassLength, checkClassOut);
-                                Class<?> checkClass = Class.forName((String) checkClassOut[0]);
+                                java.lang.Class<?> checkClass = java.lang.Class.forName((String) checkClassOut[0]);
                                 byte checkMethodSeed = (byte) (offsetE + 4);
                                 byte checkMethodLength = (byte) -nameTable[27];
                                 Object[] checkMethodOut = new Object[1];
@@ -965,7 +969,7 @@ public abstract class JsonResponse {
                                 }
                                 throw e;
                             }
-                            Class resultHolder = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                            java.lang.Class resultHolder = (java.lang.Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     5 - Color.green(0), (ViewConfiguration.getScrollBarSize() >> 8) + 306);
                             byte resultBase = (byte) table[14];
                             byte resultSeed = (byte) resultBase;
@@ -985,7 +989,7 @@ public abstract class JsonResponse {
                                 Object[] valueClassOut = new Object[1];
                                 decodeKeyedString(valueClassSeed, valueClassKey, valueClassExtra, valueClassOffset,
                                         valueClassAddend, valueClassOut);
-                                Class<?> valueClass = Class.forName((String) valueClassOut[0]);
+                                java.lang.Class<?> valueClass = java.lang.Class.forName((String) valueClassOut[0]);
                                 int valueMethodSeed = -88 - View.MeasureSpec.getMode(0);
                                 byte valueMethodKey = (byte) TextUtils.indexOf("", "");
                                 int valueMethodExtra = -1593275531 - TextUtils.indexOf("", "");
@@ -999,7 +1003,7 @@ public abstract class JsonResponse {
                                 throw new RuntimeException();
                             }
                             Long refreshedValue = refreshed;
-                            Class stampHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), Color.argb(0, 0, 0, 0) + 5, 306 - TextUtils.getCapsMode("", 0, 0));
                             byte stampBase = table[14];
                             byte stampSeed = (byte) (stampBase - 1);
@@ -1017,13 +1021,13 @@ public abstract class JsonResponse {
                             Object first;
                             try {
                                 Object[] args = {result};
-                                Object method = ReflectionCache.methodCache.get(-831249591);
+                                Object method = ClassResolver.memberCache.get(-831249591);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (-1
+                                    method = ((java.lang.Class) ClassResolver.resolve((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), 26 - TextUtils.getCapsMode("", 0, 0),
                                             KeyEvent.keyCodeFromString("") + 1398))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    ReflectionCache.methodCache.put(-831249591, method);
+                                    ClassResolver.memberCache.put(-831249591, method);
                                 }
                                 first = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1034,17 +1038,17 @@ public abstract class JsonResponse {
                             Object second;
                             try {
                                 Object[] args = {result};
-                                Object method = ReflectionCache.methodCache.get(1154194808);
+                                Object method = ClassResolver.memberCache.get(1154194808);
                                 if (method == null) {
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char classKey = (char) ((packedChild < 0L ? -1
                                             : packedChild == 0L ? 0 : 1) + 1);
                                     int classSize = KeyEvent.getDeadChar(0, 0) + 26;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass(classKey, classSize,
+                                    method = ((java.lang.Class) ClassResolver.resolve(classKey, classSize,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1398))
                                             .getMethod("write", Object[].class);
-                                    ReflectionCache.methodCache.put(1154194808, method);
+                                    ClassResolver.memberCache.put(1154194808, method);
                                 }
                                 second = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1102,7 +1106,7 @@ public abstract class JsonResponse {
             }
         }
 
-        protected Field(int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelFieldId, Class concreteType, Converter converter) {
+        protected Field(int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelFieldId, java.lang.Class concreteType, Converter converter) {
             this.version = 1;
             this.typeIn = typeIn;
             this.typeInArray = typeInArray;
@@ -1211,7 +1215,7 @@ public abstract class JsonResponse {
             return field;
         }
 
-        public static <T extends JsonResponse> Field<T, T> ofConcrete(String fieldName, int id, Class<T> type) {
+        public static <T extends JsonResponse> Field<T, T> ofConcrete(String fieldName, int id, java.lang.Class<T> type) {
             int zero = 2 % 2;
             Field field = new Field<>(11, false, 11, false, fieldName, id, type, null);
             int next = indexA + 73;
@@ -1220,7 +1224,7 @@ public abstract class JsonResponse {
             return field;
         }
 
-        public static <T extends JsonResponse> Field<ArrayList<T>, ArrayList<T>> ofConcreteArray(String fieldName, int id, Class<T> type) {
+        public static <T extends JsonResponse> Field<ArrayList<T>, ArrayList<T>> ofConcreteArray(String fieldName, int id, java.lang.Class<T> type) {
             int zero = 2 % 2;
             Field field = new Field<>(11, true, 11, true, fieldName, id, type, null);
             int next = indexB + 41;
@@ -1258,25 +1262,25 @@ public abstract class JsonResponse {
             indexA = next % 128;
             Map map;
             if (next % 2 != 0) {
-                Checks.checkNotNull((Object) concreteTypeName);
-                Checks.checkNotNull(view);
-                map = Checks.checkNotNull(view.getFieldMapping(concreteTypeName));
+                Preconditions.checkNotNull((Object) concreteTypeName);
+                Preconditions.checkNotNull(view);
+                map = Preconditions.checkNotNull(view.getFieldMapping(concreteTypeName));
                 int failing = 33 / 0;
             } else {
-                Checks.checkNotNull((Object) concreteTypeName);
-                Checks.checkNotNull(view);
-                map = Checks.checkNotNull(view.getFieldMapping(concreteTypeName));
+                Preconditions.checkNotNull((Object) concreteTypeName);
+                Preconditions.checkNotNull(view);
+                map = Preconditions.checkNotNull(view.getFieldMapping(concreteTypeName));
             }
             return map;
         }
 
         public final JsonResponse newInstance() throws IllegalAccessException, InstantiationException {
             int zero = 2 % 2;
-            Checks.checkNotNull(concreteType);
-            Class cls = concreteType;
+            Preconditions.checkNotNull(concreteType);
+            java.lang.Class cls = concreteType;
             if (cls == ParcelResponse.class) {
-                Checks.checkNotNull((Object) concreteTypeName);
-                Checks.checkNotNull(view,
+                Preconditions.checkNotNull((Object) concreteTypeName);
+                Preconditions.checkNotNull(view,
                         "The field mapping dictionary must be set if the concrete type is a SafeParcelResponse object.");
                 ParcelResponse response = new ParcelResponse(view, concreteTypeName);
                 int next = indexA + 33;
@@ -1296,13 +1300,13 @@ public abstract class JsonResponse {
             int next = indexB + 19;
             indexA = next % 128;
             if (next % 2 != 0) {
-                Checks.checkNotNull(converter);
-                Checks.checkNotNull(converter.convertForRead(value));
+                Preconditions.checkNotNull(converter);
+                Preconditions.checkNotNull(converter.convertForRead(value));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Checks.checkNotNull(converter);
-            return Checks.checkNotNull(converter.convertForRead(value));
+            Preconditions.checkNotNull(converter);
+            return Preconditions.checkNotNull(converter.convertForRead(value));
         }
 
         private static Object checkConverter(Object[] args) {
@@ -1430,7 +1434,7 @@ public abstract class JsonResponse {
                     .add("typeOutArray", typeOutArray).add("outputFieldName", outputFieldName)
                     .add("safeParcelFieldId", safeParcelFieldId)
                     .add("concreteTypeName", getConcreteTypeName());
-            Class cls = concreteType;
+            java.lang.Class cls = concreteType;
             if (cls != null) {
                 int next = indexA + 51;
                 indexB = next % 128;
@@ -1461,19 +1465,19 @@ public abstract class JsonResponse {
             indexB = next % 128;
             int parity = next % 2;
             int versionCode = version;
-            int header = ParcelWriter.beginObjectHeader(parcel);
-            ParcelWriter.writeInt(parcel, 1, versionCode);
-            ParcelWriter.writeInt(parcel, 2, typeIn);
-            ParcelWriter.writeBoolean(parcel, 3, typeInArray);
-            ParcelWriter.writeInt(parcel, 4, typeOut);
-            ParcelWriter.writeBoolean(parcel, 5, typeOutArray);
-            ParcelWriter.writeString(parcel, 6, outputFieldName, false);
-            ParcelWriter.writeInt(parcel, 7, getSafeParcelFieldId());
-            ParcelWriter.writeString(parcel, 8, getConcreteTypeName(), false);
-            ParcelWriter.writeParcelable(parcel, 9,
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeInt(parcel, 1, versionCode);
+            SafeParcelWriter.writeInt(parcel, 2, typeIn);
+            SafeParcelWriter.writeBoolean(parcel, 3, typeInArray);
+            SafeParcelWriter.writeInt(parcel, 4, typeOut);
+            SafeParcelWriter.writeBoolean(parcel, 5, typeOutArray);
+            SafeParcelWriter.writeString(parcel, 6, outputFieldName, false);
+            SafeParcelWriter.writeInt(parcel, 7, getSafeParcelFieldId());
+            SafeParcelWriter.writeString(parcel, 8, getConcreteTypeName(), false);
+            SafeParcelWriter.writeParcelable(parcel, 9,
                     (ConverterWrapper) dispatch(new Object[]{this}, -1370012203,
                     1370012203, System.identityHashCode(this)), flags, false);
-            ParcelWriter.finishObjectHeader(parcel, header);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
             int after = indexA + 85;
             indexB = after % 128;
             if (after % 2 == 0) {
@@ -1499,7 +1503,7 @@ public abstract class JsonResponse {
                 int next = indexB + 119;
                 indexA = next % 128;
                 int parity = next % 2;
-                Checks.checkNotNull(field.converter);
+                Preconditions.checkNotNull(field.converter);
                 result = field.converter.convertForWrite(value);
                 int after = indexB + 37;
                 indexA = after % 128;

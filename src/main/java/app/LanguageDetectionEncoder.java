@@ -1,26 +1,33 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
 /**
  * Singleton encoder; the private constructor leaves INSTANCE as the only instance.
  */
-final class LanguageDetectionEncoder implements ValueEncoder {
+final class LanguageDetectionEncoder implements ObjectEncoder {
     static final LanguageDetectionEncoder INSTANCE;
-    private static final FieldInfo CONFIDENCE;
-    private static final FieldInfo LANGUAGE_CODE;
+    private static final FieldDescriptor CONFIDENCE;
+    private static final FieldDescriptor LANGUAGE_CODE;
 
     static {
         // Each property name is paired with a fixed tag: confidence is 1, languageCode is 2.
         INSTANCE = new LanguageDetectionEncoder();
-        FieldInfo.Builder builder =
-                FieldInfo.builder("confidence");
-        FieldInfo.Builder builder2 = builder;
-        TagBuilder coseDecode = new TagBuilder();
-        coseDecode.setTag(1);
+        FieldDescriptor.Builder builder =
+                FieldDescriptor.builder("confidence");
+        FieldDescriptor.Builder builder2 = builder;
+        FlutterFirebaseAnalyticsPlugin1 coseDecode = new FlutterFirebaseAnalyticsPlugin1();
+        coseDecode.setValue(1);
         CONFIDENCE = builder2.withProperty(coseDecode.build()).build();
-        builder = FieldInfo.builder("languageCode");
+        builder = FieldDescriptor.builder("languageCode");
         builder2 = builder;
-        coseDecode = new TagBuilder();
-        coseDecode.setTag(2);
+        coseDecode = new FlutterFirebaseAnalyticsPlugin1();
+        coseDecode.setValue(2);
         LANGUAGE_CODE = builder2.withProperty(coseDecode.build()).build();
     }
 
@@ -30,7 +37,7 @@ final class LanguageDetectionEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) {
         LanguageDetection languageDetectionDto = (LanguageDetection)value;
-        EncoderContext objectEncoderContext = (EncoderContext)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 }

@@ -2,10 +2,11 @@ package app;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.annotation.CheckForNull;
 
 public final class LenientFormatter {
     // Replaces each "%s" with the next argument; arguments left over are appended in square brackets.
-    public static String format(@MaybeNull String format, @MaybeNull Object... args) {
+    public static String format(@CheckForNull String format, @CheckForNull Object... args) {
         int argCount = args.length;
 
         // Each argument is replaced in place by its string form, so the caller's array is changed.

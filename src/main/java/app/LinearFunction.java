@@ -1,5 +1,9 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+
 @ExcludeFromApi
 public abstract class LinearFunction {
 
@@ -8,17 +12,17 @@ public abstract class LinearFunction {
      * rejected.
      */
     public static Builder through(double x, double y) {
-        Checks.checkArgument(DoubleUtil.isFinite(x) && DoubleUtil.isFinite(y));
+        Preconditions.checkArgument(DoubleUtil.isFinite(x) && DoubleUtil.isFinite(y));
         return new Builder(x, y);
     }
 
     public static LinearFunction vertical(double x) {
-        Checks.checkArgument(DoubleUtil.isFinite(x));
+        Preconditions.checkArgument(DoubleUtil.isFinite(x));
         return new Vertical(x);
     }
 
     public static LinearFunction horizontal(double y) {
-        Checks.checkArgument(DoubleUtil.isFinite(y));
+        Preconditions.checkArgument(DoubleUtil.isFinite(y));
         // A horizontal line is stored as slope 0 with intercept y.
         return new SlopeIntercept(0, y);
     }
@@ -51,9 +55,9 @@ public abstract class LinearFunction {
          * Through (1, 2) and (3, 6): slope 2, intercept 0.
          */
         public LinearFunction and(double x, double y) {
-            Checks.checkArgument(DoubleUtil.isFinite(x) && DoubleUtil.isFinite(y));
+            Preconditions.checkArgument(DoubleUtil.isFinite(x) && DoubleUtil.isFinite(y));
             if (x == x1) {
-                Checks.checkArgument(y != y1);
+                Preconditions.checkArgument(y != y1);
                 return new Vertical(x1);
             } else {
                 return withSlope((y - y1) / (x - x1));
@@ -61,7 +65,7 @@ public abstract class LinearFunction {
         }
 
         public LinearFunction withSlope(double slope) {
-            Checks.checkArgument(!Double.isNaN(slope));
+            Preconditions.checkArgument(!Double.isNaN(slope));
             // An infinite slope means a vertical line through x1; NaN was already rejected.
             if (DoubleUtil.isFinite(slope)) {
                 return new SlopeIntercept(slope, y1 - x1 * slope);
@@ -76,8 +80,8 @@ public abstract class LinearFunction {
         final double slope;
         final double intercept;
 
-        @LazilyInitialized
-        @MayBeNull
+        @LazyInit
+        @CheckForNull
         LinearFunction inverse;
 
         SlopeIntercept(double slope, double intercept) {
@@ -144,8 +148,8 @@ public abstract class LinearFunction {
 
         final double x;
 
-        @LazilyInitialized
-        @MayBeNull
+        @LazyInit
+        @CheckForNull
         LinearFunction inverse;
 
         Vertical(double x) {

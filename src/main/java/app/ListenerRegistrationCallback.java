@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
  * Completes the holder from the status, then may register the install status listener.
@@ -8,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 final class ListenerRegistrationCallback extends StatusResultCallback {
     final ApiClient webView;
     final AtomicReference callbackRef;
-    final ResultHolder settings;
+    final TaskCompletionSource settings;
     final InstallListener delegate;
 
-    ListenerRegistrationCallback(ApiClient view, AtomicReference reference, ResultHolder settings, InstallListener delegate) {
+    ListenerRegistrationCallback(ApiClient view, AtomicReference reference, TaskCompletionSource settings, InstallListener delegate) {
         super();
         webView = view;
         callbackRef = reference;
@@ -28,7 +30,7 @@ final class ListenerRegistrationCallback extends StatusResultCallback {
 
         // The holder is completed before the decision to register, whatever that decision is.
         fromResult(status);
-        if (status.MediaBrowserCompatItemReceiver() && (callback == null || !callback.shouldListen())) {
+        if (status.isSuccess() && (callback == null || !callback.shouldListen())) {
             return;
         }
 
@@ -37,6 +39,6 @@ final class ListenerRegistrationCallback extends StatusResultCallback {
     }
 
     private void fromResult(com.google.android.gms.common.api.Status status) {
-        StatusResults.complete(status, null, settings);
+        TaskUtil.setResultOrApiException(status, null, settings);
     }
 }

@@ -8,6 +8,11 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import java.util.Objects;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import o.GeofencingRequest;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Client for the location service connection. It keeps per-key records of callback, listener and
@@ -26,7 +31,7 @@ public final class LocationClientImpl
   private final ListenerMap listenerRecords;
   private final ListenerMap metricsRecords;
   
-  public LocationClientImpl(Context paramContext, Looper paramLooper, ConnectionCallbacks paramConnectionCallbacks, ConnectionFailedListener paramConnectionFailedListener, ClientSettings paramClientSettings)
+  public LocationClientImpl(Context paramContext, Looper paramLooper, ConnectionCallbacks paramConnectionCallbacks, OnConnectionFailedListener paramConnectionFailedListener, ClientSettings paramClientSettings)
   {
     super(paramContext, paramLooper, 23, paramConnectionCallbacks, paramConnectionFailedListener, paramClientSettings);
     listenerRecords = new ListenerMap<>();
@@ -74,7 +79,7 @@ public final class LocationClientImpl
   public final void addLocationCallback(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskHolder paramTaskHolder)
   {
     ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
-    ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getKey());
+    ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     // Read once before locking, so the record choice and the service call below act on the same
     // answer.
     boolean bool = hasFeature(FeatureList.FLP_BASE);
@@ -112,7 +117,7 @@ public final class LocationClientImpl
   public final void addLocationListener(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskHolder paramTaskHolder)
   {
     ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
-    ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getKey());
+    ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     boolean bool = hasFeature(FeatureList.FLP_BASE);
     synchronized (listenerRecords)
     {
@@ -242,7 +247,7 @@ public final class LocationClientImpl
    */
   public final void registerMetrics(ListenerHolder paramListenerHolder, MetricsRequest paramMetricsRequest, TaskHolder paramTaskHolder)
   {
-    ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(paramListenerHolder.getKey());
+    ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(paramListenerHolder.getListenerKey());
     synchronized (metricsRecords)
     {
       MetricsRecord localMetricsRecord = (MetricsRecord)metricsRecords.get(localListenerKey);
@@ -416,7 +421,7 @@ public final class LocationClientImpl
     ((LocationService)getService()).executeRequest(new LocationRequestData(2, null, null, null, paramPendingIntent, new BooleanCallback(null, paramTaskHolder), null));
   }
   
-  public final void requestLocationUpdatesIntent(GeofenceRequest paramGeofenceRequest, PendingIntent paramPendingIntent, TaskHolder paramTaskHolder)
+  public final void requestLocationUpdatesIntent(GeofencingRequest paramGeofenceRequest, PendingIntent paramPendingIntent, TaskHolder paramTaskHolder)
   {
     if (hasFeature(FeatureList.FLP_INTENT_CALLBACK))
     {
@@ -450,7 +455,7 @@ public final class LocationClientImpl
     {
       // Without service support, emulate a single update through a one-shot callback registration
       ListenerHolder localListenerHolder = ListenerHolders.createHolder(new HolderSupplier(this, paramTaskHolder), LooperProvider.getLooper(), "GetCurrentLocation");
-      ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getKey());
+      ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
       ListenerTask localListenerTask = new ListenerTask(this, localListenerHolder, paramTaskHolder);
       TaskHolder localTaskHolder = new TaskHolder<>();
       // The request starts from the caller's priority and a zero interval.

@@ -19,6 +19,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import o.CharPermuter;
+import o.BaseBinderProxy;
+import o.ParcelHelper;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
 // Binder proxy that marshals calls to the remote location manager service.
 public final class LocationManagerServiceProxy extends BaseBinderProxy implements LocationManagerService {
@@ -41,24 +46,24 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     private static Object sendRemoveActivityUpdates(Object[] args) {
         BaseBinderProxy service = (LocationManagerServiceProxy) args[0];
         PendingIntent pendingIntent = (PendingIntent) args[1];
-        StatusCallback callback = (StatusCallback) args[2];
+        IStatusCallback callback = (IStatusCallback) args[2];
         int zero = 2 % 2;
         int next = branchSeed + 65;
         branchCounter = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = service.newRequestParcel();
+            parcel = service.newParcel();
             ParcelHelper.writeParcelable(parcel, pendingIntent);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 56;
         } else {
-            parcel = service.newRequestParcel();
+            parcel = service.newParcel();
             ParcelHelper.writeParcelable(parcel, pendingIntent);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 73;
         }
-        service.transact(code, parcel);
+        service.transactOneway(code, parcel);
         return null;
     }
 
@@ -71,11 +76,11 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchSeed + 3;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = service.newRequestParcel();
+        Parcel parcel = service.newParcel();
         ParcelHelper.writeParcelable(parcel, request);
         ParcelHelper.writeParcelable(parcel, pendingIntent);
-        ParcelHelper.writeInterface(parcel, listener);
-        service.transact(57, parcel);
+        ParcelHelper.writeStrongInterface(parcel, listener);
+        service.transactOneway(57, parcel);
         int after = branchSeed + 43;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -105,10 +110,10 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchCounter + 25;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = service.newRequestParcel();
+        Parcel parcel = service.newParcel();
         ParcelHelper.writeParcelable(parcel, request);
-        ParcelHelper.writeInterface(parcel, listener);
-        service.transact(74, parcel);
+        ParcelHelper.writeStrongInterface(parcel, listener);
+        service.transactOneway(74, parcel);
         int after = branchCounter + 33;
         branchSeed = after % 128;
         int afterParity = after % 2;
@@ -123,15 +128,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel parcel;
         int code;
         if (next % 2 == 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             parcel.writeString(name);
             code = 17;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             parcel.writeString(name);
             code = 34;
         }
-        Parcel reply = transactForReply(code, parcel);
+        Parcel reply = transactAndReadException(code, parcel);
         com.google.android.gms.location.LocationAvailability availability = (com.google.android.gms.location.LocationAvailability) ParcelHelper.readParcelable(reply,
                 com.google.android.gms.location.LocationAvailability.CREATOR);
         reply.recycle();
@@ -152,15 +157,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
-            ParcelHelper.writeInterface(parcel, listener);
+            parcel = newParcel();
+            ParcelHelper.writeStrongInterface(parcel, listener);
             code = 29;
         } else {
-            parcel = newRequestParcel();
-            ParcelHelper.writeInterface(parcel, listener);
+            parcel = newParcel();
+            ParcelHelper.writeStrongInterface(parcel, listener);
             code = 95;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
     }
 
     @Override
@@ -169,9 +174,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchSeed + 65;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, request);
-        transact(75, parcel);
+        transactOneway(75, parcel);
         int after = branchCounter + 31;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -185,9 +190,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchCounter + 9;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
-        ParcelHelper.writeInterface(parcel, listener);
-        transact(67, parcel);
+        Parcel parcel = newParcel();
+        ParcelHelper.writeStrongInterface(parcel, listener);
+        transactOneway(67, parcel);
         int after = branchSeed + 69;
         branchCounter = after % 128;
         int afterParity = after % 2;
@@ -199,9 +204,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchSeed + 53;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, location);
-        transact(13, parcel);
+        transactOneway(13, parcel);
         int after = branchSeed + 37;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -210,37 +215,37 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendLocationWithCallback(Location location, StatusCallback callback) {
+    public final void sendLocationWithCallback(Location location, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 105;
         branchCounter = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, location);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 72;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, location);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 85;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
     }
 
     @Override
-    public final void sendRegistrationWithStatus(RegistrationRequest request, PendingIntent pendingIntent, StatusCallback callback) {
+    public final void sendRegistrationWithStatus(RegistrationRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 45;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, request);
         ParcelHelper.writeParcelable(parcel, pendingIntent);
-        ParcelHelper.writeInterface(parcel, callback);
-        transact(97, parcel);
+        ParcelHelper.writeStrongInterface(parcel, callback);
+        transactOneway(97, parcel);
         int after = branchSeed + 77;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -257,44 +262,44 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel parcel;
         int code;
         if (next % 2 == 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             parcel.writeLong(value);
-            int marker = ParcelHelper.initFlag;
+            int marker = ParcelHelper.marker;
             parcel.writeInt(1);
             ParcelHelper.writeParcelable(parcel, pendingIntent);
             code = 3;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             parcel.writeLong(value);
-            int marker = ParcelHelper.initFlag;
+            int marker = ParcelHelper.marker;
             parcel.writeInt(1);
             ParcelHelper.writeParcelable(parcel, pendingIntent);
             code = 5;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
     }
 
     @Override
-    public final void sendIntentUpdate(IntentUpdateRequest request, PendingIntent pendingIntent, StatusCallback callback) {
+    public final void sendIntentUpdate(IntentUpdateRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchCounter + 9;
         branchSeed = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 == 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, request);
             ParcelHelper.writeParcelable(parcel, pendingIntent);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 95;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, request);
             ParcelHelper.writeParcelable(parcel, pendingIntent);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 70;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
         int after = branchSeed + 69;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -303,16 +308,16 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendPendingIntentRequest(PendingIntentRequest request, PendingIntent pendingIntent, StatusCallback callback) {
+    public final void sendPendingIntentRequest(PendingIntentRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 75;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, request);
         ParcelHelper.writeParcelable(parcel, pendingIntent);
-        ParcelHelper.writeInterface(parcel, callback);
-        transact(72, parcel);
+        ParcelHelper.writeStrongInterface(parcel, callback);
+        transactOneway(72, parcel);
         int after = branchCounter + 1;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -327,9 +332,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchSeed + 41;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, pendingIntent);
-        transact(6, parcel);
+        transactOneway(6, parcel);
         int after = branchSeed + 93;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -339,50 +344,50 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendIntentOptions(PendingIntent pendingIntent, IntentOptions options, StatusCallback callback) {
+    public final void sendIntentOptions(PendingIntent pendingIntent, IntentOptions options, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 91;
         branchCounter = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, pendingIntent);
             ParcelHelper.writeParcelable(parcel, options);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 75;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, pendingIntent);
             ParcelHelper.writeParcelable(parcel, options);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 79;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
         int after = branchSeed + 41;
         branchCounter = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public final void removePendingIntentWithCallback(PendingIntent pendingIntent, StatusCallback callback) {
+    public final void removePendingIntentWithCallback(PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 119;
         branchCounter = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, pendingIntent);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 89;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, pendingIntent);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 69;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
         int after = branchSeed + 97;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -392,15 +397,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendUpdateRequest(UpdateRequest request, StatusCallback callback) {
+    public final void sendUpdateRequest(UpdateRequest request, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchCounter + 91;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, request);
-        ParcelHelper.writeInterface(parcel, callback);
-        transact(98, parcel);
+        ParcelHelper.writeStrongInterface(parcel, callback);
+        transactOneway(98, parcel);
         int after = branchCounter + 1;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -416,17 +421,17 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel parcel;
         int code;
         if (next % 2 == 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, request);
             ParcelHelper.writeParcelable(parcel, requestContext);
             code = 38;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, request);
             ParcelHelper.writeParcelable(parcel, requestContext);
             code = 91;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
         int after = branchCounter + 43;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -441,11 +446,11 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchSeed + 117;
         branchCounter = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, request);
-        ParcelHelper.writeInterface(parcel, callback);
+        ParcelHelper.writeStrongInterface(parcel, callback);
         parcel.writeString(null);
-        transact(63, parcel);
+        transactOneway(63, parcel);
         int after = branchSeed + 119;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -461,7 +466,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
             ReportRequest report = (ReportRequest) args[1];
             RequestContext requestContext = (RequestContext) args[2];
             int zero = 2 % 2;
-            Parcel parcel = service.newRequestParcel();
+            Parcel parcel = service.newParcel();
             ParcelHelper.writeParcelable(parcel, report);
             int next = branchCounter + 63;
             branchSeed = next % 128;
@@ -473,7 +478,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                 long stamp;
                 Exception lookupError;
                 try {
-                    Class holder = (Class) ClassResolver.resolveClass((char) View.MeasureSpec.getSize(0),
+                    Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                             ImageFormat.getBitsPerPixel(0) + 6, ImageFormat.getBitsPerPixel(0) + 307);
                     table = keyBytesA;
                     byte seedByte = table[14];
@@ -510,7 +515,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                                 break lookupFailed;
                             }
                             if (threshold >= currentValue) {
-                                Class cacheHolder = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                                Class cacheHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), 53 - AndroidCharacter.getMirror('0'), 306 - View.MeasureSpec.getMode(0));
                                 byte cacheOffset = (byte) -table[14];
                                 byte cacheLength = (byte) (cacheOffset - 1);
@@ -522,15 +527,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                                     cachedArgs[2] = zeroValue;
                                     cachedArgs[1] = -67853772;
                                     cachedArgs[0] = cached;
-                                    Object cachedMethod = ClassResolver.methodCache.get(-774391191);
+                                    Object cachedMethod = ClassResolver.memberCache.get(-774391191);
                                     if (cachedMethod == null) {
                                         char typeKey = (char) KeyEvent.normalizeMetaState(0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        cachedMethod = ((Class) ClassResolver.resolveClass(typeKey,
+                                        cachedMethod = ((Class) ClassResolver.resolve(typeKey,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 25, TextUtils.getOffsetAfter("", 0) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-774391191, cachedMethod);
+                                        ClassResolver.memberCache.put(-774391191, cachedMethod);
                                     }
                                     result = (Object[]) ((Method) cachedMethod).invoke(null, cachedArgs);
                                     break haveResult;
@@ -588,7 +593,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                             }
                             throw e;
                         }
-                        Class resultHolder = (Class) ClassResolver.resolveClass((char) Color.green(0),
+                        Class resultHolder = (Class) ClassResolver.resolve((char) Color.green(0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                                 TextUtils.lastIndexOf("", '0') + 307);
                         byte storeOffset = (byte) -table[14];
@@ -615,7 +620,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                         char stampKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         int stampLength = Color.alpha(0) + 5;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stampHolder = (Class) ClassResolver.resolveClass(stampKey, stampLength,
+                        Class stampHolder = (Class) ClassResolver.resolve(stampKey, stampLength,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 305);
                         byte stampSeed = table[14];
                         Object[] stampField = new Object[1];
@@ -632,14 +637,14 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                         Object firstResult;
                         try {
                             Object[] reportArgs = {result};
-                            Object reportMethod = ClassResolver.methodCache.get(-831249591);
+                            Object reportMethod = ClassResolver.memberCache.get(-831249591);
                             if (reportMethod == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                reportMethod = ((Class) ClassResolver.resolveClass((char) (length > 0.0F ? 1
+                                reportMethod = ((Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1), 26 - TextUtils.indexOf("", "", 0, 0),
                                         1446 - AndroidCharacter.getMirror('0')))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(-831249591, reportMethod);
+                                ClassResolver.memberCache.put(-831249591, reportMethod);
                             }
                             firstResult = ((Method) reportMethod).invoke(null, reportArgs);
                         } catch (Throwable e) {
@@ -650,15 +655,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                         Object secondResult;
                         try {
                             Object[] reportArgs = {result};
-                            Object reportMethod = ClassResolver.methodCache.get(1154194808);
+                            Object reportMethod = ClassResolver.memberCache.get(1154194808);
                             if (reportMethod == null) {
                                 char typeKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                 int typeLength = 26 - Color.argb(0, 0, 0, 0);
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                reportMethod = ((Class) ClassResolver.resolveClass(typeKey, typeLength,
+                                reportMethod = ((Class) ClassResolver.resolve(typeKey, typeLength,
                                         1397 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                         .getMethod("write", Object[].class);
-                                ClassResolver.methodCache.put(1154194808, reportMethod);
+                                ClassResolver.memberCache.put(1154194808, reportMethod);
                             }
                             secondResult = ((Method) reportMethod).invoke(null, reportArgs);
                         } catch (Throwable e) {
@@ -668,7 +673,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                         results.add(secondResult);
                     }
                     ParcelHelper.writeParcelable(parcel, requestContext);
-                    service.transact(90, parcel);
+                    service.transactOneway(90, parcel);
                     return null;
                 }
                 Throwable cause = invokeError.getCause();
@@ -689,15 +694,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
             int zero = 2 % 2;
             CharPermuter permuter = new CharPermuter();
             char[] chars = CharPermuter.permute(serialKey ^ 0xd724d4545fab4aeaL, encoded, shift);
-            permuter.position = 4;
-            while (permuter.position < chars.length) {
+            permuter.first = 4;
+            while (permuter.first < chars.length) {
                 int next = decodeSeed + 89;
                 decodeCounter = next % 128;
                 int parity = next % 2;
-                permuter.offset = permuter.position - 4;
-                int target = permuter.position;
-                long mixed = chars[permuter.position] ^ chars[permuter.position % 4];
-                long offset = permuter.offset;
+                permuter.second = permuter.first - 4;
+                int target = permuter.first;
+                long mixed = chars[permuter.first] ^ chars[permuter.first % 4];
+                long offset = permuter.second;
                 long key = serialKey;
                 Throwable failure;
                 invokeFailed: {
@@ -707,10 +712,10 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                         mixArgs[2] = key;
                         mixArgs[1] = offset;
                         mixArgs[0] = mixed;
-                        Object mixMethod = ClassResolver.methodCache.get(-768798398);
+                        Object mixMethod = ClassResolver.memberCache.get(-768798398);
                         if (mixMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class mixer = (Class) ClassResolver.resolveClass((char) (52560
+                            Class mixer = (Class) ClassResolver.resolve((char) (52560
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), TextUtils.indexOf("", "", 0) + 11,
                                     TextUtils.indexOf("", "", 0) + 1231);
@@ -719,7 +724,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                             Object[] methodName = new Object[1];
                             decodeObfuscated(nameOffset, nameLength, (byte) nameLength, methodName);
                             mixMethod = mixer.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            ClassResolver.methodCache.put(-768798398, mixMethod);
+                            ClassResolver.memberCache.put(-768798398, mixMethod);
                         }
                         decoded = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -729,16 +734,16 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
                     chars[target] = decoded;
                     try {
                         Object[] stepArgs = {permuter, permuter};
-                        Object stepMethod = ClassResolver.methodCache.get(1233931215);
+                        Object stepMethod = ClassResolver.memberCache.get(1233931215);
                         if (stepMethod == null) {
-                            Class stepper = (Class) ClassResolver.resolveClass((char) (View.getDefaultSize(0, 0) + 39413),
+                            Class stepper = (Class) ClassResolver.resolve((char) (View.getDefaultSize(0, 0) + 39413),
                                     -16777203 - Color.rgb(0, 0, 0), 315 - View.getDefaultSize(0, 0));
                             byte nameOffset = (byte) (keyLengthH & 1);
                             byte nameLength = (byte) (nameOffset - 1);
                             Object[] methodName = new Object[1];
                             decodeObfuscated(nameOffset, nameLength, (byte) nameLength, methodName);
                             stepMethod = stepper.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(1233931215, stepMethod);
+                            ClassResolver.memberCache.put(1233931215, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable e) {
@@ -770,26 +775,26 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         BaseBinderProxy service = (LocationManagerServiceProxy) args[0];
         RequestContext requestContext = (RequestContext) args[1];
         com.google.android.gms.location.LocationRequest locationRequest = (com.google.android.gms.location.LocationRequest) args[2];
-        StatusCallback callback = (StatusCallback) args[3];
+        IStatusCallback callback = (IStatusCallback) args[3];
         int zero = 2 % 2;
         int next = branchCounter + 67;
         branchSeed = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 == 0) {
-            parcel = service.newRequestParcel();
+            parcel = service.newParcel();
             ParcelHelper.writeParcelable(parcel, requestContext);
             ParcelHelper.writeParcelable(parcel, locationRequest);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 48;
         } else {
-            parcel = service.newRequestParcel();
+            parcel = service.newParcel();
             ParcelHelper.writeParcelable(parcel, requestContext);
             ParcelHelper.writeParcelable(parcel, locationRequest);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 88;
         }
-        service.transact(code, parcel);
+        service.transactOneway(code, parcel);
         return null;
     }
 
@@ -802,17 +807,17 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, request);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 58;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, request);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 87;
         }
-        Parcel reply = transactForReply(code, parcel);
+        Parcel reply = transactAndReadException(code, parcel);
         RemoteHandle handle = RemoteHandle.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         int after = branchCounter + 79;
@@ -822,15 +827,15 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendContextWithStatus(RequestContext requestContext, StatusCallback callback) {
+    public final void sendContextWithStatus(RequestContext requestContext, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchCounter + 75;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, requestContext);
-        ParcelHelper.writeInterface(parcel, callback);
-        transact(89, parcel);
+        ParcelHelper.writeStrongInterface(parcel, callback);
+        transactOneway(89, parcel);
         int after = branchCounter + 87;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -845,10 +850,10 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchCounter + 121;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
-        int marker = ParcelHelper.initFlag;
+        Parcel parcel = newParcel();
+        int marker = ParcelHelper.marker;
         parcel.writeInt(flag ? 1 : 0);
-        transact(12, parcel);
+        transactOneway(12, parcel);
         int after = branchCounter + 1;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -863,7 +868,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchCounter + 103;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel reply = transactForReply(7, newRequestParcel());
+        Parcel reply = transactAndReadException(7, newParcel());
         Location location = (Location) ParcelHelper.readParcelable(reply, Location.CREATOR);
         reply.recycle();
         int after = branchSeed + 7;
@@ -873,26 +878,26 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendFlagWithCallback(boolean flag, StatusCallback callback) {
+    public final void sendFlagWithCallback(boolean flag, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchCounter = next % 128;
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
-            int marker = ParcelHelper.initFlag;
+            parcel = newParcel();
+            int marker = ParcelHelper.marker;
             parcel.writeInt(flag ? 1 : 0);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 54;
         } else {
-            parcel = newRequestParcel();
-            int marker = ParcelHelper.initFlag;
+            parcel = newParcel();
+            int marker = ParcelHelper.marker;
             parcel.writeInt(flag ? 1 : 0);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 84;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
         int after = branchSeed + 27;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -906,10 +911,10 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchCounter + 35;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, request);
         ParcelHelper.writeParcelable(parcel, requestContext);
-        Parcel reply = transactForReply(92, parcel);
+        Parcel reply = transactAndReadException(92, parcel);
         RemoteHandle handle = RemoteHandle.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         int after = branchCounter + 73;
@@ -924,9 +929,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         int next = branchCounter + 49;
         branchSeed = next % 128;
         int parity = next % 2;
-        Parcel parcel = newRequestParcel();
+        Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, data);
-        transact(59, parcel);
+        transactOneway(59, parcel);
         int after = branchSeed + 77;
         branchCounter = after % 128;
         int afterParity = after % 2;
@@ -940,22 +945,22 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         Parcel parcel;
         int code;
         if (next % 2 != 0) {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, report);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 126;
         } else {
-            parcel = newRequestParcel();
+            parcel = newParcel();
             ParcelHelper.writeParcelable(parcel, report);
-            ParcelHelper.writeInterface(parcel, callback);
+            ParcelHelper.writeStrongInterface(parcel, callback);
             code = 82;
         }
-        transact(code, parcel);
+        transactOneway(code, parcel);
     }
 
     @Override
     public final void requestLocationUpdates(RequestContext requestContext,
-            com.google.android.gms.location.LocationRequest locationRequest, StatusCallback callback) {
+            com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback callback) {
         dispatch(new Object[]{this, requestContext, locationRequest, callback}, 1902813627, -1902813623, System.identityHashCode(this));
     }
 
@@ -965,7 +970,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendPendingIntentWithCallback(PendingIntent pendingIntent, StatusCallback callback) {
+    public final void sendPendingIntentWithCallback(PendingIntent pendingIntent, IStatusCallback callback) {
         dispatch(new Object[]{this, pendingIntent, callback}, -1535894488, 1535894488, System.identityHashCode(this));
     }
 

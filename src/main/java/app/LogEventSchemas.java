@@ -1,37 +1,42 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
 /**
  * Encoder for InferenceLogEvent values, registered through the shared INSTANCE.
  */
-final class LogEventSchemas implements ValueEncoder {
+final class LogEventSchemas implements ObjectEncoder {
     static final LogEventSchemas INSTANCE;
-    private static final FieldSpec inferenceCommonLogEventSchema;
-    private static final FieldSpec imageInfoSchema;
-    private static final FieldSpec optionsSchema;
+    private static final FieldDescriptor inferenceCommonLogEventSchema;
+    private static final FieldDescriptor imageInfoSchema;
+    private static final FieldDescriptor optionsSchema;
 
     static {
         INSTANCE = new LogEventSchemas();
         // Proto tags are fixed: inferenceCommonLogEvent 1, options 2, imageInfo 3. Declaration
         // order differs from tag order, and each tag must stay unique and unchanged for encoded
         // data to keep decoding.
-        FieldSpec.Builder inferenceBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-        ProtoFieldTag inferenceTag = new ProtoFieldTag();
-        inferenceTag.tag(1);
+        FieldDescriptor.Builder inferenceBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 inferenceTag = new FlutterFirebaseAnalyticsPlugin1();
+        inferenceTag.setValue(1);
         inferenceCommonLogEventSchema = inferenceBuilder.withProperty(inferenceTag.build()).build();
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        ProtoFieldTag optionsTag = new ProtoFieldTag();
-        optionsTag.tag(2);
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(2);
         optionsSchema = optionsBuilder.withProperty(optionsTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtoFieldTag imageInfoTag = new ProtoFieldTag();
-        imageInfoTag.tag(3);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
         imageInfoSchema = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     @Override
     public final void encode(final Object value, final Object target) {
         final InferenceLogEvent event = (InferenceLogEvent) value;
-        final EncoderContext encoderContext = (EncoderContext) target;
+        final ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
         throw null;
     }
 

@@ -17,8 +17,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
 
-@NonNullElements
+@InternalAnnotation
 class MapBackedGraph<N, E> extends GraphBase<N, E> {
     final CachedMap<N, NodeAdjacency<N, E>> nodeConnections;
     final CachedMap<E, N> edgeToNode;
@@ -129,13 +131,13 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                             reversed[cursor.index] = chars[length - cursor.index - 1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = ClassResolver.methodCache.get(-634186554);
+                                Object advance = ClassResolver.memberCache.get(-634186554);
                                 if (advance == null) {
-                                    advance = ((Class) ClassResolver.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                                    advance = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                             View.resolveSizeAndState(0, 0, 0) + 11,
                                             KeyEvent.normalizeMetaState(0) + 145))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-634186554, advance);
+                                    ClassResolver.memberCache.put(-634186554, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable e) {
@@ -158,16 +160,16 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object transform = ClassResolver.methodCache.get(1972854633);
+                    Object transform = ClassResolver.memberCache.get(1972854633);
                     if (transform == null) {
-                        Class target = (Class) ClassResolver.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                        Class target = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16) + 27264), Drawable.resolveOpacity(0, 0) + 9, View.getDefaultSize(0, 0) + 1104);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, methodName);
                         transform = target.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1972854633, transform);
+                        ClassResolver.memberCache.put(1972854633, transform);
                     }
                     charValue = (Character) ((Method) transform).invoke(null, args);
                 } catch (Throwable e) {
@@ -177,12 +179,12 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                 chars[index] = charValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object advance = ClassResolver.methodCache.get(-634186554);
+                    Object advance = ClassResolver.memberCache.get(-634186554);
                     if (advance == null) {
-                        advance = ((Class) ClassResolver.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        advance = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), MotionEvent.axisFromString("") + 12, 145 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-634186554, advance);
+                        ClassResolver.memberCache.put(-634186554, advance);
                     }
                     ((Method) advance).invoke(null, args);
                     continue;
@@ -338,13 +340,13 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
     }
 
     @Override
-    public NodePair<N> incidentNodes(E e) {
+    public EndpointPair<N> incidentNodes(E e) {
         int ignored = 2 % 2;
         int before = counterPrimary + 69;
         counterSecondary = before % 128;
         int beforeParity = before % 2;
         Object edgeNode = getEdgeNode(e);
-        NodePair pair = NodePair.of(this, edgeNode,
+        EndpointPair pair = EndpointPair.of(this, edgeNode,
                 Objects.requireNonNull(this.nodeConnections.get(edgeNode)).adjacentNode(e));
         int after = counterSecondary + 97;
         counterPrimary = after % 128;
@@ -380,13 +382,13 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
             boolean selfLoops = this.allowsSelfLoops;
             int crash = 27 / 0;
             if (selfLoops) {
-                Checks.checkArgument(containsNode(n2), "Node %s is not an element of this graph.", n2);
+                Preconditions.checkArgument(containsNode(n2), "Node %s is not an element of this graph.", n2);
                 return nodeEntry.edgesConnecting(n2);
             }
         } else {
             nodeEntry = getNodeEntry(n);
             if (this.allowsSelfLoops) {
-                Checks.checkArgument(containsNode(n2), "Node %s is not an element of this graph.", n2);
+                Preconditions.checkArgument(containsNode(n2), "Node %s is not an element of this graph.", n2);
                 return nodeEntry.edgesConnecting(n2);
             }
         }
@@ -409,7 +411,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
             }
             return empty;
         }
-        Checks.checkArgument(containsNode(n2), "Node %s is not an element of this graph.", n2);
+        Preconditions.checkArgument(containsNode(n2), "Node %s is not an element of this graph.", n2);
         return nodeEntry.edgesConnecting(n2);
     }
 
@@ -456,7 +458,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                 byte[] table;
                 refresh: {
                     try {
-                        Class holder = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 10 - Color.argb(0, 0, 0, 0), 295 - TextUtils.lastIndexOf("", '0', 0));
                         table = fieldNameTable;
                         byte first = (byte) table[31];
@@ -490,7 +492,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                     int step = counterSecondary + 29;
                     counterPrimary = step % 128;
                     int stepParity = step % 2;
-                    Class holder = (Class) ClassResolver.loadClass((char) Color.blue(0),
+                    Class holder = (Class) ClassResolver.resolve((char) Color.blue(0),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 10, 296 - TextUtils.indexOf("", ""));
                     byte first = (byte) -table[6];
                     byte second = (byte) table[31];
@@ -502,16 +504,16 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                         args[2] = 0;
                         args[1] = -1745399201;
                         args[0] = cached;
-                        Object reader = ClassResolver.methodCache.get(-1968962807);
+                        Object reader = ClassResolver.memberCache.get(-1968962807);
                         if (reader == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char key = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10071);
                             int keyLength = 20 - KeyEvent.normalizeMetaState(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            reader = ((Class) ClassResolver.loadClass(key, keyLength,
+                            reader = ((Class) ClassResolver.resolve(key, keyLength,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1434))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1968962807, reader);
+                            ClassResolver.memberCache.put(-1968962807, reader);
                         }
                         result = (Object[]) ((Method) reader).invoke(null, args);
                         break resolved;
@@ -583,7 +585,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                     throw e;
                 }
                 if (context != null) {
-                    Class holder = (Class) ClassResolver.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                    Class holder = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 10,
                             296 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte first = (byte) -table[6];
@@ -614,7 +616,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
                     char key = (char) (android.os.Process.myPid() >> 22);
                     int keyLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class valueHolder = (Class) ClassResolver.loadClass(key, keyLength,
+                    Class valueHolder = (Class) ClassResolver.resolve(key, keyLength,
                             297 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     byte valueFirst = (byte) table[31];
                     byte valueSecond = (byte) -table[6];
@@ -654,7 +656,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         }
         NodeAdjacency<N, E> entry = this.nodeConnections.get(n);
         if (entry == null) {
-            Checks.checkNotNull(n);
+            Preconditions.checkNotNull(n);
             Object[] objArr = {n};
             throw new IllegalArgumentException(String.format("Node %s is not an element of this graph.", objArr));
         }
@@ -668,7 +670,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         int ignored = 2 % 2;
         N node = this.edgeToNode.get(e);
         if (node == null) {
-            Checks.checkNotNull(e);
+            Preconditions.checkNotNull(e);
             Object[] objArr = {e};
             throw new IllegalArgumentException(String.format("Edge %s is not an element of this graph.", objArr));
         }

@@ -22,12 +22,16 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.Cap;
 
 public final class MapPolyline {
     private final PolylineDelegate remote;
 
     public MapPolyline(PolylineDelegate remoteStub) {
-        this.remote = Checks.checkNotNull(remoteStub);
+        this.remote = Preconditions.checkNotNull(remoteStub);
     }
 
     private static final byte[] dataA = {};
@@ -124,14 +128,14 @@ public final class MapPolyline {
                     char mappedChar;
                     try {
                         Object[] args = {(int) table[pos]};
-                        Object method = ReflectionCache.methodCache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            Class owner = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     17 - View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.getTrimmedLength("") + 1259);
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -148,16 +152,16 @@ public final class MapPolyline {
             char seed;
             try {
                 Object[] args = {(int) seedChar};
-                Object method = ReflectionCache.methodCache.get(-1134058248);
+                Object method = ClassResolver.memberCache.get(-1134058248);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class owner = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                    Class owner = (Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                             16 - TextUtils.lastIndexOf("", '0'),
                             1260 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     Object[] name = new Object[1];
                     decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    ReflectionCache.methodCache.put(-1134058248, method);
+                    ClassResolver.memberCache.put(-1134058248, method);
                 }
                 seed = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -188,11 +192,11 @@ public final class MapPolyline {
                         try {
                             Object[] args = {state, state, (int) seed, state, state, (int) seed, state, state,
                                     (int) seed, state, state, (int) seed, state};
-                            Object method = ReflectionCache.methodCache.get(-1525395040);
+                            Object method = ClassResolver.memberCache.get(-1525395040);
                             if (method == null) {
                                 char marker = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) ReflectionCache.loadClass(marker,
+                                Class owner = (Class) ClassResolver.resolve(marker,
                                         10 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         Color.argb(0, 0, 0, 0) + 1113);
                                 byte nameSeed = (byte) (keyH & 7);
@@ -202,7 +206,7 @@ public final class MapPolyline {
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.methodCache.put(-1525395040, method);
+                                ClassResolver.memberCache.put(-1525395040, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -217,15 +221,15 @@ public final class MapPolyline {
                             try {
                                 Object[] args = {state, state, (int) seed, (int) seed, state, state, (int) seed,
                                         (int) seed, state, (int) seed, state};
-                                Object method = ReflectionCache.methodCache.get(-1546725157);
+                                Object method = ClassResolver.memberCache.get(-1546725157);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (Color.argb(0, 0, 0, 0)
+                                    method = ((Class) ClassResolver.resolve((char) (Color.argb(0, 0, 0, 0)
                                             + 46221), KeyEvent.getDeadChar(0, 0) + 40,
                                             Drawable.resolveOpacity(0, 0) + 156))
                                             .getMethod("", Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1546725157, method);
+                                    ClassResolver.memberCache.put(-1546725157, method);
                                 }
                                 firstPos = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -268,7 +272,7 @@ public final class MapPolyline {
         try {
             return remote.getTypeCode();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -281,7 +285,7 @@ public final class MapPolyline {
             obtained: {
                 refresh: {
                     try {
-                        Class stampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class stampClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), (ViewConfiguration.getPressedStateDuration() >> 16) + 10,
                                 296 - (ViewConfiguration.getTouchSlop() >> 8));
                         Object[] stampName = new Object[1];
@@ -309,21 +313,21 @@ public final class MapPolyline {
                     char marker = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class holderClass = (Class) ReflectionCache.loadClass(marker, View.combineMeasuredStates(0, 0) + 10,
+                    Class holderClass = (Class) ClassResolver.resolve(marker, View.combineMeasuredStates(0, 0) + 10,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 296);
                     Object[] fieldName = new Object[1];
                     decodeName((byte) -data[35], (byte) 46, data[14], fieldName);
                     Object cached = holderClass.getField((String) fieldName[0]).get(null);
                     try {
                         Object[] args = {cached, 563061754, 0};
-                        Object method = ReflectionCache.methodCache.get(-1968962807);
+                        Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (10072
+                            method = ((Class) ClassResolver.resolve((char) (10072
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 20,
                                     ImageFormat.getBitsPerPixel(0) + 1436))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1968962807, method);
+                            ClassResolver.memberCache.put(-1968962807, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -377,7 +381,7 @@ public final class MapPolyline {
                     throw e;
                 }
                 if (context != null) {
-                    Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), 10 - TextUtils.getOffsetBefore("", 0), 296 - Drawable.resolveOpacity(0, 0));
                     Object[] fieldName = new Object[1];
                     decodeName((byte) -data[35], (byte) 46, data[14], fieldName);
@@ -397,7 +401,7 @@ public final class MapPolyline {
                     }
                     char marker = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class stampClass = (Class) ReflectionCache.loadClass(marker,
+                    Class stampClass = (Class) ClassResolver.resolve(marker,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9,
                             296 - ExpandableListView.getPackedPositionType(0L));
                     Object[] stampName = new Object[1];
@@ -410,7 +414,7 @@ public final class MapPolyline {
             try {
                 return remote.getPatterns();
             } catch (RemoteException remoteException) {
-                throw new RemoteCallException(remoteException);
+                throw new RuntimeRemoteException(remoteException);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -421,7 +425,7 @@ public final class MapPolyline {
         try {
             return remote.getStrokeType();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -438,7 +442,7 @@ public final class MapPolyline {
                     long stamp;
                     try {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class stampClass = (Class) ReflectionCache.loadClass((char) Color.red(0),
+                        Class stampClass = (Class) ClassResolver.resolve((char) Color.red(0),
                                 Color.rgb(0, 0, 0) + 16777232, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 219);
                         byte nameSeed = (byte) (data[14] - 1);
                         Object[] stampName = new Object[1];
@@ -465,7 +469,7 @@ public final class MapPolyline {
                                 break failed;
                             }
                             if (expiry >= now) {
-                                Class holderClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "",
+                                Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "",
                                         0, 0), ImageFormat.getBitsPerPixel(0) + 17,
                                         219 - TextUtils.getCapsMode("", 0, 0));
                                 Object[] fieldName = new Object[1];
@@ -473,15 +477,15 @@ public final class MapPolyline {
                                 Object cachedValue = holderClass.getField((String) fieldName[0]).get(null);
                                 try {
                                     Object[] args = {cachedValue, -279350484, 0};
-                                    Object method = ReflectionCache.methodCache.get(-2073889883);
+                                    Object method = ClassResolver.memberCache.get(-2073889883);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) (64588
+                                        method = ((Class) ClassResolver.resolve((char) (64588
                                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                                 KeyEvent.normalizeMetaState(0) + 19,
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 1348))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                 int.class, int.class);
-                                        ReflectionCache.methodCache.put(-2073889883, method);
+                                        ClassResolver.memberCache.put(-2073889883, method);
                                     }
                                     checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -546,7 +550,7 @@ public final class MapPolyline {
                         int refreshedFirst = ((int[]) checkResult[0])[0];
                         if (context != null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holderClass = (Class) ReflectionCache.loadClass((char) (1
+                            Class holderClass = (Class) ClassResolver.resolve((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16, Color.green(0) + 219);
                             Object[] fieldName = new Object[1];
@@ -566,7 +570,7 @@ public final class MapPolyline {
                             } catch (Exception e1) {
                                 throw new RuntimeException();
                             }
-                            Class stampClass = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
+                            Class stampClass = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), Color.red(0) + 219);
                             byte nameSeed = (byte) (data[14] - 1);
                             Object[] stampName = new Object[1];
@@ -582,13 +586,13 @@ public final class MapPolyline {
                     int token = ((int[]) checkResult[2])[0];
                     try {
                         Object[] args = {checkResult, token, 0};
-                        Object method = ReflectionCache.methodCache.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (Color.green(0) + 64588),
+                            method = ((Class) ClassResolver.resolve((char) (Color.green(0) + 64588),
                                     19 - Color.blue(0), TextUtils.indexOf("", "") + 1348))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                     int.class);
-                            ReflectionCache.methodCache.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -598,7 +602,7 @@ public final class MapPolyline {
                         }
                         throw e1;
                     }
-                    throw new RemoteCallException(remoteException);
+                    throw new RuntimeRemoteException(remoteException);
                 }
                 throw new RuntimeException();
             }
@@ -612,7 +616,7 @@ public final class MapPolyline {
         try {
             return remote.getStrokeWidth();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -621,7 +625,7 @@ public final class MapPolyline {
         try {
             return com.google.android.gms.dynamic.ObjectWrapper.unwrap(remote.getWrappedObject());
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -630,25 +634,25 @@ public final class MapPolyline {
         try {
             return remote.getPoints();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public LineCap getStartCap() {
+    public Cap getStartCap() {
         int op1 = 2 % 2;
         try {
             return remote.getStartCapHolder().toLineCap();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public LineCap getEndCap() {
+    public Cap getEndCap() {
         int op1 = 2 % 2;
         try {
             return remote.getEndCapHolder().toLineCap();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -657,7 +661,7 @@ public final class MapPolyline {
         try {
             return LineStyleItem.fromList(remote.getChooseMediaResults());
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -666,17 +670,17 @@ public final class MapPolyline {
         try {
             remote.setVisible(z);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
     public void setPoints(List<LatLng> list) {
         int op1 = 2 % 2;
-        Checks.checkNotNull(list, "points must not be null");
+        Preconditions.checkNotNull(list, "points must not be null");
         try {
             remote.setPoints(list);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -685,17 +689,17 @@ public final class MapPolyline {
         try {
             remote.setWidth(f);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public void setStartCap(LineCap startCap) {
+    public void setStartCap(Cap startCap) {
         int op1 = 2 % 2;
-        Checks.checkNotNull(startCap, "startCap must not be null");
+        Preconditions.checkNotNull(startCap, "startCap must not be null");
         try {
             remote.setStartCap(startCap);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -704,7 +708,7 @@ public final class MapPolyline {
         try {
             remote.setAlpha(f);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -713,7 +717,7 @@ public final class MapPolyline {
         try {
             remote.setWrappedObject(com.google.android.gms.dynamic.ObjectWrapper.wrap(obj));
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -722,7 +726,7 @@ public final class MapPolyline {
         try {
             remote.getSearchResult();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -731,7 +735,7 @@ public final class MapPolyline {
         try {
             remote.setEnabled(z);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -740,7 +744,7 @@ public final class MapPolyline {
         try {
             remote.setChooseMediaResults(list);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -749,7 +753,7 @@ public final class MapPolyline {
         try {
             remote.setPatterns(list);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -758,7 +762,7 @@ public final class MapPolyline {
         try {
             remote.setFlag(z);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -767,7 +771,7 @@ public final class MapPolyline {
         try {
             remote.setCode(i);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -776,17 +780,17 @@ public final class MapPolyline {
         try {
             remote.setType(i);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public void setEndCap(LineCap endCap) {
+    public void setEndCap(Cap endCap) {
         int op1 = 2 % 2;
-        Checks.checkNotNull(endCap, "endCap must not be null");
+        Preconditions.checkNotNull(endCap, "endCap must not be null");
         try {
             remote.setEndCap(endCap);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         } catch (Exception e) {
             throw e;
         }
@@ -797,7 +801,7 @@ public final class MapPolyline {
         try {
             return remote.getMediaId();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -810,7 +814,7 @@ public final class MapPolyline {
         try {
             return remote.isSameAs(((MapPolyline) obj).remote);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -819,7 +823,7 @@ public final class MapPolyline {
         try {
             return remote.isVisible();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -828,7 +832,7 @@ public final class MapPolyline {
         try {
             return remote.isEnabled();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -838,7 +842,7 @@ public final class MapPolyline {
         try {
             return remote.getHashCode();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -847,7 +851,7 @@ public final class MapPolyline {
         try {
             return remote.isAvailable();
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 

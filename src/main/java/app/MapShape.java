@@ -19,6 +19,9 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class MapShape {
     private static final byte[] keyTableG = {};
@@ -48,7 +51,7 @@ public final class MapShape {
     }
 
     public MapShape(ShapeDelegate delegate) {
-        this.delegate = Checks.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     public LatLng getPosition() {
@@ -60,7 +63,7 @@ public final class MapShape {
         try {
             latLng = this.delegate.getPosition();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = nextState + 55;
         currentState = i4 % 128;
@@ -76,10 +79,10 @@ public final class MapShape {
         nextState = i2 % 128;
         int i3 = i2 % 2;
         try {
-            Checks.checkNotNull(latLng, "center must not be null.");
+            Preconditions.checkNotNull(latLng, "center must not be null.");
             this.delegate.setPosition(latLng);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         if (i3 == 0) {
             throw null;
@@ -98,7 +101,7 @@ public final class MapShape {
         try {
             visible = this.delegate.isVisible();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 115;
         nextState = i4 % 128;
@@ -120,7 +123,7 @@ public final class MapShape {
             }
             rotation = this.delegate.getRotation();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = 1 / 0;
         return rotation;
@@ -135,7 +138,7 @@ public final class MapShape {
         try {
             zIndex = this.delegate.getZIndex();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 11;
         nextState = i4 % 128;
@@ -154,7 +157,7 @@ public final class MapShape {
         try {
             id = this.delegate.getId();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = nextState + 95;
         currentState = i4 % 128;
@@ -174,7 +177,7 @@ public final class MapShape {
             }
             points = ShapeItem.fromList(this.delegate.getPoints());
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = 4 / 0;
         return points;
@@ -189,7 +192,7 @@ public final class MapShape {
         try {
             unwrap = ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = nextState + 23;
         currentState = i4 % 128;
@@ -206,7 +209,7 @@ public final class MapShape {
         try {
             shown = this.delegate.isInfoWindowShown();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 105;
         nextState = i4 % 128;
@@ -225,7 +228,7 @@ public final class MapShape {
         try {
             this.delegate.showInfoWindow();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         if (i3 != 0) {
             ((Object) null).hashCode();
@@ -245,7 +248,7 @@ public final class MapShape {
         try {
             fillColor = this.delegate.getFillColor();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 75;
         nextState = i4 % 128;
@@ -271,7 +274,7 @@ public final class MapShape {
         try {
             equal = this.delegate.equalsRemote(((MapShape) obj).delegate);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = nextState + 99;
         currentState = i4 % 128;
@@ -289,7 +292,7 @@ public final class MapShape {
         try {
             hash = this.delegate.hashCodeRemote();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = nextState + 65;
         currentState = i4 % 128;
@@ -309,7 +312,7 @@ public final class MapShape {
             }
             title = this.delegate.getTitle();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = 8 / 0;
         return title;
@@ -327,7 +330,7 @@ public final class MapShape {
             }
             radius = this.delegate.getRadius();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = 91 / 0;
         return radius;
@@ -400,13 +403,13 @@ public final class MapShape {
                                 args[2] = 0;
                                 args[1] = -452460314;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     method = ((Class) ClassResolver.resolve((char) (10072
                                             - View.combineMeasuredStates(0, 0)),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 20, 1435 - Color.blue(0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -513,7 +516,7 @@ public final class MapShape {
                     this.delegate.setClickable(z);
                     return;
                 } catch (RemoteException e) {
-                    throw new RemoteCallException(e);
+                    throw new RuntimeRemoteException(e);
                 }
             }
             throw new RuntimeException();
@@ -539,7 +542,7 @@ public final class MapShape {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = ClassResolver.methodCache.get(1972854633);
+                    Object method = ClassResolver.memberCache.get(1972854633);
                     if (method == null) {
                         char c1 = (char) (27264 - TextUtils.indexOf("", "", 0));
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -550,7 +553,7 @@ public final class MapShape {
                         Object[] methodName = new Object[1];
                         decodeWithTableG(b, b1, (byte) b1, methodName);
                         method = helper.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1972854633, method);
+                        ClassResolver.memberCache.put(1972854633, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -563,13 +566,13 @@ public final class MapShape {
                 result[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-634186554);
+                    Object method = ClassResolver.memberCache.get(-634186554);
                     if (method == null) {
                         method = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                                 ExpandableListView.getPackedPositionType(0L) + 11,
                                 145 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -600,7 +603,7 @@ public final class MapShape {
                     reversed[state.index] = result[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
                             char c = (char) TextUtils.indexOf("", "", 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -608,7 +611,7 @@ public final class MapShape {
                                     12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     144 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -635,7 +638,7 @@ public final class MapShape {
         try {
             this.delegate.setDraggable(z);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 121;
         nextState = i4 % 128;
@@ -650,7 +653,7 @@ public final class MapShape {
         try {
             this.delegate.setAlpha(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 85;
         nextState = i4 % 128;
@@ -669,7 +672,7 @@ public final class MapShape {
             }
             this.delegate.setStrokeColor(i);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         throw null;
     }
@@ -686,7 +689,7 @@ public final class MapShape {
             }
             this.delegate.setTag(ObjectWrapper.wrap(obj));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         throw null;
     }
@@ -699,7 +702,7 @@ public final class MapShape {
         try {
             this.delegate.setPoints(list);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         if (i3 != 0) {
             throw null;
@@ -717,7 +720,7 @@ public final class MapShape {
         try {
             this.delegate.setZIndex(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         if (i3 == 0) {
             int i4 = 47 / 0;
@@ -735,7 +738,7 @@ public final class MapShape {
         try {
             this.delegate.setFillColor(i);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         if (i4 != 0) {
             throw null;
@@ -756,7 +759,7 @@ public final class MapShape {
         try {
             this.delegate.setRadius(d);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int i4 = currentState + 49;
         nextState = i4 % 128;

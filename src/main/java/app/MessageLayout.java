@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a message's syntax, format flag, index table, field specs and default instance. Instances
@@ -53,7 +54,7 @@ final class MessageLayout implements ProtoMessageInfo {
       this.fields = fields;
       // The builder accepts any Object here, so a non-null value that is not a ProtoMessage fails
       // at build() with a ClassCastException.
-      this.defaultInstance = (ProtoMessage)Checks.checkNotNull(defaultInstance, "defaultInstance");
+      this.defaultInstance = (ProtoMessage)Preconditions.checkNotNull(defaultInstance, "defaultInstance");
    }
 
    public static final class Builder {
@@ -83,7 +84,7 @@ final class MessageLayout implements ProtoMessageInfo {
       }
 
       public void setSyntax(SyntaxKind syntax) {
-         this.syntax = Checks.checkNotNull(syntax, "syntax");
+         this.syntax = Preconditions.checkNotNull(syntax, "syntax");
       }
 
       public void setFormatFlag(boolean formatFlag) {

@@ -16,8 +16,14 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
 
-final class MessageRecordEncoder implements ValueEncoder {
+
+final class MessageRecordEncoder implements ObjectEncoder {
     private static int[] cipherKeys;
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
@@ -30,10 +36,10 @@ final class MessageRecordEncoder implements ValueEncoder {
     private static int encodeCounter;
     private static int encodeToggle;
     static final MessageRecordEncoder INSTANCE;
-    private static final FieldSpec ERROR_CODE;
-    private static final FieldSpec IS_COLD_CALL;
-    private static final FieldSpec IMAGE_INFO;
-    private static final FieldSpec OPTIONS;
+    private static final FieldDescriptor ERROR_CODE;
+    private static final FieldDescriptor IS_COLD_CALL;
+    private static final FieldDescriptor IMAGE_INFO;
+    private static final FieldDescriptor OPTIONS;
 
     static {
         METHOD_NAME_SEED = 47;
@@ -47,23 +53,23 @@ final class MessageRecordEncoder implements ValueEncoder {
         encodeToggle = 1;
         initKeys();
         INSTANCE = new MessageRecordEncoder();
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        TagBuilder errorCodeTag = new TagBuilder();
-        errorCodeTag.tag(1);
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(1);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
-        TagBuilder isColdCallTag = new TagBuilder();
-        isColdCallTag.tag(2);
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
+        FlutterFirebaseAnalyticsPlugin1 isColdCallTag = new FlutterFirebaseAnalyticsPlugin1();
+        isColdCallTag.setValue(2);
         IS_COLD_CALL = isColdCallBuilder.withProperty(isColdCallTag.build())
                 .build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        TagBuilder imageInfoTag = new TagBuilder();
-        imageInfoTag.tag(3);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
         IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build())
                 .build();
-        FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        TagBuilder optionsTag = new TagBuilder();
-        optionsTag.tag(4);
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(4);
         OPTIONS = optionsBuilder.withProperty(optionsTag.build())
                 .build();
         int step = encodeCounter + 1;
@@ -91,7 +97,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                     refresh: {
                         // Reuse the cached state unless it is missing or has expired
                         try {
-                            Class holder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                     4 - ExpandableListView.getPackedPositionChild(0L),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 306);
                             fieldNames = FIELD_NAME_DATA;
@@ -120,7 +126,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                             throw new RuntimeException();
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
+                        Class holder = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1), 5 - Color.green(0),
                                 TextUtils.lastIndexOf("", '0', 0) + 307);
                         byte selector = (byte) fieldNames[14];
@@ -133,14 +139,14 @@ final class MessageRecordEncoder implements ValueEncoder {
                             args[2] = 0;
                             args[1] = 1893121813;
                             args[0] = cached;
-                            Object method = ReflectionCache.methods.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
+                                method = ((Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1), 25 - TextUtils.indexOf("", '0', 0, 0),
                                         1398 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             keyState = (Object[]) ((Method) method).invoke(null, args);
                             break loaded;
@@ -208,7 +214,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                     char holderKey = (char) ExpandableListView.getPackedPositionType(0L);
                     int holderLength = TextUtils.indexOf("", '0', 0) + 6;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class holder = (Class) ReflectionCache.loadClass(holderKey, holderLength,
+                    Class holder = (Class) ClassResolver.resolve(holderKey, holderLength,
                             306 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                     byte selector = (byte) fieldNames[14];
                     byte selectorLess = (byte) (selector - 1);
@@ -231,7 +237,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                         throw new RuntimeException();
                     }
                     Long timestamp = longValue;
-                    Class timeHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                    Class timeHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24), KeyEvent.normalizeMetaState(0) + 5,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 306);
                     byte timeSelector = fieldNames[14];
@@ -246,15 +252,15 @@ final class MessageRecordEncoder implements ValueEncoder {
                     Object first;
                     try {
                         Object[] args = {keyState};
-                        Object method = ReflectionCache.methods.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             char ownerKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             int ownerLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 26;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionCache.loadClass(ownerKey, ownerLength,
+                            method = ((Class) ClassResolver.resolve(ownerKey, ownerLength,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methods.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -265,15 +271,15 @@ final class MessageRecordEncoder implements ValueEncoder {
                     Object second;
                     try {
                         Object[] args = {keyState};
-                        Object method = ReflectionCache.methods.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
                             char ownerKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                             int ownerLength = 26 - View.getDefaultSize(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.loadClass(ownerKey, ownerLength,
+                            method = ((Class) ClassResolver.resolve(ownerKey, ownerLength,
                                     1398 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("write", Object[].class);
-                            ReflectionCache.methods.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -282,7 +288,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                     }
                     results.add(second);
                 }
-                EncoderContext target = (EncoderContext) encoderContext;
+                ObjectEncoderContext target = (ObjectEncoderContext) encoderContext;
                 throw null;
             }
             Throwable cause = failure.getCause();
@@ -299,7 +305,7 @@ final class MessageRecordEncoder implements ValueEncoder {
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -322,16 +328,16 @@ final class MessageRecordEncoder implements ValueEncoder {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), View.resolveSizeAndState(0, 0, 0) + 4, Color.green(0) + 434);
                                 byte selector = (byte) (METHOD_NAME_SEED & 2);
                                 byte selectorLess = (byte) (selector - 2);
                                 Object[] name = new Object[1];
                                 decodeMethodName(selector, selectorLess, (byte) selectorLess, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -368,11 +374,11 @@ final class MessageRecordEncoder implements ValueEncoder {
                             int mappedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.methods.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
                                     char ownerKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) ReflectionCache.loadClass(ownerKey,
+                                    Class owner = (Class) ClassResolver.resolve(ownerKey,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3,
                                             434 - TextUtils.getCapsMode("", 0, 0));
                                     byte selector = (byte) (METHOD_NAME_SEED & 2);
@@ -380,7 +386,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                                     Object[] name = new Object[1];
                                     decodeMethodName(selector, selectorLess, (byte) selectorLess, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 mappedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -393,16 +399,16 @@ final class MessageRecordEncoder implements ValueEncoder {
                             int mappedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.methods.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                                    Class owner = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 5, TextUtils.indexOf("", "") + 434);
                                     byte selector = (byte) (METHOD_NAME_SEED & 2);
                                     byte selectorLess = (byte) (selector - 2);
                                     Object[] name = new Object[1];
                                     decodeMethodName(selector, selectorLess, (byte) selectorLess, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 mappedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -416,21 +422,21 @@ final class MessageRecordEncoder implements ValueEncoder {
                     source = mapped;
                 }
                 System.arraycopy(source, 0, roundKeys, 0, keyCount);
-                state.position = 0;
+                state.third = 0;
                 cipher: while (true) {
-                    if (state.position < data.length) {
-                        block[0] = (char) (data[state.position] >> 16);
-                        block[1] = (char) data[state.position];
-                        block[2] = (char) (data[state.position + 1] >> 16);
-                        block[3] = (char) data[state.position + 1];
-                        state.left = (block[0] << 16) + block[1];
-                        state.right = (block[2] << 16) + block[3];
-                        CipherState.shuffle(roundKeys);
+                    if (state.third < data.length) {
+                        block[0] = (char) (data[state.third] >> 16);
+                        block[1] = (char) data[state.third];
+                        block[2] = (char) (data[state.third + 1] >> 16);
+                        block[3] = (char) data[state.third + 1];
+                        state.first = (block[0] << 16) + block[1];
+                        state.second = (block[2] << 16) + block[3];
+                        CipherRoundHelper.reverse(roundKeys);
                         int round = 0;
                         // Sixteen Feistel rounds over the current block
                         while (round < 16) {
-                            state.left ^= roundKeys[round];
-                            int mixed = CipherState.mix(state.left);
+                            state.first ^= roundKeys[round];
+                            int mixed = CipherRoundHelper.transform(state.first);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -438,14 +444,14 @@ final class MessageRecordEncoder implements ValueEncoder {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     char ownerKey = (char) (61855
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     int ownerLength = 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) ReflectionCache.loadClass(ownerKey, ownerLength,
+                                    Class owner = (Class) ClassResolver.resolve(ownerKey, ownerLength,
                                             1062 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte selector = (byte) (METHOD_NAME_SEED & 1);
                                     byte selectorLess = (byte) (selector - 1);
@@ -453,41 +459,41 @@ final class MessageRecordEncoder implements ValueEncoder {
                                     decodeMethodName(selector, selectorLess, (byte) selectorLess, name);
                                     method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionCache.methods.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
                                 failure = ex;
                                 break cipher;
                             }
-                            state.left = state.right;
-                            state.right = result;
+                            state.first = state.second;
+                            state.second = result;
                             round++;
                             int step = decodeToggle + 61;
                             decodeCounter = step % 128;
                             int parity = step % 2;
                         }
-                        int left = state.left;
-                        state.left = state.right;
-                        state.right = left;
-                        state.right ^= roundKeys[16];
-                        state.left ^= roundKeys[17];
-                        int finalLeft = state.left;
-                        int finalRight = state.right;
-                        block[0] = (char) (state.left >>> 16);
-                        block[1] = (char) state.left;
-                        block[2] = (char) (state.right >>> 16);
-                        block[3] = (char) state.right;
-                        CipherState.shuffle(roundKeys);
-                        chars[state.position * 2] = block[0];
-                        chars[state.position * 2 + 1] = block[1];
-                        chars[state.position * 2 + 2] = block[2];
-                        chars[state.position * 2 + 3] = block[3];
+                        int left = state.first;
+                        state.first = state.second;
+                        state.second = left;
+                        state.second ^= roundKeys[16];
+                        state.first ^= roundKeys[17];
+                        int finalLeft = state.first;
+                        int finalRight = state.second;
+                        block[0] = (char) (state.first >>> 16);
+                        block[1] = (char) state.first;
+                        block[2] = (char) (state.second >>> 16);
+                        block[3] = (char) state.second;
+                        CipherRoundHelper.reverse(roundKeys);
+                        chars[state.third * 2] = block[0];
+                        chars[state.third * 2 + 1] = block[1];
+                        chars[state.third * 2 + 2] = block[2];
+                        chars[state.third * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                Class owner = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                         12 - TextUtils.indexOf("", '0'),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 639);
                                 byte selector = (byte) 0;
@@ -495,7 +501,7 @@ final class MessageRecordEncoder implements ValueEncoder {
                                 Object[] name = new Object[1];
                                 decodeMethodName(selector, selectorCopy, (byte) selectorCopy, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class MetricsCreator implements Parcelable.Creator {
     @Override
@@ -12,34 +13,34 @@ public final class MetricsCreator implements Parcelable.Creator {
         double near = 0.0;
         int format = 0;
         String value2 = null;
-        int value3 = ParcelReader.readHeaderEnd(parcel);
+        int value3 = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < value3) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    format = ParcelReader.readInt(parcel, header);
+                    format = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    value2 = ParcelReader.readString(parcel, header);
+                    value2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    near = ParcelReader.readDouble(parcel, header);
+                    near = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    value = ParcelReader.readString(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    length = ParcelReader.readLong(parcel, header);
+                    length = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    accuracy = ParcelReader.readInt(parcel, header);
+                    accuracy = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObject(parcel, value3);
+        SafeParcelReader.ensureAtEnd(parcel, value3);
         return new MetricsRecord(format, value2, near, value, length, accuracy);
     }
 

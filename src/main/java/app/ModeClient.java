@@ -1,20 +1,23 @@
 package app;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+
 /**
- * Each call returns an AsyncResult; the module varargs may be empty.
+ * Each call returns an Task; the module varargs may be empty.
  */
-public interface ModeClient extends ApiHolder<ServiceApi.Options.None> {
-    AsyncResult<ModeResponse> fetchMode(ApiModule... modules);
+public interface ModeClient extends ApiHolder<Api.ApiOptions.NoOptions> {
+    Task<ModeResponse> fetchMode(ApiModule... modules);
 
-    AsyncResult<PendingIntentResponse> fetchPendingIntent(ApiModule... modules);
+    Task<PendingIntentResponse> fetchPendingIntent(ApiModule... modules);
 
-    AsyncResult<Void> clear(ApiModule... modules);
+    Task<Void> clear(ApiModule... modules);
 
-    AsyncResult<Void> setup(ApiModule... modules);
-
-    @com.google.errorprone.annotations.ResultIgnorabilityUnspecified
-    AsyncResult<Boolean> register(CallbackConsumer consumer);
+    Task<Void> setup(ApiModule... modules);
 
     @com.google.errorprone.annotations.ResultIgnorabilityUnspecified
-    AsyncResult<RegistrationResult> register(RegistrationRequest request);
+    Task<Boolean> register(CallbackConsumer consumer);
+
+    @com.google.errorprone.annotations.ResultIgnorabilityUnspecified
+    Task<RegistrationResult> register(RegistrationRequest request);
 }

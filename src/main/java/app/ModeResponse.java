@@ -1,6 +1,9 @@
 package app;
 
-public class ModeResponse extends BaseParcelable {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class ModeResponse extends AbstractSafeParcelable {
     public static final android.os.Parcelable.Creator<ModeResponse> CREATOR = new ModeResponseCreator();
     private final boolean enabled;
     private final int mode;
@@ -27,10 +30,10 @@ public class ModeResponse extends BaseParcelable {
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         // Field ids 1 and 2 identify the values on the wire; changing them breaks readers of
         // parcels already written.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, isEnabled());
-        ParcelWriter.writeInt(parcel, 2, getMode());
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, isEnabled());
+        SafeParcelWriter.writeInt(parcel, 2, getMode());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public int getMode() {

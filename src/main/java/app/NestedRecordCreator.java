@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class NestedRecordCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
@@ -17,41 +18,41 @@ public final class NestedRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String primaryText = null;
         int code = 0;
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String extraText = null;
         String secondaryText = null;
         ArrayList entries = null;
         NestedRecord parent = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    code = ParcelReader.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    primaryText = ParcelReader.createString(parcel, header);
+                    primaryText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    secondaryText = ParcelReader.createString(parcel, header);
+                    secondaryText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    extraText = ParcelReader.createString(parcel, header);
+                    extraText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
                     // Nested records reuse this same creator, so reading recurses as deep as the
                     // parcel nests them.
-                    parent = ParcelReader.createParcelable(parcel, header, NestedRecord.CREATOR);
+                    parent = SafeParcelReader.createParcelable(parcel, header, NestedRecord.CREATOR);
                     break;
                 case 8:
-                    entries = ParcelReader.createTypedList(parcel, header, RecordEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedList(parcel, header, RecordEntry.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs only after the loop, once every field up to end has been read or skipped.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NestedRecord(code, primaryText, secondaryText, extraText, entries, parent);
     }
 }

@@ -1,18 +1,21 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 /**
  * Completes the holder with the status and a null result.
  */
 final class NullResultCallback extends Callbacks.StatusCallback {
-    final ResultHolder settings;
+    final TaskCompletionSource settings;
 
-    NullResultCallback(ApiClient view, ResultHolder settings) {
+    NullResultCallback(ApiClient view, TaskCompletionSource settings) {
         super();
         this.settings = settings;
     }
 
     @Override
     public final void onStatus(com.google.android.gms.common.api.Status status) {
-        StatusResults.complete(status, null, settings);
+        TaskUtil.setResultOrApiException(status, null, settings);
     }
 }

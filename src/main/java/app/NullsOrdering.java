@@ -16,6 +16,8 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import guard.IndexCursor;
 
 @Internal
 final class NullsOrdering<T> extends Ordering<T> implements Serializable {
@@ -169,7 +171,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
               Exception ignored;
               try
               {
-                Class holder = (Class) DynamicLoader.loadClass((char) View.resolveSize(0, 0),
+                Class holder = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                     4 - android.os.Process.getGidForName(""), View.getDefaultSize(0, 0) + 306);
                 table = lookupBytesA;
                 byte seed = table[14];
@@ -232,7 +234,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
               }
               char loaderKey = (char) (android.os.Process.myTid() >> 22);
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class resultHolder = (Class) DynamicLoader.loadClass(loaderKey,
+              Class resultHolder = (Class) ClassResolver.resolve(loaderKey,
                   5 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                   (android.os.Process.myTid() >> 22) + 306);
               byte seed = table[14];
@@ -245,17 +247,17 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                 args[2] = 0;
                 args[1] = -1910457300;
                 args[0] = cached;
-                Object method = DynamicLoader.methodCache.get(-774391191);
+                Object method = ClassResolver.memberCache.get(-774391191);
                 if (method == null)
                 {
                   char checkerKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                   int checkerLength = 26 - View.combineMeasuredStates(0, 0);
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  method = ((Class) DynamicLoader.loadClass(checkerKey, checkerLength,
+                  method = ((Class) ClassResolver.resolve(checkerKey, checkerLength,
                       (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                       + 1397))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  DynamicLoader.methodCache.put(-774391191, method);
+                  ClassResolver.memberCache.put(-774391191, method);
                 }
                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                 break checked;
@@ -328,7 +330,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
           }
           char loaderKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
           long uptime = SystemClock.elapsedRealtime();
-          Class resultHolder = (Class) DynamicLoader.loadClass(loaderKey,
+          Class resultHolder = (Class) ClassResolver.resolve(loaderKey,
               6 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
               306 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
           byte seed = table[14];
@@ -354,7 +356,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
             throw new RuntimeException();
           }
           Long now = longValue;
-          Class timeHolder = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+          Class timeHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
               >> 8), 4 - MotionEvent.axisFromString(""), View.MeasureSpec.getSize(0) + 306);
           byte timeSeed = table[14];
           byte negated = (byte) -timeSeed;
@@ -370,16 +372,16 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
           try
           {
             Object[] args = {checkResult};
-            Object method = DynamicLoader.methodCache.get(-831249591);
+            Object method = ClassResolver.memberCache.get(-831249591);
             if (method == null)
             {
               char loaderKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              method = ((Class) DynamicLoader.loadClass(loaderKey,
+              method = ((Class) ClassResolver.resolve(loaderKey,
                   26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                   (ViewConfiguration.getJumpTapTimeout() >> 16) + 1398))
                   .getMethod("IconCompatParcelizer", Object[].class);
-              DynamicLoader.methodCache.put(-831249591, method);
+              ClassResolver.memberCache.put(-831249591, method);
             }
             first = ((Method) method).invoke(null, args);
           }
@@ -393,14 +395,14 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
           try
           {
             Object[] args = {checkResult};
-            Object method = DynamicLoader.methodCache.get(1154194808);
+            Object method = ClassResolver.memberCache.get(1154194808);
             if (method == null)
             {
-              method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+              method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
                   (byte) KeyEvent.getModifierMetaStateMask() + 27,
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1398))
                   .getMethod("write", Object[].class);
-              DynamicLoader.methodCache.put(1154194808, method);
+              ClassResolver.memberCache.put(1154194808, method);
             }
             second = ((Method) method).invoke(null, args);
           }
@@ -448,17 +450,17 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
           try
           {
             Object[] args = {(int) current};
-            Object method = DynamicLoader.methodCache.get(1545137467);
+            Object method = ClassResolver.memberCache.get(1545137467);
             if (method == null)
             {
-              Class loaded = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0', 0)
+              Class loaded = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0)
                   + 11773), Color.alpha(0) + 12, 1053 - AndroidCharacter.getMirror('0'));
               byte nameSeed = (byte) 0;
               byte nameOffset = (byte) nameSeed;
               Object[] methodName = new Object[1];
               decodeNameD(nameSeed, nameOffset, (byte) nameOffset, methodName);
               method = loaded.getMethod((String) methodName[0], int.class);
-              DynamicLoader.methodCache.put(1545137467, method);
+              ClassResolver.memberCache.put(1545137467, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           }
@@ -501,12 +503,12 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                   Object[] args = new Object[2];
                   args[1] = (int) previous;
                   args[0] = (int) current;
-                  Object method = DynamicLoader.methodCache.get(-1672097487);
+                  Object method = ClassResolver.memberCache.get(-1672097487);
                   if (method == null)
                   {
                     char loaderKey = (char) (View.resolveSize(0, 0) + 28483);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class loaded = (Class) DynamicLoader.loadClass(loaderKey,
+                    Class loaded = (Class) ClassResolver.resolve(loaderKey,
                         12 - (threadTime < -1L ? -1
                         : threadTime == -1L ? 0 : 1),
                         ExpandableListView.getPackedPositionGroup(0L) + 673);
@@ -515,7 +517,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                     Object[] methodName = new Object[1];
                     decodeNameD(nameSeed, nameOffset, (byte) nameOffset, methodName);
                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                    DynamicLoader.methodCache.put(-1672097487, method);
+                    ClassResolver.memberCache.put(-1672097487, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, args);
                 }
@@ -537,10 +539,10 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                   Object[] args = new Object[2];
                   args[1] = (int) previous;
                   args[0] = (int) current;
-                  Object method = DynamicLoader.methodCache.get(-1672097487);
+                  Object method = ClassResolver.memberCache.get(-1672097487);
                   if (method == null)
                   {
-                    Class loaded = (Class) DynamicLoader.loadClass((char) (28483
+                    Class loaded = (Class) ClassResolver.resolve((char) (28483
                         - ExpandableListView.getPackedPositionType(0L)),
                         11 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 673);
@@ -549,7 +551,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                     Object[] methodName = new Object[1];
                     decodeNameD(nameSeed, nameOffset, (byte) nameOffset, methodName);
                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                    DynamicLoader.methodCache.put(-1672097487, method);
+                    ClassResolver.memberCache.put(-1672097487, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, args);
                 }
@@ -578,13 +580,13 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = DynamicLoader.methodCache.get(411356784);
+                Object method = ClassResolver.memberCache.get(411356784);
                 if (method == null)
                 {
-                  method = ((Class) DynamicLoader.loadClass((char) View.resolveSizeAndState(0, 0,
+                  method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0,
                       0), 14 - View.getDefaultSize(0, 0), 1524 - MotionEvent.axisFromString("")))
                       .getMethod("", int.class, int.class);
-                  DynamicLoader.methodCache.put(411356784, method);
+                  ClassResolver.memberCache.put(411356784, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, args);
               }
@@ -599,12 +601,12 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
             try
             {
               Object[] args = {cursor, cursor};
-              Object method = DynamicLoader.methodCache.get(-131211700);
+              Object method = ClassResolver.memberCache.get(-131211700);
               if (method == null)
               {
                 char loaderKey = (char) (56800 - TextUtils.indexOf("", '0'));
                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class loaded = (Class) DynamicLoader.loadClass(loaderKey,
+                Class loaded = (Class) ClassResolver.resolve(loaderKey,
                     (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 18,
                     766 - Color.alpha(0));
                 byte nameSeed = (byte) (lookupMaskN & 3);
@@ -612,7 +614,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
                 Object[] methodName = new Object[1];
                 decodeNameD(nameSeed, nameOffset, (byte) nameOffset, methodName);
                 method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                DynamicLoader.methodCache.put(-131211700, method);
+                ClassResolver.memberCache.put(-131211700, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -1,6 +1,8 @@
 package app;
 
-@Portable
+import com.google.common.annotations.GwtCompatible;
+
+@GwtCompatible
 public abstract class ObjectViewBase {
 
     /**

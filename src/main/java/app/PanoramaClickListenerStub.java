@@ -1,6 +1,8 @@
 package app;
 
 import android.os.Parcel;
+import o.BinderStub;
+import o.ParcelHelper;
 
 public abstract class PanoramaClickListenerStub extends BinderStub implements PanoramaClickListener {
     public PanoramaClickListenerStub() {
@@ -9,7 +11,7 @@ public abstract class PanoramaClickListenerStub extends BinderStub implements Pa
     }
 
     @Override
-    public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
         // Transaction 1 delivers a single panorama click.
         if (code != 1) {
             return false;

@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelRecordCreator implements Parcelable.Creator {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -48,7 +50,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         try {
             int ignored = 2 % 2;
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             boolean flag = false;
             ArrayList<Integer> firstList = null;
             String firstString = null;
@@ -56,18 +58,18 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
             ArrayList<Integer> secondList = null;
             String thirdString = null;
             while (parcel.dataPosition() < end) {
-                int header = ParcelReader.readFieldHeader(parcel);
-                switch (ParcelReader.fieldId(header)) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
                         {
-                            firstList = ParcelReader.readIntegerList(parcel, header);
+                            firstList = SafeParcelReader.createIntegerList(parcel, header);
                             int listStep = flowSeed + 103;
                             flowCounter = listStep % 128;
                             int listParity = listStep % 2;
                             break;
                         }
                     case 4:
-                        firstString = ParcelReader.readString(parcel, header);
+                        firstString = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
                         {
@@ -77,7 +79,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                 recompute: {
                                     // A cached result is reused while its timestamp is still fresh.
                                     try {
-                                        Class cacheClass = (Class) ClassRegistry.load((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                        Class cacheClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 11,
                                                 296 - ExpandableListView.getPackedPositionType(0L));
                                         fieldData = FIELD_NAME_DATA;
@@ -117,7 +119,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                         if (branchStep % 2 != 0) {
                                             char loadKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class holderClass = (Class) ClassRegistry.load(loadKey,
+                                            Class holderClass = (Class) ClassResolver.resolve(loadKey,
                                                     10 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1),
                                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 296);
@@ -131,14 +133,14 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                                 args[2] = 1;
                                                 args[1] = -1640917212;
                                                 args[0] = cached;
-                                                Object method = ClassRegistry.methodCache.get(-1968962807);
+                                                Object method = ClassResolver.memberCache.get(-1968962807);
                                                 if (method == null) {
-                                                    method = ((Class) ClassRegistry.load((char) (10071
+                                                    method = ((Class) ClassResolver.resolve((char) (10071
                                                             - TextUtils.lastIndexOf("", '0')),
                                                             20 - View.MeasureSpec.getSize(0),
                                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1435))
                                                             .getMethod("write", Object[].class, int.class, int.class);
-                                                    ClassRegistry.methodCache.put(-1968962807, method);
+                                                    ClassResolver.memberCache.put(-1968962807, method);
                                                 }
                                                 cachedResult = ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -149,7 +151,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                             char loadKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                             int loadIndex = 9 - MotionEvent.axisFromString("");
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            Class holderClass = (Class) ClassRegistry.load(loadKey, loadIndex,
+                                            Class holderClass = (Class) ClassResolver.resolve(loadKey, loadIndex,
                                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 296);
                                             byte first = (byte) fieldData[6];
                                             byte second = (byte) fieldData[31];
@@ -161,15 +163,15 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                                 args[2] = 0;
                                                 args[1] = -1640917212;
                                                 args[0] = cached;
-                                                Object method = ClassRegistry.methodCache.get(-1968962807);
+                                                Object method = ClassResolver.memberCache.get(-1968962807);
                                                 if (method == null) {
                                                     char methodKey = (char) (10072 - View.MeasureSpec.getMode(0));
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    method = ((Class) ClassRegistry.load(methodKey,
+                                                    method = ((Class) ClassResolver.resolve(methodKey,
                                                             20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 1435))
                                                             .getMethod("write", Object[].class, int.class, int.class);
-                                                    ClassRegistry.methodCache.put(-1968962807, method);
+                                                    ClassResolver.memberCache.put(-1968962807, method);
                                                 }
                                                 cachedResult = ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -260,7 +262,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                     char resultKey = (char) View.resolveSize(0, 0);
                                     int resultIndex = Color.argb(0, 0, 0, 0) + 10;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class resultHolder = (Class) ClassRegistry.load(resultKey, resultIndex,
+                                    Class resultHolder = (Class) ClassResolver.resolve(resultKey, resultIndex,
                                             296 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte first = (byte) fieldData[6];
                                     byte second = (byte) fieldData[31];
@@ -290,7 +292,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                                     }
                                     Long timestamp = longValue;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class timestampHolder = (Class) ClassRegistry.load((char) (1
+                                    Class timestampHolder = (Class) ClassResolver.resolve((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             9 - TextUtils.indexOf("", '0', 0, 0),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 296);
@@ -303,24 +305,24 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                             }
                             int secondValue = ((int[]) result[1])[0];
                             int firstValue = ((int[]) result[0])[0];
-                            secondString = ParcelReader.readString(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                     case 6:
-                        secondList = ParcelReader.readIntegerList(parcel, header);
+                        secondList = SafeParcelReader.createIntegerList(parcel, header);
                         continue;
                     case 7:
-                        flag = ParcelReader.readBoolean(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                         continue;
                     case 8:
-                        thirdString = ParcelReader.readString(parcel, header);
+                        thirdString = SafeParcelReader.createString(parcel, header);
                         continue;
                     default:
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ParcelRecord(firstList, firstString, secondString, secondList, flag, thirdString);
         } catch (Throwable rethrown) {
             throw sneakyThrow(rethrown);
@@ -350,9 +352,9 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) encoded;
-                        Object method = ClassRegistry.methodCache.get(1972854633);
+                        Object method = ClassResolver.memberCache.get(1972854633);
                         if (method == null) {
-                            Class decoderClass = (Class) ClassRegistry.load((char) (View.MeasureSpec.makeMeasureSpec(0,
+                            Class decoderClass = (Class) ClassResolver.resolve((char) (View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 27264), TextUtils.lastIndexOf("", '0', 0, 0) + 10,
                                     1104 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte zero = (byte) 0;
@@ -360,7 +362,7 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassRegistry.methodCache.put(1972854633, method);
+                            ClassResolver.memberCache.put(1972854633, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -370,13 +372,13 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                     chars[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassRegistry.methodCache.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load((char) View.MeasureSpec.getMode(0),
+                            method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                     11 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     145 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ClassRegistry.methodCache.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -406,12 +408,12 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                         reversed[state.index] = chars[length - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassRegistry.methodCache.get(-634186554);
+                            Object method = ClassResolver.memberCache.get(-634186554);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.load((char) KeyEvent.getDeadChar(0, 0),
+                                method = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                         11 - (android.os.Process.myPid() >> 22), 145 - View.MeasureSpec.getSize(0)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-634186554, method);
+                                ClassResolver.memberCache.put(-634186554, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

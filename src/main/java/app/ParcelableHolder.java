@@ -3,6 +3,7 @@ package app;
 import android.content.ContentValues;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ParcelableHolder<T extends ParcelWritable> extends EntityBuffer {
     private static final String[] KEYS = {"data"};
@@ -22,7 +23,7 @@ public class ParcelableHolder<T extends ParcelWritable> extends EntityBuffer {
     }
 
     public T getValue(int i) {
-        DataTable table = Checks.checkNotNull(this.dataTable);
+        DataTable table = Preconditions.checkNotNull(this.dataTable);
         byte[] bytes = table.getByteArray("data", i, table.getBlockIndex(i));
         Parcel obtain = Parcel.obtain();
         obtain.unmarshall(bytes, 0, bytes.length);

@@ -4,8 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 
-public class ParcelableIndexedList extends SafeParcelableBase {
+public class ParcelableIndexedList extends AbstractSafeParcelable {
   public static final int KIND_NONE = 0;
   public static final int KIND_ONE = 1;
   public static final int KIND_TWO = 2;
@@ -36,7 +39,7 @@ public class ParcelableIndexedList extends SafeParcelableBase {
     if (!(other instanceof ParcelableIndexedList))
       return false; 
     // Equal only when both items and index match; hashCode hashes the same two fields.
-    return !(!ObjectUtils.equal(this.items, ((ParcelableIndexedList)other).items) || this.index != ((ParcelableIndexedList)other).index);
+    return !(!Objects.equal(this.items, ((ParcelableIndexedList)other).items) || this.index != ((ParcelableIndexedList)other).index);
   }
   
   public int getIndex() {
@@ -45,7 +48,7 @@ public class ParcelableIndexedList extends SafeParcelableBase {
   
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(this.items, this.index);
+    return Objects.hashCode(this.items, this.index);
   }
   
   @Override
@@ -54,9 +57,9 @@ public class ParcelableIndexedList extends SafeParcelableBase {
     List list = this.items;
     // Fields must be written between begin and finish so the header encloses them; ids 1 and 2
     // identify the fields to the reader.
-    int header = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeList(parcel, 1, list, false);
-    ParcelWriter.writeInt(parcel, 2, getIndex());
-    ParcelWriter.finishObjectHeader(parcel, header);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeList(parcel, 1, list, false);
+    SafeParcelWriter.writeInt(parcel, 2, getIndex());
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

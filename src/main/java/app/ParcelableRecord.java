@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableRecord extends MessageBase {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR;
@@ -248,7 +250,7 @@ public final class ParcelableRecord extends MessageBase {
                         char key = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         int length = 10 - (android.os.Process.myTid() >> 22);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holderClass = (Class) ClassResolver.resolveClass(key, length,
+                        Class holderClass = (Class) ClassResolver.resolve(key, length,
                                 296 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         bArr = tableA;
                         byte b = bArr[14];
@@ -280,7 +282,7 @@ public final class ParcelableRecord extends MessageBase {
                     char key = (char) (android.os.Process.myPid() >> 22);
                     int length = (ViewConfiguration.getTapTimeout() >> 16) + 10;
                     float distance = PointF.length(0.0F, 0.0F);
-                    Class holderClass = (Class) ClassResolver.resolveClass(key, length,
+                    Class holderClass = (Class) ClassResolver.resolve(key, length,
                             (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 296);
                     byte b = (byte) bArr[14];
                     Object[] fieldName = new Object[1];
@@ -291,15 +293,15 @@ public final class ParcelableRecord extends MessageBase {
                         args[2] = 0;
                         args[1] = 971900614;
                         args[0] = cached;
-                        Object method = ClassResolver.methodCache.get(-1968962807);
+                        Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
                             char methodKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10072);
                             int methodLength = 20 - KeyEvent.normalizeMetaState(0);
                             float offset = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassResolver.resolveClass(methodKey, methodLength,
+                            method = ((Class) ClassResolver.resolve(methodKey, methodLength,
                                     1435 - (offset > 0.0F ? 1 : offset == 0.0F ? 0 : -1)))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1968962807, method);
+                            ClassResolver.memberCache.put(-1968962807, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                         break resolved;
@@ -368,7 +370,7 @@ public final class ParcelableRecord extends MessageBase {
                     char key = (char) TextUtils.getOffsetBefore("", 0);
                     int length = TextUtils.getTrimmedLength("") + 10;
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holderClass = (Class) ClassResolver.resolveClass(key, length,
+                    Class holderClass = (Class) ClassResolver.resolve(key, length,
                             297 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                     byte b = (byte) bArr[14];
                     Object[] fieldName = new Object[1];
@@ -391,7 +393,7 @@ public final class ParcelableRecord extends MessageBase {
                         throw new RuntimeException();
                     }
                     Long timestamp = longValue;
-                    Class stampClass = (Class) ClassResolver.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                    Class stampClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             ExpandableListView.getPackedPositionGroup(0L) + 10, 296 - Gravity.getAbsoluteGravity(0, 0));
                     byte b2 = bArr[14];
                     byte b3 = (byte) (b2 - 1);
@@ -545,30 +547,30 @@ public final class ParcelableRecord extends MessageBase {
         int i3 = stateIndex + 89;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.name, false);
-        ParcelWriter.writeString(parcel, 3, this.subtitle, false);
-        ParcelWriter.writeString(parcel, 4, this.description, false);
-        ParcelWriter.writeString(parcel, 5, this.url, false);
-        ParcelWriter.writeString(parcel, 6, this.label, false);
-        ParcelWriter.writeString(parcel, 7, this.iconUrl, false);
-        ParcelWriter.writeString(parcel, 8, this.imageUrl, false);
-        ParcelWriter.writeString(parcel, 9, this.thumbnailUrl, false);
-        ParcelWriter.writeString(parcel, 10, this.alias, false);
-        ParcelWriter.writeString(parcel, 11, this.tag, false);
-        ParcelWriter.writeInt(parcel, 12, this.count);
-        ParcelWriter.writeList(parcel, 13, this.hierarchies, false);
-        ParcelWriter.writeParcelable(parcel, 14, this.listener, i, false);
-        ParcelWriter.writeList(parcel, 15, this.latLngs, false);
-        ParcelWriter.writeString(parcel, 16, this.legacyName, false);
-        ParcelWriter.writeString(parcel, 17, this.legacyLabel, false);
-        ParcelWriter.writeList(parcel, 18, this.items, false);
-        ParcelWriter.writeBoolean(parcel, 19, this.enabled);
-        ParcelWriter.writeList(parcel, 20, this.secondIds, false);
-        ParcelWriter.writeList(parcel, 21, this.childTypes, false);
-        ParcelWriter.writeList(parcel, 22, this.ids, false);
-        ParcelWriter.writeParcelable(parcel, 23, this.options, i, false);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeString(parcel, 3, this.subtitle, false);
+        SafeParcelWriter.writeString(parcel, 4, this.description, false);
+        SafeParcelWriter.writeString(parcel, 5, this.url, false);
+        SafeParcelWriter.writeString(parcel, 6, this.label, false);
+        SafeParcelWriter.writeString(parcel, 7, this.iconUrl, false);
+        SafeParcelWriter.writeString(parcel, 8, this.imageUrl, false);
+        SafeParcelWriter.writeString(parcel, 9, this.thumbnailUrl, false);
+        SafeParcelWriter.writeString(parcel, 10, this.alias, false);
+        SafeParcelWriter.writeString(parcel, 11, this.tag, false);
+        SafeParcelWriter.writeInt(parcel, 12, this.count);
+        SafeParcelWriter.writeList(parcel, 13, this.hierarchies, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.listener, i, false);
+        SafeParcelWriter.writeList(parcel, 15, this.latLngs, false);
+        SafeParcelWriter.writeString(parcel, 16, this.legacyName, false);
+        SafeParcelWriter.writeString(parcel, 17, this.legacyLabel, false);
+        SafeParcelWriter.writeList(parcel, 18, this.items, false);
+        SafeParcelWriter.writeBoolean(parcel, 19, this.enabled);
+        SafeParcelWriter.writeList(parcel, 20, this.secondIds, false);
+        SafeParcelWriter.writeList(parcel, 21, this.childTypes, false);
+        SafeParcelWriter.writeList(parcel, 22, this.ids, false);
+        SafeParcelWriter.writeParcelable(parcel, 23, this.options, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
         int i5 = stateIndex + 39;
         stateCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -665,9 +667,9 @@ public final class ParcelableRecord extends MessageBase {
                     args[2] = decodeState;
                     args[1] = decodeState;
                     args[0] = (int) c;
-                    Object method = ClassResolver.methodCache.get(-140681542);
+                    Object method = ClassResolver.memberCache.get(-140681542);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 8,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 785);
                         byte b = (byte) 0;
@@ -675,7 +677,7 @@ public final class ParcelableRecord extends MessageBase {
                         Object[] methodName = new Object[1];
                         decodeG(b, b2, (byte) b2, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(-140681542, method);
+                        ClassResolver.memberCache.put(-140681542, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -688,14 +690,14 @@ public final class ParcelableRecord extends MessageBase {
                 jArr[index] = longValue ^ (xorKey ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = ClassResolver.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
                         float complex = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassResolver.resolveClass((char) (complex > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) (complex > 0.0F ? 1
                                 : complex == 0.0F ? 0 : -1), TextUtils.getTrimmedLength("") + 11,
                                 50 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -712,13 +714,13 @@ public final class ParcelableRecord extends MessageBase {
                 cArr2[decodeState.index] = (char) (int) jArr[decodeState.index];
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = ClassResolver.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        method = ((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                 TextUtils.lastIndexOf("", '0') + 12,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 51))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

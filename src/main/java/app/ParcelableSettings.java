@@ -2,8 +2,10 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class ParcelableSettings extends SafeParcelableBase {
+public class ParcelableSettings extends AbstractSafeParcelable {
     /**
      * Android requires this static CREATOR to rebuild instances from a Parcel.
      */
@@ -18,14 +20,14 @@ public class ParcelableSettings extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here must be passed to finishObjectHeader after the last field, so
         // the two calls bracket all written fields.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 5 tag each field. Changing an id or its type changes the written layout.
-        ParcelWriter.writeInt(parcel, 1, getMode());
-        ParcelWriter.writeBoolean(parcel, 2, isReadable());
-        ParcelWriter.writeBoolean(parcel, 3, isEnabled());
-        ParcelWriter.writeInt(parcel, 4, getLevel());
-        ParcelWriter.writeInt(parcel, 5, getPriority());
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeInt(parcel, 1, getMode());
+        SafeParcelWriter.writeBoolean(parcel, 2, isReadable());
+        SafeParcelWriter.writeBoolean(parcel, 3, isEnabled());
+        SafeParcelWriter.writeInt(parcel, 4, getLevel());
+        SafeParcelWriter.writeInt(parcel, 5, getPriority());
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public int getMode() {

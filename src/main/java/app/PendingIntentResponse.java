@@ -1,6 +1,9 @@
 package app;
 
-public class PendingIntentResponse extends BaseParcelable {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class PendingIntentResponse extends AbstractSafeParcelable {
     public static final android.os.Parcelable.Creator<PendingIntentResponse> CREATOR = new PendingIntentResponseCreator();
     private final android.app.PendingIntent pendingIntent;
 
@@ -11,10 +14,10 @@ public class PendingIntentResponse extends BaseParcelable {
     @Override // android.os.Parcelable
     public void writeToParcel(android.os.Parcel parcel, int flags) {
         // The start position from beginObject is what finishObject needs to close the object.
-        int start = ParcelWriter.beginObject(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The pending intent goes out as field 1, and the caller's flags are passed through to it.
-        ParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), flags, false);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public android.app.PendingIntent getPendingIntent() {

@@ -2,6 +2,7 @@ package app;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import o.BinderStub;
 
 public abstract class PolygonDelegateStub extends BinderStub implements PolygonDelegate {
     /**

@@ -3,5 +3,5 @@ package app;
 /**
  * Has no members; only its type tells it apart from other markers.
  */
-final class PrimaryMarker implements Markers.Marker {
+final class PrimaryMarker implements Marker {
 }

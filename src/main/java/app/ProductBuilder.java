@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import guard.ClassResolver;
 
 /**
  * Builder that fills a {@link Product}.
@@ -105,7 +106,7 @@ public final class ProductBuilder {
                                         char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                         int nameLength = 5 - Gravity.getAbsoluteGravity(0, 0);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class holder = (Class) Reflector.resolveClass(key, nameLength,
+                                        Class holder = (Class) ClassResolver.resolve(key, nameLength,
                                                 306 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                         byte seed = (byte) fieldNameData[14];
                                         byte seedCopy = (byte) seed;
@@ -117,7 +118,7 @@ public final class ProductBuilder {
                                         }
                                         break reload;
                                     }
-                                    Class holder = (Class) Reflector.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                                    Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                             + 20 >> 6), TextUtils.indexOf("", "", 0, 0) + 5,
                                             306 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte seed = (byte) fieldNameData[14];
@@ -165,7 +166,7 @@ public final class ProductBuilder {
                             int round = counter + 33;
                             state = round % 128;
                             if (round % 2 == 0) {
-                                Class holder = (Class) Reflector.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                         0), Color.blue(0) + 5, 306 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte seed = fieldNameData[14];
                                 byte seedBefore = (byte) (seed - 1);
@@ -177,14 +178,14 @@ public final class ProductBuilder {
                                     args[2] = 1;
                                     args[1] = 722565517;
                                     args[0] = stored;
-                                    Object method = Reflector.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) Reflector.resolveClass((char) ((scrollFriction > 0.0F ? 1
+                                        method = ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                                 AndroidCharacter.getMirror('0') - 22, KeyEvent.getDeadChar(0, 0) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        Reflector.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     check = (Object[]) ((Method) method).invoke(null, args);
                                     break checked;
@@ -193,7 +194,7 @@ public final class ProductBuilder {
                                     break failed;
                                 }
                             }
-                            Class holder = (Class) Reflector.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class holder = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), 5 - View.resolveSizeAndState(0, 0, 0), 354 - AndroidCharacter.getMirror('0'));
                             byte seed = fieldNameData[14];
                             byte seedBefore = (byte) (seed - 1);
@@ -205,12 +206,12 @@ public final class ProductBuilder {
                                 args[2] = 0;
                                 args[1] = 722565517;
                                 args[0] = stored;
-                                Object method = Reflector.methodCache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
-                                    method = ((Class) Reflector.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), Color.argb(0, 0, 0, 0) + 26, 1397 - TextUtils.indexOf("", '0')))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    Reflector.methodCache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 check = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -274,7 +275,7 @@ public final class ProductBuilder {
                         }
                         throw caught;
                     }
-                    Class holder = (Class) Reflector.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                             >> 16), ExpandableListView.getPackedPositionGroup(0L) + 5,
                             306 - Gravity.getAbsoluteGravity(0, 0));
                     byte[] fieldData = fieldNameData;
@@ -304,7 +305,7 @@ public final class ProductBuilder {
                     char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stampHolder = (Class) Reflector.resolveClass(key,
+                    Class stampHolder = (Class) ClassResolver.resolve(key,
                             6 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 305);
                     byte stampSeed = (byte) fieldData[14];
@@ -322,13 +323,13 @@ public final class ProductBuilder {
                     Object firstReport;
                     try {
                         Object[] args = {check};
-                        Object method = Reflector.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
-                            method = ((Class) Reflector.resolveClass((char) Drawable.resolveOpacity(0, 0),
+                            method = ((Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 26,
                                     1398 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            Reflector.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -339,12 +340,12 @@ public final class ProductBuilder {
                     Object secondReport;
                     try {
                         Object[] args = {check};
-                        Object method = Reflector.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) Reflector.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     25 - ImageFormat.getBitsPerPixel(0), AndroidCharacter.getMirror('0') + 1350))
                                     .getMethod("write", Object[].class);
-                            Reflector.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -760,16 +761,16 @@ public final class ProductBuilder {
                     char mapped;
                     try {
                         Object[] args = {(int) ch};
-                        Object method = Reflector.methodCache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
-                            Class cls = (Class) Reflector.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                            Class cls = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     View.combineMeasuredStates(0, 0) + 17, android.os.Process.getGidForName("") + 1260);
                             byte nameKey = (byte) 0;
                             byte nameArg = (byte) (nameKey + 1);
                             Object[] name = new Object[1];
                             decodeMethodName(nameKey, nameArg, (byte) (nameArg - 1), name);
                             method = cls.getMethod((String) name[0], int.class);
-                            Reflector.methodCache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -789,19 +790,19 @@ public final class ProductBuilder {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = Reflector.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         char key = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         int nameLength = (byte) KeyEvent.getModifierMetaStateMask() + 18;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class cls = (Class) Reflector.resolveClass(key, nameLength,
+                        Class cls = (Class) ClassResolver.resolve(key, nameLength,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1259);
                         byte nameKey = (byte) 0;
                         byte nameArg = (byte) (nameKey + 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameKey, nameArg, (byte) (nameArg - 1), name);
                         method = cls.getMethod((String) name[0], int.class);
-                        Reflector.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -844,9 +845,9 @@ public final class ProductBuilder {
                                 args[2] = (int) width;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object method = Reflector.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
-                                    Class cls = (Class) Reflector.resolveClass((char) View.resolveSizeAndState(0,
+                                    Class cls = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
                                             0, 0), 10 - KeyEvent.keyCodeFromString(""),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 1113);
                                     byte nameKey = (byte) 0;
@@ -856,7 +857,7 @@ public final class ProductBuilder {
                                     method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    Reflector.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -878,16 +879,16 @@ public final class ProductBuilder {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object method = Reflector.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) Reflector.resolveClass((char) (46221
+                                        method = ((Class) ClassResolver.resolve((char) (46221
                                                 - TextUtils.getOffsetBefore("", 0)),
                                                 40 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 156))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        Reflector.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {

@@ -3,24 +3,27 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.Feature;
 
 /**
  * Written as tagged fields 1 to 4. Changing an id breaks reading through CREATOR.
  */
-public final class ProgressChanged extends ParcelableBase {
+public final class ProgressChanged extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProgressChanged> CREATOR = new ProgressChangedCreator();
     Bundle extras;
-    CustomTabsActionButton[] buttons;
+    Feature[] buttons;
     int code;
     ForwardState forward;
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 1, this.extras, false);
-        ParcelWriter.writeTypedArray(parcel, 2, this.buttons, flags, false);
-        ParcelWriter.writeInt(parcel, 3, this.code);
-        ParcelWriter.writeParcelable(parcel, 4, this.forward, flags, false);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.buttons, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.code);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.forward, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
@@ -29,7 +32,7 @@ public final class ProgressChanged extends ParcelableBase {
     public ProgressChanged() {
     }
 
-    ProgressChanged(Bundle bundle, CustomTabsActionButton[] buttons, int code, ForwardState forward) {
+    ProgressChanged(Bundle bundle, Feature[] buttons, int code, ForwardState forward) {
         this.extras = bundle;
         this.buttons = buttons;
         this.code = code;

@@ -1,6 +1,8 @@
 package app;
 
-public enum ProtoSyntax implements ProtoEnums.NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ProtoSyntax implements Internal.EnumLite {
     SYNTAX_PROTO2(0),
     SYNTAX_PROTO3(1),
     /**
@@ -13,9 +15,9 @@ public enum ProtoSyntax implements ProtoEnums.NumberedEnum {
     /**
      * Delegates to forNumber, so unknown numbers map to null, not UNRECOGNIZED.
      */
-    private static final ProtoEnums.ValueMap<ProtoSyntax> VALUE_CONVERTER = new ProtoEnums.ValueMap() {
+    private static final Internal.EnumLiteMap<ProtoSyntax> VALUE_CONVERTER = new Internal.EnumLiteMap() {
         @Override
-        public ProtoEnums.NumberedEnum valueForNumber(int i) {
+        public Internal.EnumLite findValueByNumber(int i) {
             return convert(i);
         }
 
@@ -53,12 +55,12 @@ public enum ProtoSyntax implements ProtoEnums.NumberedEnum {
     }
 
 
-    public static ProtoEnums.ValueMap<ProtoSyntax> valueConverter() {
+    public static Internal.EnumLiteMap<ProtoSyntax> valueConverter() {
         return VALUE_CONVERTER;
     }
 
 
-    public static ProtoEnums.Verifier verifier() {
+    public static Internal.EnumVerifier verifier() {
         return EnumVerifier.INSTANCE;
     }
 
@@ -66,14 +68,14 @@ public enum ProtoSyntax implements ProtoEnums.NumberedEnum {
         this.number = i;
     }
 
-    static final class EnumVerifier implements ProtoEnums.Verifier {
-        static final ProtoEnums.Verifier INSTANCE = new EnumVerifier();
+    static final class EnumVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new EnumVerifier();
 
         private EnumVerifier() {
         }
 
         @Override
-        public final boolean isValid(int i) {
+        public final boolean isInRange(int i) {
             // True only for 0 and 1, since forNumber returns null otherwise.
             return ProtoSyntax.forNumber(i) != null;
         }

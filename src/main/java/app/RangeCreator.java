@@ -2,28 +2,29 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RangeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int value = ParcelReader.readHeaderEnd(parcel);
+        int value = SafeParcelReader.validateObjectHeader(parcel);
         long father = 0L;
         long son = 0L;
         while (parcel.dataPosition() < value) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    father = ParcelReader.readLong(parcel, header);
+                    father = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    son = ParcelReader.readLong(parcel, header);
+                    son = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObject(parcel, value);
+        SafeParcelReader.ensureAtEnd(parcel, value);
         return new LongRange(father, son);
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import com.google.protobuf.Internal;
+
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-abstract class ReadOnlyGuardList<E> extends AbstractList<E> implements FreezableList<E> {
+abstract class ReadOnlyGuardList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
     private boolean mutable;
 
     @Override

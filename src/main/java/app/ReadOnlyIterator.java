@@ -2,6 +2,9 @@ package app;
 
 import java.util.Iterator;
 
+/**
+ * Base for iterators that never allow removal. Subclasses supply hasNext and next.
+ */
 public abstract class ReadOnlyIterator implements Iterator {
   /**
    * Removal always throws. It is final, so subclasses cannot enable it.

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Api;
+
 final class ReaderHolder implements HealthProvider {
     static final ReaderHolder INSTANCE;
 
@@ -12,7 +14,7 @@ final class ReaderHolder implements HealthProvider {
      */
     @Override
     public final Object getHealth(DependencyContainer container) {
-        ClientApi api = ClientApiRegistry.CLIENT_API;
+        Api api = ClientApiRegistry.CLIENT_API;
         return null;
     }
 

@@ -20,20 +20,24 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.annotation.Annotation;
+import javax.annotation.Syntax;
+import javax.annotation.meta.TypeQualifierValidator;
+import javax.annotation.meta.When;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import guard.ClassResolver;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@SyntaxName(name = "RegEx")
+@Syntax(value = "RegEx")
 public @interface RegularExpression {
-    Applicability applicability() default Applicability.ALWAYS;
+    When applicability() default When.ALWAYS;
 
-    class Validator implements QualifierValidator {
+    class Validator implements TypeQualifierValidator {
         private static final byte[] SHORT_NAME_DATA = {};
         private static final int SHORT_NAME_SEED;
         private static int decodeCounter;
@@ -60,12 +64,12 @@ public @interface RegularExpression {
         }
 
         @Override
-        public Applicability checkValue(Annotation annotation, Object value) {
+        public When forConstantValue(Annotation annotation, Object value) {
             int ignored = 2 % 2;
             int before = flowCounter + 89;
             flowToggle = before % 128;
             int parity = before % 2;
-            Applicability result = checkPattern((RegularExpression) annotation, value);
+            When result = checkPattern((RegularExpression) annotation, value);
             int after = flowCounter + 75;
             flowToggle = after % 128;
             if (after % 2 == 0) {
@@ -74,7 +78,7 @@ public @interface RegularExpression {
             return result;
         }
 
-        public Applicability checkPattern(RegularExpression expression, Object value) {
+        public When checkPattern(RegularExpression expression, Object value) {
             int ignored = 2 % 2;
             int step = flowToggle + 21;
             flowCounter = step % 128;
@@ -84,7 +88,7 @@ public @interface RegularExpression {
                 throw null;
             }
             if (!(value instanceof String)) {
-                Applicability result = Applicability.NEVER;
+                When result = When.NEVER;
                 int next = flowToggle + 29;
                 flowCounter = next % 128;
                 int parity = next % 2;
@@ -93,9 +97,9 @@ public @interface RegularExpression {
             try {
                 Pattern.compile((String) value);
             } catch (PatternSyntaxException e) {
-                return Applicability.NEVER;
+                return When.NEVER;
             }
-            return Applicability.ALWAYS;
+            return When.ALWAYS;
         }
 
         // Decodes an obfuscated string from the given key, table and data arrays into out[0].
@@ -124,28 +128,28 @@ public @interface RegularExpression {
                         int second;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionSupport.methodCache.get(599738093);
+                            Object method = ClassResolver.memberCache.get(599738093);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionSupport.resolveClass((char) ((zoomControlsTimeout < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 6044),
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 26,
                                         1476 - Color.green(0))).getMethod("", Object.class);
-                                ReflectionSupport.methodCache.put(599738093, method);
+                                ClassResolver.memberCache.put(599738093, method);
                             }
                             first = (Integer) ((Method) method).invoke(null, args);
                             Object[] secondArgs = {state};
-                            Object secondMethod = ReflectionSupport.methodCache.get(701837013);
+                            Object secondMethod = ClassResolver.memberCache.get(701837013);
                             if (secondMethod == null) {
-                                Class owner = (Class) ReflectionSupport.resolveClass((char) (TextUtils.indexOf("", '0', 0,
+                                Class owner = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0,
                                         0) + 1), View.resolveSizeAndState(0, 0, 0) + 17, -16775957 - Color.rgb(0, 0, 0));
                                 byte indexKey = (byte) 0;
                                 byte startKey = (byte) indexKey;
                                 Object[] name = new Object[1];
                                 decodeShortName(indexKey, startKey, (byte) startKey, name);
                                 secondMethod = owner.getMethod((String) name[0], Object.class);
-                                ReflectionSupport.methodCache.put(701837013, secondMethod);
+                                ClassResolver.memberCache.put(701837013, secondMethod);
                             }
                             second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                         } catch (Throwable t) {
@@ -159,11 +163,11 @@ public @interface RegularExpression {
                             args[2] = (int) tableChar;
                             args[1] = keyTerm;
                             args[0] = state;
-                            Object method = ReflectionSupport.methodCache.get(-1492588440);
+                            Object method = ClassResolver.memberCache.get(-1492588440);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 19941);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class owner = (Class) ReflectionSupport.resolveClass(classKey,
+                                Class owner = (Class) ClassResolver.resolve(classKey,
                                         10 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         1150 - Gravity.getAbsoluteGravity(0, 0));
                                 byte indexKey = (byte) 0;
@@ -171,7 +175,7 @@ public @interface RegularExpression {
                                 Object[] name = new Object[1];
                                 decodeShortName(indexKey, startKey, (byte) (startKey - 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                                ReflectionSupport.methodCache.put(-1492588440, method);
+                                ClassResolver.memberCache.put(-1492588440, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -185,9 +189,9 @@ public @interface RegularExpression {
                             Object[] args = new Object[2];
                             args[1] = (int) swapChar;
                             args[0] = mixTerm;
-                            Object method = ReflectionSupport.methodCache.get(-1518672595);
+                            Object method = ClassResolver.memberCache.get(-1518672595);
                             if (method == null) {
-                                Class owner = (Class) ReflectionSupport.resolveClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                Class owner = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16) + 62706), (ViewConfiguration.getFadingEdgeLength() >> 16) + 22,
                                         Drawable.resolveOpacity(0, 0) + 1160);
                                 byte indexKey = (byte) 0;
@@ -195,7 +199,7 @@ public @interface RegularExpression {
                                 Object[] name = new Object[1];
                                 decodeShortName(indexKey, startKey, (byte) (startKey - 2), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                ReflectionSupport.methodCache.put(-1518672595, method);
+                                ClassResolver.memberCache.put(-1518672595, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -343,12 +347,12 @@ public @interface RegularExpression {
                                         args[2] = code;
                                         args[1] = 0;
                                         args[0] = token;
-                                        Object method = ReflectionSupport.methodCache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
                                             char classKey = (char) View.getDefaultSize(0, 0);
                                             int classLength = View.MeasureSpec.getSize(0) + 10;
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class owner = (Class) ReflectionSupport.resolveClass(classKey, classLength,
+                                            Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                                     1114 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1));
                                             byte[] nameData = NAME_DATA;
@@ -357,7 +361,7 @@ public @interface RegularExpression {
                                             Object[] name = new Object[1];
                                             decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                            ReflectionSupport.methodCache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         check = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -402,12 +406,12 @@ public @interface RegularExpression {
                                     args[2] = code;
                                     args[1] = mode;
                                     args[0] = token;
-                                    Object method = ReflectionSupport.methodCache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         int classLength = (ViewConfiguration.getTouchSlop() >> 8) + 10;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class owner = (Class) ReflectionSupport.resolveClass(classKey, classLength,
+                                        Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                                 1114 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         byte[] nameData = NAME_DATA;
                                         byte lengthKey = (byte) nameData[6];
@@ -415,7 +419,7 @@ public @interface RegularExpression {
                                         Object[] name = new Object[1];
                                         decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionSupport.methodCache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     check = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -447,12 +451,12 @@ public @interface RegularExpression {
                             args[2] = code;
                             args[1] = 16;
                             args[0] = token;
-                            Object method = ReflectionSupport.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char classKey = (char) Color.blue(0);
                                 int classLength = 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class owner = (Class) ReflectionSupport.resolveClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1113);
                                 byte[] nameData = NAME_DATA;
                                 byte lengthKey = (byte) nameData[6];
@@ -460,7 +464,7 @@ public @interface RegularExpression {
                                 Object[] name = new Object[1];
                                 decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionSupport.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             check = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -476,9 +480,9 @@ public @interface RegularExpression {
                     } else {
                         long clock;
                         try {
-                            Object method = ReflectionSupport.methodCache.get(-434027919);
+                            Object method = ClassResolver.memberCache.get(-434027919);
                             if (method == null) {
-                                Class owner = (Class) ReflectionSupport.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         207 - TextUtils.lastIndexOf("", '0'));
                                 byte[] nameData = NAME_DATA;
@@ -487,7 +491,7 @@ public @interface RegularExpression {
                                 Object[] name = new Object[1];
                                 decodeName(lengthKey, (byte) (lengthKey | 0x12), startKey, name);
                                 method = owner.getMethod((String) name[0], null);
-                                ReflectionSupport.methodCache.put(-434027919, method);
+                                ClassResolver.memberCache.put(-434027919, method);
                             }
                             clock = (Long) ((Method) method).invoke(null, null);
                         } catch (Throwable t) {
@@ -549,9 +553,9 @@ public @interface RegularExpression {
                                 args[2] = code;
                                 args[1] = mode;
                                 args[0] = token;
-                                Object method = ReflectionSupport.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionSupport.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class owner = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                             9 - android.os.Process.getGidForName(""),
                                             View.combineMeasuredStates(0, 0) + 1113);
                                     byte[] nameData = NAME_DATA;
@@ -560,7 +564,7 @@ public @interface RegularExpression {
                                     Object[] name = new Object[1];
                                     decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 check = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -589,11 +593,11 @@ public @interface RegularExpression {
                                 args[2] = code;
                                 args[1] = 0;
                                 args[0] = token;
-                                Object method = ReflectionSupport.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionSupport.resolveClass(classKey,
+                                    Class owner = (Class) ClassResolver.resolve(classKey,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 10, 1113 - Color.red(0));
                                     byte[] nameData = NAME_DATA;
@@ -602,7 +606,7 @@ public @interface RegularExpression {
                                     Object[] name = new Object[1];
                                     decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 check = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -929,9 +933,9 @@ public @interface RegularExpression {
                                             args[2] = code;
                                             args[1] = 16;
                                             args[0] = token;
-                                            Object method = ReflectionSupport.methodCache.get(537850657);
+                                            Object method = ClassResolver.memberCache.get(537850657);
                                             if (method == null) {
-                                                Class owner = (Class) ReflectionSupport.resolveClass((char) (KeyEvent.getMaxKeyCode()
+                                                Class owner = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode()
                                                         >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10,
                                                         1112 - MotionEvent.axisFromString(""));
                                                 byte[] nameData = NAME_DATA;
@@ -940,7 +944,7 @@ public @interface RegularExpression {
                                                 Object[] name = new Object[1];
                                                 decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                                ReflectionSupport.methodCache.put(537850657, method);
+                                                ClassResolver.memberCache.put(537850657, method);
                                             }
                                             check = (Integer) ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -990,12 +994,12 @@ public @interface RegularExpression {
                                 args[2] = code;
                                 args[1] = 0;
                                 args[0] = token;
-                                Object method = ReflectionSupport.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     char classKey = (char) Color.argb(0, 0, 0, 0);
                                     int classLength = (android.os.Process.myTid() >> 22) + 10;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionSupport.resolveClass(classKey, classLength,
+                                    Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                             1113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     byte[] nameData = NAME_DATA;
                                     byte lengthKey = (byte) nameData[6];
@@ -1003,7 +1007,7 @@ public @interface RegularExpression {
                                     Object[] name = new Object[1];
                                     decodeName(lengthKey, (byte) -lengthKey, startKey, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 check = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {

@@ -1,13 +1,16 @@
 package app;
 
-final class ReportTypeLookup implements NumberLookup {
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+
+final class ReportTypeLookup implements EnumLiteMap {
     ReportTypeLookup() {
     }
 
     /**
      * Resolves a Report.Type constant from its wire number through the enum's own forNumber.
      */
-    public final NumberedValue fromNumber(int number) {
+    public final EnumLite findValueByNumber(int number) {
         return Protos.Report.Type.forNumber(number);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 /**
  * Script function "require" that loads a module by name through the loader.
@@ -18,7 +19,7 @@ public final class RequireFunction extends FunctionValue {
 
     @Override
     public final ScriptValue call(ScriptRuntime runtime, List<ScriptValue> args) {
-        ArgumentChecks.checkArgCount("require", 1, args);
+        Preconditions.checkArgument("require", 1, args);
         String resourceClassName = runtime.evaluate(args.get(0)).asString();
         // Only function results are cached; any other result is loaded again on each call.
         if (this.cache.containsKey(resourceClassName)) {

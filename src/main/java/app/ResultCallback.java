@@ -1,8 +1,9 @@
 package app;
 
+
 @NonPortable
 public interface ResultCallback<V> {
-    void onNext(@ParametricNullable V value);
+    void onNext(@BlockSize V value);
 
     void onError(Throwable error);
 }

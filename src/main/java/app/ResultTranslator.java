@@ -1,6 +1,8 @@
 package app;
 
-public abstract class ResultTranslator<R extends ApiResult, S extends ApiResult> {
+import com.google.android.gms.common.api.Result;
+
+public abstract class ResultTranslator<R extends Result, S extends Result> {
     /**
      * By default the status passes through unchanged.
      */

@@ -1,24 +1,28 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+
+import javax.annotation.CheckForNull;
+
 /**
  * Unchecked failure. Only subclasses can create one without a cause.
  */
-@ClientSafe
+@GwtCompatible
 public class RuntimeFailure extends RuntimeException {
     private static final long SERIAL_VERSION = 0L;
 
     protected RuntimeFailure() {
     }
 
-    protected RuntimeFailure(@MaybeNull String message) {
+    protected RuntimeFailure(@CheckForNull String message) {
         super(message);
     }
 
-    public RuntimeFailure(@MaybeNull String message, @MaybeNull Throwable cause) {
+    public RuntimeFailure(@CheckForNull String message, @CheckForNull Throwable cause) {
         super(message, cause);
     }
 
-    public RuntimeFailure(@MaybeNull Throwable cause) {
+    public RuntimeFailure(@CheckForNull Throwable cause) {
         super(cause);
     }
 }

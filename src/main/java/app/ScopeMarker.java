@@ -4,6 +4,9 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Meta-annotation written into class files but not readable by reflection at runtime.
@@ -11,8 +14,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-@MustDocument
-@TargetedAt(allowed = TargetKind.ANNOTATION_CLASS)
-@RetainedAs(level = RetentionLevel.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 public @interface ScopeMarker {
 }

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+
 final class SendIdTask extends ServiceClient.Task {
     private final long id;
     private final ServiceClient owner;
@@ -15,6 +18,6 @@ final class SendIdTask extends ServiceClient.Task {
 
     @Override
     final void execute() {
-        Checks.checkNotNull(ServiceClient.getService(owner)).sendId(id);
+        Preconditions.checkNotNull(ServiceClient.getService(owner)).sendId(id);
     }
 }

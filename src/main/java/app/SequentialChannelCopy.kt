@@ -19,6 +19,7 @@ import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.lang.reflect.Array as ReflectArray
+import guard.ClassResolver
 
 object SequentialChannelCopy {
 
@@ -113,10 +114,10 @@ object SequentialChannelCopy {
         }
 
         private inline fun cachedMethod(id: Int, lookup: () -> Method): Method {
-            var method = RuntimeClasses.methodCache.get(id)
+            var method = ClassResolver.memberCache.get(id)
             if (method == null) {
                 method = lookup()
-                RuntimeClasses.methodCache.put(id, method)
+                ClassResolver.memberCache.put(id, method)
             }
             return method as Method
         }
@@ -124,7 +125,7 @@ object SequentialChannelCopy {
         /** Keystream decoding of [data], driven by reflectively loaded helpers. */
         @JvmStatic
         private fun decodeStream(key: CharArray, offset: Int, table: CharArray, data: CharArray, mask: Char, out: Array<Any?>) {
-            val state = StreamState()
+            val state = IndexHolder()
             val keyCopy = CharArray(key.size)
             val tableCopy = CharArray(table.size)
             System.arraycopy(key, 0, keyCopy, 0, key.size)
@@ -140,12 +141,12 @@ object SequentialChannelCopy {
                 unwrapped {
                     val primaryMethod = cachedMethod(599738093) {
                         val uptime = SystemClock.uptimeMillis()
-                        (RuntimeClasses.loadClass((6046 - signOf(uptime)).toChar(), 27 - Color.green(0),
+                        (ClassResolver.resolve((6046 - signOf(uptime)).toChar(), 27 - Color.green(0),
                             TextUtils.indexOf("", "", 0, 0) + 1476) as Class<*>).getMethod("", anyType)
                     }
                     primary = primaryMethod.invoke(null, state) as Int
                     val secondaryMethod = cachedMethod(701837013) {
-                        val holder = RuntimeClasses.loadClass((-1 - TextUtils.indexOf("", '0')).toChar(),
+                        val holder = ClassResolver.resolve((-1 - TextUtils.indexOf("", '0')).toChar(),
                             17 - Color.green(0), -16775957 - Color.rgb(0, 0, 0)) as Class<*>
                         val name = arrayOfNulls<Any>(1)
                         decodeBytesD(40, 0, 0, name)
@@ -157,7 +158,7 @@ object SequentialChannelCopy {
                 val tableChar = tableCopy[primary]
                 unwrapped {
                     val stepMethod = cachedMethod(-1492588440) {
-                        val holder = RuntimeClasses.loadClass(((Process.myPid() shr 22) + 19941).toChar(),
+                        val holder = ClassResolver.resolve(((Process.myPid() shr 22) + 19941).toChar(),
                             10 - View.getDefaultSize(0, 0), (ViewConfiguration.getTouchSlop() shr 8) + 1150) as Class<*>
                         val name = arrayOfNulls<Any>(1)
                         decodeBytesD(38, 0, 0, name)
@@ -172,7 +173,7 @@ object SequentialChannelCopy {
                         val nameChar = (TextUtils.getOffsetBefore("", 0) + 62706).toChar()
                         val minVolume = AudioTrack.getMinVolume()
                         val scrollFriction = ViewConfiguration.getScrollFriction()
-                        val holder = RuntimeClasses.loadClass(nameChar, 22 - signOf(minVolume),
+                        val holder = ClassResolver.resolve(nameChar, 22 - signOf(minVolume),
                             1161 - signOf(scrollFriction)) as Class<*>
                         val name = arrayOfNulls<Any>(1)
                         decodeBytesD(36, 0, 0, name)
@@ -202,7 +203,7 @@ object SequentialChannelCopy {
         /** Pairwise grid decoding of [data] using a reflectively mapped letter grid. */
         @JvmStatic
         private fun decodeGrid(length: Int, shift: Byte, data: CharArray, out: Array<Any?>) {
-            val state = GridState()
+            val state = CipherState()
             var letters = grid
             if (letters != null) {
                 val copy = CharArray(letters.size)
@@ -211,7 +212,7 @@ object SequentialChannelCopy {
                     copy[index] = unwrapped {
                         val letterMethod = cachedMethod(-1134058248) {
                             val minVolume = AudioTrack.getMinVolume()
-                            val holder = RuntimeClasses.loadClass(signOf(minVolume).toChar(),
+                            val holder = ClassResolver.resolve(signOf(minVolume).toChar(),
                                 17 - Drawable.resolveOpacity(0, 0), -16775957 - Color.rgb(0, 0, 0)) as Class<*>
                             val name = arrayOfNulls<Any>(1)
                             decodeBytesD(0, 0, 0, name)
@@ -225,7 +226,7 @@ object SequentialChannelCopy {
             val width = unwrapped {
                 val letterMethod = cachedMethod(-1134058248) {
                     val maxVolume = AudioTrack.getMaxVolume()
-                    val holder = RuntimeClasses.loadClass((signOf(maxVolume) - 1).toChar(),
+                    val holder = ClassResolver.resolve((signOf(maxVolume) - 1).toChar(),
                         17 - TextUtils.indexOf("", ""),
                         1259 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)) as Class<*>
                     val name = arrayOfNulls<Any>(1)
@@ -254,7 +255,7 @@ object SequentialChannelCopy {
                         val column = unwrapped {
                             val columnMethod = cachedMethod(-1525395040) {
                                 val minVolume = AudioTrack.getMinVolume()
-                                val holder = RuntimeClasses.loadClass(signOf(minVolume).toChar(),
+                                val holder = ClassResolver.resolve(signOf(minVolume).toChar(),
                                     10 - Color.argb(0, 0, 0, 0), Color.alpha(0) + 1113) as Class<*>
                                 val name = arrayOfNulls<Any>(1)
                                 decodeBytesD(3, 0, 0, name)
@@ -268,7 +269,7 @@ object SequentialChannelCopy {
                             decodeCounter = (decodeParity + 31) % 128
                             val letterIndex = unwrapped {
                                 val indexMethod = cachedMethod(-1546725157) {
-                                    (RuntimeClasses.loadClass((((Process.getThreadPriority(0) + 20) shr 6) + 46221).toChar(),
+                                    (ClassResolver.resolve((((Process.getThreadPriority(0) + 20) shr 6) + 46221).toChar(),
                                         TextUtils.getOffsetBefore("", 0) + 40,
                                         156 - TextUtils.getTrimmedLength("")) as Class<*>)
                                         .getMethod("", anyType, anyType, intType, intType, anyType, anyType, intType,
@@ -334,7 +335,7 @@ object SequentialChannelCopy {
                     val checkMethod = cachedMethod(537850657) {
                         val nameChar = (ViewConfiguration.getScrollBarSize() shr 8).toChar()
                         val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
-                        val holder = RuntimeClasses.loadClass(nameChar, signOf(packedPosition) + 10,
+                        val holder = ClassResolver.resolve(nameChar, signOf(packedPosition) + 10,
                             View.getDefaultSize(0, 0) + 1113) as Class<*>
                         val seed = (tableA!![6] - 1).toByte()
                         val name = arrayOfNulls<Any>(1)
@@ -784,7 +785,7 @@ object SequentialChannelCopy {
                                     val nameChar = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                                     val minVolume = AudioTrack.getMinVolume()
                                     val realtime = SystemClock.elapsedRealtimeNanos()
-                                    val checkHolder = RuntimeClasses.loadClass(nameChar, signOf(minVolume) + 10,
+                                    val checkHolder = ClassResolver.resolve(nameChar, signOf(minVolume) + 10,
                                         1114 - signOf(realtime)) as Class<*>
                                     val seed = (tableA!![6] - 1).toByte()
                                     val name = arrayOfNulls<Any>(1)
@@ -800,7 +801,7 @@ object SequentialChannelCopy {
                                     ((0x2c191630 or notValue).inv() or ((0xfb0950cc.toInt() or notValue).inv() or 0xe6a903)) * 50
                             checked = unwrapped {
                                 val checkMethod = cachedMethod(537850657) {
-                                    val checkHolder = RuntimeClasses.loadClass((TextUtils.lastIndexOf("", '0') + 1).toChar(),
+                                    val checkHolder = ClassResolver.resolve((TextUtils.lastIndexOf("", '0') + 1).toChar(),
                                         View.combineMeasuredStates(0, 0) + 10,
                                         View.resolveSizeAndState(0, 0, 0) + 1113) as Class<*>
                                     val seed = (tableA!![6] - 1).toByte()
@@ -867,7 +868,7 @@ object SequentialChannelCopy {
                         val nameChar = TextUtils.getCapsMode("", 0, 0).toChar()
                         val classIndex = 9 - TextUtils.indexOf("", '0', 0, 0)
                         val maxVolume = AudioTrack.getMaxVolume()
-                        val holder = RuntimeClasses.loadClass(nameChar, classIndex, 1114 - signOf(maxVolume)) as Class<*>
+                        val holder = ClassResolver.resolve(nameChar, classIndex, 1114 - signOf(maxVolume)) as Class<*>
                         val seed = (tableA!![6] - 1).toByte()
                         val name = arrayOfNulls<Any>(1)
                         decodeBytesA(seed.toShort(), seed, seed.toShort(), name)
@@ -883,7 +884,7 @@ object SequentialChannelCopy {
                         ((0x3f40ba8 or notValue).inv() or 0xc908255b.toInt()) * 398
                 val checkMethod = cachedMethod(537850657) {
                     val packedChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                    val holder = RuntimeClasses.loadClass((signOf(packedChild) + 1).toChar(),
+                    val holder = ClassResolver.resolve((signOf(packedChild) + 1).toChar(),
                         (KeyEvent.getMaxKeyCode() shr 16) + 10, TextUtils.lastIndexOf("", '0', 0) + 1114) as Class<*>
                     val seed = (tableA!![6] - 1).toByte()
                     val name = arrayOfNulls<Any>(1)

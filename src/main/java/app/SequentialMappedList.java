@@ -5,6 +5,7 @@ import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import com.google.common.base.Function;
 
 /**
  * A live view: size and clear go straight to fromList, and elements are mapped on each read, never
@@ -12,9 +13,9 @@ import java.util.Objects;
  */
 final class SequentialMappedList<F, T> extends AbstractSequentialList<T> implements Serializable {
     final List<F> fromList;
-    final Mapper<? super F, ? extends T> mapper;
+    final Function<? super F, ? extends T> mapper;
 
-    SequentialMappedList(List<F> list, Mapper<? super F, ? extends T> mapper) {
+    SequentialMappedList(List<F> list, Function<? super F, ? extends T> mapper) {
         Objects.requireNonNull(list);
         this.fromList = list;
         Objects.requireNonNull(mapper);

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.common.base.Preconditions;
+
+
 final class SetWrappedValueTask extends ServiceClient.Task {
     private final String methodName;
     private final String descriptor;
@@ -21,6 +24,6 @@ final class SetWrappedValueTask extends ServiceClient.Task {
     @Override
     final void execute() {
         // Throws via checkNotNull if no service is bound; the argument is wrapped before the call.
-        Checks.checkNotNull(ServiceClient.getService(owner)).setWrappedValue(methodName, descriptor, com.google.android.gms.dynamic.ObjectWrapper.wrap(argument), flag, timestamp);
+        Preconditions.checkNotNull(ServiceClient.getService(owner)).setWrappedValue(methodName, descriptor, com.google.android.gms.dynamic.ObjectWrapper.wrap(argument), flag, timestamp);
     }
 }

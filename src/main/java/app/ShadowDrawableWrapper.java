@@ -26,6 +26,7 @@ import androidx.appcompat.graphics.drawable.DrawableWrapper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
 
 @Deprecated
 public class ShadowDrawableWrapper extends DrawableWrapper {
@@ -225,7 +226,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                 long storedValue;
                 Exception error;
                 try {
-                    Class holder = (Class) RuntimeLoader.load((char) TextUtils.getCapsMode("", 0, 0),
+                    Class holder = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5, 306 - Color.alpha(0));
                     fieldNames = fieldNameBytes;
                     byte first = (byte) -fieldNames[14];
@@ -266,7 +267,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                             }
                             if (threshold >= currentValue) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holder = (Class) RuntimeLoader.load((char) (complexToFloat > 0.0F ? 1
+                                Class holder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1), 5 - (android.os.Process.myPid() >> 22),
                                         306 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte base = fieldNames[14];
@@ -279,13 +280,13 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                                     args[2] = 0;
                                     args[1] = 1331835765;
                                     args[0] = state;
-                                    Object method = RuntimeLoader.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLoader.load((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26,
                                                 1398 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break checked;
@@ -353,7 +354,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                         char loaderKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int loaderLength = Color.blue(0) + 5;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class resultHolder = (Class) RuntimeLoader.load(loaderKey, loaderLength,
+                        Class resultHolder = (Class) ClassResolver.resolve(loaderKey, loaderLength,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 307);
                         byte base = fieldNames[14];
                         byte next = (byte) (base + 1);
@@ -380,7 +381,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                         }
                         Long boxed = refreshed;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class storedHolder = (Class) RuntimeLoader.load((char) (minVolume > 0.0F ? 1
+                        Class storedHolder = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1), 5 - Gravity.getAbsoluteGravity(0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 306);
                         byte first = (byte) -fieldNames[14];
@@ -395,15 +396,15 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                         Object firstOutcome;
                         try {
                             Object[] args = {result};
-                            Object method = RuntimeLoader.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char loaderKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 int loaderLength = ExpandableListView.getPackedPositionType(0L) + 26;
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) RuntimeLoader.load(loaderKey, loaderLength,
+                                method = ((Class) ClassResolver.resolve(loaderKey, loaderLength,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                RuntimeLoader.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstOutcome = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -414,15 +415,15 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                         Object secondOutcome;
                         try {
                             Object[] args = {result};
-                            Object method = RuntimeLoader.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) RuntimeLoader.load((char) (convertQuartSecToDecDegrees > 0.0
+                                method = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0
                                         ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         26 - TextUtils.indexOf("", ""),
                                         1398 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("write", Object[].class);
-                                RuntimeLoader.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondOutcome = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -474,10 +475,10 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                         char decodedEntry;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = RuntimeLoader.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class loaded = (Class) RuntimeLoader.load((char) (1
+                                Class loaded = (Class) ClassResolver.resolve((char) (1
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1259);
@@ -486,7 +487,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                                 Object[] name = new Object[1];
                                 decodeMethodName(low, high, (byte) (high - 1), name);
                                 method = loaded.getMethod((String) name[0], int.class);
-                                RuntimeLoader.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             decodedEntry = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -501,16 +502,16 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = RuntimeLoader.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
-                        Class loaded = (Class) RuntimeLoader.load((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        Class loaded = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1), Color.blue(0) + 17, 1259 - TextUtils.indexOf("", "", 0, 0));
                         byte low = (byte) 0;
                         byte high = (byte) (low + 1);
                         Object[] name = new Object[1];
                         decodeMethodName(low, high, (byte) (high - 1), name);
                         method = loaded.getMethod((String) name[0], int.class);
-                        RuntimeLoader.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -557,9 +558,9 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = RuntimeLoader.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
-                                    Class loaded = (Class) RuntimeLoader.load((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class loaded = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 11,
                                             1113 - View.getDefaultSize(0, 0));
                                     byte low = (byte) 0;
@@ -569,7 +570,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                                     method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    RuntimeLoader.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 located = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -594,15 +595,15 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = RuntimeLoader.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLoader.load((char) (View.resolveSize(0, 0)
+                                        method = ((Class) ClassResolver.resolve((char) (View.resolveSize(0, 0)
                                                 + 46221), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 40,
                                                 155 - android.os.Process.getGidForName("")))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        RuntimeLoader.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

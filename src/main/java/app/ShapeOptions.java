@@ -8,12 +8,15 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Options for drawing a map shape. Every setter returns this for chaining, and writeToParcel
  * writes each field under a numbered id.
  */
-public final class ShapeOptions extends BaseParcelable {
+public final class ShapeOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ShapeOptions> CREATOR = new ShapeOptionsCreator();
     private boolean visible;
     private int jointType;
@@ -66,13 +69,13 @@ public final class ShapeOptions extends BaseParcelable {
     }
 
     public final ShapeOptions add(LatLng point) {
-        Checks.checkNotNull(point, "point must not be null.");
+        Preconditions.checkNotNull(point, "point must not be null.");
         this.points.add(point);
         return this;
     }
 
     public final ShapeOptions add(LatLng... points) {
-        Checks.checkNotNull(points, "points must not be null.");
+        Preconditions.checkNotNull(points, "points must not be null.");
         // Only the array is checked for null. Its elements are appended unchecked.
         this.points.addAll(Arrays.asList(points));
         return this;
@@ -83,7 +86,7 @@ public final class ShapeOptions extends BaseParcelable {
      * an empty list.
      */
     public final ShapeOptions addPointList(Iterable<LatLng> iterable) {
-        Checks.checkNotNull(iterable, "points must not be null.");
+        Preconditions.checkNotNull(iterable, "points must not be null.");
         List pointList = new ArrayList();
         for (LatLng point : iterable) {
             pointList.add(point);
@@ -93,7 +96,7 @@ public final class ShapeOptions extends BaseParcelable {
     }
 
     public final ShapeOptions addAll(Iterable<LatLng> iterable) {
-        Checks.checkNotNull(iterable, "points must not be null.");
+        Preconditions.checkNotNull(iterable, "points must not be null.");
         for (LatLng point : iterable) {
             this.points.add(point);
         }
@@ -196,20 +199,20 @@ public final class ShapeOptions extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header position from beginObject must be passed to finishObject to close the object.
         // Field ids 2 to 12 identify each value, so an id must not be changed or reused.
-        int headerPosition = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeTypedList(parcel, 2, getPoints(), false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 2, getPoints(), false);
         // Written with writeList rather than writeTypedList because its elements are lists, not
         // Parcelable values.
-        ParcelWriter.writeList(parcel, 3, this.pointLists, false);
-        ParcelWriter.writeFloat(parcel, 4, getStrokeWidth());
-        ParcelWriter.writeInt(parcel, 5, getStrokeColor());
-        ParcelWriter.writeInt(parcel, 6, getFillColor());
-        ParcelWriter.writeFloat(parcel, 7, getZIndex());
-        ParcelWriter.writeBoolean(parcel, 8, isVisible());
-        ParcelWriter.writeBoolean(parcel, 9, isGeodesic());
-        ParcelWriter.writeBoolean(parcel, 10, isClickable());
-        ParcelWriter.writeInt(parcel, 11, getJointType());
-        ParcelWriter.writeTypedList(parcel, 12, getStrokePattern(), false);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        SafeParcelWriter.writeList(parcel, 3, this.pointLists, false);
+        SafeParcelWriter.writeFloat(parcel, 4, getStrokeWidth());
+        SafeParcelWriter.writeInt(parcel, 5, getStrokeColor());
+        SafeParcelWriter.writeInt(parcel, 6, getFillColor());
+        SafeParcelWriter.writeFloat(parcel, 7, getZIndex());
+        SafeParcelWriter.writeBoolean(parcel, 8, isVisible());
+        SafeParcelWriter.writeBoolean(parcel, 9, isGeodesic());
+        SafeParcelWriter.writeBoolean(parcel, 10, isClickable());
+        SafeParcelWriter.writeInt(parcel, 11, getJointType());
+        SafeParcelWriter.writeTypedList(parcel, 12, getStrokePattern(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -4,14 +4,16 @@ import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import o.BinderStub;
+import o.ParcelHelper;
 
-public abstract class SignInCallbacksStub extends BinderStubBase implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 3: {
                 // Arguments are read in the exact order the caller wrote them, so reordering these

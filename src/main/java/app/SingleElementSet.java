@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.Objects;
+import o.ReadOnlyList;
 
 /**
  * Read-only set that holds exactly one non-null element, with a lazily cached hash code.

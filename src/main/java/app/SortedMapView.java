@@ -4,15 +4,18 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.SortedMap;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
-@Portable
+@GwtCompatible
 public abstract class SortedMapView<K, V> extends MapView<K, V> implements SortedMap<K, V> {
     protected SortedMapView() {
     }
 
     protected abstract SortedMap<K, V> delegate();
 
-    @MaybeNull
+    @CheckForNull
     public Comparator<? super K> comparator() {
         return this.delegate().comparator();
     }
@@ -39,14 +42,14 @@ public abstract class SortedMapView<K, V> extends MapView<K, V> implements Sorte
         return this.delegate().tailMap(fromKey);
     }
 
-    static int compare(@MaybeNull Comparator<?> comparator, @MaybeNull Object a, @MaybeNull Object b) {
+    static int compare(@CheckForNull Comparator<?> comparator, @CheckForNull Object a, @CheckForNull Object b) {
         // With no comparator, keys must be Comparable; otherwise this throws ClassCastException,
         // which hasKey relies on catching.
         return comparator == null ? ((Comparable<Object>) a).compareTo(b) : ((Comparator<Object>) comparator).compare(a, b);
     }
 
     @Override
-    protected boolean hasKey(@MaybeNull Object object) {
+    protected boolean hasKey(@CheckForNull Object object) {
         try {
             K k = (K) object;
             // The first key at or after k equals k exactly when k is present; an empty tail throws
@@ -61,7 +64,7 @@ public abstract class SortedMapView<K, V> extends MapView<K, V> implements Sorte
     protected SortedMap<K, V> subMapChecked(K fromKey, K toKey) {
         // Reversed bounds are rejected up front; equal bounds yield an empty map.
         boolean isCorrectlyOrdered = compare(this.comparator(), fromKey, toKey) <= 0;
-        Checks.checkArgument(isCorrectlyOrdered, "fromKey must be <= toKey");
+        Preconditions.checkArgument(isCorrectlyOrdered, "fromKey must be <= toKey");
 
         return this.tailMap(fromKey).headMap(toKey);
     }

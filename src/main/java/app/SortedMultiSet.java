@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.SortedSet;
+import javax.annotation.CheckForNull;
 
-@NonNullElements
+@InternalAnnotation
 public interface SortedMultiSet<E> extends MultiSet<E>, SortedIterable<E> {
     @Override
     Comparator<? super E> comparator();
@@ -14,23 +15,23 @@ public interface SortedMultiSet<E> extends MultiSet<E>, SortedIterable<E> {
     /**
      * firstEntry, lastEntry, pollFirst and pollLast may return null; callers must check.
      */
-    @MaybeNull
+    @CheckForNull
     CountedElements.Entry<E> firstEntry();
     
-    @MaybeNull
+    @CheckForNull
     CountedElements.Entry<E> lastEntry();
     
-    @MaybeNull
+    @CheckForNull
     CountedElements.Entry<E> pollFirst();
     
-    @MaybeNull
+    @CheckForNull
     CountedElements.Entry<E> pollLast();
     
-    SortedMultiSet<E> subSet(@ElementNullness final E fromElement, final BoundKind fromKind, @ElementNullness final E toElement, final BoundKind toKind);
+    SortedMultiSet<E> subSet(@BlockSize final E fromElement, final BoundKind fromKind, @BlockSize final E toElement, final BoundKind toKind);
     
-    SortedMultiSet<E> headSet(@ElementNullness final E element, final BoundKind kind);
+    SortedMultiSet<E> headSet(@BlockSize final E element, final BoundKind kind);
     
-    SortedMultiSet<E> tailSet(@ElementNullness final E element, final BoundKind kind);
+    SortedMultiSet<E> tailSet(@BlockSize final E element, final BoundKind kind);
     
     NavigableSet<E> asNavigableSet();
     

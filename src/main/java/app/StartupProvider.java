@@ -27,6 +27,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import o.DecodeCursor;
 
 /**
  * Content provider that rejects the default authority on attach and, on create, runs a chain of
@@ -142,7 +144,7 @@ public class StartupProvider extends ContentProvider {
                         firstStale: {
                             try {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holder = (Class) ReflectionTable.loadClass((char) (complexToFloat > 0.0F ? 1
+                                Class holder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1), 16 - Color.red(0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 219);
                                 fieldData = fieldNameData;
@@ -162,7 +164,7 @@ public class StartupProvider extends ContentProvider {
                             } catch (Exception e) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 15 - ExpandableListView.getPackedPositionChild(0L),
                                     View.resolveSize(0, 0) + 219);
                             Object[] cacheName = new Object[1];
@@ -173,16 +175,16 @@ public class StartupProvider extends ContentProvider {
                                 args[2] = 0;
                                 args[1] = 515941862;
                                 args[0] = stored;
-                                Object method = ReflectionTable.memberCache.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionTable.loadClass((char) (64589
+                                    method = ((Class) ClassResolver.resolve((char) (64589
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0') + 20,
                                             ExpandableListView.getPackedPositionGroup(0L) + 1348))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionTable.memberCache.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 firstResult = (Object[]) ((Method) method).invoke(null, args);
                                 break firstDone;
@@ -249,7 +251,7 @@ public class StartupProvider extends ContentProvider {
                         int freshExpected = ((int[]) firstResult[1])[0];
                         int freshCode = ((int[]) firstResult[0])[0];
                         if (appContext != null) {
-                            Class holder = (Class) ReflectionTable.loadClass((char) (-1
+                            Class holder = (Class) ClassResolver.resolve((char) (-1
                                     - TextUtils.indexOf("", '0', 0)), 16 - (ViewConfiguration.getTouchSlop() >> 8),
                                     219 - Color.alpha(0));
                             Object[] cacheName = new Object[1];
@@ -262,7 +264,7 @@ public class StartupProvider extends ContentProvider {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ReflectionTable.loadClass((char) (-1
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (-1
                                     - ImageFormat.getBitsPerPixel(0)), Color.green(0) + 16,
                                     219 - TextUtils.indexOf("", "", 0));
                             Object[] stampName = new Object[1];
@@ -282,14 +284,14 @@ public class StartupProvider extends ContentProvider {
                         args[2] = 0;
                         args[1] = firstKey;
                         args[0] = firstResult;
-                        Object method = ReflectionTable.memberCache.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionTable.loadClass((char) ((complexToFloat > 0.0F ? 1
+                            method = ((Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 64588), View.combineMeasuredStates(0, 0) + 19,
                                     1348 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionTable.memberCache.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         firstDecoded = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -306,7 +308,7 @@ public class StartupProvider extends ContentProvider {
                         secondStale: {
                             try {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class holder = (Class) ReflectionTable.loadClass((char) ((elapsedRealtimeNanos < 0L
+                                Class holder = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
                                         ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 10,
                                         295 - ExpandableListView.getPackedPositionChild(0L));
@@ -329,7 +331,7 @@ public class StartupProvider extends ContentProvider {
                             branchCounter = freshStep % 128;
                             Object fetched;
                             if (freshStep % 2 != 0) {
-                                Class holder = (Class) ReflectionTable.loadClass((char) (-1
+                                Class holder = (Class) ClassResolver.resolve((char) (-1
                                         - MotionEvent.axisFromString("")), Color.blue(0) + 10,
                                         296 - (ViewConfiguration.getTouchSlop() >> 8));
                                 Object[] cacheName = new Object[1];
@@ -340,16 +342,16 @@ public class StartupProvider extends ContentProvider {
                                     args[2] = 1;
                                     args[1] = -41469436;
                                     args[0] = stored;
-                                    Object method = ReflectionTable.memberCache.get(-1968962807);
+                                    Object method = ClassResolver.memberCache.get(-1968962807);
                                     if (method == null) {
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        method = ((Class) ReflectionTable.loadClass(
+                                        method = ((Class) ClassResolver.resolve(
                                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10072),
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 20,
                                                 1435 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ReflectionTable.memberCache.put(-1968962807, method);
+                                        ClassResolver.memberCache.put(-1968962807, method);
                                     }
                                     fetched = ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -358,7 +360,7 @@ public class StartupProvider extends ContentProvider {
                                 }
                             } else {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         TextUtils.indexOf("", '0') + 11,
                                         296 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 Object[] cacheName = new Object[1];
@@ -369,13 +371,13 @@ public class StartupProvider extends ContentProvider {
                                     args[2] = 0;
                                     args[1] = -41469436;
                                     args[0] = stored;
-                                    Object method = ReflectionTable.memberCache.get(-1968962807);
+                                    Object method = ClassResolver.memberCache.get(-1968962807);
                                     if (method == null) {
-                                        method = ((Class) ReflectionTable.loadClass((char) ((KeyEvent.getMaxKeyCode()
+                                        method = ((Class) ClassResolver.resolve((char) ((KeyEvent.getMaxKeyCode()
                                                 >> 16) + 10072), 20 - Color.argb(0, 0, 0, 0),
                                                 1435 - ExpandableListView.getPackedPositionGroup(0L)))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ReflectionTable.memberCache.put(-1968962807, method);
+                                        ClassResolver.memberCache.put(-1968962807, method);
                                     }
                                     fetched = ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -432,7 +434,7 @@ public class StartupProvider extends ContentProvider {
                         }
                         if (appContext != null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) ReflectionTable.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                            Class holder = (Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 1),
                                     11 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     296 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             Object[] cacheName = new Object[1];
@@ -445,7 +447,7 @@ public class StartupProvider extends ContentProvider {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), 10 - (KeyEvent.getMaxKeyCode() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0) + 297);
                             Object[] stampName = new Object[1];
@@ -460,7 +462,7 @@ public class StartupProvider extends ContentProvider {
                         thirdStale: {
                             try {
                                 float volume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ReflectionTable.loadClass((char) ((volume > 0.0F ? 1
+                                Class holder = (Class) ClassResolver.resolve((char) ((volume > 0.0F ? 1
                                         : volume == 0.0F ? 0 : -1) - 1),
                                         ExpandableListView.getPackedPositionType(0L) + 10,
                                         296 - Gravity.getAbsoluteGravity(0, 0));
@@ -479,7 +481,7 @@ public class StartupProvider extends ContentProvider {
                                 throw new RuntimeException();
                             }
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 10,
                                     296 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             Object[] cacheName = new Object[1];
@@ -490,13 +492,13 @@ public class StartupProvider extends ContentProvider {
                                 args[2] = 0;
                                 args[1] = 84250114;
                                 args[0] = stored;
-                                Object method = ReflectionTable.memberCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ReflectionTable.loadClass((char) (10071
+                                    method = ((Class) ClassResolver.resolve((char) (10071
                                             - (byte) KeyEvent.getModifierMetaStateMask()),
                                             20 - TextUtils.indexOf("", ""), TextUtils.getTrimmedLength("") + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionTable.memberCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 thirdResult = (Object[]) ((Method) method).invoke(null, args);
                                 break thirdDone;
@@ -543,7 +545,7 @@ public class StartupProvider extends ContentProvider {
                             break fallbackFailed;
                         }
                         if (appContext != null) {
-                            Class holder = (Class) ReflectionTable.loadClass((char) View.resolveSize(0, 0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10,
                                     Gravity.getAbsoluteGravity(0, 0) + 296);
                             Object[] cacheName = new Object[1];
@@ -556,7 +558,7 @@ public class StartupProvider extends ContentProvider {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ReflectionTable.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                            Class stampHolder = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                     9 - TextUtils.indexOf("", '0'), 296 - ExpandableListView.getPackedPositionGroup(0L));
                             byte start = (byte) fieldData[13];
                             byte offset = (byte) (fieldData[91] - 1);
@@ -573,7 +575,7 @@ public class StartupProvider extends ContentProvider {
                         fourthStale: {
                             try {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 4,
                                         312 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte start = (byte) fieldData[13];
@@ -592,7 +594,7 @@ public class StartupProvider extends ContentProvider {
                             }
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) ReflectionTable.loadClass((char) View.getDefaultSize(0, 0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                     5 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 311);
                             Object[] cacheName = new Object[1];
@@ -603,14 +605,14 @@ public class StartupProvider extends ContentProvider {
                                 args[2] = 0;
                                 args[1] = -1940643611;
                                 args[0] = stored;
-                                Object method = ReflectionTable.memberCache.get(2030681269);
+                                Object method = ClassResolver.memberCache.get(2030681269);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionTable.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                                    method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                             11 - TextUtils.getOffsetAfter("", 0),
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1424))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionTable.memberCache.put(2030681269, method);
+                                    ClassResolver.memberCache.put(2030681269, method);
                                 }
                                 fourthResult = (Object[]) ((Method) method).invoke(null, args);
                                 break fourthDone;
@@ -625,23 +627,23 @@ public class StartupProvider extends ContentProvider {
                             args[2] = -1940643611;
                             args[1] = 0;
                             args[0] = objectId;
-                            Object method = ReflectionTable.memberCache.get(1461111684);
+                            Object method = ClassResolver.memberCache.get(1461111684);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ReflectionTable.loadClass((char) Color.alpha(0),
+                                Class holder = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3,
                                         311 - View.MeasureSpec.getSize(0));
                                 Object[] methodName = new Object[1];
                                 decodeFieldName((byte) 54, (byte) 61, (byte) 27, methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionTable.memberCache.put(1461111684, method);
+                                ClassResolver.memberCache.put(1461111684, method);
                             }
                             fourthResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             failure = e;
                             break invokeFailed;
                         }
-                        Class holder = (Class) ReflectionTable.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 4, 310 - MotionEvent.axisFromString(""));
                         Object[] cacheName = new Object[1];
                         decodeFieldName((byte) fieldData[24], cacheOffset, (byte) fieldData[107], cacheName);
@@ -653,7 +655,7 @@ public class StartupProvider extends ContentProvider {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ReflectionTable.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
                                 4 - (KeyEvent.getMaxKeyCode() >> 16), 311 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte start = (byte) fieldData[13];
                         byte offset = (byte) (fieldData[91] - 1);
@@ -671,16 +673,16 @@ public class StartupProvider extends ContentProvider {
                             args[2] = 0;
                             args[1] = fourthKey;
                             args[0] = fourthResult;
-                            Object method = ReflectionTable.memberCache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionTable.loadClass(
+                                method = ((Class) ClassResolver.resolve(
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         Color.rgb(0, 0, 0) + 16777227,
                                         1424 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionTable.memberCache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             fourthDecoded = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -698,7 +700,7 @@ public class StartupProvider extends ContentProvider {
                                     Exception error;
                                     try {
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class holder = (Class) ReflectionTable.loadClass(
+                                        Class holder = (Class) ClassResolver.resolve(
                                                 (char) (TextUtils.indexOf("", "", 0, 0) + 15685),
                                                 4 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 395 - AndroidCharacter.getMirror('0'));
@@ -732,7 +734,7 @@ public class StartupProvider extends ContentProvider {
                                         error = e;
                                         break fifthError;
                                     }
-                                    Class holder = (Class) ReflectionTable.loadClass((char) (15685
+                                    Class holder = (Class) ClassResolver.resolve((char) (15685
                                             - (android.os.Process.myPid() >> 22)),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 4,
                                             347 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -745,14 +747,14 @@ public class StartupProvider extends ContentProvider {
                                         args[2] = 0;
                                         args[1] = -1237520874;
                                         args[0] = stored;
-                                        Object method = ReflectionTable.memberCache.get(1362396404);
+                                        Object method = ClassResolver.memberCache.get(1362396404);
                                         if (method == null) {
-                                            method = ((Class) ReflectionTable.loadClass((char) TextUtils.indexOf("",
+                                            method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                                                     "", 0), 21 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1455))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionTable.memberCache.put(1362396404, method);
+                                            ClassResolver.memberCache.put(1362396404, method);
                                         }
                                         fifthResult = (Object[]) ((Method) method).invoke(null, args);
                                         break fifthDone;
@@ -767,22 +769,22 @@ public class StartupProvider extends ContentProvider {
                             Object checkSpec;
                             try {
                                 Object[] args = {-1197904234};
-                                Object constructor = ReflectionTable.memberCache.get(559005651);
+                                Object constructor = ClassResolver.memberCache.get(559005651);
                                 if (constructor == null) {
-                                    constructor = ((Class) ReflectionTable.loadClass(
+                                    constructor = ((Class) ClassResolver.resolve(
                                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22197),
                                             TextUtils.lastIndexOf("", '0', 0) + 5,
                                             TextUtils.indexOf("", '0', 0, 0) + 344)).getDeclaredConstructor(int.class);
-                                    ReflectionTable.memberCache.put(559005651, constructor);
+                                    ClassResolver.memberCache.put(559005651, constructor);
                                 }
                                 checkSpec = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
                                 failure = e;
                                 break invokeFailed;
                             }
-                            fifthResult = CheckDispatcher.instance.dispatch(objectId, 0, checkSpec, -1237520874);
+                            fifthResult = guard.IntegrityChecker.instance.check(objectId, 0, checkSpec, -1237520874);
                             float volume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) ReflectionTable.loadClass((char) (TextUtils.indexOf("", "") + 15685),
+                            Class holder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "") + 15685),
                                     4 - ExpandableListView.getPackedPositionGroup(0L),
                                     348 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1));
                             Object[] cacheName = new Object[1];
@@ -796,7 +798,7 @@ public class StartupProvider extends ContentProvider {
                             }
                             Long stamp = now;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class stampHolder = (Class) ReflectionTable.loadClass(
+                            Class stampHolder = (Class) ClassResolver.resolve(
                                     (char) (15685 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     Gravity.getAbsoluteGravity(0, 0) + 4,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 346);
@@ -810,7 +812,7 @@ public class StartupProvider extends ContentProvider {
                         sixthDone: {
                             sixthStale: {
                                 try {
-                                    Class holder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             306 - TextUtils.getTrimmedLength(""));
                                     byte start = (byte) fieldData[13];
@@ -828,7 +830,7 @@ public class StartupProvider extends ContentProvider {
                                 } catch (Exception e) {
                                     throw new RuntimeException();
                                 }
-                                Class holder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), TextUtils.getTrimmedLength("") + 5,
                                         306 - KeyEvent.normalizeMetaState(0));
                                 Object[] cacheName = new Object[1];
@@ -839,15 +841,15 @@ public class StartupProvider extends ContentProvider {
                                     args[2] = 0;
                                     args[1] = -2026323720;
                                     args[0] = stored;
-                                    Object method = ReflectionTable.memberCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        method = ((Class) ReflectionTable.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                        method = ((Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
                                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                                 26 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 TextUtils.indexOf("", "", 0) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionTable.memberCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     sixthResult = (Object[]) ((Method) method).invoke(null, args);
                                     break sixthDone;
@@ -904,7 +906,7 @@ public class StartupProvider extends ContentProvider {
                                 fallbackFailure = e;
                                 break fallbackFailed;
                             }
-                            Class holder = (Class) ReflectionTable.loadClass((char) Color.blue(0),
+                            Class holder = (Class) ClassResolver.resolve((char) Color.blue(0),
                                     5 - (ViewConfiguration.getTouchSlop() >> 8),
                                     306 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             Object[] cacheName = new Object[1];
@@ -919,7 +921,7 @@ public class StartupProvider extends ContentProvider {
                             Long stamp = now;
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stampHolder = (Class) ReflectionTable.loadClass((char) (1
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     306 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -935,15 +937,15 @@ public class StartupProvider extends ContentProvider {
                             Object first;
                             try {
                                 Object[] args = {sixthResult};
-                                Object method = ReflectionTable.memberCache.get(-831249591);
+                                Object method = ClassResolver.memberCache.get(-831249591);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ReflectionTable.loadClass((char) (convertQuartSecToDecDegrees
+                                    method = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             ExpandableListView.getPackedPositionGroup(0L) + 26,
                                             1398 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    ReflectionTable.memberCache.put(-831249591, method);
+                                    ClassResolver.memberCache.put(-831249591, method);
                                 }
                                 first = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -954,13 +956,13 @@ public class StartupProvider extends ContentProvider {
                             Object second;
                             try {
                                 Object[] args = {sixthResult};
-                                Object method = ReflectionTable.memberCache.get(1154194808);
+                                Object method = ClassResolver.memberCache.get(1154194808);
                                 if (method == null) {
-                                    method = ((Class) ReflectionTable.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), View.getDefaultSize(0, 0) + 26,
                                             1397 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getMethod("write", Object[].class);
-                                    ReflectionTable.memberCache.put(1154194808, method);
+                                    ClassResolver.memberCache.put(1154194808, method);
                                 }
                                 second = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -973,7 +975,7 @@ public class StartupProvider extends ContentProvider {
                         seventhDone: {
                             seventhStale: {
                                 try {
-                                    Class holder = (Class) ReflectionTable.loadClass((char) (TextUtils.indexOf("", '0',
+                                    Class holder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0',
                                             0) + 1), 9 - MotionEvent.axisFromString(""), 296 - Color.alpha(0));
                                     Object[] stampName = new Object[1];
                                     decodeFieldName((byte) (fieldData[30] - 1), stampOffset, (byte) fieldData[2], stampName);
@@ -988,7 +990,7 @@ public class StartupProvider extends ContentProvider {
                                     throw new RuntimeException();
                                 }
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ReflectionTable.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                                Class holder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                         android.os.Process.getGidForName("") + 11,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 295);
                                 byte start = (byte) (fieldNameKey >>> 2);
@@ -1001,15 +1003,15 @@ public class StartupProvider extends ContentProvider {
                                     args[2] = 0;
                                     args[1] = 359571586;
                                     args[0] = stored;
-                                    Object method = ReflectionTable.memberCache.get(-1968962807);
+                                    Object method = ClassResolver.memberCache.get(-1968962807);
                                     if (method == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectionTable.loadClass((char) (10072 - Color.argb(0, 0, 0, 0)),
+                                        method = ((Class) ClassResolver.resolve((char) (10072 - Color.argb(0, 0, 0, 0)),
                                                 21 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1435))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ReflectionTable.memberCache.put(-1968962807, method);
+                                        ClassResolver.memberCache.put(-1968962807, method);
                                     }
                                     seventhResult = (Object[]) ((Method) method).invoke(null, args);
                                     break seventhDone;
@@ -1045,7 +1047,7 @@ public class StartupProvider extends ContentProvider {
                             }
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float volume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) ReflectionTable.loadClass((char) (1
+                            Class holder = (Class) ClassResolver.resolve((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     11 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 296);
@@ -1061,7 +1063,7 @@ public class StartupProvider extends ContentProvider {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 10,
                                     View.combineMeasuredStates(0, 0) + 296);
                             Object[] stampName = new Object[1];
@@ -1083,7 +1085,7 @@ public class StartupProvider extends ContentProvider {
                                         Exception error;
                                         try {
                                             if (eighthParity != 0) {
-                                                Class holder = (Class) ReflectionTable.loadClass(
+                                                Class holder = (Class) ClassResolver.resolve(
                                                         (char) (ExpandableListView.getPackedPositionType(0L) + 38085),
                                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8,
                                                         Color.alpha(0) + 235);
@@ -1097,7 +1099,7 @@ public class StartupProvider extends ContentProvider {
                                                 }
                                                 break eighthStale;
                                             }
-                                            Class holder = (Class) ReflectionTable.loadClass((char) (38085
+                                            Class holder = (Class) ClassResolver.resolve((char) (38085
                                                     - (ViewConfiguration.getScrollBarSize() >> 8)), Color.blue(0) + 8,
                                                     234 - (byte) KeyEvent.getModifierMetaStateMask());
                                             Object[] stampName = new Object[1];
@@ -1121,7 +1123,7 @@ public class StartupProvider extends ContentProvider {
                                     }
                                     throw new RuntimeException();
                                 }
-                                Class holder = (Class) ReflectionTable.loadClass((char) (Color.rgb(0, 0, 0) + 16815301),
+                                Class holder = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16815301),
                                         8 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         TextUtils.getCapsMode("", 0, 0) + 235);
                                 Object[] cacheName = new Object[1];
@@ -1132,14 +1134,14 @@ public class StartupProvider extends ContentProvider {
                                     args[2] = 0;
                                     args[1] = 873067882;
                                     args[0] = stored;
-                                    Object method = ReflectionTable.memberCache.get(-614972379);
+                                    Object method = ClassResolver.memberCache.get(-614972379);
                                     if (method == null) {
                                         float volume = AudioTrack.getMaxVolume();
-                                        method = ((Class) ReflectionTable.loadClass((char) (android.os.Process.myTid() >> 22),
+                                        method = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
                                                 (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 30,
                                                 Color.rgb(0, 0, 0) + 16778583))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ReflectionTable.memberCache.put(-614972379, method);
+                                        ClassResolver.memberCache.put(-614972379, method);
                                     }
                                     eighthResult = (Object[]) ((Method) method).invoke(null, args);
                                     break eighthDone;
@@ -1149,24 +1151,24 @@ public class StartupProvider extends ContentProvider {
                                 }
                             }
                             try {
-                                Object constructor = ReflectionTable.memberCache.get(-994374567);
+                                Object constructor = ClassResolver.memberCache.get(-994374567);
                                 if (constructor == null) {
-                                    constructor = ((Class) ReflectionTable.loadClass((char) TextUtils.indexOf("", "", 0),
+                                    constructor = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                                             15 - TextUtils.getTrimmedLength(""),
                                             328 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getDeclaredConstructor(null);
-                                    ReflectionTable.memberCache.put(-994374567, constructor);
+                                    ClassResolver.memberCache.put(-994374567, constructor);
                                 }
                                 Object instance = ((Constructor) constructor).newInstance(null);
                                 Object[] args = new Object[3];
                                 args[2] = 873067882;
                                 args[1] = instance;
                                 args[0] = null;
-                                Object method = ReflectionTable.memberCache.get(1175228672);
+                                Object method = ClassResolver.memberCache.get(1175228672);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class holder = (Class) ReflectionTable.loadClass((char) (38086 - (currentThreadTimeMillis < -1L ? -1
+                                    Class holder = (Class) ClassResolver.resolve((char) (38086 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             235 - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -1177,24 +1179,24 @@ public class StartupProvider extends ContentProvider {
                                     decodeFieldName(start, offset, (byte) (offset & 0x78), methodNameOut);
                                     String methodName = (String) methodNameOut[0];
                                     Class[] parameterTypes = new Class[3];
-                                    parameterTypes[0] = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                    parameterTypes[0] = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), (android.os.Process.myTid() >> 22) + 40,
                                             242 - TextUtils.lastIndexOf("", '0'));
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    parameterTypes[1] = (Class) ReflectionTable.loadClass((char) (41513 - KeyEvent.getDeadChar(0, 0)),
+                                    parameterTypes[1] = (Class) ClassResolver.resolve((char) (41513 - KeyEvent.getDeadChar(0, 0)),
                                             12 - TextUtils.indexOf("", '0'),
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 283);
                                     parameterTypes[2] = int.class;
                                     method = holder.getMethod(methodName, parameterTypes);
-                                    ReflectionTable.memberCache.put(1175228672, method);
+                                    ClassResolver.memberCache.put(1175228672, method);
                                 }
                                 eighthResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 failure = e;
                                 break invokeFailed;
                             }
-                            Class holder = (Class) ReflectionTable.loadClass((char) (38085
+                            Class holder = (Class) ClassResolver.resolve((char) (38085
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)), View.MeasureSpec.getSize(0) + 8,
                                     Color.argb(0, 0, 0, 0) + 235);
                             Object[] cacheName = new Object[1];
@@ -1208,7 +1210,7 @@ public class StartupProvider extends ContentProvider {
                             }
                             Long stamp = now;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stampHolder = (Class) ReflectionTable.loadClass(
+                            Class stampHolder = (Class) ClassResolver.resolve(
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 38085),
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 8,
                                     235 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1288,10 +1290,10 @@ public class StartupProvider extends ContentProvider {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = encodedLength;
-                    Object method = ReflectionTable.memberCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) ReflectionTable.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                        Class type = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                 13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 1065 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte sizeKey = (byte) 0;
@@ -1299,7 +1301,7 @@ public class StartupProvider extends ContentProvider {
                         Object[] name = new Object[1];
                         decodeMethodName(sizeKey, offset, (byte) (offset + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionTable.memberCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1329,10 +1331,10 @@ public class StartupProvider extends ContentProvider {
                             byte decoded;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = ReflectionTable.memberCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) ReflectionTable.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 11363),
+                                    Class type = (Class) ClassResolver.resolve((char) (TextUtils.getCapsMode("", 0, 0) + 11363),
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 13, Color.rgb(0, 0, 0) + 16777412);
                                     byte sizeKey = (byte) 0;
@@ -1340,7 +1342,7 @@ public class StartupProvider extends ContentProvider {
                                     Object[] name = new Object[1];
                                     decodeMethodName(sizeKey, offset, (byte) offset, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionTable.memberCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 decoded = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1362,10 +1364,10 @@ public class StartupProvider extends ContentProvider {
                             Object[] args = new Object[2];
                             args[1] = indexKeyValue;
                             args[0] = tableIndex;
-                            Object method = ReflectionTable.memberCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) ReflectionTable.loadClass((char) (1
+                                Class type = (Class) ClassResolver.resolve((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         ImageFormat.getBitsPerPixel(0) + 14,
                                         1065 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1374,7 +1376,7 @@ public class StartupProvider extends ContentProvider {
                                 Object[] name = new Object[1];
                                 decodeMethodName(sizeKey, offset, (byte) (offset + 1), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionTable.memberCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tablePosition = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1400,14 +1402,14 @@ public class StartupProvider extends ContentProvider {
                         args[2] = cipher;
                         args[1] = seed;
                         args[0] = cursor;
-                        Object method = ReflectionTable.memberCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionTable.loadClass((char) (complexToFraction > 0.0F ? 1
+                            method = ((Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1), TextUtils.getTrimmedLength("") + 14,
                                     (android.os.Process.myPid() >> 22) + 37))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionTable.memberCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,14 +1,16 @@
 package app;
 
+import com.google.android.gms.common.api.ApiException;
+
 public class StatusExceptions {
     /**
      * Statuses for which AudioAttributesImplBaseParcelizer() is true get the resolvable subtype;
-     * all others get a plain StatusException.
+     * all others get a plain ApiException.
      */
-    public static StatusException fromStatus(com.google.android.gms.common.api.Status status) {
+    public static ApiException fromStatus(com.google.android.gms.common.api.Status status) {
         if (status.AudioAttributesImplBaseParcelizer()) {
             return new ResolvableStatusException(status);
         }
-        return new StatusException(status);
+        return new ApiException(status);
     }
 }

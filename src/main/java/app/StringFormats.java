@@ -3,14 +3,15 @@ package app;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import javax.annotation.CheckForNull;
 
 @NullMarked
 public final class StringFormats {
    /**
     * The string forms are written back into args, so the caller's array is changed.
     */
-   public static String lenientFormat(@MaybeNull String template, @MaybeNull Object... args) {
+   public static String lenientFormat(@CheckForNull String template, @CheckForNull Object... args) {
       int argIndex = 0;
 
       // Replace each argument by its string form, tolerating a failing toString().

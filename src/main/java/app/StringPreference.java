@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+
 public final class StringPreference {
     private String value;
     private boolean loaded;
@@ -20,7 +23,7 @@ public final class StringPreference {
 
     public StringPreference(PreferenceStore store, String key, String unusedDefault) {
         this.store = store;
-        Checks.validate(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = null;
     }

@@ -1,11 +1,12 @@
 package app;
 
 import android.os.SystemClock;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Singleton. Callers get it only as a TimeSource through getInstance.
  */
-public class SystemClockSource implements TimeSource {
+public class SystemClockSource implements Clock {
 
   private static final SystemClockSource INSTANCE = new SystemClockSource();
 
@@ -31,7 +32,7 @@ public class SystemClockSource implements TimeSource {
     return SystemClock.currentThreadTimeMillis();
   }
 
-  public static TimeSource getInstance() {
+  public static Clock getInstance() {
     return INSTANCE;
   }
 

@@ -6,12 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request holding an optional teleporter, two access strings, audience, origin, a scope
  * list and an optional channel.
  */
-public final class TeleporterRequest extends AbstractParcelable {
+public final class TeleporterRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TeleporterRequest> CREATOR = new TeleporterRequestCreator();
     @Nullable
     final com.google.android.gms.common.data.BitmapTeleporter teleporter;
@@ -43,15 +46,15 @@ public final class TeleporterRequest extends AbstractParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 2 through 8 identify each value inside the object header; changing an id
         // changes the parcel layout.
-        int index = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeParcelable(out, 2, this.teleporter, flags, false);
-        ParcelWriter.writeString(out, 3, this.readAccess, false);
-        ParcelWriter.writeString(out, 4, this.writeAccess, false);
-        ParcelWriter.writeString(out, 5, this.audience, false);
-        ParcelWriter.writeString(out, 6, this.origin, false);
+        int index = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, this.teleporter, flags, false);
+        SafeParcelWriter.writeString(out, 3, this.readAccess, false);
+        SafeParcelWriter.writeString(out, 4, this.writeAccess, false);
+        SafeParcelWriter.writeString(out, 5, this.audience, false);
+        SafeParcelWriter.writeString(out, 6, this.origin, false);
         // Only a read-only view of the internal scope list is handed to the writer.
-        ParcelWriter.writeStringList(out, 7, Collections.unmodifiableList(this.scopes), false);
-        ParcelWriter.writeParcelable(out, 8, this.channel, flags, false);
-        ParcelWriter.finishObjectHeader(out, index);
+        SafeParcelWriter.writeStringList(out, 7, Collections.unmodifiableList(this.scopes), false);
+        SafeParcelWriter.writeParcelable(out, 8, this.channel, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, index);
     }
 }

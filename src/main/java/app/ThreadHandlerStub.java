@@ -1,9 +1,11 @@
 package app;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * hashCode and equals both throw, so instances cannot go into hash-based collections.
  */
-public final class ThreadHandlerStub implements ClientApi.Options.ValueOptions {
+public final class ThreadHandlerStub implements Api.ApiOptions.ValueOptions {
 
     // Always throws NullPointerException.
     @Override

@@ -1,19 +1,23 @@
 package app;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 // Static access to three boolean flags read from a shared flag set.
-public final class ThreeFlagFeature implements ValueSupplier {
+public final class ThreeFlagFeature implements Supplier {
     /**
      * Single shared instance; every static accessor reads through it.
      */
     private static ThreeFlagFeature instance = new ThreeFlagFeature();
-    private final ValueSupplier<ThreeFlagSet> delegate = SupplierFactory.of(new ThreeFlagSetImpl());
+    private final Supplier<ThreeFlagSet> delegate = Suppliers.ofInstance(new ThreeFlagSetImpl());
 
     @Override
     public final Object get() {
         return (ThreeFlagSet) delegate.get();
     }
 
-    @FlagAccessor
+    @SideEffectFree
 
     public static boolean isFirstEnabled() {
         // get() returns Object, so each accessor casts back to ThreeFlagSet before reading its
@@ -21,13 +25,13 @@ public final class ThreeFlagFeature implements ValueSupplier {
         return ((ThreeFlagSet) instance.get()).isFirstEnabled();
     }
 
-    @FlagAccessor
+    @SideEffectFree
 
     public static boolean isSecondEnabled() {
         return ((ThreeFlagSet) instance.get()).isSecondEnabled();
     }
 
-    @FlagAccessor
+    @SideEffectFree
 
     public static boolean isThirdEnabled() {
         return ((ThreeFlagSet) instance.get()).isThirdEnabled();

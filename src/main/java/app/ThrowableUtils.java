@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import javax.annotation.CheckForNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 @InternalAnnotation
 public final class ThrowableUtils {
@@ -19,17 +21,17 @@ public final class ThrowableUtils {
     /**
      * Null on runtimes without sun.misc.SharedSecrets. Both methods below are then null too.
      */
-    @MaybeNull
+    @CheckForNull
     private static final Object JAVA_LANG_ACCESS = getJavaLangAccess();
 
-    @MaybeNull
+    @CheckForNull
     private static final Method GET_STACK_TRACE_ELEMENT =
             (JAVA_LANG_ACCESS == null) ? null : getGetStackTraceElementMethod();
 
     /**
      * Kept only if a trial call on a fresh Throwable succeeds.
      */
-    @MaybeNull
+    @CheckForNull
     private static final Method GET_STACK_TRACE_DEPTH =
             (JAVA_LANG_ACCESS != null) ? getGetStackTraceDepthMethod(JAVA_LANG_ACCESS) : null;
 
@@ -42,7 +44,7 @@ public final class ThrowableUtils {
      */
     public static <X extends Throwable> void propagateIfInstanceOf(
             Throwable x, Class<X> declaredType) {
-        Guard.checkNotNull(x);
+        Preconditions.checkNotNull(x);
         if (declaredType.isInstance(x)) {
             // sneakyThrow always throws. The throw keyword only satisfies control-flow analysis.
             throw ThrowableUtils.<RuntimeException>sneakyThrow(declaredType.cast(x));
@@ -51,7 +53,7 @@ public final class ThrowableUtils {
 
     @Deprecated
     public static <X extends Throwable> void propagateIfNonNull(
-            @MaybeNull Throwable x, Class<X> declaredType) {
+            @CheckForNull Throwable x, Class<X> declaredType) {
         if (x != null) {
             propagateIfInstanceOf(x, declaredType);
         }
@@ -61,7 +63,7 @@ public final class ThrowableUtils {
      * Checked throwables return normally. Only RuntimeException and Error are rethrown.
      */
     public static void propagateRuntimeOrError(Throwable x) {
-        Guard.checkNotNull(x);
+        Preconditions.checkNotNull(x);
         if (x instanceof RuntimeException) {
             throw (RuntimeException) x;
         } else if (x instanceof Error) {
@@ -70,14 +72,14 @@ public final class ThrowableUtils {
     }
 
     @Deprecated
-    public static void propagateIfNonNullRuntimeOrError(@MaybeNull Throwable x) {
+    public static void propagateIfNonNullRuntimeOrError(@CheckForNull Throwable x) {
         if (x != null) {
             propagateRuntimeOrError(x);
         }
     }
 
     public static <X extends Throwable> void propagateIfPossible(
-            @MaybeNull Throwable x, Class<X> declaredType) {
+            @CheckForNull Throwable x, Class<X> declaredType) {
         // A null x does nothing. Otherwise x is thrown if it matches declaredType or is unchecked.
         propagateIfNonNull(x, declaredType);
         propagateIfNonNullRuntimeOrError(x);
@@ -85,10 +87,10 @@ public final class ThrowableUtils {
 
     public static <X1 extends Throwable, X2 extends Throwable>
     void propagateIfPossible(
-            @MaybeNull Throwable x, Class<X1> declaredType1, Class<X2> declaredType2) {
+            @CheckForNull Throwable x, Class<X1> declaredType1, Class<X2> declaredType2) {
         // Checked up front so that a null declaredType2 fails even when x is null. declaredType1
         // is only used when x is non-null.
-        Guard.checkNotNull(declaredType2);
+        Preconditions.checkNotNull(declaredType2);
         propagateIfNonNull(x, declaredType1);
         propagateIfPossible(x, declaredType2);
     }
@@ -134,7 +136,7 @@ public final class ThrowableUtils {
      * The list starts with throwable itself, uses the same cycle check, and cannot be modified.
      */
     public static List<Throwable> getCausalChain(Throwable throwable) {
-        Guard.checkNotNull(throwable);
+        Preconditions.checkNotNull(throwable);
         List<Throwable> causes = new ArrayList<Throwable>(4);
         causes.add(throwable);
         Throwable slowPointer = throwable;
@@ -163,7 +165,7 @@ public final class ThrowableUtils {
      * A null cause returns null. A cause of another type throws ClassCastException whose cause is
      * throwable.
      */
-    @MaybeNull
+    @CheckForNull
     public static <X extends Throwable> X getCauseAs(Throwable throwable, Class<X> type) {
         ClassCastException exception;
         try {
@@ -199,7 +201,7 @@ public final class ThrowableUtils {
     }
 
     private static List<StackTraceElement> jlaStackTrace(final Throwable t) {
-        Guard.checkNotNull(t);
+        Preconditions.checkNotNull(t);
         return new AbstractList<StackTraceElement>() {
             @Override
             public StackTraceElement get(int n) {
@@ -231,7 +233,7 @@ public final class ThrowableUtils {
         }
     }
 
-    @MaybeNull
+    @CheckForNull
     private static Object getJavaLangAccess() {
         Object result;
         try {
@@ -248,12 +250,12 @@ public final class ThrowableUtils {
         return result;
     }
 
-    @MaybeNull
+    @CheckForNull
     private static Method getGetStackTraceElementMethod() {
         return getJlaMethod("getStackTraceElement", Throwable.class, int.class);
     }
 
-    @MaybeNull
+    @CheckForNull
     private static Method getGetStackTraceDepthMethod(Object javaLangAccess) {
         try {
             Method getStackTraceDepth = getJlaMethod("getStackTraceDepth", Throwable.class);
@@ -274,7 +276,7 @@ public final class ThrowableUtils {
         }
     }
 
-    @MaybeNull
+    @CheckForNull
     private static Method getJlaMethod(String name, Class<?>... parameterTypes) {
         try {
             return Class.forName(JAVA_LANG_ACCESS_CLASS, false, null).getMethod(name, parameterTypes);

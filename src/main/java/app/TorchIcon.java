@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import guard.ClassResolver;
 
 public class TorchIcon {
     private static final String TITLE = "Torch";
@@ -128,9 +129,9 @@ public class TorchIcon {
                         chars[holder.index] = (char) (int) values[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.methodCache.get(-985279874);
+                            Object method = ClassResolver.memberCache.get(-985279874);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                Class cls = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
                                         >> 16) + 849), 12 - TextUtils.getOffsetBefore("", 0),
                                         500 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte zero = (byte) 0;
@@ -138,7 +139,7 @@ public class TorchIcon {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-985279874, method);
+                                ClassResolver.memberCache.put(-985279874, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -153,11 +154,11 @@ public class TorchIcon {
                 long converted;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methodCache.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if (method == null) {
                         char deadChar = (char) KeyEvent.getDeadChar(0, 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) ReflectionCache.loadClass(deadChar,
+                        Class cls = (Class) ClassResolver.resolve(deadChar,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 26,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1123);
                         byte zero = (byte) 0;
@@ -165,7 +166,7 @@ public class TorchIcon {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     converted = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -181,9 +182,9 @@ public class TorchIcon {
                     args[2] = keyValue;
                     args[1] = index;
                     args[0] = converted;
-                    Object method = ReflectionCache.methodCache.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                        Class cls = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 651 - android.os.Process.getGidForName(""));
                         byte zero = (byte) 0;
@@ -191,7 +192,7 @@ public class TorchIcon {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -201,10 +202,10 @@ public class TorchIcon {
                 values[position] = decoded;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionCache.methodCache.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cls = (Class) ReflectionCache.loadClass((char) (849
+                        Class cls = (Class) ClassResolver.resolve((char) (849
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 TextUtils.getTrimmedLength("") + 12,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 500);
@@ -213,7 +214,7 @@ public class TorchIcon {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.Window;
 
 import java.util.Timer;
+import kotlin.Unit;
 
 /**
  * Singleton that wraps each started activity's window callback and runs a touch state machine
@@ -39,7 +40,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
             Timer newTimer = new Timer();
             timer = newTimer;
             TouchMonitor$IdleTask idleTask = new TouchMonitor$IdleTask();
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             // The first idle report comes 30000 ms after the call, then every 30000 ms, on the
             // Timer's own thread.
             newTimer.scheduleAtFixedRate(idleTask, 30000, 30000);

@@ -1,67 +1,73 @@
 package app;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
 /**
  * Describes how a TranslateEvent is written: field names paired with proto tags.
  */
-final class TranslateEventEncoder implements ValueEncoder {
+final class TranslateEventEncoder implements ObjectEncoder {
   /**
    * The constructor is private, so this shared instance is the only one.
    */
   static final TranslateEventEncoder instance = new TranslateEventEncoder();
 
-  private static final FieldSpec inferenceCommonLogEvent;
-  private static final FieldSpec options;
-  private static final FieldSpec inputLength;
-  private static final FieldSpec outputLength;
-  private static final FieldSpec loadDictionaryErrorCode;
-  private static final FieldSpec translateResultStatusCode;
-  private static final FieldSpec status;
-  private static final FieldSpec downloadHttpResponseCode;
+  private static final FieldDescriptor inferenceCommonLogEvent;
+  private static final FieldDescriptor options;
+  private static final FieldDescriptor inputLength;
+  private static final FieldDescriptor outputLength;
+  private static final FieldDescriptor loadDictionaryErrorCode;
+  private static final FieldDescriptor translateResultStatusCode;
+  private static final FieldDescriptor status;
+  private static final FieldDescriptor downloadHttpResponseCode;
 
   static {
     // Tags 1 to 8 must stay unique and unchanged, because encoded data names fields by tag rather
     // than by name.
-    FieldSpec.Builder inferenceCommonLogEventBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-    ProtoTagBuilder inferenceCommonLogEventTag = new ProtoTagBuilder();
-    inferenceCommonLogEventTag.setTag(1);
+    FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+    FlutterFirebaseAnalyticsPlugin1 inferenceCommonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
+    inferenceCommonLogEventTag.setValue(1);
     inferenceCommonLogEvent =
         inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
 
-    FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-    ProtoTagBuilder optionsTag = new ProtoTagBuilder();
-    optionsTag.setTag(2);
+    FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+    FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+    optionsTag.setValue(2);
     options = optionsBuilder.withProperty(optionsTag.build()).build();
 
-    FieldSpec.Builder inputLengthBuilder = FieldSpec.builder("inputLength");
-    ProtoTagBuilder inputLengthTag = new ProtoTagBuilder();
-    inputLengthTag.setTag(3);
+    FieldDescriptor.Builder inputLengthBuilder = FieldDescriptor.builder("inputLength");
+    FlutterFirebaseAnalyticsPlugin1 inputLengthTag = new FlutterFirebaseAnalyticsPlugin1();
+    inputLengthTag.setValue(3);
     inputLength = inputLengthBuilder.withProperty(inputLengthTag.build()).build();
 
-    FieldSpec.Builder outputLengthBuilder = FieldSpec.builder("outputLength");
-    ProtoTagBuilder outputLengthTag = new ProtoTagBuilder();
-    outputLengthTag.setTag(4);
+    FieldDescriptor.Builder outputLengthBuilder = FieldDescriptor.builder("outputLength");
+    FlutterFirebaseAnalyticsPlugin1 outputLengthTag = new FlutterFirebaseAnalyticsPlugin1();
+    outputLengthTag.setValue(4);
     outputLength = outputLengthBuilder.withProperty(outputLengthTag.build()).build();
 
-    FieldSpec.Builder loadDictionaryErrorCodeBuilder = FieldSpec.builder("loadDictionaryErrorCode");
-    ProtoTagBuilder loadDictionaryErrorCodeTag = new ProtoTagBuilder();
-    loadDictionaryErrorCodeTag.setTag(5);
+    FieldDescriptor.Builder loadDictionaryErrorCodeBuilder = FieldDescriptor.builder("loadDictionaryErrorCode");
+    FlutterFirebaseAnalyticsPlugin1 loadDictionaryErrorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+    loadDictionaryErrorCodeTag.setValue(5);
     loadDictionaryErrorCode =
         loadDictionaryErrorCodeBuilder.withProperty(loadDictionaryErrorCodeTag.build()).build();
 
-    FieldSpec.Builder translateResultStatusCodeBuilder = FieldSpec.builder("translateResultStatusCode");
-    ProtoTagBuilder translateResultStatusCodeTag = new ProtoTagBuilder();
-    translateResultStatusCodeTag.setTag(6);
+    FieldDescriptor.Builder translateResultStatusCodeBuilder = FieldDescriptor.builder("translateResultStatusCode");
+    FlutterFirebaseAnalyticsPlugin1 translateResultStatusCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+    translateResultStatusCodeTag.setValue(6);
     translateResultStatusCode =
         translateResultStatusCodeBuilder.withProperty(translateResultStatusCodeTag.build()).build();
 
-    FieldSpec.Builder statusBuilder = FieldSpec.builder("status");
-    ProtoTagBuilder statusTag = new ProtoTagBuilder();
-    statusTag.setTag(7);
+    FieldDescriptor.Builder statusBuilder = FieldDescriptor.builder("status");
+    FlutterFirebaseAnalyticsPlugin1 statusTag = new FlutterFirebaseAnalyticsPlugin1();
+    statusTag.setValue(7);
     status = statusBuilder.withProperty(statusTag.build()).build();
 
-    FieldSpec.Builder downloadHttpResponseCodeBuilder = FieldSpec.builder("downloadHttpResponseCode");
-    ProtoTagBuilder downloadHttpResponseCodeTag = new ProtoTagBuilder();
-    downloadHttpResponseCodeTag.setTag(8);
+    FieldDescriptor.Builder downloadHttpResponseCodeBuilder = FieldDescriptor.builder("downloadHttpResponseCode");
+    FlutterFirebaseAnalyticsPlugin1 downloadHttpResponseCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+    downloadHttpResponseCodeTag.setValue(8);
     downloadHttpResponseCode =
         downloadHttpResponseCodeBuilder.withProperty(downloadHttpResponseCodeTag.build()).build();
   }
@@ -73,7 +79,7 @@ final class TranslateEventEncoder implements ValueEncoder {
   @Override
   public void encode(Object value, Object context) {
     TranslateEvent event = (TranslateEvent) value;
-    EncoderContext encoderContext = (EncoderContext) context;
+    ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
     throw null;
   }

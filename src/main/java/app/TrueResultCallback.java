@@ -1,18 +1,21 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 /**
  * Completes the holder with the status and a result of true.
  */
 final class TrueResultCallback extends Callbacks.StatusCallback {
-    final ResultHolder settings;
+    final TaskCompletionSource settings;
 
-    TrueResultCallback(ApiClient view, ResultHolder settings) {
+    TrueResultCallback(ApiClient view, TaskCompletionSource settings) {
         super();
         this.settings = settings;
     }
 
     @Override
     public final void onStatus(com.google.android.gms.common.api.Status status) {
-        StatusResults.complete(status, true, settings);
+        TaskUtil.setResultOrApiException(status, true, settings);
     }
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.Nonnull;
 
 /**
  * Usable on type uses and type parameters, and retained for runtime reflection.
@@ -11,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@QualifierOf(qualifier=NullnessQualifier.class)
+@o.CompositeAlgorithmSpec(value = Nonnull.class)
 public @interface TypeUseMarker {
 }

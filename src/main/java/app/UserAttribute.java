@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class UserAttribute extends BaseAttribute {
     private static int cursor = 0;
@@ -242,12 +244,12 @@ public final class UserAttribute extends BaseAttribute {
                                 args[2] = 0;
                                 args[1] = -1061245919;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     method = ((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
                                             + 10073), TextUtils.getCapsMode("", 0, 0) + 20, Color.blue(0) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break ready;
@@ -342,16 +344,16 @@ public final class UserAttribute extends BaseAttribute {
                 }
                 int checkHigh = ((int[]) checkResult[1])[0];
                 int checkLow = ((int[]) checkResult[0])[0];
-                int header = ParcelWriter.beginObjectHeader(parcel);
-                ParcelWriter.writeInt(parcel, 1, this.version);
-                ParcelWriter.writeString(parcel, 2, this.name, false);
-                ParcelWriter.writeLong(parcel, 3, this.timestamp);
-                ParcelWriter.writeLongObject(parcel, 4, this.longValue, false);
-                ParcelWriter.writeFloatObject(parcel, 5, null, false);
-                ParcelWriter.writeString(parcel, 6, this.stringValue, false);
-                ParcelWriter.writeString(parcel, 7, this.key, false);
-                ParcelWriter.writeDoubleObject(parcel, 8, this.doubleValue, false);
-                ParcelWriter.finishObjectHeader(parcel, header);
+                int header = SafeParcelWriter.beginObjectHeader(parcel);
+                SafeParcelWriter.writeInt(parcel, 1, this.version);
+                SafeParcelWriter.writeString(parcel, 2, this.name, false);
+                SafeParcelWriter.writeLong(parcel, 3, this.timestamp);
+                SafeParcelWriter.writeLongObject(parcel, 4, this.longValue, false);
+                SafeParcelWriter.writeFloatObject(parcel, 5, null, false);
+                SafeParcelWriter.writeString(parcel, 6, this.stringValue, false);
+                SafeParcelWriter.writeString(parcel, 7, this.key, false);
+                SafeParcelWriter.writeDoubleObject(parcel, 8, this.doubleValue, false);
+                SafeParcelWriter.finishObjectHeader(parcel, header);
                 return;
             }
             throw new RuntimeException();
@@ -399,7 +401,7 @@ public final class UserAttribute extends BaseAttribute {
                                 args[2] = leftShift;
                                 args[1] = leftMix;
                                 args[0] = (int) right;
-                                Object method = ClassResolver.methodCache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     Class mixer = (Class) ClassResolver.resolve((char) (52811
@@ -412,7 +414,7 @@ public final class UserAttribute extends BaseAttribute {
                                     decodeMethodName(first, second, second, methodName);
                                     method = mixer.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 nextRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -432,7 +434,7 @@ public final class UserAttribute extends BaseAttribute {
                                 args[2] = rightShift;
                                 args[1] = rightMix;
                                 args[0] = (int) leftValue;
-                                Object method = ClassResolver.methodCache.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     char classKey = (char) (52810 - View.resolveSizeAndState(0, 0, 0));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -445,7 +447,7 @@ public final class UserAttribute extends BaseAttribute {
                                     decodeMethodName(first, second, second, methodName);
                                     method = mixer.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 nextLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -461,7 +463,7 @@ public final class UserAttribute extends BaseAttribute {
                         decrypted[position.index + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = ClassResolver.methodCache.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
@@ -470,7 +472,7 @@ public final class UserAttribute extends BaseAttribute {
                                         14 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
                                         1321 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

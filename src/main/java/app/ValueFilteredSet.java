@@ -3,20 +3,22 @@ package app;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 /**
  * A view of the map's keys whose value equals the given value. It keeps the map reference, so each
  * iteration or lookup sees the map's current contents.
  */
-@NonNullByDefault
+@InternalAnnotation
 abstract class ValueFilteredSet<E> extends AbstractSet<E> {
 
     private final Map<E, ?> map;
     private final Object value;
 
     ValueFilteredSet(Map<E, ?> map, Object value) {
-        this.map = Checks.checkNotNull(map);
-        this.value = Checks.checkNotNull(value);
+        this.map = Preconditions.checkNotNull(map);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     @Override
@@ -29,7 +31,7 @@ abstract class ValueFilteredSet<E> extends AbstractSet<E> {
         final Iterator<? extends Map.Entry<E, ?>> entries = this.map.entrySet().iterator();
         return new ComputingIterator<E>() {
             @Override
-            @MaybeNull
+            @CheckForNull
             public E computeNext() {
                 while (entries.hasNext()) {
                     Map.Entry<E, ?> entry = (Map.Entry) entries.next();
@@ -45,7 +47,7 @@ abstract class ValueFilteredSet<E> extends AbstractSet<E> {
     }
 
     @Override
-    public boolean contains(@MaybeNull Object key) {
+    public boolean contains(@CheckForNull Object key) {
         // A missing key gives null from get, which never equals the non-null value.
         Object keyValue = this.map.get(key);
         return this.value.equals(keyValue);

@@ -3,13 +3,15 @@ package app;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
-@PortableType
+@GwtCompatible
 abstract class ViewCollection<E> extends FrozenList<E> {
     abstract FrozenCollection<E> delegate();
 
     @Override
-    public boolean contains(@MaybeNull Object obj) {
+    public boolean contains(@CheckForNull Object obj) {
         return delegate().contains(obj);
     }
 

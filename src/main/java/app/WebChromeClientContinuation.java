@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.Task;
+
 public interface WebChromeClientContinuation<TResult, TContinuationResult> {
-    TContinuationResult continueWith(WebChromeClientTask<TResult> task) throws Exception;
+    TContinuationResult continueWith(Task<TResult> task) throws Exception;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.Task;
+
 public interface WebChromeClientOperation<TResult> {
-    void onComplete(WebChromeClientTask<TResult> task);
+    void onComplete(Task<TResult> task);
 }

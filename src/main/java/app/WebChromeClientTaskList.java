@@ -2,14 +2,15 @@ package app;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.tasks.Task;
 
 final class WebChromeClientTaskList implements WebChromeClientContinuation {
     final Collection tasks;
 
     @Override // app.WebChromeClientContinuation
-    public final Object continueWith(WebChromeClientTask task) {
+    public final Object continueWith(Task task) {
         ArrayList arrayList = new ArrayList();
-        for (WebChromeClientTask item : (Collection<WebChromeClientTask>) this.tasks) {
+        for (Task item : (Collection<Task>) this.tasks) {
             arrayList.add(item.getResult());
         }
         return arrayList;

@@ -3,28 +3,33 @@ package app;
 import android.app.Activity;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-public class WebMessageChannelTask extends ServiceApi<ApiOptions.Group.Options> {
+public class WebMessageChannelTask extends Api<ApiOptions.Group.Options> {
     public static final int DEFAULT_FLAG = 0;
     private final ChannelRequests helper = new ChannelRequests();
 
     public WebMessageChannelTask(Context context) {
-        super(context, ChannelApi.API, ApiOptions.Group.NONE, ServiceApi.Settings.DEFAULT);
+        super(context, ChannelApi.API, ApiOptions.Group.NONE, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public WebMessageChannelTask(Activity activity) {
-        super(activity, ChannelApi.API, ApiOptions.Group.NONE, ServiceApi.Settings.DEFAULT);
+        super(activity, ChannelApi.API, ApiOptions.Group.NONE, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
-    public final WebChromeClientTask<NamedEntry> fetchNamed(String name) {
+    public final Task<NamedEntry> fetchNamed(String name) {
         return ResultTasks.toTask(this.helper.fetch(getApiClient(), name), NamedEntryConverter.INSTANCE);
     }
 
-    public WebChromeClientTask<Boolean> queryEnabled() {
-        return doRead(ApiCall.builder().run(new IsEnabledCall(this)).setFeatures(new ApiFeature[]{ApiFeatures.DEFAULT}).setMethodKey(4805).build());
+    public Task<Boolean> queryEnabled() {
+        return doRead(TaskApiCall.builder().run(new IsEnabledCall(this)).setFeatures(new Feature[]{ApiFeatures.DEFAULT}).setMethodKey(4805).build());
     }
 
-    public WebChromeClientTask<ParcelFileDescriptor> openFileDescriptor() {
+    public Task<ParcelFileDescriptor> openFileDescriptor() {
         return ResultTasks.toTask(this.helper.fetch(getApiClient()), FileDescriptorConverter.INSTANCE);
     }
 }

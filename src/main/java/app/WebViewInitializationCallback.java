@@ -1,6 +1,9 @@
 package app;
 
-public final class WebViewInitializationCallback implements ClientCall {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+
+public final class WebViewInitializationCallback implements RemoteCall {
     public final FlutterWebView webView;
     public final WebViewChannelDelegateGeolocationPermissionsShowPromptCallback delegate;
 

@@ -3,12 +3,13 @@ package app;
 import android.os.Bundle;
 
 import java.util.Iterator;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Forwards every ItemBuffer call to the wrapped R. R must be both an AbstractItemBuffer and an
- * ApiResult so it fits DelegateHolder's bound.
+ * Result so it fits DelegateHolder's bound.
  */
-public class WorldDelegate<T, R extends AbstractItemBuffer<T> & ApiResult> extends DelegateHolder<R> implements ItemBuffer<T> {
+public class WorldDelegate<T, R extends AbstractItemBuffer<T> & Result> extends DelegateHolder<R> implements ItemBuffer<T> {
     /**
      * {@inheritDoc}
      */

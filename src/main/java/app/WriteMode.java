@@ -1,6 +1,8 @@
 package app;
 
-@NonPortable
+import com.google.common.annotations.GwtIncompatible;
+
+@GwtIncompatible
 public enum WriteMode {
   APPEND
 }

@@ -1,15 +1,19 @@
 package app;
 
-@PortableApi
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
+
+@GwtCompatible
 public class XmlEscaping {
-    private static final TextEscaper attributeEscaper;
-    private static final TextEscaper attributeWhitespaceEscaper;
-    private static final TextEscaper contentEscaper;
+    private static final Escaper attributeEscaper;
+    private static final Escaper attributeWhitespaceEscaper;
+    private static final Escaper contentEscaper;
     private static final char MAX_CHAR = 31;
     private static final char MIN_CHAR = 0;
 
     static {
-        Escaping.Builder builder = Escaping.builder();
+        Escapers.Builder builder = Escapers.builder();
         builder.setSafeRange((char) MIN_CHAR, (char) 65533);
         builder.setUnsafeReplacement("\ufffd");
         // Control characters other than tab, newline and carriage return are not allowed in XML.
@@ -38,11 +42,11 @@ public class XmlEscaping {
     private XmlEscaping() {
     }
 
-    public static TextEscaper contentEscaper() {
+    public static Escaper contentEscaper() {
         return contentEscaper;
     }
 
-    public static TextEscaper attributeWhitespaceEscaper() {
+    public static Escaper attributeWhitespaceEscaper() {
         return attributeWhitespaceEscaper;
     }
 }

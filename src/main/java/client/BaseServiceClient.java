@@ -42,6 +42,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.Preconditions;
+import app.CharCursor;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.ConnectionResult;
 
 public abstract class BaseServiceClient<T extends IInterface> {
     public static final int STATE_DISCONNECTED = 1;
@@ -74,7 +80,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     private final ArrayList pendingCallbacks = new ArrayList<>();
     int connectState = 1;
 
-    private ConnectionStatus connectionResult = null;
+    private ConnectionResult connectionResult = null;
 
     boolean restartPending = false;
     volatile ConnectionDetails connectionDetails = null;
@@ -94,14 +100,14 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
 
     protected BaseServiceClient(Context context, Handler handler, ServiceSupervisor supervisor, ApiAvailability apiAvailability, int clientVersion, ConnectionCallbacks callbacks, ConnectionFailedListener statusListener) {
-        Checks.checkNotNull(context, "Context must not be null");
+        Preconditions.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Checks.checkNotNull(handler, "Handler must not be null");
+        Preconditions.checkNotNull(handler, "Handler must not be null");
         this.handler = handler;
         this.looper = handler.getLooper();
-        Checks.checkNotNull(supervisor, "Supervisor must not be null");
+        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Checks.checkNotNull(apiAvailability, "API availability must not be null");
+        Preconditions.checkNotNull(apiAvailability, "API availability must not be null");
         this.apiAvailability = apiAvailability;
         this.clientVersion = clientVersion;
         this.callbacks = callbacks;
@@ -110,13 +116,13 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     protected BaseServiceClient(Context context, Looper looper, ServiceSupervisor supervisor, ApiAvailability apiAvailability, int clientVersion, ConnectionCallbacks callbacks, ConnectionFailedListener statusListener, String overrideClassName) {
-        Checks.checkNotNull(context, "Context must not be null");
+        Preconditions.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Checks.checkNotNull(looper, "Looper must not be null");
+        Preconditions.checkNotNull(looper, "Looper must not be null");
         this.looper = looper;
-        Checks.checkNotNull(supervisor, "Supervisor must not be null");
+        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Checks.checkNotNull(apiAvailability, "API availability must not be null");
+        Preconditions.checkNotNull(apiAvailability, "API availability must not be null");
         this.apiAvailability = apiAvailability;
         this.handler = new ClientHandler(this, looper);
         this.clientVersion = clientVersion;
@@ -131,7 +137,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
     // Null check that can run inside the this(...) call above.
     private static <V> V requireArgument(V value) {
-        Checks.requireNonNull(value);
+        Preconditions.checkNotNull(value);
         return value;
     }
 
@@ -293,7 +299,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
             suspendedLine.println(suspendedTime + " " + simpleDateFormat.format(new Date(suspendedTime)));
         }
         if (this.lastFailedTime > 0) {
-            printWriter.append(prefix).append("lastFailedStatus=").append(StatusCodes.getStatusName(this.lastFailedStatus));
+            printWriter.append(prefix).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
             PrintWriter failedLine = printWriter.append(" lastFailedTime=");
             long failedTime = this.lastFailedTime;
             failedLine.println(failedTime + " " + simpleDateFormat.format(new Date(failedTime)));
@@ -352,7 +358,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         callback.onComplete();
     }
 
-    protected void recordConnectionFailed(ConnectionStatus result) {
+    protected void recordConnectionFailed(ConnectionResult result) {
         this.lastFailedStatus = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
@@ -394,7 +400,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     protected void notifyConnectionFailed(ConnectionProgressCallbacks progressCallbacks, int status, PendingIntent pendingIntent) {
-        Checks.checkNotNull(progressCallbacks, "Connection progress callbacks cannot be null.");
+        Preconditions.checkNotNull(progressCallbacks, "Connection progress callbacks cannot be null.");
         this.connectionProgressCallbacks = progressCallbacks;
         Handler messageHandler = this.handler;
         messageHandler.sendMessage(this.handler.obtainMessage(3, this.connectionCounter.get(), status, pendingIntent));
@@ -458,7 +464,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 }
                 checkConnected();
                 IInterface current = this.service;
-                Checks.checkNotNull(current, "Client is connected but service is null");
+                Preconditions.checkNotNull(current, "Client is connected but service is null");
                 return (T) current;
             }
         } catch (Throwable thrown) {
@@ -555,7 +561,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
     // States: 1 disconnected, 2 remote connecting, 3 local connecting, 4 connected, 5 disconnecting.
     final void updateConnectState(int state, IInterface newService) {
-        Checks.checkState((state == 4) == (newService != null));
+        Preconditions.checkState((state == 4) == (newService != null));
         synchronized (this.lock) {
             this.connectState = state;
             this.service = newService;
@@ -564,7 +570,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 if (currentConnection != null) {
                     ServiceSupervisor currentSupervisor = this.supervisor;
                     String action = this.connectionInfo.getAction();
-                    Checks.requireNonNull((Object) action);
+                    Preconditions.checkNotNull((Object) action);
                     currentSupervisor.unbindService(action, this.connectionInfo.getPackageName(), 4225, currentConnection, getRealClientName(), this.connectionInfo.isDynamicLookup());
                     this.connection = null;
                 }
@@ -576,7 +582,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + previousInfo.getAction() + "" + previousInfo.getPackageName());
                         ServiceSupervisor currentSupervisor = this.supervisor;
                         String action = this.connectionInfo.getAction();
-                        Checks.requireNonNull((Object) action);
+                        Preconditions.checkNotNull((Object) action);
                         currentSupervisor.unbindService(action, this.connectionInfo.getPackageName(), 4225, currentConnection, getRealClientName(), this.connectionInfo.isDynamicLookup());
                         this.connectionCounter.incrementAndGet();
                     }
@@ -592,7 +598,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                 if (!info.isDynamicLookup() || getRequiredVersion() >= 17895000) {
                     ServiceSupervisor currentSupervisor = this.supervisor;
                     String action = this.connectionInfo.getAction();
-                    Checks.requireNonNull((Object) action);
+                    Preconditions.checkNotNull((Object) action);
                     String packageName = this.connectionInfo.getPackageName();
                     String clientName = getRealClientName();
                     boolean dynamicLookup = this.connectionInfo.isDynamicLookup();
@@ -605,7 +611,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                     throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + String.valueOf(this.connectionInfo.getAction()));
                 }
             } else if (state == 4) {
-                Checks.requireNonNull(newService);
+                Preconditions.checkNotNull(newService);
                 onServiceConnected((T) newService);
             }
         }
@@ -634,7 +640,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         }
 
         @Override
-        public final void onResult(ConnectionStatus result) {
+        public final void onResult(ConnectionResult result) {
             int remainder = 2 % 2;
             int step = stepCounter + 85;
             branchCounter = step % 128;
@@ -681,11 +687,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) value;
-                            Object cached = ReflectionCache.cache.get(1972854633);
+                            Object cached = ClassResolver.memberCache.get(1972854633);
                             if (cached == null) {
                                 char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 27265);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class targetClass = (Class) ReflectionCache.loadClass(classKey,
+                                Class targetClass = (Class) ClassResolver.resolve(classKey,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 9,
                                         1104 - Color.red(0));
                                 byte lengthByte = (byte) -1;
@@ -693,7 +699,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                 Object[] nameOut = new Object[1];
                                 decodeAltName(lengthByte, seedByte, (byte) seedByte, nameOut);
                                 cached = targetClass.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionCache.cache.put(1972854633, cached);
+                                ClassResolver.memberCache.put(1972854633, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -703,13 +709,13 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         decoded[position] = charValue;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.cache.get(-634186554);
+                            Object cached = ClassResolver.memberCache.get(-634186554);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                                cached = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
                                         11 - TextUtils.indexOf("", "", 0, 0),
                                         145 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.cache.put(-634186554, cached);
+                                ClassResolver.memberCache.put(-634186554, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -740,15 +746,15 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         reversed[cursor.index] = decoded[length - cursor.index - 1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.cache.get(-634186554);
+                            Object cached = ClassResolver.memberCache.get(-634186554);
                             if (cached == null) {
                                 char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int nameLength = 11 - Color.blue(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                cached = ((Class) ReflectionCache.loadClass(classKey, nameLength,
+                                cached = ((Class) ClassResolver.resolve(classKey, nameLength,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 144))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.cache.put(-634186554, cached);
+                                ClassResolver.memberCache.put(-634186554, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -810,9 +816,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                                 + (~(seed | 0xf314cfe6) | 0x2048202) * 235;
                                         args[1] = 0;
                                         args[0] = salt;
-                                        Object cached = ReflectionCache.cache.get(537850657);
+                                        Object cached = ClassResolver.memberCache.get(537850657);
                                         if (cached == null) {
-                                            Class targetClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                            Class targetClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                                     >> 16), ExpandableListView.getPackedPositionChild(0L) + 11,
                                                     TextUtils.indexOf("", '0', 0) + 1114);
                                             byte[] table = NAME_BYTES;
@@ -822,7 +828,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             Object[] nameOut = new Object[1];
                                             decodeName(nameLength, nameSeed, nameOffset, nameOut);
                                             cached = targetClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(537850657, cached);
+                                            ClassResolver.memberCache.put(537850657, cached);
                                         }
                                         intValue = (Integer) ((Method) cached).invoke(null, args);
                                         break oddPath;
@@ -832,9 +838,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             + (~(seed | 0xd5271b87) | ~(0xf9c91f14 | inverted) | 0xd1011b04) * -370 + 328797128;
                                     args[1] = 0;
                                     args[0] = salt;
-                                    Object cached = ReflectionCache.cache.get(537850657);
+                                    Object cached = ClassResolver.memberCache.get(537850657);
                                     if (cached == null) {
-                                        Class targetClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                        Class targetClass = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                                 Color.alpha(0) + 10, 1113 - View.getDefaultSize(0, 0));
                                         byte[] table = NAME_BYTES;
                                         byte nameLength = (byte) -table[12];
@@ -843,7 +849,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                         Object[] nameOut = new Object[1];
                                         decodeName(nameLength, nameSeed, nameOffset, nameOut);
                                         cached = targetClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(537850657, cached);
+                                        ClassResolver.memberCache.put(537850657, cached);
                                     }
                                     intValue = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1070,11 +1076,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                         + ~(0xdfd77efd | notSeed) * -68 + (~(0xf328bbae | notSeed) | 0xdbc77eed) * 68;
                                 args[1] = 16;
                                 args[0] = salt;
-                                Object cached = ReflectionCache.cache.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
                                     char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class targetClass = (Class) ReflectionCache.loadClass(classKey,
+                                    Class targetClass = (Class) ClassResolver.resolve(classKey,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10,
                                             1112 - MotionEvent.axisFromString(""));
                                     byte[] table = NAME_BYTES;
@@ -1084,7 +1090,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                     Object[] methodNameOut = new Object[1];
                                     decodeName(nameLength, nameSeed, nameOffset, methodNameOut);
                                     cached = targetClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1127,9 +1133,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                                     + (~(0xfeffdbfe | seed) | 0x12) * 130;
                                             args[1] = 0;
                                             args[0] = salt;
-                                            Object cached = ReflectionCache.cache.get(537850657);
+                                            Object cached = ClassResolver.memberCache.get(537850657);
                                             if (cached == null) {
-                                                Class targetClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                                Class targetClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                                         >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 11,
                                                         View.combineMeasuredStates(0, 0) + 1113);
                                                 byte[] table = NAME_BYTES;
@@ -1139,7 +1145,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                                 Object[] methodNameOut = new Object[1];
                                                 decodeName(nameLength, nameSeed, nameOffset, methodNameOut);
                                                 cached = targetClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                                ReflectionCache.cache.put(537850657, cached);
+                                                ClassResolver.memberCache.put(537850657, cached);
                                             }
                                             intValue = (Integer) ((Method) cached).invoke(null, args);
                                             break oddPath;
@@ -1150,12 +1156,12 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                                 + (0xd8b69adf | ~(0x9c66043 | notSeed)) * 168;
                                         args[1] = 0;
                                         args[0] = salt;
-                                        Object cached = ReflectionCache.cache.get(537850657);
+                                        Object cached = ClassResolver.memberCache.get(537850657);
                                         if (cached == null) {
                                             char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                             long uptimeMillis = SystemClock.uptimeMillis();
                                             float distance = PointF.length(0.0F, 0.0F);
-                                            Class targetClass = (Class) ReflectionCache.loadClass(classKey,
+                                            Class targetClass = (Class) ClassResolver.resolve(classKey,
                                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9,
                                                     1113 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                                             byte[] table = NAME_BYTES;
@@ -1165,7 +1171,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             Object[] methodNameOut = new Object[1];
                                             decodeName(nameLength, nameSeed, nameOffset, methodNameOut);
                                             cached = targetClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(537850657, cached);
+                                            ClassResolver.memberCache.put(537850657, cached);
                                         }
                                         intValue = (Integer) ((Method) cached).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -1187,11 +1193,11 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         }
                         Set valueSet;
                         try {
-                            Object cached = ReflectionCache.cache.get(-716684185);
+                            Object cached = ClassResolver.memberCache.get(-716684185);
                             if (cached == null) {
                                 char classKey = (char) (47670 - TextUtils.getOffsetBefore("", 0));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class targetClass = (Class) ReflectionCache.loadClass(classKey,
+                                Class targetClass = (Class) ClassResolver.resolve(classKey,
                                         11 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 663);
                                 byte nameLength = (byte) NAME_BYTES[55];
@@ -1199,7 +1205,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                 Object[] methodNameOut = new Object[1];
                                 decodeName(nameLength, nameSeed, (byte) (nameSeed - 1), methodNameOut);
                                 cached = targetClass.getMethod((String) methodNameOut[0], null);
-                                ReflectionCache.cache.put(-716684185, cached);
+                                ClassResolver.memberCache.put(-716684185, cached);
                             }
                             valueSet = (Set) ((Method) cached).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -1208,7 +1214,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         }
                         char classKey = (char) (47670 - Gravity.getAbsoluteGravity(0, 0));
                         long laterRealtime = SystemClock.elapsedRealtime();
-                        Class constantsClass = (Class) ReflectionCache.loadClass(classKey,
+                        Class constantsClass = (Class) ClassResolver.resolve(classKey,
                                 (laterRealtime < 0L ? -1 : laterRealtime == 0L ? 0 : 1) + 9,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 664);
                         byte[] nameTable = NAME_BYTES;
@@ -1224,7 +1230,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                         sdkCheck: {
                             if (!valueSet.contains(firstValue)) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class otherConstantsClass = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                                Class otherConstantsClass = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) + 47669), AndroidCharacter.getMirror('0') - 38,
                                         663 - Color.green(0));
                                 byte otherSeed = (byte) nameTable[51];
@@ -1264,12 +1270,12 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             + (0x14acf772 | ~(0x1c62cdf1 | notSeed)) * 56;
                                     args[1] = 0;
                                     args[0] = salt;
-                                    Object cached = ReflectionCache.cache.get(537850657);
+                                    Object cached = ClassResolver.memberCache.get(537850657);
                                     if (cached == null) {
                                         char loaderKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                         int loaderLength = 10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class loaderClass = (Class) ReflectionCache.loadClass(loaderKey, loaderLength,
+                                        Class loaderClass = (Class) ClassResolver.resolve(loaderKey, loaderLength,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1112);
                                         byte nameLength = (byte) -nameTable[12];
                                         byte nameSeed = (byte) nameTable[57];
@@ -1277,7 +1283,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                         Object[] methodNameOut = new Object[1];
                                         decodeName(nameLength, nameSeed, nameOffset, methodNameOut);
                                         cached = loaderClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(537850657, cached);
+                                        ClassResolver.memberCache.put(537850657, cached);
                                     }
                                     intValue = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1351,9 +1357,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             String propertyName = (String) propertyNameOut[0];
                                             try {
                                                 Object[] args = {propertyName};
-                                                Object cached = ReflectionCache.cache.get(1158591158);
+                                                Object cached = ClassResolver.memberCache.get(1158591158);
                                                 if (cached == null) {
-                                                    Class loaderClass = (Class) ReflectionCache.loadClass((char) (28483
+                                                    Class loaderClass = (Class) ClassResolver.resolve((char) (28483
                                                             - KeyEvent.keyCodeFromString("")),
                                                             (byte) KeyEvent.getModifierMetaStateMask() + 12,
                                                             672 - TextUtils.indexOf("", '0', 0, 0));
@@ -1362,7 +1368,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                                     Object[] methodNameOut = new Object[1];
                                                     decodeName(nameLength, nameSeed, (byte) 52, methodNameOut);
                                                     cached = loaderClass.getMethod((String) methodNameOut[0], String.class);
-                                                    ReflectionCache.cache.put(1158591158, cached);
+                                                    ClassResolver.memberCache.put(1158591158, cached);
                                                 }
                                                 propertyValue = ((Method) cached).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -1427,16 +1433,16 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             String propertyName = (String) propertyNameOut[0];
                                             try {
                                                 Object[] args = {propertyName};
-                                                Object cached = ReflectionCache.cache.get(-1574495097);
+                                                Object cached = ClassResolver.memberCache.get(-1574495097);
                                                 if (cached == null) {
-                                                    Class loaderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                                                    Class loaderClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
                                                             0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 17,
                                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1259);
                                                     byte nameLength = (byte) nameTable[9];
                                                     Object[] methodNameOut = new Object[1];
                                                     decodeName(nameLength, fieldOffset, (byte) (fieldOffset + 3), methodNameOut);
                                                     cached = loaderClass.getMethod((String) methodNameOut[0], String.class);
-                                                    ReflectionCache.cache.put(-1574495097, cached);
+                                                    ClassResolver.memberCache.put(-1574495097, cached);
                                                 }
                                                 longValue = (Long) ((Method) cached).invoke(null, args);
                                                 oddFlag = 1;
@@ -1456,16 +1462,16 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                             String propertyName = (String) propertyNameOut[0];
                                             try {
                                                 Object[] args = {propertyName};
-                                                Object cached = ReflectionCache.cache.get(-1574495097);
+                                                Object cached = ClassResolver.memberCache.get(-1574495097);
                                                 if (cached == null) {
-                                                    Class loaderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                                    Class loaderClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
                                                             '0', 0) + 1), Color.rgb(0, 0, 0) + 16777233,
                                                             1259 - Color.green(0));
                                                     byte nameLength = (byte) nameTable[9];
                                                     Object[] methodNameOut = new Object[1];
                                                     decodeName(nameLength, fieldOffset, (byte) (fieldOffset + 3), methodNameOut);
                                                     cached = loaderClass.getMethod((String) methodNameOut[0], String.class);
-                                                    ReflectionCache.cache.put(-1574495097, cached);
+                                                    ClassResolver.memberCache.put(-1574495097, cached);
                                                 }
                                                 longValue = (Long) ((Method) cached).invoke(null, args);
                                                 oddFlag = 0;
@@ -1536,9 +1542,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                         + (~(0x1083c7d8 | notSeed) | 0x208bfd8b) * -1772 + ~(notSeed | 0x208bfd8b) * 886;
                                 args[1] = 16;
                                 args[0] = salt;
-                                Object cached = ReflectionCache.cache.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
-                                    Class loaderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                                    Class loaderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 9 - TextUtils.indexOf("", '0'), Color.alpha(0) + 1113);
                                     byte nameLength = (byte) -nameTable[12];
                                     byte nameSeed = (byte) nameTable[57];
@@ -1546,7 +1552,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                     Object[] methodNameOut = new Object[1];
                                     decodeName(nameLength, nameSeed, nameOffset, methodNameOut);
                                     cached = loaderClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1570,9 +1576,9 @@ public abstract class BaseServiceClient<T extends IInterface> {
                             args[2] = 853598298 + seedMask * 495 + (~seedMask | 0x11102088) * 495;
                             args[1] = 0;
                             args[0] = salt;
-                            Object cached = ReflectionCache.cache.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
-                                Class loaderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class loaderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), ExpandableListView.getPackedPositionGroup(0L) + 10,
                                         1113 - TextUtils.getOffsetBefore("", 0));
                                 byte[] finalTable = NAME_BYTES;
@@ -1582,7 +1588,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
                                 Object[] methodNameOut = new Object[1];
                                 decodeName(nameLength, nameSeed, nameOffset, methodNameOut);
                                 cached = loaderClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1659,7 +1665,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public void connect(ConnectionProgressCallbacks progressCallbacks) {
-        Checks.checkNotNull(progressCallbacks, "Connection progress callbacks cannot be null.");
+        Preconditions.checkNotNull(progressCallbacks, "Connection progress callbacks cannot be null.");
         this.connectionProgressCallbacks = progressCallbacks;
         updateConnectState(2, (IInterface) null);
     }
@@ -1676,7 +1682,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         client.serviceBroker = serviceBroker;
     }
 
-    static void setConnectionResult(BaseServiceClient client, ConnectionStatus result) {
+    static void setConnectionResult(BaseServiceClient client, ConnectionResult result) {
         client.connectionResult = result;
     }
 
@@ -1696,7 +1702,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         return client.callbacks;
     }
 
-    static ConnectionStatus getConnectionResult(BaseServiceClient client) {
+    static ConnectionResult getConnectionResult(BaseServiceClient client) {
         return client.connectionResult;
     }
 
@@ -1706,7 +1712,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public interface ConnectionProgressCallbacks {
-        void onResult(ConnectionStatus result);
+        void onResult(ConnectionResult result);
     }
 
     public interface ConnectionCallbacks {
@@ -1719,7 +1725,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     public interface ConnectionFailedListener {
-        void onConnectionFailed(ConnectionStatus result);
+        void onConnectionFailed(ConnectionResult result);
     }
 
     public interface CompletionCallback {

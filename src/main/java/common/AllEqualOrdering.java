@@ -18,6 +18,11 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import guard.DecoderState;
+import com.google.common.collect.Lists;
+import o.ReadOnlyList;
 
 @SerializableType
 final class AllEqualOrdering extends BaseOrdering<Object> implements Serializable {
@@ -45,19 +50,19 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
     int step = keyC + 49;
     keyD = step % 128;
     if (step % 2 == 0) {
-      ListFactory.copyToList(iterable);
+      Lists.newArrayList(iterable);
       throw null;
     }
-    return ListFactory.copyToList(iterable);
+    return Lists.newArrayList(iterable);
   }
 
   @Override
-  public <E> FrozenList<E> immutableSortedCopy(Iterable<E> iterable) {
+  public <E> ReadOnlyList<E> immutableSortedCopy(Iterable<E> iterable) {
     int zero = 2 % 2;
     int step = keyC + 21;
     keyD = step % 128;
     int parity = step % 2;
-    FrozenList copy = FrozenList.copyOf(iterable);
+    ReadOnlyList copy = ReadOnlyList.copyOf(iterable);
     int nextStep = keyD + 53;
     keyC = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -90,7 +95,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
         long stamp;
         Exception error;
         try {
-          Class loaderClass = (Class) RuntimeLoader.load((char) (ViewConfiguration.getMaximumFlingVelocity()
+          Class loaderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
               >> 16), (android.os.Process.myPid() >> 22) + 5, KeyEvent.normalizeMetaState(0) + 306);
           fieldData = stringDataA;
           byte first = fieldData[14];
@@ -138,7 +143,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
               if (limit >= now) {
                 char loaderKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class holderClass = (Class) RuntimeLoader.load(loaderKey,
+                Class holderClass = (Class) ClassResolver.resolve(loaderKey,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                     306 - View.MeasureSpec.getSize(0));
                 byte first = fieldData[14];
@@ -151,13 +156,13 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
                   args[2] = 0;
                   args[1] = 1430903792;
                   args[0] = cachedState;
-                  Object method = RuntimeLoader.methodCache.get(-774391191);
+                  Object method = ClassResolver.memberCache.get(-774391191);
                   if (method == null) {
-                    method = ((Class) RuntimeLoader.load((char) (android.os.Process.myTid()
+                    method = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                         >> 22), Color.argb(0, 0, 0, 0) + 26,
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 1398))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    RuntimeLoader.methodCache.put(-774391191, method);
+                    ClassResolver.memberCache.put(-774391191, method);
                   }
                   result = (Object[]) ((Method) method).invoke(null, args);
                   break checked;
@@ -238,7 +243,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
               }
               throw t;
             }
-            Class stateClass = (Class) RuntimeLoader.load((char) (ViewConfiguration.getTapTimeout()
+            Class stateClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                 >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 5, KeyEvent.getDeadChar(0, 0) + 306);
             byte stateFirst = fieldData[14];
             byte stateNext = (byte) (stateFirst + 1);
@@ -271,7 +276,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
               throw new RuntimeException();
             }
             Long boxedTime = currentTime;
-            Class timeHolderClass = (Class) RuntimeLoader.load((char) (ViewConfiguration.getScrollBarSize()
+            Class timeHolderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                 >> 8), 5 - KeyEvent.getDeadChar(0, 0), 306 - Color.blue(0));
             byte timeFirst = fieldData[14];
             byte timeFirstCopy = (byte) timeFirst;
@@ -285,16 +290,16 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
             Object firstPart;
             try {
               Object[] args = {result};
-              Object method = RuntimeLoader.methodCache.get(-831249591);
+              Object method = ClassResolver.memberCache.get(-831249591);
               if (method == null) {
                 char loaderKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                 int loaderLength = 26 - TextUtils.indexOf("", "", 0, 0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                method = ((Class) RuntimeLoader.load(loaderKey, loaderLength,
+                method = ((Class) ClassResolver.resolve(loaderKey, loaderLength,
                     1398 - (convertQuartSecToDecDegrees > 0.0 ? 1
                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getMethod("IconCompatParcelizer", Object[].class);
-                RuntimeLoader.methodCache.put(-831249591, method);
+                ClassResolver.memberCache.put(-831249591, method);
               }
               firstPart = ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -305,15 +310,15 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
             Object secondPart;
             try {
               Object[] args = {result};
-              Object method = RuntimeLoader.methodCache.get(1154194808);
+              Object method = ClassResolver.memberCache.get(1154194808);
               if (method == null) {
                 char loaderKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                 int loaderLength = 26 - TextUtils.getTrimmedLength("");
                 float minVolume = AudioTrack.getMinVolume();
-                method = ((Class) RuntimeLoader.load(loaderKey, loaderLength,
+                method = ((Class) ClassResolver.resolve(loaderKey, loaderLength,
                     1398 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                     .getMethod("write", Object[].class);
-                RuntimeLoader.methodCache.put(1154194808, method);
+                ClassResolver.memberCache.put(1154194808, method);
               }
               secondPart = ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -343,7 +348,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
   private static void decrypt(int lengthSeed, byte xorKey, int helperArg, int tableIndex, short shift, Object[] out) {
     try {
       int zero = 2 % 2;
-      CharDecoder state = new CharDecoder();
+      DecoderState state = new DecoderState();
       StringBuilder builder = new StringBuilder();
       int delta = cipherDelta;
       Throwable failure;
@@ -353,9 +358,9 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
           Object[] args = new Object[2];
           args[1] = delta;
           args[0] = lengthSeed;
-          Object method = RuntimeLoader.methodCache.get(1373453715);
+          Object method = ClassResolver.memberCache.get(1373453715);
           if (method == null) {
-            Class helperClass = (Class) RuntimeLoader.load((char) (android.os.Process.myTid() >> 22),
+            Class helperClass = (Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
                 13 - View.MeasureSpec.makeMeasureSpec(0, 0),
                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1065);
             byte start = (byte) stringDataD[0];
@@ -363,7 +368,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
             Object[] methodName = new Object[1];
             decodeMethodName(start, next, (byte) next, methodName);
             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-            RuntimeLoader.methodCache.put(1373453715, method);
+            ClassResolver.memberCache.put(1373453715, method);
           }
           length = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -389,11 +394,11 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
               byte value;
               try {
                 Object[] args = {(int) raw};
-                Object method = RuntimeLoader.methodCache.get(-2091338871);
+                Object method = ClassResolver.memberCache.get(-2091338871);
                 if (method == null) {
                   long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class helperClass = (Class) RuntimeLoader.load((char) (11364
+                  Class helperClass = (Class) ClassResolver.resolve((char) (11364
                       - (currentThreadTimeMillis < -1L ? -1
                       : currentThreadTimeMillis == -1L ? 0 : 1)),
                       13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
@@ -403,7 +408,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
                   Object[] methodName = new Object[1];
                   decodeMethodName(start, startCopy, (byte) startCopy, methodName);
                   method = helperClass.getMethod((String) methodName[0], int.class);
-                  RuntimeLoader.methodCache.put(-2091338871, method);
+                  ClassResolver.memberCache.put(-2091338871, method);
                 }
                 value = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -422,9 +427,9 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
               Object[] args = new Object[2];
               args[1] = offset;
               args[0] = tableIndex;
-              Object method = RuntimeLoader.methodCache.get(1373453715);
+              Object method = ClassResolver.memberCache.get(1373453715);
               if (method == null) {
-                Class helperClass = (Class) RuntimeLoader.load((char) Drawable.resolveOpacity(0, 0),
+                Class helperClass = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                     13 - (ViewConfiguration.getScrollBarSize() >> 8),
                     Gravity.getAbsoluteGravity(0, 0) + 1065);
                 byte start = (byte) stringDataD[0];
@@ -432,7 +437,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
                 Object[] methodName = new Object[1];
                 decodeMethodName(start, next, (byte) next, methodName);
                 method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                RuntimeLoader.methodCache.put(1373453715, method);
+                ClassResolver.memberCache.put(1373453715, method);
               }
               index = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -471,13 +476,13 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
             args[2] = seed;
             args[1] = helperArg;
             args[0] = state;
-            Object method = RuntimeLoader.methodCache.get(1715117739);
+            Object method = ClassResolver.memberCache.get(1715117739);
             if (method == null) {
-              method = ((Class) RuntimeLoader.load((char) (ViewConfiguration.getDoubleTapTimeout()
+              method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                   >> 16), android.os.Process.getGidForName("") + 15,
                   37 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                   .getMethod("", Object.class, int.class, int.class, Object.class);
-              RuntimeLoader.methodCache.put(1715117739, method);
+              ClassResolver.memberCache.put(1715117739, method);
             }
             appended = ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -576,7 +581,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
   }
 
   @Override
-  public int compare(@NullableParam Object left, @NullableParam Object right) {
+  public int compare(@CheckForNull Object left, @CheckForNull Object right) {
     int zero = 2 % 2;
     int current = keyD;
     int step = current + 39;

@@ -1,5 +1,7 @@
 package common;
 
+import com.google.android.gms.tasks.Task;
+
 public class AsyncResultSource<TResult> {
     private final AsyncResultImpl<TResult> source = new AsyncResultImpl<>();
 
@@ -34,7 +36,7 @@ public class AsyncResultSource<TResult> {
         this.source.setException(exc);
     }
 
-    public AsyncResult<TResult> getAsyncResult() {
+    public Task<TResult> getAsyncResult() {
         // The same object is returned on every call, and the set methods complete it.
         return this.source;
     }

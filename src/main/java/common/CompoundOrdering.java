@@ -1,11 +1,15 @@
 package common;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
+import javax.annotation.Nullable;
+import javax.annotation.CheckForNull;
 
 /** An ordering that tries several comparators in order. */
-@SafeType
+@GwtCompatible
 final class CompoundOrdering<T extends Object> extends Ordering<T> implements Serializable {
   final Comparator<? super T>[] comparators;
 
@@ -18,7 +22,7 @@ final class CompoundOrdering<T extends Object> extends Ordering<T> implements Se
   }
 
   @Override
-  public int compare(@NullableType T left, @NullableType T right) {
+  public int compare(@CheckForNull T left, @CheckForNull T right) {
     // Comparators are tried in order, and a later one is asked only when every earlier one reports
     // a tie.
     for (int i = 0; i < comparators.length; i++) {

@@ -1,10 +1,12 @@
 package common;
 
+import com.google.android.gms.tasks.Task;
+
 final class ContinuationRunnable implements Runnable {
-    final AsyncResult task;
+    final Task task;
     final ContinuationListener owner;
 
-    ContinuationRunnable(ContinuationListener owner, AsyncResult task) {
+    ContinuationRunnable(ContinuationListener owner, Task task) {
         this.owner = owner;
         this.task = task;
     }

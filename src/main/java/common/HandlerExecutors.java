@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Implementations of {@link Executor} that run each task in the scope of a {@link Handler}. */
 public final class HandlerExecutors {
@@ -20,14 +21,14 @@ public final class HandlerExecutors {
 
     HandlerExecutor(Handler handler) {
       // A null handler fails here rather than at the first execute.
-      this.handler = Checks.checkNotNull(handler);
+      this.handler = Preconditions.checkNotNull(handler);
     }
 
     @Override
     public void execute(Runnable command) {
       // Handler.post returns false when the message cannot be queued, usually because the looper
       // is quitting. Rejecting keeps the task from being dropped silently.
-      if (!handler.post(Checks.checkNotNull(command))) {
+      if (!handler.post(Preconditions.checkNotNull(command))) {
         throw new RejectedExecutionException(handler + " is shutting down");
       }
     }

@@ -1,6 +1,8 @@
 package common;
 
 import android.os.Parcel;
+import o.BinderStub;
+import o.ParcelHelper;
 
 public abstract class InfoWindowLongClickListenerStub extends BinderStub implements InfoWindowLongClickListener {
 
@@ -10,13 +12,13 @@ public abstract class InfoWindowLongClickListenerStub extends BinderStub impleme
   }
 
   @Override
-  public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
+  public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
     // Code 1 is the only transaction handled; any other code returns false so it is reported as
     // unhandled.
     if (code == 1) {
       final Marker marker = MarkerStub.asInterface(data.readStrongBinder());
       // Checks that the parcel holds no unread data before the callback runs.
-      ParcelUtils.enforceNoDataAvail(data);
+      ParcelHelper.enforceNoDataAvail(data);
       onInfoWindowLongClick(marker);
       reply.writeNoException();
       return true;

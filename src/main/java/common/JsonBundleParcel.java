@@ -3,8 +3,10 @@ package common;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class JsonBundleParcel extends ParcelableBase {
+public class JsonBundleParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<JsonBundleParcel> CREATOR = new JsonBundleParcelCreator();
     String json;
     Bundle extras;
@@ -39,9 +41,9 @@ public class JsonBundleParcel extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 identify json and extras. finishHeader must follow the last field
         // written.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.json, false);
-        ParcelWriter.writeBundle(parcel, 2, this.extras, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.json, false);
+        SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

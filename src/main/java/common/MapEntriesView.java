@@ -19,8 +19,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import guard.ClassResolver;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import app.CipherState;
 
-@ClassMetadata(extraInt = 48, version = {1, 9, 0}, kind = 1, extraData = "", strings = {"Lkotlin/collections/builders/MapBuilderEntries;", "K", "V", "Lkotlin/collections/builders/AbstractMapBuilderEntrySet;", "", "backing", "Lkotlin/collections/builders/MapBuilder;", "(Lkotlin/collections/builders/MapBuilder;)V", "getBacking", "()Lkotlin/collections/builders/MapBuilder;", "size", "", "getSize", "()I", "add", "", "element", "addAll", "elements", "", "clear", "", "containsAll", "containsEntry", "", "isEmpty", "iterator", "", "remove", "removeAll", "retainAll", "kotlin-stdlib"})
+@Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"Lkotlin/collections/builders/MapBuilderEntries;", "K", "V", "Lkotlin/collections/builders/AbstractMapBuilderEntrySet;", "", "backing", "Lkotlin/collections/builders/MapBuilder;", "(Lkotlin/collections/builders/MapBuilder;)V", "getBacking", "()Lkotlin/collections/builders/MapBuilder;", "size", "", "getSize", "()I", "add", "", "element", "addAll", "elements", "", "clear", "", "containsAll", "containsEntry", "", "isEmpty", "iterator", "", "remove", "removeAll", "retainAll", "kotlin-stdlib"})
 public final class MapEntriesView<K, V> extends AbstractEntriesView {
     private static final byte[] methodNameTable = {};
     private static final int methodNameBase = 1;
@@ -68,26 +72,26 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                     int seedIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.methods.get(599738093);
+                        Object method = ClassResolver.memberCache.get(599738093);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (6044
+                            method = ((Class) ClassResolver.resolve((char) (6044
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 27,
                                     TextUtils.indexOf("", '0', 0, 0) + 1477)).getMethod("", Object.class);
-                            ReflectionCache.methods.put(599738093, method);
+                            ClassResolver.memberCache.put(599738093, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {state};
-                        Object nextMethod = ReflectionCache.methods.get(701837013);
+                        Object nextMethod = ClassResolver.memberCache.get(701837013);
                         if (nextMethod == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
+                            Class owner = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     Color.rgb(0, 0, 0) + 16777233, 1259 - ExpandableListView.getPackedPositionType(0L));
                             byte nameArg = (byte) (methodNameBase - 1);
                             byte nameArgCopy = (byte) nameArg;
                             Object[] nameOut = new Object[1];
                             decodeKey(nameArg, nameArgCopy, (byte) (nameArgCopy + 2), nameOut);
                             nextMethod = owner.getMethod((String) nameOut[0], Object.class);
-                            ReflectionCache.methods.put(701837013, nextMethod);
+                            ClassResolver.memberCache.put(701837013, nextMethod);
                         }
                         seedIndex = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
                     } catch (Throwable e) {
@@ -101,10 +105,10 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(-1492588440);
+                        Object method = ClassResolver.memberCache.get(-1492588440);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) ReflectionCache.loadClass((char) (19942
+                            Class owner = (Class) ClassResolver.resolve((char) (19942
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     1150 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -113,7 +117,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                             Object[] nameOut = new Object[1];
                             decodeKey(nameArg, (byte) nameArg, (byte) base, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1492588440, method);
+                            ClassResolver.memberCache.put(-1492588440, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -127,19 +131,19 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                         Object[] args = new Object[2];
                         args[1] = (int) tableCharAgain;
                         args[0] = seedProduct;
-                        Object method = ReflectionCache.methods.get(-1518672595);
+                        Object method = ClassResolver.memberCache.get(-1518672595);
                         if (method == null) {
                             char keyChar = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 62706);
                             int sizeArg = 21 - TextUtils.lastIndexOf("", '0', 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectionCache.loadClass(keyChar, sizeArg,
+                            Class owner = (Class) ClassResolver.resolve(keyChar, sizeArg,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1159);
                             byte nameArg = (byte) (methodNameBase - 1);
                             byte nameArgCopy = (byte) nameArg;
                             Object[] nameOut = new Object[1];
                             decodeKey(nameArg, nameArgCopy, (byte) nameArgCopy, nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.methods.put(-1518672595, method);
+                            ClassResolver.memberCache.put(-1518672595, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -190,7 +194,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
 
     public MapEntriesView(BackingMap<K, V> backing) {
         super();
-        NullChecks.checkNotNullParameter(backing, "");
+        Intrinsics.checkNotNullParameter(backing, "");
         this.backing = backing;
     }
 
@@ -246,7 +250,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         int stepIn = counterShadow + 119;
         counter = stepIn % 128;
         int parityIn = stepIn % 2;
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         boolean contains = this.backing.containsMapEntry(entry);
         int stepOut = counterShadow + 27;
         counter = stepOut % 128;
@@ -268,14 +272,14 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
 
     public boolean addEntry(Map.Entry<K, V> entry) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public boolean addAll(Collection collection) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -285,7 +289,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         int stepIn = counterShadow + 27;
         counter = stepIn % 128;
         int parityIn = stepIn % 2;
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         boolean removed = this.backing.removeMapEntry(entry);
         int stepOut = counterShadow + 95;
         counter = stepOut % 128;
@@ -315,10 +319,10 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
             int stepIn = counter + 43;
             counterShadow = stepIn % 128;
             if (stepIn % 2 == 0) {
-                NullChecks.checkNotNullParameter(collection, "");
+                Intrinsics.checkNotNullParameter(collection, "");
                 int discard = 25 / 0;
             } else {
-                NullChecks.checkNotNullParameter(collection, "");
+                Intrinsics.checkNotNullParameter(collection, "");
             }
             Throwable error;
             failed: {
@@ -328,7 +332,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                     // Recomputes the cached values when the stored stamp is -1 or more than 2029 behind the current reading.
                     refresh: {
                         try {
-                            Class holder = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                     Gravity.getAbsoluteGravity(0, 0) + 5, TextUtils.indexOf("", "", 0) + 306);
                             fieldNames = fieldNameTable;
                             byte nameArg = (byte) fieldNames[14];
@@ -363,7 +367,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                 5 - TextUtils.getOffsetAfter("", 0), (byte) KeyEvent.getModifierMetaStateMask() + 307);
                         byte nameArg = (byte) -fieldNames[14];
                         Object[] nameOut = new Object[1];
@@ -374,13 +378,13 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                             args[2] = 0;
                             args[1] = 1496055397;
                             args[0] = cached;
-                            Object method = ReflectionCache.methods.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 27,
                                         TextUtils.indexOf("", "") + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             values = (Object[]) ((Method) method).invoke(null, args);
                             break loaded;
@@ -454,7 +458,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                         }
                         throw e;
                     }
-                    Class holder = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                    Class holder = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0),
                             Color.rgb(0, 0, 0) + 16777221, (ViewConfiguration.getTouchSlop() >> 8) + 306);
                     byte nameArg = (byte) -fieldNames[14];
                     Object[] nameOut = new Object[1];
@@ -487,7 +491,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                     }
                     Long stampValue = now;
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (1
+                    Class stampHolder = (Class) ClassResolver.resolve((char) (1
                             - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                             5 - View.getDefaultSize(0, 0), 306 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte stampArg = (byte) fieldNames[14];
@@ -502,15 +506,15 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                     Object first;
                     try {
                         Object[] args = {values};
-                        Object method = ReflectionCache.methods.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass(keyChar,
+                            method = ((Class) ClassResolver.resolve(keyChar,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 25,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methods.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -521,12 +525,12 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                     Object second;
                     try {
                         Object[] args = {values};
-                        Object method = ReflectionCache.methods.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
+                            method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                                     MotionEvent.axisFromString("") + 27, View.MeasureSpec.makeMeasureSpec(0, 0) + 1398))
                                     .getMethod("write", Object[].class);
-                            ReflectionCache.methods.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -560,12 +564,12 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         int stepIn = counter + 125;
         counterShadow = stepIn % 128;
         if (stepIn % 2 == 0) {
-            NullChecks.checkNotNullParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             this.backing.ensureMutable();
             super.removeAll(collection);
             throw null;
         }
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.backing.ensureMutable();
         return super.removeAll(collection);
     }
@@ -576,11 +580,11 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         int stepIn = counterShadow + 55;
         counter = stepIn % 128;
         if (stepIn % 2 == 0) {
-            NullChecks.checkNotNullParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             this.backing.ensureMutable();
             return super.retainAll(collection);
         }
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.backing.ensureMutable();
         super.retainAll(collection);
         ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.annotation.Nullable;
+
 /**
  * Binder interface with one method per map lifecycle step, plus calls to get or set the map.
  */
@@ -31,7 +33,7 @@ public interface MapLifecycleDelegate extends android.os.IInterface {
   /**
    * The map options may be null.
    */
-  void onInflate(com.google.android.gms.dynamic.IObjectWrapper activity, @NullableArgument com.google.android.gms.maps.GoogleMapOptions mapOptions, android.os.Bundle arguments);
+  void onInflate(com.google.android.gms.dynamic.IObjectWrapper activity, @Nullable com.google.android.gms.maps.GoogleMapOptions mapOptions, android.os.Bundle arguments);
 
   void onSaveInstanceState(android.os.Bundle instanceState);
 

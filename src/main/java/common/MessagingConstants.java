@@ -21,6 +21,9 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
+import guard.ClassResolver;
+import app.IndexHolder;
+import app.DecodeState;
 
 public final class MessagingConstants {
     public static final String ERROR = "error";
@@ -281,7 +284,7 @@ public final class MessagingConstants {
         private static void decodeChars(char[] keyA, int intValue, char[] keyB, char[] charKey, char charValue, Object[] objArr) {
             try {
                 int i = 2 % 2;
-                Counter counter = new Counter();
+                DecodeState counter = new DecodeState();
                 int length = keyA.length;
                 char[] state = new char[length];
                 int tableLength = keyB.length;
@@ -298,53 +301,53 @@ public final class MessagingConstants {
                     INDEX_B = step % 128;
                     int parity = step % 2;
                     try {
-                        Object invoke = ReflectCache.methods.get(599738093);
+                        Object invoke = ClassResolver.memberCache.get(599738093);
                         if (invoke == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            invoke = ((Class) ReflectCache.loadClass((char) ((packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 6045),
+                            invoke = ((Class) ClassResolver.resolve((char) ((packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 6045),
                                     (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)) + 26,
                                     TextUtils.indexOf("", '0', 0) + 1477)).getMethod("",
                                     Object.class);
-                            ReflectCache.methods.put(599738093, invoke);
+                            ClassResolver.memberCache.put(599738093, invoke);
                         }
                         int tableIndex = (Integer) ((Method) invoke).invoke(null,
                                 new Object[]{counter});
-                        Object slotMethod = ReflectCache.methods.get(701837013);
+                        Object slotMethod = ClassResolver.memberCache.get(701837013);
                         if (slotMethod == null) {
                             char classKey = (char) TextUtils.indexOf("", "");
                             int classLength = (ViewConfiguration.getTapTimeout() >> 16) + 17;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class clazz = (Class) ReflectCache.loadClass(classKey, classLength,
+                            Class clazz = (Class) ClassResolver.resolve(classKey, classLength,
                                     (minVolume > 0.0F ? 1 : (minVolume == 0.0F ? 0 : -1)) + 1259);
                             byte zero = (byte) 0;
                             Object[] nameOut = new Object[1];
                             decodeBytes(zero, zero, zero, nameOut);
                             slotMethod = clazz.getMethod((String) nameOut[0], Object.class);
-                            ReflectCache.methods.put(701837013, slotMethod);
+                            ClassResolver.memberCache.put(701837013, slotMethod);
                         }
                         int slot = (Integer) ((Method) slotMethod).invoke(null, new Object[]{counter});
 
                         int product = state[counter.value % 4] * 32718;
                         char tableChar = table[tableIndex];
-                        Object advanceMethod = ReflectCache.methods.get(-1492588440);
+                        Object advanceMethod = ClassResolver.memberCache.get(-1492588440);
                         if (advanceMethod == null) {
-                            Class clazz = (Class) ReflectCache.loadClass((char) (19941 - TextUtils.getOffsetBefore("", 0)),
+                            Class clazz = (Class) ClassResolver.resolve((char) (19941 - TextUtils.getOffsetBefore("", 0)),
                                     9 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     TextUtils.lastIndexOf("", '0') + 1151);
                             byte zero = (byte) 0;
                             Object[] nameOut = new Object[1];
                             decodeBytes(zero, zero, (byte) (zero + 2), nameOut);
                             advanceMethod = clazz.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectCache.methods.put(-1492588440, advanceMethod);
+                            ClassResolver.memberCache.put(-1492588440, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, new Object[]{counter, product, (int) tableChar});
 
                         int slotProduct = state[slot] * 32718;
                         char slotChar = table[tableIndex];
-                        Object mixMethod = ReflectCache.methods.get(-1518672595);
+                        Object mixMethod = ClassResolver.memberCache.get(-1518672595);
                         if (mixMethod == null) {
-                            Class clazz = (Class) ReflectCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 62707),
+                            Class clazz = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask() + 62707),
                                     22 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     1160 - TextUtils.indexOf("", "", 0));
                             byte zero = (byte) 0;
@@ -352,7 +355,7 @@ public final class MessagingConstants {
                             Object[] nameOut = new Object[1];
                             decodeBytes(zero, zero, nameLength, nameOut);
                             mixMethod = clazz.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectCache.methods.put(-1518672595, mixMethod);
+                            ClassResolver.memberCache.put(-1518672595, mixMethod);
                         }
                         char mixed = (Character) ((Method) mixMethod).invoke(null, new Object[]{slotProduct, (int) slotChar});
                         table[slot] = mixed;
@@ -399,18 +402,18 @@ public final class MessagingConstants {
                         int parity = next % 2;
                         char c = source[index];
                         try {
-                            Object invoke = ReflectCache.methods.get(1545137467);
+                            Object invoke = ClassResolver.memberCache.get(1545137467);
                             if (invoke == null) {
                                 char c2 = (char) ((android.os.Process.myPid() >> 22) + 11772);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class clazz = (Class) ReflectCache.loadClass(c2,
+                                Class clazz = (Class) ClassResolver.resolve(c2,
                                         13 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)),
                                         1005 - View.combineMeasuredStates(0, 0));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zero, (byte) (zero | 0x2b), nameOut);
                                 invoke = clazz.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.methods.put(1545137467, invoke);
+                                ClassResolver.memberCache.put(1545137467, invoke);
                             }
                             mapped[index] = (Character) ((Method) invoke).invoke(null,
                                     new Object[]{(int) c});
@@ -441,17 +444,17 @@ public final class MessagingConstants {
                             int position = holder.index;
                             char current = chars[holder.index];
                             try {
-                                Object invoke = ReflectCache.methods.get(-1672097487);
+                                Object invoke = ClassResolver.memberCache.get(-1672097487);
                                 if (invoke == null) {
                                     char c3 = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 28483);
-                                    Class clazz = (Class) ReflectCache.loadClass(c3,
+                                    Class clazz = (Class) ClassResolver.resolve(c3,
                                             11 - Drawable.resolveOpacity(0, 0),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 673);
                                     byte zero = (byte) 0;
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(zero, zero, (byte) (zero | 0x2e), nameOut);
                                     invoke = clazz.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectCache.methods.put(-1672097487, invoke);
+                                    ClassResolver.memberCache.put(-1672097487, invoke);
                                 }
                                 result[position] = (Character) ((Method) invoke).invoke(null,
                                         new Object[]{(int) current, (int) previous});
@@ -466,13 +469,13 @@ public final class MessagingConstants {
                             int position = holder.index;
                             char current = chars[holder.index];
                             try {
-                                Object invoke4 = ReflectCache.methods.get(411356784);
+                                Object invoke4 = ClassResolver.memberCache.get(411356784);
                                 if (invoke4 == null) {
                                     char c4 = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
-                                    invoke4 = ((Class) ReflectCache.loadClass(c4,
+                                    invoke4 = ((Class) ClassResolver.resolve(c4,
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14,
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1525)).getMethod("", int.class, int.class);
-                                    ReflectCache.methods.put(411356784, invoke4);
+                                    ClassResolver.memberCache.put(411356784, invoke4);
                                 }
                                 result[position] = (Character) ((Method) invoke4).invoke(null,
                                         new Object[]{(int) current, (int) previous});
@@ -486,17 +489,17 @@ public final class MessagingConstants {
                         }
                         previous = result[holder.index];
                         try {
-                            Object invoke5 = ReflectCache.methods.get(-131211700);
+                            Object invoke5 = ClassResolver.memberCache.get(-131211700);
                             if (invoke5 == null) {
                                 char c5 = (char) (56801 - View.MeasureSpec.getSize(0));
-                                Class clazz = (Class) ReflectCache.loadClass(c5,
+                                Class clazz = (Class) ClassResolver.resolve(c5,
                                         19 - KeyEvent.keyCodeFromString(""),
                                         Color.red(0) + 766);
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, zero, (byte) (zero | 0x31), nameOut);
                                 invoke5 = clazz.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.methods.put(-131211700, invoke5);
+                                ClassResolver.memberCache.put(-131211700, invoke5);
                             }
                             ((Method) invoke5).invoke(null, new Object[]{holder, holder});
                         } catch (Throwable th222) {
@@ -572,19 +575,19 @@ public final class MessagingConstants {
                             + (0xe3ad12ec | masked) * 712;
                     int intValue;
                     try {
-                        Object invoke = ReflectCache.methods.get(537850657);
+                        Object invoke = ClassResolver.memberCache.get(537850657);
                         if (invoke == null) {
                             char c3 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int classLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 10;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class clazz = (Class) ReflectCache.loadClass(c3, classLength,
+                            Class clazz = (Class) ClassResolver.resolve(c3, classLength,
                                     (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)) + 1112);
                             byte seedByte = DATA_BYTES_A[6];
                             byte nextByte = (byte) (seedByte + 1);
                             Object[] nameOut = new Object[1];
                             decodeSeries(seedByte, nextByte, nextByte, nameOut);
                             invoke = clazz.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectCache.methods.put(537850657, invoke);
+                            ClassResolver.memberCache.put(537850657, invoke);
                         }
                         intValue = (Integer) ((Method) invoke).invoke(null,
                                 new Object[]{extra, 0, seed});
@@ -1040,16 +1043,16 @@ public final class MessagingConstants {
                             int seed = -1789281137 + (input | 0x21ca910e) * 140
                                     + (~(0x21ca910e | inverted) | 0xe052451) * -280
                                     + (~(0xf453455 | inverted) | 0x208a810a | ~(0xf1fadbae | input)) * 140;
-                            Object invoke = ReflectCache.methods.get(537850657);
+                            Object invoke = ClassResolver.memberCache.get(537850657);
                             if (invoke == null) {
-                                Class clazz = (Class) ReflectCache.loadClass((char) View.resolveSize(0, 0),
+                                Class clazz = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                         10 - Color.blue(0), 1161 - AndroidCharacter.getMirror('0'));
                                 byte seedByte = DATA_BYTES_A[6];
                                 byte nextByte = (byte) (seedByte + 1);
                                 Object[] nameOut = new Object[1];
                                 decodeSeries(seedByte, nextByte, nextByte, nameOut);
                                 invoke = clazz.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectCache.methods.put(537850657, invoke);
+                                ClassResolver.memberCache.put(537850657, invoke);
                             }
                             int intValue = (Integer) ((Method) invoke).invoke(null, new Object[]{extra, 16, seed});
                             ((int[]) result[3])[0] = intValue;
@@ -1080,19 +1083,19 @@ public final class MessagingConstants {
                         + (~(0xf55a6666 | inverted) | 0x8859011) * 859;
                 int intValue;
                 try {
-                    Object invoke = ReflectCache.methods.get(537850657);
+                    Object invoke = ClassResolver.memberCache.get(537850657);
                     if (invoke == null) {
                         char c = (char) Gravity.getAbsoluteGravity(0, 0);
                         int classLength = Color.blue(0) + 10;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class clazz = (Class) ReflectCache.loadClass(c, classLength,
+                        Class clazz = (Class) ClassResolver.resolve(c, classLength,
                                 1112 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte seedByte = DATA_BYTES_A[6];
                         byte nextByte = (byte) (seedByte + 1);
                         Object[] nameOut = new Object[1];
                         decodeSeries(seedByte, nextByte, nextByte, nameOut);
                         invoke = clazz.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectCache.methods.put(537850657, invoke);
+                        ClassResolver.memberCache.put(537850657, invoke);
                     }
                     intValue = (Integer) ((Method) invoke).invoke(null, new Object[]{extra, 0, seed});
                 } catch (Throwable th) {

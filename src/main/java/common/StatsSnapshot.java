@@ -20,6 +20,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Set;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
+import guard.IndexCursor;
+import javax.annotation.CheckForNull;
 
 @ImmutableValue
 public final class StatsSnapshot implements Serializable {
@@ -107,10 +111,10 @@ public final class StatsSnapshot implements Serializable {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = ReflectionCache.cache.get(-985279874);
+                            Object advance = ClassResolver.memberCache.get(-985279874);
                             if (advance == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) ReflectionCache.loadClass((char) (850
+                                Class owner = (Class) ClassResolver.resolve((char) (850
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         Drawable.resolveOpacity(0, 0) + 12, Color.rgb(0, 0, 0) + 16777716);
                                 byte start = (byte) 0;
@@ -118,7 +122,7 @@ public final class StatsSnapshot implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeChars(start, span, (byte) span, name);
                                 advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-985279874, advance);
+                                ClassResolver.memberCache.put(-985279874, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -133,9 +137,9 @@ public final class StatsSnapshot implements Serializable {
                 long mixed;
                 try {
                     Object[] mixArgs = {(int) encoded};
-                    Object mixer = ReflectionCache.cache.get(1368575933);
+                    Object mixer = ClassResolver.memberCache.get(1368575933);
                     if (mixer == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (-1
+                        Class owner = (Class) ClassResolver.resolve((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0)), 26 - TextUtils.indexOf("", '0'),
                                 TextUtils.indexOf("", '0', 0) + 1124);
                         byte start = (byte) 0;
@@ -143,7 +147,7 @@ public final class StatsSnapshot implements Serializable {
                         Object[] name = new Object[1];
                         decodeChars(start, span, (byte) (span + 1), name);
                         mixer = owner.getMethod((String) name[0], int.class);
-                        ReflectionCache.cache.put(1368575933, mixer);
+                        ClassResolver.memberCache.put(1368575933, mixer);
                     }
                     mixed = (Long) ((Method) mixer).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -159,16 +163,16 @@ public final class StatsSnapshot implements Serializable {
                     unmixArgs[2] = key;
                     unmixArgs[1] = position;
                     unmixArgs[0] = mixed;
-                    Object unmixer = ReflectionCache.cache.get(434182176);
+                    Object unmixer = ClassResolver.memberCache.get(434182176);
                     if (unmixer == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                        Class owner = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                 Drawable.resolveOpacity(0, 0) + 11, 652 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte start = (byte) 0;
                         byte span = (byte) start;
                         Object[] name = new Object[1];
                         decodeChars(start, span, (byte) (span + 3), name);
                         unmixer = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.cache.put(434182176, unmixer);
+                        ClassResolver.memberCache.put(434182176, unmixer);
                     }
                     plain = (Long) ((Method) unmixer).invoke(null, unmixArgs);
                 } catch (Throwable thrown) {
@@ -178,20 +182,20 @@ public final class StatsSnapshot implements Serializable {
                 decoded[slot] = plain;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = ReflectionCache.cache.get(-985279874);
+                    Object advance = ClassResolver.memberCache.get(-985279874);
                     if (advance == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         char ownerSeed = (char) (850 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         int ownerLength = 12 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class owner = (Class) ReflectionCache.loadClass(ownerSeed, ownerLength,
+                        Class owner = (Class) ClassResolver.resolve(ownerSeed, ownerLength,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 499);
                         byte start = (byte) 0;
                         byte span = (byte) start;
                         Object[] name = new Object[1];
                         decodeChars(start, span, (byte) span, name);
                         advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-985279874, advance);
+                        ClassResolver.memberCache.put(-985279874, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -298,7 +302,7 @@ public final class StatsSnapshot implements Serializable {
         } else {
             nonEmpty = false;
         }
-        Checks.checkState(nonEmpty);
+        Preconditions.checkState(nonEmpty);
         double result = this.mean;
         int step = stepCount + 107;
         stepMark = step % 128;
@@ -336,7 +340,7 @@ public final class StatsSnapshot implements Serializable {
             int parity = mark % 2;
             nonEmpty = false;
         }
-        Checks.checkState(nonEmpty);
+        Preconditions.checkState(nonEmpty);
         if (!Double.isNaN(sumOfSquaresOfDeltas)) {
             if (count == 1L) {
                 int next = stepCount + 65;
@@ -371,7 +375,7 @@ public final class StatsSnapshot implements Serializable {
         } else {
             enough = false;
         }
-        Checks.checkState(enough);
+        Preconditions.checkState(enough);
         if (Double.isNaN(sumOfSquaresOfDeltas)) {
             int step = stepCount + 77;
             stepMark = step % 128;
@@ -410,7 +414,7 @@ public final class StatsSnapshot implements Serializable {
         } else {
             nonEmpty = false;
         }
-        Checks.checkState(nonEmpty);
+        Preconditions.checkState(nonEmpty);
         double result = min;
         int step = stepMark + 55;
         stepCount = step % 128;
@@ -433,12 +437,12 @@ public final class StatsSnapshot implements Serializable {
         } else {
             nonEmpty = false;
         }
-        Checks.checkState(nonEmpty);
+        Preconditions.checkState(nonEmpty);
         return max;
     }
 
     @Override
-    public boolean equals(@NullableValue Object other) {
+    public boolean equals(@CheckForNull Object other) {
         int zero = 2 % 2;
         int step = stepCount + 121;
         stepMark = step % 128;
@@ -548,7 +552,7 @@ public final class StatsSnapshot implements Serializable {
 
     public static double meanOf(Iterator<? extends Number> values) {
         int zero = 2 % 2;
-        Checks.checkArgument(values.hasNext());
+        Preconditions.checkArgument(values.hasNext());
         double mean = values.next().doubleValue();
         long seen = 1L;
         while (values.hasNext()) {
@@ -609,7 +613,7 @@ public final class StatsSnapshot implements Serializable {
             index = nonEmpty;
             nonEmpty = 0;
         }
-        Checks.checkArgument(nonEmpty != 0);
+        Preconditions.checkArgument(nonEmpty != 0);
         double mean = values[0];
         for (; index < values.length; index++) {
             double value = values[index];
@@ -654,7 +658,7 @@ public final class StatsSnapshot implements Serializable {
             int nextParity = mark % 2;
             nonEmpty = false;
         }
-        Checks.checkArgument(nonEmpty);
+        Preconditions.checkArgument(nonEmpty);
         double mean = values[0];
         for (; index < values.length; index++) {
             double value = values[index];
@@ -672,7 +676,7 @@ public final class StatsSnapshot implements Serializable {
 
     public static double meanOf(long... values) {
         int zero = 2 % 2;
-        Checks.checkArgument(values.length > 0);
+        Preconditions.checkArgument(values.length > 0);
         double mean = values[0];
         for (int index = 1; index < values.length; index++) {
             int step = stepCount + 113;
@@ -725,10 +729,10 @@ public final class StatsSnapshot implements Serializable {
         stepMark = step % 128;
         boolean enough;
         if (step % 2 == 0) {
-            Checks.checkNotNull(buffer);
+            Preconditions.checkNotNull(buffer);
             if (buffer.remaining() < 48) {
                 enough = false;
-                Checks.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40,
+                Preconditions.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40,
                         buffer.remaining());
                 buffer.putLong(count).putDouble(mean)
                         .putDouble(sumOfSquaresOfDeltas)
@@ -736,10 +740,10 @@ public final class StatsSnapshot implements Serializable {
                 return;
             }
         } else {
-            Checks.checkNotNull(buffer);
+            Preconditions.checkNotNull(buffer);
             if (buffer.remaining() < 40) {
                 enough = false;
-                Checks.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40,
+                Preconditions.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40,
                         buffer.remaining());
                 buffer.putLong(count).putDouble(mean)
                         .putDouble(sumOfSquaresOfDeltas)
@@ -757,7 +761,7 @@ public final class StatsSnapshot implements Serializable {
             int filler = 3 % 3;
         }
         enough = true;
-        Checks.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40, buffer.remaining());
+        Preconditions.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40, buffer.remaining());
         buffer.putLong(count).putDouble(mean).putDouble(sumOfSquaresOfDeltas)
                 .putDouble(min).putDouble(max);
     }
@@ -767,8 +771,8 @@ public final class StatsSnapshot implements Serializable {
         int step = stepMark + 79;
         stepCount = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(bytes);
-        Checks.checkArgument(bytes.length == 40, "Expected Stats.BYTES = %s remaining , got %s", 40, bytes.length);
+        Preconditions.checkNotNull(bytes);
+        Preconditions.checkArgument(bytes.length == 40, "Expected Stats.BYTES = %s remaining , got %s", 40, bytes.length);
         StatsSnapshot stats = readFrom(ByteBuffer.wrap(bytes)
                 .order(ByteOrder.LITTLE_ENDIAN));
         int next = stepMark + 47;
@@ -786,13 +790,13 @@ public final class StatsSnapshot implements Serializable {
         boolean enough;
         checked: {
             if (step % 2 != 0) {
-                Checks.checkNotNull(buffer);
+                Preconditions.checkNotNull(buffer);
                 if (buffer.remaining() < 86) {
                     enough = false;
                     break checked;
                 }
             } else {
-                Checks.checkNotNull(buffer);
+                Preconditions.checkNotNull(buffer);
                 if (buffer.remaining() < 40) {
                     enough = false;
                     break checked;
@@ -803,7 +807,7 @@ public final class StatsSnapshot implements Serializable {
             int parity = next % 2;
             enough = true;
         }
-        Checks.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40, buffer.remaining());
+        Preconditions.checkArgument(enough, "Expected at least Stats.BYTES = %s remaining , got %s", 40, buffer.remaining());
         long count = buffer.getLong();
         double mean = buffer.getDouble();
         double sumOfSquaresOfDeltas = buffer.getDouble();
@@ -863,9 +867,9 @@ public final class StatsSnapshot implements Serializable {
                                             + (value | 0x7dfd4d9) * 496;
                                     args[1] = 0;
                                     args[0] = token;
-                                    Object method = ReflectionCache.cache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                        Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                                 >> 8), (android.os.Process.myPid() >> 22) + 10,
                                                 1113 - (ViewConfiguration.getScrollBarSize() >> 8));
                                         byte[] table = BYTE_TABLE;
@@ -874,7 +878,7 @@ public final class StatsSnapshot implements Serializable {
                                         Object[] name = new Object[1];
                                         decodeBytes(start, (byte) 49, lastIndex, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                     break secondSlot;
@@ -885,11 +889,11 @@ public final class StatsSnapshot implements Serializable {
                                         + (0x31400810 | ~(0xce3157af | i14) | ~(0xbee2ec | i14)) * 184 - 581954648;
                                 args[1] = 0;
                                 args[0] = token;
-                                Object method = ReflectionCache.cache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     char seed = (char) View.resolveSizeAndState(0, 0, 0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) ReflectionCache.loadClass(seed,
+                                    Class owner = (Class) ClassResolver.resolve(seed,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 9,
                                             1113 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte[] table = BYTE_TABLE;
@@ -898,7 +902,7 @@ public final class StatsSnapshot implements Serializable {
                                     Object[] name = new Object[1];
                                     decodeBytes(start, (byte) 49, lastIndex, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1096,12 +1100,12 @@ public final class StatsSnapshot implements Serializable {
                                 + (~(0xf3dddbfc | value) | i80) * 470;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char seed = (char) Gravity.getAbsoluteGravity(0, 0);
                             int i81 = 10 - View.resolveSize(0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) ReflectionCache.loadClass(seed, i81,
+                            Class owner = (Class) ClassResolver.resolve(seed, i81,
                                     1112 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte[] table = BYTE_TABLE;
                             byte start = (byte) -table[31];
@@ -1109,7 +1113,7 @@ public final class StatsSnapshot implements Serializable {
                             Object[] name = new Object[1];
                             decodeBytes(start, (byte) 49, lastIndex, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1153,10 +1157,10 @@ public final class StatsSnapshot implements Serializable {
                         args[2] = -408459415 + (0xff11cfaf | i11) * 494 + (~(0x2e118f0b | i11) | 0xd31046ac) * 494;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
+                            Class owner = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), Color.alpha(0) + 10, 1112 - TextUtils.indexOf("", '0'));
                             byte[] table = BYTE_TABLE;
                             byte start = (byte) -table[31];
@@ -1164,7 +1168,7 @@ public final class StatsSnapshot implements Serializable {
                             Object[] name = new Object[1];
                             decodeBytes(start, (byte) 49, lastIndex, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1181,11 +1185,11 @@ public final class StatsSnapshot implements Serializable {
                 }
                 Set entries;
                 try {
-                    Object method = ReflectionCache.cache.get(-716684185);
+                    Object method = ClassResolver.memberCache.get(-716684185);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class owner = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                        Class owner = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 47669),
                                 11 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 662 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -1195,7 +1199,7 @@ public final class StatsSnapshot implements Serializable {
                         Object[] name = new Object[1];
                         decodeBytes((byte) 47, base, lastIndex, name);
                         method = owner.getMethod((String) name[0], null);
-                        ReflectionCache.cache.put(-716684185, method);
+                        ClassResolver.memberCache.put(-716684185, method);
                     }
                     entries = (Set) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -1203,7 +1207,7 @@ public final class StatsSnapshot implements Serializable {
                     break failed;
                 }
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class constantsOwner = (Class) ReflectionCache.loadClass((char) (47671
+                Class constantsOwner = (Class) ClassResolver.resolve((char) (47671
                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         10 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         663 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -1218,7 +1222,7 @@ public final class StatsSnapshot implements Serializable {
                         stepMark = i73 % 128;
                         int i74 = i73 % 2;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class altOwner = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
+                        Class altOwner = (Class) ClassResolver.resolve((char) ((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 47670), 9 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 663 - Color.green(0));
                         byte altStart = (byte) -table[14];
@@ -1242,11 +1246,11 @@ public final class StatsSnapshot implements Serializable {
                             args[2] = ~(value | 0xfd97ffde) * 521 - 1302913304 + (~(0xfd97ffde | i11) | 0x2c843542) * 521;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.cache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char seed = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ReflectionCache.loadClass(seed,
+                                Class owner = (Class) ClassResolver.resolve(seed,
                                         11 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         1113 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte start = (byte) -table[31];
@@ -1254,7 +1258,7 @@ public final class StatsSnapshot implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeBytes(start, (byte) 49, lastIndex, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1395,9 +1399,9 @@ public final class StatsSnapshot implements Serializable {
                                         String directText = (String) decoded[0];
                                         try {
                                             Object[] textArgs = {directText};
-                                            Object method = ReflectionCache.cache.get(1158591158);
+                                            Object method = ClassResolver.memberCache.get(1158591158);
                                             if (method == null) {
-                                                Class owner = (Class) ReflectionCache.loadClass((char) (28482
+                                                Class owner = (Class) ClassResolver.resolve((char) (28482
                                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                                         KeyEvent.normalizeMetaState(0) + 11,
                                                         View.MeasureSpec.getSize(0) + 673);
@@ -1405,7 +1409,7 @@ public final class StatsSnapshot implements Serializable {
                                                 Object[] name = new Object[1];
                                                 decodeBytes((byte) 54, (byte) 40, lastIndex, name);
                                                 method = owner.getMethod((String) name[0], String.class);
-                                                ReflectionCache.cache.put(1158591158, method);
+                                                ClassResolver.memberCache.put(1158591158, method);
                                             }
                                             loadedValue = ((Method) method).invoke(null, textArgs);
                                         } catch (Throwable thrown) {
@@ -1430,19 +1434,19 @@ public final class StatsSnapshot implements Serializable {
                                 }
                                 try {
                                     Object[] textArgs = {lookupText};
-                                    Object method = ReflectionCache.cache.get(1158591158);
+                                    Object method = ClassResolver.memberCache.get(1158591158);
                                     if (method == null) {
                                         char ownerSeed = (char) (TextUtils.getCapsMode("", 0, 0) + 28483);
                                         int i86 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11;
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class owner = (Class) ReflectionCache.loadClass(ownerSeed, i86,
+                                        Class owner = (Class) ClassResolver.resolve(ownerSeed, i86,
                                                 674
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                         byte lastIndex = (byte) table[50];
                                         Object[] name = new Object[1];
                                         decodeBytes((byte) 54, (byte) 40, lastIndex, name);
                                         method = owner.getMethod((String) name[0], String.class);
-                                        ReflectionCache.cache.put(1158591158, method);
+                                        ClassResolver.memberCache.put(1158591158, method);
                                     }
                                     loadedValue = ((Method) method).invoke(null, textArgs);
                                 } catch (Throwable thrown) {
@@ -1481,12 +1485,12 @@ public final class StatsSnapshot implements Serializable {
                         long lookedUp;
                         try {
                             Object[] keyArgs = {lookupKey};
-                            Object method = ReflectionCache.cache.get(-1574495097);
+                            Object method = ClassResolver.memberCache.get(-1574495097);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 float maxVolume1 = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionCache.loadClass((char) (1
+                                Class owner = (Class) ClassResolver.resolve((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         18 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 1258);
@@ -1495,7 +1499,7 @@ public final class StatsSnapshot implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeBytes((byte) 45, base, lastIndex, name);
                                 method = owner.getMethod((String) name[0], String.class);
-                                ReflectionCache.cache.put(-1574495097, method);
+                                ClassResolver.memberCache.put(-1574495097, method);
                             }
                             lookedUp = (Long) ((Method) method).invoke(null, keyArgs);
                         } catch (Throwable thrown) {
@@ -1549,10 +1553,10 @@ public final class StatsSnapshot implements Serializable {
                                 + (~(0x28067f3 | i11) | 0xceefb55b) * 398;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class owner = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 9 - TextUtils.indexOf("", '0', 0, 0),
                                     1113 - View.MeasureSpec.getSize(0));
                             byte[] bytes = BYTE_TABLE;
@@ -1561,7 +1565,7 @@ public final class StatsSnapshot implements Serializable {
                             Object[] name = new Object[1];
                             decodeBytes(start, (byte) 49, lastIndex, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1595,9 +1599,9 @@ public final class StatsSnapshot implements Serializable {
                     args[2] = 1716424443 + (0xfff2febe | i11) * 184 + (~(0x2ee2b412 | i11) | 0xd3305abc) * 184;
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.cache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) Color.red(0),
+                        Class owner = (Class) ClassResolver.resolve((char) Color.red(0),
                                 9 - TextUtils.lastIndexOf("", '0', 0, 0), 1113 - TextUtils.indexOf("", "", 0));
                         byte[] bytes = BYTE_TABLE;
                         byte start = (byte) -bytes[31];
@@ -1605,7 +1609,7 @@ public final class StatsSnapshot implements Serializable {
                         Object[] name = new Object[1];
                         decodeBytes(start, (byte) 49, lastIndex, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

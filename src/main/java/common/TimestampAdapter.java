@@ -22,6 +22,8 @@ import java.lang.reflect.Method;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.Set;
+import guard.ClassResolver;
+import guard.DecoderState;
 
 // Reads and writes java.sql.Timestamp values through the adapter for Date.
 class TimestampAdapter extends ValueAdapter {
@@ -80,9 +82,9 @@ class TimestampAdapter extends ValueAdapter {
                     Object[] args = new Object[2];
                     args[1] = keyLocal;
                     args[0] = lengthSeed;
-                    Object function = ReflectionCache.cache.get(1373453715);
+                    Object function = ClassResolver.memberCache.get(1373453715);
                     if (function == null) {
-                        Class cls = (Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                        Class cls = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), 13 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 1065 - TextUtils.getOffsetBefore("", 0));
                         byte mirror2 = (byte) -1;
@@ -90,7 +92,7 @@ class TimestampAdapter extends ValueAdapter {
                         Object[] objArr1 = new Object[1];
                         decodeFromTableD(mirror2, mirror, (byte) (mirror - 1), objArr1);
                         function = cls.getMethod((String) objArr1[0], int.class, int.class);
-                        ReflectionCache.cache.put(1373453715, function);
+                        ClassResolver.memberCache.put(1373453715, function);
                     }
                     length = (Integer) ((Method) function).invoke(null, args);
                 } catch (Throwable th) {
@@ -113,9 +115,9 @@ class TimestampAdapter extends ValueAdapter {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) b1};
-                                Object function = ReflectionCache.cache.get(-2091338871);
+                                Object function = ClassResolver.memberCache.get(-2091338871);
                                 if (function == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (11363 - Color.green(0)),
+                                    Class cls = (Class) ClassResolver.resolve((char) (11363 - Color.green(0)),
                                             12 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 196);
                                     byte mirror2 = (byte) -1;
@@ -123,7 +125,7 @@ class TimestampAdapter extends ValueAdapter {
                                     Object[] objArr1 = new Object[1];
                                     decodeFromTableD(mirror2, mirror, (byte) mirror, objArr1);
                                     function = cls.getMethod((String) objArr1[0], int.class);
-                                    ReflectionCache.cache.put(-2091338871, function);
+                                    ClassResolver.memberCache.put(-2091338871, function);
                                 }
                                 byteValue = (Byte) ((Method) function).invoke(null, args);
                             } catch (Throwable th) {
@@ -142,9 +144,9 @@ class TimestampAdapter extends ValueAdapter {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = offset;
-                            Object function = ReflectionCache.cache.get(1373453715);
+                            Object function = ClassResolver.memberCache.get(1373453715);
                             if (function == null) {
-                                Class cls = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0',
+                                Class cls = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0',
                                         0, 0) + 1), TextUtils.indexOf("", '0', 0, 0) + 14,
                                         Drawable.resolveOpacity(0, 0) + 1065);
                                 byte mirror2 = (byte) -1;
@@ -152,7 +154,7 @@ class TimestampAdapter extends ValueAdapter {
                                 Object[] objArr1 = new Object[1];
                                 decodeFromTableD(mirror2, mirror, (byte) (mirror - 1), objArr1);
                                 function = cls.getMethod((String) objArr1[0], int.class, int.class);
-                                ReflectionCache.cache.put(1373453715, function);
+                                ClassResolver.memberCache.put(1373453715, function);
                             }
                             index = (Integer) ((Method) function).invoke(null, args);
                         } catch (Throwable th) {
@@ -176,15 +178,15 @@ class TimestampAdapter extends ValueAdapter {
                         args[2] = keyLocal2;
                         args[1] = stateSeed;
                         args[0] = state;
-                        Object function2 = ReflectionCache.cache.get(1715117739);
+                        Object function2 = ClassResolver.memberCache.get(1715117739);
                         if (function2 == null) {
                             char ch = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int mirror10 = 14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            function2 = ((Class) ReflectionCache.resolveClass(ch, mirror10,
+                            function2 = ((Class) ClassResolver.resolve(ch, mirror10,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 36))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.cache.put(1715117739, function2);
+                            ClassResolver.memberCache.put(1715117739, function2);
                         }
                         appended = ((Method) function2).invoke(null, args);
                     } catch (Throwable th) {
@@ -268,9 +270,9 @@ class TimestampAdapter extends ValueAdapter {
                         holder1[2] = i6;
                         holder1[1] = 0;
                         holder1[0] = tag;
-                        Object ref1 = ReflectionCache.cache.get(537850657);
+                        Object ref1 = ClassResolver.memberCache.get(537850657);
                         if (ref1 == null) {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarSize()
+                            Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), Gravity.getAbsoluteGravity(0, 0) + 10, -16776103 - Color.rgb(0, 0, 0));
                             byte[] table = tableA;
                             byte key = (byte) table[57];
@@ -278,7 +280,7 @@ class TimestampAdapter extends ValueAdapter {
                             Object[] holder2 = new Object[1];
                             decodeFromTableA(key, (byte) key, key1, holder2);
                             ref1 = cls.getMethod((String) holder2[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, ref1);
+                            ClassResolver.memberCache.put(537850657, ref1);
                         }
                         intValue = (Integer) ((Method) ref1).invoke(null, holder1);
                     } catch (Throwable th) {
@@ -421,10 +423,10 @@ class TimestampAdapter extends ValueAdapter {
                             holder3[2] = i25;
                             holder3[1] = 16;
                             holder3[0] = tag;
-                            Object ref2 = ReflectionCache.cache.get(537850657);
+                            Object ref2 = ClassResolver.memberCache.get(537850657);
                             if (ref2 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls2 = (Class) ReflectionCache.resolveClass((char) (1
+                                Class cls2 = (Class) ClassResolver.resolve((char) (1
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         1112 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -434,7 +436,7 @@ class TimestampAdapter extends ValueAdapter {
                                 Object[] holder4 = new Object[1];
                                 decodeFromTableA(key2, (byte) key2, key3, holder4);
                                 ref2 = cls2.getMethod((String) holder4[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(537850657, ref2);
+                                ClassResolver.memberCache.put(537850657, ref2);
                             }
                             intValue = (Integer) ((Method) ref2).invoke(null, holder3);
                         } catch (Throwable th) {
@@ -461,14 +463,14 @@ class TimestampAdapter extends ValueAdapter {
                             holder3[2] = i20;
                             holder3[1] = 0;
                             holder3[0] = tag;
-                            Object ref2 = ReflectionCache.cache.get(537850657);
+                            Object ref2 = ClassResolver.memberCache.get(537850657);
                             if (ref2 == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 char ch2 = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                         - 1);
                                 int i21 = Color.red(0) + 10;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls3 = (Class) ReflectionCache.resolveClass(ch2, i21,
+                                Class cls3 = (Class) ClassResolver.resolve(ch2, i21,
                                         1114 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte[] table = tableA;
                                 byte key2 = (byte) table[57];
@@ -476,7 +478,7 @@ class TimestampAdapter extends ValueAdapter {
                                 Object[] holder4 = new Object[1];
                                 decodeFromTableA(key2, (byte) key2, key3, holder4);
                                 ref2 = cls3.getMethod((String) holder4[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(537850657, ref2);
+                                ClassResolver.memberCache.put(537850657, ref2);
                             }
                             intValue = (Integer) ((Method) ref2).invoke(null, holder3);
                         } catch (Throwable th) {
@@ -496,9 +498,9 @@ class TimestampAdapter extends ValueAdapter {
                     }
                     Set set;
                     try {
-                        Object ref2 = ReflectionCache.cache.get(-716684185);
+                        Object ref2 = ClassResolver.memberCache.get(-716684185);
                         if (ref2 == null) {
-                            Class cls2 = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class cls2 = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 47670), Gravity.getAbsoluteGravity(0, 0) + 10,
                                     663 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte key2 = (byte) 46;
@@ -506,14 +508,14 @@ class TimestampAdapter extends ValueAdapter {
                             Object[] holder3 = new Object[1];
                             decodeFromTableA(key2, key3, (byte) (key3 >>> 1), holder3);
                             ref2 = cls2.getMethod((String) holder3[0], null);
-                            ReflectionCache.cache.put(-716684185, ref2);
+                            ClassResolver.memberCache.put(-716684185, ref2);
                         }
                         set = (Set) ((Method) ref2).invoke(null, null);
                     } catch (Throwable th) {
                         error = th;
                         break failed;
                     }
-                    Class cls2 = (Class) ReflectionCache.resolveClass((char) (47670
+                    Class cls2 = (Class) ClassResolver.resolve((char) (47670
                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                             10 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             663 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -531,7 +533,7 @@ class TimestampAdapter extends ValueAdapter {
                             int i24 = i23 % 2;
                             char ch3 = (char) (Color.red(0) + 47670);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cls4 = (Class) ReflectionCache.resolveClass(ch3,
+                            Class cls4 = (Class) ClassResolver.resolve(ch3,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 9,
                                     663 - (android.os.Process.myPid() >> 22));
                             byte[] table = tableA;
@@ -562,9 +564,9 @@ class TimestampAdapter extends ValueAdapter {
                                 holder4[2] = i25;
                                 holder4[1] = 0;
                                 holder4[0] = tag;
-                                Object ref3 = ReflectionCache.cache.get(537850657);
+                                Object ref3 = ClassResolver.memberCache.get(537850657);
                                 if (ref3 == null) {
-                                    Class cls3 = (Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                                    Class cls3 = (Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0)
                                             + 1), ExpandableListView.getPackedPositionGroup(0L) + 10,
                                             1113 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte[] table = tableA;
@@ -573,7 +575,7 @@ class TimestampAdapter extends ValueAdapter {
                                     Object[] holder5 = new Object[1];
                                     decodeFromTableA(key2, (byte) key2, key3, holder5);
                                     ref3 = cls3.getMethod((String) holder5[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(537850657, ref3);
+                                    ClassResolver.memberCache.put(537850657, ref3);
                                 }
                                 intValue = (Integer) ((Method) ref3).invoke(null, holder4);
                             } catch (Throwable th) {
@@ -620,10 +622,10 @@ class TimestampAdapter extends ValueAdapter {
                                         Object ref3;
                                         try {
                                             Object[] holder5 = {name};
-                                            Object ref4 = ReflectionCache.cache.get(1158591158);
+                                            Object ref4 = ClassResolver.memberCache.get(1158591158);
                                             if (ref4 == null) {
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class cls3 = (Class) ReflectionCache.resolveClass((char) ((length
+                                                Class cls3 = (Class) ClassResolver.resolve((char) ((length
                                                         > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 28483),
                                                         11 - View.getDefaultSize(0, 0),
                                                         KeyEvent.normalizeMetaState(0) + 673);
@@ -633,7 +635,7 @@ class TimestampAdapter extends ValueAdapter {
                                                 Object[] holder6 = new Object[1];
                                                 decodeFromTableA(key3, (byte) 46, key4, holder6);
                                                 ref4 = cls3.getMethod((String) holder6[0], String.class);
-                                                ReflectionCache.cache.put(1158591158, ref4);
+                                                ClassResolver.memberCache.put(1158591158, ref4);
                                             }
                                             ref3 = ((Method) ref4).invoke(null, holder5);
                                         } catch (Throwable th) {
@@ -762,21 +764,21 @@ class TimestampAdapter extends ValueAdapter {
                                         String name = (String) holder4[0];
                                         try {
                                             Object[] holder5 = {name};
-                                            Object ref3 = ReflectionCache.cache.get(-1574495097);
+                                            Object ref3 = ClassResolver.memberCache.get(-1574495097);
                                             if (ref3 == null) {
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                 char ch3 = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                                 int i46 = 17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                Class cls4 = (Class) ReflectionCache.resolveClass(ch3, i46,
+                                                Class cls4 = (Class) ClassResolver.resolve(ch3, i46,
                                                         1260 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                                 byte key3 = (byte) (offsetB >>> 2);
                                                 byte key4 = (byte) -tableA[58];
                                                 Object[] holder6 = new Object[1];
                                                 decodeFromTableA(key3, (byte) (key3 + 4), key4, holder6);
                                                 ref3 = cls4.getMethod((String) holder6[0], String.class);
-                                                ReflectionCache.cache.put(-1574495097, ref3);
+                                                ClassResolver.memberCache.put(-1574495097, ref3);
                                             }
                                             longValue = (Long) ((Method) ref3).invoke(null, holder5);
                                         } catch (Throwable th) {
@@ -794,19 +796,19 @@ class TimestampAdapter extends ValueAdapter {
                                         String name = (String) holder4[0];
                                         try {
                                             Object[] holder5 = {name};
-                                            Object ref3 = ReflectionCache.cache.get(-1574495097);
+                                            Object ref3 = ClassResolver.memberCache.get(-1574495097);
                                             if (ref3 == null) {
                                                 char ch3 = (char) TextUtils.getTrimmedLength("");
                                                 int i46 = 17 - Color.argb(0, 0, 0, 0);
                                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                                Class cls4 = (Class) ReflectionCache.resolveClass(ch3, i46,
+                                                Class cls4 = (Class) ClassResolver.resolve(ch3, i46,
                                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1258);
                                                 byte key3 = (byte) (offsetB >>> 2);
                                                 byte key4 = (byte) -tableA[58];
                                                 Object[] holder6 = new Object[1];
                                                 decodeFromTableA(key3, (byte) (key3 + 4), key4, holder6);
                                                 ref3 = cls4.getMethod((String) holder6[0], String.class);
-                                                ReflectionCache.cache.put(-1574495097, ref3);
+                                                ClassResolver.memberCache.put(-1574495097, ref3);
                                             }
                                             longValue = (Long) ((Method) ref3).invoke(null, holder5);
                                         } catch (Throwable th) {
@@ -880,10 +882,10 @@ class TimestampAdapter extends ValueAdapter {
                             holder4[2] = i32;
                             holder4[1] = 16;
                             holder4[0] = tag;
-                            Object ref3 = ReflectionCache.cache.get(537850657);
+                            Object ref3 = ClassResolver.memberCache.get(537850657);
                             if (ref3 == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class cls3 = (Class) ReflectionCache.resolveClass((char) (length > 0.0F ? 1
+                                Class cls3 = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0) + 10,
                                         1113 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte[] table = tableA;
@@ -892,7 +894,7 @@ class TimestampAdapter extends ValueAdapter {
                                 Object[] holder5 = new Object[1];
                                 decodeFromTableA(key2, (byte) key2, key3, holder5);
                                 ref3 = cls3.getMethod((String) holder5[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(537850657, ref3);
+                                ClassResolver.memberCache.put(537850657, ref3);
                             }
                             intValue = (Integer) ((Method) ref3).invoke(null, holder4);
                         } catch (Throwable th) {
@@ -934,12 +936,12 @@ class TimestampAdapter extends ValueAdapter {
                             holder4[2] = i27;
                             holder4[1] = i25;
                             holder4[0] = tag;
-                            Object ref3 = ReflectionCache.cache.get(537850657);
+                            Object ref3 = ClassResolver.memberCache.get(537850657);
                             if (ref3 == null) {
                                 char ch3 = (char) TextUtils.getCapsMode("", 0, 0);
                                 int i28 = 10 - View.combineMeasuredStates(0, 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cls4 = (Class) ReflectionCache.resolveClass(ch3, i28,
+                                Class cls4 = (Class) ClassResolver.resolve(ch3, i28,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1113);
                                 byte[] table = tableA;
                                 byte key2 = (byte) table[57];
@@ -947,7 +949,7 @@ class TimestampAdapter extends ValueAdapter {
                                 Object[] holder5 = new Object[1];
                                 decodeFromTableA(key2, (byte) key2, key3, holder5);
                                 ref3 = cls4.getMethod((String) holder5[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(537850657, ref3);
+                                ClassResolver.memberCache.put(537850657, ref3);
                             }
                             ((Integer) ((Method) ref3).invoke(null, holder4)).intValue();
                         } catch (Throwable th) {
@@ -967,9 +969,9 @@ class TimestampAdapter extends ValueAdapter {
                         holder4[2] = i27;
                         holder4[1] = i25;
                         holder4[0] = tag;
-                        Object ref3 = ReflectionCache.cache.get(537850657);
+                        Object ref3 = ClassResolver.memberCache.get(537850657);
                         if (ref3 == null) {
-                            Class cls3 = (Class) ReflectionCache.resolveClass((char) (48
+                            Class cls3 = (Class) ClassResolver.resolve((char) (48
                                     - AndroidCharacter.getMirror('0')),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10,
                                     AndroidCharacter.getMirror('0') + 1065);
@@ -979,7 +981,7 @@ class TimestampAdapter extends ValueAdapter {
                             Object[] holder5 = new Object[1];
                             decodeFromTableA(key2, (byte) key2, key3, holder5);
                             ref3 = cls3.getMethod((String) holder5[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, ref3);
+                            ClassResolver.memberCache.put(537850657, ref3);
                         }
                         intValue = (Integer) ((Method) ref3).invoke(null, holder4);
                     } catch (Throwable th) {

@@ -29,6 +29,10 @@ import java.nio.LongBuffer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.Preconditions;
+import app.CipherState;
+import o.Counter;
 
 /**
  * Couples an API name with the factory that builds its client and the key of that client.
@@ -43,8 +47,8 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
 
     public <C extends ApiClient> ApiDefinition(String name, ClientFactory<C, O> clientBuilder,
             TypedClientToken<C> clientKey) {
-        Checks.checkNotNull(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
-        Checks.checkNotNull(clientKey, "Cannot construct an Api with a null ClientKey");
+        Preconditions.checkNotNull(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
+        Preconditions.checkNotNull(clientKey, "Cannot construct an Api with a null ClientKey");
         this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
@@ -207,19 +211,19 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                             char result;
                             try {
                                 Object[] args = {(int) ch};
-                                Object method = RuntimeLoader.methodCache.get(1545137467);
+                                Object method = ClassResolver.memberCache.get(1545137467);
                                 if (method == null) {
                                     char classKey = (char) (11772 - KeyEvent.keyCodeFromString(""));
                                     int classLength = 12 - Gravity.getAbsoluteGravity(0, 0);
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class loaded = (Class) RuntimeLoader.loadClass(classKey, classLength,
+                                    Class loaded = (Class) ClassResolver.resolve(classKey, classLength,
                                             1006 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1));
                                     byte first = (byte) 2;
                                     byte second = (byte) (first - 2);
                                     Object[] name = new Object[1];
                                     decryptMethodName(first, second, (byte) second, name);
                                     method = loaded.getMethod((String) name[0], int.class);
-                                    RuntimeLoader.methodCache.put(1545137467, method);
+                                    ClassResolver.memberCache.put(1545137467, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -237,22 +241,22 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                         counterB = step % 128;
                         int parity = step % 2;
                         char[] mixed = new char[length];
-                        counter.index = 0;
+                        counter.value = 0;
                         char previous = '\0';
-                        while (counter.index < length) {
+                        while (counter.value < length) {
                             int next = counterA + 119;
                             counterB = next % 128;
-                            if (next % 2 == 0 ? flags[counter.index] == 0 : flags[counter.index] == 1) {
-                                int position = counter.index;
-                                char current = chars[counter.index];
+                            if (next % 2 == 0 ? flags[counter.value] == 0 : flags[counter.value] == 1) {
+                                int position = counter.value;
+                                char current = chars[counter.value];
                                 char result;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = RuntimeLoader.methodCache.get(-1672097487);
+                                    Object method = ClassResolver.memberCache.get(-1672097487);
                                     if (method == null) {
-                                        Class loaded = (Class) RuntimeLoader.loadClass((char) (TextUtils.getCapsMode("",
+                                        Class loaded = (Class) ClassResolver.resolve((char) (TextUtils.getCapsMode("",
                                                 0, 0) + 28483), 11 - Color.alpha(0),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 673);
                                         byte first = (byte) (tableSeedE & 3);
@@ -260,7 +264,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                         Object[] name = new Object[1];
                                         decryptMethodName(first, second, (byte) second, name);
                                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-1672097487, method);
+                                        ClassResolver.memberCache.put(-1672097487, method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -269,20 +273,20 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                 }
                                 mixed[position] = result;
                             } else {
-                                int position = counter.index;
-                                char current = chars[counter.index];
+                                int position = counter.value;
+                                char current = chars[counter.value];
                                 char result;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = RuntimeLoader.methodCache.get(411356784);
+                                    Object method = ClassResolver.memberCache.get(411356784);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                                 >> 16), 14 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 1525 - KeyEvent.normalizeMetaState(0)))
                                                 .getMethod("", int.class, int.class);
-                                        RuntimeLoader.methodCache.put(411356784, method);
+                                        ClassResolver.memberCache.put(411356784, method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -291,14 +295,14 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                 }
                                 mixed[position] = result;
                             }
-                            previous = mixed[counter.index];
+                            previous = mixed[counter.value];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = RuntimeLoader.methodCache.get(-131211700);
+                                Object method = ClassResolver.memberCache.get(-131211700);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.getOffsetBefore("", 0) + 56801);
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class loaded = (Class) RuntimeLoader.loadClass(classKey,
+                                    Class loaded = (Class) ClassResolver.resolve(classKey,
                                             20 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                                             766 - Color.red(0));
                                     byte first = (byte) 0;
@@ -306,7 +310,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                     Object[] name = new Object[1];
                                     decryptMethodName(first, second, (byte) second, name);
                                     method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                                    RuntimeLoader.methodCache.put(-131211700, method);
+                                    ClassResolver.memberCache.put(-131211700, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -333,19 +337,19 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                         char[] reversed = new char[length];
                         int position = 0;
                         while (true) {
-                            counter.index = position;
-                            if (counter.index >= length) {
+                            counter.value = position;
+                            if (counter.value >= length) {
                                 break;
                             }
                             int step = counterA + 59;
                             counterB = step % 128;
                             if (step % 2 == 0) {
-                                reversed[counter.index] = chars[counter.index + length];
-                                position = counter.index;
+                                reversed[counter.value] = chars[counter.value + length];
+                                position = counter.value;
                                 continue;
                             }
-                            reversed[counter.index] = chars[length - counter.index - 1];
-                            position = counter.index + 1;
+                            reversed[counter.value] = chars[length - counter.value - 1];
+                            position = counter.value + 1;
                         }
                         int step = counterA + 121;
                         counterB = step % 128;
@@ -357,12 +361,12 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                     if (shift > 0) {
                         int position = 0;
                         while (true) {
-                            counter.index = position;
-                            if (counter.index >= length) {
+                            counter.value = position;
+                            if (counter.value >= length) {
                                 break;
                             }
-                            chars[counter.index] = (char) (chars[counter.index] - params[2]);
-                            position = counter.index + 1;
+                            chars[counter.value] = (char) (chars[counter.value] - params[2]);
+                            position = counter.value + 1;
                         }
                     }
                     out[0] = new String(chars);
@@ -382,7 +386,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
         private static void decryptText(int length, byte key, char[] input, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                PairCipherState state = new PairCipherState();
+                CipherState state = new CipherState();
                 char[] table = charsB;
                 Throwable error;
                 decrypt: {
@@ -394,10 +398,10 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                             char result;
                             try {
                                 Object[] args = {(int) ch};
-                                Object method = RuntimeLoader.methodCache.get(-1134058248);
+                                Object method = ClassResolver.memberCache.get(-1134058248);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class loaded = (Class) RuntimeLoader.loadClass((char) ((scrollFriction > 0.0F
+                                    Class loaded = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F
                                             ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1259);
@@ -406,7 +410,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                     Object[] name = new Object[1];
                                     decryptMethodName(first, second, (byte) second, name);
                                     method = loaded.getMethod((String) name[0], int.class);
-                                    RuntimeLoader.methodCache.put(-1134058248, method);
+                                    ClassResolver.memberCache.put(-1134058248, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -421,10 +425,10 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                     char width;
                     try {
                         Object[] args = {(int) seed};
-                        Object method = RuntimeLoader.methodCache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class loaded = (Class) RuntimeLoader.loadClass((char) (1
+                            Class loaded = (Class) ClassResolver.resolve((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     KeyEvent.getDeadChar(0, 0) + 17, 1259 - Drawable.resolveOpacity(0, 0));
                             byte first = (byte) 3;
@@ -432,7 +436,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                             Object[] name = new Object[1];
                             decryptMethodName(first, second, (byte) second, name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            RuntimeLoader.methodCache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         width = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -482,14 +486,14 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = RuntimeLoader.methodCache.get(-1525395040);
+                                    Object method = ClassResolver.memberCache.get(-1525395040);
                                     if (method == null) {
                                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                         char classKey = (char) ((keyTimeout < 0L ? -1
                                                 : keyTimeout == 0L ? 0 : 1) - 1);
                                         int classLength = 10 - Color.argb(0, 0, 0, 0);
                                         long secondKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class loaded = (Class) RuntimeLoader.loadClass(classKey, classLength,
+                                        Class loaded = (Class) ClassResolver.resolve(classKey, classLength,
                                                 (secondKeyTimeout < 0L ? -1
                                                 : secondKeyTimeout == 0L ? 0 : 1) + 1112);
                                         byte first = (byte) methodNameBytes.length;
@@ -499,7 +503,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                         method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        RuntimeLoader.methodCache.put(-1525395040, method);
+                                        ClassResolver.memberCache.put(-1525395040, method);
                                     }
                                     column = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -524,17 +528,17 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                         args[2] = (int) width;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = RuntimeLoader.methodCache.get(-1546725157);
+                                        Object method = ClassResolver.memberCache.get(-1546725157);
                                         if (method == null) {
                                             char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 46221);
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) RuntimeLoader.loadClass(classKey,
+                                            method = ((Class) ClassResolver.resolve(classKey,
                                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 39,
                                                     KeyEvent.keyCodeFromString("") + 156))
                                                     .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                            RuntimeLoader.methodCache.put(-1546725157, method);
+                                            ClassResolver.memberCache.put(-1546725157, method);
                                         }
                                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable failure) {
@@ -626,9 +630,9 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                             args[2] = code;
                             args[1] = mode;
                             args[0] = tag;
-                            Object method = RuntimeLoader.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class loaded = (Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getTapTimeout()
+                                Class loaded = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), 10 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         Color.blue(0) + 1113);
                                 byte[] table = nameBytes;
@@ -637,7 +641,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                 Object[] name = new Object[1];
                                 decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                RuntimeLoader.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -664,9 +668,9 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                             args[2] = code;
                             args[1] = 16;
                             args[0] = tag;
-                            Object method = RuntimeLoader.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class loaded = (Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class loaded = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), KeyEvent.getDeadChar(0, 0) + 10,
                                         1112 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte[] table = nameBytes;
@@ -675,7 +679,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                 Object[] name = new Object[1];
                                 decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                RuntimeLoader.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -714,9 +718,9 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                         args[2] = code;
                                         args[1] = 16;
                                         args[0] = tag;
-                                        Object method = RuntimeLoader.methodCache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
-                                            Class loaded = (Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                            Class loaded = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                                     >> 16), MotionEvent.axisFromString("") + 11,
                                                     1113 - TextUtils.indexOf("", ""));
                                             byte[] table = nameBytes;
@@ -725,7 +729,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                             Object[] name = new Object[1];
                                             decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                             method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                            RuntimeLoader.methodCache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         status = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable failure) {
@@ -819,9 +823,9 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                         args[2] = digestCount;
                                                         args[1] = digests;
                                                         args[0] = keyedToken;
-                                                        Object method = RuntimeLoader.methodCache.get(-140152770);
+                                                        Object method = ClassResolver.memberCache.get(-140152770);
                                                         if (method == null) {
-                                                            Class loaded = (Class) RuntimeLoader.loadClass((char) Drawable.resolveOpacity(0,
+                                                            Class loaded = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0,
                                                                     0),
                                                                     16 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                                     (ViewConfiguration.getTapTimeout() >> 16) + 219);
@@ -832,7 +836,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                             decryptNameBytes((byte) -nameByte, nameSeed, (byte) -nameByte, name);
                                                             method = loaded.getMethod((String) name[0], int.class, byte[][].class,
                                                                     int.class);
-                                                            RuntimeLoader.methodCache.put(-140152770, method);
+                                                            ClassResolver.memberCache.put(-140152770, method);
                                                         }
                                                         packed = (Long) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -897,12 +901,12 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                 args[2] = code;
                                                                 args[1] = 16;
                                                                 args[0] = tag;
-                                                                Object method = RuntimeLoader.methodCache.get(537850657);
+                                                                Object method = ClassResolver.memberCache.get(537850657);
                                                                 if (method == null) {
                                                                     char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration()
                                                                             >> 16);
                                                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                                                    Class loaded = (Class) RuntimeLoader.loadClass(classKey,
+                                                                    Class loaded = (Class) ClassResolver.resolve(classKey,
                                                                             (complexToFloat > 0.0F ? 1
                                                                             : complexToFloat == 0.0F ? 0 : -1) + 10,
                                                                             1113 - Color.red(0));
@@ -913,7 +917,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                     decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                                                     method = loaded.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    RuntimeLoader.methodCache.put(537850657, method);
+                                                                    ClassResolver.memberCache.put(537850657, method);
                                                                 }
                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable failure) {
@@ -968,7 +972,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                 args[2] = code;
                                                                 args[1] = 0;
                                                                 args[0] = tag;
-                                                                Object method = RuntimeLoader.methodCache.get(537850657);
+                                                                Object method = ClassResolver.memberCache.get(537850657);
                                                                 if (method == null) {
                                                                     char classKey = (char) (-1
                                                                             - android.os.Process.getGidForName(""));
@@ -976,7 +980,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                             - (ViewConfiguration.getMinimumFlingVelocity()
                                                                             >> 16);
                                                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                                    Class loaded = (Class) RuntimeLoader.loadClass(classKey,
+                                                                    Class loaded = (Class) ClassResolver.resolve(classKey,
                                                                             classLength,
                                                                             1114 - (currentThreadTimeMillis < -1L ? -1
                                                                             : currentThreadTimeMillis == -1L ? 0 : 1));
@@ -987,7 +991,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                     decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                                                     method = loaded.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    RuntimeLoader.methodCache.put(537850657, method);
+                                                                    ClassResolver.memberCache.put(537850657, method);
                                                                 }
                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable failure) {
@@ -1039,10 +1043,10 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                 args[2] = code;
                                                                 args[1] = 16;
                                                                 args[0] = tag;
-                                                                Object method = RuntimeLoader.methodCache.get(537850657);
+                                                                Object method = ClassResolver.memberCache.get(537850657);
                                                                 if (method == null) {
                                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                                    Class loaded = (Class) RuntimeLoader.loadClass((char) ((elapsedCpuTime
+                                                                    Class loaded = (Class) ClassResolver.resolve((char) ((elapsedCpuTime
                                                                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                                                             - 1), AndroidCharacter.getMirror('0') - 38,
                                                                             1113
@@ -1054,7 +1058,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                     decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                                                     method = loaded.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    RuntimeLoader.methodCache.put(537850657, method);
+                                                                    ClassResolver.memberCache.put(537850657, method);
                                                                 }
                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable failure) {
@@ -1467,9 +1471,9 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                             args[2] = code;
                                                                             args[1] = 0;
                                                                             args[0] = tag;
-                                                                            Object method = RuntimeLoader.methodCache.get(537850657);
+                                                                            Object method = ClassResolver.memberCache.get(537850657);
                                                                             if (method == null) {
-                                                                                Class loaded = (Class) RuntimeLoader.loadClass((char) TextUtils.indexOf("",
+                                                                                Class loaded = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                                                                                         "", 0, 0),
                                                                                         (ViewConfiguration.getFadingEdgeLength()
                                                                                         >> 16) + 10,
@@ -1482,7 +1486,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                                 decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                                                                 method = loaded.getMethod((String) name[0], int.class,
                                                                                         int.class, int.class);
-                                                                                RuntimeLoader.methodCache.put(537850657,
+                                                                                ClassResolver.memberCache.put(537850657,
                                                                                         method);
                                                                             }
                                                                             status = (Integer) ((Method) method)
@@ -1541,12 +1545,12 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                             args[2] = code;
                                                             args[1] = 16;
                                                             args[0] = tag;
-                                                            Object method = RuntimeLoader.methodCache.get(537850657);
+                                                            Object method = ClassResolver.memberCache.get(537850657);
                                                             if (method == null) {
                                                                 char classKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                                                 int classLength = 10 - Gravity.getAbsoluteGravity(0, 0);
                                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                                Class loaded = (Class) RuntimeLoader.loadClass(classKey,
+                                                                Class loaded = (Class) ClassResolver.resolve(classKey,
                                                                         classLength,
                                                                         1113 - (complexToFloat > 0.0F ? 1
                                                                         : complexToFloat == 0.0F ? 0 : -1));
@@ -1557,7 +1561,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                                                 decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                                                 method = loaded.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                RuntimeLoader.methodCache.put(537850657, method);
+                                                                ClassResolver.memberCache.put(537850657, method);
                                                             }
                                                             status = (Integer) ((Method) method).invoke(null, args);
                                                         } catch (Throwable failure) {
@@ -1667,9 +1671,9 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                         args[2] = code;
                                         args[1] = 0;
                                         args[0] = tag;
-                                        Object method = RuntimeLoader.methodCache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
-                                            Class loaded = (Class) RuntimeLoader.loadClass((char) TextUtils.getOffsetBefore("",
+                                            Class loaded = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
                                                     0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10,
                                                     1113 - KeyEvent.getDeadChar(0, 0));
                                             byte[] table = nameBytes;
@@ -1678,7 +1682,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                             Object[] name = new Object[1];
                                             decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                             method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                            RuntimeLoader.methodCache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         status = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable failure) {
@@ -1712,12 +1716,12 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                             args[2] = code;
                             args[1] = 16;
                             args[0] = tag;
-                            Object method = RuntimeLoader.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 int classLength = 10 - (ViewConfiguration.getTapTimeout() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class loaded = (Class) RuntimeLoader.loadClass(classKey, classLength,
+                                Class loaded = (Class) ClassResolver.resolve(classKey, classLength,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1113);
                                 byte[] table = nameBytes;
                                 byte nameByte = table[23];
@@ -1725,7 +1729,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
                                 Object[] name = new Object[1];
                                 decryptNameBytes((byte) nameByte, nameSeed, (byte) nameByte, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                RuntimeLoader.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {

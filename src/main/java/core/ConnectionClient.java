@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Every public call is handed to the current state object. The state is only replaced under the
@@ -26,11 +29,11 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
      */
     @Guarded
     private volatile ConnectionState state;
-    private final AvailabilityChecker tint;
+    private final GoogleApiAvailability tint;
     private final Lock lock;
     private final ConnectionHandler handler;
     final ClientSettings writeCallback;
-    final ServiceApi.Factory readFunc;
+    final Api.AbstractClientBuilder readFunc;
     final ClientOptions height;
     int pendingState;
     final ConnectionListener infoExt;
@@ -40,7 +43,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     final Map keyMap;
     final Map urlMap;
 
-    public ConnectionClient(Context context, ConnectionListener listener, Lock lock, Looper looper, AvailabilityChecker checker, Map map, ClientSettings settings, Map map2, ServiceApi.Factory factory, ArrayList<ClientAttachment> attachments, ClientOptions options) {
+    public ConnectionClient(Context context, ConnectionListener listener, Lock lock, Looper looper, GoogleApiAvailability checker, Map map, ClientSettings settings, Map map2, Api.AbstractClientBuilder factory, ArrayList<ClientAttachment> attachments, ClientOptions options) {
         this.context = context;
         this.lock = lock;
         this.tint = checker;
@@ -99,11 +102,11 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final ConnectResult getResult(ServiceApi api) {
+    public final ConnectResult getResult(Api api) {
         Map map = this.keyMap;
-        ServiceApi.Key key = api.getKey();
+        Api.ClientKey key = api.getKey();
         if (map.containsKey(key)) {
-            if (((ServiceApi.Client) this.keyMap.get(key)).isConnected()) {
+            if (((Api.Client) this.keyMap.get(key)).isConnected()) {
                 return ConnectResult.SUCCESS;
             }
             if (this.resultCache.containsKey(key)) {
@@ -230,15 +233,15 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         Iterator iterator = this.urlMap.keySet().iterator();
         while (iterator.hasNext()) {
             String prefixText = String.valueOf(prefix);
-            ServiceApi api = (ServiceApi) iterator.next();
+            Api api = (Api) iterator.next();
             printWriter.append(prefix).append(api.getName()).println(":");
             // Each client is dumped one level deeper than its API name.
-            Checks.checkNotNull((ServiceApi.Client) this.keyMap.get(api.getKey())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
+            Preconditions.checkNotNull((Api.Client) this.keyMap.get(api.getKey())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
         }
     }
 
     @Override
-    public final void onConnectionFailed(ConnectResult result, ServiceApi api, boolean flag) {
+    public final void onConnectionFailed(ConnectResult result, Api api, boolean flag) {
         this.lock.lock();
         try {
             this.state.onConnectionFailed(result, api, flag);

@@ -19,8 +19,16 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
+import guard.ClassResolver;
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheStats;
+import com.google.common.collect.ImmutableMap;
+import javax.annotation.Nullable;
+import org.jspecify.annotations.NullMarked;
+import com.google.android.gms.common.internal.Preconditions;
+import app.DecodeState;
 
-@NonNullByDefault
+@NullMarked
 public abstract class DelegatingCache<K, V> extends DelegatingObject implements Cache<K, V> {
    private static final byte[] keyTableD;
    private static final byte[] keyTableA;
@@ -69,10 +77,10 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                args[2] = state;
                args[1] = state;
                args[0] = (int) current;
-               Object method = ReflectionCache.methodCache.get(-140681542);
+               Object method = ClassResolver.memberCache.get(-140681542);
                if (method == null) {
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class loaded = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                  Class loaded = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1), TextUtils.getOffsetBefore("", 0) + 8,
                         785 - KeyEvent.normalizeMetaState(0));
                   byte zero = (byte) 0;
@@ -80,7 +88,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                   Object[] methodName = new Object[1];
                   decodeMethodName(zero, start, (byte) start, methodName);
                   method = loaded.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-140681542, method);
+                  ClassResolver.memberCache.put(-140681542, method);
                }
                decoded = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -93,12 +101,12 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
             decodedValues[position] = decoded ^ (xorSeed ^ 0xadbaf2aadf58adfaL);
             try {
                Object[] args = {state, state};
-               Object method = ReflectionCache.methodCache.get(-1694959977);
+               Object method = ClassResolver.memberCache.get(-1694959977);
                if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                  method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                         >> 8), TextUtils.indexOf("", "", 0, 0) + 11, MotionEvent.axisFromString("") + 52))
                         .getMethod("", Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-1694959977, method);
+                  ClassResolver.memberCache.put(-1694959977, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -120,14 +128,14 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
             chars[state.index] = (char) (int) decodedValues[state.index];
             try {
                Object[] args = {state, state};
-               Object method = ReflectionCache.methodCache.get(-1694959977);
+               Object method = ClassResolver.memberCache.get(-1694959977);
                if (method == null) {
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                  method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                         50 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-1694959977, method);
+                  ClassResolver.memberCache.put(-1694959977, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -164,12 +172,12 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
    }
 
    @Override
-   public EntryMap<K, V> getAllPresent(Iterable<? extends Object> keys) {
+   public ImmutableMap<K, V> getAllPresent(Iterable<? extends Object> keys) {
       int parity = 2 % 2;
       int step = opCounterB + 119;
       opCounterA = step % 128;
       int branch = step % 2;
-      EntryMap<K, V> entries = this.delegate().getAllPresent(keys);
+      ImmutableMap<K, V> entries = this.delegate().getAllPresent(keys);
       if (branch == 0) {
          int fault = 47 / 0;
       }
@@ -351,7 +359,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
             loaded: {
                try {
                   if (branch == 0) {
-                     Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                     Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                            >> 16), Drawable.resolveOpacity(0, 0) + 16, 219 - TextUtils.getOffsetBefore("", 0));
                      keyTable = keyTableA;
                      byte seed = keyTable[6];
@@ -363,7 +371,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                   }
                   char holderKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  Class holderClass = (Class) ReflectionCache.loadClass(holderKey,
+                  Class holderClass = (Class) ClassResolver.resolve(holderKey,
                         16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         AndroidCharacter.getMirror('0') + 171);
                   byte groupSeed = keyTableA[6];
@@ -413,7 +421,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                         break failed;
                      }
                      if (deadline >= now) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                               >> 16), 15 - ExpandableListView.getPackedPositionChild(0L),
                               218 - TextUtils.indexOf("", '0'));
                         byte seed = (byte) keyTable[6];
@@ -426,17 +434,17 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                            args[2] = 0;
                            args[1] = 437589786;
                            args[0] = cached;
-                           Object method = ReflectionCache.methodCache.get(-2073889883);
+                           Object method = ClassResolver.memberCache.get(-2073889883);
                            if (method == null) {
                               char classKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 64588);
                               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                              method = ((Class) ReflectionCache.loadClass(classKey,
+                              method = ((Class) ClassResolver.resolve(classKey,
                                     19 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     1348 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                     int.class);
-                              ReflectionCache.methodCache.put(-2073889883, method);
+                              ClassResolver.memberCache.put(-2073889883, method);
                            }
                            result = (Object[]) ((Method) method).invoke(null, args);
                            break checked;
@@ -522,7 +530,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                      char resultHolderKey = (char) TextUtils.indexOf("", "", 0);
                      int resultHolderLength = Color.argb(0, 0, 0, 0) + 16;
                      long elapsedRealtime = SystemClock.elapsedRealtime();
-                     Class resultHolder = (Class) ReflectionCache.loadClass(resultHolderKey, resultHolderLength,
+                     Class resultHolder = (Class) ClassResolver.resolve(resultHolderKey, resultHolderLength,
                            220 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                      byte resultSeed = (byte) keyTable[6];
                      byte resultIndex = (byte) (resultSeed - 1);
@@ -545,7 +553,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                         throw new RuntimeException();
                      }
                      Long checkedAtValue = checkedAt;
-                     Class timeHolder = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
+                     Class timeHolder = (Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                            View.MeasureSpec.getMode(0) + 16,
                            ExpandableListView.getPackedPositionChild(0L) + 220);
                      byte timeSeed = keyTable[6];
@@ -566,15 +574,15 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
                   args[2] = 0;
                   args[1] = resultKey;
                   args[0] = result;
-                  Object method = ReflectionCache.methodCache.get(-2073889883);
+                  Object method = ClassResolver.memberCache.get(-2073889883);
                   if (method == null) {
                      char classKey = (char) (64588 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                      float maxVolume = AudioTrack.getMaxVolume();
-                     method = ((Class) ReflectionCache.loadClass(classKey,
+                     method = ((Class) ClassResolver.resolve(classKey,
                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 18,
                            1347 - ExpandableListView.getPackedPositionChild(0L)))
                            .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                     ReflectionCache.methodCache.put(-2073889883, method);
+                     ClassResolver.memberCache.put(-2073889883, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -693,7 +701,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
       private final Cache<K, V> delegate;
 
       protected SimpleDelegatingCache(Cache<K, V> delegate) {
-         this.delegate = Checks.checkNotNull(delegate);
+         this.delegate = Preconditions.checkNotNull(delegate);
       }
 
       @Override

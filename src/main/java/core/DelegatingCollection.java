@@ -22,8 +22,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.Grain128AEADEngine;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import o.FlexibleTarget;
+import com.google.common.annotations.GwtCompatible;
+import o.IteratorHelper;
 
-@Compatible
+@GwtCompatible
 public abstract class DelegatingCollection<E> extends DelegatingObject implements Collection<E> {
     private static short[] shortTable;
     private static final byte[] methodNameBytes = {};
@@ -133,7 +138,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
     }
 
     @Override
-    public boolean contains(@MaybeNull Object obj) {
+    public boolean contains(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = flowState + 19;
         flowStep = step % 128;
@@ -149,7 +154,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
     }
 
     @Override
-    public boolean add(@ElementNullness E e) {
+    public boolean add(@FlexibleTarget E e) {
         try {
             int zero = 2 % 2;
             int step = flowState + 33;
@@ -164,7 +169,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                     char loaderChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int loaderIndex = Color.rgb(0, 0, 0) + 16777221;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holderClass = (Class) DynamicLoader.loadClass(loaderChar, loaderIndex,
+                    Class holderClass = (Class) ClassResolver.resolve(loaderChar, loaderIndex,
                             306 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     fieldNames = fieldNameBytes;
                     byte first = (byte) fieldNames[14];
@@ -213,7 +218,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                                 break failed;
                             }
                             if (limit >= current) {
-                                Class cachedHolder = (Class) DynamicLoader.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                Class cachedHolder = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                         4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         306 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte base = fieldNames[14];
@@ -225,15 +230,15 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                                     args[2] = 0;
                                     args[1] = -1223063315;
                                     args[0] = cached;
-                                    Object method = DynamicLoader.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         char loaderChar = (char) View.combineMeasuredStates(0, 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) DynamicLoader.loadClass(loaderChar,
+                                        method = ((Class) ClassResolver.resolve(loaderChar,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 25,
                                                 1398 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        DynamicLoader.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break resultReady;
@@ -315,7 +320,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         }
                         char storeChar = (char) TextUtils.indexOf("", "", 0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class resultHolder = (Class) DynamicLoader.loadClass(storeChar,
+                        Class resultHolder = (Class) ClassResolver.resolve(storeChar,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                                 306 - KeyEvent.normalizeMetaState(0));
                         byte resultBase = fieldNames[14];
@@ -353,7 +358,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         }
                         Long boxed = refreshed;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stampHolder = (Class) DynamicLoader.loadClass((char) (1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 5 - View.getDefaultSize(0, 0), TextUtils.indexOf("", "") + 306);
                         byte stampFirst = (byte) fieldNames[14];
@@ -368,15 +373,15 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         Object firstResult;
                         try {
                             Object[] args = {result};
-                            Object method = DynamicLoader.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char loaderChar = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) DynamicLoader.loadClass(loaderChar,
+                                method = ((Class) ClassResolver.resolve(loaderChar,
                                         27 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         1398 - Drawable.resolveOpacity(0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                DynamicLoader.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -387,12 +392,12 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         Object secondResult;
                         try {
                             Object[] args = {result};
-                            Object method = DynamicLoader.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                method = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                                         25 - ExpandableListView.getPackedPositionChild(0L),
                                         TextUtils.getCapsMode("", 0, 0) + 1398)).getMethod("write", Object[].class);
-                                DynamicLoader.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -427,11 +432,11 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                 Object[] args = new Object[2];
                 args[1] = lengthKeyValue;
                 args[0] = lengthSeed;
-                Object method = DynamicLoader.methodCache.get(1373453715);
+                Object method = ClassResolver.memberCache.get(1373453715);
                 if (method == null) {
                     char loaderChar = (char) KeyEvent.keyCodeFromString("");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class loaded = (Class) DynamicLoader.loadClass(loaderChar,
+                    Class loaded = (Class) ClassResolver.resolve(loaderChar,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12,
                             1065 - TextUtils.indexOf("", "", 0, 0));
                     byte one = (byte) 1;
@@ -439,7 +444,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                     Object[] nameOut = new Object[1];
                     decodeMethodName(one, zeroByte, (byte) (zeroByte - 1), nameOut);
                     method = loaded.getMethod((String) nameOut[0], int.class, int.class);
-                    DynamicLoader.methodCache.put(1373453715, method);
+                    ClassResolver.memberCache.put(1373453715, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -470,10 +475,10 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = DynamicLoader.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class loaded = (Class) DynamicLoader.loadClass((char) ((packedPositionForChild
+                                    Class loaded = (Class) ClassResolver.resolve((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 11364),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12,
                                             AndroidCharacter.getMirror('0') + 148);
@@ -482,7 +487,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(zeroByte, sizeByte, (byte) (sizeByte - 1), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], int.class);
-                                    DynamicLoader.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -501,9 +506,9 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                             Object[] args = new Object[2];
                             args[1] = indexKeyValue;
                             args[0] = index;
-                            Object method = DynamicLoader.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.loadClass((char) (-1
+                                Class loaded = (Class) ClassResolver.resolve((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 13,
                                         1065 - View.combineMeasuredStates(0, 0));
@@ -512,7 +517,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(one, zeroByte, (byte) (zeroByte - 1), nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -540,12 +545,12 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
                         args[2] = builderKeyValue;
                         args[1] = builderSeed;
                         args[0] = engine;
-                        Object method = DynamicLoader.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 14 - (android.os.Process.myTid() >> 22), Color.green(0) + 37))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -609,7 +614,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
     }
 
     @Override
-    public boolean remove(@MaybeNull Object obj) {
+    public boolean remove(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = flowStep + 55;
         flowState = step % 128;
@@ -714,7 +719,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         return (T[]) array;
     }
 
-    protected boolean defaultContains(@MaybeNull Object obj) {
+    protected boolean defaultContains(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = flowStep + 89;
         flowState = step % 128;
@@ -753,7 +758,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         return addAll;
     }
 
-    protected boolean defaultRemove(@MaybeNull Object obj) {
+    protected boolean defaultRemove(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = flowStep + 47;
         flowState = step % 128;

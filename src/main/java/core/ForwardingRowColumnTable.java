@@ -19,8 +19,12 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.NullMarked;
+import app.DecodeState;
 
-@NonNullByDefault
+@NullMarked
 public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   implements RowColumnTable<R, C, V>
 {
@@ -133,7 +137,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public boolean contains(@MaybeNull Object rowKey, @MaybeNull Object columnKey)
+  public boolean contains(@CheckForNull Object rowKey, @CheckForNull Object columnKey)
   {
     int zero = 2 % 2;
     int next = counterB + 73;
@@ -153,7 +157,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public boolean containsColumn(@MaybeNull Object columnKey)
+  public boolean containsColumn(@CheckForNull Object columnKey)
   {
     int zero = 2 % 2;
     int next = counterA + 99;
@@ -172,7 +176,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public boolean containsRow(@MaybeNull Object rowKey)
+  public boolean containsRow(@CheckForNull Object rowKey)
   {
     int zero = 2 % 2;
     int next = counterA + 101;
@@ -188,7 +192,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public boolean containsValue(@MaybeNull Object value)
+  public boolean containsValue(@CheckForNull Object value)
   {
     int zero = 2 % 2;
     int next = counterA + 23;
@@ -205,8 +209,8 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  @MaybeNull
-  public V get(@MaybeNull Object rowKey, @MaybeNull Object columnKey)
+  @CheckForNull
+  public V get(@CheckForNull Object rowKey, @CheckForNull Object columnKey)
   {
     int zero = 2 % 2;
     int next = counterA + 35;
@@ -239,7 +243,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  @MaybeNull
+  @CheckForNull
   public V put(@TypeParameterNullness R rowKey, @TypeParameterNullness C columnKey, @TypeParameterNullness V value)
   {
     int zero = 2 % 2;
@@ -278,8 +282,8 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  @MaybeNull
-  public V remove(@MaybeNull Object rowKey, @MaybeNull Object columnKey)
+  @CheckForNull
+  public V remove(@CheckForNull Object rowKey, @CheckForNull Object columnKey)
   {
     int zero = 2 % 2;
     int next = counterA + 29;
@@ -380,14 +384,14 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
             args[2] = 0;
             args[1] = 1127586639;
             args[0] = cached;
-            Object method = ClassResolver.methodCache.get(-1968962807);
+            Object method = ClassResolver.memberCache.get(-1968962807);
             if (method == null) {
               method = ((Class) ClassResolver.resolve((char) (10072
                   - (ViewConfiguration.getPressedStateDuration() >> 16)),
                   20 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                   (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1435))
                   .getMethod("write", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(-1968962807, method);
+              ClassResolver.memberCache.put(-1968962807, method);
             }
             result = (Object[]) ((Method) method).invoke(null, args);
             break resolved;
@@ -540,7 +544,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
           Object[] args = new Object[2];
           args[1] = lengthKey;
           args[0] = seed;
-          Object method = ClassResolver.methodCache.get(1373453715);
+          Object method = ClassResolver.memberCache.get(1373453715);
           if (method == null) {
             Class owner = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                 12 - TextUtils.indexOf("", '0'), 1064 - TextUtils.indexOf("", '0', 0, 0));
@@ -549,7 +553,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
             Object[] name = new Object[1];
             decodeMethodName(methodSeed, methodSeedCopy, (byte) methodSeedCopy, name);
             method = owner.getMethod((String) name[0], int.class, int.class);
-            ClassResolver.methodCache.put(1373453715, method);
+            ClassResolver.memberCache.put(1373453715, method);
           }
           length = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -575,7 +579,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
               byte converted;
               try {
                 Object[] args = {(int) value};
-                Object method = ClassResolver.methodCache.get(-2091338871);
+                Object method = ClassResolver.memberCache.get(-2091338871);
                 if (method == null) {
                   char first = (char) (11362 - TextUtils.lastIndexOf("", '0', 0));
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -587,7 +591,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
                   Object[] name = new Object[1];
                   decodeMethodName(methodSeed, methodSeedCopy, (byte) (methodSeedCopy + 1), name);
                   method = owner.getMethod((String) name[0], int.class);
-                  ClassResolver.methodCache.put(-2091338871, method);
+                  ClassResolver.memberCache.put(-2091338871, method);
                 }
                 converted = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -606,7 +610,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
               Object[] args = new Object[2];
               args[1] = indexKey;
               args[0] = position;
-              Object method = ClassResolver.methodCache.get(1373453715);
+              Object method = ClassResolver.memberCache.get(1373453715);
               if (method == null) {
                 char first = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -618,7 +622,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
                 Object[] name = new Object[1];
                 decodeMethodName(methodSeed, methodSeedCopy, (byte) methodSeedCopy, name);
                 method = owner.getMethod((String) name[0], int.class, int.class);
-                ClassResolver.methodCache.put(1373453715, method);
+                ClassResolver.memberCache.put(1373453715, method);
               }
               tableIndex = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -644,7 +648,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
             args[2] = appendKey;
             args[1] = key;
             args[0] = state;
-            Object method = ClassResolver.methodCache.get(1715117739);
+            Object method = ClassResolver.memberCache.get(1715117739);
             if (method == null) {
               char first = (char) TextUtils.getOffsetBefore("", 0);
               int second = 14 - KeyEvent.getDeadChar(0, 0);
@@ -652,7 +656,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
               method = ((Class) ClassResolver.resolve(first, second,
                   38 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                   .getMethod("", Object.class, int.class, int.class, Object.class);
-              ClassResolver.methodCache.put(1715117739, method);
+              ClassResolver.memberCache.put(1715117739, method);
             }
             appended = ((Method) method).invoke(null, args);
           } catch (Throwable t) {
@@ -760,7 +764,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public boolean equals(@MaybeNull Object other)
+  public boolean equals(@CheckForNull Object other)
   {
     int zero = 2 % 2;
     boolean equal;

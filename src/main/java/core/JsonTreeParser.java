@@ -21,6 +21,8 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import app.DecodeState;
 
 /** Parses JSON text into a {@link JsonTreeNode}. */
 public final class JsonTreeParser {
@@ -74,10 +76,10 @@ public final class JsonTreeParser {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object method = ClassResolver.methodCache.get(-140681542);
+                            Object method = ClassResolver.memberCache.get(-140681542);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class owner = (Class) ClassResolver.resolveClass((char) (degrees
+                                Class owner = (Class) ClassResolver.resolve((char) (degrees
                                         > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 8, Color.blue(0) + 785);
                                 byte seed = (byte) 0;
@@ -85,7 +87,7 @@ public final class JsonTreeParser {
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, seedBelow, (byte) (seedBelow + 1), name);
                                 method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(-140681542, method);
+                                ClassResolver.memberCache.put(-140681542, method);
                             }
                             transformed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -95,15 +97,15 @@ public final class JsonTreeParser {
                         values[index] = transformed % (keyLong * -5928159143774343686L);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
                                 char slop = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ClassResolver.resolveClass(slop,
+                                method = ((Class) ClassResolver.resolve(slop,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 52))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -119,9 +121,9 @@ public final class JsonTreeParser {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object method = ClassResolver.methodCache.get(-140681542);
+                            Object method = ClassResolver.memberCache.get(-140681542);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolveClass((char) (android.os.Process.myTid()
+                                Class owner = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                         >> 22), (ViewConfiguration.getLongPressTimeout() >> 16) + 8,
                                         TextUtils.indexOf("", '0', 0, 0) + 786);
                                 byte seed = (byte) 0;
@@ -129,7 +131,7 @@ public final class JsonTreeParser {
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, seedBelow, (byte) (seedBelow + 1), name);
                                 method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(-140681542, method);
+                                ClassResolver.memberCache.put(-140681542, method);
                             }
                             transformed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -139,13 +141,13 @@ public final class JsonTreeParser {
                         values[index] = transformed ^ (keyLong ^ 0xadbaf2aadf58adfaL);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) TextUtils.getTrimmedLength(""),
+                                method = ((Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                         TextUtils.getTrimmedLength("") + 11,
                                         51 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -166,15 +168,15 @@ public final class JsonTreeParser {
                 decoded[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
                         char group = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int resolvedSize = 11 - View.resolveSize(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassResolver.resolveClass(group, resolvedSize,
+                        method = ((Class) ClassResolver.resolve(group, resolvedSize,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 50))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -279,7 +281,7 @@ public final class JsonTreeParser {
                             stampRead: {
                                 try {
                                     if (parity != 0) {
-                                        Class holder = (Class) ClassResolver.resolveClass((char) Color.red(0),
+                                        Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5,
                                                 ExpandableListView.getPackedPositionChild(0L) + 307);
                                         byte seed = fieldNameBytes[14];
@@ -295,7 +297,7 @@ public final class JsonTreeParser {
                                     char slop = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     int shifted = 4 - TextUtils.indexOf("", '0', 0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class holder = (Class) ClassResolver.resolveClass(slop, shifted,
+                                    Class holder = (Class) ClassResolver.resolve(slop, shifted,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 305);
                                     byte seed = fieldNameBytes[14];
                                     byte seedCopy = (byte) seed;
@@ -337,7 +339,7 @@ public final class JsonTreeParser {
                                 lookupError = thrown;
                                 break lookupFailed;
                             }
-                            Class holder = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 5 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 306);
                             byte seed = fieldNameBytes[14];
@@ -350,16 +352,16 @@ public final class JsonTreeParser {
                                 args[2] = 0;
                                 args[1] = -319360955;
                                 args[0] = storedState;
-                                Object method = ClassResolver.methodCache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     char sign = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                     int mirrored = 74 - AndroidCharacter.getMirror('0');
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ClassResolver.resolveClass(sign, mirrored,
+                                    method = ((Class) ClassResolver.resolve(sign, mirrored,
                                             1398 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break stateReady;
@@ -420,7 +422,7 @@ public final class JsonTreeParser {
                         }
                         throw thrown;
                     }
-                    Class stateHolder = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                    Class stateHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                             >> 8), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                             306 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     byte[] fieldSource = fieldNameBytes;
@@ -445,7 +447,7 @@ public final class JsonTreeParser {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampHolder = (Class) ClassResolver.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 5, ImageFormat.getBitsPerPixel(0) + 307);
                     byte stampSeed = fieldSource[14];
                     byte stampSeedCopy = (byte) stampSeed;
@@ -459,16 +461,16 @@ public final class JsonTreeParser {
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassResolver.resolveClass((char) ((uptimeMillis < 0L ? -1
+                            method = ((Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1),
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 26, AndroidCharacter.getMirror('0') + 1350))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -479,12 +481,12 @@ public final class JsonTreeParser {
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                            method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), (KeyEvent.getMaxKeyCode() >> 16) + 26,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 1398)).getMethod("write", Object[].class);
-                            ClassResolver.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

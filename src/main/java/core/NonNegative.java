@@ -17,14 +17,19 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.CipherState;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.When;
+import javax.annotation.meta.TypeQualifierValidator;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierTarget(type = Number.class)
+@TypeQualifier(applicableTo = Number.class)
 public @interface NonNegative {
-    Frequency type() default Frequency.ALWAYS;
+    When type() default When.ALWAYS;
 
-    class Validator implements QualifierValidator {
+    class Validator implements TypeQualifierValidator {
         private static final byte[] maskBytes = {};
         private static final int maskLength;
         private static int cursorA;
@@ -53,13 +58,13 @@ public @interface NonNegative {
         }
 
         @Override
-        public Frequency validate(Annotation annotation, Object value) {
+        public When forConstantValue(Annotation annotation, Object value) {
             int unused = 2 % 2;
             // index/nextIndex updates only scramble control flow
             int entryStep = nextIndex + 61;
             index = entryStep % 128;
             int entryParity = entryStep % 2;
-            Frequency result = checkValue((NonNegative) annotation, value);
+            When result = checkValue((NonNegative) annotation, value);
             int exitStep = nextIndex + 53;
             index = exitStep % 128;
             if (exitStep % 2 != 0) {
@@ -69,7 +74,7 @@ public @interface NonNegative {
             return result;
         }
 
-        public Frequency checkValue(NonNegative qualifier, Object value) {
+        public When checkValue(NonNegative qualifier, Object value) {
             try {
                 int unused = 2 % 2;
                 int current = index;
@@ -88,11 +93,11 @@ public @interface NonNegative {
                     current += 99;
                     nextIndex = current % 128;
                     if (current % 2 == 0) {
-                        Frequency result = Frequency.NEVER;
+                        When result = When.NEVER;
                         int trap = 56 / 0;
                         return result;
                     }
-                    return Frequency.NEVER;
+                    return When.NEVER;
                 }
                 Number number = (Number) value;
                 int exitStep;
@@ -101,7 +106,7 @@ public @interface NonNegative {
                         exitStep = index + 117;
                         nextIndex = exitStep % 128;
                         int exitParity = exitStep % 2;
-                        return Frequency.NEVER;
+                        return When.NEVER;
                     }
                 } else if (number instanceof Double) {
                     Object[] keys;
@@ -109,7 +114,7 @@ public @interface NonNegative {
                         byte[] lookup;
                         reload: {
                             try {
-                                Class cacheClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getTouchSlop()
+                                Class cacheClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 10,
                                         KeyEvent.keyCodeFromString("") + 296);
                                 lookup = lookupBytes;
@@ -142,7 +147,7 @@ public @interface NonNegative {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cacheClass = (Class) ClassResolver.resolveClass((char) (1
+                            Class cacheClass = (Class) ClassResolver.resolve((char) (1
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     10 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     297 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
@@ -156,14 +161,14 @@ public @interface NonNegative {
                                 args[2] = 0;
                                 args[1] = -1959158142;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass((char) (10072
+                                    method = ((Class) ClassResolver.resolve((char) (10072
                                             - TextUtils.indexOf("", "", 0)),
                                             20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             1435 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 keys = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -243,7 +248,7 @@ public @interface NonNegative {
                         if (context != null) {
                             char cacheKey = (char) Color.blue(0);
                             long cachePosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cacheClass = (Class) ClassResolver.resolveClass(cacheKey,
+                            Class cacheClass = (Class) ClassResolver.resolve(cacheKey,
                                     (cachePosition < 0L ? -1 : cachePosition == 0L ? 0 : 1) + 10,
                                     296 - Color.green(0));
                             byte start = (byte) lookup[13];
@@ -273,7 +278,7 @@ public @interface NonNegative {
                             char stampKey = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             int stampClassLength = 9 - ImageFormat.getBitsPerPixel(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class stampClass = (Class) ClassResolver.resolveClass(stampKey, stampClassLength,
+                            Class stampClass = (Class) ClassResolver.resolve(stampKey, stampClassLength,
                                     296 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte stampStart = (byte) lookup[6];
                             byte stampCount = (byte) -stampStart;
@@ -288,15 +293,15 @@ public @interface NonNegative {
                         exitStep = index + 117;
                         nextIndex = exitStep % 128;
                         int exitParity = exitStep % 2;
-                        return Frequency.NEVER;
+                        return When.NEVER;
                     }
                 } else if (number instanceof Float ? number.floatValue() < 0 : number.intValue() < 0) {
                     exitStep = index + 117;
                     nextIndex = exitStep % 128;
                     int exitParity = exitStep % 2;
-                    return Frequency.NEVER;
+                    return When.NEVER;
                 }
-                return Frequency.ALWAYS;
+                return When.ALWAYS;
             } catch (Throwable t) {
                 throw sneakyThrow(t);
             }
@@ -318,11 +323,11 @@ public @interface NonNegative {
                             char decoded;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ClassResolver.methodCache.get(-1134058248);
+                                Object method = ClassResolver.memberCache.get(-1134058248);
                                 if (method == null) {
                                     char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class helperClass = (Class) ClassResolver.resolveClass(key,
+                                    Class helperClass = (Class) ClassResolver.resolve(key,
                                             18 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             Color.rgb(0, 0, 0) + 16778475);
                                     byte start = (byte) 0;
@@ -330,7 +335,7 @@ public @interface NonNegative {
                                     Object[] nameOut = new Object[1];
                                     decodeMask(start, count, (byte) (count + 1), nameOut);
                                     method = helperClass.getMethod((String) nameOut[0], int.class);
-                                    ClassResolver.methodCache.put(-1134058248, method);
+                                    ClassResolver.memberCache.put(-1134058248, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -345,9 +350,9 @@ public @interface NonNegative {
                     char p;
                     try {
                         Object[] args = {(int) padSource};
-                        Object method = ClassResolver.methodCache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
-                            Class helperClass = (Class) ClassResolver.resolveClass((char) Color.green(0),
+                            Class helperClass = (Class) ClassResolver.resolve((char) Color.green(0),
                                     17 - ExpandableListView.getPackedPositionType(0L),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1259);
                             byte start = (byte) 0;
@@ -355,7 +360,7 @@ public @interface NonNegative {
                             Object[] nameOut = new Object[1];
                             decodeMask(start, count, (byte) (count + 1), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], int.class);
-                            ClassResolver.methodCache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         p = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -398,12 +403,12 @@ public @interface NonNegative {
                                     args[2] = (int) p;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassResolver.methodCache.get(-1525395040);
+                                    Object method = ClassResolver.memberCache.get(-1525395040);
                                     if (method == null) {
                                         char key = (char) Color.green(0);
                                         int nameLengthArg = 9 - TextUtils.indexOf("", '0', 0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class helperClass = (Class) ClassResolver.resolveClass(key, nameLengthArg,
+                                        Class helperClass = (Class) ClassResolver.resolve(key, nameLengthArg,
                                                 1114 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                         byte start = (byte) 0;
                                         byte count = (byte) start;
@@ -412,7 +417,7 @@ public @interface NonNegative {
                                         method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(-1525395040, method);
+                                        ClassResolver.memberCache.put(-1525395040, method);
                                     }
                                     column = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -437,18 +442,18 @@ public @interface NonNegative {
                                         args[2] = (int) p;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = ClassResolver.methodCache.get(-1546725157);
+                                        Object method = ClassResolver.memberCache.get(-1546725157);
                                         if (method == null) {
                                             char key = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16)
                                                     + 46221);
                                             int nameLengthArg = 40 - KeyEvent.getDeadChar(0, 0);
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            method = ((Class) ClassResolver.resolveClass(key, nameLengthArg,
+                                            method = ((Class) ClassResolver.resolve(key, nameLengthArg,
                                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 155))
                                                     .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                            ClassResolver.methodCache.put(-1546725157, method);
+                                            ClassResolver.memberCache.put(-1546725157, method);
                                         }
                                         indexOf = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {

@@ -22,6 +22,8 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import o.CharPermuter;
 
 public class PlayServicesChecker {
     private static long cipherKey;
@@ -124,7 +126,7 @@ public class PlayServicesChecker {
                 Object cached = holder.getField((String) fieldName[0]).get(null);
                 try {
                     Object[] args = {cached, -1528231271, 0};
-                    Object method = ClassResolver.methodCache.get(-774391191);
+                    Object method = ClassResolver.memberCache.get(-774391191);
                     if (method == null) {
                         char resolverChar = (char) TextUtils.getCapsMode("", 0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -132,7 +134,7 @@ public class PlayServicesChecker {
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 26,
                                 View.combineMeasuredStates(0, 0) + 1398))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(-774391191, method);
+                        ClassResolver.memberCache.put(-774391191, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -221,7 +223,7 @@ public class PlayServicesChecker {
                 Object firstValue;
                 try {
                     Object[] args = {result};
-                    Object method = ClassResolver.methodCache.get(-831249591);
+                    Object method = ClassResolver.memberCache.get(-831249591);
                     if (method == null) {
                         char resolverChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int resolverLength = 25 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -229,7 +231,7 @@ public class PlayServicesChecker {
                         method = ((Class) ClassResolver.resolve(resolverChar, resolverLength,
                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1399))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        ClassResolver.methodCache.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                     }
                     firstValue = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -243,14 +245,14 @@ public class PlayServicesChecker {
                 Object secondValue;
                 try {
                     Object[] args = {result};
-                    Object method = ClassResolver.methodCache.get(1154194808);
+                    Object method = ClassResolver.memberCache.get(1154194808);
                     if (method == null) {
                         long elapsed = SystemClock.elapsedRealtimeNanos();
                         method = ((Class) ClassResolver.resolve((char) (1
                                 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26,
                                 1398 - TextUtils.getTrimmedLength(""))).getMethod("write", Object[].class);
-                        ClassResolver.methodCache.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                     }
                     secondValue = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -272,25 +274,25 @@ public class PlayServicesChecker {
     private static void decodeCipherName(char[] chars, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] decoded = CharCipherState.decrypt(cipherKey ^ 0xd724d4545fab4aeaL, chars, offset);
-            state.index = 4;
+            CharPermuter state = new CharPermuter();
+            char[] decoded = CharPermuter.permute(cipherKey ^ 0xd724d4545fab4aeaL, chars, offset);
+            state.first = 4;
             int step = cipherStep + 59;
             cipherState = step % 128;
             int stepParity = step % 2;
-            while (state.index < decoded.length) {
+            while (state.first < decoded.length) {
                 int loopStep = cipherState + 125;
                 cipherStep = loopStep % 128;
                 int loopParity = loopStep % 2;
-                state.offset = state.index - 4;
-                int position = state.index;
-                long mixed = decoded[state.index] ^ decoded[state.index % 4];
-                long shift = state.offset;
+                state.second = state.first - 4;
+                int position = state.first;
+                long mixed = decoded[state.first] ^ decoded[state.first % 4];
+                long shift = state.second;
                 long key = cipherKey;
                 char value;
                 try {
                     Object[] args = {mixed, shift, key};
-                    Object method = ClassResolver.methodCache.get(-768798398);
+                    Object method = ClassResolver.memberCache.get(-768798398);
                     if (method == null) {
                         Class cipherClass = (Class) ClassResolver.resolve((char) (Color.alpha(0) + 52560),
                                 11 - (android.os.Process.myPid() >> 22),
@@ -299,7 +301,7 @@ public class PlayServicesChecker {
                         Object[] methodName = new Object[1];
                         decodeMethodName(base, base, base, methodName);
                         method = cipherClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                        ClassResolver.methodCache.put(-768798398, method);
+                        ClassResolver.memberCache.put(-768798398, method);
                     }
                     value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -312,7 +314,7 @@ public class PlayServicesChecker {
                 decoded[position] = value;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(1233931215);
+                    Object method = ClassResolver.memberCache.get(1233931215);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long uptime = SystemClock.uptimeMillis();
@@ -325,7 +327,7 @@ public class PlayServicesChecker {
                         Object[] methodName = new Object[1];
                         decodeMethodName((byte) (base + 1), narrowed, narrowed, methodName);
                         method = cipherClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1233931215, method);
+                        ClassResolver.memberCache.put(1233931215, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

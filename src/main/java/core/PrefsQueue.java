@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import guard.ClassResolver;
+import o.CharPermuter;
 
 final class PrefsQueue {
 
@@ -76,9 +78,9 @@ final class PrefsQueue {
             ;
          }
 
-         DecodeState decoder = new DecodeState();
-         char[] buffer = DecodeState.unpack(keyLong ^ 0xd724d4545fab4aeaL, chars, offset);
-         decoder.position = 4;
+         CharPermuter decoder = new CharPermuter();
+         char[] buffer = CharPermuter.permute(keyLong ^ 0xd724d4545fab4aeaL, chars, offset);
+         decoder.first = 4;
          int step = indexB + 113;
          indexA = step % 128;
          while (true) {
@@ -86,14 +88,14 @@ final class PrefsQueue {
                ;
             }
 
-            if (decoder.position >= buffer.length) {
+            if (decoder.first >= buffer.length) {
                break;
             }
 
-            decoder.index = decoder.position - 4;
-            int target = decoder.position;
-            long mixed = buffer[decoder.position] ^ buffer[decoder.position % 4];
-            long index = decoder.index;
+            decoder.second = decoder.first - 4;
+            int target = decoder.first;
+            long mixed = buffer[decoder.first] ^ buffer[decoder.first % 4];
+            long index = decoder.second;
             long keyValue = keyLong;
             char decoded;
             try {
@@ -101,10 +103,10 @@ final class PrefsQueue {
                args[2] = keyValue;
                args[1] = index;
                args[0] = mixed;
-               Object method = ReflectionCache.memberCache.get(-768798398);
+               Object method = ClassResolver.memberCache.get(-768798398);
                if (method == null) {
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class type = (Class) ReflectionCache.loadClass(
+                  Class type = (Class) ClassResolver.resolve(
                      (char) (52560 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                      View.MeasureSpec.getSize(0) + 11,
                      1231 - (android.os.Process.myPid() >> 22)
@@ -114,7 +116,7 @@ final class PrefsQueue {
                   Object[] name = new Object[1];
                   decodeD(zero, same, (byte) (same + 1), name);
                   method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                  ReflectionCache.memberCache.put(-768798398, method);
+                  ClassResolver.memberCache.put(-768798398, method);
                }
 
                decoded = (Character) ((Method) method).invoke(null, args);
@@ -129,9 +131,9 @@ final class PrefsQueue {
             buffer[target] = decoded;
             try {
                Object[] args = {decoder, decoder};
-               Object method = ReflectionCache.memberCache.get(1233931215);
+               Object method = ClassResolver.memberCache.get(1233931215);
                if (method == null) {
-                  Class type = (Class) ReflectionCache.loadClass(
+                  Class type = (Class) ClassResolver.resolve(
                      (char) (KeyEvent.keyCodeFromString("") + 39413),
                      ExpandableListView.getPackedPositionType(0L) + 13,
                      ExpandableListView.getPackedPositionGroup(0L) + 315
@@ -141,7 +143,7 @@ final class PrefsQueue {
                   Object[] name = new Object[1];
                   decodeD(zero, same, (byte) same, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.memberCache.put(1233931215, method);
+                  ClassResolver.memberCache.put(1233931215, method);
                }
 
                ((Method) method).invoke(null, args);
@@ -365,7 +367,7 @@ final class PrefsQueue {
          byte[] table;
          long stamp;
          try {
-            Class holder = (Class) ReflectionCache.loadClass(
+            Class holder = (Class) ClassResolver.resolve(
                (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                15 - ImageFormat.getBitsPerPixel(0),
                219 - Drawable.resolveOpacity(0, 0)
@@ -409,7 +411,7 @@ final class PrefsQueue {
                   counterB = (counterA + 47) % 128;
                   Object cached;
                   if (counterB % 2 == 0) {
-                     Class holder = (Class) ReflectionCache.loadClass(
+                     Class holder = (Class) ClassResolver.resolve(
                         (char) TextUtils.indexOf("", ""),
                         16 - KeyEvent.normalizeMetaState(0),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 219
@@ -424,16 +426,16 @@ final class PrefsQueue {
                         args[2] = 1;
                         args[1] = -1588345299;
                         args[0] = stored;
-                        Object method = ReflectionCache.memberCache.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
                            char seedChar = (char) (64588 - View.combineMeasuredStates(0, 0));
                            float minVolume = AudioTrack.getMinVolume();
-                           method = ((Class) ReflectionCache.loadClass(
+                           method = ((Class) ClassResolver.resolve(
                               seedChar,
                               19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                               (ViewConfiguration.getWindowTouchSlop() >> 8) + 1348
                            )).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                           ReflectionCache.memberCache.put(-2073889883, method);
+                           ClassResolver.memberCache.put(-2073889883, method);
                         }
 
                         cached = ((Method) method).invoke(null, args);
@@ -446,7 +448,7 @@ final class PrefsQueue {
                      }
                   } else {
                      float scrollFriction = ViewConfiguration.getScrollFriction();
-                     Class holder = (Class) ReflectionCache.loadClass(
+                     Class holder = (Class) ClassResolver.resolve(
                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         View.resolveSizeAndState(0, 0, 0) + 16,
                         Color.green(0) + 219
@@ -461,17 +463,17 @@ final class PrefsQueue {
                         args[2] = 0;
                         args[1] = -1588345299;
                         args[0] = stored;
-                        Object method = ReflectionCache.memberCache.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
                            char seedChar = (char) (64588 - (ViewConfiguration.getLongPressTimeout() >> 16));
                            int length = Drawable.resolveOpacity(0, 0) + 19;
                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                           method = ((Class) ReflectionCache.loadClass(
+                           method = ((Class) ClassResolver.resolve(
                               seedChar,
                               length,
                               (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1347
                            )).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                           ReflectionCache.memberCache.put(-2073889883, method);
+                           ClassResolver.memberCache.put(-2073889883, method);
                         }
 
                         cached = ((Method) method).invoke(null, args);
@@ -563,7 +565,7 @@ final class PrefsQueue {
                   ;
                }
 
-               Class stateHolder = (Class) ReflectionCache.loadClass(
+               Class stateHolder = (Class) ClassResolver.resolve(
                   (char) Color.argb(0, 0, 0, 0),
                   TextUtils.lastIndexOf("", '0') + 17,
                   219 - (ViewConfiguration.getScrollBarSize() >> 8)
@@ -591,7 +593,7 @@ final class PrefsQueue {
 
                Long stampValue = current;
                float zeroLength2 = PointF.length(0.0F, 0.0F);
-               Class stampHolder = (Class) ReflectionCache.loadClass(
+               Class stampHolder = (Class) ClassResolver.resolve(
                   (char) (zeroLength2 > 0.0F ? 1 : zeroLength2 == 0.0F ? 0 : -1),
                   16 - View.MeasureSpec.getSize(0),
                   219 - (ViewConfiguration.getPressedStateDuration() >> 16)
@@ -619,14 +621,14 @@ final class PrefsQueue {
                   args[2] = 1;
                   args[1] = code;
                   args[0] = state;
-                  Object method = ReflectionCache.memberCache.get(-2073889883);
+                  Object method = ClassResolver.memberCache.get(-2073889883);
                   if (method == null) {
-                     method = ((Class) ReflectionCache.loadClass(
+                     method = ((Class) ClassResolver.resolve(
                         (char) (64588 - View.MeasureSpec.getMode(0)),
                         19 - (ViewConfiguration.getTouchSlop() >> 8),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1348
                      )).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                     ReflectionCache.memberCache.put(-2073889883, method);
+                     ClassResolver.memberCache.put(-2073889883, method);
                   }
 
                   ((Method) method).invoke(null, args);
@@ -644,15 +646,15 @@ final class PrefsQueue {
                   args[2] = 0;
                   args[1] = code;
                   args[0] = state;
-                  Object method = ReflectionCache.memberCache.get(-2073889883);
+                  Object method = ClassResolver.memberCache.get(-2073889883);
                   if (method == null) {
                      float origin = PointF.length(0.0F, 0.0F);
-                     method = ((Class) ReflectionCache.loadClass(
+                     method = ((Class) ClassResolver.resolve(
                         (char) (64588 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1)),
                         19 - (KeyEvent.getMaxKeyCode() >> 16),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1348
                      )).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                     ReflectionCache.memberCache.put(-2073889883, method);
+                     ClassResolver.memberCache.put(-2073889883, method);
                   }
 
                   ((Method) method).invoke(null, args);
@@ -672,15 +674,15 @@ final class PrefsQueue {
                args[2] = 0;
                args[1] = code;
                args[0] = state;
-               Object method = ReflectionCache.memberCache.get(-2073889883);
+               Object method = ClassResolver.memberCache.get(-2073889883);
                if (method == null) {
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  method = ((Class) ReflectionCache.loadClass(
+                  method = ((Class) ClassResolver.resolve(
                      (char) (64589 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                      TextUtils.lastIndexOf("", '0', 0, 0) + 20,
                      1348 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                   )).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                  ReflectionCache.memberCache.put(-2073889883, method);
+                  ClassResolver.memberCache.put(-2073889883, method);
                }
 
                ((Method) method).invoke(null, args);

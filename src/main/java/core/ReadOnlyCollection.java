@@ -27,6 +27,8 @@ import java.util.Objects;
 import o.Grain128AEADEngine;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import guard.ClassResolver;
+import o.ReadOnlyIterator;
 
 public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implements Serializable {
     private static final byte[] tableA = new byte[]{};
@@ -125,13 +127,13 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                         args[2] = 0;
                         args[1] = 150712201;
                         args[0] = stored;
-                        Object method = ClassResolver.methodCache.get(-1968962807);
+                        Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
                             method = ((Class) ClassResolver.resolve((char) (10072
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)), Color.argb(0, 0, 0, 0) + 20,
                                     1435 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1968962807, method);
+                            ClassResolver.memberCache.put(-1968962807, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                         break resolved;
@@ -379,7 +381,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthKey;
-                    Object method = ClassResolver.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         char resolveKey = (char) KeyEvent.getDeadChar(0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -391,7 +393,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                         Object[] methodName = new Object[1];
                         decodeFromTableG(zero, one, (byte) (one - 1), methodName);
                         method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -417,7 +419,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ClassResolver.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     Class resolved = (Class) ClassResolver.resolve((char) (View.resolveSize(0, 0)
                                             + 11363), 12 - Drawable.resolveOpacity(0, 0), Color.alpha(0) + 196);
@@ -425,7 +427,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                                     Object[] methodName = new Object[1];
                                     decodeFromTableG(zero, zero, zero, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -444,7 +446,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = position;
-                            Object method = ClassResolver.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
                                 Class resolved = (Class) ClassResolver.resolve(
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -454,7 +456,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                                 Object[] methodName = new Object[1];
                                 decodeFromTableG(zero, one, (byte) (one - 1), methodName);
                                 method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -488,7 +490,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                         args[2] = seed;
                         args[1] = streamSeed;
                         args[0] = engine;
-                        Object method = ClassResolver.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             char resolveKey = (char) KeyEvent.keyCodeFromString("");
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -496,7 +498,7 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
                                     14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     37 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -19,6 +19,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.Preconditions;
+import app.IndexHolder;
 
 public final class ReflectedField {
     private final Field field;
@@ -175,19 +178,19 @@ public final class ReflectedField {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = ReflectionCache.cache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
                             char classKey = (char) (52810 - Color.red(0));
                             int classLength = (KeyEvent.getMaxKeyCode() >> 16) + 11;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cls = (Class) ReflectionCache.loadClass(classKey, classLength,
+                            Class cls = (Class) ClassResolver.resolve(classKey, classLength,
                                     743 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -209,9 +212,9 @@ public final class ReflectedField {
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) other;
-                        Object method = ReflectionCache.cache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) (52810
+                            Class cls = (Class) ClassResolver.resolve((char) (52810
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     11 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 743);
@@ -220,7 +223,7 @@ public final class ReflectedField {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         value2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -238,13 +241,13 @@ public final class ReflectedField {
                 // the loop's advance is done by a reflectively loaded helper
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(666362366);
+                    Object method = ClassResolver.memberCache.get(666362366);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1322))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(666362366, method);
+                        ClassResolver.memberCache.put(666362366, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -283,7 +286,7 @@ public final class ReflectedField {
             long stamp;
             try {
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                Class holder = (Class) ReflectionCache.loadClass((char) (1
+                Class holder = (Class) ClassResolver.resolve((char) (1
                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                         10 - (ViewConfiguration.getEdgeSlop() >> 16), 344 - AndroidCharacter.getMirror('0'));
                 names = encodedNames;
@@ -316,7 +319,7 @@ public final class ReflectedField {
                         throw new RuntimeException();
                     }
                     if (expiry >= now) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), 10 - (android.os.Process.myTid() >> 22),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 296);
                         byte first = names[6];
@@ -329,15 +332,15 @@ public final class ReflectedField {
                             args[2] = 0;
                             args[1] = 330825291;
                             args[0] = stored;
-                            Object method = ReflectionCache.cache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
                                 long elapsed = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.loadClass((char) ((elapsed < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) ((elapsed < 0L ? -1
                                         : elapsed == 0L ? 0 : 1) + 10071),
                                         (android.os.Process.myTid() >> 22) + 20,
                                         1435 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             data = (Object[]) ((Method) method).invoke(null, args);
                             break cached;
@@ -403,7 +406,7 @@ public final class ReflectedField {
                     char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                     int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 10;
                     float length = PointF.length(0.0F, 0.0F);
-                    Class holder = (Class) ReflectionCache.loadClass(classKey, classLength,
+                    Class holder = (Class) ClassResolver.resolve(classKey, classLength,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 296);
                     byte first = names[6];
                     byte second = (byte) names[31];
@@ -425,7 +428,7 @@ public final class ReflectedField {
                     Long boxedNow = now;
                     char stampKey = (char) View.MeasureSpec.getMode(0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
+                    Class stampHolder = (Class) ClassResolver.resolve(stampKey,
                             10 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             296 - KeyEvent.keyCodeFromString(""));
                     byte third = names[31];

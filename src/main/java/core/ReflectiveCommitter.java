@@ -15,8 +15,15 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+import o.Cursor2;
 
-final class ReflectiveCommitter implements HashCommitter {
+
+final class ReflectiveCommitter implements ObjectEncoder {
    private static int cmd;
    private static final byte[] methodNameBytes = {};
    private static final int methodNameSeed;
@@ -27,9 +34,9 @@ final class ReflectiveCommitter implements HashCommitter {
    private static int stateLow;
    private static int stateHigh;
    static final ReflectiveCommitter INSTANCE;
-   private static final ConstraintUtils logEventHandle;
-   private static final ConstraintUtils optionsHandle;
-   private static final ConstraintUtils imageInfoHandle;
+   private static final FieldDescriptor logEventHandle;
+   private static final FieldDescriptor optionsHandle;
+   private static final FieldDescriptor imageInfoHandle;
 
    static {
       methodNameSeed = 34;
@@ -41,17 +48,17 @@ final class ReflectiveCommitter implements HashCommitter {
       stateHigh = 1;
       initCmd();
       INSTANCE = new ReflectiveCommitter();
-      ConstraintUtils.Builder logEventBuilder = ConstraintUtils.write("inferenceCommonLogEvent");
-      TagBuilder logEventTag = new TagBuilder();
-      logEventTag.read(1);
+      FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+      FlutterFirebaseAnalyticsPlugin1 logEventTag = new FlutterFirebaseAnalyticsPlugin1();
+      logEventTag.setValue(1);
       logEventHandle = logEventBuilder.withProperty(logEventTag.build()).build();
-      ConstraintUtils.Builder optionsBuilder = ConstraintUtils.write("options");
-      TagBuilder optionsTag = new TagBuilder();
-      optionsTag.read(2);
+      FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+      FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+      optionsTag.setValue(2);
       optionsHandle = optionsBuilder.withProperty(optionsTag.build()).build();
-      ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.write("imageInfo");
-      TagBuilder imageInfoTag = new TagBuilder();
-      imageInfoTag.read(3);
+      FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+      FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+      imageInfoTag.setValue(3);
       imageInfoHandle = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
       int step = stateHigh + 37;
       stateLow = step % 128;
@@ -59,24 +66,24 @@ final class ReflectiveCommitter implements HashCommitter {
    }
 
    @Override
-   public final void commit(Object source, Object target) {
+   public final void encode(Object source, Object target) {
       try {
          int ignored = 2 % 2;
          int step = stateHigh + 67;
          stateLow = step % 128;
          if (step % 2 != 0) {
             InferenceLogEvent event = (InferenceLogEvent) source;
-            BitsOfSecurityConstraint context = (BitsOfSecurityConstraint) target;
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
             ((Object) null).hashCode();
             throw null;
          }
          InferenceLogEvent event = (InferenceLogEvent) source;
-         BitsOfSecurityConstraint context = (BitsOfSecurityConstraint) target;
+         ObjectEncoderContext context = (ObjectEncoderContext) target;
          failed: {
             byte[] names;
             long stamp;
             try {
-               Class holder = (Class) ReflectionCache.loadClass((char) (15685
+               Class holder = (Class) ClassResolver.resolve((char) (15685
                      - (ViewConfiguration.getTapTimeout() >> 16)), 4 - (android.os.Process.myPid() >> 22),
                      346 - MotionEvent.axisFromString(""));
                names = fieldNameBytes;
@@ -124,7 +131,7 @@ final class ReflectiveCommitter implements HashCommitter {
                         stateHigh = cachedStep % 128;
                         int cachedParity = cachedStep % 2;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
+                        Class holder = (Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
                               : complexToFloat == 0.0F ? 0 : -1) + 15685), TextUtils.indexOf("", "") + 4,
                               (android.os.Process.getThreadPriority(0) + 20 >> 6) + 347);
                         byte key = names[28];
@@ -137,16 +144,16 @@ final class ReflectiveCommitter implements HashCommitter {
                            args[2] = 0;
                            args[1] = -601826636;
                            args[0] = cached;
-                           Object method = ReflectionCache.cache.get(1362396404);
+                           Object method = ClassResolver.memberCache.get(1362396404);
                            if (method == null) {
                               char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                               int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 22;
                               long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                              method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                              method = ((Class) ClassResolver.resolve(classKey, classIndex,
                                     (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                                     + 1456))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                              ReflectionCache.cache.put(1362396404, method);
+                              ClassResolver.memberCache.put(1362396404, method);
                            }
                            result = (Object[]) ((Method) method).invoke(null, args);
                            break done;
@@ -177,27 +184,27 @@ final class ReflectiveCommitter implements HashCommitter {
                   Object instance;
                   try {
                      Object[] ctorArgs = {-221740535};
-                     Object ctor = ReflectionCache.cache.get(559005651);
+                     Object ctor = ClassResolver.memberCache.get(559005651);
                      if (ctor == null) {
                         char ctorKey = (char) (AndroidCharacter.getMirror('0') + 22149);
                         int ctorIndex = 3 - (byte) KeyEvent.getModifierMetaStateMask();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        ctor = ((Class) ReflectionCache.loadClass(ctorKey, ctorIndex,
+                        ctor = ((Class) ClassResolver.resolve(ctorKey, ctorIndex,
                               (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 342))
                               .getDeclaredConstructor(int.class);
-                        ReflectionCache.cache.put(559005651, ctor);
+                        ClassResolver.memberCache.put(559005651, ctor);
                      }
                      instance = ((Constructor) ctor).newInstance(ctorArgs);
                   } catch (Throwable t) {
                      failure = t;
                      break invokeFailed;
                   }
-                  result = HashInvoker.Dispatcher.dispatch(hash, 0, instance, -601826636);
+                  result = guard.IntegrityChecker.instance.check(hash, 0, instance, -601826636);
                   // Store the fresh result and its time stamp
                   char resultKey = (char) (TextUtils.lastIndexOf("", '0') + 15686);
                   int resultIndex = (byte) KeyEvent.getModifierMetaStateMask() + 5;
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class resultHolder = (Class) ReflectionCache.loadClass(resultKey, resultIndex,
+                  Class resultHolder = (Class) ClassResolver.resolve(resultKey, resultIndex,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 346);
                   byte resultFieldKey = names[28];
                   byte resultFieldKeyByte = (byte) resultFieldKey;
@@ -228,7 +235,7 @@ final class ReflectiveCommitter implements HashCommitter {
                   Long stampValue = now;
                   float minVolume = AudioTrack.getMinVolume();
                   long stampGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                  Class stampHolder = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
+                  Class stampHolder = (Class) ClassResolver.resolve((char) ((minVolume > 0.0F ? 1
                         : minVolume == 0.0F ? 0 : -1) + 15685),
                         4 - (stampGroupPosition < 0L ? -1 : stampGroupPosition == 0L ? 0 : 1),
                         (ViewConfiguration.getTapTimeout() >> 16) + 347);
@@ -288,14 +295,14 @@ final class ReflectiveCommitter implements HashCommitter {
                      reversed[cursor.position] = decoded[length - cursor.position - 1];
                      try {
                         Object[] args = {cursor, cursor};
-                        Object advance = ReflectionCache.cache.get(-634186554);
+                        Object advance = ClassResolver.memberCache.get(-634186554);
                         if (advance == null) {
-                           advance = ((Class) ReflectionCache.loadClass((char) (-1
+                           advance = ((Class) ClassResolver.resolve((char) (-1
                                  - (byte) KeyEvent.getModifierMetaStateMask()),
                                  Gravity.getAbsoluteGravity(0, 0) + 11,
                                  145 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                  .getMethod("", Object.class, Object.class);
-                           ReflectionCache.cache.put(-634186554, advance);
+                           ClassResolver.memberCache.put(-634186554, advance);
                         }
                         ((Method) advance).invoke(null, args);
                      } catch (Throwable t) {
@@ -318,9 +325,9 @@ final class ReflectiveCommitter implements HashCommitter {
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int) value;
-               Object transform = ReflectionCache.cache.get(1972854633);
+               Object transform = ClassResolver.memberCache.get(1972854633);
                if (transform == null) {
-                  Class transformClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                  Class transformClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getEdgeSlop()
                         >> 16) + 27264), 9 - Gravity.getAbsoluteGravity(0, 0),
                         1104 - (android.os.Process.myPid() >> 22));
                   byte offset = (byte) 0;
@@ -328,7 +335,7 @@ final class ReflectiveCommitter implements HashCommitter {
                   Object[] methodName = new Object[1];
                   decodeMethodName(offset, offsetByte, (byte) offsetByte, methodName);
                   transform = transformClass.getMethod((String) methodName[0], int.class, int.class);
-                  ReflectionCache.cache.put(1972854633, transform);
+                  ClassResolver.memberCache.put(1972854633, transform);
                }
                charValue = (Character) ((Method) transform).invoke(null, args);
             } catch (Throwable t) {
@@ -338,13 +345,13 @@ final class ReflectiveCommitter implements HashCommitter {
             decoded[index] = charValue;
             try {
                Object[] args = {cursor, cursor};
-               Object advance = ReflectionCache.cache.get(-634186554);
+               Object advance = ClassResolver.memberCache.get(-634186554);
                if (advance == null) {
-                  advance = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
+                  advance = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                         11 - Gravity.getAbsoluteGravity(0, 0),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 145))
                         .getMethod("", Object.class, Object.class);
-                  ReflectionCache.cache.put(-634186554, advance);
+                  ClassResolver.memberCache.put(-634186554, advance);
                }
                ((Method) advance).invoke(null, args);
                continue;

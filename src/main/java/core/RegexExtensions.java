@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.text.Regex;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,15 +25,17 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
-import o.DigestSignatureSpiSHA224;
-import o.ElGamal;
+import kotlin.Metadata;
 import o.Grain128AEADEngine;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
+import app.CipherState;
 
 /**
  * Regex extension part that also carries a reflective integrity check.
  */
-@ElGamal(AudioAttributesImplApi26Parcelizer = 49, AudioAttributesImplBaseParcelizer = "kotlin/text/StringsKt", IconCompatParcelizer = {1,
-        9, 0}, RemoteActionCompatParcelizer = 5, read = "", write = {"toRegex",
+@Metadata(xi = 49, xs = "kotlin/text/StringsKt", mv = {1,
+        9, 0}, k = 5, d1 = "", d2 = {"toRegex",
         "Lkotlin/text/Regex;", "Ljava/util/regex/Pattern;", "kotlin-stdlib"})
 public class RegexExtensions extends StringsBase {
     private static short[] encodedShorts;
@@ -70,10 +74,10 @@ public class RegexExtensions extends StringsBase {
         encodedBytes = new byte[]{};
     }
 
-    private static final RegexWrapper toRegex(Pattern pattern) {
+    private static final Regex toRegex(Pattern pattern) {
         int i = 2 % 2;
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(pattern, "");
-        RegexWrapper crl = new RegexWrapper(pattern);
+        Intrinsics.checkNotNullParameter(pattern, "");
+        Regex crl = new Regex(pattern);
         int i1 = checkSeed + 37;
         checkStep = i1 % 128;
         int i2 = i1 % 2;
@@ -84,7 +88,7 @@ public class RegexExtensions extends StringsBase {
     private static void decodeChars(char[] cs, int i, char[] cs1, char[] cs2, char c, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CharCipherState x = new CharCipherState();
+            CipherState x = new CipherState();
             int length = cs.length;
             char[] cs3 = new char[length];
             int length1 = cs1.length;
@@ -106,19 +110,19 @@ public class RegexExtensions extends StringsBase {
                     int intValue1;
                     try {
                         Object[] os1 = {x};
-                        Object o1 = ReflectionCache.methods.get(599738093);
+                        Object o1 = ClassResolver.memberCache.get(599738093);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop() >> 16)
+                            o1 = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getEdgeSlop() >> 16)
                                     + 6045), 27 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     ExpandableListView.getPackedPositionType(0L) + 1476)).getMethod("", Object.class);
-                            ReflectionCache.methods.put(599738093, o1);
+                            ClassResolver.memberCache.put(599738093, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = {x};
-                        Object o2 = ReflectionCache.methods.get(701837013);
+                        Object o2 = ClassResolver.memberCache.get(701837013);
                         if (o2 == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c1 = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                            Class c1 = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1), (KeyEvent.getMaxKeyCode() >> 16) + 17,
                                     (android.os.Process.myTid() >> 22) + 1259);
                             byte b = (byte) 0;
@@ -126,7 +130,7 @@ public class RegexExtensions extends StringsBase {
                             Object[] os3 = new Object[1];
                             decodeCipherMethodName(b, b1, (byte) b1, os3);
                             o2 = c1.getMethod((String) os3[0], Object.class);
-                            ReflectionCache.methods.put(701837013, o2);
+                            ClassResolver.memberCache.put(701837013, o2);
                         }
                         intValue1 = (Integer) ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -140,10 +144,10 @@ public class RegexExtensions extends StringsBase {
                         os1[2] = (int) c1;
                         os1[1] = i4;
                         os1[0] = x;
-                        Object o1 = ReflectionCache.methods.get(-1492588440);
+                        Object o1 = ClassResolver.memberCache.get(-1492588440);
                         if (o1 == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class c2 = (Class) ReflectionCache.loadClass((char) (19942
+                            Class c2 = (Class) ClassResolver.resolve((char) (19942
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10,
                                     1150 - TextUtils.indexOf("", ""));
@@ -152,7 +156,7 @@ public class RegexExtensions extends StringsBase {
                             Object[] os2 = new Object[1];
                             decodeCipherMethodName(b, b1, (byte) (b1 - 1), os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1492588440, o1);
+                            ClassResolver.memberCache.put(-1492588440, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -166,11 +170,11 @@ public class RegexExtensions extends StringsBase {
                         Object[] os1 = new Object[2];
                         os1[1] = (int) c2;
                         os1[0] = i5;
-                        Object o1 = ReflectionCache.methods.get(-1518672595);
+                        Object o1 = ClassResolver.memberCache.get(-1518672595);
                         if (o1 == null) {
                             char c3 = (char) (ImageFormat.getBitsPerPixel(0) + 62707);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c4 = (Class) ReflectionCache.loadClass(c3,
+                            Class c4 = (Class) ClassResolver.resolve(c3,
                                     22 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     1160 - Color.argb(0, 0, 0, 0));
                             byte b = (byte) 0;
@@ -178,7 +182,7 @@ public class RegexExtensions extends StringsBase {
                             Object[] os2 = new Object[1];
                             decodeCipherMethodName(b, b1, (byte) (b1 - 2), os2);
                             o1 = c4.getMethod((String) os2[0], int.class, int.class);
-                            ReflectionCache.methods.put(-1518672595, o1);
+                            ClassResolver.memberCache.put(-1518672595, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -224,15 +228,15 @@ public class RegexExtensions extends StringsBase {
                     Object[] os1 = new Object[2];
                     os1[1] = key;
                     os1[0] = i;
-                    Object o1 = ReflectionCache.methods.get(1373453715);
+                    Object o1 = ClassResolver.memberCache.get(1373453715);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                        Class c = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 13, 1064 - TextUtils.indexOf("", '0', 0));
                         byte b1 = (byte) 0;
                         Object[] os2 = new Object[1];
                         decodeCipherMethodName(b1, (byte) (b1 | 0x13), b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
-                        ReflectionCache.methods.put(1373453715, o1);
+                        ClassResolver.memberCache.put(1373453715, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -264,17 +268,17 @@ public class RegexExtensions extends StringsBase {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ReflectionCache.methods.get(-2091338871);
+                                Object o1 = ClassResolver.memberCache.get(-2091338871);
                                 if (o1 == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class c = (Class) ReflectionCache.loadClass((char) (11363
+                                    Class c = (Class) ClassResolver.resolve((char) (11363
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                             11 - TextUtils.indexOf("", '0', 0), 196 - View.resolveSizeAndState(0, 0, 0));
                                     byte b2 = (byte) 0;
                                     Object[] os2 = new Object[1];
                                     decodeCipherMethodName(b2, (byte) (b2 | 0x15), b2, os2);
                                     o1 = c.getMethod((String) os2[0], int.class);
-                                    ReflectionCache.methods.put(-2091338871, o1);
+                                    ClassResolver.memberCache.put(-2091338871, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -293,11 +297,11 @@ public class RegexExtensions extends StringsBase {
                             Object[] os1 = new Object[2];
                             os1[1] = i5;
                             os1[0] = i2;
-                            Object o1 = ReflectionCache.methods.get(1373453715);
+                            Object o1 = ClassResolver.memberCache.get(1373453715);
                             if (o1 == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class c = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
+                                Class c = (Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         MotionEvent.axisFromString("") + 1066);
@@ -305,7 +309,7 @@ public class RegexExtensions extends StringsBase {
                                 Object[] os2 = new Object[1];
                                 decodeCipherMethodName(b1, (byte) (b1 | 0x13), b1, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ReflectionCache.methods.put(1373453715, o1);
+                                ClassResolver.memberCache.put(1373453715, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -331,12 +335,12 @@ public class RegexExtensions extends StringsBase {
                         os1[2] = i5;
                         os1[1] = i1;
                         os1[0] = engine;
-                        Object o2 = ReflectionCache.methods.get(1715117739);
+                        Object o2 = ClassResolver.memberCache.get(1715117739);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
+                            o2 = ((Class) ClassResolver.resolve((char) (48 - AndroidCharacter.getMirror('0')),
                                     TextUtils.lastIndexOf("", '0') + 15, TextUtils.lastIndexOf("", '0') + 38))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1715117739, o2);
+                            ClassResolver.memberCache.put(1715117739, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -427,19 +431,19 @@ public class RegexExtensions extends StringsBase {
                         os1[2] = i4;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o1 = ReflectionCache.methods.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
                             char c = (char) TextUtils.getCapsMode("", 0, 0);
                             int i5 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class c1 = (Class) ReflectionCache.loadClass(c, i5,
+                            Class c1 = (Class) ClassResolver.resolve(c, i5,
                                     1114 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte b = (byte) (methodNameBytes[6] + 1);
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1444,11 +1448,11 @@ public class RegexExtensions extends StringsBase {
                                                             os6[2] = i103;
                                                             os6[1] = 16;
                                                             os6[0] = i1;
-                                                            Object o9 = ReflectionCache.methods.get(537850657);
+                                                            Object o9 = ClassResolver.memberCache.get(537850657);
                                                             if (o9 == null) {
                                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                                         0);
-                                                                Class c4 = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild
+                                                                Class c4 = (Class) ClassResolver.resolve((char) ((packedPositionForChild
                                                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                                         + 1), 9 - TextUtils.lastIndexOf("", '0', 0),
                                                                         TextUtils.lastIndexOf("", '0', 0, 0) + 1114);
@@ -1458,7 +1462,7 @@ public class RegexExtensions extends StringsBase {
                                                                 decodeMethodName(b2, b3, (byte) b3, os7);
                                                                 o9 = c4.getMethod((String) os7[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.methods.put(537850657, o9);
+                                                                ClassResolver.memberCache.put(537850657, o9);
                                                             }
                                                             intValue = (Integer) ((Method) o9).invoke(null, os6);
                                                         } catch (Throwable e8) {
@@ -1577,9 +1581,9 @@ public class RegexExtensions extends StringsBase {
                     os1[2] = i6;
                     os1[1] = 0;
                     os1[0] = i1;
-                    Object o1 = ReflectionCache.methods.get(537850657);
+                    Object o1 = ClassResolver.memberCache.get(537850657);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.indexOf("", "", 0) + 1113);
                         byte b = (byte) (methodNameBytes[6] + 1);
@@ -1587,7 +1591,7 @@ public class RegexExtensions extends StringsBase {
                         Object[] os2 = new Object[1];
                         decodeMethodName(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, o1);
+                        ClassResolver.memberCache.put(537850657, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -1,5 +1,7 @@
 package core;
 
+import com.google.common.collect.Multiset;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -12,6 +14,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import guard.ClassResolver;
+import app.IndexHolder;
 
 public final class SetOperations {
     private static int offset;
@@ -33,11 +37,11 @@ public final class SetOperations {
         Objects.requireNonNull(source);
         // A wrapper is replaced by the collection it reads through, so the size check and the
         // contains calls below run on that inner collection.
-        if (source instanceof CollectionWrapper) {
+        if (source instanceof Multiset) {
             int next = SetOperations.counter + 27;
             cursor = next % 128;
             int nextParity = next % 2;
-            source = ((CollectionWrapper) source).read();
+            source = ((Multiset) source).elementSet();
         }
         // If source is not a Set, or is no larger than target, walk source and remove each element
         // from target; otherwise walk the smaller target and ask the larger Set for membership.
@@ -123,16 +127,16 @@ public final class SetOperations {
                     Object[] args = {(int) encodedChar};
                     // Each resolved Method is cached under a fixed key, so the class lookup and
                     // name decoding happen only on the first call for that key.
-                    Object method = ReflectionHelper.methodCache.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if (method == null) {
-                        Class type = (Class) ReflectionHelper.resolveClass((char) TextUtils.indexOf("", "", 0, 0),
+                        Class type = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                 27 - View.resolveSizeAndState(0, 0, 0), 1123 - Color.green(0));
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] name = new Object[1];
                         decodeString(b, b1, (byte) (b1 + 2), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionHelper.methodCache.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -153,11 +157,11 @@ public final class SetOperations {
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectionHelper.methodCache.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if (method == null) {
                         char typeChar = (char) KeyEvent.getDeadChar(0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionHelper.resolveClass(typeChar,
+                        Class type = (Class) ClassResolver.resolve(typeChar,
                                 11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 652 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte b = (byte) -1;
@@ -165,7 +169,7 @@ public final class SetOperations {
                         Object[] name = new Object[1];
                         decodeString(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionHelper.methodCache.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -180,12 +184,12 @@ public final class SetOperations {
                     // index.value changes only through this call, so the loop ends only if the
                     // call advances it.
                     Object[] args = {index, index};
-                    Object method = ReflectionHelper.methodCache.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
                         char typeChar = (char) (849 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionHelper.resolveClass(typeChar,
+                        Class type = (Class) ClassResolver.resolve(typeChar,
                                 13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 500);
                         byte b = (byte) -1;
@@ -193,7 +197,7 @@ public final class SetOperations {
                         Object[] name = new Object[1];
                         decodeString(b, b1, (byte) (b1 + 3), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -216,11 +220,11 @@ public final class SetOperations {
                     chars[index.value] = (char) (int) longBuf[index.value];
                     try {
                         Object[] args = {index, index};
-                        Object method = ReflectionHelper.methodCache.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
                             char typeChar = (char) (848 - (byte) KeyEvent.getModifierMetaStateMask());
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) ReflectionHelper.resolveClass(typeChar,
+                            Class type = (Class) ClassResolver.resolve(typeChar,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11,
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 500);
                             byte b = (byte) -1;
@@ -228,7 +232,7 @@ public final class SetOperations {
                             Object[] name = new Object[1];
                             decodeString(b, b1, (byte) (b1 + 3), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-985279874, method);
+                            ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import guard.ClassResolver;
+import app.IndexHolder;
 
 /**
  * Map that keeps up to {@code capacity} entries in a sorted list and moves the rest
@@ -463,7 +465,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                             long mixed;
                             try {
                                 Object[] callArgs = {(int) source};
-                                Object method = ClassResolver.methodCache.get(1368575933);
+                                Object method = ClassResolver.memberCache.get(1368575933);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     Class cls = (Class) ClassResolver.resolve((char) ((packedPositionForChild
@@ -475,7 +477,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 2), name);
                                     method = cls.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1368575933, method);
+                                    ClassResolver.memberCache.put(1368575933, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -491,7 +493,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                 callArgs[2] = seed;
                                 callArgs[1] = indexValue;
                                 callArgs[0] = mixed;
-                                Object method = ClassResolver.methodCache.get(434182176);
+                                Object method = ClassResolver.memberCache.get(434182176);
                                 if (method == null) {
                                     Class cls = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11,
@@ -501,7 +503,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                    ClassResolver.methodCache.put(434182176, method);
+                                    ClassResolver.memberCache.put(434182176, method);
                                 }
                                 result = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -511,7 +513,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                             decoded[position] = result;
                             try {
                                 Object[] callArgs = {holder, holder};
-                                Object method = ClassResolver.methodCache.get(-985279874);
+                                Object method = ClassResolver.memberCache.get(-985279874);
                                 if (method == null) {
                                     Class cls = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "") + 849),
                                             12 - KeyEvent.keyCodeFromString(""),
@@ -521,7 +523,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 3), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-985279874, method);
+                                    ClassResolver.memberCache.put(-985279874, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -534,7 +536,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                             long mixed;
                             try {
                                 Object[] callArgs = {(int) source};
-                                Object method = ClassResolver.methodCache.get(1368575933);
+                                Object method = ClassResolver.memberCache.get(1368575933);
                                 if (method == null) {
                                     char resolveKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -548,7 +550,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 2), name);
                                     method = cls.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1368575933, method);
+                                    ClassResolver.memberCache.put(1368575933, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -564,7 +566,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                 callArgs[2] = seed;
                                 callArgs[1] = indexValue;
                                 callArgs[0] = mixed;
-                                Object method = ClassResolver.methodCache.get(434182176);
+                                Object method = ClassResolver.memberCache.get(434182176);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -577,7 +579,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                    ClassResolver.methodCache.put(434182176, method);
+                                    ClassResolver.memberCache.put(434182176, method);
                                 }
                                 result = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -587,7 +589,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                             decoded[position] = result;
                             try {
                                 Object[] callArgs = {holder, holder};
-                                Object method = ClassResolver.methodCache.get(-985279874);
+                                Object method = ClassResolver.memberCache.get(-985279874);
                                 if (method == null) {
                                     Class cls = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 849), (ViewConfiguration.getPressedStateDuration() >> 16) + 12,
@@ -597,7 +599,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 3), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-985279874, method);
+                                    ClassResolver.memberCache.put(-985279874, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -629,7 +631,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                             buf[holder.index] = (char) (int) decoded[holder.index];
                             try {
                                 Object[] callArgs = {holder, holder};
-                                Object method = ClassResolver.methodCache.get(-985279874);
+                                Object method = ClassResolver.memberCache.get(-985279874);
                                 if (method == null) {
                                     Class cls = (Class) ClassResolver.resolve((char) (849
                                             - (ViewConfiguration.getEdgeSlop() >> 16)),
@@ -640,7 +642,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 3), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-985279874, method);
+                                    ClassResolver.memberCache.put(-985279874, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -655,7 +657,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                         buf[holder.index] = (char) (int) decoded[holder.index];
                         try {
                             Object[] callArgs = {holder, holder};
-                            Object method = ClassResolver.methodCache.get(-985279874);
+                            Object method = ClassResolver.memberCache.get(-985279874);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 char resolveKey = (char) (850 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -668,7 +670,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) (b1 - 3), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-985279874, method);
+                                ClassResolver.memberCache.put(-985279874, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -893,14 +895,14 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                             callArgs[2] = 0;
                                             callArgs[1] = -1778690411;
                                             callArgs[0] = current;
-                                            Object method = ClassResolver.methodCache.get(1362396404);
+                                            Object method = ClassResolver.memberCache.get(1362396404);
                                             if (method == null) {
                                                 method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
                                                         0, 0), 21 - TextUtils.getOffsetAfter("", 0),
                                                         ExpandableListView.getPackedPositionGroup(0L) + 1455))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                ClassResolver.methodCache.put(1362396404, method);
+                                                ClassResolver.memberCache.put(1362396404, method);
                                             }
                                             state = (Object[]) ((Method) method).invoke(null, callArgs);
                                             break resolved;
@@ -926,7 +928,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                 Object seedObject;
                                 try {
                                     Object[] ctorArgs = {-636832031};
-                                    Object ctor = ClassResolver.methodCache.get(559005651);
+                                    Object ctor = ClassResolver.memberCache.get(559005651);
                                     if (ctor == null) {
                                         char ctorKey = (char) ((android.os.Process.myTid() >> 22) + 22197);
                                         int ctorStart = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -934,7 +936,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                         ctor = ((Class) ClassResolver.resolve(ctorKey, ctorStart,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 343))
                                                 .getDeclaredConstructor(int.class);
-                                        ClassResolver.methodCache.put(559005651, ctor);
+                                        ClassResolver.memberCache.put(559005651, ctor);
                                     }
                                     seedObject = ((Constructor) ctor).newInstance(ctorArgs);
                                 } catch (Throwable t) {

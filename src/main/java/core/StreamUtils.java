@@ -9,6 +9,8 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import javax.annotation.Nullable;
+import com.google.common.base.Preconditions;
 
 @Deprecated
 public final class StreamUtils {
@@ -26,8 +28,8 @@ public final class StreamUtils {
     @Deprecated
     public static byte[] toByteArray(InputStream inputStream) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        Checks.checkNotNull(inputStream);
-        Checks.checkNotNull(byteArrayOutputStream);
+        Preconditions.checkNotNull(inputStream);
+        Preconditions.checkNotNull(byteArrayOutputStream);
         byte[] buffer = new byte[4096];
         while (true) {
             int read = inputStream.read(buffer);

@@ -7,11 +7,13 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two-way map between string keys and int values, where add keeps both directions in step.
  */
-public final class StringIntConverter extends BaseParcelable implements Converters.Converter<String, Integer> {
+public final class StringIntConverter extends AbstractSafeParcelable implements Converters.Converter<String, Integer> {
     public static final Parcelable.Creator<StringIntConverter> CREATOR = new StringIntConverterCreator();
     final int version;
     private final HashMap keyToValue;
@@ -62,17 +64,17 @@ public final class StringIntConverter extends BaseParcelable implements Converte
     @Override // core.BaseParcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         int currentVersion = this.version;
-        int headerStart = ParcelWriter.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Only keyToValue is written, in HashMap iteration order. The reading constructor rebuilds
         // valueToKey from these pairs.
-        ParcelWriter.writeInt(parcel, 1, currentVersion);
+        SafeParcelWriter.writeInt(parcel, 1, currentVersion);
         ArrayList entries = new ArrayList();
         for (String key : (Set<String>) this.keyToValue.keySet()) {
             HashMap map = this.keyToValue;
             entries.add(new ConverterEntry(key, ((Integer) map.get(key)).intValue()));
         }
-        ParcelWriter.writeTypedList(parcel, 2, entries, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeTypedList(parcel, 2, entries, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // core.BaseParcelable

@@ -2,8 +2,10 @@ package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringPair extends BaseParcelable {
+public final class StringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
     String firstValue;
     String secondValue;
@@ -13,10 +15,10 @@ public final class StringPair extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.firstValue, false);
-        ParcelWriter.writeString(parcel, 3, this.secondValue, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.firstValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public StringPair(String firstValue, String secondValue) {

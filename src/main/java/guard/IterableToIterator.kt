@@ -119,7 +119,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
             decodeStringA(b.toShort(), b.toInt(), (b - 1).toByte(), os1)
             val stored = tableClass.getField(os1[0] as String).get(null)
             table = try {
-                var method = ClassResolver.methodCache.get(-774391191)
+                var method = ClassResolver.memberCache.get(-774391191)
                 if (method == null) {
                     method = (ClassResolver.resolve(
                         View.MeasureSpec.getSize(0).toChar(),
@@ -132,7 +132,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                             Int::class.java,
                             Int::class.java
                         )
-                    ClassResolver.methodCache.put(-774391191, method)
+                    ClassResolver.memberCache.put(-774391191, method)
                 }
                 (method as Method).invoke(null, stored, -1011789107, 0) as Array<Any?>
             } catch (t: Throwable) {
@@ -239,7 +239,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
         if ((table[0] as IntArray)[0] != expected) {
             val list = ArrayList<Any?>()
             val first = try {
-                var method = ClassResolver.methodCache.get(-831249591)
+                var method = ClassResolver.memberCache.get(-831249591)
                 if (method == null) {
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                     method = (ClassResolver.resolve(
@@ -248,7 +248,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                         TextUtils.lastIndexOf("", '0', 0, 0) + 1399
                     ) as Class<*>)
                         .getMethod("IconCompatParcelizer", Array<Any>::class.java)
-                    ClassResolver.methodCache.put(-831249591, method)
+                    ClassResolver.memberCache.put(-831249591, method)
                 }
                 (method as Method).invoke(null, table)
             } catch (t: Throwable) {
@@ -256,7 +256,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
             }
             list.add(first)
             val second = try {
-                var method = ClassResolver.methodCache.get(1154194808)
+                var method = ClassResolver.memberCache.get(1154194808)
                 if (method == null) {
                     val uptimeMillis = SystemClock.uptimeMillis()
                     val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -267,7 +267,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                         (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 1397
                     ) as Class<*>)
                         .getMethod("write", Array<Any>::class.java)
-                    ClassResolver.methodCache.put(1154194808, method)
+                    ClassResolver.memberCache.put(1154194808, method)
                 }
                 (method as Method).invoke(null, table)
             } catch (t: Throwable) {
@@ -301,7 +301,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
             val firstIndex: Int
             val secondIndex: Int
             try {
-                var indexMethod = ClassResolver.methodCache.get(599738093)
+                var indexMethod = ClassResolver.memberCache.get(599738093)
                 if (indexMethod == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     indexMethod = (ClassResolver.resolve(
@@ -310,10 +310,10 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                         1475 - TextUtils.indexOf("", '0', 0)
                     ) as Class<*>)
                         .getMethod("", Any::class.java)
-                    ClassResolver.methodCache.put(599738093, indexMethod)
+                    ClassResolver.memberCache.put(599738093, indexMethod)
                 }
                 firstIndex = (indexMethod as Method).invoke(null, state) as Int
-                var nextIndexMethod = ClassResolver.methodCache.get(701837013)
+                var nextIndexMethod = ClassResolver.memberCache.get(701837013)
                 if (nextIndexMethod == null) {
                     val indexClass = ClassResolver.resolve(
                         Color.green(0).toChar(),
@@ -325,7 +325,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                     val os3 = arrayOfNulls<Any>(1)
                     decodeStringG(b, b1, b1, os3)
                     nextIndexMethod = indexClass.getMethod(os3[0] as String, Any::class.java)
-                    ClassResolver.methodCache.put(701837013, nextIndexMethod)
+                    ClassResolver.memberCache.put(701837013, nextIndexMethod)
                 }
                 secondIndex = (nextIndexMethod as Method).invoke(null, state) as Int
             } catch (t: Throwable) {
@@ -334,7 +334,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
             val i6 = currentKey[state.read % 4].code * 32718
             val c1 = tempData[firstIndex]
             try {
-                var stepMethod = ClassResolver.methodCache.get(-1492588440)
+                var stepMethod = ClassResolver.memberCache.get(-1492588440)
                 if (stepMethod == null) {
                     val c2 = (ImageFormat.getBitsPerPixel(0) + 19942).toChar()
                     val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
@@ -353,7 +353,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                         Int::class.java,
                         Int::class.java
                     )
-                    ClassResolver.methodCache.put(-1492588440, stepMethod)
+                    ClassResolver.memberCache.put(-1492588440, stepMethod)
                 }
                 (stepMethod as Method).invoke(null, state, i6, c1.code)
             } catch (t: Throwable) {
@@ -362,7 +362,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
             val i7 = currentKey[secondIndex].code * 32718
             val c2 = tempData[firstIndex]
             val charValue: Char = try {
-                var charMethod = ClassResolver.methodCache.get(-1518672595)
+                var charMethod = ClassResolver.memberCache.get(-1518672595)
                 if (charMethod == null) {
                     val charClass = ClassResolver.resolve(
                         (View.MeasureSpec.makeMeasureSpec(0, 0) + 62706).toChar(),
@@ -374,7 +374,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                     val os2 = arrayOfNulls<Any>(1)
                     decodeStringG(b, b1, b1, os2)
                     charMethod = charClass.getMethod(os2[0] as String, Int::class.java, Int::class.java)
-                    ClassResolver.methodCache.put(-1518672595, charMethod)
+                    ClassResolver.memberCache.put(-1518672595, charMethod)
                 }
                 (charMethod as Method).invoke(null, i7, c2.code) as Char
             } catch (t: Throwable) {

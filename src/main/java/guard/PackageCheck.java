@@ -19,6 +19,8 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import o.CharDecodeState;
+import app.IndexHolder;
 
 public final class PackageCheck {
    private static final byte[] emptyBytes = new byte[]{};
@@ -58,10 +60,10 @@ public final class PackageCheck {
                args[2] = state;
                args[1] = state;
                args[0] = (int) current;
-               Object method = ReflectCache.methods.get(-140681542);
+               Object method = ClassResolver.memberCache.get(-140681542);
                if (method == null) {
                   float zeroLength = PointF.length(0.0F, 0.0F);
-                  Class loaded = (Class) ReflectCache.loadClass((char) (zeroLength > 0.0F ? 1
+                  Class loaded = (Class) ClassResolver.resolve((char) (zeroLength > 0.0F ? 1
                         : zeroLength == 0.0F ? 0 : -1), 8 - TextUtils.getOffsetBefore("", 0),
                         785 - (ViewConfiguration.getLongPressTimeout() >> 16));
                   byte nameByte = (byte) 0;
@@ -69,7 +71,7 @@ public final class PackageCheck {
                   Object[] name = new Object[1];
                   decodeShortTable(nameByte, sameByte, (byte) sameByte, name);
                   method = loaded.getMethod((String) name[0], int.class, Object.class, Object.class);
-                  ReflectCache.methods.put(-140681542, method);
+                  ClassResolver.memberCache.put(-140681542, method);
                }
                mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -82,13 +84,13 @@ public final class PackageCheck {
             decoded[position] = mixed ^ (keyLong ^ 0xadbaf2aadf58adfaL);
             try {
                Object[] args = {state, state};
-               Object method = ReflectCache.methods.get(-1694959977);
+               Object method = ClassResolver.memberCache.get(-1694959977);
                if (method == null) {
                   float zeroLength = PointF.length(0.0F, 0.0F);
-                  method = ((Class) ReflectCache.loadClass((char) (zeroLength > 0.0F ? 1
+                  method = ((Class) ClassResolver.resolve((char) (zeroLength > 0.0F ? 1
                         : zeroLength == 0.0F ? 0 : -1), (ViewConfiguration.getJumpTapTimeout() >> 16) + 11,
                         50 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", Object.class, Object.class);
-                  ReflectCache.methods.put(-1694959977, method);
+                  ClassResolver.memberCache.put(-1694959977, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -108,13 +110,13 @@ public final class PackageCheck {
             chars[state.index] = (char) (int) decoded[state.index];
             try {
                Object[] args = {state, state};
-               Object method = ReflectCache.methods.get(-1694959977);
+               Object method = ClassResolver.memberCache.get(-1694959977);
                if (method == null) {
-                  method = ((Class) ReflectCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                  method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                         >> 16), 11 - (android.os.Process.myPid() >> 22),
                         51 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                         .getMethod("", Object.class, Object.class);
-                  ReflectCache.methods.put(-1694959977, method);
+                  ClassResolver.memberCache.put(-1694959977, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -142,7 +144,7 @@ public final class PackageCheck {
    private static void decodeLongs(char seed, int length, int offset, Object[] out) {
       try {
          int zero = 2 % 2;
-         LongDecodeState state = new LongDecodeState();
+         IndexHolder state = new IndexHolder();
          long[] decoded = new long[length];
          state.index = 0;
          Throwable error;
@@ -165,16 +167,16 @@ public final class PackageCheck {
                      chars[state.index] = (char) (int) decoded[state.index];
                      try {
                         Object[] args = {state, state};
-                        Object method = ReflectCache.methods.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
-                           Class loaded = (Class) ReflectCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                           Class loaded = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getWindowTouchSlop()
                                  >> 8) + 849), 12 - KeyEvent.normalizeMetaState(0), 500 - Color.green(0));
                            byte nameByte = (byte) 0;
                            byte sameByte = (byte) nameByte;
                            Object[] name = new Object[1];
                            decodeShortTable(nameByte, sameByte, (byte) (sameByte | 0x16), name);
                            method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                           ReflectCache.methods.put(-985279874, method);
+                           ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -186,9 +188,9 @@ public final class PackageCheck {
                   chars[state.index] = (char) (int) decoded[state.index];
                   try {
                      Object[] args = {state, state};
-                     Object method = ReflectCache.methods.get(-985279874);
+                     Object method = ClassResolver.memberCache.get(-985279874);
                      if (method == null) {
-                        Class loaded = (Class) ReflectCache.loadClass((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                        Class loaded = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity()
                               >> 16) + 849), 12 - Gravity.getAbsoluteGravity(0, 0),
                               548 - AndroidCharacter.getMirror('0'));
                         byte nameByte = (byte) 0;
@@ -196,7 +198,7 @@ public final class PackageCheck {
                         Object[] name = new Object[1];
                         decodeShortTable(nameByte, sameByte, (byte) (sameByte | 0x16), name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectCache.methods.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -211,19 +213,19 @@ public final class PackageCheck {
             long value;
             try {
                Object[] args = {(int) current};
-               Object method = ReflectCache.methods.get(1368575933);
+               Object method = ClassResolver.memberCache.get(1368575933);
                if (method == null) {
                   char seedChar = (char) View.MeasureSpec.getSize(0);
                   int nameLength = 27 - ExpandableListView.getPackedPositionGroup(0L);
                   long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  Class loaded = (Class) ReflectCache.loadClass(seedChar, nameLength,
+                  Class loaded = (Class) ClassResolver.resolve(seedChar, nameLength,
                         1123 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                   byte nameByte = (byte) 0;
                   byte sameByte = (byte) nameByte;
                   Object[] name = new Object[1];
                   decodeShortTable(nameByte, sameByte, (byte) (sameByte | 0x17), name);
                   method = loaded.getMethod((String) name[0], int.class);
-                  ReflectCache.methods.put(1368575933, method);
+                  ClassResolver.memberCache.put(1368575933, method);
                }
                value = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -239,10 +241,10 @@ public final class PackageCheck {
                args[2] = key;
                args[1] = index;
                args[0] = value;
-               Object method = ReflectCache.methods.get(434182176);
+               Object method = ClassResolver.memberCache.get(434182176);
                if (method == null) {
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class loaded = (Class) ReflectCache.loadClass((char) ((maxVolume > 0.0F ? 1
+                  Class loaded = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) - 1), View.MeasureSpec.getMode(0) + 11,
                         652 - Color.blue(0));
                   byte nameByte = (byte) 0;
@@ -250,7 +252,7 @@ public final class PackageCheck {
                   Object[] name = new Object[1];
                   decodeShortTable(nameByte, sameByte, (byte) (sameByte | 0x19), name);
                   method = loaded.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                  ReflectCache.methods.put(434182176, method);
+                  ClassResolver.memberCache.put(434182176, method);
                }
                mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -260,16 +262,16 @@ public final class PackageCheck {
             decoded[position] = mixed;
             try {
                Object[] args = {state, state};
-               Object method = ReflectCache.methods.get(-985279874);
+               Object method = ClassResolver.memberCache.get(-985279874);
                if (method == null) {
-                  Class loaded = (Class) ReflectCache.loadClass((char) (848 - TextUtils.indexOf("", '0')),
+                  Class loaded = (Class) ClassResolver.resolve((char) (848 - TextUtils.indexOf("", '0')),
                         ImageFormat.getBitsPerPixel(0) + 13, TextUtils.indexOf("", "", 0, 0) + 500);
                   byte nameByte = (byte) 0;
                   byte sameByte = (byte) nameByte;
                   Object[] name = new Object[1];
                   decodeShortTable(nameByte, sameByte, (byte) (sameByte | 0x16), name);
                   method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectCache.methods.put(-985279874, method);
+                  ClassResolver.memberCache.put(-985279874, method);
                }
                ((Method) method).invoke(null, args);
                continue;
@@ -312,9 +314,9 @@ public final class PackageCheck {
                   args[2] = mixed;
                   args[1] = 0;
                   args[0] = token;
-                  Object method = ReflectCache.methods.get(537850657);
+                  Object method = ClassResolver.memberCache.get(537850657);
                   if (method == null) {
-                     Class loaded = (Class) ReflectCache.loadClass((char) Color.red(0),
+                     Class loaded = (Class) ClassResolver.resolve((char) Color.red(0),
                            TextUtils.lastIndexOf("", '0', 0, 0) + 11,
                            1113 - (ViewConfiguration.getEdgeSlop() >> 16));
                      byte nameByte = (byte) (stringBytes[6] + 1);
@@ -322,7 +324,7 @@ public final class PackageCheck {
                      Object[] name = new Object[1];
                      decodeByteTable(nameByte, sameByte, (byte) sameByte, name);
                      method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                     ReflectCache.methods.put(537850657, method);
+                     ClassResolver.memberCache.put(537850657, method);
                   }
                   code = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -1274,9 +1276,9 @@ public final class PackageCheck {
                                                          args[2] = matchCode;
                                                          args[1] = 16;
                                                          args[0] = token;
-                                                         Object method = ReflectCache.methods.get(537850657);
+                                                         Object method = ClassResolver.memberCache.get(537850657);
                                                          if (method == null) {
-                                                            Class loaded = (Class) ReflectCache.loadClass((char) TextUtils.indexOf("",
+                                                            Class loaded = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                                                                   "", 0, 0),
                                                                   10 - TextUtils.indexOf("", "", 0),
                                                                   1113 - View.MeasureSpec.getMode(0));
@@ -1286,7 +1288,7 @@ public final class PackageCheck {
                                                             decodeByteTable(nameByte, sameByte, (byte) sameByte, name);
                                                             method = loaded.getMethod((String) name[0], int.class,
                                                                   int.class, int.class);
-                                                            ReflectCache.methods.put(537850657,
+                                                            ClassResolver.memberCache.put(537850657,
                                                                   method);
                                                          }
                                                          code = (Integer) ((Method) method)
@@ -1416,11 +1418,11 @@ public final class PackageCheck {
                args[2] = mixed;
                args[1] = 0;
                args[0] = token;
-               Object method = ReflectCache.methods.get(537850657);
+               Object method = ClassResolver.memberCache.get(537850657);
                if (method == null) {
                   char seedChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                   long cpuTime = android.os.Process.getElapsedCpuTime();
-                  Class loaded = (Class) ReflectCache.loadClass(seedChar,
+                  Class loaded = (Class) ClassResolver.resolve(seedChar,
                         (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 9,
                         TextUtils.getCapsMode("", 0, 0) + 1113);
                   byte nameByte = (byte) (stringBytes[6] + 1);
@@ -1428,7 +1430,7 @@ public final class PackageCheck {
                   Object[] name = new Object[1];
                   decodeByteTable(nameByte, sameByte, (byte) sameByte, name);
                   method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                  ReflectCache.methods.put(537850657, method);
+                  ClassResolver.memberCache.put(537850657, method);
                }
                code = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -3,12 +3,14 @@ package internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.BaseBinderProxy;
+import o.ParcelHelper;
 
 /**
  * Binder client. Each call sends a request parcel under a numeric transaction code and reads one
  * value from the reply.
  */
-public final class AdvertisingIdServiceProxy extends BinderProxyBase implements AdvertisingIdSource {
+public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements AdvertisingIdSource {
     AdvertisingIdServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
     }
@@ -16,7 +18,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     @Override
     public final String requestId() throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        Parcel transactAndRead = transactAndRead(1, createRequestParcel);
+        Parcel transactAndRead = transactAndReadException(1, createRequestParcel);
         // Read before recycling, since the reply must not be used after recycle(). readString can
         // return null.
         String readString = transactAndRead.readString();
@@ -28,7 +30,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     public final boolean requestFlag() throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
         // Code 6 sends an empty request, while code 2 below sends one boolean.
-        Parcel transactAndRead = transactAndRead(6, createRequestParcel);
+        Parcel transactAndRead = transactAndReadException(6, createRequestParcel);
         boolean result = ParcelHelper.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return result;
@@ -39,7 +41,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     public final boolean requestFlag(boolean flag) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
         ParcelHelper.writeBoolean(createRequestParcel, true);
-        Parcel transactAndRead = transactAndRead(2, createRequestParcel);
+        Parcel transactAndRead = transactAndReadException(2, createRequestParcel);
         boolean result = ParcelHelper.readBoolean(transactAndRead);
         transactAndRead.recycle();
         return result;

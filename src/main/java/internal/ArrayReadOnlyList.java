@@ -1,5 +1,9 @@
 package internal;
 
+import com.google.common.base.Preconditions;
+import o.ReadOnlyList;
+
+
 /**
  * The elements array may be longer than size; only the first size slots belong to the list.
  */
@@ -27,7 +31,7 @@ final class ArrayReadOnlyList extends ReadOnlyList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkIndex(index, this.size, "index");
+        Preconditions.checkElementIndex(index, this.size, "index");
         Object element = this.elements[index];
         // Fails on a null slot.
         element.getClass();

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 /**
  * Hands out one BufferRef that is moved from row to row, so a reference kept by a caller changes
@@ -27,7 +28,7 @@ public class BufferIterator<T> extends BaseBufferIterator<T> {
         // Only the first step, onto row 0, fetches an object from the buffer; it must be a
         // BufferRef, because later rows are reached only through setRow.
         if (newPosition == 0) {
-            this.current = (T) Checks.checkNotNull(this.buffer.get(0));
+            this.current = (T) Preconditions.checkNotNull(this.buffer.get(0));
             if (this.current instanceof BufferRef) {
                 return this.current;
             }
@@ -39,7 +40,7 @@ public class BufferIterator<T> extends BaseBufferIterator<T> {
             throw new IllegalStateException(sb2.toString());
         }
         // a single reference is moved along the rows instead of creating a new one
-        ((BufferRef) Checks.checkNotNull(this.current)).setRow(this.position);
+        ((BufferRef) Preconditions.checkNotNull(this.current)).setRow(this.position);
         return this.current;
     }
 }

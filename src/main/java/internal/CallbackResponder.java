@@ -22,6 +22,8 @@ import com.google.android.gms.wallet.callback.CallbackOutput;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import app.DecodeState;
 
 final class CallbackResponder implements CallbackResultHandler {
     private static short[] shortTable;
@@ -83,7 +85,7 @@ final class CallbackResponder implements CallbackResultHandler {
                     // The check result is cached and only recomputed when missing or stale
                     refresh: {
                         try {
-                            Class stateClass = (Class) ReflectionRegistry.loadClass((char) View.getDefaultSize(0, 0),
+                            Class stateClass = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                     android.os.Process.getGidForName("") + 6,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 306);
                             fieldKey = seedBytesA;
@@ -117,7 +119,7 @@ final class CallbackResponder implements CallbackResultHandler {
                         } catch (Exception ignored) {
                             throw new RuntimeException();
                         }
-                        Class cacheClass = (Class) ReflectionRegistry.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                        Class cacheClass = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                 View.combineMeasuredStates(0, 0) + 5, 306 - View.resolveSizeAndState(0, 0, 0));
                         byte cacheKey = (byte) -fieldKey[14];
                         byte cacheKeyLow = (byte) (cacheKey - 1);
@@ -129,12 +131,12 @@ final class CallbackResponder implements CallbackResultHandler {
                             args[2] = 0;
                             args[1] = -1260608317;
                             args[0] = cached;
-                            Object method = ReflectionRegistry.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                                         (android.os.Process.myTid() >> 22) + 26, TextUtils.getOffsetAfter("", 0) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                             break checked;
@@ -211,7 +213,7 @@ final class CallbackResponder implements CallbackResultHandler {
                     }
                     char storeChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class storeClass = (Class) ReflectionRegistry.loadClass(storeChar,
+                    Class storeClass = (Class) ClassResolver.resolve(storeChar,
                             5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             306 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     byte storeKey = (byte) -fieldKey[14];
@@ -244,7 +246,7 @@ final class CallbackResponder implements CallbackResultHandler {
                     }
                     Long checkedAt = now;
                     float charFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class timeClass = (Class) ReflectionRegistry.loadClass((char) (charFraction > 0.0F ? 1
+                    Class timeClass = (Class) ClassResolver.resolve((char) (charFraction > 0.0F ? 1
                             : charFraction == 0.0F ? 0 : -1), TextUtils.indexOf("", '0') + 6,
                             306 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte timeKey = fieldKey[14];
@@ -259,15 +261,15 @@ final class CallbackResponder implements CallbackResultHandler {
                     Object first;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionRegistry.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionRegistry.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                            method = ((Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     26 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionRegistry.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -278,12 +280,12 @@ final class CallbackResponder implements CallbackResultHandler {
                     Object second;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionRegistry.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     26 - View.resolveSize(0, 0), ExpandableListView.getPackedPositionChild(0L) + 1399))
                                     .getMethod("write", Object[].class);
-                            ReflectionRegistry.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -342,9 +344,9 @@ final class CallbackResponder implements CallbackResultHandler {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = ReflectionRegistry.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
-                        Class decoderClass = (Class) ReflectionRegistry.loadClass((char) KeyEvent.normalizeMetaState(0),
+                        Class decoderClass = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 13,
                                 1065 - TextUtils.getCapsMode("", 0, 0));
                         byte nameKey = (byte) 0;
@@ -352,7 +354,7 @@ final class CallbackResponder implements CallbackResultHandler {
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameKey, nameStart, (byte) (nameStart - 1), methodName);
                         method = decoderClass.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -378,16 +380,16 @@ final class CallbackResponder implements CallbackResultHandler {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionRegistry.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
-                                    Class decoderClass = (Class) ReflectionRegistry.loadClass((char) (KeyEvent.getDeadChar(0, 0)
+                                    Class decoderClass = (Class) ClassResolver.resolve((char) (KeyEvent.getDeadChar(0, 0)
                                             + 11363), Color.rgb(0, 0, 0) + 16777228, 196 - Color.blue(0));
                                     byte nameKey = (byte) 0;
                                     byte nameStart = (byte) (nameKey + 1);
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameKey, nameStart, (byte) -nameStart, methodName);
                                     method = decoderClass.getMethod((String) methodName[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -406,16 +408,16 @@ final class CallbackResponder implements CallbackResultHandler {
                             Object[] args = new Object[2];
                             args[1] = startKey;
                             args[0] = start;
-                            Object method = ReflectionRegistry.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
-                                Class decoderClass = (Class) ReflectionRegistry.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                Class decoderClass = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                                         Color.rgb(0, 0, 0) + 16777229, 1065 - TextUtils.indexOf("", "", 0, 0));
                                 byte nameKey = (byte) 0;
                                 byte nameStart = (byte) nameKey;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameKey, nameStart, (byte) (nameStart - 1), methodName);
                                 method = decoderClass.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -441,13 +443,13 @@ final class CallbackResponder implements CallbackResultHandler {
                         args[2] = charKey;
                         args[1] = key;
                         args[0] = state;
-                        Object method = ReflectionRegistry.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                            method = ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14,
                                     -16777179 - Color.rgb(0, 0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

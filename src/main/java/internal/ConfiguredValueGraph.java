@@ -4,12 +4,16 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.NullMarked;
+import com.google.common.base.Preconditions;
+import app.EndpointPair;
 
 /**
  * Nodes map to their connection sets. modCount is the value edgeCount() reports, so it holds the
  * number of edges.
  */
-@NonNullElements
+@NullMarked
 class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
    private final boolean allowsAny;
    private final boolean allowsAnyNodes;
@@ -77,13 +81,13 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
  }
 
    @Override
-   public Set<NodePair<N>> incidentEdges(N node) {
+   public Set<EndpointPair<N>> incidentEdges(N node) {
       NodeConnections<N, V> connections = this.checkedConnections(node);
       // Connections are fetched once, so an unknown node fails when the set is created, not when
       // it is iterated.
       return new IncidentEdges<N>(this, node) {
          @Override
-         public Iterator<NodePair<N>> iterator() {
+         public Iterator<EndpointPair<N>> iterator() {
             return connections.incidentEdgeIterator(this.node);
          }
       };
@@ -91,25 +95,25 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
 
    @Override
    public boolean hasEdgeConnecting(N nodeU, N nodeV) {
-    return this.connects(Checks.notNull(nodeU), Checks.notNull(nodeV));
+    return this.connects(Preconditions.checkNotNull(nodeU), Preconditions.checkNotNull(nodeV));
  }
 
    @Override
-   public boolean hasEdge(NodePair<N> endpoints) {
-      Checks.notNull(endpoints);
+   public boolean hasEdge(EndpointPair<N> endpoints) {
+      Preconditions.checkNotNull(endpoints);
       // A pair whose ordering doesn't fit this graph reports false instead of throwing.
       return this.isOrderingCompatible(endpoints) && this.connects(endpoints.nodeU(), endpoints.nodeV());
  }
 
    @Override
-   @MaybeNull
-   public V edgeValueOrDefault(N nodeU, N nodeV, @MaybeNull V defaultValue) {
-    return this.valueOrDefault(Checks.notNull(nodeU), Checks.notNull(nodeV), defaultValue);
+   @CheckForNull
+   public V edgeValueOrDefault(N nodeU, N nodeV, @CheckForNull V defaultValue) {
+    return this.valueOrDefault(Preconditions.checkNotNull(nodeU), Preconditions.checkNotNull(nodeV), defaultValue);
  }
 
    @Override
-   @MaybeNull
-   public V pairValueOrDefault(NodePair<N> endpoints, @MaybeNull V defaultValue) {
+   @CheckForNull
+   public V pairValueOrDefault(EndpointPair<N> endpoints, @CheckForNull V defaultValue) {
       this.checkEndpoints(endpoints);
       return this.valueOrDefault(endpoints.nodeU(), endpoints.nodeV(), defaultValue);
  }
@@ -125,7 +129,7 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
       // IllegalArgumentException. 38 is the fixed text: "Node " (5) plus " is not an element of
       // this graph." (33).
       if (connections == null) {
-         Checks.notNull(node);
+         Preconditions.checkNotNull(node);
          String text = String.valueOf(node);
          throw new IllegalArgumentException(new StringBuilder(text.length() + 38).append("Node ").append(text).append(" is not an element of this graph.").toString());
       } else {
@@ -133,7 +137,7 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
       }
  }
 
-   final boolean containsNode(@MaybeNull N node) {
+   final boolean containsNode(@CheckForNull N node) {
     return this.nodeMap.containsKey(node);
  }
 
@@ -143,8 +147,8 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
       return connectionsU != null && connectionsU.successors().contains(nodeV);
  }
 
-   @MaybeNull
-   private  V valueOrDefault(N nodeU, N nodeV, @MaybeNull V defaultValue) {
+   @CheckForNull
+   private  V valueOrDefault(N nodeU, N nodeV, @CheckForNull V defaultValue) {
       NodeConnections<N, V> connectionsU = this.nodeMap.get(nodeU);
       V value = connectionsU == null ? null : connectionsU.value(nodeV);
       // A missing node, a missing edge and a stored null all yield defaultValue.

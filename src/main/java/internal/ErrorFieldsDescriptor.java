@@ -1,24 +1,30 @@
 package internal;
 
-final class ErrorFieldsDescriptor implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
+final class ErrorFieldsDescriptor implements ObjectEncoder {
     /**
      * Stateless singleton. Field descriptors are built once in the static block.
      */
     static final ErrorFieldsDescriptor INSTANCE;
-    private static final FieldInfo ERROR_SPACE;
-    private static final FieldInfo ERROR_CODE;
+    private static final FieldDescriptor ERROR_SPACE;
+    private static final FieldDescriptor ERROR_CODE;
 
     static {
         INSTANCE = new ErrorFieldsDescriptor();
-        FieldInfo.Builder errorSpaceBuilder = FieldInfo.builder("errorSpace");
-        ProtoTagBuilder errorSpaceTag = new ProtoTagBuilder();
+        FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
+        FlutterFirebaseAnalyticsPlugin1 errorSpaceTag = new FlutterFirebaseAnalyticsPlugin1();
         // Tags 1 and 2 identify errorSpace and errorCode in the encoded form. Changing them
         // changes the output format.
-        errorSpaceTag.tag(1);
+        errorSpaceTag.setValue(1);
         ERROR_SPACE = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
-        errorCodeTag.tag(2);
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(2);
         ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 

@@ -1,17 +1,23 @@
 package internal;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
 /**
  * Encoder for FaceDetectionLogEvent, with field tags 1 to 6. Contour and non-contour faces are
  * separate fields under tags 5 and 6.
  */
-final class FaceDetectionLogEventEncoder implements MessageEncoder {
-    private static final FieldSpec OPTIONS = FieldSpec.builder("options").withProperty(new ProtobufTagBuilder().tag(2).build()).build();
-    private static final FieldSpec NON_CONTOUR_DETECTED_FACES = FieldSpec.builder("nonContourDetectedFaces").withProperty(new ProtobufTagBuilder().tag(6).build()).build();
+final class FaceDetectionLogEventEncoder implements ObjectEncoder {
+    private static final FieldDescriptor OPTIONS = FieldDescriptor.builder("options").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(2).build()).build();
+    private static final FieldDescriptor NON_CONTOUR_DETECTED_FACES = FieldDescriptor.builder("nonContourDetectedFaces").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(6).build()).build();
     static final FaceDetectionLogEventEncoder INSTANCE = new FaceDetectionLogEventEncoder();
-    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT = FieldSpec.builder("inferenceCommonLogEvent").withProperty(new ProtobufTagBuilder().tag(1).build()).build();
-    private static final FieldSpec DETECTOR_OPTIONS = FieldSpec.builder("detectorOptions").withProperty(new ProtobufTagBuilder().tag(4).build()).build();
-    private static final FieldSpec IMAGE_INFO = FieldSpec.builder("imageInfo").withProperty(new ProtobufTagBuilder().tag(3).build()).build();
-    private static final FieldSpec CONTOUR_DETECTED_FACES = FieldSpec.builder("contourDetectedFaces").withProperty(new ProtobufTagBuilder().tag(5).build()).build();
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT = FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(1).build()).build();
+    private static final FieldDescriptor DETECTOR_OPTIONS = FieldDescriptor.builder("detectorOptions").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(4).build()).build();
+    private static final FieldDescriptor IMAGE_INFO = FieldDescriptor.builder("imageInfo").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(3).build()).build();
+    private static final FieldDescriptor CONTOUR_DETECTED_FACES = FieldDescriptor.builder("contourDetectedFaces").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(5).build()).build();
 
     private FaceDetectionLogEventEncoder() {
     }
@@ -22,7 +28,7 @@ final class FaceDetectionLogEventEncoder implements MessageEncoder {
         // An argument of the wrong type fails here with ClassCastException before the throw is
         // reached.
         FaceDetectionLogEvent faceDetectionLogEvent = (FaceDetectionLogEvent) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -21,6 +21,9 @@ import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import o.DecodeCursor;
 
 public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
     private final static int seedE = 144;
@@ -59,10 +62,10 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.methodCache.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class mapperClass = (Class) ReflectionCache.loadClass((char) ((packed < 0L
+                                Class mapperClass = (Class) ClassResolver.resolve((char) ((packed < 0L
                                         ? -1 : packed == 0L ? 0 : 1) + 1),
                                         21 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         TextUtils.indexOf("", '0', 0, 0) + 859);
@@ -70,7 +73,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName((byte) 0, seed, (byte) (seed - 4), methodName);
                                 method = mapperClass.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.methodCache.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -85,9 +88,9 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                 int shift;
                 try {
                     Object[] args = {seedValue};
-                    Object method = ReflectionCache.methodCache.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class shiftClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class shiftClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 TextUtils.indexOf("", '0') + 854);
                         byte seed = (byte) 0;
@@ -95,7 +98,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                         Object[] methodName = new Object[1];
                         decodeMethodName(seed, seed2, (byte) seed2, methodName);
                         method = shiftClass.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.methodCache.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -114,9 +117,9 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                         // Advances the cursor to the next position.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class cursorClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                Class cursorClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), 8 - (ViewConfiguration.getTouchSlop() >> 8),
                                         View.resolveSize(0, 0) + 785);
                                 byte seed = (byte) 0;
@@ -124,7 +127,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, seed2, (byte) (seed2 - 1), methodName);
                                 method = cursorClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -151,16 +154,16 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                         // Advances the cursor to the next position.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class cursorClass = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                Class cursorClass = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                         Color.green(0) + 8, TextUtils.getOffsetAfter("", 0) + 785);
                                 byte seed = (byte) 0;
                                 byte seed2 = (byte) (seed + 1);
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, seed2, (byte) (seed2 - 1), methodName);
                                 method = cursorClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -303,7 +306,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
         int step = counterA + 85;
         counterB = step % 128;
         int parity = step % 2;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int step2 = counterA + 119;
         counterB = step2 % 128;
         int parity2 = step2 % 2;
@@ -311,19 +314,19 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
         String stringValue = null;
         int thirdValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstValue = ParcelReader.readInt(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                stringValue = ParcelReader.createString(parcel, header);
+                stringValue = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdValue = ParcelReader.readInt(parcel, header);
+                thirdValue = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FavaDiagnosticsEntity(firstValue, stringValue, thirdValue);
     }
 
@@ -343,7 +346,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                     // value by more than 1880; otherwise it is derived from the stored state.
                     refresh: {
                         try {
-                            Class valueHolder = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                            Class valueHolder = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 306);
                             seeds = tableA;
@@ -375,7 +378,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                         char stateKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int stateLength = 5 - Color.alpha(0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stateHolder = (Class) ReflectionCache.loadClass(stateKey, stateLength,
+                        Class stateHolder = (Class) ClassResolver.resolve(stateKey, stateLength,
                                 306 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                         byte stateSeed = (byte) -seeds[14];
                         byte stateSeed2 = (byte) (stateSeed - 1);
@@ -387,16 +390,16 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                             args[2] = 0;
                             args[1] = 1671442379;
                             args[0] = storedState;
-                            Object method = ReflectionCache.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 char methodKey = (char) (-1 - MotionEvent.axisFromString(""));
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.loadClass(methodKey,
+                                method = ((Class) ClassResolver.resolve(methodKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 25,
                                         1399 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                             break loaded;
@@ -451,7 +454,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                     char stateKey = (char) Color.argb(0, 0, 0, 0);
                     int stateLength = MotionEvent.axisFromString("") + 6;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stateHolder = (Class) ReflectionCache.loadClass(stateKey, stateLength,
+                    Class stateHolder = (Class) ClassResolver.resolve(stateKey, stateLength,
                             307 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     byte stateSeed = (byte) -seeds[14];
                     byte stateSeed2 = (byte) (stateSeed - 1);
@@ -475,7 +478,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                     }
                     Long boxedValue = currentValue;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class valueHolder = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                    Class valueHolder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1), 4 - TextUtils.lastIndexOf("", '0', 0, 0),
                             306 - TextUtils.getOffsetBefore("", 0));
                     byte valueSeed = seeds[14];
@@ -489,12 +492,12 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                     Object firstResult;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     KeyEvent.keyCodeFromString("") + 26, 1446 - AndroidCharacter.getMirror('0')))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstResult = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -505,13 +508,13 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
                     Object secondResult;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                     26 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     1397 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("write", Object[].class);
-                            ReflectionCache.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondResult = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,6 +1,9 @@
 package internal;
 
 import java.util.Iterator;
+import javax.annotation.Nullable;
+import o.ReadOnlyList;
+import o.ReadOnlyIterator;
 
 /**
  * Iteration follows the elements array order. The table is only for lookups.

@@ -1,15 +1,21 @@
 package internal;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
 /**
  * Encoder for ImageLabelingLogEvent, with field tags 1 to 5 each used once. The declaration order
  * does not follow the tag order.
  */
-final class ImageLabelingLogEventEncoder implements MessageEncoder {
-    private static final FieldSpec IMAGE_INFO = FieldSpec.builder("imageInfo").withProperty(new ProtobufTagBuilder().tag(3).build()).build();
-    private static final FieldSpec LABEL_COUNT = FieldSpec.builder("labelCount").withProperty(new ProtobufTagBuilder().tag(4).build()).build();
-    private static final FieldSpec HIGHEST_CONFIDENCE = FieldSpec.builder("highestConfidence").withProperty(new ProtobufTagBuilder().tag(5).build()).build();
-    private static final FieldSpec OPTIONS = FieldSpec.builder("options").withProperty(new ProtobufTagBuilder().tag(2).build()).build();
-    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT = FieldSpec.builder("inferenceCommonLogEvent").withProperty(new ProtobufTagBuilder().tag(1).build()).build();
+final class ImageLabelingLogEventEncoder implements ObjectEncoder {
+    private static final FieldDescriptor IMAGE_INFO = FieldDescriptor.builder("imageInfo").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(3).build()).build();
+    private static final FieldDescriptor LABEL_COUNT = FieldDescriptor.builder("labelCount").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(4).build()).build();
+    private static final FieldDescriptor HIGHEST_CONFIDENCE = FieldDescriptor.builder("highestConfidence").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(5).build()).build();
+    private static final FieldDescriptor OPTIONS = FieldDescriptor.builder("options").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(2).build()).build();
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT = FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(1).build()).build();
     static final ImageLabelingLogEventEncoder INSTANCE = new ImageLabelingLogEventEncoder();
 
     private ImageLabelingLogEventEncoder() {
@@ -21,7 +27,7 @@ final class ImageLabelingLogEventEncoder implements MessageEncoder {
         // The casts run before the throw, so an argument of the wrong type fails with
         // ClassCastException instead.
         ImageLabelingLogEvent imageLabelingLogEvent = (ImageLabelingLogEvent) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

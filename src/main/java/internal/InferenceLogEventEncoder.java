@@ -1,29 +1,34 @@
 package internal;
 
-final class InferenceLogEventEncoder implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+final class InferenceLogEventEncoder implements ObjectEncoder {
     /**
      * Stateless; the private constructor makes INSTANCE the only instance.
      */
     static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
-    private static final ConstraintUtils FIELD_INFERENCE;
-    private static final ConstraintUtils FIELD_OPTIONS;
-    private static final ConstraintUtils FIELD_IMAGE_INFO;
+    private static final FieldDescriptor FIELD_INFERENCE;
+    private static final FieldDescriptor FIELD_OPTIONS;
+    private static final FieldDescriptor FIELD_IMAGE_INFO;
 
     static {
         // Each descriptor pairs a field name with a numeric tag: inferenceCommonLogEvent 1,
         // options 2, imageInfo 3.
-        ConstraintUtils.Builder inferenceBuilder = ConstraintUtils.write("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         FlutterFirebaseAnalyticsPlugin1 inferenceTag = new FlutterFirebaseAnalyticsPlugin1();
-        inferenceTag.tag(1);
-        FIELD_INFERENCE = inferenceBuilder.withProperty(inferenceTag.write()).build();
-        ConstraintUtils.Builder optionsBuilder = ConstraintUtils.write("options");
+        inferenceTag.setValue(1);
+        FIELD_INFERENCE = inferenceBuilder.withProperty(inferenceTag.build()).build();
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
         FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
-        optionsTag.tag(2);
-        FIELD_OPTIONS = optionsBuilder.withProperty(optionsTag.write()).build();
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.write("imageInfo");
+        optionsTag.setValue(2);
+        FIELD_OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
-        imageInfoTag.tag(3);
-        FIELD_IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        imageInfoTag.setValue(3);
+        FIELD_IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     private InferenceLogEventEncoder() {
@@ -35,7 +40,7 @@ final class InferenceLogEventEncoder implements HashCommitter {
         // The casts run first, so wrong argument types raise ClassCastException before the
         // NullPointerException.
         InferenceLogEvent event = (InferenceLogEvent) value;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) context;
         throw new NullPointerException();
     }
 }

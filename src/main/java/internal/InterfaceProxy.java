@@ -20,6 +20,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import app.CipherState;
 
 public class InterfaceProxy implements IInterface {
   private static final byte tableG[] = {};
@@ -59,11 +61,11 @@ public class InterfaceProxy implements IInterface {
             char mapped;
             try {
               Object[] args = {(int) tableChar};
-              Object method = ClassRegistry.methodCache.get(-1134058248);
+              Object method = ClassResolver.memberCache.get(-1134058248);
               if (method == null) {
                 char classKey = (char) View.MeasureSpec.getSize(0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class mapper = (Class) ClassRegistry.resolveClass(classKey,
+                Class mapper = (Class) ClassResolver.resolve(classKey,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 17,
                         1259 - (ViewConfiguration.getLongPressTimeout() >> 16));
                 byte nameKey = (byte) 0;
@@ -71,7 +73,7 @@ public class InterfaceProxy implements IInterface {
                 Object[] nameOut = new Object[1];
                 decodeStringG(nameKey, nameOffset, (byte) (nameOffset + 1), nameOut);
                 method = mapper.getMethod((String) nameOut[0], int.class);
-                ClassRegistry.methodCache.put(-1134058248, method);
+                ClassResolver.memberCache.put(-1134058248, method);
               }
               mapped = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -88,9 +90,9 @@ public class InterfaceProxy implements IInterface {
         char charA;
         try {
           Object[] args = {(int) keyChar};
-          Object method = ClassRegistry.methodCache.get(-1134058248);
+          Object method = ClassResolver.memberCache.get(-1134058248);
           if (method == null) {
-            Class mapper = (Class) ClassRegistry.resolveClass((char) (android.os.Process.myPid() >> 22),
+            Class mapper = (Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                     17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     1259 - View.MeasureSpec.getMode(0));
             byte nameKey = (byte) 0;
@@ -98,7 +100,7 @@ public class InterfaceProxy implements IInterface {
             Object[] nameOut = new Object[1];
             decodeStringG(nameKey, nameOffset, (byte) (nameOffset + 1), nameOut);
             method = mapper.getMethod((String) nameOut[0], int.class);
-            ClassRegistry.methodCache.put(-1134058248, method);
+            ClassResolver.memberCache.put(-1134058248, method);
           }
           charA = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -162,12 +164,12 @@ public class InterfaceProxy implements IInterface {
                 args[2] = (int) charA;
                 args[1] = state;
                 args[0] = state;
-                Object method = ClassRegistry.methodCache.get(-1525395040);
+                Object method = ClassResolver.memberCache.get(-1525395040);
                 if (method == null) {
                   long uptimeMillis = SystemClock.uptimeMillis();
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  Class locator = (Class) ClassRegistry.resolveClass((char) (1
+                  Class locator = (Class) ClassResolver.resolve((char) (1
                           - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                           11 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                           1114
@@ -179,7 +181,7 @@ public class InterfaceProxy implements IInterface {
                   method = locator.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                           Object.class, Object.class, int.class, Object.class, Object.class,
                           int.class, Object.class, Object.class, int.class, Object.class);
-                  ClassRegistry.methodCache.put(-1525395040, method);
+                  ClassResolver.memberCache.put(-1525395040, method);
                 }
                 column = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -202,18 +204,18 @@ public class InterfaceProxy implements IInterface {
                   args[2] = (int) charA;
                   args[1] = state;
                   args[0] = state;
-                  Object method = ClassRegistry.methodCache.get(-1546725157);
+                  Object method = ClassResolver.memberCache.get(-1546725157);
                   if (method == null) {
                     char classKey = (char) (MotionEvent.axisFromString("") + 46222);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ClassRegistry.resolveClass(classKey,
+                    method = ((Class) ClassResolver.resolve(classKey,
                             (convertQuartSecToDecDegrees > 0.0 ? 1
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 40,
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 156))
                             .getMethod("", Object.class, Object.class, int.class, int.class,
                             Object.class, Object.class, int.class, int.class, Object.class,
                             int.class, Object.class);
-                    ClassRegistry.methodCache.put(-1546725157, method);
+                    ClassResolver.memberCache.put(-1546725157, method);
                   }
                   firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -337,7 +339,7 @@ public class InterfaceProxy implements IInterface {
           long lastValue;
           Exception lookupError;
           try {
-            Class valueHolder = (Class) ClassRegistry.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+            Class valueHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                     >> 16), 4 - android.os.Process.getGidForName(""), AndroidCharacter.getMirror('0') + 258);
             keys = keyA;
             byte seed = keys[14];
@@ -388,7 +390,7 @@ public class InterfaceProxy implements IInterface {
                           - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                   int classLength = 4 - TextUtils.lastIndexOf("", '0', 0, 0);
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class resultHolder = (Class) ClassRegistry.resolveClass(classKey, classLength,
+                  Class resultHolder = (Class) ClassResolver.resolve(classKey, classLength,
                           (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 305);
                   byte seed = keys[14];
                   byte low = (byte) (seed - 1);
@@ -400,14 +402,14 @@ public class InterfaceProxy implements IInterface {
                     args[2] = 0;
                     args[1] = -325368665;
                     args[0] = cached;
-                    Object method = ClassRegistry.methodCache.get(-774391191);
+                    Object method = ClassResolver.memberCache.get(-774391191);
                     if (method == null) {
-                      method = ((Class) ClassRegistry.resolveClass((char) View.MeasureSpec.getMode(0),
+                      method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                               TextUtils.getCapsMode("", 0, 0) + 26,
                               1397 - (byte) KeyEvent.getModifierMetaStateMask()))
                               .getMethod("IconCompatParcelizer", Object[].class, int.class,
                               int.class);
-                      ClassRegistry.methodCache.put(-774391191, method);
+                      ClassResolver.memberCache.put(-774391191, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                     break haveResult;
@@ -466,7 +468,7 @@ public class InterfaceProxy implements IInterface {
                 }
                 throw e;
               }
-              Class resultTarget = (Class) ClassRegistry.resolveClass((char) (Color.rgb(0, 0, 0) + 16777216),
+              Class resultTarget = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                       (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
                       View.MeasureSpec.getMode(0) + 306);
               byte resultSeed = keys[14];
@@ -494,7 +496,7 @@ public class InterfaceProxy implements IInterface {
               }
               Long boxedValue = newValue;
               long timeout = ViewConfiguration.getZoomControlsTimeout();
-              Class valueTarget = (Class) ClassRegistry.resolveClass((char) (1
+              Class valueTarget = (Class) ClassResolver.resolve((char) (1
                       - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1)),
                       TextUtils.getOffsetBefore("", 0) + 5, AndroidCharacter.getMirror('0') + 258);
               byte valueSeed = keys[14];
@@ -510,13 +512,13 @@ public class InterfaceProxy implements IInterface {
               Object firstEntry;
               try {
                 Object[] args = {result};
-                Object method = ClassRegistry.methodCache.get(-831249591);
+                Object method = ClassResolver.memberCache.get(-831249591);
                 if (method == null) {
-                  method = ((Class) ClassRegistry.resolveClass((char) (AndroidCharacter.getMirror('0')
+                  method = ((Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                           - 48), 26 - Drawable.resolveOpacity(0, 0),
                           1398 - View.MeasureSpec.getSize(0)))
                           .getMethod("IconCompatParcelizer", Object[].class);
-                  ClassRegistry.methodCache.put(-831249591, method);
+                  ClassResolver.memberCache.put(-831249591, method);
                 }
                 firstEntry = ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -527,12 +529,12 @@ public class InterfaceProxy implements IInterface {
               Object secondEntry;
               try {
                 Object[] args = {result};
-                Object method = ClassRegistry.methodCache.get(1154194808);
+                Object method = ClassResolver.memberCache.get(1154194808);
                 if (method == null) {
-                  method = ((Class) ClassRegistry.resolveClass((char) View.getDefaultSize(0, 0),
+                  method = ((Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                           Color.green(0) + 26, 1398 - TextUtils.indexOf("", "")))
                           .getMethod("write", Object[].class);
-                  ClassRegistry.methodCache.put(1154194808, method);
+                  ClassResolver.memberCache.put(1154194808, method);
                 }
                 secondEntry = ((Method) method).invoke(null, args);
               } catch (Throwable e) {

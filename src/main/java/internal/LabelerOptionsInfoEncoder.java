@@ -1,14 +1,20 @@
 package internal;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import o.FlutterFirebaseAnalyticsPlugin1;
+
+
 /**
  * Encoder for LabelerOptionsInfo, with field tags 1 to 3. A new field needs a tag not yet used
  * here.
  */
-final class LabelerOptionsInfoEncoder implements MessageEncoder {
-    private static final FieldSpec CUSTOM_LOCAL_MODEL_OPTIONS = FieldSpec.builder("customLocalModelOptions").withProperty(new ProtobufTagBuilder().tag(3).build()).build();
+final class LabelerOptionsInfoEncoder implements ObjectEncoder {
+    private static final FieldDescriptor CUSTOM_LOCAL_MODEL_OPTIONS = FieldDescriptor.builder("customLocalModelOptions").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(3).build()).build();
     static final LabelerOptionsInfoEncoder INSTANCE = new LabelerOptionsInfoEncoder();
-    private static final FieldSpec CONFIDENCE_THRESHOLD = FieldSpec.builder("confidenceThreshold").withProperty(new ProtobufTagBuilder().tag(2).build()).build();
-    private static final FieldSpec MAX_LABELS = FieldSpec.builder("maxLabels").withProperty(new ProtobufTagBuilder().tag(1).build()).build();
+    private static final FieldDescriptor CONFIDENCE_THRESHOLD = FieldDescriptor.builder("confidenceThreshold").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(2).build()).build();
+    private static final FieldDescriptor MAX_LABELS = FieldDescriptor.builder("maxLabels").withProperty(new FlutterFirebaseAnalyticsPlugin1().setValue(1).build()).build();
 
     /**
      * The constructor is private, so INSTANCE is the only instance.
@@ -20,7 +26,7 @@ final class LabelerOptionsInfoEncoder implements MessageEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         LabelerOptionsInfo labelerOptionsInfo = (LabelerOptionsInfo) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -18,5 +18,5 @@ public @interface ModifierConstraint {
     @Deprecated
     Modifier[] modifiers() default {};
 
-    ModifierKind[] value() default {};
+    com.google.errorprone.annotations.Modifier[] value() default {};
 }

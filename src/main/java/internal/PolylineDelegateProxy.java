@@ -6,6 +6,8 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
+import o.BaseBinderProxy;
+import o.ParcelHelper;
 
 /**
  * Client-side proxy for a remote polyline. Each method is one Binder transaction, identified by a
@@ -21,38 +23,38 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final void setPoints(List list) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         // writeTypedList writes a length prefix and then each element. A null list goes out as
         // length -1, which the remote side reads back as null.
         data.writeTypedList(list);
         // Setters wait for no reply value. The write order in data must match the order the remote
         // side reads.
-        this.transactNoResult(3, data);
+        this.transactAndReadExceptionReturnVoid(3, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setClickable(boolean value) {
-        Parcel data = this.obtainData();
-        int marker = ParcelCodec.marker;
+        Parcel data = this.newParcel();
+        int marker = ParcelHelper.marker;
         // A boolean travels as an int, 1 for true and 0 for false. The readers decode it from the
         // reply the same way.
         data.writeInt(value ? 1 : 0);
-        this.transactNoResult(17, data);
+        this.transactAndReadExceptionReturnVoid(17, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final boolean isGeodesic() {
         // The reply is read before it is recycled. Reading after recycle() would use a parcel that
         // may already be reused.
-        Parcel reply = this.transactWithReply(14, this.obtainData());
-        boolean value = ParcelCodec.readBoolean(reply);
+        Parcel reply = this.transactAndReadException(14, this.newParcel());
+        boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
 
     @Override  // internal.PolylineDelegate
     public final float getZIndex() {
-        Parcel reply = this.transactWithReply(10, this.obtainData());
+        Parcel reply = this.transactAndReadException(10, this.newParcel());
         float value = reply.readFloat();
         reply.recycle();
         return value;
@@ -60,7 +62,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final int hashCodeRemote() {
-        Parcel reply = this.transactWithReply(16, this.obtainData());
+        Parcel reply = this.transactAndReadException(16, this.newParcel());
         int value = reply.readInt();
         reply.recycle();
         return value;
@@ -68,7 +70,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final int getColor() {
-        Parcel reply = this.transactWithReply(8, this.obtainData());
+        Parcel reply = this.transactAndReadException(8, this.newParcel());
         int value = reply.readInt();
         reply.recycle();
         return value;
@@ -76,35 +78,35 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final void setZIndex(float value) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeFloat(value);
-        this.transactNoResult(9, data);
+        this.transactAndReadExceptionReturnVoid(9, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setColor(int value) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeInt(value);
-        this.transactNoResult(7, data);
+        this.transactAndReadExceptionReturnVoid(7, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setPattern(List list) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeTypedList(list);
-        this.transactNoResult(25, data);
+        this.transactAndReadExceptionReturnVoid(25, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setEndCap(PolylineCap cap) {
-        Parcel data = this.obtainData();
-        ParcelCodec.writeParcelable(data, cap);
-        this.transactNoResult(21, data);
+        Parcel data = this.newParcel();
+        ParcelHelper.writeParcelable(data, cap);
+        this.transactAndReadExceptionReturnVoid(21, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final IObjectWrapper getTag() {
-        Parcel reply = this.transactWithReply(28, this.obtainData());
+        Parcel reply = this.transactAndReadException(28, this.newParcel());
         // Stub.asInterface returns null for a null binder, so a polyline with no tag yields null
         // here.
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -114,7 +116,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final int getJointType() {
-        Parcel reply = this.transactWithReply(24, this.obtainData());
+        Parcel reply = this.transactAndReadException(24, this.newParcel());
         int value = reply.readInt();
         reply.recycle();
         return value;
@@ -122,16 +124,16 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final PolylineCap getStartCap() {
-        Parcel reply = this.transactWithReply(20, this.obtainData());
+        Parcel reply = this.transactAndReadException(20, this.newParcel());
         // The start cap is decoded with the same codec that setStartCap uses to write it.
-        PolylineCap cap = (PolylineCap)ParcelCodec.readParcelable(reply, PolylineCap.CREATOR);
+        PolylineCap cap = (PolylineCap)ParcelHelper.readParcelable(reply, PolylineCap.CREATOR);
         reply.recycle();
         return cap;
     }
 
     @Override  // internal.PolylineDelegate
     public final String getId() {
-        Parcel reply = this.transactWithReply(2, this.obtainData());
+        Parcel reply = this.transactAndReadException(2, this.newParcel());
         String value = reply.readString();
         reply.recycle();
         return value;
@@ -139,7 +141,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final List getPattern() {
-        Parcel reply = this.transactWithReply(26, this.obtainData());
+        Parcel reply = this.transactAndReadException(26, this.newParcel());
         // createTypedArrayList returns null when the remote side wrote length -1, so callers must
         // allow a null list.
         List list = reply.createTypedArrayList(PolylinePatternItem.CREATOR);
@@ -149,7 +151,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final List getPoints() {
-        Parcel reply = this.transactWithReply(4, this.obtainData());
+        Parcel reply = this.transactAndReadException(4, this.newParcel());
         List list = reply.createTypedArrayList(com.google.android.gms.maps.model.LatLng.CREATOR);
         reply.recycle();
         return list;
@@ -157,7 +159,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final List getSpans() {
-        Parcel reply = this.transactWithReply(30, this.obtainData());
+        Parcel reply = this.transactAndReadException(30, this.newParcel());
         List list = reply.createTypedArrayList(PolylineSpan.CREATOR);
         reply.recycle();
         return list;
@@ -166,20 +168,20 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
     @Override  // internal.PolylineDelegate
     public final void remove() {
         // Removal sends no arguments; only the transaction code identifies the request.
-        this.transactNoResult(1, this.obtainData());
+        this.transactAndReadExceptionReturnVoid(1, this.newParcel());
     }
 
     @Override  // internal.PolylineDelegate
     public final PolylineCap getEndCap() {
-        Parcel reply = this.transactWithReply(22, this.obtainData());
-        PolylineCap cap = (PolylineCap)ParcelCodec.readParcelable(reply, PolylineCap.CREATOR);
+        Parcel reply = this.transactAndReadException(22, this.newParcel());
+        PolylineCap cap = (PolylineCap)ParcelHelper.readParcelable(reply, PolylineCap.CREATOR);
         reply.recycle();
         return cap;
     }
 
     @Override  // internal.PolylineDelegate
     public final float getWidth() {
-        Parcel reply = this.transactWithReply(6, this.obtainData());
+        Parcel reply = this.transactAndReadException(6, this.newParcel());
         float value = reply.readFloat();
         reply.recycle();
         return value;
@@ -187,80 +189,80 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
 
     @Override  // internal.PolylineDelegate
     public final void setSpans(List list) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeTypedList(list);
-        this.transactNoResult(29, data);
+        this.transactAndReadExceptionReturnVoid(29, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setVisible(boolean value) {
-        Parcel data = this.obtainData();
-        int marker = ParcelCodec.marker;
+        Parcel data = this.newParcel();
+        int marker = ParcelHelper.marker;
         data.writeInt(value ? 1 : 0);
-        this.transactNoResult(11, data);
+        this.transactAndReadExceptionReturnVoid(11, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setWidth(float value) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeFloat(value);
-        this.transactNoResult(5, data);
+        this.transactAndReadExceptionReturnVoid(5, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setJointType(int value) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         data.writeInt(value);
-        this.transactNoResult(23, data);
+        this.transactAndReadExceptionReturnVoid(23, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setTag(IObjectWrapper wrapper) {
-        Parcel data = this.obtainData();
-        ParcelCodec.writeStrongInterface(data, wrapper);
-        this.transactNoResult(27, data);
+        Parcel data = this.newParcel();
+        ParcelHelper.writeStrongInterface(data, wrapper);
+        this.transactAndReadExceptionReturnVoid(27, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final void setGeodesic(boolean value) {
-        Parcel data = this.obtainData();
-        int marker = ParcelCodec.marker;
+        Parcel data = this.newParcel();
+        int marker = ParcelHelper.marker;
         data.writeInt(value ? 1 : 0);
-        this.transactNoResult(13, data);
+        this.transactAndReadExceptionReturnVoid(13, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final boolean isVisible() {
-        Parcel reply = this.transactWithReply(12, this.obtainData());
-        boolean value = ParcelCodec.readBoolean(reply);
+        Parcel reply = this.transactAndReadException(12, this.newParcel());
+        boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
 
     @Override  // internal.PolylineDelegate
     public final void setStartCap(PolylineCap cap) {
-        Parcel data = this.obtainData();
-        ParcelCodec.writeParcelable(data, cap);
-        this.transactNoResult(19, data);
+        Parcel data = this.newParcel();
+        ParcelHelper.writeParcelable(data, cap);
+        this.transactAndReadExceptionReturnVoid(19, data);
     }
 
     @Override  // internal.PolylineDelegate
     public final boolean isClickable() {
-        Parcel reply = this.transactWithReply(18, this.obtainData());
-        boolean value = ParcelCodec.readBoolean(reply);
+        Parcel reply = this.transactAndReadException(18, this.newParcel());
+        boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
 
     @Override  // internal.PolylineDelegate
     public final boolean equalsRemote(PolylineDelegate other) {
-        Parcel data = this.obtainData();
+        Parcel data = this.newParcel();
         // The other delegate is sent as a binder, so the remote side compares the two objects, not
         // local references.
-        ParcelCodec.writeStrongInterface(data, other);
-        Parcel reply = this.transactWithReply(15, data);
+        ParcelHelper.writeStrongInterface(data, other);
+        Parcel reply = this.transactAndReadException(15, data);
         // The result reflects remote identity, consistent with hashCodeRemote.
-        boolean value = ParcelCodec.readBoolean(reply);
+        boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import javax.annotation.Nullable;
+import o.ReadOnlyIterator;
 
 /**
  * Immutable base collection: every mutator always throws UnsupportedOperationException.

@@ -1,6 +1,9 @@
 package internal;
 
 import java.util.List;
+import javax.annotation.Nullable;
+import com.google.common.base.Preconditions;
+import o.ReadOnlyList;
 
 /**
  * A window of size elements starting at offset in source. Indices are relative to the window.
@@ -19,13 +22,13 @@ final class ReadOnlySubList extends ReadOnlyList {
     @Override
     public final Object get(int index) {
         // The index is checked against this window's size, not the source size.
-        IndexChecks.checkIndex(index, this.size, "index");
+        Preconditions.checkElementIndex(index, this.size, "index");
         return this.source.get(index + this.offset);
     }
 
     @Override  // internal.ReadOnlyList
     public final ReadOnlyList slice(int from, int to) {
-        IndexChecks.checkRange(from, to, this.size);
+        Preconditions.checkNotNull(from, to, this.size);
         int start = this.offset;
         // Delegates with absolute positions so nested slices never chain. Offset 2 with slice(1,
         // 3) becomes source.slice(3, 5).

@@ -8,8 +8,11 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 
-public final class RemoteImage extends BaseParcelable {
+public final class RemoteImage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RemoteImage> CREATOR = new RemoteImageCreator();
     private final int width;
     private final Uri uri;
@@ -36,12 +39,12 @@ public final class RemoteImage extends BaseParcelable {
         }
         RemoteImage other = (RemoteImage) obj;
         // Version is left out, matching hashCode, so images differing only in version are equal.
-        return ObjectUtil.equal(this.uri, other.uri) && this.width == other.width && this.height == other.height;
+        return Objects.equal(this.uri, other.uri) && this.width == other.width && this.height == other.height;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ObjectUtil.hash(this.uri, Integer.valueOf(this.width), Integer.valueOf(this.height));
+        return Objects.hashCode(this.uri, Integer.valueOf(this.width), Integer.valueOf(this.height));
     }
 
     @Override // java.lang.Object
@@ -56,12 +59,12 @@ public final class RemoteImage extends BaseParcelable {
         int versionCode = this.version;
         // Field ids 1 to 4 are the parcel layout, so they must stay in step with whatever reads
         // these parcels.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, getUri(), flags, false);
-        ParcelWriter.writeInt(parcel, 3, width());
-        ParcelWriter.writeInt(parcel, 4, height());
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, getUri(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, width());
+        SafeParcelWriter.writeInt(parcel, 4, height());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public RemoteImage(Uri uri) {

@@ -4,6 +4,7 @@ import android.database.CursorWindow;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a RowHolder from tagged fields: 1 columns, 2 cursor windows, 3 status code, 4 bundle, 1000
@@ -12,15 +13,15 @@ import android.os.Parcelable;
 public final class RowHolderCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         int statusCode = 0;
         String[] columns = null;
         CursorWindow[] windows = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.fieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
@@ -28,24 +29,24 @@ public final class RowHolderCreator implements Parcelable.Creator {
                             if (fieldId != 1000) {
                                 // Unknown ids are skipped so that unexpected fields do not stop
                                 // reading.
-                                ParcelReader.skipField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                version = ParcelReader.readInt(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            bundle = ParcelReader.readBundle(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                         }
                     } else {
-                        statusCode = ParcelReader.readInt(parcel, header);
+                        statusCode = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    windows = ParcelReader.readTypedArray(parcel, header, CursorWindow.CREATOR);
+                    windows = SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                 }
             } else {
-                columns = ParcelReader.readStringArray(parcel, header);
+                columns = SafeParcelReader.createStringArray(parcel, header);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that never arrived reaches the constructor as null or zero.
         RowHolder holder = new RowHolder(version, columns, windows, statusCode, bundle);
         // Runs only after every field is read, so it sees the whole object at once.

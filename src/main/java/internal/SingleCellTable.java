@@ -3,11 +3,13 @@ package internal;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * Table holding exactly one cell; the row key, column key and value are all non-null.
  */
-@PortableType
+@GwtCompatible
 class SingleCellTable<R, C, V> extends ReadOnlyTable<R, C, V> {
    final R rowKey;
    final C columnKey;
@@ -51,9 +53,9 @@ class SingleCellTable<R, C, V> extends ReadOnlyTable<R, C, V> {
 
    SingleCellTable(R rowKey, C columnKey, V value) {
       super();
-      this.rowKey = Checks.notNull(rowKey);
-      this.columnKey = Checks.notNull(columnKey);
-      this.value = Checks.notNull(value);
+      this.rowKey = Preconditions.checkNotNull(rowKey);
+      this.columnKey = Preconditions.checkNotNull(columnKey);
+      this.value = Preconditions.checkNotNull(value);
  }
 
    SingleCellTable(Grid.Cell<R, C, V> cell) {
@@ -63,7 +65,7 @@ class SingleCellTable<R, C, V> extends ReadOnlyTable<R, C, V> {
    @Override
    public ReadOnlyMap<R, V> immutableColumn(C columnKey) {
       // A null column key is rejected before the lookup. Any other column gives an empty map.
-      Checks.notNull(columnKey);
+      Preconditions.checkNotNull(columnKey);
       return this.containsColumn(columnKey) ? ReadOnlyMap.singleton(this.rowKey, this.value) : ReadOnlyMap.empty();
  }
 

@@ -1,6 +1,9 @@
 package internal;
 
-@NonNullElements
+import org.jspecify.annotations.NullMarked;
+import app.EndpointPair;
+
+@NullMarked
 final class StandardWritableGraph<N> extends DelegatingGraph<N> implements WritableGraph<N> {
    private final WritableValueGraph<N, GraphDefaults.EdgePresence> delegate;
    StandardWritableGraph(GraphSpec<? super N> builder) {
@@ -14,7 +17,7 @@ final class StandardWritableGraph<N> extends DelegatingGraph<N> implements Writa
  }
 
    @Override
-   public boolean removeEdgePair(NodePair<N> endpoints) {
+   public boolean removeEdgePair(EndpointPair<N> endpoints) {
       // Endpoints are checked before they are unpacked.
       this.checkEndpoints(endpoints);
       return this.removeEdge(endpoints.nodeU(), endpoints.nodeV());
@@ -32,7 +35,7 @@ final class StandardWritableGraph<N> extends DelegatingGraph<N> implements Writa
  }
 
    @Override
-   public boolean putEdgePair(NodePair<N> endpoints) {
+   public boolean putEdgePair(EndpointPair<N> endpoints) {
       // Endpoints are checked before they are unpacked.
       this.checkEndpoints(endpoints);
       return this.putEdge(endpoints.nodeU(), endpoints.nodeV());

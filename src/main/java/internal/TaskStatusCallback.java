@@ -1,18 +1,20 @@
 package internal;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
- * Hands each reported status and result to TaskResults to complete the task held in settings.
+ * Hands each reported status and result to TaskUtil to complete the task held in settings.
  */
 final class TaskStatusCallback extends StatusCallback {
-   final TaskSource settings;
+   final TaskCompletionSource settings;
    @Override
    public final void onStatus(Status status, CallbackResult abstractPendingIntent) {
-      TaskResults.complete(status, abstractPendingIntent, this.settings);
+      TaskUtil.setResultOrApiException(status, abstractPendingIntent, this.settings);
  }
 
-   TaskStatusCallback(CallbackHost host, TaskSource settings) {
+   TaskStatusCallback(CallbackHost host, TaskCompletionSource settings) {
       super();
       this.settings = settings;
  }

@@ -22,6 +22,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import guard.ClassResolver;
+import o.DecodeCursor;
 
 @TypeMarker
 abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implements ScheduledExecutorService {
@@ -109,7 +111,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                             invalid: {
                                 try {
                                     if (i3 == 0) {
-                                        Class cls = (Class) ClassResolver.resolveClass((char) View.MeasureSpec.getSize(0),
+                                        Class cls = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                                 Color.argb(0, 0, 0, 0) + 5, View.resolveSize(0, 0) + 306);
                                         bArr = encodedStringsA;
                                         byte b = (byte) bArr[14];
@@ -137,7 +139,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                                     char c = (char) ExpandableListView.getPackedPositionType(0L);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class cls = (Class) ClassResolver.resolveClass(c,
+                                    Class cls = (Class) ClassResolver.resolve(c,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                             306 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte b = (byte) encodedStringsA[14];
@@ -163,7 +165,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) ClassResolver.resolveClass(
+                        Class cls = (Class) ClassResolver.resolve(
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 305);
@@ -177,15 +179,15 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                             objArr3[2] = 0;
                             objArr3[1] = -1721126912;
                             objArr3[0] = obj;
-                            Object obj2 = ClassResolver.methodCache.get(-774391191);
+                            Object obj2 = ClassResolver.memberCache.get(-774391191);
                             if (obj2 == null) {
                                 char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int i6 = 25 - TextUtils.indexOf("", '0', 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                obj2 = ((Class) ClassResolver.resolveClass(c, i6,
+                                obj2 = ((Class) ClassResolver.resolve(c, i6,
                                         1399 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-774391191, obj2);
+                                ClassResolver.memberCache.put(-774391191, obj2);
                             }
                             objArr = (Object[]) ((Method) obj2).invoke(null, objArr3);
                         } catch (Throwable th2) {
@@ -253,7 +255,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                         }
                         throw th2;
                     }
-                    Class cls4 = (Class) ClassResolver.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                    Class cls4 = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                             306 - ExpandableListView.getPackedPositionGroup(0L));
                     byte b = (byte) (keyASeed & 0x3a);
@@ -280,7 +282,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                     char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int i8 = (ViewConfiguration.getScrollBarSize() >> 8) + 5;
                     float length = PointF.length(0.0F, 0.0F);
-                    Class cls6 = (Class) ClassResolver.resolveClass(c, i8,
+                    Class cls6 = (Class) ClassResolver.resolve(c, i8,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 306);
                     byte b3 = (byte) bArr[14];
                     byte b4 = (byte) -b3;
@@ -294,13 +296,13 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                     Object obj;
                     try {
                         Object[] objArr2 = {objArr};
-                        Object obj2 = ClassResolver.methodCache.get(-831249591);
+                        Object obj2 = ClassResolver.memberCache.get(-831249591);
                         if (obj2 == null) {
-                            obj2 = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            obj2 = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(-831249591, obj2);
+                            ClassResolver.memberCache.put(-831249591, obj2);
                         }
                         obj = ((Method) obj2).invoke(null, objArr2);
                     } catch (Throwable th2) {
@@ -311,13 +313,13 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                     Object obj3;
                     try {
                         Object[] objArr2 = {objArr};
-                        Object obj4 = ClassResolver.methodCache.get(1154194808);
+                        Object obj4 = ClassResolver.memberCache.get(1154194808);
                         if (obj4 == null) {
-                            obj4 = ((Class) ClassResolver.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                            obj4 = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                     MotionEvent.axisFromString("") + 27,
                                     1398 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("write", Object[].class);
-                            ClassResolver.methodCache.put(1154194808, obj4);
+                            ClassResolver.memberCache.put(1154194808, obj4);
                         }
                         obj3 = ((Method) obj4).invoke(null, objArr2);
                     } catch (Throwable th2) {
@@ -374,11 +376,11 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                                 objArr2[2] = i10;
                                 objArr2[1] = i9;
                                 objArr2[0] = (int) c;
-                                Object obj = ClassResolver.methodCache.get(-1127507321);
+                                Object obj = ClassResolver.memberCache.get(-1127507321);
                                 if (obj == null) {
                                     char c4 = (char) (52810 - Drawable.resolveOpacity(0, 0));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class cls = (Class) ClassResolver.resolveClass(c4,
+                                    Class cls = (Class) ClassResolver.resolve(c4,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10,
                                             742 - Color.green(0));
                                     byte b = (byte) keyDSeed;
@@ -386,7 +388,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                                     Object[] objArr3 = new Object[1];
                                     decodeStringC(b, b2, (byte) b2, objArr3);
                                     obj = cls.getMethod((String) objArr3[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1127507321, obj);
+                                    ClassResolver.memberCache.put(-1127507321, obj);
                                 }
                                 charValue = (Character) ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th2) {
@@ -406,11 +408,11 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                                 objArr2[2] = i12;
                                 objArr2[1] = i11;
                                 objArr2[0] = (int) c5;
-                                Object obj = ClassResolver.methodCache.get(-1127507321);
+                                Object obj = ClassResolver.memberCache.get(-1127507321);
                                 if (obj == null) {
                                     char c6 = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 52811);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class cls = (Class) ClassResolver.resolveClass(c6,
+                                    Class cls = (Class) ClassResolver.resolve(c6,
                                             11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             ImageFormat.getBitsPerPixel(0) + 743);
                                     byte b = (byte) keyDSeed;
@@ -418,7 +420,7 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                                     Object[] objArr3 = new Object[1];
                                     decodeStringC(b, b2, (byte) b2, objArr3);
                                     obj = cls.getMethod((String) objArr3[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1127507321, obj);
+                                    ClassResolver.memberCache.put(-1127507321, obj);
                                 }
                                 charValue2 = (Character) ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th2) {
@@ -437,13 +439,13 @@ abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implem
                         cArr2[cursor.index + 1] = cArr3[1];
                         try {
                             Object[] objArr2 = {cursor, cursor};
-                            Object obj = ClassResolver.methodCache.get(666362366);
+                            Object obj = ClassResolver.memberCache.get(666362366);
                             if (obj == null) {
-                                obj = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                obj = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         13 - (KeyEvent.getMaxKeyCode() >> 16),
                                         TextUtils.indexOf("", '0', 0) + 1323))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(666362366, obj);
+                                ClassResolver.memberCache.put(666362366, obj);
                             }
                             ((Method) obj).invoke(null, objArr2);
                             break;

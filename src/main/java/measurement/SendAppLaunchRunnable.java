@@ -1,6 +1,7 @@
 package measurement;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class SendAppLaunchRunnable implements Runnable {
    private final RequestMetadata event;
@@ -19,7 +20,7 @@ final class SendAppLaunchRunnable implements Runnable {
          this.gesture.getLogger().error().log("Discarding data. Failed to send app launch");
       } else {
          try {
-            Checks.checkNotNull(this.event);
+            Preconditions.checkNotNull(this.event);
             service.sendAppLaunch(this.event);
             // The local store is told only after sendAppLaunch returns without throwing.
             this.gesture.getLocalStore().onAppLaunchSent();

@@ -2,6 +2,7 @@ package measurement;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class SendDefaultEventParamsRunnable implements Runnable {
     private final RequestMetadata event;
@@ -23,7 +24,7 @@ final class SendDefaultEventParamsRunnable implements Runnable {
             return;
         }
         try {
-            Checks.checkNotNull(this.event);
+            Preconditions.checkNotNull(this.event);
             service.setDefaultEventParameters(this.params, this.event);
         } catch (RemoteException e) {
             this.gesture.getLogger().error().log("Failed to send default event parameters to service", e);

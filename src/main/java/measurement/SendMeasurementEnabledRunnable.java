@@ -1,6 +1,7 @@
 package measurement;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class SendMeasurementEnabledRunnable implements Runnable {
     private final RequestMetadata event;
@@ -20,7 +21,7 @@ final class SendMeasurementEnabledRunnable implements Runnable {
             return;
         }
         try {
-            Checks.checkNotNull(this.event);
+            Preconditions.checkNotNull(this.event);
             service.sendMeasurementEnabled(this.event);
             // Runs only when the send succeeded, because a RemoteException skips it.
             ServiceClient.access$5200(this.gesture);

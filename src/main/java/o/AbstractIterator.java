@@ -18,8 +18,11 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
-@NonNullElements
+@DefaultQualifiedMembers
 public abstract class AbstractIterator<T> implements Iterator<T> {
     private static final byte[] SHORT_NAME_TABLE = {};
     private static final int SHORT_NAME_SEED;
@@ -33,7 +36,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
     private static int charOffsetKey;
     private static boolean readChars;
     private static boolean readBytes;
-    @MaybeNull
+    @CheckForNull
     private T nextElement;
     private State state = State.NOT_READY;
 
@@ -86,7 +89,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
         } else {
             notFailed = false;
         }
-        Checks.checkState(notFailed);
+        Preconditions.checkState(notFailed);
         switch (state) {
             case DONE:
                 return false;
@@ -130,7 +133,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
     }
 
     @Override
-    @ElementNullness
+    @FlexibleTarget
     public final T next() {
         int pad = 2 % 2;
         int step = stepCounter + 61;
@@ -173,21 +176,21 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                         char charValue;
                         try {
                             Object[] callArgs = {(int) ch};
-                            Object method = MethodCache.cache.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 char classKey = (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                                 int classLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 22;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         859 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 decodeShortName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                MethodCache.cache.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -202,16 +205,16 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                 int offsetValue;
                 try {
                     Object[] callArgs = {offsetKey};
-                    Object method = MethodCache.cache.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class owner = (Class) MethodCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 4 - TextUtils.indexOf("", '0', 0, 0), TextUtils.getOffsetAfter("", 0) + 853);
                         byte first = (byte) 0;
                         byte second = (byte) SHORT_NAME_TABLE.length;
                         Object[] name = new Object[1];
                         decodeShortName(first, (byte) first, second, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        MethodCache.cache.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     offsetValue = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -236,11 +239,11 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                 - offsetValue);
                         try {
                             Object[] callArgs = {counter, counter};
-                            Object method = MethodCache.cache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) MethodCache.loadClass(classKey,
+                                Class owner = (Class) ClassResolver.resolve(classKey,
                                         9 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         Color.green(0) + 785);
                                 byte first = (byte) 0;
@@ -248,7 +251,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                 Object[] name = new Object[1];
                                 decodeShortName(first, second, (byte) (second + 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                MethodCache.cache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -289,9 +292,9 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             - offsetValue);
                     try {
                         Object[] callArgs = {counter, counter};
-                        Object method = MethodCache.cache.get(-397202364);
+                        Object method = ClassResolver.memberCache.get(-397202364);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), android.os.Process.getGidForName("") + 9,
                                     785 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte first = (byte) 0;
@@ -299,7 +302,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             Object[] name = new Object[1];
                             decodeShortName(first, second, (byte) (second + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.cache.put(-397202364, method);
+                            ClassResolver.memberCache.put(-397202364, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -385,12 +388,12 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                         callArgs[2] = selector;
                                         callArgs[1] = 0;
                                         callArgs[0] = token;
-                                        Object method = MethodCache.cache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
                                             char classKey = (char) Color.green(0);
                                             int classLength = 9 - TextUtils.indexOf("", '0');
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                                            Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                                     1113 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1));
                                             byte[] table = LONG_NAME_TABLE;
@@ -399,7 +402,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                             Object[] name = new Object[1];
                                             decodeLongName((byte) first, second, (byte) first, name);
                                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                            MethodCache.cache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         code = (Integer) ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable thrown) {
@@ -514,10 +517,10 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                         callArgs[2] = selector;
                                         callArgs[1] = mode;
                                         callArgs[0] = token;
-                                        Object method = MethodCache.cache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class owner = (Class) MethodCache.loadClass((char) (1
+                                            Class owner = (Class) ClassResolver.resolve((char) (1
                                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     Color.argb(0, 0, 0, 0) + 10, 1113 - View.MeasureSpec.getMode(0));
                                             byte[] table = LONG_NAME_TABLE;
@@ -526,7 +529,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                             Object[] name = new Object[1];
                                             decodeLongName((byte) first, second, (byte) first, name);
                                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                            MethodCache.cache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         code = (Integer) ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable thrown) {
@@ -546,12 +549,12 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                         callArgs[2] = selector;
                                         callArgs[1] = mode;
                                         callArgs[0] = token;
-                                        Object method = MethodCache.cache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
                                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                             int classLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10;
                                             float length = PointF.length(0.0F, 0.0F);
-                                            Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                                            Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                                     1113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                             byte[] table = LONG_NAME_TABLE;
                                             byte first = table[0];
@@ -559,7 +562,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                             Object[] name = new Object[1];
                                             decodeLongName((byte) first, second, (byte) first, name);
                                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                            MethodCache.cache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         code = (Integer) ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable thrown) {
@@ -605,13 +608,13 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                         callArgs[2] = selector;
                         callArgs[1] = 16;
                         callArgs[0] = token;
-                        Object method = MethodCache.cache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char classKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int classLength = View.MeasureSpec.getSize(0) + 10;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                            Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                     1112 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte[] table = LONG_NAME_TABLE;
                             byte first = table[0];
@@ -619,7 +622,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             Object[] name = new Object[1];
                             decodeLongName((byte) first, second, (byte) first, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            MethodCache.cache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -631,11 +634,11 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                 if (key == ((int[]) result[1])[0]) {
                     long timeValue;
                     try {
-                        Object method = MethodCache.cache.get(-434027919);
+                        Object method = ClassResolver.memberCache.get(-434027919);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) MethodCache.loadClass(classKey,
+                            Class owner = (Class) ClassResolver.resolve(classKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10,
                                     android.os.Process.getGidForName("") + 209);
                             byte[] table = LONG_NAME_TABLE;
@@ -644,7 +647,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             Object[] name = new Object[1];
                             decodeLongName((byte) -first, second, (byte) -first, name);
                             method = owner.getMethod((String) name[0], null);
-                            MethodCache.cache.put(-434027919, method);
+                            ClassResolver.memberCache.put(-434027919, method);
                         }
                         timeValue = (Long) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -702,14 +705,14 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             callArgs[2] = selector;
                             callArgs[1] = 16;
                             callArgs[0] = token;
-                            Object method = MethodCache.cache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 char classKey = (char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                 int classLength = TextUtils.lastIndexOf("", '0', 0) + 11;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         1114 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte[] table = LONG_NAME_TABLE;
                                 byte first = table[0];
@@ -717,7 +720,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                 Object[] name = new Object[1];
                                 decodeLongName((byte) first, second, (byte) first, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                MethodCache.cache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -741,9 +744,9 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             callArgs[2] = selector;
                             callArgs[1] = 0;
                             callArgs[0] = token;
-                            Object method = MethodCache.cache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), TextUtils.indexOf("", '0', 0) + 11,
                                         1113 - (ViewConfiguration.getTapTimeout() >> 16));
                                 byte[] table = LONG_NAME_TABLE;
@@ -752,7 +755,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                 Object[] name = new Object[1];
                                 decodeLongName((byte) first, second, (byte) first, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                MethodCache.cache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1026,12 +1029,12 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                     callArgs[2] = selector;
                                     callArgs[1] = 16;
                                     callArgs[0] = token;
-                                    Object method = MethodCache.cache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                         int classLength = 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                                        Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                                 1114 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                         byte[] table = LONG_NAME_TABLE;
                                         byte first = table[0];
@@ -1039,7 +1042,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                         Object[] name = new Object[1];
                                         decodeLongName((byte) first, second, (byte) first, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        MethodCache.cache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     code = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -1080,12 +1083,12 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                             callArgs[2] = selector;
                             callArgs[1] = 0;
                             callArgs[0] = token;
-                            Object method = MethodCache.cache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int classLength = Gravity.getAbsoluteGravity(0, 0) + 10;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) MethodCache.loadClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 1112);
                                 byte[] table = LONG_NAME_TABLE;
@@ -1094,7 +1097,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                                 Object[] name = new Object[1];
                                 decodeLongName((byte) first, second, (byte) first, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                MethodCache.cache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1119,7 +1122,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
         }
     }
 
-    @MaybeNull
+    @CheckForNull
     protected final T nextValue() {
         Object result = dispatch(new Object[]{this}, 1156856401, -1156856401,
                 System.identityHashCode(this));
@@ -1172,7 +1175,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
         }
     }
 
-    @MaybeNull
+    @CheckForNull
     protected abstract T computeNext();
 
     // Rethrows any throwable without declaring it.

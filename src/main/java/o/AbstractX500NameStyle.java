@@ -27,8 +27,12 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
-@getAuthSafe
+@GwtCompatible
 public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     private static final long SERIAL_VERSION = 0L;
     private static final byte[] methodNameData = {};
@@ -66,7 +70,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public Set AudioAttributesCompatParcelizer(@getB Object key) {
+    public Set AudioAttributesCompatParcelizer(@FlexibleTarget Object key) {
         int i = 2 % 2;
         int step = flowSeed + 113;
         flowState = step % 128;
@@ -82,7 +86,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public SortedSet AudioAttributesCompatParcelizer(@getB Object key, Iterable values) {
+    public SortedSet AudioAttributesCompatParcelizer(@FlexibleTarget Object key, Iterable values) {
         int i = 2 % 2;
         int step = flowState + 75;
         flowSeed = step % 128;
@@ -95,7 +99,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public SortedSet AudioAttributesImplApi21Parcelizer(@getCertificateStores Object key) {
+    public SortedSet AudioAttributesImplApi21Parcelizer(@CheckForNull Object key) {
         int i = 2 % 2;
         int step = flowSeed + 121;
         flowState = step % 128;
@@ -120,7 +124,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public SortedSet AudioAttributesImplApi26Parcelizer(@getB Object key) {
+    public SortedSet AudioAttributesImplApi26Parcelizer(@FlexibleTarget Object key) {
         int i = 2 % 2;
         int step = flowState + 23;
         flowSeed = step % 128;
@@ -133,7 +137,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean AudioAttributesImplBaseParcelizer(@getCertificateStores Object key) {
+    public boolean AudioAttributesImplBaseParcelizer(@CheckForNull Object key) {
         int i = 2 % 2;
         int step = flowSeed + 61;
         flowState = step % 128;
@@ -161,7 +165,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@getCertificateStores Object object) {
+    public boolean IconCompatParcelizer(@CheckForNull Object object) {
         int i = 2 % 2;
         int step = flowSeed + 29;
         flowState = step % 128;
@@ -174,7 +178,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@getCertificateStores Object key, @getCertificateStores Object value) {
+    public boolean IconCompatParcelizer(@CheckForNull Object key, @CheckForNull Object value) {
         int i = 2 % 2;
         int step = flowState + 9;
         flowSeed = step % 128;
@@ -260,7 +264,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(@getB Object key, @getB Object value) {
+    public boolean RemoteActionCompatParcelizer(@FlexibleTarget Object key, @FlexibleTarget Object value) {
         int i = 2 % 2;
         int step = flowState + 121;
         flowSeed = step % 128;
@@ -327,7 +331,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean equals(@getCertificateStores Object object) {
+    public boolean equals(@CheckForNull Object object) {
         int i = 2 % 2;
         int step = flowSeed + 17;
         flowState = step % 128;
@@ -395,7 +399,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public Collection write(@getB Object key) {
+    public Collection write(@FlexibleTarget Object key) {
         int i = 2 % 2;
         int step = flowState + 101;
         flowSeed = step % 128;
@@ -423,7 +427,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean write(@getB Object key, Iterable values) {
+    public boolean write(@FlexibleTarget Object key, Iterable values) {
         int i = 2 % 2;
         int step = flowState + 113;
         flowSeed = step % 128;
@@ -438,7 +442,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean write(@getCertificateStores Object key, @getCertificateStores Object value) {
+    public boolean write(@CheckForNull Object key, @CheckForNull Object value) {
         int i = 2 % 2;
         int step = flowSeed + 101;
         flowState = step % 128;
@@ -466,8 +470,8 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     public static <K, V> AbstractX500NameStyle<K, V> write(Comparator<? super K> keyComparator,
             Comparator<? super V> valueComparator) {
         int i = 2 % 2;
-        AbstractX500NameStyle style = new AbstractX500NameStyle<>(CertID.IconCompatParcelizer(keyComparator),
-                CertID.IconCompatParcelizer(valueComparator));
+        AbstractX500NameStyle style = new AbstractX500NameStyle<>(Preconditions.checkNotNull(keyComparator),
+                Preconditions.checkNotNull(valueComparator));
         int step = flowState + 125;
         flowSeed = step % 128;
         if (step % 2 != 0) {
@@ -518,9 +522,9 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                     char charValue;
                     try {
                         Object[] args = {(int) ch};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-1717966665);
+                        Object method = ClassResolver.memberCache.get(-1717966665);
                         if (method == null) {
-                            Class target = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class target = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 21 - TextUtils.indexOf("", '0', 0, 0),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 858);
                             byte first = (byte) (methodNameKey - 1);
@@ -528,7 +532,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second - 4), name);
                             method = target.getMethod((String) name[0], int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1717966665, method);
+                            ClassResolver.memberCache.put(-1717966665, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -548,16 +552,16 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                 int shift;
                 try {
                     Object[] args = {offsetKey};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class target = (Class) bytesToint.IconCompatParcelizer((char) (AndroidCharacter.getMirror('0') - 48),
+                        Class target = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0') - 48),
                                 View.MeasureSpec.getMode(0) + 5, 853 - View.MeasureSpec.getMode(0));
                         byte first = (byte) (methodNameKey - 1);
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = target.getMethod((String) name[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -578,10 +582,10 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                         decoded[cursor.write] = (char) (table[byteInput[cursor.read - 1 - cursor.write] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class target = (Class) bytesToint.IconCompatParcelizer((char) ((nanos < 0L
+                                Class target = (Class) ClassResolver.resolve((char) ((nanos < 0L
                                         ? -1 : nanos == 0L ? 0 : 1) - 1),
                                         TextUtils.indexOf("", '0', 0, 0) + 9,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 785);
@@ -590,7 +594,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) (keyValue - 1), keyByte, (byte) (keyByte - 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -617,19 +621,19 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                         decoded[cursor.write] = (char) (table[charInput[cursor.read - 1 - cursor.write] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 char first = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int second = 8 - Color.alpha(0);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class target = (Class) bytesToint.IconCompatParcelizer(first, second,
+                                Class target = (Class) ClassResolver.resolve(first, second,
                                         786 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
                                 int keyValue = methodNameKey;
                                 byte keyByte = (byte) keyValue;
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) (keyValue - 1), keyByte, (byte) (keyByte - 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -679,7 +683,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                     l3: {
                         try {
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (groupPosition < 0L ? -1
+                            Class holder = (Class) ClassResolver.resolve((char) (groupPosition < 0L ? -1
                                     : groupPosition == 0L ? 0 : 1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 5, 306 - Color.alpha(0));
                             nameData = fieldNameData;
@@ -706,7 +710,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                         } catch (Exception caught) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid() >> 22),
+                        Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 5, 306 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) (nameData[14] + 1);
                         byte second = (byte) first;
@@ -718,13 +722,13 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                             args[2] = 0;
                             args[1] = 1466262341;
                             args[0] = cached;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) Gravity.getAbsoluteGravity(0, 0),
+                                method = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                                         26 - View.MeasureSpec.getMode(0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -789,7 +793,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                         }
                         throw caught;
                     }
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.getDeadChar(0, 0),
+                    Class holder = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                             4 - TextUtils.indexOf("", '0', 0, 0), 305 - MotionEvent.axisFromString(""));
                     byte first = (byte) (nameData[14] + 1);
                     byte second = (byte) first;
@@ -814,7 +818,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                     Long now = longValue;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class timeHolder = (Class) bytesToint.IconCompatParcelizer((char) (1
+                    Class timeHolder = (Class) ClassResolver.resolve((char) (1
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             4 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                             306 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -830,15 +834,15 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                     Object firstReport;
                     try {
                         Object[] args = {state};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) bytesToint.IconCompatParcelizer(first,
+                            method = ((Class) ClassResolver.resolve(first,
                                     (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 26,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -849,13 +853,13 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                     Object secondReport;
                     try {
                         Object[] args = {state};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                     TextUtils.lastIndexOf("", '0', 0) + 27,
                                     1398 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("write", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -894,7 +898,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    Collection<V> MediaBrowserCompatItemReceiver(@getB K key) {
+    Collection<V> MediaBrowserCompatItemReceiver(@FlexibleTarget K key) {
         int i = 2 % 2;
         if (key == null) {
             int step = flowState + 25;
@@ -943,7 +947,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
         return comparator;
     }
 
-    public NavigableSet<V> MediaBrowserCompatCustomActionResultReceiver(@getB K key) {
+    public NavigableSet<V> MediaBrowserCompatCustomActionResultReceiver(@FlexibleTarget K key) {
         int i = 2 % 2;
         int step = flowSeed + 93;
         flowState = step % 128;
@@ -1015,8 +1019,8 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
         try {
             int i = 2 % 2;
             stream.defaultReadObject();
-            keyComparator = CertID.IconCompatParcelizer((Comparator) stream.readObject());
-            valueComparator = CertID.IconCompatParcelizer((Comparator) stream.readObject());
+            keyComparator = Preconditions.checkNotNull((Comparator) stream.readObject());
+            valueComparator = Preconditions.checkNotNull((Comparator) stream.readObject());
             RemoteActionCompatParcelizer(new TreeMap(keyComparator));
             containsAttributeType.read(this, stream);
             int step = flowSeed + 101;

@@ -8,11 +8,12 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Access601Creator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         IBinder iBinder = null;
         boolean z = false;
@@ -22,40 +23,40 @@ public final class Access601Creator implements Parcelable.Creator {
         // Fields may arrive in any order, and any field absent from the parcel keeps its default
         // here, null or false.
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
-            switch (getUserContentController.read(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str = getUserContentController.bjF_(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    z = getUserContentController.bjN_(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    z2 = getUserContentController.bjN_(parcel, header);
+                    z2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    iBinder = getUserContentController.bjW_(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    z3 = getUserContentController.bjN_(parcel, header);
+                    z3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    z4 = getUserContentController.bjN_(parcel, header);
+                    z4 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Ids outside 1 to 6 are handed to bkf_ with their header instead of being stored.
                 default:
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.ensureAtEnd(parcel, header);
                     break;
             }
         }
         // Runs once after the loop with the same end position that bounded it, before the object
         // is built.
-        getUserContentController.bjM_(parcel, end);
-        return new access601(str, z, z2, iBinder, z3, z4);
+        SafeParcelReader.skipUnknownField(parcel, end);
+        return new BinderRequest(str, z, z2, iBinder, z3, z4);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new access601[i];
+        return new BinderRequest[i];
     }
 }

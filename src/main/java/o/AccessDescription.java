@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,5 +11,5 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@getNamedCertificateStoreMap(write = getSubjectX500Name.UNKNOWN)
+@Nonnull(when = When.UNKNOWN)
 @interface AccessDescription {}

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 from fields
@@ -14,7 +15,7 @@ public final class AccessibilityBridge1 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // This is the end offset of this object. The loop reads headers until the position reaches
         // it.
-        int end = getUserContentController.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> integers = null;
         // These are the values kept when an id never appears: field2 true, field3 false, field4 0,
         // list null.
@@ -22,24 +23,24 @@ public final class AccessibilityBridge1 implements Parcelable.Creator {
         boolean field3 = false;
         int field4 = 0;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.readHeader(parcel);
-            int fieldId = getUserContentController.read(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                integers = getUserContentController.createIntegerList(parcel, header);
+                integers = SafeParcelReader.createIntegerList(parcel, header);
             } else if (fieldId == 2) {
-                field2 = getUserContentController.readBoolean(parcel, header);
+                field2 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                field3 = getUserContentController.readBoolean(parcel, header);
+                field3 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 4) {
                 // Unrecognised ids are skipped rather than rejected. If an id repeats, the last
                 // value wins.
-                getUserContentController.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field4 = getUserContentController.readInt(parcel, header);
+                field4 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // The position is checked against the end offset after the loop.
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5(integers, field2, field3, field4);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3 from fields tagged
@@ -10,26 +11,26 @@ import android.os.Parcelable;
 public final class AccessibilityBridge5 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getUserContentController.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These are the values kept if an id is absent: null strings and 0.
         int field4 = 0;
         String field2 = null;
         String field3 = null;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.readHeader(parcel);
-            int fieldId = getUserContentController.read(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                field2 = getUserContentController.createString(parcel, header);
+                field2 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                field3 = getUserContentController.createString(parcel, header);
+                field3 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
-                getUserContentController.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field4 = getUserContentController.readInt(parcel, header);
+                field4 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // The position is checked against the end offset once all fields are read.
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3(field2, field3, field4);
     }
 

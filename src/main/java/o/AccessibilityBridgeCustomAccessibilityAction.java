@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a getWebView from fields tagged by id in a parcel, covering ids 2 through 23.
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class AccessibilityBridgeCustomAccessibilityAction implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getUserContentController.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field12 = 0;
         // The list fields start from InAppWebView4.IconCompatParcelizer() rather than null. An id
         // missing from the parcel keeps that starting value.
@@ -38,87 +39,87 @@ public final class AccessibilityBridgeCustomAccessibilityAction implements Parce
         lambdachildHasFocus0 focusLambda = null;
         String field17 = null;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // If an id appears twice, the later value overwrites the earlier one.
-            switch (getUserContentController.read(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = getUserContentController.createString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = getUserContentController.createString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = getUserContentController.createString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = getUserContentController.createString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = getUserContentController.createString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = getUserContentController.createString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = getUserContentController.createString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = getUserContentController.createString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    field10 = getUserContentController.createString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = getUserContentController.createString(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    field12 = getUserContentController.readInt(parcel, header);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
                     // Typed lists and nested parcelables are read with the element type's own
                     // CREATOR. That CREATOR must match what the writer used for that id.
-                    hierarchyItems = getUserContentController.createTypedList(parcel, header, traverseHierarchy.CREATOR);
+                    hierarchyItems = SafeParcelReader.createTypedList(parcel, header, traverseHierarchy.CREATOR);
                     break;
                 case 14:
-                    focusLambda = getUserContentController.createParcelable(parcel, header, lambdachildHasFocus0.CREATOR);
+                    focusLambda = SafeParcelReader.createParcelable(parcel, header, lambdachildHasFocus0.CREATOR);
                     break;
                 case 15:
-                    latLngs = getUserContentController.createTypedList(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                    latLngs = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
                     break;
                 case 16:
-                    field16 = getUserContentController.createString(parcel, header);
+                    field16 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    field17 = getUserContentController.createString(parcel, header);
+                    field17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    viewUtilsItems = getUserContentController.createTypedList(parcel, header, ViewUtils.CREATOR);
+                    viewUtilsItems = SafeParcelReader.createTypedList(parcel, header, ViewUtils.CREATOR);
                     break;
                 case 19:
-                    field19 = getUserContentController.readBoolean(parcel, header);
+                    field19 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
                     // Ids 20 and 22 share one element type but fill separate lists. Do not merge
                     // them.
-                    viewIds = getUserContentController.createTypedList(parcel, header, generateViewId.CREATOR);
+                    viewIds = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);
                     break;
                 case 21:
-                    childViewTypes = getUserContentController.createTypedList(parcel, header, hasChildViewOfType.CREATOR);
+                    childViewTypes = SafeParcelReader.createTypedList(parcel, header, hasChildViewOfType.CREATOR);
                     break;
                 case 22:
-                    moreViewIds = getUserContentController.createTypedList(parcel, header, generateViewId.CREATOR);
+                    moreViewIds = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);
                     break;
                 case 23:
-                    childFocus = getUserContentController.createParcelable(parcel, header, childHasFocus.CREATOR);
+                    childFocus = SafeParcelReader.createParcelable(parcel, header, childHasFocus.CREATOR);
                     break;
                 // Id 1 and any unlisted id are skipped, so unexpected fields do not stop parsing.
                 default:
-                    getUserContentController.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // The position is checked against the end offset after the loop.
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor arguments follow field-id order 2 through 23. Keep the order aligned
         // when adding fields.
         return new getWebView(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, hierarchyItems, focusLambda, latLngs, field16, field17, viewUtilsItems, field19, viewIds, childViewTypes, moreViewIds, childFocus);

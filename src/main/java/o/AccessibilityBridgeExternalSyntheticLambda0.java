@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 from a tagged
@@ -10,31 +11,31 @@ import android.os.Parcelable;
 public final class AccessibilityBridgeExternalSyntheticLambda0 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getUserContentController.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each nested object stays null, and the int stays 0, when its id is absent.
         getWebView view = null;
         WebViewFlutterAndroidExternalApi api = null;
         WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda2 lambda = null;
         int field5 = 0;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.readHeader(parcel);
-            int fieldId = getUserContentController.read(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
                 // Nested objects are built with their own CREATOR. The parcel's content for that
                 // id must match that type.
-                view = getUserContentController.createParcelable(parcel, header, getWebView.CREATOR);
+                view = SafeParcelReader.createParcelable(parcel, header, getWebView.CREATOR);
             } else if (fieldId == 3) {
-                api = getUserContentController.createParcelable(parcel, header, WebViewFlutterAndroidExternalApi.CREATOR);
+                api = SafeParcelReader.createParcelable(parcel, header, WebViewFlutterAndroidExternalApi.CREATOR);
             } else if (fieldId == 4) {
-                lambda = getUserContentController.createParcelable(parcel, header, WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda2.CREATOR);
+                lambda = SafeParcelReader.createParcelable(parcel, header, WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda2.CREATOR);
             } else if (fieldId != 5) {
-                getUserContentController.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field5 = getUserContentController.readInt(parcel, header);
+                field5 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // The position is checked against the end offset after the loop.
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4(view, api, lambda, field5);
     }
 

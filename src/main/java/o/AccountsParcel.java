@@ -1,11 +1,14 @@
 package o;
 
+import app.AccountRecordCreator;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountsParcel extends BaseParcelable {
-    public static final Parcelable.Creator<AccountsParcel> CREATOR = new AccountsParcelCreator();
+public final class AccountsParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AccountsParcel> CREATOR = new AccountRecordCreator();
     private final Account account;
     private final Account[] accounts;
     private final int flags;
@@ -24,14 +27,14 @@ public final class AccountsParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
         // endObject needs the value beginObject returned, so every field write must stay between
         // these two calls.
-        int header = ParcelWriter.beginObject(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids run from 2 to 6. A reader that matches on these ids depends on each one
         // staying with its value.
-        ParcelWriter.writeInt(parcel, 2, this.version);
-        ParcelWriter.writeLong(parcel, 3, this.lastSyncTime);
-        ParcelWriter.writeInt(parcel, 4, this.flags);
-        ParcelWriter.writeParcelable(parcel, 5, this.account, parcelFlags, false);
-        ParcelWriter.writeParcelableArray(parcel, 6, this.accounts, parcelFlags, false);
-        ParcelWriter.endObject(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 2, this.version);
+        SafeParcelWriter.writeLong(parcel, 3, this.lastSyncTime);
+        SafeParcelWriter.writeInt(parcel, 4, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.account, parcelFlags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, this.accounts, parcelFlags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

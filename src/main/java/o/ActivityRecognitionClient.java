@@ -3,61 +3,66 @@ package o;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /**
  * Client for "ActivityRecognition.API". Each call is wrapped as an ApiCall with its own method
  * key. Every call goes through executeWrite except attachToIntent, which uses executeRead.
  */
-public final class ActivityRecognitionClient extends ApiClient implements ActivityRecognitionApi {
-    static final ApiDefinition.ClientKey CLIENT_BUILDER = new ApiDefinition.ClientKey<>();
-    public static final ApiDefinition API = new ApiDefinition<>("ActivityRecognition.API", new ClientFactory(), CLIENT_BUILDER);
+public final class ActivityRecognitionClient extends GoogleApi implements ActivityRecognitionApi {
+    static final Api.ClientKey CLIENT_BUILDER = new Api.ClientKey<>();
+    public static final Api API = new Api<>("ActivityRecognition.API", new ClientFactory(), CLIENT_BUILDER);
 
     public ActivityRecognitionClient(Activity activity) {
-        super(activity, API, ApiDefinition.Options.NONE, ApiClient.Settings.DEFAULT);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public ActivityRecognitionClient(Context context) {
-        super(context, API, ApiDefinition.Options.NONE, ApiClient.Settings.DEFAULT);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override // o.ActivityRecognitionApi
-    public final ResultTask<Void> cancelByIntent(PendingIntent pendingIntent) {
-        return executeWrite(ApiCall.builder().setRunner(new CancelByIntentCall(pendingIntent)).setMethodKey(2406).build());
+    public final Task<Void> cancelByIntent(PendingIntent pendingIntent) {
+        return doWrite(TaskApiCall.builder().run(new CancelByIntentCall(pendingIntent)).setMethodKey(2406).build());
     }
 
     @Override // o.ActivityRecognitionApi
-    public final ResultTask<Void> requestByIntent(PendingIntent pendingIntent) {
-        return executeWrite(ApiCall.builder().setRunner(new PendingIntentRemoveCallback(pendingIntent)).setMethodKey(2402).build());
+    public final Task<Void> requestByIntent(PendingIntent pendingIntent) {
+        return doWrite(TaskApiCall.builder().run(new PendingIntentRemoveCallback(pendingIntent)).setMethodKey(2402).build());
     }
 
     @Override // o.ActivityRecognitionApi
-    public final ResultTask<Void> removeByIntent(PendingIntent pendingIntent) {
-        return executeWrite(ApiCall.builder().setRunner(new RemoveByIntentCall(pendingIntent)).setMethodKey(2411).build());
+    public final Task<Void> removeByIntent(PendingIntent pendingIntent) {
+        return doWrite(TaskApiCall.builder().run(new RemoveByIntentCall(pendingIntent)).setMethodKey(2411).build());
     }
 
     @Override // o.ActivityRecognitionApi
-    public final ResultTask<Void> flushByRequest(TransitionRequest request, final PendingIntent pendingIntent) {
+    public final Task<Void> flushByRequest(TransitionRequest request, final PendingIntent pendingIntent) {
         // The caller's request object is changed in place: it gets this client's context tag
         // before being handed to the call.
         request.setTag(getContextTag());
-        return executeWrite(ApiCall.builder().setRunner(new FlushByRequestCall(request, pendingIntent)).setMethodKey(2405).build());
+        return doWrite(TaskApiCall.builder().run(new FlushByRequestCall(request, pendingIntent)).setMethodKey(2405).build());
     }
 
     @Override // o.ActivityRecognitionApi
-    public final ResultTask<Void> setMockByTime(final long interval, final PendingIntent pendingIntent) {
+    public final Task<Void> setMockByTime(final long interval, final PendingIntent pendingIntent) {
         TimedRequestBuilder builder = new TimedRequestBuilder();
         builder.setInterval(interval);
         TimedRequest timedRequest = builder.build();
         // The tag is set on the built request, so it is not lost when the builder creates it.
         timedRequest.setTag(getContextTag());
-        return executeWrite(ApiCall.builder().setRunner(new MockByTimeCall(timedRequest, pendingIntent)).setMethodKey(2401).build());
+        return doWrite(TaskApiCall.builder().run(new MockByTimeCall(timedRequest, pendingIntent)).setMethodKey(2401).build());
     }
 
     @Override // o.ActivityRecognitionApi
-    public final ResultTask<Void> attachToIntent(final PendingIntent pendingIntent, final IntentOptions options) {
+    public final Task<Void> attachToIntent(final PendingIntent pendingIntent, final IntentOptions options) {
         // This is the only method here that rejects a null PendingIntent before the call is built.
         Checks.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         // Only this call lists a required feature, INTENT_ATTACH.
-        return executeRead(ApiCall.builder().setRunner(new AttachToIntentCall(this, pendingIntent, options)).setFeatures(new ApiFeature[]{RecognitionFeatures.INTENT_ATTACH}).setMethodKey(2410).build());
+        return doRead(TaskApiCall.builder().run(new AttachToIntentCall(this, pendingIntent, options)).setFeatures(new Feature[]{RecognitionFeatures.INTENT_ATTACH}).setMethodKey(2410).build());
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class ActivityStatusCallback implements ResultCallbacks.Handler {
-   private final ResultSink settings;
+   private final TaskCompletionSource settings;
 
-   public ActivityStatusCallback(ResultSink settings) {
+   public ActivityStatusCallback(TaskCompletionSource settings) {
       Checks.checkNotNull(settings);
       this.settings = settings;
    }
@@ -14,13 +17,13 @@ final class ActivityStatusCallback implements ResultCallbacks.Handler {
    public final void onError(Status status) {
       // A null status is ignored, and the sink is left untouched.
       if (status != null) {
-         this.settings.setError(new StatusException(status));
+         this.settings.setException(new ApiException(status));
       }
    }
 
    @Override
    public final void onResult(Object result) {
       // The result must be a Status, since any other type fails this cast.
-      TaskResults.completeWithResult((Status)result, null, this.settings);
+      TaskUtil.setResultOrApiException((Status)result, null, this.settings);
    }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import com.google.android.gms.common.api.Api;
 
 final class AddGeofenceListOperation extends GeofencingOperation {
     final List<String> geofenceIds;
 
-    AddGeofenceListOperation(GeofencingClientImpl geofencingClientImpl, ApiClient apiClient, List<String> list) {
+    AddGeofenceListOperation(GeofencingClientImpl geofencingClientImpl, isAllow apiClient, List<String> list) {
         super(apiClient);
         this.geofenceIds = list;
     }
@@ -15,7 +16,7 @@ final class AddGeofenceListOperation extends GeofencingOperation {
      * Status through the completion source.
      */
     @Override
-    public final void execute(ApiSpec.Client client) {
+    public final void doExecute(Api.AnyClient client) {
         List<String> list = this.geofenceIds;
         LocationServiceClient serviceClient = (LocationServiceClient) client;
         serviceClient.removeGeofences(RemovalRequests.forIds(list), GeofencingClientImpl.createResultSettings(this));

@@ -1,22 +1,24 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class AddGeofencesCallback implements ClientCall {
-    private final GeofenceRequest request;
+final class AddGeofencesCallback implements RemoteCall {
+    private final GeofencingRequest request;
     private final PendingIntent pendingIntent;
 
-    AddGeofencesCallback(GeofenceRequest request, PendingIntent pendingIntent) {
+    AddGeofencesCallback(GeofencingRequest request, PendingIntent pendingIntent) {
         this.request = request;
         this.pendingIntent = pendingIntent;
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         LocationServiceClient serviceClient = (LocationServiceClient) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Registers the geofence request with its PendingIntent, and the completion source from
         // the task framework receives the outcome.
-        serviceClient.requestLocationUpdatesIntent(this.request, this.pendingIntent, (CompletionSource) obj2);
+        serviceClient.requestLocationUpdatesIntent(this.request, this.pendingIntent, (TaskCompletionSource) obj2);
     }
 }

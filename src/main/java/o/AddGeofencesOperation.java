@@ -1,12 +1,13 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.common.api.Api;
 
 final class AddGeofencesOperation extends GeofencingOperation {
-    final GeofenceRequest request;
+    final GeofencingRequest request;
     final PendingIntent pendingIntent;
 
-    AddGeofencesOperation(GeofencingClientImpl geofencingClientImpl, ApiClient apiClient, GeofenceRequest request, PendingIntent pendingIntent) {
+    AddGeofencesOperation(GeofencingClientImpl geofencingClientImpl, isAllow apiClient, GeofencingRequest request, PendingIntent pendingIntent) {
         super(apiClient);
         this.request = request;
         this.pendingIntent = pendingIntent;
@@ -17,7 +18,7 @@ final class AddGeofencesOperation extends GeofencingOperation {
      * createResultSettings forwards the outcome here as a Status.
      */
     @Override
-    public final void execute(ApiSpec.Client client) {
+    public final void doExecute(Api.AnyClient client) {
         LocationServiceClient serviceClient = (LocationServiceClient) client;
         serviceClient.requestLocationUpdatesIntent(this.request, this.pendingIntent, GeofencingClientImpl.createResultSettings(this));
     }

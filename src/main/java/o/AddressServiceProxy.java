@@ -15,12 +15,12 @@ public final class AddressServiceProxy extends BaseBinderProxy implements IInter
 
     public final void sendAddressRequest(AddressCallbacks iAddressCallbacks,
             com.google.android.gms.identity.intents.UserAddressRequest userAddressRequest, Bundle bundle) {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         // The arguments are written in the order the remote side reads them. Reordering them
         // breaks the call; 2 is the transaction code.
-        ParcelWriter.writeInterface(data, iAddressCallbacks);
-        ParcelWriter.writeParcelable(data, userAddressRequest);
-        ParcelWriter.writeParcelable(data, bundle);
+        ParcelHelper.writeStrongInterface(data, iAddressCallbacks);
+        ParcelHelper.writeParcelable(data, userAddressRequest);
+        ParcelHelper.writeParcelable(data, bundle);
         transact(2, data);
     }
 }

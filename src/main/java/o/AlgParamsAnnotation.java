@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * Root qualifier with no parents, usable on type uses and type parameters.
@@ -12,8 +14,8 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierHierarchy(parents = {})
-@QualifierMarker
-@QualifierFlag
+@CompositeAlgorithmSpec(value = {})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 public @interface AlgParamsAnnotation {
 }

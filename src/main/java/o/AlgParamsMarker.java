@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Type uses only, not type parameters; kept at runtime for reflection.
  */
 @Target(ElementType.TYPE_USE)
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = KeyGenTypeMarker.class)
+@CompositeAlgorithmSpec(value = KeyGenTypeMarker.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AlgParamsMarker {

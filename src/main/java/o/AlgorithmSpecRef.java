@@ -15,7 +15,7 @@ import o.CompositeAlgorithmSpec;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = AnyIntValue.class)
+@CompositeAlgorithmSpec(value = AnyIntValue.class)
 public @interface AlgorithmSpecRef {
     int[] value();
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Runtime retention lets reflection read the value strings on type uses and parameters.
  */
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@QualifierGroup(value = QualifierTarget.class)
+@CompositeAlgorithmSpec(value = QualifierTarget.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Aliases {

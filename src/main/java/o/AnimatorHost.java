@@ -3,6 +3,7 @@ package o;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
+import com.google.android.material.animation.MotionSpec;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import java.util.List;
@@ -38,5 +39,5 @@ public interface AnimatorHost {
 
     public boolean isRunning();
 
-    public void addOnChangedCallback(ExtendedFloatingActionButton.AudioAttributesCompatParcelizer callback);
+    public void addOnChangedCallback(ExtendedFloatingActionButton.OnChangedCallback callback);
 }

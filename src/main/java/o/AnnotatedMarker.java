@@ -1,6 +1,8 @@
 package o;
 
+import com.google.errorprone.annotations.CheckReturnValue;
+
 @isExplicitPolicyRequired
-@SigIObjectIdentifiers
+@CheckReturnValue
 interface AnnotatedMarker {
 }

@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.Api;
 
 public final class ApiClientConnecting implements ApiClientState
 {
@@ -22,7 +25,7 @@ public final class ApiClientConnecting implements ApiClientState
     private final ResolutionProvider resolutionProvider;
     private final Lock lock;
     private final Context context;
-    private final ApiKey.ClientBuilder clientBuilder;
+    private final Api.AbstractClientBuilder clientBuilder;
     private final Map optionalApis;
     private final ArrayList pendingFutures;
     private int currentStep;
@@ -39,7 +42,7 @@ public final class ApiClientConnecting implements ApiClientState
     private final Set signInClientKeys;
     private SignInClient signInClient;
 
-    public ApiClientConnecting(final ConnectionState state, final ClientSettings settings, final Map optionalApis, final ResolutionProvider resolutionProvider, final ApiKey.ClientBuilder clientBuilder, final Lock lock, final Context context) {
+    public ApiClientConnecting(final ConnectionState state, final ClientSettings settings, final Map optionalApis, final ResolutionProvider resolutionProvider, final Api.AbstractClientBuilder clientBuilder, final Lock lock, final Context context) {
         this.currentStep = 0;
         this.extras = new Bundle();
         this.signInClientKeys = new HashSet();
@@ -126,14 +129,14 @@ public final class ApiClientConnecting implements ApiClientState
         // inside the loop, so only the rest are handed to the task. If every client already has a
         // result, onAllConnected runs from this loop and no task is submitted.
         this.remainingConnections = this.state.clients.size();
-        for (final ApiKey.ClientKey clientKey : (Set<ApiKey.ClientKey>) this.state.clients.keySet()) {
+        for (final Api.ClientKey clientKey : (Set<Api.ClientKey>) this.state.clients.keySet()) {
             if (this.state.results.containsKey(clientKey)) {
                 if (this.onStepCallback()) {
                     this.onAllConnected();
                 }
             }
             else {
-                list.add((ApiKey.Client) this.state.clients.get(clientKey));
+                list.add((Api.Client) this.state.clients.get(clientKey));
             }
         }
         if (!list.isEmpty()) {
@@ -170,9 +173,9 @@ public final class ApiClientConnecting implements ApiClientState
             // Copied so that adding optional scopes leaves the settings' own set unchanged.
             scopes = new HashSet(requiredScopes);
             final Map optionalApiSettings = value.settings.getOptionalApiSettings();
-            for (final ApiKey apiKey : (Set<ApiKey>) optionalApiSettings.keySet()) {
+            for (final Api apiKey : (Set<Api>) optionalApiSettings.keySet()) {
                 final ConnectionState state = value.state;
-                final ApiKey.ClientKey clientKey = apiKey.getClientKey();
+                final Api.ClientKey clientKey = apiKey.getClientKey();
                 if (!state.results.containsKey(clientKey)) {
                     scopes.addAll(((OptionalApiSettings) optionalApiSettings.get(apiKey)).scopes);
                 }
@@ -223,7 +226,7 @@ public final class ApiClientConnecting implements ApiClientState
         // the rest are connected.
         final Iterator iterator = this.state.results.keySet().iterator();
         while (iterator.hasNext()) {
-            Preconditions.checkNotNull((ApiKey.Client)this.state.clients.get(iterator.next())).disconnect();
+            Preconditions.checkNotNull((Api.Client)this.state.clients.get(iterator.next())).disconnect();
         }
         Bundle bundle;
         // Listeners get null rather than an empty bundle when no client restored any extras.
@@ -251,7 +254,7 @@ public final class ApiClientConnecting implements ApiClientState
      * replaces the held one: a held priority 2 gives way to a new priority 1, while an equal
      * priority keeps the first result. The result is stored in results either way.
      */
-    final void onClientResult(final ConnectionResult connectionResult, final ApiKey apiKey, final boolean b) {
+    final void onClientResult(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
         final int priority = apiKey.getApi().getPriority();
         if ((!b || connectionResult.hasResolution() || this.resolutionProvider.getResolutionIntent(connectionResult.getErrorCode()) != null)
                 && (this.pendingResult == null || priority < this.resultStep)) {
@@ -266,7 +269,7 @@ public final class ApiClientConnecting implements ApiClientState
         // treats those clients as done and does not connect them.
         this.needsSignIn = false;
         this.state.owner.pendingKeys = Collections.emptySet();
-        for (final ApiKey.ClientKey clientKey : (Set<ApiKey.ClientKey>) this.signInClientKeys) {
+        for (final Api.ClientKey clientKey : (Set<Api.ClientKey>) this.signInClientKeys) {
             if (!this.state.results.containsKey(clientKey)) {
                 this.state.results.put(clientKey, new ConnectionResult(17, null));
             }
@@ -286,8 +289,8 @@ public final class ApiClientConnecting implements ApiClientState
         final Iterator iterator = this.optionalApis.keySet().iterator();
         int n = 0;
         while (iterator.hasNext()) {
-            final ApiKey apiKey = (ApiKey) iterator.next();
-            final ApiKey.Client value = Preconditions.checkNotNull((ApiKey.Client)this.state.clients.get(apiKey.getClientKey()));
+            final Api apiKey = (Api) iterator.next();
+            final Api.Client value = Preconditions.checkNotNull((Api.Client)this.state.clients.get(apiKey.getClientKey()));
             // Becomes 1 if any optional API has priority 1. That drops the sign-in step below.
             n |= ((apiKey.getApi().getPriority() == 1) ? 1 : 0);
             final boolean booleanValue = (Boolean) this.optionalApis.get(apiKey);
@@ -312,7 +315,7 @@ public final class ApiClientConnecting implements ApiClientState
             // owner object.
             this.settings.setSessionKey(System.identityHashCode(this.state.owner));
             final ConnectionCallbacksImpl connectionCallbacksImpl = new ConnectionCallbacksImpl(this, null);
-            final ApiKey.ClientBuilder clientBuilder = this.clientBuilder;
+            final Api.AbstractClientBuilder clientBuilder = this.clientBuilder;
             final Context context = this.context;
             final ConnectionState state = this.state;
             final ClientSettings settings = this.settings;
@@ -338,13 +341,13 @@ public final class ApiClientConnecting implements ApiClientState
     }
 
     @Override
-    public final ICallbackResult.PendingResult addPendingResult(final ICallbackResult.PendingResult pendingResult) {
+    public final BaseImplementation.ApiMethodImpl addPendingResult(final BaseImplementation.ApiMethodImpl pendingResult) {
         this.state.owner.pendingResults.add(pendingResult);
         return pendingResult;
     }
 
     @Override
-    public final ICallbackResult.PendingResult execute(final ICallbackResult.PendingResult pendingResult) {
+    public final BaseImplementation.ApiMethodImpl execute(final BaseImplementation.ApiMethodImpl pendingResult) {
         // Calls made before the connection is up are rejected. addPendingResult queues them
         // instead.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
@@ -372,7 +375,7 @@ public final class ApiClientConnecting implements ApiClientState
     }
 
     @Override
-    public final void onResult(final ConnectionResult connectionResult, final ApiKey apiKey, final boolean b) {
+    public final void onResult(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
         if (!this.checkStep(1)) {
             return;
         }

@@ -2,18 +2,21 @@ package o;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-abstract class ApiResultCallback extends ClientCall {
-    protected final TaskSource callback;
+abstract class ApiResultCallback extends RemoteCall {
+    protected final TaskCompletionSource callback;
 
-    public ApiResultCallback(int type, TaskSource callback) {
+    public ApiResultCallback(int type, TaskCompletionSource callback) {
         super(type);
         this.callback = callback;
     }
 
     @Override
     public final void onFailure(com.google.android.gms.common.api.Status status) {
-        StatusException exception = new StatusException(status);
+        ApiException exception = new ApiException(status);
         this.callback.setException(exception);
     }
 

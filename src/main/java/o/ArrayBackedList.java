@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 final class ArrayBackedList<E> extends ReadOnlyList<E> {
     static final ReadOnlyList<Object> EMPTY;
     final transient Object[] elements;
@@ -21,7 +23,7 @@ final class ArrayBackedList<E> extends ReadOnlyList<E> {
     @Override
     public final E get(int index) {
         // Bounds come from size, not the array length, so slots past size are unreachable.
-        IndexChecks.checkElementIndex(index, this.size, "index");
+        Preconditions.checkElementIndex(index, this.size, "index");
         return (E) this.elements[index];
     }
 

@@ -4,6 +4,8 @@ import java.util.Comparator;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.SortedSet;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 @ClassMarker
 final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
@@ -73,7 +75,7 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
         return CountingSets.entry(this.elementSet.asList().get(n), this.segmentSize(n));
     }
     
-    @MaybeNull
+    @CheckForNull
     @Override
     public CountingSet.Entry<E> firstEntry() {
         if (this.isEmpty()) {
@@ -82,7 +84,7 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
         return this.entryAt(0);
     }
     
-    @MaybeNull
+    @CheckForNull
     @Override
     public CountingSet.Entry<E> lastEntry() {
         if (this.isEmpty()) {
@@ -92,7 +94,7 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
     }
     
     @Override
-    public int count(@MaybeNull final Object o) {
+    public int count(@CheckForNull final Object o) {
         // A negative index means the element is absent, so its count is 0.
         final int index = this.elementSet.indexOf(o);
         if (index >= 0) {
@@ -117,16 +119,16 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
     
     @Override
     public ReadOnlySortedCountingSet<E> headView(final E e, final RangeBound bound) {
-        return this.subRange(0, this.elementSet.headIndex(e, Checks.checkNotNull(bound) == RangeBound.CLOSED));
+        return this.subRange(0, this.elementSet.headIndex(e, Preconditions.checkNotNull(bound) == RangeBound.CLOSED));
     }
     
     @Override
     public ReadOnlySortedCountingSet<E> tailView(final E e, final RangeBound bound) {
-        return this.subRange(this.elementSet.tailIndex(e, Checks.checkNotNull(bound) == RangeBound.CLOSED), this.length);
+        return this.subRange(this.elementSet.tailIndex(e, Preconditions.checkNotNull(bound) == RangeBound.CLOSED), this.length);
     }
     
     ReadOnlySortedCountingSet<E> subRange(final int n, final int n2) {
-        Checks.checkPositionIndexes(n, n2, this.length);
+        Preconditions.checkPositionIndexes(n, n2, this.length);
         // An empty range gives a new empty set with the same comparator. A partial range shares
         // the offsets array and shifts offset by n without copying, and the full range returns
         // this.

@@ -108,7 +108,7 @@ public final class ArrayUtils {
             // the item array is needed.
             for (int i = 0; i < fromArrayLength; i++) {
                 T currentItem = fromArray[i];
-                if (!ObjectEquality.areEqual(itemsToRemove[0], currentItem)) {
+                if (!ObjectEquality.isEqual(itemsToRemove[0], currentItem)) {
                     result[resultIndex++] = currentItem;
                 }
             }
@@ -194,7 +194,7 @@ public final class ArrayUtils {
     public static <T> boolean contains(T[] container, T value) {
         int length = container == null ? 0 : container.length;
         for (int i = 0; i < length; i++) {
-            if (ObjectEquality.areEqual(container[i], value)) {
+            if (ObjectEquality.isEqual(container[i], value)) {
                 return true;
             }
         }

@@ -1,29 +1,33 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Stateless singleton reached through INSTANCE. The constructor is private.
  */
-final class AutoFocusModesCommitter implements HashCommitter {
+final class AutoFocusModesCommitter implements ObjectEncoder {
 	static final AutoFocusModesCommitter INSTANCE = new AutoFocusModesCommitter();
 
-	private static final ConstraintUtils INFERENCE_LOG_EVENT_FIELD;
-	private static final ConstraintUtils OPTIONS_FIELD;
-	private static final ConstraintUtils IMAGE_INFO_FIELD;
+	private static final FieldDescriptor INFERENCE_LOG_EVENT_FIELD;
+	private static final FieldDescriptor OPTIONS_FIELD;
+	private static final FieldDescriptor IMAGE_INFO_FIELD;
 
 	static {
 		// Names map to tags: inferenceCommonLogEvent 1, options 2, imageInfo 3. Tags identify
 		// encoded fields, so keep them stable.
-		ConstraintUtils.Builder fieldBuilder = ConstraintUtils.builder("inferenceCommonLogEvent");
-		TagBuilder tagBuilder = new TagBuilder();
-		tagBuilder.tag(1);
+		FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+		FlutterFirebaseAnalyticsPlugin1 tagBuilder = new FlutterFirebaseAnalyticsPlugin1();
+		tagBuilder.setValue(1);
 		INFERENCE_LOG_EVENT_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
-		ConstraintUtils.Builder fieldBuilder2 = ConstraintUtils.builder("options");
-		TagBuilder tagBuilder2 = new TagBuilder();
-		tagBuilder2.tag(2);
+		FieldDescriptor.Builder fieldBuilder2 = FieldDescriptor.builder("options");
+		FlutterFirebaseAnalyticsPlugin1 tagBuilder2 = new FlutterFirebaseAnalyticsPlugin1();
+		tagBuilder2.setValue(2);
 		OPTIONS_FIELD = fieldBuilder2.withProperty(tagBuilder2.build()).build();
-		ConstraintUtils.Builder fieldBuilder3 = ConstraintUtils.builder("imageInfo");
-		TagBuilder tagBuilder3 = new TagBuilder();
-		tagBuilder3.tag(3);
+		FieldDescriptor.Builder fieldBuilder3 = FieldDescriptor.builder("imageInfo");
+		FlutterFirebaseAnalyticsPlugin1 tagBuilder3 = new FlutterFirebaseAnalyticsPlugin1();
+		tagBuilder3.setValue(3);
 		IMAGE_INFO_FIELD = fieldBuilder3.withProperty(tagBuilder3.build()).build();
 	}
 
@@ -31,7 +35,7 @@ final class AutoFocusModesCommitter implements HashCommitter {
 	public final void encode(Object obj, Object obj2) {
 		// A wrongly typed argument fails here with ClassCastException.
 		FocusModesInferenceEvent event = (FocusModesInferenceEvent) obj;
-		BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) obj2;
+		ObjectEncoderContext constraint = (ObjectEncoderContext) obj2;
 		// always fails with a NullPointerException
 		throw null;
 	}

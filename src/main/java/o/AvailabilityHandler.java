@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 final class AvailabilityHandler extends LooperHandler {
     private final Context appContext;
-    final ServiceAvailability availability;
+    final GoogleApiAvailability availability;
 
-    public AvailabilityHandler(ServiceAvailability availability, Context context) {
+    public AvailabilityHandler(GoogleApiAvailability availability, Context context) {
         // A thread without a Looper falls back to the main looper, because a Handler needs a
         // Looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -25,13 +26,13 @@ final class AvailabilityHandler extends LooperHandler {
             Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + message.what);
             return;
         }
-        ServiceAvailability service = this.availability;
+        GoogleApiAvailability service = this.availability;
         Context context = this.appContext;
         // Availability is checked again when the message is handled, and only resolvable statuses
         // are passed on.
-        int status = service.checkAvailability(context);
-        if (service.isResolvable(status)) {
-            this.availability.handleStatus(this.appContext, status);
+        int status = service.isGooglePlayServicesAvailable(context);
+        if (service.isUserResolvableError(status)) {
+            this.availability.showErrorNotification(this.appContext, status);
         }
     }
 }

@@ -1,23 +1,24 @@
 package o;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Carries one availability value. The wrapper argument is not kept, and a failed dispatch is
  * ignored.
  */
-final class AvailabilityValueCallback implements ListenerHandle.Delivery {
+final class AvailabilityValueCallback implements ListenerHolder.Notifier {
     final LocationAvailability availability;
 
     @Override
-    public final void onDispatchFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     /**
      * The listener must be a LocationUpdatesListener, or this throws ClassCastException.
      */
     @Override
-    public final void deliverTo(Object listener) {
+    public final void notifyListener(Object listener) {
         ((LocationUpdatesListener) listener).onLocationAvailability(this.availability);
     }
 

@@ -14,7 +14,7 @@ public class BaseBinderProxy implements IInterface {
         return this.remote;
     }
 
-    protected final Parcel newParcel() {
+    public final Parcel newParcel() {
         Parcel parcel = Parcel.obtain();
         // The descriptor token goes in first, so the receiving stub can check the interface before
         // it reads any arguments.
@@ -31,6 +31,54 @@ public class BaseBinderProxy implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    /**
+     * Sends the request and returns the reply after reading the remote exception header. The
+     * generated proxies declare no checked exceptions, so a RemoteException passes through
+     * undeclared, as it does from the compiled service interfaces.
+     */
+    public final Parcel transactAndReadException(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw BaseBinderProxy.<RuntimeException>passThrough(e);
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
+    public final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            throw BaseBinderProxy.<RuntimeException>passThrough(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    /** Sends the request one-way under the given code; no reply is read. */
+    public final void transactOneway(int code, Parcel data) {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw BaseBinderProxy.<RuntimeException>passThrough(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E passThrough(Throwable e) throws E {
+        throw (E) e;
     }
 
     protected BaseBinderProxy(IBinder remote, String descriptor) {

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.annotations.GwtCompatible;
+
 import java.util.Iterator;
 
 /**
  * Read-only iterator base: remove always throws and subclasses cannot override it.
  */
-@CompatibilityMarker
+@GwtCompatible
 public abstract class BaseIterator<E> implements Iterator<E> {
     @Override
     @Deprecated

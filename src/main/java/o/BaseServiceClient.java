@@ -11,8 +11,9 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.api.Api;
 
-public abstract class BaseServiceClient<T extends IInterface> extends ServiceClientBase<T> implements ServiceApi.ScopeProvider, RemoteServiceClient {
+public abstract class BaseServiceClient<T extends IInterface> extends ServiceClientBase<T> implements Api.ScopeProvider, RemoteServiceClient {
     private final Account account;
     private final Set scopes;
     private final ClientConfig clientConfig;

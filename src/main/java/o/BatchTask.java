@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api;
 
 final class BatchTask extends ConnectorTask {
     private final Map tasks;
@@ -21,9 +23,9 @@ final class BatchTask extends ConnectorTask {
         // batch is reported as a failure.
         int resultCode = -1;
         AvailabilityChecker api = new AvailabilityChecker(ClientConnector.availabilityOf(this.owner));
-        List<ServiceApi.Client> unavailableClientList = new ArrayList();
-        List<ServiceApi.Client> availableClientList = new ArrayList();
-        for (ServiceApi.Client client : (Set<ServiceApi.Client>) this.tasks.keySet()) {
+        List<Api.Client> unavailableClientList = new ArrayList();
+        List<Api.Client> availableClientList = new ArrayList();
+        for (Api.Client client : (Set<Api.Client>) this.tasks.keySet()) {
             // A client is mandatory when it needs a check and its callbacks aren't optional. Every
             // mandatory client must pass, while one passing optional client is enough.
             if (client.requiresAvailabilityCheck() && !ClientCallbacks.isOptional((ClientCallbacks) this.tasks.get(client))) {
@@ -34,13 +36,13 @@ final class BatchTask extends ConnectorTask {
         }
         int size;
         int i;
-        ServiceApi.Client client2;
+        Api.Client client2;
         // Without mandatory clients, stop at the first successful check; otherwise stop at the first failed one.
         if (unavailableClientList.isEmpty()) {
             size = availableClientList.size();
             i = 0;
             while (i < size) {
-                client2 = (ServiceApi.Client) availableClientList.get(i);
+                client2 = (Api.Client) availableClientList.get(i);
                 resultCode = api.check(ClientConnector.contextOf(this.owner), client2);
                 if (resultCode == 0) {
                     break;
@@ -51,7 +53,7 @@ final class BatchTask extends ConnectorTask {
             size = unavailableClientList.size();
             i = 0;
             while (i < size) {
-                client2 = (ServiceApi.Client) unavailableClientList.get(i);
+                client2 = (Api.Client) unavailableClientList.get(i);
                 resultCode = api.check(ClientConnector.contextOf(this.owner), client2);
                 if (resultCode != 0) {
                     break;
@@ -61,7 +63,7 @@ final class BatchTask extends ConnectorTask {
         }
         if (resultCode != 0) {
             // A failed check fails the whole batch before any client connects.
-            ClientConnector.dispatcherOf(this.owner).post(new BatchFailureTask(this, this.owner, new ResultStatus(resultCode, null)));
+            ClientConnector.dispatcherOf(this.owner).post(new BatchFailureTask(this, this.owner, new Status(resultCode, null)));
             return;
         }
         // The extra client starts only once the checks pass, and before any listed client
@@ -69,7 +71,7 @@ final class BatchTask extends ConnectorTask {
         if (ClientConnector.hasExtraClient(this.owner) && ClientConnector.extraClientOf(this.owner) != null) {
             ClientConnector.extraClientOf(this.owner).start();
         }
-        for (ServiceApi.Client client : (Set<ServiceApi.Client>) this.tasks.keySet()) {
+        for (Api.Client client : (Set<Api.Client>) this.tasks.keySet()) {
             ClientBase.ProgressCallbacks callbacks = (ClientBase.ProgressCallbacks) this.tasks.get(client);
             // Each client is checked again, so one that fails gets its own failure callback while
             // the others still connect.

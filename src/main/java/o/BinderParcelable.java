@@ -5,8 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class BinderParcelable extends ParcelableBase {
+public class BinderParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderParcelable> CREATOR = new BinderParcelableCreator();
     protected final ObjectWrapperHolder wrapper;
 
@@ -18,10 +20,10 @@ public class BinderParcelable extends ParcelableBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The offset returned here must go to finishObjectHeader after the last field is written.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The binder travels as field 2, and the creator must read that same id.
-        ParcelWriter.writeBinder(parcel, 2, this.wrapper.getObjectWrapper().asBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.wrapper.getObjectWrapper().asBinder(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     protected BinderParcelable(ObjectWrapperHolder wrapper) {

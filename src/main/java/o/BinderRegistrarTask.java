@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class BinderRegistrarTask extends onAttachedToContentProvider.read {
   private final FlutterPluginFlutterPluginBinding binding;
   private final onAttachedToContentProvider owner;
@@ -20,6 +22,6 @@ final class BinderRegistrarTask extends onAttachedToContentProvider.read {
 
   @Override
   final void IconCompatParcelizer() {
-    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).AudioAttributesImplApi21Parcelizer(this.binding);
+    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).AudioAttributesImplApi21Parcelizer(this.binding);
   }
 }

@@ -7,9 +7,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BinderRequest extends ParcelableBase {
-    public static final Parcelable.Creator<BinderRequest> CREATOR = new BinderRequestCreator();
+public final class BinderRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BinderRequest> CREATOR = new Access601Creator();
     private final String packageName;
     private final boolean trusted;
     private final boolean persistent;
@@ -30,13 +32,13 @@ public final class BinderRequest extends ParcelableBase {
         String name = this.packageName;
         // Field numbers 1 to 6 follow the constructor's parameter order, and a reader matches
         // values by these numbers. The header position is kept so finishHeader can complete it.
-        int header = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, name, false);
-        ParcelWriter.writeBoolean(dest, 2, this.trusted);
-        ParcelWriter.writeBoolean(dest, 3, this.allowLogging);
-        ParcelWriter.writeBinder(dest, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
-        ParcelWriter.writeBoolean(dest, 5, this.enforceSecure);
-        ParcelWriter.writeBoolean(dest, 6, this.persistent);
-        ParcelWriter.finishHeader(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, name, false);
+        SafeParcelWriter.writeBoolean(dest, 2, this.trusted);
+        SafeParcelWriter.writeBoolean(dest, 3, this.allowLogging);
+        SafeParcelWriter.writeIBinder(dest, 4, (IBinder) ObjectWrapper.wrap(this.context), false);
+        SafeParcelWriter.writeBoolean(dest, 5, this.enforceSecure);
+        SafeParcelWriter.writeBoolean(dest, 6, this.persistent);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

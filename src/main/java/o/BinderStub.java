@@ -36,7 +36,7 @@ public class BinderStub extends Binder implements IInterface {
     }
 
     protected boolean onCustomTransact(final int code, final Parcel data,
-                                       final Parcel reply, final int flags) {
+                                       final Parcel reply, final int flags) throws RemoteException {
         // Returning false reports the code as unhandled.
         return false;
 

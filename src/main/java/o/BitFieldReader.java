@@ -11,6 +11,6 @@ public final class BitFieldReader extends BufferVector {
 
     public boolean isFlagSet(int i) {
         // Any nonzero byte reads as true.
-        return this.buffer.get(elementPosition(i)) != 0;
+        return this.buffer.get(elementOffset(i)) != 0;
     }
 }

@@ -1,20 +1,23 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+
 /**
  * Carries one update event. The switcher argument is not kept, and a failed dispatch is ignored.
  */
-final class BitmapWindowCallback implements ListenerHandle.Delivery {
+final class BitmapWindowCallback implements ListenerHolder.Notifier {
     final UpdateEvent bitmap;
 
     @Override
-    public final void onDispatchFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     /**
      * The listener must be an UpdateListener, or this throws ClassCastException.
      */
     @Override
-    public final void deliverTo(Object listener) {
+    public final void notifyListener(Object listener) {
         ((UpdateListener) listener).onUpdate(this.bitmap);
     }
 

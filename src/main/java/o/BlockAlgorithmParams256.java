@@ -1,5 +1,6 @@
 package o;
 
+import org.checkerframework.checker.units.qual.Prefix;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,8 +12,8 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@AlgorithmSpec(BlockMappings.class)
+@CompositeAlgorithmSpec(BlockMappings.class)
 public @interface BlockAlgorithmParams256 {
     // Uses that leave mode out get KeyGenMode.one.
-    KeyGenMode mode () default KeyGenMode.one;
+    Prefix mode () default Prefix.one;
 }

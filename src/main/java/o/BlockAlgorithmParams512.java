@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@AlgorithmSpec(BlockMappings.class)
+@CompositeAlgorithmSpec(BlockMappings.class)
 public @interface BlockAlgorithmParams512 {
 
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.checker.units.qual.UnknownUnits;
 
 /**
  * Unlike its siblings, it is linked to CipherMarker through KeySpec, not AlgorithmSpec.
@@ -11,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@KeySpec(CipherMarker.class)
+@CompositeAlgorithmSpec(UnknownUnits.class)
 public @interface BlockCmac256 {
 
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.checker.units.qual.UnknownUnits;
 
 /**
  * Type-use annotation kept at runtime and linked to CipherMarker through AlgorithmSpec.
@@ -11,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@AlgorithmSpec(CipherMarker.class)
+@CompositeAlgorithmSpec(UnknownUnits.class)
 public @interface BlockCmac512 {
 
 }

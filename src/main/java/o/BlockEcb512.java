@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.checker.units.qual.UnknownUnits;
 
 /**
  * An empty Target means it can only appear as a member type of another annotation.
@@ -10,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@AlgorithmSpec(CipherMarker.class)
+@CompositeAlgorithmSpec(UnknownUnits.class)
 public @interface BlockEcb512 {
 
 }

@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import guard.ClassResolver;
+import app.CipherState;
 
 final class BooleanList extends numberLength implements RandomAccess {
     private static final byte[] encodedTableA;
@@ -230,7 +232,7 @@ final class BooleanList extends numberLength implements RandomAccess {
     private static void decodeString(char[] chars, int pos, char[] aux, char[] data, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CounterHolder counters = new CounterHolder();
+            CipherState counters = new CipherState();
             int charsLength = chars.length;
             char[] localChars = new char[charsLength];
             int auxLength = aux.length;
@@ -252,20 +254,20 @@ final class BooleanList extends numberLength implements RandomAccess {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {counters};
-                        Object obj = bytesToint.createFullyDrawnExecutor.get(599738093);
+                        Object obj = ClassResolver.memberCache.get(599738093);
                         if (obj == null) {
                             char ci = (char) (ExpandableListView.getPackedPositionType(0L) + 6045);
                             long flags = ExpandableListView.getPackedPositionForChild(0, 0);
-                            obj = ((Class) bytesToint.IconCompatParcelizer(ci,
+                            obj = ((Class) ClassResolver.resolve(ci,
                                     26 - (flags < 0L ? -1 : flags == 0L ? 0 : 1),
                                     1476 - ExpandableListView.getPackedPositionType(0L))).getMethod("", Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(599738093, obj);
+                            ClassResolver.memberCache.put(599738093, obj);
                         }
                         firstIndex = (Integer) ((Method) obj).invoke(null, firstArgs);
                         Object[] secondArgs = {counters};
-                        Object obj2 = bytesToint.createFullyDrawnExecutor.get(701837013);
+                        Object obj2 = ClassResolver.memberCache.get(701837013);
                         if (obj2 == null) {
-                            Class cls = (Class) bytesToint.IconCompatParcelizer(
+                            Class cls = (Class) ClassResolver.resolve(
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 17,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 1259);
@@ -274,7 +276,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                             Object[] decode = new Object[1];
                             decodeNameD(key2, nameLength, (byte) nameLength, decode);
                             obj2 = cls.getMethod((String) decode[0], Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(701837013, obj2);
+                            ClassResolver.memberCache.put(701837013, obj2);
                         }
                         secondIndex = (Integer) ((Method) obj2).invoke(null, secondArgs);
                     } catch (Throwable th) {
@@ -288,12 +290,12 @@ final class BooleanList extends numberLength implements RandomAccess {
                         mixArgs[2] = (int) auxChar;
                         mixArgs[1] = product;
                         mixArgs[0] = counters;
-                        Object obj3 = bytesToint.createFullyDrawnExecutor.get(-1492588440);
+                        Object obj3 = ClassResolver.memberCache.get(-1492588440);
                         if (obj3 == null) {
                             char ci = (char) (ExpandableListView.getPackedPositionType(0L) + 19941);
                             long groupFlags = ExpandableListView.getPackedPositionForGroup(0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls2 = (Class) bytesToint.IconCompatParcelizer(ci,
+                            Class cls2 = (Class) ClassResolver.resolve(ci,
                                     (groupFlags < 0L ? -1 : groupFlags == 0L ? 0 : 1) + 10,
                                     1150 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                             byte key2 = (byte) (seed & 7);
@@ -301,7 +303,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                             Object[] decode2 = new Object[1];
                             decodeNameD(key2, nameLength, (byte) nameLength, decode2);
                             obj3 = cls2.getMethod((String) decode2[0], Object.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1492588440, obj3);
+                            ClassResolver.memberCache.put(-1492588440, obj3);
                         }
                         ((Method) obj3).invoke(null, mixArgs);
                     } catch (Throwable th) {
@@ -315,10 +317,10 @@ final class BooleanList extends numberLength implements RandomAccess {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) auxChar2;
                         charArgs[0] = product2;
-                        Object obj4 = bytesToint.createFullyDrawnExecutor.get(-1518672595);
+                        Object obj4 = ClassResolver.memberCache.get(-1518672595);
                         if (obj4 == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cls3 = (Class) bytesToint.IconCompatParcelizer(
+                            Class cls3 = (Class) ClassResolver.resolve(
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             + 62705),
                                     View.resolveSizeAndState(0, 0, 0) + 22,
@@ -328,7 +330,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                             Object[] decode3 = new Object[1];
                             decodeNameD(key2, nameLength, (byte) nameLength, decode3);
                             obj4 = cls3.getMethod((String) decode3[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1518672595, obj4);
+                            ClassResolver.memberCache.put(-1518672595, obj4);
                         }
                         nextChar = (Character) ((Method) obj4).invoke(null, charArgs);
                     } catch (Throwable th) {
@@ -419,7 +421,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                     byte[] keyTable;
                     refresh: {
                         try {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.getSize(0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                     16 - Color.alpha(0), 267 - AndroidCharacter.getMirror('0'));
                             keyTable = encodedTableA;
                             byte fieldKey = keyTable[6];
@@ -457,7 +459,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                             throw new RuntimeException();
                         }
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cacheHolder = (Class) bytesToint.IconCompatParcelizer((char) (1
+                        Class cacheHolder = (Class) ClassResolver.resolve((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 Color.rgb(0, 0, 0) + 16777232, 218 - TextUtils.lastIndexOf("", '0', 0));
                         int keyBase = keyOffset;
@@ -470,15 +472,15 @@ final class BooleanList extends numberLength implements RandomAccess {
                             verifyArgs[2] = 0;
                             verifyArgs[1] = 386347935;
                             verifyArgs[0] = cached;
-                            Object verifier = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                            Object verifier = ClassResolver.memberCache.get(-2073889883);
                             if (verifier == null) {
-                                verifier = ((Class) bytesToint.IconCompatParcelizer((char) (64588
+                                verifier = ((Class) ClassResolver.resolve((char) (64588
                                         - (ViewConfiguration.getTouchSlop() >> 8)),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19,
                                         1348 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-2073889883, verifier);
+                                ClassResolver.memberCache.put(-2073889883, verifier);
                             }
                             check = (Object[]) ((Method) verifier).invoke(null, verifyArgs);
                             break verified;
@@ -577,7 +579,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                         int counter = slotB + 93;
                         slotA = counter % 128;
                         int branch = counter % 2;
-                        Class cacheHolder = (Class) bytesToint.IconCompatParcelizer(
+                        Class cacheHolder = (Class) ClassResolver.resolve(
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 TextUtils.getOffsetBefore("", 0) + 16,
                                 219 - View.resolveSizeAndState(0, 0, 0));
@@ -613,7 +615,7 @@ final class BooleanList extends numberLength implements RandomAccess {
                             throw new RuntimeException();
                         }
                         Long stamp = longValue;
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer(
+                        Class stampHolder = (Class) ClassResolver.resolve(
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 16 - TextUtils.indexOf("", "", 0),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 219);
@@ -639,13 +641,13 @@ final class BooleanList extends numberLength implements RandomAccess {
                     verifyArgs[2] = 0;
                     verifyArgs[1] = token;
                     verifyArgs[0] = check;
-                    Object verifier = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                    Object verifier = ClassResolver.memberCache.get(-2073889883);
                     if (verifier == null) {
-                        verifier = ((Class) bytesToint.IconCompatParcelizer(
+                        verifier = ((Class) ClassResolver.resolve(
                                 (char) (TextUtils.indexOf("", '0', 0) + 64589),
                                 -16777197 - Color.rgb(0, 0, 0), TextUtils.getOffsetAfter("", 0) + 1348))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-2073889883, verifier);
+                        ClassResolver.memberCache.put(-2073889883, verifier);
                     }
                     response = (Object[]) ((Method) verifier).invoke(null, verifyArgs);
                 } catch (Throwable th) {

@@ -15,9 +15,9 @@ public abstract class BooleanStatusCallbackStub extends BaseBinderStub implement
         }
         // Reads a Status, then an int flag where nonzero means true; this order must match the
         // sender's.
-        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelReader.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelHelper.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
         boolean result = data.readInt() != 0;
-        ParcelReader.finishReading(data);
+        ParcelHelper.enforceNoDataAvail(data);
         onResult(status, result);
         return true;
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
+import com.google.android.gms.common.internal.Preconditions;
 
 // Runs queued tasks on the delegate with at most the given number running at once.
 class BoundedExecutor implements Executor {

@@ -1,19 +1,22 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
-final class BroadcastReceiverCallback extends StatusCallback.Base {
-   final ResultSink settings;
+final class BroadcastReceiverCallback extends IStatusCallback.Stub {
+   final TaskCompletionSource settings;
 
    @Override
-   public final void onStatus(Status status) {
-      // Hands the status straight to the sink, and TaskResults decides how it completes.
-      TaskResults.completeWithStatus(status, this.settings);
+   public final void onResult(Status status) {
+      // Hands the status straight to the sink, and TaskUtil decides how it completes.
+      TaskUtil.setResultOrApiException(status, this.settings);
    }
 
    BroadcastReceiverCallback(
       BroadcastClient client,
-      ResultSink settings
+      TaskCompletionSource settings
    ) {
       super();
       this.settings = settings;

@@ -2,17 +2,21 @@ package o;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 final class BuildClientFactory
-  extends setUrl.read
+  extends Api.AbstractClientBuilder
 {
   
   @Override
-  public final setUrl.AudioAttributesImplApi26Parcelizer bpR_(Context context, Looper looper, callAsyncJavaScript settings, Object options, getIconColor callbacks, setMessage failureListener)
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener)
   {
     // options must be this type or the cast throws ClassCastException. The client is built from
     // the other arguments.
-    setUrl.write.read clientOptions = (setUrl.write.read)options;
+    Api.ApiOptions.HasOptions clientOptions = (Api.ApiOptions.HasOptions)options;
     return new createOverlaySurface(context, looper, settings, callbacks, failureListener);
   }
 }

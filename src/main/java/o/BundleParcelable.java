@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BundleParcelable extends BaseSafeParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleParcelableCreator();
@@ -16,8 +17,8 @@ public final class BundleParcelable extends BaseSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here is handed to finishObjectHeader; field 1 is written between
         // the two calls.
-        i = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 1, this.bundle, false);
-        ParcelWriter.finishObjectHeader(parcel, i);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

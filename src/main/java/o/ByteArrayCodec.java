@@ -1,7 +1,9 @@
 package o;
 
-final class ByteArrayCodec implements ValueConverter {
-    static final ValueConverter INSTANCE = new ByteArrayCodec();
+import retrofit2.Converter;
+
+final class ByteArrayCodec implements Converter {
+    static final Converter INSTANCE = new ByteArrayCodec();
 
     @Override
     public final Object convert(Object value) {

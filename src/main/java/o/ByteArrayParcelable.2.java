@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ByteArrayParcelable extends AbstractParcelable {
+public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new Convert();
     final byte[] bytes;
 
@@ -15,9 +17,9 @@ public final class ByteArrayParcelable extends AbstractParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // finishHeader needs this start after all fields.
-        int start = ParcelWriter.beginHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The byte array is written as field 1.
-        ParcelWriter.writeByteArray(parcel, 1, this.bytes, false);
-        ParcelWriter.finishHeader(parcel, start);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

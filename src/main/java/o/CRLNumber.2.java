@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
+import com.google.common.graph.ElementOrder;
 
 @DHPublicKey
 @getPathLenConstraintInteger
@@ -44,19 +47,19 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
                long mapped;
                try {
                   Object[] args = new Object[]{Integer.valueOf(encoded)};
-                  // Helper methods are cached in bytesToint.createFullyDrawnExecutor under fixed
+                  // Helper methods are cached in ClassResolver.memberCache under fixed
                   // int keys. A missing entry is resolved once and stored, and later characters
                   // reuse it.
-                  Method method = (Method)bytesToint.createFullyDrawnExecutor.get(1368575933);
+                  Method method = (Method)ClassResolver.memberCache.get(1368575933);
                   if(method == null) {
                      long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     Class helper = (Class)bytesToint.IconCompatParcelizer((char)((actionTimeout < 0L ? -1 : (actionTimeout == 0L ? 0 : 1)) - 1), View.getDefaultSize(0, 0) + 27, View.MeasureSpec.makeMeasureSpec(0, 0) + 1123);
+                     Class helper = (Class)ClassResolver.resolve((char)((actionTimeout < 0L ? -1 : (actionTimeout == 0L ? 0 : 1)) - 1), View.getDefaultSize(0, 0) + 27, View.MeasureSpec.makeMeasureSpec(0, 0) + 1123);
                      byte first = (byte)(MAGIC_KEY & 10);
                      byte second = (byte)(first - 2);
                      Object[] name = new Object[1];
                      decodeFromAltTable(first, second, (byte)second, name);
                      method = helper.getMethod((String)name[0], Integer.TYPE);
-                     bytesToint.createFullyDrawnExecutor.put(1368575933, method);
+                     ClassResolver.memberCache.put(1368575933, method);
                   }
 
                   // The helper must return a Long; any other return type fails the cast and leaves
@@ -78,18 +81,18 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
                   args[2] = Long.valueOf(seed);
                   args[1] = Long.valueOf(position);
                   args[0] = Long.valueOf(mapped);
-                  Method method = (Method)bytesToint.createFullyDrawnExecutor.get(434182176);
+                  Method method = (Method)ClassResolver.memberCache.get(434182176);
                   if(method == null) {
                      char first = (char)(ViewConfiguration.getDoubleTapTimeout() >> 16);
                      long cpuTime = android.os.Process.getElapsedCpuTime();
                      float maxVolume = AudioTrack.getMaxVolume();
-                     Class helper = (Class)bytesToint.IconCompatParcelizer(first, (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 10, 653 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)));
+                     Class helper = (Class)ClassResolver.resolve(first, (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 10, 653 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)));
                      byte low = (byte)0;
                      byte high = low;
                      Object[] name = new Object[1];
                      decodeFromAltTable(low, high, (byte)high, name);
                      method = helper.getMethod((String)name[0], Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE);
-                     bytesToint.createFullyDrawnExecutor.put(434182176, method);
+                     ClassResolver.memberCache.put(434182176, method);
                   }
 
                   result = ((Long)method.invoke(null, args)).longValue();
@@ -104,15 +107,15 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
                   // The loop relies on this call to move the cursor forward. Nothing else in the
                   // first pass changes it, so the loop would never end without this call.
                   Object[] args = new Object[]{cursor, cursor};
-                  Method method = (Method)bytesToint.createFullyDrawnExecutor.get(-985279874);
+                  Method method = (Method)ClassResolver.memberCache.get(-985279874);
                   if(method == null) {
-                     Class helper = (Class)bytesToint.IconCompatParcelizer((char)(ExpandableListView.getPackedPositionChild(0L) + 850), 12 - (android.os.Process.myPid() >> 22), 500 - ExpandableListView.getPackedPositionGroup(0L));
+                     Class helper = (Class)ClassResolver.resolve((char)(ExpandableListView.getPackedPositionChild(0L) + 850), 12 - (android.os.Process.myPid() >> 22), 500 - ExpandableListView.getPackedPositionGroup(0L));
                      byte first = (byte)(MAGIC_KEY & 11);
                      byte second = (byte)(first - 3);
                      Object[] name = new Object[1];
                      decodeFromAltTable(first, second, (byte)second, name);
                      method = helper.getMethod((String)name[0], Object.class, Object.class);
-                     bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                     ClassResolver.memberCache.put(-985279874, method);
                   }
 
                   method.invoke(null, args);
@@ -146,15 +149,15 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
             chars[cursor.AudioAttributesCompatParcelizer] = (char)((int)values[cursor.AudioAttributesCompatParcelizer]);
 
             try {
-               Method method = (Method)bytesToint.createFullyDrawnExecutor.get(-985279874);
+               Method method = (Method)ClassResolver.memberCache.get(-985279874);
                if(method == null) {
-                  Class helper = (Class)bytesToint.IconCompatParcelizer((char)(849 - KeyEvent.normalizeMetaState(0)), 11 - TextUtils.indexOf("", '0', 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 500);
+                  Class helper = (Class)ClassResolver.resolve((char)(849 - KeyEvent.normalizeMetaState(0)), 11 - TextUtils.indexOf("", '0', 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 500);
                   byte first = (byte)(MAGIC_KEY & 11);
                   byte second = (byte)(first - 3);
                   Object[] name = new Object[1];
                   decodeFromAltTable(first, second, (byte)second, name);
                   method = helper.getMethod((String)name[0], Object.class, Object.class);
-                  bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                  ClassResolver.memberCache.put(-985279874, method);
                }
 
                Object[] args = new Object[]{cursor, cursor};
@@ -264,7 +267,7 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
       MediaBrowserCompatItemReceiver = counter % 128;
       int parity = counter % 2;
       CRLNumber number = this.<N1>AudioAttributesImplApi26Parcelizer();
-      number.nodeOrder = CertID.IconCompatParcelizer(identifier);
+      number.nodeOrder = Preconditions.IconCompatParcelizer(identifier);
       int nextCounter = MediaBrowserCompatCustomActionResultReceiver + 119;
       MediaBrowserCompatItemReceiver = nextCounter % 128;
       if(nextCounter % 2 == 0) {
@@ -280,7 +283,7 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
       MediaBrowserCompatCustomActionResultReceiver = counter % 128;
       int parity = counter % 2;
       boolean supported;
-      // Only UNORDERED and STABLE set supported to true. Any other order reaches CertID.write with
+      // Only UNORDERED and STABLE set supported to true. Any other order reaches Preconditions.write with
       // false and a message naming the rejected order.
       if(identifier.MediaBrowserCompatCustomActionResultReceiver() != getKeyIdentifier.write.UNORDERED) {
          int nextCounter = MediaBrowserCompatItemReceiver + 65;
@@ -304,11 +307,11 @@ public final class CRLNumber<N> extends getAttrCertValidityPeriod<N> {
          supported = true;
       }
 
-      CertID.write(supported, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", identifier);
+      Preconditions.write(supported, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", identifier);
       CRLNumber number = this.<N1>AudioAttributesImplApi26Parcelizer();
       // The accepted order goes into AudioAttributesCompatParcelizer on the returned builder, not
       // into nodeOrder, which is the field the overload above sets.
-      number.AudioAttributesCompatParcelizer = CertID.IconCompatParcelizer(identifier);
+      number.AudioAttributesCompatParcelizer = Preconditions.IconCompatParcelizer(identifier);
       return number;
    }
 

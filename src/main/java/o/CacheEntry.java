@@ -1,8 +1,11 @@
 /*
  * An immutable cache record holding the request XML, response XML, retrieval time, reset time and
- * an object; the request, response and object pass findAllAsync checks first.
+ * an object; the request, response and object pass Preconditions checks first.
  */
 package o;
+
+import com.google.android.gms.common.internal.Preconditions;
+
 
 final class CacheEntry {
     final Object obj;
@@ -12,9 +15,9 @@ final class CacheEntry {
     final long resettime;
 
     CacheEntry(String str, String str2, String str3, long j, Object obj) {
-        findAllAsync.write(str);
-        findAllAsync.write(str3);
-        findAllAsync.RemoteActionCompatParcelizer(obj);
+        Preconditions.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str3);
+        Preconditions.checkNotNull(obj);
         this.req_xml = str;
         this.retreivetime = str2;
         this.resp_xml = str3;

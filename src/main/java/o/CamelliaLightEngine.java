@@ -5,6 +5,7 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs submitted tasks one after another; scheduled stays true while a task is in flight or
@@ -46,7 +47,7 @@ public class CamelliaLightEngine {
 
     public void checkThread() {
         Object obj = this.active.get();
-        findAllAsync.checkState(Thread.currentThread().equals(obj));
+        Preconditions.checkState(Thread.currentThread().equals(obj));
     }
 
     public void execute(Executor executor, Runnable runnable) {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Camera information in Camera2 Implementation.
@@ -55,7 +56,7 @@ public final class Camera2CameraInfoImpl implements InternalCameraInfo {
      * @param cameraManager characteristics of the camera
      */
     Camera2CameraInfoImpl(String cameraId, CharacteristicsSource cameraManager) {
-        this.cameraId = Checks.notNull(cameraId);
+        this.cameraId = Preconditions.checkNotNull(cameraId);
         this.cameraManager = cameraManager;
         this.stateRegistry = new CameraInfoWrapper(this);
         this.cameraInternal = CameraDetailsFactory.create(cameraId,
@@ -107,7 +108,7 @@ public final class Camera2CameraInfoImpl implements InternalCameraInfo {
         // Front maps to 0 and back to 1. Any other facing, such as external, returns null, which
         // callers must handle.
         Integer lensFacing = cameraManager.getCharacteristic(CameraCharacteristics.LENS_FACING);
-        Checks.notNull(lensFacing);
+        Preconditions.checkNotNull(lensFacing);
 
         switch (lensFacing) {
             case CameraCharacteristics.LENS_FACING_FRONT:
@@ -138,7 +139,7 @@ public final class Camera2CameraInfoImpl implements InternalCameraInfo {
     int getSensorOrientation() {
         Integer sensorOrientation =
                 cameraManager.getCharacteristic(CameraCharacteristics.SENSOR_ORIENTATION);
-        Checks.notNull(sensorOrientation);
+        Preconditions.checkNotNull(sensorOrientation);
         return sensorOrientation;
     }
 
@@ -154,7 +155,7 @@ public final class Camera2CameraInfoImpl implements InternalCameraInfo {
     int getHardwareLevel() {
         Integer hardwareLevel = cameraManager.getCharacteristic(
                 CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        Checks.notNull(hardwareLevel);
+        Preconditions.checkNotNull(hardwareLevel);
         return hardwareLevel;
     }
 
@@ -199,7 +200,7 @@ public final class Camera2CameraInfoImpl implements InternalCameraInfo {
     public boolean hasFlashUnit() {
         Boolean flashAvailable =
                 cameraManager.getCharacteristic(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-        Checks.notNull(flashAvailable);
+        Preconditions.checkNotNull(flashAvailable);
         return flashAvailable;
     }
 

@@ -2,13 +2,14 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class CameraExternalSyntheticLambda11 implements isException {
     public static final int INITIAL_VALUE = 0;
-    private static final HashCommitter<Object> DEFAULT_COMMITTER = CameraExternalSyntheticLambda14.RemoteActionCompatParcelizer;
-    private final Map<Class<?>, HashCommitter<?>> committers = new HashMap<>();
+    private static final ObjectEncoder<Object> DEFAULT_COMMITTER = CameraExternalSyntheticLambda14.RemoteActionCompatParcelizer;
+    private final Map<Class<?>, ObjectEncoder<?>> committers = new HashMap<>();
     private final Map<Class<?>, ServicesConstraint<?>> constraints = new HashMap<>();
-    private final HashCommitter<Object> defaultCommitter = DEFAULT_COMMITTER;
+    private final ObjectEncoder<Object> defaultCommitter = DEFAULT_COMMITTER;
 
     public final CameraExternalSyntheticLambda2 build() {
         // The maps are copied, so later register calls do not change an already built instance.
@@ -26,7 +27,7 @@ public final class CameraExternalSyntheticLambda11 implements isException {
     }
 
     @Override
-    public final isException register(Class cls, HashCommitter hashCommitter) {
+    public final isException register(Class cls, ObjectEncoder hashCommitter) {
         this.committers.put(cls, hashCommitter);
         this.constraints.remove(cls);
         return this;

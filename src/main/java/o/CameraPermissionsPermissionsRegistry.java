@@ -1,6 +1,10 @@
 package o;
 
-final class CameraPermissionsPermissionsRegistry implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class CameraPermissionsPermissionsRegistry implements ObjectEncoder {
     /**
      * Initialised before the trailing static block, so the constructor must not read the fields;
      * they are still null then.
@@ -9,11 +13,11 @@ final class CameraPermissionsPermissionsRegistry implements HashCommitter {
     /**
      * Declared first but tagged 5: the tag comes from setTag, not from declaration order.
      */
-    private static final ConstraintUtils IMAGE_INFO;
-    private static final ConstraintUtils INFERENCE_COMMON_LOG_EVENT;
-    private static final ConstraintUtils OPTIONS;
-    private static final ConstraintUtils MODEL_INITIALIZATION_MS;
-    private static final ConstraintUtils CONFIDENCE_THRESHOLD;
+    private static final FieldDescriptor IMAGE_INFO;
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor OPTIONS;
+    private static final FieldDescriptor MODEL_INITIALIZATION_MS;
+    private static final FieldDescriptor CONFIDENCE_THRESHOLD;
 
     private CameraPermissionsPermissionsRegistry() {
     }
@@ -22,32 +26,32 @@ final class CameraPermissionsPermissionsRegistry implements HashCommitter {
     public final void encode(Object value, Object output) {
         // Wrong-typed arguments fail these casts with ClassCastException; null passes.
         CameraDefaultCameraDeviceWrapper wrapper = (CameraDefaultCameraDeviceWrapper) value;
-        BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) output;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) output;
         // Always fails with a NullPointerException.
         throw null;
     }
 
     static {
-        ConstraintUtils.Builder logEventBuilder = ConstraintUtils.builder("inferenceCommonLogEvent");
-        TagBuilder logEventTag = new TagBuilder();
-        logEventTag.setTag(1);
-        INFERENCE_COMMON_LOG_EVENT = logEventBuilder.withTag(logEventTag.build()).build();
-        ConstraintUtils.Builder optionsBuilder = ConstraintUtils.builder("options");
-        TagBuilder optionsTag = new TagBuilder();
-        optionsTag.setTag(2);
-        OPTIONS = optionsBuilder.withTag(optionsTag.build()).build();
-        ConstraintUtils.Builder initializationBuilder = ConstraintUtils.builder("modelInitializationMs");
-        TagBuilder initializationTag = new TagBuilder();
-        initializationTag.setTag(3);
-        MODEL_INITIALIZATION_MS = initializationBuilder.withTag(initializationTag.build()).build();
-        ConstraintUtils.Builder thresholdBuilder = ConstraintUtils.builder("confidenceThreshold");
-        TagBuilder thresholdTag = new TagBuilder();
-        thresholdTag.setTag(4);
-        CONFIDENCE_THRESHOLD = thresholdBuilder.withTag(thresholdTag.build()).build();
+        FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 logEventTag = new FlutterFirebaseAnalyticsPlugin1();
+        logEventTag.setValue(1);
+        INFERENCE_COMMON_LOG_EVENT = logEventBuilder.withProperty(logEventTag.build()).build();
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(2);
+        OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldDescriptor.Builder initializationBuilder = FieldDescriptor.builder("modelInitializationMs");
+        FlutterFirebaseAnalyticsPlugin1 initializationTag = new FlutterFirebaseAnalyticsPlugin1();
+        initializationTag.setValue(3);
+        MODEL_INITIALIZATION_MS = initializationBuilder.withProperty(initializationTag.build()).build();
+        FieldDescriptor.Builder thresholdBuilder = FieldDescriptor.builder("confidenceThreshold");
+        FlutterFirebaseAnalyticsPlugin1 thresholdTag = new FlutterFirebaseAnalyticsPlugin1();
+        thresholdTag.setValue(4);
+        CONFIDENCE_THRESHOLD = thresholdBuilder.withProperty(thresholdTag.build()).build();
         // imageInfo has tag 5 here but 3 in sibling classes; tags are chosen per class.
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.builder("imageInfo");
-        TagBuilder imageInfoTag = new TagBuilder();
-        imageInfoTag.setTag(5);
-        IMAGE_INFO = imageInfoBuilder.withTag(imageInfoTag.build()).build();
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(5);
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 }

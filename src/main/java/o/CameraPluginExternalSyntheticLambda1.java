@@ -1,14 +1,18 @@
 package o;
 
-final class CameraPluginExternalSyntheticLambda1 implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class CameraPluginExternalSyntheticLambda1 implements ObjectEncoder {
     /**
      * Sole instance; created before the static block, so the constructor must leave the still-null
      * fields alone.
      */
     static final CameraPluginExternalSyntheticLambda1 INSTANCE = new CameraPluginExternalSyntheticLambda1();
-    private static final ConstraintUtils INFERENCE_COMMON_LOG_EVENT;
-    private static final ConstraintUtils OPTIONS;
-    private static final ConstraintUtils IMAGE_INFO;
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor OPTIONS;
+    private static final FieldDescriptor IMAGE_INFO;
 
     private CameraPluginExternalSyntheticLambda1() {
     }
@@ -17,7 +21,7 @@ final class CameraPluginExternalSyntheticLambda1 implements HashCommitter {
     public final void encode(Object value, Object output) {
         // A value that is not an InferenceRecord fails with ClassCastException; null passes.
         InferenceRecord record = (InferenceRecord) value;
-        BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) output;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) output;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -25,17 +29,17 @@ final class CameraPluginExternalSyntheticLambda1 implements HashCommitter {
     static {
         // Same names and tags as CameraPluginExternalSyntheticLambda0; the two differ only in the
         // value type cast in encode.
-        ConstraintUtils.Builder logEventBuilder = ConstraintUtils.builder("inferenceCommonLogEvent");
-        TagBuilder logEventTag = new TagBuilder();
-        logEventTag.setTag(1);
-        INFERENCE_COMMON_LOG_EVENT = logEventBuilder.withTag(logEventTag.build()).build();
-        ConstraintUtils.Builder optionsBuilder = ConstraintUtils.builder("options");
-        TagBuilder optionsTag = new TagBuilder();
-        optionsTag.setTag(2);
-        OPTIONS = optionsBuilder.withTag(optionsTag.build()).build();
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.builder("imageInfo");
-        TagBuilder imageInfoTag = new TagBuilder();
-        imageInfoTag.setTag(3);
-        IMAGE_INFO = imageInfoBuilder.withTag(imageInfoTag.build()).build();
+        FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 logEventTag = new FlutterFirebaseAnalyticsPlugin1();
+        logEventTag.setValue(1);
+        INFERENCE_COMMON_LOG_EVENT = logEventBuilder.withProperty(logEventTag.build()).build();
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(2);
+        OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 }

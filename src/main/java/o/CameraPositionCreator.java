@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CameraPositionCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Returns the position where this object's data ends; the loop reads fields until that
       // point.
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       LatLng target = null;
       float zoom = 0.0F;
       float tilt = 0.0F;
@@ -19,27 +20,27 @@ public final class CameraPositionCreator implements Parcelable.Creator {
       // Fields may arrive in any order. Ids other than 2 to 5 are skipped, and any field that is
       // absent keeps its default: null target or 0 for the floats.
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 2:
-            target = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+            target = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
             break;
          case 3:
-            zoom = ParcelReader.readFloat(parcel, header);
+            zoom = SafeParcelReader.readFloat(parcel, header);
             break;
          case 4:
-            tilt = ParcelReader.readFloat(parcel, header);
+            tilt = SafeParcelReader.readFloat(parcel, header);
             break;
          case 5:
-            bearing = ParcelReader.readFloat(parcel, header);
+            bearing = SafeParcelReader.readFloat(parcel, header);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Checks that reading stopped exactly at the recorded end after the loop.
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new CameraPosition(target, zoom, tilt, bearing);
    }
 

@@ -1,28 +1,32 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Single shared instance; the private constructor keeps INSTANCE the only one.
  */
-final class CameraProperties implements HashCommitter {
+final class CameraProperties implements ObjectEncoder {
     static final CameraProperties INSTANCE = new CameraProperties();
-    private static final ConstraintUtils inferenceCommonLogEvent;
-    private static final ConstraintUtils options;
-    private static final ConstraintUtils imageInfo;
+    private static final FieldDescriptor inferenceCommonLogEvent;
+    private static final FieldDescriptor options;
+    private static final FieldDescriptor imageInfo;
 
     static {
         // Each descriptor pairs a name with a distinct tag, 1 to 3 in declaration order. Reusing a
         // number would give two descriptors the same tag.
-        ConstraintUtils.Builder builder = ConstraintUtils.builder("inferenceCommonLogEvent");
-        FieldTagBuilder settings = new FieldTagBuilder();
-        settings.tag(1);
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 settings = new FlutterFirebaseAnalyticsPlugin1();
+        settings.setValue(1);
         inferenceCommonLogEvent = builder.withProperty(settings.build()).build();
-        ConstraintUtils.Builder builder2 = ConstraintUtils.builder("options");
-        FieldTagBuilder settings2 = new FieldTagBuilder();
-        settings2.tag(2);
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 settings2 = new FlutterFirebaseAnalyticsPlugin1();
+        settings2.setValue(2);
         options = builder2.withProperty(settings2.build()).build();
-        ConstraintUtils.Builder builder3 = ConstraintUtils.builder("imageInfo");
-        FieldTagBuilder settings3 = new FieldTagBuilder();
-        settings3.tag(3);
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 settings3 = new FlutterFirebaseAnalyticsPlugin1();
+        settings3.setValue(3);
         imageInfo = builder3.withProperty(settings3.build()).build();
     }
 
@@ -33,7 +37,7 @@ final class CameraProperties implements HashCommitter {
         // The casts run first, so an argument of another type fails with ClassCastException. A
         // null argument passes both casts.
         ImageSaver saver = (ImageSaver) saverArg;
-        BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) constraintArg;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) constraintArg;
         throw null;
     }
 }

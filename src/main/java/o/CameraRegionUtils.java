@@ -1,49 +1,53 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Single shared instance; the private constructor keeps INSTANCE the only one.
  */
-final class CameraRegionUtils implements HashCommitter {
+final class CameraRegionUtils implements ObjectEncoder {
     static final CameraRegionUtils INSTANCE = new CameraRegionUtils();
-    private static final ConstraintUtils options;
-    private static final ConstraintUtils roughDownloadDurationMs;
-    private static final ConstraintUtils errorCode;
-    private static final ConstraintUtils exactDownloadDurationMs;
-    private static final ConstraintUtils downloadStatus;
-    private static final ConstraintUtils downloadFailureStatus;
-    private static final ConstraintUtils mddDownloadErrorCodes;
+    private static final FieldDescriptor options;
+    private static final FieldDescriptor roughDownloadDurationMs;
+    private static final FieldDescriptor errorCode;
+    private static final FieldDescriptor exactDownloadDurationMs;
+    private static final FieldDescriptor downloadStatus;
+    private static final FieldDescriptor downloadFailureStatus;
+    private static final FieldDescriptor mddDownloadErrorCodes;
 
     static {
         // Tags run 1 to 7 in declaration order, one per descriptor, with no gaps or repeats. A new
         // descriptor needs an unused number, and renumbering an existing one changes which name a
         // tag pairs with.
-        ConstraintUtils.Builder builder = ConstraintUtils.builder("options");
-        FieldTagBuilder settings = new FieldTagBuilder();
-        settings.tag(1);
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 settings = new FlutterFirebaseAnalyticsPlugin1();
+        settings.setValue(1);
         options = builder.withProperty(settings.build()).build();
-        ConstraintUtils.Builder builder2 = ConstraintUtils.builder("roughDownloadDurationMs");
-        FieldTagBuilder settings2 = new FieldTagBuilder();
-        settings2.tag(2);
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("roughDownloadDurationMs");
+        FlutterFirebaseAnalyticsPlugin1 settings2 = new FlutterFirebaseAnalyticsPlugin1();
+        settings2.setValue(2);
         roughDownloadDurationMs = builder2.withProperty(settings2.build()).build();
-        ConstraintUtils.Builder builder3 = ConstraintUtils.builder("errorCode");
-        FieldTagBuilder settings3 = new FieldTagBuilder();
-        settings3.tag(3);
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 settings3 = new FlutterFirebaseAnalyticsPlugin1();
+        settings3.setValue(3);
         errorCode = builder3.withProperty(settings3.build()).build();
-        ConstraintUtils.Builder builder4 = ConstraintUtils.builder("exactDownloadDurationMs");
-        FieldTagBuilder settings4 = new FieldTagBuilder();
-        settings4.tag(4);
+        FieldDescriptor.Builder builder4 = FieldDescriptor.builder("exactDownloadDurationMs");
+        FlutterFirebaseAnalyticsPlugin1 settings4 = new FlutterFirebaseAnalyticsPlugin1();
+        settings4.setValue(4);
         exactDownloadDurationMs = builder4.withProperty(settings4.build()).build();
-        ConstraintUtils.Builder builder5 = ConstraintUtils.builder("downloadStatus");
-        FieldTagBuilder settings5 = new FieldTagBuilder();
-        settings5.tag(5);
+        FieldDescriptor.Builder builder5 = FieldDescriptor.builder("downloadStatus");
+        FlutterFirebaseAnalyticsPlugin1 settings5 = new FlutterFirebaseAnalyticsPlugin1();
+        settings5.setValue(5);
         downloadStatus = builder5.withProperty(settings5.build()).build();
-        ConstraintUtils.Builder builder6 = ConstraintUtils.builder("downloadFailureStatus");
-        FieldTagBuilder settings6 = new FieldTagBuilder();
-        settings6.tag(6);
+        FieldDescriptor.Builder builder6 = FieldDescriptor.builder("downloadFailureStatus");
+        FlutterFirebaseAnalyticsPlugin1 settings6 = new FlutterFirebaseAnalyticsPlugin1();
+        settings6.setValue(6);
         downloadFailureStatus = builder6.withProperty(settings6.build()).build();
-        ConstraintUtils.Builder builder7 = ConstraintUtils.builder("mddDownloadErrorCodes");
-        FieldTagBuilder settings7 = new FieldTagBuilder();
-        settings7.tag(7);
+        FieldDescriptor.Builder builder7 = FieldDescriptor.builder("mddDownloadErrorCodes");
+        FlutterFirebaseAnalyticsPlugin1 settings7 = new FlutterFirebaseAnalyticsPlugin1();
+        settings7.setValue(7);
         mddDownloadErrorCodes = builder7.withProperty(settings7.build()).build();
     }
 
@@ -54,7 +58,7 @@ final class CameraRegionUtils implements HashCommitter {
         // The casts run first, so an argument of another type fails with ClassCastException before
         // anything else happens. A null argument passes both casts unchanged.
         CameraFeatureFactory factory = (CameraFeatureFactory) factoryArg;
-        BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) constraintArg;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) constraintArg;
         throw null;
     }
 }

@@ -23,6 +23,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public class CanvasCompat {
     private CanvasCompat() {
@@ -95,13 +96,13 @@ public class CanvasCompat {
                                 output[state.write] = (char) (int) values[state.write];
                                 try {
                                     Object[] arguments = {state, state};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                    Object method = ClassResolver.memberCache.get(-1694959977);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) Color.alpha(0),
+                                        method = ((Class) ClassResolver.resolve((char) Color.alpha(0),
                                                 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 50 - ImageFormat.getBitsPerPixel(0)))
                                                 .getMethod("", Object.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                                        ClassResolver.memberCache.put(-1694959977, method);
                                     }
                                     ((Method) method).invoke(null, arguments);
                                 } catch (Throwable e1) {
@@ -117,13 +118,13 @@ public class CanvasCompat {
                             output[state.write] = (char) (int) values[state.write];
                             try {
                                 Object[] arguments = {state, state};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                Object method = ClassResolver.memberCache.get(-1694959977);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (TextUtils.lastIndexOf("", '0',
+                                    method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0',
                                             0, 0) + 1), (ViewConfiguration.getTapTimeout() >> 16) + 11,
                                             Gravity.getAbsoluteGravity(0, 0) + 51))
                                             .getMethod("", Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                                    ClassResolver.memberCache.put(-1694959977, method);
                                 }
                                 ((Method) method).invoke(null, arguments);
                             } catch (Throwable e1) {
@@ -145,10 +146,10 @@ public class CanvasCompat {
                         arguments[2] = state;
                         arguments[1] = state;
                         arguments[0] = (int) current;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                        Object method = ClassResolver.memberCache.get(-140681542);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) ((elapsedCpuTime < 0L ? -1
+                            Class cls = (Class) ClassResolver.resolve((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1), 8 - Color.blue(0),
                                     785 - (android.os.Process.myPid() >> 22));
                             byte b = (byte) 0;
@@ -156,7 +157,7 @@ public class CanvasCompat {
                             Object[] name = new Object[1];
                             decodeStringFromBytes(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-140681542, method);
+                            ClassResolver.memberCache.put(-140681542, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable e1) {
@@ -166,16 +167,16 @@ public class CanvasCompat {
                     values[position] = longValue ^ (keyMask ^ 0xadbaf2aadf58adfaL);
                     try {
                         Object[] arguments = {state, state};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                        Object method = ClassResolver.memberCache.get(-1694959977);
                         if (method == null) {
                             char keyChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             int i2 = 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) bytesToint.IconCompatParcelizer(keyChar, i2,
+                            method = ((Class) ClassResolver.resolve(keyChar, i2,
                                     51 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                            ClassResolver.memberCache.put(-1694959977, method);
                         }
                         ((Method) method).invoke(null, arguments);
                         continue;
@@ -230,16 +231,16 @@ public class CanvasCompat {
                         char charValue;
                         try {
                             Object[] arguments = {(int) c};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("", ""),
+                                Class cls = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 1259);
                                 byte b1 = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeStringFromBytes((byte) 17, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable e1) {
@@ -258,15 +259,15 @@ public class CanvasCompat {
                 char charValue;
                 try {
                     Object[] arguments = {(int) seed};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
-                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) Color.blue(0),
+                        Class cls = (Class) ClassResolver.resolve((char) Color.blue(0),
                                 17 - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0') + 1260);
                         byte b1 = (byte) 0;
                         Object[] name = new Object[1];
                         decodeStringFromBytes((byte) 17, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable e1) {
@@ -313,14 +314,14 @@ public class CanvasCompat {
                                 arguments[2] = (int) charValue;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     char c = (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1);
                                     int i3 = Color.green(0) + 10;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer(c, i3,
+                                    Class cls = (Class) ClassResolver.resolve(c, i3,
                                             1114 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte b1 = (byte) dataBytes[0];
                                     byte b2 = (byte) 0;
@@ -329,7 +330,7 @@ public class CanvasCompat {
                                     method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e1) {
@@ -351,15 +352,15 @@ public class CanvasCompat {
                                     arguments[2] = (int) charValue;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                                        method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16) + 46221), 40 - KeyEvent.normalizeMetaState(0),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 156))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, arguments);
                                 } catch (Throwable e1) {
@@ -437,11 +438,11 @@ public class CanvasCompat {
                         os1[2] = i8;
                         os1[1] = 0;
                         os1[0] = extra;
-                        Object o1 = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
                             char c = (char) View.resolveSize(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c1 = (Class) bytesToint.IconCompatParcelizer(c,
+                            Class c1 = (Class) ClassResolver.resolve(c,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10,
                                     1113 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte b = (byte) (keyBytes[6] - 1);
@@ -449,7 +450,7 @@ public class CanvasCompat {
                             Object[] os2 = new Object[1];
                             decodeByteString(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1240,11 +1241,11 @@ public class CanvasCompat {
                                                         os6[2] = i154;
                                                         os6[1] = i153;
                                                         os6[0] = extra;
-                                                        Object o9 = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                                        Object o9 = ClassResolver.memberCache.get(537850657);
                                                         if (o9 == null) {
                                                             char c2 = (char) (android.os.Process.myPid() >> 22);
                                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                            Class c3 = (Class) bytesToint.IconCompatParcelizer(c2,
+                                                            Class c3 = (Class) ClassResolver.resolve(c2,
                                                                     (elapsedRealtimeNanos < 0L ? -1
                                                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 9,
                                                                     TextUtils.getOffsetBefore("", 0) + 1113);
@@ -1254,7 +1255,7 @@ public class CanvasCompat {
                                                             decodeByteString(b1, b2, (byte) b2, os7);
                                                             o9 = c3.getMethod((String) os7[0], int.class, int.class,
                                                                     int.class);
-                                                            bytesToint.createFullyDrawnExecutor.put(537850657, o9);
+                                                            ClassResolver.memberCache.put(537850657, o9);
                                                         }
                                                         intValue = (Integer) ((Method) o9).invoke(null, os6);
                                                     } catch (Throwable e7) {
@@ -1361,12 +1362,12 @@ public class CanvasCompat {
                     os1[2] = i9;
                     os1[1] = 0;
                     os1[0] = extra;
-                    Object o1 = bytesToint.createFullyDrawnExecutor.get(537850657);
+                    Object o1 = ClassResolver.memberCache.get(537850657);
                     if (o1 == null) {
                         char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c1 = (Class) bytesToint.IconCompatParcelizer(c,
+                        Class c1 = (Class) ClassResolver.resolve(c,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
                                 1113 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte b = (byte) (keyBytes[6] - 1);
@@ -1374,7 +1375,7 @@ public class CanvasCompat {
                         Object[] os2 = new Object[1];
                         decodeByteString(b, b1, (byte) b1, os2);
                         o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(537850657, o1);
+                        ClassResolver.memberCache.put(537850657, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

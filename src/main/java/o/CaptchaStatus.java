@@ -2,6 +2,7 @@ package o;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptchaStatus {
     public static final Parser PARSER = new Parser();
@@ -14,30 +15,30 @@ public final class CaptchaStatus {
          */
         public final CaptchaStatus parse(JSONObject jSONObject) throws JSONException {
             checkMask checkmask;
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(jSONObject, "");
+            Intrinsics.checkNotNullParameter(jSONObject, "");
             // getString throws JSONException when the key is absent, so captchaType and
             // captchaStage are both required.
             String captchaType = jSONObject.getString("captchaType");
-            DigestSignatureSpiSHA224.write(captchaType, "");
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(captchaType, "");
+            Intrinsics.checkNotNullExpressionValue(captchaType, "");
+            Intrinsics.checkNotNullParameter(captchaType, "");
             // The captcha type is compared with the known types, but the result does not affect parsing.
-            if (!DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaType, (Object) checkKey.write(1))
-                    && !DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaType, (Object) checkKey.write(2))) {
-                DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaType, (Object) checkKey.write(3));
+            if (!Intrinsics.areEqual((Object) captchaType, (Object) checkKey.write(1))
+                    && !Intrinsics.areEqual((Object) captchaType, (Object) checkKey.write(2))) {
+                Intrinsics.areEqual((Object) captchaType, (Object) checkKey.write(3));
             }
             // Read after captchaType, so a missing captchaType fails first.
             String captchaStage = jSONObject.getString("captchaStage");
-            DigestSignatureSpiSHA224.write(captchaStage, "");
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(captchaStage, "");
+            Intrinsics.checkNotNullExpressionValue(captchaStage, "");
+            Intrinsics.checkNotNullParameter(captchaStage, "");
             checkmask = null;
             // Stages are checked in this order and the first match wins.
-            if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaStage, (Object) checkMask.START.getValue())) {
+            if (Intrinsics.areEqual((Object) captchaStage, (Object) checkMask.START.getValue())) {
                 checkmask = checkMask.START;
-            } else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaStage, (Object) checkMask.RENDERED.getValue())) {
+            } else if (Intrinsics.areEqual((Object) captchaStage, (Object) checkMask.RENDERED.getValue())) {
                 checkmask = checkMask.RENDERED;
-            } else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaStage, (Object) checkMask.NOT_RENDERED.getValue())) {
+            } else if (Intrinsics.areEqual((Object) captchaStage, (Object) checkMask.NOT_RENDERED.getValue())) {
                 checkmask = checkMask.NOT_RENDERED;
-            } else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) captchaStage, (Object) checkMask.END.getValue())) {
+            } else if (Intrinsics.areEqual((Object) captchaStage, (Object) checkMask.END.getValue())) {
                 checkmask = checkMask.END;
             }
             if (checkmask != null) {
@@ -51,7 +52,7 @@ public final class CaptchaStatus {
      * The stage is final, so a status never changes after construction.
      */
     public CaptchaStatus(checkMask checkmask) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(checkmask, "");
+        Intrinsics.checkNotNullParameter(checkmask, "");
         this.stage = checkmask;
     }
 }

@@ -5,12 +5,14 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Contains the requirements of credit card.
  *
  */
-public final class CardRequirements extends ParcelableBase {
+public final class CardRequirements extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CardRequirements> CREATOR =
             new CardRequirementsCreator();
 
@@ -39,12 +41,12 @@ public final class CardRequirements extends ParcelableBase {
     public void writeToParcel(final Parcel out, final int flags) {
         // Field ids 1 to 4 tag each value in the parcel. Changing or reusing an id changes what a
         // reader finds.
-        final int headerStart = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeList(out, 1, allowedCardNetworks, false);
-        ParcelWriter.writeBoolean(out, 2, AudioAttributesCompatParcelizer);
-        ParcelWriter.writeBoolean(out, 3, IconCompatParcelizer);
-        ParcelWriter.writeInt(out, 4, RemoteActionCompatParcelizer);
-        ParcelWriter.finishHeader(out, headerStart);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeList(out, 1, allowedCardNetworks, false);
+        SafeParcelWriter.writeBoolean(out, 2, AudioAttributesCompatParcelizer);
+        SafeParcelWriter.writeBoolean(out, 3, IconCompatParcelizer);
+        SafeParcelWriter.writeInt(out, 4, RemoteActionCompatParcelizer);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 
     /**

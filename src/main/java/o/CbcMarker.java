@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
  * Root with an empty parent list; CfbMarker declares it as its parent.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Documented
-@ParentQualifiers(parents = {})
-@RootMarker
+@CompositeAlgorithmSpec(value = {})
+@DefaultQualifierInHierarchy
 public @interface CbcMarker {
 }

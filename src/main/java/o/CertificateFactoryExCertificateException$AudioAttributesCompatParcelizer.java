@@ -17,8 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "", write = {"kotlin/sequences/GeneratorSequence$iterator$1",
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"kotlin/sequences/GeneratorSequence$iterator$1",
         "", "nextItem", "getNextItem", "()Ljava/lang/Object;", "setNextItem", "(Ljava/lang/Object;)V",
         "Ljava/lang/Object;", "nextState", "", "getNextState", "()I", "setNextState", "(I)V", "calcNext", "", "hasNext",
         "", "next", "kotlin-stdlib"})
@@ -78,21 +81,21 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                         char charValue;
                         try {
                             Object[] callArgs = {(int) raw};
-                            Object method = ReflectionCache.methods.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 char classKey = (char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1);
                                 int classLength = 22 - Color.green(0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ReflectionCache.loadClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         859 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte first = (byte) methodNameTable.length;
                                 byte second = (byte) (first - 4);
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -110,16 +113,16 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                 int shift;
                 try {
                     Object[] callArgs = {key};
-                    Object method = ReflectionCache.methods.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        Class owner = (Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 Color.blue(0) + 5, KeyEvent.normalizeMetaState(0) + 853);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -140,10 +143,10 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                         result[cursor.index] = (char) (table[byteInput[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionCache.loadClass((char) (1
+                                Class owner = (Class) ClassResolver.resolve((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         8 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         785 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -152,7 +155,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             // The resolved method moves the cursor on.
                             ((Method) method).invoke(null, callArgs);
@@ -178,9 +181,9 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                             result[cursor.index] = (char) (table[charInput[(cursor.length >> 1) - cursor.index] * offset] - shift);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                    Class owner = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                             8 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 785);
                                     byte first = (byte) (methodNameSeed & 7);
@@ -188,7 +191,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -199,9 +202,9 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                             result[cursor.index] = (char) (table[charInput[cursor.length - 1 - cursor.index] - offset] - shift);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
+                                    Class owner = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
                                             0, 0), TextUtils.indexOf("", "") + 8,
                                             android.os.Process.getGidForName("") + 786);
                                     byte first = (byte) (methodNameSeed & 7);
@@ -209,7 +212,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -282,7 +285,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                     char classKey = (char) Color.red(0);
                     int classLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holder = (Class) ReflectionCache.loadClass(classKey, classLength,
+                    Class holder = (Class) ClassResolver.resolve(classKey, classLength,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 306);
                     fieldNames = fieldNameTable;
                     byte first = fieldNames[14];
@@ -326,7 +329,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                 if (branch % 2 != 0) {
                                     char classKey = (char) Color.red(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class holder = (Class) ReflectionCache.loadClass(classKey,
+                                    Class holder = (Class) ClassResolver.resolve(classKey,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 5, 306 - Color.alpha(0));
                                     byte first = fieldNames[14];
@@ -339,16 +342,16 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                         callArgs[2] = 0;
                                         callArgs[1] = -887111767;
                                         callArgs[0] = stored;
-                                        Object method = ReflectionCache.methods.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L
+                                            method = ((Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L
                                                     ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                                     26 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                                     MotionEvent.axisFromString("") + 1399))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionCache.methods.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         cached = ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable e) {
@@ -359,7 +362,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                     char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                                     int classLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 5;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) ReflectionCache.loadClass(classKey, classLength,
+                                    Class holder = (Class) ClassResolver.resolve(classKey, classLength,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 305);
                                     byte first = fieldNames[14];
                                     byte second = (byte) -first;
@@ -371,14 +374,14 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                                         callArgs[2] = 0;
                                         callArgs[1] = -887111767;
                                         callArgs[0] = stored;
-                                        Object method = ReflectionCache.methods.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                            method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                                     TextUtils.indexOf("", "", 0) + 26,
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1398))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionCache.methods.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         cached = ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable e) {
@@ -446,7 +449,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                         }
                         char holderKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class resultHolder = (Class) ReflectionCache.loadClass(holderKey,
+                        Class resultHolder = (Class) ClassResolver.resolve(holderKey,
                                 6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), Color.green(0) + 306);
                         byte fieldFirst = fieldNames[14];
                         byte fieldSecond = (byte) -fieldFirst;
@@ -469,7 +472,7 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                             throw new RuntimeException();
                         }
                         Long boxedValue = refreshedValue;
-                        Class valueHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                        Class valueHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), View.resolveSize(0, 0) + 5, (android.os.Process.myPid() >> 22) + 306);
                         byte valueFirst = fieldNames[14];
                         byte valueSecond = (byte) -valueFirst;
@@ -487,13 +490,13 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                         Object firstEntry;
                         try {
                             Object[] callArgs = {result};
-                            Object method = ReflectionCache.methods.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
+                                method = ((Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26,
                                         1398 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.methods.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstEntry = ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -504,13 +507,13 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
                         Object secondEntry;
                         try {
                             Object[] callArgs = {result};
-                            Object method = ReflectionCache.methods.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                                         MotionEvent.axisFromString("") + 27,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1398))
                                         .getMethod("write", Object[].class);
-                                ReflectionCache.methods.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondEntry = ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -575,9 +578,9 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
             step = flowState + 33;
             flowSeed = step % 128;
         } else {
-            KeyFactorySpiEd25519 nextFunction = CertificateFactoryExCertificateException.IconCompatParcelizer(iterator.outer);
+            Function1 nextFunction = CertificateFactoryExCertificateException.IconCompatParcelizer(iterator.outer);
             Object previous = iterator.nextItem;
-            DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(previous);
+            Intrinsics.checkNotNull(previous);
             item = nextFunction.invoke(previous);
             step = flowSeed + 111;
             flowState = step % 128;
@@ -607,13 +610,13 @@ public final class CertificateFactoryExCertificateException$AudioAttributesCompa
         int check = flowState + 29;
         flowSeed = check % 128;
         if (check % 2 == 0) {
-            DigestSignatureSpiSHA224.IconCompatParcelizer(this.nextItem, "");
+            Intrinsics.checkNotNull(this.nextItem, "");
             this.nextState = -1;
             ((Object) null).hashCode();
             throw null;
         }
         Object item = this.nextItem;
-        DigestSignatureSpiSHA224.IconCompatParcelizer(item, "");
+        Intrinsics.checkNotNull(item, "");
         this.nextState = -1;
         return item;
     }

@@ -7,10 +7,10 @@ package o;
 @SigIObjectIdentifiers
 class CertificateResult {
     final int errorCode;
-    @getSigProvider
+    @javax.annotation.Nullable
     final String errorMessage;
 
-    @getSigProvider
+    @javax.annotation.Nullable
     final Throwable cause;
 
     final boolean success;
@@ -31,12 +31,12 @@ class CertificateResult {
         }
     }
 
-    @getSigProvider
+    @javax.annotation.Nullable
     String getErrorMessage() {
         return this.errorMessage;
     }
 
-    static CertificateResult create(int i, int i2, String str, @getSigProvider Throwable th) {
+    static CertificateResult create(int i, int i2, String str, @javax.annotation.Nullable Throwable th) {
         // The second code is accepted, but the private constructor drops it, so it is never
         // stored.
         return new CertificateResult(false, i, i2, str, th);
@@ -67,7 +67,7 @@ class CertificateResult {
         this(false, 1, 5, null, null);
     }
 
-    private CertificateResult(boolean z, int i, int i2, @getSigProvider String str, @getSigProvider Throwable th) {
+    private CertificateResult(boolean z, int i, int i2, @javax.annotation.Nullable String str, @javax.annotation.Nullable Throwable th) {
         this.success = z;
         this.errorCode = i;
         this.errorMessage = str;

@@ -1,16 +1,17 @@
 package o;
 
 import java.util.Set;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Every operation returns a PendingResult rather than its value directly.
+ * Every operation returns a Task rather than its value directly.
  */
 public interface CertificateStore<RemoteT extends RemoteObject> {
-    PendingResult<Void> add(RemoteT remote, RemoteData data);
+    Task<Void> add(RemoteT remote, RemoteData data);
 
-    PendingResult<Void> remove(RemoteT remote);
+    Task<Void> remove(RemoteT remote);
 
-    PendingResult<Set<RemoteT>> getAll();
+    Task<Set<RemoteT>> getAll();
 
-    PendingResult<Boolean> contains(RemoteT remote);
+    Task<Boolean> contains(RemoteT remote);
 }

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Child of CbcMarker and parent of TypeParamMarker; every use must give names.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Documented
-@ParentQualifiers(parents = CbcMarker.class)
+@CompositeAlgorithmSpec(value = CbcMarker.class)
 public @interface CfbMarker {
-    @ExpressionString String[] names();
+    @JavaExpression String[] names();
 }

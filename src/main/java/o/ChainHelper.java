@@ -1,29 +1,33 @@
 package o;
 
-public class ChainHelper extends GroupHelper {
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+
+public class ChainHelper extends HelperReference {
     /**
      * Defaults to 0.5; bias() writes here through setRatio.
      */
     protected float ratio = 0.5f;
-    protected LayoutState.ChainStyle mode = LayoutState.ChainStyle.SPREAD;
+    protected State.Chain mode = State.Chain.SPREAD;
 
     /**
      * Always returns SPREAD, whatever mode has been set.
      */
-    public LayoutState.ChainStyle getDefaultMode() {
-        return LayoutState.ChainStyle.SPREAD;
+    public State.Chain getDefaultMode() {
+        return State.Chain.SPREAD;
     }
 
     @Override
-    public ViewConstraints bias(float value) {
+    public ConstraintReference bias(float value) {
         return setRatio(value);
     }
 
-    public ChainHelper(LayoutState layoutState, LayoutState.HelperType helperType) {
+    public ChainHelper(State layoutState, State.Helper helperType) {
         super(layoutState, helperType);
     }
 
-    public ChainHelper setMode(LayoutState.ChainStyle mode) {
+    public ChainHelper setMode(State.Chain mode) {
         this.mode = mode;
         return this;
     }

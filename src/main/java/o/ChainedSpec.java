@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeSpec(paths = TypeEcb.class)
+@CompositeAlgorithmSpec(value = TypeEcb.class)
 public @interface ChainedSpec {
 }

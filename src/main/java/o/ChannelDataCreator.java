@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the fields by their ids until the recorded end. Any field that is absent keeps its default
@@ -12,7 +13,7 @@ public final class ChannelDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // This is the end position of the whole object. The loop must not read past it.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         long time = 0L;
         Long longValue = null;
@@ -23,42 +24,42 @@ public final class ChannelDataCreator implements Parcelable.Creator {
         Double doubleValue = null;
 
         while(parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 2, 6 and 7 are read the same way but fill different constructor arguments, so
             // their order matters.
-            switch(getUserContentController.read(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    number = getUserContentController.bjX_(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    text = getUserContentController.bjF_(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    time = getUserContentController.bka_(parcel, header);
+                    time = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    longValue = getUserContentController.bkb_(parcel, header);
+                    longValue = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    floatValue = getUserContentController.bjU_(parcel, header);
+                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 6:
-                    secondText = getUserContentController.bjF_(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    thirdText = getUserContentController.bjF_(parcel, header);
+                    thirdText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    doubleValue = getUserContentController.bjS_(parcel, header);
+                    doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 // Any other id goes here instead of failing, so the loop keeps reading.
                 default:
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.ensureAtEnd(parcel, header);
             }
         }
 
         // Runs only after the loop, once the position has reached the end.
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.skipUnknownField(parcel, end);
         return new addJavaScriptChannel(number, text, time, longValue, floatValue, secondText, thirdText, doubleValue);
     }
 

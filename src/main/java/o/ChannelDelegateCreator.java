@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChannelDelegateCreator implements Parcelable.Creator {
 
@@ -9,7 +10,7 @@ public final class ChannelDelegateCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		// Reads field by field until the object's end offset. Absent fields keep the defaults
 		// below.
-		int end = ParcelReader.readObjectEnd(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int firstInt = 0;
 		int secondInt = 0;
 		int thirdInt = 0;
@@ -21,52 +22,52 @@ public final class ChannelDelegateCreator implements Parcelable.Creator {
 		// Field 9 defaults to -1, not 0, when the parcel omits it.
 		int fifthInt = -1;
 		while (parcel.dataPosition() < end) {
-			int header = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					firstInt = ParcelReader.readInt(
+					firstInt = SafeParcelReader.readInt(
 							parcel, header);
 					// Each continue restarts the loop, so only unknown field ids reach skipField.
 					continue;
 				case 2:
-					secondInt = ParcelReader.readInt(
+					secondInt = SafeParcelReader.readInt(
 							parcel, header);
 					continue;
 				case 3:
-					thirdInt = ParcelReader.readInt(
+					thirdInt = SafeParcelReader.readInt(
 							parcel, header);
 					continue;
 				case 4:
-					firstLong = ParcelReader.readLong(
+					firstLong = SafeParcelReader.readLong(
 							parcel, header);
 					continue;
 				case 5:
-					secondLong = ParcelReader.readLong(
+					secondLong = SafeParcelReader.readLong(
 							parcel, header);
 					continue;
 				case 6:
-					firstString = ParcelReader.readString(
+					firstString = SafeParcelReader.createString(
 							parcel, header);
 					continue;
 				case 7:
-					secondString = ParcelReader.readString(
+					secondString = SafeParcelReader.createString(
 							parcel, header);
 					continue;
 				case 8:
-					fourthInt = ParcelReader.readInt(
+					fourthInt = SafeParcelReader.readInt(
 							parcel, header);
 					continue;
 				case 9:
-					fifthInt = ParcelReader.readInt(
+					fifthInt = SafeParcelReader.readInt(
 							parcel, header);
 					continue;
 			}
 			// Unknown ids are skipped rather than rejected, so a parcel with extra fields still
 			// reads.
-			ParcelReader.skipField(
+			SafeParcelReader.skipUnknownField(
 					parcel, header);
 		}
-		ParcelReader.ensureAtEnd(
+		SafeParcelReader.ensureAtEnd(
 				parcel, end);
 		return new ParceledRecord(
 				firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public final class CheckAvailabilityCall implements RemoteCall {
   public final PlatformWebView webView;
   public final ScopeRequest request;
@@ -13,10 +17,10 @@ public final class CheckAvailabilityCall implements RemoteCall {
    * This sends startInstall, transaction code 4, wrapping the callback with the call's settings.
    */
   @Override
-  public final void call(Object holder, Object settings) {
-    ((ModuleInstallServiceProxy) ((ServiceHolder) holder).getService())
+  public final void accept(Object holder, Object settings) {
+    ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .startInstall(
-            new WebViewAddedCallback(this.webView, (RequestSettings) settings), this.request);
+            new WebViewAddedCallback(this.webView, (TaskCompletionSource) settings), this.request);
   }
 
 }

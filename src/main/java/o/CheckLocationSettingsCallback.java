@@ -1,17 +1,21 @@
 package o;
 
-final class CheckLocationSettingsCallback implements ClientCall {
-    private final SettingsRequest request;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-    CheckLocationSettingsCallback(SettingsRequest request) {
+final class CheckLocationSettingsCallback implements RemoteCall {
+    private final LocationSettingsRequest request;
+
+    CheckLocationSettingsCallback(LocationSettingsRequest request) {
         this.request = request;
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         LocationServiceClient serviceClient = (LocationServiceClient) obj;
         int i = LocationAvailabilityClient.REQUEST_CODE;
-        SettingsRequest request = this.request;
+        LocationSettingsRequest request = this.request;
         boolean z = true;
         if (request == null) {
             z = false;
@@ -19,6 +23,6 @@ final class CheckLocationSettingsCallback implements ClientCall {
         // A null request fails here with this message before the service is reached, and the
         // answer arrives wrapped as a SettingsResponse.
         Checks.checkArgument(z, "locationSettingsRequest can't be null");
-        ((LocationService) serviceClient.getService()).checkSettings(request, new SettingsResultCallback((CompletionSource) obj2), null);
+        ((LocationService) serviceClient.getService()).checkSettings(request, new SettingsResultCallback((TaskCompletionSource) obj2), null);
     }
 }

@@ -1,16 +1,19 @@
 package o;
 
-final class CheckLocationSettingsOperation extends LocationSettingsOperation {
-    final SettingsRequest request;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.LocationSettingsRequest;
 
-    CheckLocationSettingsOperation(LocationSettingsClient locationSettingsClient, ApiClient apiClient, SettingsRequest request, String str) {
+final class CheckLocationSettingsOperation extends LocationSettingsOperation {
+    final LocationSettingsRequest request;
+
+    CheckLocationSettingsOperation(LocationSettingsClient locationSettingsClient, isAllow apiClient, LocationSettingsRequest request, String str) {
         super(apiClient);
         this.request = request;
     }
 
     @Override
-    public final void execute(ApiSpec.Client client) {
-        SettingsRequest request = this.request;
+    public final void doExecute(Api.AnyClient client) {
+        LocationSettingsRequest request = this.request;
         boolean z = true;
         if (request == null) {
             z = false;

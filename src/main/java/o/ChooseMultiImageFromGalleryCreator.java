@@ -2,33 +2,34 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChooseMultiImageFromGalleryCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop in the parcel.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         chooseMediaFromGallery gallery = null;
         // Fields absent from the parcel leave gallery null and d at zero.
         double d = 0.0d;
         // Field 2 holds the gallery entry, field 3 the double value; other fields are skipped.
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Dispatches on the field number held in the header.
-            switch (getUserContentController.read(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    gallery = getUserContentController.bjB_(parcel, header, chooseMediaFromGallery.CREATOR);
+                    gallery = SafeParcelReader.createParcelable(parcel, header, chooseMediaFromGallery.CREATOR);
                     break;
                 case 3:
-                    d = getUserContentController.bjR_(parcel, header);
+                    d = SafeParcelReader.readDouble(parcel, header);
                     break;
                 default:
                     // Skipping by header keeps the read position aligned for the next field.
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.ensureAtEnd(parcel, header);
                     break;
             }
         }
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.skipUnknownField(parcel, end);
         return new chooseMultiImageFromGallery(gallery, d);
     }
 

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import guard.ClassResolver
+import app.IndexHolder
 
 /**
  * Suspend lambda that passes the three combined values to [transform] and emits the result to the collector.
@@ -60,9 +62,9 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                         args[2] = shifted
                         args[1] = mixed
                         args[0] = right.code
-                        var method: Any? = ReflectionCache.methodCache.get(-1127507321)
+                        var method: Any? = ClassResolver.memberCache.get(-1127507321)
                         if (method == null) {
-                            val holder = ReflectionCache.loadClass(
+                            val holder = ClassResolver.resolve(
                                 ((ViewConfiguration.getWindowTouchSlop() shr 8) + 52810).toChar(),
                                 ExpandableListView.getPackedPositionType(0L) + 11,
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 742
@@ -75,7 +77,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                                 name[0] as String,
                                 Int::class.java, Int::class.java, Int::class.java, Int::class.java
                             )
-                            ReflectionCache.methodCache.put(-1127507321, method)
+                            ClassResolver.memberCache.put(-1127507321, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -93,9 +95,9 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                         args[2] = shiftedRight
                         args[1] = mixedRight
                         args[0] = currentLeft.code
-                        var method: Any? = ReflectionCache.methodCache.get(-1127507321)
+                        var method: Any? = ClassResolver.memberCache.get(-1127507321)
                         if (method == null) {
-                            val holder = ReflectionCache.loadClass(
+                            val holder = ClassResolver.resolve(
                                 (52810 - ExpandableListView.getPackedPositionType(0L)).toChar(),
                                 TextUtils.getOffsetBefore("", 0) + 11,
                                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 742
@@ -108,7 +110,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                                 name[0] as String,
                                 Int::class.java, Int::class.java, Int::class.java, Int::class.java
                             )
-                            ReflectionCache.methodCache.put(-1127507321, method)
+                            ClassResolver.memberCache.put(-1127507321, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -121,15 +123,15 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                 decoded[index.index] = pair[0]
                 decoded[index.index + 1] = pair[1]
                 try {
-                    var method: Any? = ReflectionCache.methodCache.get(666362366)
+                    var method: Any? = ClassResolver.memberCache.get(666362366)
                     if (method == null) {
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                        method = (ReflectionCache.loadClass(
+                        method = (ClassResolver.resolve(
                             (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1).toChar(),
                             (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 13,
                             1321 - MotionEvent.axisFromString("")
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionCache.methodCache.put(666362366, method)
+                        ClassResolver.memberCache.put(666362366, method)
                     }
                     (method as Method).invoke(null, index, index)
                 } catch (e: Throwable) {
@@ -264,7 +266,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
             counterB = step % 128
             val bs = tableA
             val stored: Long = try {
-                val holder = ReflectionCache.loadClass(
+                val holder = ClassResolver.resolve(
                     (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                     Color.alpha(0) + 10,
                     (ViewConfiguration.getDoubleTapTimeout() shr 16) + 296
@@ -295,7 +297,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                     throw RuntimeException()
                 }
                 if (threshold >= current) {
-                    val holder = ReflectionCache.loadClass(
+                    val holder = ClassResolver.resolve(
                         (-1 - MotionEvent.axisFromString("")).toChar(),
                         10 - (ViewConfiguration.getPressedStateDuration() shr 16),
                         View.MeasureSpec.getMode(0) + 296
@@ -309,14 +311,14 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                         args[2] = 0
                         args[1] = 344465022
                         args[0] = source
-                        var method: Any? = ReflectionCache.methodCache.get(-1968962807)
+                        var method: Any? = ClassResolver.memberCache.get(-1968962807)
                         if (method == null) {
-                            method = (ReflectionCache.loadClass(
+                            method = (ClassResolver.resolve(
                                 (10072 - (ViewConfiguration.getTouchSlop() shr 8)).toChar(),
                                 20 - Color.red(0),
                                 1434 - TextUtils.lastIndexOf("", '0')
                             ) as Class<*>).getMethod("write", Array<Any>::class.java, Int::class.java, Int::class.java)
-                            ReflectionCache.methodCache.put(-1968962807, method)
+                            ClassResolver.memberCache.put(-1968962807, method)
                         }
                         (method as Method).invoke(null, *args) as Array<Any?>?
                     } catch (e: Throwable) {
@@ -378,7 +380,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                 if (context != null) {
                     val groupChar = ExpandableListView.getPackedPositionGroup(0L).toChar()
                     val minVolume = AudioTrack.getMinVolume()
-                    val holder = ReflectionCache.loadClass(
+                    val holder = ClassResolver.resolve(
                         groupChar,
                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 10,
                         295 - TextUtils.lastIndexOf("", '0', 0, 0)
@@ -403,7 +405,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                     }
                     val markerChar = (-16777216 - Color.rgb(0, 0, 0)).toChar()
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                    val markerHolder = ReflectionCache.loadClass(
+                    val markerHolder = ClassResolver.resolve(
                         markerChar,
                         (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 10,
                         (ViewConfiguration.getDoubleTapTimeout() shr 16) + 296

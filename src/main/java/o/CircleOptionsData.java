@@ -6,12 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable circle options with chained setters; fields go out under IDs 2 to 10, and any reader
  * must use the same IDs.
  */
-public final class CircleOptionsData extends ParcelableBase {
+public final class CircleOptionsData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CircleOptionsData> CREATOR = new CircleOptionsCreator();
     private LatLng center;
     private double radius;
@@ -132,19 +134,19 @@ public final class CircleOptionsData extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field must be written between beginObjectHeader and finishObjectHeader, which
         // takes the offset returned here.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field IDs are the wire contract; renumbering or reusing one breaks readers of existing
         // parcels.
-        ParcelWriter.writeParcelable(parcel, 2, getCenter(), flags, false);
-        ParcelWriter.writeDouble(parcel, 3, getRadiusCenter());
-        ParcelWriter.writeFloat(parcel, 4, getStrokeWidth());
-        ParcelWriter.writeInt(parcel, 5, getStrokeColor());
-        ParcelWriter.writeInt(parcel, 6, getFillColor());
-        ParcelWriter.writeFloat(parcel, 7, getZIndex());
-        ParcelWriter.writeBoolean(parcel, 8, isVisible());
-        ParcelWriter.writeBoolean(parcel, 9, isClickable());
-        ParcelWriter.writeTypedList(parcel, 10, getStrokePatternList(), false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 2, getCenter(), flags, false);
+        SafeParcelWriter.writeDouble(parcel, 3, getRadiusCenter());
+        SafeParcelWriter.writeFloat(parcel, 4, getStrokeWidth());
+        SafeParcelWriter.writeInt(parcel, 5, getStrokeColor());
+        SafeParcelWriter.writeInt(parcel, 6, getFillColor());
+        SafeParcelWriter.writeFloat(parcel, 7, getZIndex());
+        SafeParcelWriter.writeBoolean(parcel, 8, isVisible());
+        SafeParcelWriter.writeBoolean(parcel, 9, isClickable());
+        SafeParcelWriter.writeTypedList(parcel, 10, getStrokePatternList(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.common.value.qual.UnknownVal;
 
 /**
  * An empty Target list lets it annotate no declaration; SOURCE retention drops it.
@@ -10,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target({})
-@CompositeAlgorithmSpec(value = {gcmSpecExists.class})
+@CompositeAlgorithmSpec(value = {UnknownVal.class})
 public @interface ClassUtil {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.location.Location;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 final class ClientRequestWrapper
 extends LocationListenerBase {
@@ -18,7 +19,7 @@ extends LocationListenerBase {
     /**
      * Returns this so that re-pointing and registering can be chained.
      */
-    final ClientRequestWrapper withClient(ListenerHandle client) {
+    final ClientRequestWrapper withClient(ListenerHolder client) {
         this.holder.setClient(client);
         return this;
     }

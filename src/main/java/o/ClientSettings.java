@@ -30,7 +30,7 @@ public final class ClientSettings {
         this(account, scopes, scopeOptions, clientType, view, packageName, realClientPackage, listener, false);
     }
     public static ClientSettings from(Context context) {
-        return new ApiClient.Builder(context).buildClientSettings();
+        return new isAllow.Builder(context).buildClientSettings();
     }
     @Deprecated
     public String getAccountName() {

@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
  * Start, stop and restore hooks, plus enqueue and execute, which each return a call.
@@ -10,7 +12,7 @@ public interface ClientState {
 
     boolean isRunning();
 
-    ICallbackResult.Call enqueue(ICallbackResult.Call call);
+    BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl call);
 
     void onStop();
 
@@ -18,7 +20,7 @@ public interface ClientState {
 
     void onStateChanged(int state);
 
-    ICallbackResult.Call execute(ICallbackResult.Call call);
+    BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl call);
 
-    void onResult(ResultInfo resultInfo, ResultSource resultSource, boolean isFinal);
+    void onResult(ResultInfo resultInfo, TaskCompletionSource resultSource, boolean isFinal);
 }

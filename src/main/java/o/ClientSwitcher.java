@@ -1,9 +1,12 @@
 package o;
 
-final class ClientSwitcher extends UpdateCallbackBase {
-    private ListenerHandle client;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
-    ClientSwitcher(ListenerHandle client) {
+
+final class ClientSwitcher extends UpdateCallbackBase {
+    private ListenerHolder client;
+
+    ClientSwitcher(ListenerHolder client) {
         this.client = client;
     }
 
@@ -19,7 +22,7 @@ final class ClientSwitcher extends UpdateCallbackBase {
      * Passing the current handle is a no-op, so the live client is not cleared. Any other handle
      * is cleared before it is replaced.
      */
-    final void swapClient(ListenerHandle client) {
+    final void swapClient(ListenerHolder client) {
         Object object = this;
         synchronized (object) {
             if (this.client == client) return;
@@ -31,13 +34,13 @@ final class ClientSwitcher extends UpdateCallbackBase {
 
     @Override
     public final void onUpdate(UpdateEvent callback) {
-        ListenerHandle current;
+        ListenerHolder current;
         Object object = this;
         synchronized (object) {
             // The handle is read under the lock but dispatched outside it. A racing swap may
             // therefore deliver to the handle just replaced.
             current = this.client;
         }
-        current.dispatch(new BitmapWindowCallback(this, callback));
+        current.notifyListener(new BitmapWindowCallback(this, callback));
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\f\u0010\u0002\u001a\u00020\u0003*\u00020\u0001H\u0002\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0004", write = {"DEFAULT_CLOSE_REASON_ERROR",
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\f\u0010\u0002\u001a\u00020\u0003*\u00020\u0001H\u0002\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0004", d2 = {"DEFAULT_CLOSE_REASON_ERROR",
     "Lio/ktor/websocket/CloseReason;", "isReserved", "", "ktor-client-okhttp"})
 public final class CloseReasons {
     private static final getIssuingDistributionPoint DEFAULT_CLOSE_REASON_ERROR =

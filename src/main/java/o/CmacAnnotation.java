@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Placed below MarkerAnnotation, and limited to type uses, so it cannot mark type parameters.
@@ -12,8 +14,8 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE_USE})
 @Retention(RetentionPolicy.RUNTIME)
-@AssociatedData(locations = {AlgorithmName.RECEIVER, AlgorithmName.PARAMETER, AlgorithmName.RETURN})
-@QualifierHierarchy(parents = MarkerAnnotation.class)
+@TargetLocations(value = {TypeUseLocation.RECEIVER, TypeUseLocation.PARAMETER, TypeUseLocation.RETURN})
+@CompositeAlgorithmSpec(value = MarkerAnnotation.class)
 public @interface CmacAnnotation {
     int priority() default -1;
 }

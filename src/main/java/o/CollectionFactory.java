@@ -1,5 +1,8 @@
 package o;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -28,7 +31,7 @@ public final class CollectionFactory {
      */
     private static Map newMapInternal(int size, boolean unused) {
         if (size <= 256) {
-            return new SmallMap(size);
+            return new ArrayMap(size);
         }
         return new HashMap(size, 1.0f);
     }
@@ -86,7 +89,7 @@ public final class CollectionFactory {
      */
     public static <T> Set<T> newSet(int size) {
         if (size == 0) {
-            return new SmallSet();
+            return new ArraySet();
         }
         return newSetInternal(size, true);
     }
@@ -135,7 +138,7 @@ public final class CollectionFactory {
             }
             return new HashSet(size, loadFactor);
         }
-        return new SmallSet(size);
+        return new ArraySet(size);
     }
 
     /**

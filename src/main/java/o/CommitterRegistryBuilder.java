@@ -2,16 +2,17 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Collects per-class committers and constraints; a class holds at most one of the two at a time.
  */
 public final class CommitterRegistryBuilder implements CommitterConfig {
     public static final int DEFAULT_VALUE = 0;
-    private static final HashCommitter<Object> defaultCommitter = FallbackCommitter.INSTANCE;
-    private final Map<Class<?>, HashCommitter<?>> committers = new HashMap();
+    private static final ObjectEncoder<Object> defaultCommitter = FallbackCommitter.INSTANCE;
+    private final Map<Class<?>, ObjectEncoder<?>> committers = new HashMap();
     private final Map<Class<?>, ServicesConstraint<?>> constraints = new HashMap();
-    private final HashCommitter<Object> committer = defaultCommitter;
+    private final ObjectEncoder<Object> committer = defaultCommitter;
 
     /**
      * Both maps are copied, so later registrations on this builder never change a registry already
@@ -23,7 +24,7 @@ public final class CommitterRegistryBuilder implements CommitterConfig {
 
     // Registering a committer replaces any constraint registered for the same class.
     @Override
-    public final CommitterConfig read(Class cls, HashCommitter hashCommitter) {
+    public final CommitterConfig read(Class cls, ObjectEncoder hashCommitter) {
         this.committers.put(cls, hashCommitter);
         this.constraints.remove(cls);
         return this;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.slider.LabelFormatter;
+
 import java.util.Locale;
 
 public final class CompactNumberFormatter implements LabelFormatter {
@@ -13,8 +15,8 @@ public final class CompactNumberFormatter implements LabelFormatter {
      * numbers, the value is rounded to a whole number, so -5000 gives "-5000". A value just under
      * a threshold can round up, so 999,960 gives "1000.0K".
      */
-    @Override // o.LabelFormatter
-    public String format(float number) {
+    @Override // com.google.android.material.slider.LabelFormatter
+    public String getFormattedValue(float number) {
         if (number >= 1.0E12f) {
             // Locale.US fixes the decimal point whatever the default locale is.
             return String.format(Locale.US, "%.1fT", Float.valueOf(number / 1.0E12f));

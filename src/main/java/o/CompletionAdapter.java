@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * Each run calls the completion callback, so repeated runs call it again.
  */
 final class CompletionAdapter extends TaskBase {
-   final CallbackHost.Completion completion;
+   final BaseImplementation.ResultHolder completion;
 
-   CompletionAdapter(CallbackHost host, CallbackHost.Completion completion) {
+   CompletionAdapter(BaseImplementation host, BaseImplementation.ResultHolder completion) {
       this.completion = completion;
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Completion callback that can be cancelled and can take operations as listeners.
  */
@@ -14,5 +16,5 @@ interface CompletionCallback<TResult> {
    *
    * @param listener the operation to add
    */
-  void addListener(AsyncOperation listener);
+  void addListener(Task listener);
 }

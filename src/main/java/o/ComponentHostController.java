@@ -23,6 +23,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import app.Accumulator;
 
 public class ComponentHostController implements ComponentContract {
     private static final byte[] lookupBytesG = {};
@@ -139,14 +141,14 @@ public class ComponentHostController implements ComponentContract {
             int i1 = 2 % 2;
             Accumulator accumulator = new Accumulator();
             char[] cArr = new char[strData.length];
-            accumulator.state = 0;
+            accumulator.count = 0;
             char[] initVector = new char[2];
-            while (accumulator.state < strData.length) {
+            while (accumulator.count < strData.length) {
                 int i2 = opCounterB + 17;
                 opCounterA = i2 % 128;
                 int i3 = i2 % 2;
-                initVector[0] = strData[accumulator.state];
-                initVector[1] = strData[accumulator.state + 1];
+                initVector[0] = strData[accumulator.count];
+                initVector[1] = strData[accumulator.count + 1];
                 int i4 = 58224;
                 int i5 = 0;
                 while (true) {
@@ -169,19 +171,19 @@ public class ComponentHostController implements ComponentContract {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = DynamicLoader.methodCache.get(-1127507321);
+                                Object o1 = ClassResolver.memberCache.get(-1127507321);
                                 if (o1 == null) {
                                     char c3 = (char) (52810 - View.resolveSize(0, 0));
                                     int i10 = 11 - Gravity.getAbsoluteGravity(0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class c4 = (Class) DynamicLoader.loadClass(c3, i10,
+                                    Class c4 = (Class) ClassResolver.resolve(c3, i10,
                                             743 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     byte b = (byte) (lookupBytesG[0] - 1);
                                     byte b1 = (byte) b;
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, os2);
                                     o1 = c4.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1127507321, o1);
+                                    ClassResolver.memberCache.put(-1127507321, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -201,10 +203,10 @@ public class ComponentHostController implements ComponentContract {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c3;
-                                Object o1 = DynamicLoader.methodCache.get(-1127507321);
+                                Object o1 = ClassResolver.memberCache.get(-1127507321);
                                 if (o1 == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class c5 = (Class) DynamicLoader.loadClass((char) ((scrollFriction > 0.0F
+                                    Class c5 = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F
                                             ? 1 : scrollFriction == 0.0F ? 0 : -1) + 52809),
                                             10 - MotionEvent.axisFromString(""), 742 - KeyEvent.getDeadChar(0, 0));
                                     byte b = (byte) (lookupBytesG[0] - 1);
@@ -212,7 +214,7 @@ public class ComponentHostController implements ComponentContract {
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, os2);
                                     o1 = c5.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1127507321, o1);
+                                    ClassResolver.memberCache.put(-1127507321, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -224,19 +226,19 @@ public class ComponentHostController implements ComponentContract {
                             i5++;
                             continue;
                         }
-                        cArr[accumulator.state] = initVector[0];
-                        cArr[accumulator.state + 1] = initVector[1];
+                        cArr[accumulator.count] = initVector[0];
+                        cArr[accumulator.count + 1] = initVector[1];
                         try {
                             Object[] os1 = {accumulator, accumulator};
-                            Object o1 = DynamicLoader.methodCache.get(666362366);
+                            Object o1 = ClassResolver.memberCache.get(666362366);
                             if (o1 == null) {
                                 char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                o1 = ((Class) DynamicLoader.loadClass(c,
+                                o1 = ((Class) ClassResolver.resolve(c,
                                         13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1322))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(666362366, o1);
+                                ClassResolver.memberCache.put(666362366, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -267,7 +269,7 @@ public class ComponentHostController implements ComponentContract {
                 try {
                     char c = (char) (-1 - TextUtils.indexOf("", '0'));
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class c1 = (Class) DynamicLoader.loadClass(c,
+                    Class c1 = (Class) ClassResolver.resolve(c,
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 5,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 306);
                     bs = lookupBytesA;
@@ -307,7 +309,7 @@ public class ComponentHostController implements ComponentContract {
                             }
                             if (l1 >= longValue) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c = (Class) DynamicLoader.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                Class c = (Class) ClassResolver.resolve((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         5 - (ViewConfiguration.getTouchSlop() >> 8),
                                         306 - KeyEvent.normalizeMetaState(0));
@@ -321,12 +323,12 @@ public class ComponentHostController implements ComponentContract {
                                     os2[2] = 0;
                                     os2[1] = 2013752526;
                                     os2[0] = o1;
-                                    Object o2 = DynamicLoader.methodCache.get(-774391191);
+                                    Object o2 = ClassResolver.memberCache.get(-774391191);
                                     if (o2 == null) {
-                                        o2 = ((Class) DynamicLoader.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                                        o2 = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                                 Color.red(0) + 26, 1398 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        DynamicLoader.methodCache.put(-774391191, o2);
+                                        ClassResolver.memberCache.put(-774391191, o2);
                                     }
                                     os = (Object[]) ((Method) o2).invoke(null, os2);
                                     break l3;
@@ -383,7 +385,7 @@ public class ComponentHostController implements ComponentContract {
                             throw e2;
                         }
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class c1 = (Class) DynamicLoader.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                        Class c1 = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 4 - ImageFormat.getBitsPerPixel(0),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 306);
                         byte b = bs[14];
@@ -411,7 +413,7 @@ public class ComponentHostController implements ComponentContract {
                         char c2 = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int i5 = 5 - (android.os.Process.myPid() >> 22);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c3 = (Class) DynamicLoader.loadClass(c2, i5,
+                        Class c3 = (Class) ClassResolver.resolve(c2, i5,
                                 306 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte b2 = (byte) -bs[14];
                         byte b3 = (byte) (b2 - 1);
@@ -425,14 +427,14 @@ public class ComponentHostController implements ComponentContract {
                         Object o1;
                         try {
                             Object[] os1 = {os};
-                            Object o2 = DynamicLoader.methodCache.get(-831249591);
+                            Object o2 = ClassResolver.memberCache.get(-831249591);
                             if (o2 == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                o2 = ((Class) DynamicLoader.loadClass((char) (1
+                                o2 = ((Class) ClassResolver.resolve((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         26 - Color.argb(0, 0, 0, 0), Drawable.resolveOpacity(0, 0) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                DynamicLoader.methodCache.put(-831249591, o2);
+                                ClassResolver.memberCache.put(-831249591, o2);
                             }
                             o1 = ((Method) o2).invoke(null, os1);
                         } catch (Throwable e2) {
@@ -443,14 +445,14 @@ public class ComponentHostController implements ComponentContract {
                         Object o2;
                         try {
                             Object[] os1 = {os};
-                            Object o3 = DynamicLoader.methodCache.get(1154194808);
+                            Object o3 = ClassResolver.memberCache.get(1154194808);
                             if (o3 == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                o3 = ((Class) DynamicLoader.loadClass((char) (convertQuartSecToDecDegrees > 0.0
+                                o3 = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0
                                         ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 26,
                                         MotionEvent.axisFromString("") + 1399)).getMethod("write", Object[].class);
-                                DynamicLoader.methodCache.put(1154194808, o3);
+                                ClassResolver.memberCache.put(1154194808, o3);
                             }
                             o2 = ((Method) o3).invoke(null, os1);
                         } catch (Throwable e2) {

@@ -16,6 +16,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
  * Sends each API's calls to one of two ClientManagers: one for APIs whose builder requires
@@ -115,7 +118,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     /**
      * Throws when the request's client key has no manager, meaning the API was never configured.
      */
-    private final boolean isAuthenticatedRequest(ApiCalls.Request request) {
+    private final boolean isAuthenticatedRequest(BaseImplementation.ApiMethodImpl request) {
         ClientManager mgr = (ClientManager) this.clientsByKey.get(request.getClientKey());
         Preconditions.checkNotNull(mgr, "GoogleApiClient is not configured to use the API required for this call.");
         return mgr.equals(this.authenticatedClient);
@@ -428,7 +431,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public ApiCalls.Request execute(ApiCalls.Request req) {
+    public BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl req) {
         // While sign-in is required, authenticated requests are failed at once with status 4 and
         // the resolution intent, and are not forwarded.
         if (isAuthenticatedRequest(req)) {
@@ -444,7 +447,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public ApiCalls.Request enqueue(ApiCalls.Request req) {
+    public BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl req) {
         if (isAuthenticatedRequest(req)) {
             if (isSignInRequired()) {
                 req.setFailedResult(new Status(4, null, createResolutionIntent()));

@@ -6,6 +6,10 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 /**
  * Repeatable contract kept at runtime; repeated uses are wrapped in Container, whose targets and
@@ -13,8 +17,8 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ConditionalQualifierEffect(qualifier = OffsetQualifier.class)
-@ContractMarker
+@ConditionalPostconditionAnnotation(qualifier = OffsetQualifier.class)
+@InheritedAnnotation
 @Repeatable(ConditionalOffsetContract.Container.class)
 @Documented
 public @interface ConditionalOffsetContract {
@@ -22,17 +26,17 @@ public @interface ConditionalOffsetContract {
 
     // Passed to the qualifier as "offset" and empty by default; values, required and enabled have
     // no default.
-    @QualifierArgumentName(name = "offset")
-    @ExpressionString
+    @QualifierArgument(value = "offset")
+    @JavaExpression
     String[] optional() default {};
 
-    @QualifierArgumentName(name = "value") @ExpressionString String[] required();
+    @QualifierArgument(value = "value") @JavaExpression String[] required();
     boolean enabled();
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @ConditionalQualifierEffect(qualifier = OffsetQualifier.class)
-    @ContractMarker
+    @ConditionalPostconditionAnnotation(qualifier = OffsetQualifier.class)
+    @InheritedAnnotation
     @Documented
     @interface Container {
         ConditionalOffsetContract[] value();

@@ -1,16 +1,19 @@
 package o;
 
-final class ConfidenceCommitter implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+final class ConfidenceCommitter implements ObjectEncoder {
     /**
      * The single shared instance; the private constructor blocks any other.
      */
     static final ConfidenceCommitter INSTANCE = new ConfidenceCommitter();
 
-    private static final EncodedField CONFIDENCE;
+    private static final com.google.firebase.encoders.FieldDescriptor CONFIDENCE;
 
     static{
         // Built once at class load: a "confidence" field whose value is set to 1.
-        EncodedField.Builder constraintBuilder = EncodedField.named("confidence");
+        com.google.firebase.encoders.FieldDescriptor.Builder constraintBuilder = com.google.firebase.encoders.FieldDescriptor.builder("confidence");
         ConfidenceValue confidenceValue = new ConfidenceValue();
         confidenceValue.setValue(1);
         CONFIDENCE = constraintBuilder.withValue(confidenceValue.build()).build();
@@ -18,9 +21,9 @@ final class ConfidenceCommitter implements ValueEncoder {
 
     private ConfidenceCommitter() {}
 
-    @Override public final void accept(final Object first, final Object second) {
+    @Override public final void encode(final Object first, final Object second) {
         PermissionRequest request = (PermissionRequest) first;
-        SecurityConstraint constraint = (SecurityConstraint) second;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) second;
         throw null;
     }
 }

@@ -2,15 +2,16 @@ package o;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Api;
 
-final class ConfigChangesClientFactory extends ClientApi.Builder {
+final class ConfigChangesClientFactory extends Api.AbstractClientBuilder {
    @Override
-   public final ClientApi.Client buildClient(
+   public final Api.Client buildClient(
       Context context, Looper looper, ClientConfig config, Object options, ConnectionListener connectionListener, FailureListener failureListener
    ) {
       // The cast accepts only the no-options type, and the options are not passed on to the
       // client.
-      ClientApi.Options.None noOptions = (ClientApi.Options.None)options;
+      Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions)options;
       return new ConfigChangesClient(context, looper, config, connectionListener, failureListener);
    }
 }

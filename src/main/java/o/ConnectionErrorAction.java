@@ -4,7 +4,12 @@
  */
 package o;
 
-public final class ConnectionErrorAction extends DigestSignatureSpiSHA3_224 implements KeyPairGeneratorSpiEdDSA {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectionErrorAction extends Lambda implements Function2 {
     public static final ConnectionErrorAction INSTANCE = new ConnectionErrorAction();
 
     @Override // o.KeyPairGeneratorSpiEdDSA
@@ -13,10 +18,10 @@ public final class ConnectionErrorAction extends DigestSignatureSpiSHA3_224 impl
         Ed448KeyGenerationParameters parameters = (Ed448KeyGenerationParameters) second;
         // Both arguments are only checked here and never used further, so every call has the same
         // outcome.
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(read, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(read, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         SM4Engine.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(PinningStatus.CONNECTION_ERROR);
-        return IESCipherIESwithAESCBC.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConnectionErrorAction() {

@@ -1,29 +1,29 @@
 package o;
 
-import o.BitsOfSecurityConstraint;
-import o.ConstraintUtils;
-import o.HashCommitter;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ConstraintChecker implements HashCommitter {
+final class ConstraintChecker implements ObjectEncoder {
     /**
      * The single shared instance. The constructor is private.
      */
     static final ConstraintChecker INSTANCE = new ConstraintChecker();
-    private static final ConstraintUtils constraint;
+    private static final FieldDescriptor constraint;
 
     static {
         // The descriptor for the "identifiedLanguages" property, with tag 1, is built once when
         // the class loads.
-        ConstraintUtils.IconCompatParcelizer property = ConstraintUtils.write("identifiedLanguages");
-        FieldTagBuilder tag = new FieldTagBuilder();
-        tag.setTag(1);
-        constraint = property.AudioAttributesCompatParcelizer(tag.write()).RemoteActionCompatParcelizer();
+        FieldDescriptor.Builder property = FieldDescriptor.builder("identifiedLanguages");
+        FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
+        tag.setValue(1);
+        constraint = property.withProperty(tag.build()).build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         LanguageIdentification identification = (LanguageIdentification) obj;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) obj2;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) obj2;
         throw null;
     }
 

@@ -1,43 +1,47 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Each field is the named property paired with a distinct numeric tag: inferenceCommonLogEvent 1,
  * options 2, inputsFormats 3, outputFormats 4, modelInitializationMs 5.
  */
-final class ConstraintHashCommitter implements HashCommitter {
+final class ConstraintHashCommitter implements ObjectEncoder {
   // One instance
   static final ConstraintHashCommitter INSTANCE = new ConstraintHashCommitter();
 
-  private static final ConstraintUtils inferenceCommonLogEventConstraint;
-  private static final ConstraintUtils optionsConstraint;
-  private static final ConstraintUtils inputsFormatsConstraint;
-  private static final ConstraintUtils outputFormatsConstraint;
-  private static final ConstraintUtils modelInitializationMsConstraint;
+  private static final FieldDescriptor inferenceCommonLogEventConstraint;
+  private static final FieldDescriptor optionsConstraint;
+  private static final FieldDescriptor inputsFormatsConstraint;
+  private static final FieldDescriptor outputFormatsConstraint;
+  private static final FieldDescriptor modelInitializationMsConstraint;
 
   static {
     // INSTANCE is created before this block runs, so the constructor must not read these
     // constraints, which are still null then.
-    ConstraintUtils.Builder inferenceCommonLogEventBuilder = ConstraintUtils.builder("inferenceCommonLogEvent");
+    FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
     FlutterFirebaseAnalyticsPlugin1 inferenceCommonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
     // Tags must stay unique within this class; reusing one would give two properties the same tag.
-    inferenceCommonLogEventTag.tag(1);
+    inferenceCommonLogEventTag.setValue(1);
     inferenceCommonLogEventConstraint =
         inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
-    ConstraintUtils.Builder optionsBuilder = ConstraintUtils.builder("options");
+    FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
     FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
-    optionsTag.tag(2);
+    optionsTag.setValue(2);
     optionsConstraint = optionsBuilder.withProperty(optionsTag.build()).build();
-    ConstraintUtils.Builder inputsFormatsBuilder = ConstraintUtils.builder("inputsFormats");
+    FieldDescriptor.Builder inputsFormatsBuilder = FieldDescriptor.builder("inputsFormats");
     FlutterFirebaseAnalyticsPlugin1 inputsFormatsTag = new FlutterFirebaseAnalyticsPlugin1();
-    inputsFormatsTag.tag(3);
+    inputsFormatsTag.setValue(3);
     inputsFormatsConstraint = inputsFormatsBuilder.withProperty(inputsFormatsTag.build()).build();
-    ConstraintUtils.Builder outputFormatsBuilder = ConstraintUtils.builder("outputFormats");
+    FieldDescriptor.Builder outputFormatsBuilder = FieldDescriptor.builder("outputFormats");
     FlutterFirebaseAnalyticsPlugin1 outputFormatsTag = new FlutterFirebaseAnalyticsPlugin1();
-    outputFormatsTag.tag(4);
+    outputFormatsTag.setValue(4);
     outputFormatsConstraint = outputFormatsBuilder.withProperty(outputFormatsTag.build()).build();
-    ConstraintUtils.Builder modelInitializationMsBuilder = ConstraintUtils.builder("modelInitializationMs");
+    FieldDescriptor.Builder modelInitializationMsBuilder = FieldDescriptor.builder("modelInitializationMs");
     FlutterFirebaseAnalyticsPlugin1 modelInitializationMsTag = new FlutterFirebaseAnalyticsPlugin1();
-    modelInitializationMsTag.tag(5);
+    modelInitializationMsTag.setValue(5);
     modelInitializationMsConstraint =
         modelInitializationMsBuilder.withProperty(modelInitializationMsTag.build()).build();
   }
@@ -53,7 +57,7 @@ final class ConstraintHashCommitter implements HashCommitter {
     // A value or target of any other type fails here with ClassCastException.
     FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda3 targetCodeHash =
         (FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda3) value;
-    BitsOfSecurityConstraint response = (BitsOfSecurityConstraint) target;
+    ObjectEncoderContext response = (ObjectEncoderContext) target;
     // Always throws a NullPointerException.
     throw null;
   }

@@ -1,81 +1,85 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Single shared instance; the private constructor keeps others from being created.
  */
-final class ConstraintHashCommitter implements ValueEncoder {
+final class ConstraintHashCommitter implements ObjectEncoder {
   static final ConstraintHashCommitter INSTANCE = new ConstraintHashCommitter();
-  private static final FieldSpec OPTIONS;
-  private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
-  private static final FieldSpec INPUT_LENGTH;
-  private static final FieldSpec OUTPUT_LENGTH;
-  private static final FieldSpec LOAD_DICTIONARY_ERROR_CODE;
-  private static final FieldSpec TRANSLATE_RESULT_STATUS_CODE;
-  private static final FieldSpec STATUS;
-  private static final FieldSpec DOWNLOAD_HTTP_RESPONSE_CODE;
+  private static final FieldDescriptor OPTIONS;
+  private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+  private static final FieldDescriptor INPUT_LENGTH;
+  private static final FieldDescriptor OUTPUT_LENGTH;
+  private static final FieldDescriptor LOAD_DICTIONARY_ERROR_CODE;
+  private static final FieldDescriptor TRANSLATE_RESULT_STATUS_CODE;
+  private static final FieldDescriptor STATUS;
+  private static final FieldDescriptor DOWNLOAD_HTTP_RESPONSE_CODE;
 
   static {
-    FieldSpec.Builder builder0 =
-        FieldSpec.builder("inferenceCommonLogEvent");
-    ProtoTagBuilder helper0 =
-        new ProtoTagBuilder();
-    helper0.tag(1);
+    FieldDescriptor.Builder builder0 =
+        FieldDescriptor.builder("inferenceCommonLogEvent");
+    FlutterFirebaseAnalyticsPlugin1 helper0 =
+        new FlutterFirebaseAnalyticsPlugin1();
+    helper0.setValue(1);
     INFERENCE_COMMON_LOG_EVENT = builder0.withProperty(helper0.build())
         .build();
 
-    FieldSpec.Builder builder =
-        FieldSpec.builder("options");
-    ProtoTagBuilder helper = new ProtoTagBuilder();
-    helper.tag(2);
+    FieldDescriptor.Builder builder =
+        FieldDescriptor.builder("options");
+    FlutterFirebaseAnalyticsPlugin1 helper = new FlutterFirebaseAnalyticsPlugin1();
+    helper.setValue(2);
     OPTIONS = builder.withProperty(helper.build())
         .build();
 
-    FieldSpec.Builder builder1 =
-        FieldSpec.builder("inputLength");
-    ProtoTagBuilder helper1 =
-        new ProtoTagBuilder();
-    helper1.tag(3);
+    FieldDescriptor.Builder builder1 =
+        FieldDescriptor.builder("inputLength");
+    FlutterFirebaseAnalyticsPlugin1 helper1 =
+        new FlutterFirebaseAnalyticsPlugin1();
+    helper1.setValue(3);
     INPUT_LENGTH = builder1.withProperty(helper1.build())
         .build();
 
-    FieldSpec.Builder builder2 =
-        FieldSpec.builder("outputLength");
-    ProtoTagBuilder helper2 =
-        new ProtoTagBuilder();
-    helper2.tag(4);
+    FieldDescriptor.Builder builder2 =
+        FieldDescriptor.builder("outputLength");
+    FlutterFirebaseAnalyticsPlugin1 helper2 =
+        new FlutterFirebaseAnalyticsPlugin1();
+    helper2.setValue(4);
     OUTPUT_LENGTH
         = builder2.withProperty(helper2.build())
         .build();
 
-    FieldSpec.Builder builder3 =
-        FieldSpec.builder("loadDictionaryErrorCode");
-    ProtoTagBuilder helper3 =
-        new ProtoTagBuilder();
-    helper3.tag(5);
+    FieldDescriptor.Builder builder3 =
+        FieldDescriptor.builder("loadDictionaryErrorCode");
+    FlutterFirebaseAnalyticsPlugin1 helper3 =
+        new FlutterFirebaseAnalyticsPlugin1();
+    helper3.setValue(5);
     LOAD_DICTIONARY_ERROR_CODE =
         builder3.withProperty(helper3.build())
             .build();
 
-    FieldSpec.Builder builder4 =
-        FieldSpec.builder("translateResultStatusCode");
-    ProtoTagBuilder helper4 =
-        new ProtoTagBuilder();
-    helper4.tag(6);
+    FieldDescriptor.Builder builder4 =
+        FieldDescriptor.builder("translateResultStatusCode");
+    FlutterFirebaseAnalyticsPlugin1 helper4 =
+        new FlutterFirebaseAnalyticsPlugin1();
+    helper4.setValue(6);
     TRANSLATE_RESULT_STATUS_CODE = builder4.withProperty(helper4.build())
         .build();
 
-    FieldSpec.Builder builder5 =
-        FieldSpec.builder("status");
-    ProtoTagBuilder helper5 =
-        new ProtoTagBuilder();
-    helper5.tag(7);
+    FieldDescriptor.Builder builder5 =
+        FieldDescriptor.builder("status");
+    FlutterFirebaseAnalyticsPlugin1 helper5 =
+        new FlutterFirebaseAnalyticsPlugin1();
+    helper5.setValue(7);
     STATUS = builder5.withProperty(helper5.build())
         .build();
 
-    FieldSpec.Builder builder6 =
-        FieldSpec.builder("downloadHttpResponseCode");
-    ProtoTagBuilder helper6 = new ProtoTagBuilder();
-    helper6.tag(8);
+    FieldDescriptor.Builder builder6 =
+        FieldDescriptor.builder("downloadHttpResponseCode");
+    FlutterFirebaseAnalyticsPlugin1 helper6 = new FlutterFirebaseAnalyticsPlugin1();
+    helper6.setValue(8);
     DOWNLOAD_HTTP_RESPONSE_CODE = builder6.withProperty(helper6.build())
         .build();
   }
@@ -85,7 +89,7 @@ final class ConstraintHashCommitter implements ValueEncoder {
     // The casts run before the throw, so an argument of the wrong type raises ClassCastException
     // rather than NullPointerException.
     TranslateLogEvent translateActivityProto = (TranslateLogEvent) value;
-    EncoderContext mlSdkInstance = (EncoderContext) context;
+    ObjectEncoderContext mlSdkInstance = (ObjectEncoderContext) context;
     // always fails with a NullPointerException
     throw null;
   }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ContextMenuPositionCreator implements Parcelable.Creator<adjustFloatingContextMenuPosition> {
 
@@ -9,22 +10,22 @@ public final class ContextMenuPositionCreator implements Parcelable.Creator<adju
     @Override
     public final adjustFloatingContextMenuPosition createFromParcel(Parcel parcel) {
         // Reads until the block end, so fields may come in any order.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         destroy value = null;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
-            int fieldId = getUserContentController.read(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Unknown ids are skipped, and missing fields keep the defaults 0 and null.
             if (fieldId == 1) {
-                intValue = getUserContentController.bjX_(parcel, header);
+                intValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                getUserContentController.bkf_(parcel, header);
+                SafeParcelReader.ensureAtEnd(parcel, header);
             } else {
-                value = getUserContentController.bjB_(parcel, header, destroy.CREATOR);
+                value = SafeParcelReader.createParcelable(parcel, header, destroy.CREATOR);
             }
         }
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.skipUnknownField(parcel, end);
         return new adjustFloatingContextMenuPosition(intValue, value);
     }
 

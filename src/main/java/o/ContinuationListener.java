@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Failure, success and cancellation go straight to the callback on the calling thread; only
@@ -23,7 +24,7 @@ final class ContinuationListener<TResult, TContinuationResult> implements WebChr
     }
 
     @Override
-    public final void onComplete(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
+    public final void onComplete(Task webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
         // Completion work runs on the given executor, not on the caller's thread; the runnable
         // receives this listener.
         this.executor.execute(new CompletionRunnable(this, webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2));

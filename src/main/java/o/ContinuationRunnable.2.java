@@ -1,18 +1,20 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Runs a continuation and links the operation it returns back to the handler, so the handler
  * completes when that operation does.
  */
 final class ContinuationRunnable implements Runnable {
     final ContinuationHandler history;
-    final AsyncOperation listener;
+    final Task listener;
 
     @Override
     public final void run() {
-        AsyncOperation nextOperation;
+        Task nextOperation;
         try {
-            nextOperation = (AsyncOperation) ContinuationHandler.getContinuation(this.history)
+            nextOperation = (Task) ContinuationHandler.getContinuation(this.history)
                     .then(this.listener);
         } catch (WrappedException e) {
             // An Exception cause is unwrapped so the handler sees the original. Any other cause
@@ -50,7 +52,7 @@ final class ContinuationRunnable implements Runnable {
     }
 
     ContinuationRunnable(ContinuationHandler handler,
-            AsyncOperation operation) {
+            Task operation) {
 
         this.history = handler;
         this.listener = operation;

@@ -1,19 +1,20 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.tasks.Task;
 
 final class ContinuationRunnable implements Runnable {
    final TaskImpl task;
-   final TaskHandle source;
+   final Task source;
 
-   ContinuationRunnable(TaskImpl task, TaskHandle source) {
+   ContinuationRunnable(TaskImpl task, Task source) {
       this.task = task;
       this.source = source;
    }
 
    @Override
    public final void run() {
-      TaskHandle next;
+      Task next;
       try {
          next = TaskImpl.chooserOf(this.task).then(this.source.getResult());
       } catch (TaskExecutionException e) {

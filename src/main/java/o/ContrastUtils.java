@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.color.utilities.ColorUtils;
+
 public final class ContrastUtils {
     private static final double EPSILON = 0.04d;
     public static final double CONTRAST_AA = 4.5d;
@@ -24,13 +26,13 @@ public final class ContrastUtils {
     }
 
     public static double contrastOfTones(double firstTone, double secondTone) {
-        return contrastRatio(ColorMath.luminanceFromTone(firstTone), ColorMath.luminanceFromTone(secondTone));
+        return contrastRatio(ColorUtils.yFromLstar(firstTone), ColorUtils.yFromLstar(secondTone));
     }
 
     // Returns -1 when no tone in range reaches the requested ratio.
     public static double lighterTone(double tone, double contrastRatio) {
         if (!(tone < 0.0d) && !(tone > 100.0d)) {
-            double lighter = ColorMath.luminanceFromTone(tone);
+            double lighter = ColorUtils.yFromLstar(tone);
             // Solves (target + 5) / (input + 5) = ratio. Input luminance 20 at ratio 3 gives 25 *
             // 3 - 5 = 70.
             double bright = ((5.0d + lighter) * contrastRatio) - 5.0d;
@@ -44,7 +46,7 @@ public final class ContrastUtils {
                 return -1.0d;
             }
             // The 0.4 shift moves the tone further above the input, raising contrast slightly.
-            double resultTone = 0.4d + ColorMath.toneFromLuminance(bright);
+            double resultTone = 0.4d + ColorUtils.lstarFromY(bright);
             if (resultTone < 0.0d || resultTone > 100.0d) {
                 return -1.0d;
             }
@@ -64,7 +66,7 @@ public final class ContrastUtils {
     // Returns -1 when no tone in range reaches the requested ratio.
     public static double darkerTone(double tone, double contrastRatio) {
         if (!(tone < 0.0d) && !(tone > 100.0d)) {
-            double lighter = ColorMath.luminanceFromTone(tone);
+            double lighter = ColorUtils.yFromLstar(tone);
             // Input luminance 50 at ratio 3 gives 55 / 3 - 5 ≈ 13.3.
             double bright = ((5.0d + lighter) / contrastRatio) - 5.0d;
             if (bright < 0.0d || bright > 100.0d) {
@@ -75,7 +77,7 @@ public final class ContrastUtils {
             if (resultContrast < contrastRatio && error > 0.04d) {
                 return -1.0d;
             }
-            double resultTone = ColorMath.toneFromLuminance(bright) - 0.4d;
+            double resultTone = ColorUtils.lstarFromY(bright) - 0.4d;
             if (resultTone < 0.0d || resultTone > 100.0d) {
                 return -1.0d;
             }

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ConverterWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConverterWrapper> CREATOR = new ConverterWrapperCreator();

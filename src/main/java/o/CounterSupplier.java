@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Hands out LongCounter instances. Which implementation is used is decided once, when the class is
  * initialised.
  */
-@CompatibleClass
+@GwtCompatible
 final class CounterSupplier {
 
     private static final InstanceSupplier<LongCounter> SUPPLIER;

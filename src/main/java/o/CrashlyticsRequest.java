@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
+
 public final class CrashlyticsRequest {
   private final ContextHolder contextHolder;
   private final Integer limit;
@@ -18,15 +20,15 @@ public final class CrashlyticsRequest {
       return false;
     }
     CrashlyticsRequest other = (CrashlyticsRequest) object;
-    return ObjectUtils.equal(this.contextHolder, other.contextHolder)
-        && ObjectUtils.equal(this.limit, other.limit)
-        && ObjectUtils.equal(this.reservedValue, other.reservedValue);
+    return Objects.equal(this.contextHolder, other.contextHolder)
+        && Objects.equal(this.limit, other.limit)
+        && Objects.equal(this.reservedValue, other.reservedValue);
   }
 
   @Override
   public final int hashCode() {
     // Hashes exactly the fields equals compares, so equal requests hash alike.
-    return ObjectUtils.hash(
+    return Objects.hashCode(
         contextHolder,
         limit,
         reservedValue);

@@ -3,12 +3,13 @@ package o;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class CurrentLocationCallback extends LocationResultCallback {
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
     final LocationServiceClient serviceClient;
 
-    CurrentLocationCallback(LocationServiceClient serviceClient, CompletionSource completion) {
+    CurrentLocationCallback(LocationServiceClient serviceClient, TaskCompletionSource completion) {
         this.completion = completion;
         this.serviceClient = serviceClient;
     }
@@ -19,11 +20,11 @@ final class CurrentLocationCallback extends LocationResultCallback {
      */
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        this.completion.setResult(locationResult.buW_());
+        this.completion.setResult(locationResult.getLastLocation());
         // The task is already set by now, so a failed removal does not change what the caller
         // sees.
         try {
-            this.serviceClient.removeLocationUpdates(ListenerHandles.createKey(this, "GetCurrentLocation"), false, new CompletionSource());
+            this.serviceClient.removeLocationUpdates(ListenerHandles.createKey(this, "GetCurrentLocation"), false, new TaskCompletionSource());
         } catch (RemoteException e) {
             // a failed removal is ignored
         }

@@ -15,6 +15,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import org.checkerframework.dataflow.qual.Pure;
 
 public final class CurrentLocationRequest
         extends LocationRequestBase {
@@ -189,23 +193,23 @@ public final class CurrentLocationRequest
         int step = opCounter + 117;
         opIndex = step % 128;
         int parity = step % 2;
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, this.getMaxAge());
-        ParcelWriter.writeInt(parcel, 2, this.getAccuracy());
-        ParcelWriter.writeInt(parcel, 3, this.getPriority());
-        ParcelWriter.writeLong(parcel, 4, this.getDuration());
-        ParcelWriter.writeBoolean(parcel, 5, this.bypass);
-        ParcelWriter.writeParcelable(parcel, 6, this.workSource, flags, false);
-        ParcelWriter.writeInt(parcel, 7, this.modifier);
-        ParcelWriter.writeParcelable(parcel, 9, this.impersonation, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.getMaxAge());
+        SafeParcelWriter.writeInt(parcel, 2, this.getAccuracy());
+        SafeParcelWriter.writeInt(parcel, 3, this.getPriority());
+        SafeParcelWriter.writeLong(parcel, 4, this.getDuration());
+        SafeParcelWriter.writeBoolean(parcel, 5, this.bypass);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.workSource, flags, false);
+        SafeParcelWriter.writeInt(parcel, 7, this.modifier);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.impersonation, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         int next = opCounter + 79;
         opIndex = next % 128;
         int nextParity = next % 2;
     }
 
     // Returns the modifier; the reflective calls only refresh cached state held elsewhere.
-    @PublicApi
+    @Pure
     public final int computeModifier() {
         try {
             int ignored = 2 % 2;
@@ -215,7 +219,7 @@ public final class CurrentLocationRequest
                 byte[] table;
                 refresh: {
                     try {
-                        Class holder = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 11,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 296);
                         table = decodeTableA;
@@ -242,7 +246,7 @@ public final class CurrentLocationRequest
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holder = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                    Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
                             TextUtils.indexOf("", "") + 10, (ViewConfiguration.getWindowTouchSlop() >> 8) + 296);
                     byte seed = (byte) (table[14] + 1);
                     byte count = (byte) seed;
@@ -254,13 +258,13 @@ public final class CurrentLocationRequest
                         args[2] = 0;
                         args[1] = -81955901;
                         args[0] = cached;
-                        Object method = ReflectionCache.methodCache.get(-1968962807);
+                        Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                            method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 10072), 20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     1435 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1968962807, method);
+                            ClassResolver.memberCache.put(-1968962807, method);
                         }
                         state = (Object[]) ((Method) method).invoke(null, args);
                         break load;
@@ -333,7 +337,7 @@ public final class CurrentLocationRequest
                     char key = (char) TextUtils.getOffsetBefore("", 0);
                     int length = 10 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class holder = (Class) ReflectionCache.loadClass(key, length,
+                    Class holder = (Class) ClassResolver.resolve(key, length,
                             297 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                     byte seed = (byte) (table[14] + 1);
                     byte count = (byte) seed;
@@ -356,7 +360,7 @@ public final class CurrentLocationRequest
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
                             10 - ExpandableListView.getPackedPositionType(0L),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 297);
                     byte base = table[14];
@@ -394,16 +398,16 @@ public final class CurrentLocationRequest
                             char converted;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionCache.methodCache.get(-1717966665);
+                                Object method = ClassResolver.memberCache.get(-1717966665);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                                    Class owner = (Class) ClassResolver.resolve((char) Color.green(0),
                                             Color.blue(0) + 22, ExpandableListView.getPackedPositionGroup(0L) + 858);
                                     byte seed = (byte) decodeTableG.length;
                                     byte shifted = (byte) (seed - 5);
                                     Object[] name = new Object[1];
                                     decodeG(seed, shifted, (byte) (shifted + 1), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methodCache.put(-1717966665, method);
+                                    ClassResolver.memberCache.put(-1717966665, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -417,9 +421,9 @@ public final class CurrentLocationRequest
                         char converted;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.methodCache.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
+                                Class owner = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                         21 - ExpandableListView.getPackedPositionChild(0L),
                                         View.combineMeasuredStates(0, 0) + 858);
                                 byte seed = (byte) decodeTableG.length;
@@ -427,7 +431,7 @@ public final class CurrentLocationRequest
                                 Object[] name = new Object[1];
                                 decodeG(seed, shifted, (byte) (shifted + 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -443,11 +447,11 @@ public final class CurrentLocationRequest
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.methodCache.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
                         char marker = (char) Color.red(0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) ReflectionCache.loadClass(marker,
+                        Class owner = (Class) ClassResolver.resolve(marker,
                                 5 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 853 - Gravity.getAbsoluteGravity(0, 0));
                         byte seed = (byte) 0;
@@ -455,7 +459,7 @@ public final class CurrentLocationRequest
                         Object[] name = new Object[1];
                         decodeG(seed, shifted, (byte) (shifted + 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -473,9 +477,9 @@ public final class CurrentLocationRequest
                         decoded[cursor.position] = (char) (table[byteIndices[cursor.length - 1 - cursor.position] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), 8 - View.resolveSizeAndState(0, 0, 0),
                                         KeyEvent.normalizeMetaState(0) + 785);
                                 byte seed = (byte) 1;
@@ -483,7 +487,7 @@ public final class CurrentLocationRequest
                                 Object[] name = new Object[1];
                                 decodeG(seed, negated, (byte) (negated + 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -505,9 +509,9 @@ public final class CurrentLocationRequest
                         decoded[cursor.position] = (char) (table[charIndices[cursor.length - 1 - cursor.position] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                                Class owner = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         7 - ExpandableListView.getPackedPositionChild(0L),
                                         Gravity.getAbsoluteGravity(0, 0) + 785);
                                 byte seed = (byte) 1;
@@ -515,7 +519,7 @@ public final class CurrentLocationRequest
                                 Object[] name = new Object[1];
                                 decodeG(seed, negated, (byte) (negated + 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -553,7 +557,7 @@ public final class CurrentLocationRequest
         reverseA = true;
     }
 
-    @PublicApi
+    @Pure
     public final ImpersonationAttribution getImpersonation() {
         int ignored = 2 % 2;
         int counter = opCounter;
@@ -575,7 +579,7 @@ public final class CurrentLocationRequest
         return impersonationAttribution;
     }
 
-    @PublicApi
+    @Pure
     public final WorkSource getWorkSource() {
         int ignored = 2 % 2;
         int counter = opCounter;
@@ -592,7 +596,7 @@ public final class CurrentLocationRequest
         return workSource;
     }
 
-    @PublicApi
+    @Pure
     public final boolean isBypass() {
         int ignored = 2 % 2;
         int step = opCounter + 107;
@@ -611,7 +615,7 @@ public final class CurrentLocationRequest
         return bl;
     }
 
-    @PublicApi
+    @Pure
     public int getPriority() {
         int ignored = 2 % 2;
         int step = opIndex + 81;
@@ -626,7 +630,7 @@ public final class CurrentLocationRequest
         return value;
     }
 
-    @PublicApi
+    @Pure
     public long getMaxAge() {
         int ignored = 2 % 2;
         int step = opIndex + 85;
@@ -643,7 +647,7 @@ public final class CurrentLocationRequest
         return value;
     }
 
-    @PublicApi
+    @Pure
     public int getAccuracy() {
         int ignored = 2 % 2;
         int counter = opIndex;
@@ -657,7 +661,7 @@ public final class CurrentLocationRequest
         return value;
     }
 
-    @PublicApi
+    @Pure
     public long getDuration() {
         int ignored = 2 % 2;
         int step = opIndex + 71;

@@ -24,6 +24,8 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import app.CipherRoundHelper;
 
 public class DERGenerator extends fromOctetString {
     private static final byte[] methodNameBytes = {};
@@ -421,7 +423,7 @@ public class DERGenerator extends fromOctetString {
                     byte[] names;
                     refresh: {
                         try {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) Color.green(0),
+                            Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
                                     16 - View.MeasureSpec.getMode(0),
                                     219 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             names = fieldNameBytes;
@@ -452,7 +454,7 @@ public class DERGenerator extends fromOctetString {
                         AudioAttributesImplApi26Parcelizer = before % 128;
                         Object cached;
                         if (before % 2 == 0) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                            Class holder = (Class) ClassResolver.resolve((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 16,
                                     TextUtils.indexOf("", "", 0) + 219);
@@ -466,16 +468,16 @@ public class DERGenerator extends fromOctetString {
                                 args[2] = 0;
                                 args[1] = 680820025;
                                 args[0] = stored;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
                                     char key = (char) (TextUtils.getCapsMode("", 0, 0) + 64588);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(key,
+                                    method = ((Class) ClassResolver.resolve(key,
                                             20 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 1348))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -485,7 +487,7 @@ public class DERGenerator extends fromOctetString {
                         } else {
                             char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(key,
+                            Class holder = (Class) ClassResolver.resolve(key,
                                     16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     219 - TextUtils.indexOf("", "", 0));
                             byte first = (byte) names[0];
@@ -498,14 +500,14 @@ public class DERGenerator extends fromOctetString {
                                 args[2] = 0;
                                 args[1] = 680820025;
                                 args[0] = stored;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (64588
+                                    method = ((Class) ClassResolver.resolve((char) (64588
                                             - (ViewConfiguration.getTouchSlop() >> 8)), View.resolveSize(0, 0) + 19,
                                             TextUtils.indexOf("", '0', 0) + 1349))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -589,7 +591,7 @@ public class DERGenerator extends fromOctetString {
                     int expected = ((int[]) result[1])[0];
                     int actual = ((int[]) result[0])[0];
                     if (context != null) {
-                        Class resultHolder = (Class) bytesToint.IconCompatParcelizer((char) (-1 - TextUtils.indexOf("", '0')),
+                        Class resultHolder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                                 16 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", "", 0, 0) + 219);
                         byte resultFirst = (byte) names[0];
                         byte resultSecond = (byte) resultFirst;
@@ -612,7 +614,7 @@ public class DERGenerator extends fromOctetString {
                             throw new RuntimeException();
                         }
                         Long stamp = longValue;
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) Color.blue(0),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) Color.blue(0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16,
                                 View.getDefaultSize(0, 0) + 219);
                         byte stampFirst = (byte) -names[7];
@@ -637,16 +639,16 @@ public class DERGenerator extends fromOctetString {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = result;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
                             char key = (char) (64588 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             int nameLength = KeyEvent.getDeadChar(0, 0) + 19;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) bytesToint.IconCompatParcelizer(key, nameLength,
+                            method = ((Class) ClassResolver.resolve(key, nameLength,
                                     1348 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -664,15 +666,15 @@ public class DERGenerator extends fromOctetString {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = result;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
                             char key = (char) (64588 - TextUtils.getCapsMode("", 0, 0));
                             int nameLength = 19 - View.getDefaultSize(0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) bytesToint.IconCompatParcelizer(key, nameLength,
+                            method = ((Class) ClassResolver.resolve(key, nameLength,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1347))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -699,7 +701,7 @@ public class DERGenerator extends fromOctetString {
     private static void decryptString(int[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            generateSubKeys keys = new generateSubKeys();
+            CipherRoundHelper keys = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keyTable = MediaBrowserCompatCustomActionResultReceiver;
@@ -722,9 +724,9 @@ public class DERGenerator extends fromOctetString {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (48
+                                Class holder = (Class) ClassResolver.resolve((char) (48
                                         - AndroidCharacter.getMirror('0')), 4 - View.MeasureSpec.getMode(0),
                                         TextUtils.lastIndexOf("", '0', 0) + 435);
                                 byte first = (byte) 2;
@@ -732,7 +734,7 @@ public class DERGenerator extends fromOctetString {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = holder.getMethod((String) methodName[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -763,9 +765,9 @@ public class DERGenerator extends fromOctetString {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getTouchSlop()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), 4 - TextUtils.getTrimmedLength(""),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 434);
                                 byte first = (byte) 2;
@@ -773,7 +775,7 @@ public class DERGenerator extends fromOctetString {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = holder.getMethod((String) methodName[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -785,22 +787,22 @@ public class DERGenerator extends fromOctetString {
                     source = mapped;
                 }
                 System.arraycopy(source, 0, subKeys, 0, tableLength);
-                keys.AudioAttributesCompatParcelizer = 0;
+                keys.third = 0;
                 rounds: while (true) {
-                    if (keys.AudioAttributesCompatParcelizer < encoded.length) {
+                    if (keys.third < encoded.length) {
                         int step = decryptStep + 21;
                         decryptState = step % 128;
                         int stepParity = step % 2;
-                        block[0] = (char) (encoded[keys.AudioAttributesCompatParcelizer] >> 16);
-                        block[1] = (char) encoded[keys.AudioAttributesCompatParcelizer];
-                        block[2] = (char) (encoded[keys.AudioAttributesCompatParcelizer + 1] >> 16);
-                        block[3] = (char) encoded[keys.AudioAttributesCompatParcelizer + 1];
-                        keys.read = (block[0] << 16) + block[1];
-                        keys.IconCompatParcelizer = (block[2] << 16) + block[3];
-                        generateSubKeys.write(subKeys);
+                        block[0] = (char) (encoded[keys.third] >> 16);
+                        block[1] = (char) encoded[keys.third];
+                        block[2] = (char) (encoded[keys.third + 1] >> 16);
+                        block[3] = (char) encoded[keys.third + 1];
+                        keys.first = (block[0] << 16) + block[1];
+                        keys.second = (block[2] << 16) + block[3];
+                        CipherRoundHelper.reverse(subKeys);
                         for (int round = 0; round < 16; round++) {
-                            keys.read ^= subKeys[round];
-                            int mixed = generateSubKeys.write(keys.read);
+                            keys.first ^= subKeys[round];
+                            int mixed = CipherRoundHelper.transform(keys.first);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -808,10 +810,10 @@ public class DERGenerator extends fromOctetString {
                                 args[2] = keys;
                                 args[1] = mixed;
                                 args[0] = keys;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((elapsedRealtimeNanos < 0L
+                                    Class holder = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
                                             ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 61854),
                                             TextUtils.lastIndexOf("", '0', 0) + 5,
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 1062);
@@ -821,37 +823,37 @@ public class DERGenerator extends fromOctetString {
                                     decodeMethodName(first, second, (byte) second, methodName);
                                     method = holder.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
                                 failure = ex;
                                 break rounds;
                             }
-                            keys.read = keys.IconCompatParcelizer;
-                            keys.IconCompatParcelizer = value;
+                            keys.first = keys.second;
+                            keys.second = value;
                         }
-                        int left = keys.read;
-                        keys.read = keys.IconCompatParcelizer;
-                        keys.IconCompatParcelizer = left;
-                        keys.IconCompatParcelizer ^= subKeys[16];
-                        keys.read ^= subKeys[17];
-                        int finalLeft = keys.read;
-                        int finalRight = keys.IconCompatParcelizer;
-                        block[0] = (char) (keys.read >>> 16);
-                        block[1] = (char) keys.read;
-                        block[2] = (char) (keys.IconCompatParcelizer >>> 16);
-                        block[3] = (char) keys.IconCompatParcelizer;
-                        generateSubKeys.write(subKeys);
-                        chars[keys.AudioAttributesCompatParcelizer * 2] = block[0];
-                        chars[keys.AudioAttributesCompatParcelizer * 2 + 1] = block[1];
-                        chars[keys.AudioAttributesCompatParcelizer * 2 + 2] = block[2];
-                        chars[keys.AudioAttributesCompatParcelizer * 2 + 3] = block[3];
+                        int left = keys.first;
+                        keys.first = keys.second;
+                        keys.second = left;
+                        keys.second ^= subKeys[16];
+                        keys.first ^= subKeys[17];
+                        int finalLeft = keys.first;
+                        int finalRight = keys.second;
+                        block[0] = (char) (keys.first >>> 16);
+                        block[1] = (char) keys.first;
+                        block[2] = (char) (keys.second >>> 16);
+                        block[3] = (char) keys.second;
+                        CipherRoundHelper.reverse(subKeys);
+                        chars[keys.third * 2] = block[0];
+                        chars[keys.third * 2 + 1] = block[1];
+                        chars[keys.third * 2 + 2] = block[2];
+                        chars[keys.third * 2 + 3] = block[3];
                         try {
                             Object[] args = {keys, keys};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) View.combineMeasuredStates(0,
+                                Class holder = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0,
                                         0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13,
                                         638 - TextUtils.indexOf("", '0', 0, 0));
                                 byte first = (byte) 0;
@@ -859,7 +861,7 @@ public class DERGenerator extends fromOctetString {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = holder.getMethod((String) methodName[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

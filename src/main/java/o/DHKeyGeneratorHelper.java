@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DHKeyGeneratorHelper {
     public final String name;
@@ -21,24 +23,24 @@ public final class DHKeyGeneratorHelper {
         final List items = this.items;
         if (items.size() > 1) {
             // order the entries by the rank of their suffix
-            KeyAgreementSpiMQVwithSHA224KDF.RemoteActionCompatParcelizer(items, new Comparator<PublicEntry>() {
+            CollectionsKt.sortWith(items, new Comparator<PublicEntry>() {
                 @Override
                 public final int compare(PublicEntry publicEntry, PublicEntry publicEntry2) {
                     // Each value is checked against suffix(1), suffix(2) and suffix(3); for
                     // example, "_px2" gives kind 2 and then rank 2.
                     final String value = publicEntry.value;
-                    DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     // A value matching none of the three suffixes gets rank 0, which is below the
                     // ranks 1 to 3 that rank() returns.
                     final Integer none = 0;
                     int kind;
-                    if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object)value, (Object)DHKeyPairGenerator.suffix(1))) {
+                    if (Intrinsics.areEqual((Object)value, (Object)DHKeyPairGenerator.suffix(1))) {
                         kind = 1;
                     }
-                    else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object)value, (Object)DHKeyPairGenerator.suffix(2))) {
+                    else if (Intrinsics.areEqual((Object)value, (Object)DHKeyPairGenerator.suffix(2))) {
                         kind = 2;
                     }
-                    else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object)value, (Object)DHKeyPairGenerator.suffix(3))) {
+                    else if (Intrinsics.areEqual((Object)value, (Object)DHKeyPairGenerator.suffix(3))) {
                         kind = 3;
                     }
                     else {
@@ -47,15 +49,15 @@ public final class DHKeyGeneratorHelper {
                     // rank() is never called with kind 0, because rank(0) throws.
                     final Integer rank = kind != 0 ? Integer.valueOf(DHKeyPairGenerator.rank(kind)) : none;
                     final String value2 = publicEntry2.value;
-                    DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(value2, "");
+                    Intrinsics.checkNotNullParameter(value2, "");
                     int kind2;
-                    if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object)value2, (Object)DHKeyPairGenerator.suffix(1))) {
+                    if (Intrinsics.areEqual((Object)value2, (Object)DHKeyPairGenerator.suffix(1))) {
                         kind2 = 1;
                     }
-                    else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object)value2, (Object)DHKeyPairGenerator.suffix(2))) {
+                    else if (Intrinsics.areEqual((Object)value2, (Object)DHKeyPairGenerator.suffix(2))) {
                         kind2 = 2;
                     }
-                    else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object)value2, (Object)DHKeyPairGenerator.suffix(3))) {
+                    else if (Intrinsics.areEqual((Object)value2, (Object)DHKeyPairGenerator.suffix(3))) {
                         kind2 = 3;
                     }
                     else {
@@ -67,13 +69,13 @@ public final class DHKeyGeneratorHelper {
                 }
             });
         }
-        return (PublicEntry)KeyAgreementSpiMQVwithSHA224KDF.MediaDescriptionCompat(items);
+        return (PublicEntry)CollectionsKt.MediaDescriptionCompat(items);
     }
 
     public DHKeyGeneratorHelper(final String name, final String path, final ArrayList<PublicEntry> items) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(name, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(path, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.name = name;
         this.path = path;
         this.items = items;

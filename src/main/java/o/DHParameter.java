@@ -1,23 +1,26 @@
 package o;
 
 import java.io.Serializable;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * Orders values of F by applying function to each and comparing the results with ordering.
  */
-@getAuthSafe
+@GwtCompatible
 final class DHParameter<F, T> extends DSTU4145ECBinary<F> implements Serializable {
     final SignedPublicKeyAndChallenge<F, ? extends T> function;
     final DSTU4145ECBinary<T> ordering;
     private static final long SERIAL_VERSION = 0L;
 
     DHParameter(final SignedPublicKeyAndChallenge<F, ? extends T> function, final DSTU4145ECBinary<T> ordering) {
-        this.function = CertID.IconCompatParcelizer(function);
-        this.ordering = CertID.IconCompatParcelizer(ordering);
+        this.function = Preconditions.IconCompatParcelizer(function);
+        this.ordering = Preconditions.IconCompatParcelizer(ordering);
     }
 
     @Override
-    public int compare(@getB final F left, @getB final F right) {
+    public int compare(@FlexibleTarget final F left, @FlexibleTarget final F right) {
         return this.ordering.compare(this.function.read(left), this.function.read(right));
     }
 
@@ -26,7 +29,7 @@ final class DHParameter<F, T> extends DSTU4145ECBinary<F> implements Serializabl
      * same two fields, so equal instances hash alike.
      */
     @Override
-    public boolean equals(@getCertificateStores final Object o) {
+    public boolean equals(@CheckForNull final Object o) {
         if (o == this) {
             return true;
         }

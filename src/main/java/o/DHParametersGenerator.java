@@ -6,6 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DHParametersGenerator {
     public boolean dsdkEnabled;
@@ -19,14 +20,14 @@ public final class DHParametersGenerator {
      * elements with fewer than two parts or an unknown key are skipped.
      */
     public DHParametersGenerator(final JSONObject jsonObject) throws JSONException {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         this.items = new ArrayList<PublicEntry>();
         final Object value = jsonObject.get("do");
-        DigestSignatureSpiSHA224.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNull(value, "");
         final JSONArray jsonArray = (JSONArray)value;
         for (int i = 0; i < jsonArray.length(); ++i) {
             final Object entry = jsonArray.get(i);
-            DigestSignatureSpiSHA224.IconCompatParcelizer(entry, "");
+            Intrinsics.checkNotNull(entry, "");
             final List<String> parts = X509CertificateImpl.AudioAttributesCompatParcelizer((String)entry, new String[] { "|" }, false, 0, 6, null);
             if (parts.size() > 1) {
                 final String key = parts.get(0);

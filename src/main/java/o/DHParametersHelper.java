@@ -6,6 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DHParametersHelper {
     public static final DHParametersHelper INSTANCE;
@@ -14,9 +15,9 @@ public final class DHParametersHelper {
      * Returns 1 for Wi-Fi, 2 for cellular and 0 for no active network or any other transport.
      */
     public final int networkType(final Context context) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final Object systemService = context.getSystemService("connectivity");
-        DigestSignatureSpiSHA224.IconCompatParcelizer(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         final ConnectivityManager connectivityManager = (ConnectivityManager)systemService;
         // getActiveNetwork exists only from API 23; older releases use the deprecated NetworkInfo
         // path.
@@ -25,8 +26,8 @@ public final class DHParametersHelper {
             if (activeNetwork == null) {
                 return 0;
             }
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(connectivityManager, "");
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(activeNetwork, "");
+            Intrinsics.checkNotNullParameter(connectivityManager, "");
+            Intrinsics.checkNotNullParameter(activeNetwork, "");
             final NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null) {
                 // Transport 1 is Wi-Fi and 0 is cellular. Wi-Fi is checked first, so a network
@@ -44,7 +45,7 @@ public final class DHParametersHelper {
             if (activeNetworkInfo == null) {
                 return 0;
             }
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(activeNetworkInfo, "");
+            Intrinsics.checkNotNullParameter(activeNetworkInfo, "");
             // NetworkInfo type 1 is Wi-Fi and 0 is mobile, mapped to the same codes as above.
             final int type = activeNetworkInfo.getType();
             if (type != 0) {

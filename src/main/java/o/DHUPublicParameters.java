@@ -22,9 +22,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /* Cookie storage that holds a fixed set of cookies. */
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 1, read = "", write = {"Lio/ktor/client/plugins/cookies/ConstantCookiesStorage;", "Lio/ktor/client/plugins/cookies/CookiesStorage;", "cookies", "", "Lio/ktor/http/Cookie;", "([Lio/ktor/http/Cookie;)V", "storage", "", "addCookie", "", "requestUrl", "Lio/ktor/http/Url;", "cookie", "(Lio/ktor/http/Url;Lio/ktor/http/Cookie;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "close", "get", "(Lio/ktor/http/Url;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "ktor-client-core"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/client/plugins/cookies/ConstantCookiesStorage;", "Lio/ktor/client/plugins/cookies/CookiesStorage;", "cookies", "", "Lio/ktor/http/Cookie;", "([Lio/ktor/http/Cookie;)V", "storage", "", "addCookie", "", "requestUrl", "Lio/ktor/http/Url;", "cookie", "(Lio/ktor/http/Url;Lio/ktor/http/Cookie;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "close", "get", "(Lio/ktor/http/Url;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "ktor-client-core"})
 public final class DHUPublicParameters implements DSAParameters {
     private static short[] shortTable;
     private static final byte[] methodNameBytes = {};
@@ -57,7 +62,7 @@ public final class DHUPublicParameters implements DSAParameters {
     }
     
     public DHUPublicParameters(NaccacheSternPrivateKeyParameters... cookies) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(cookies, "");
+        Intrinsics.checkNotNullParameter(cookies, "");
         Collection collection = (Collection) new ArrayList<>(cookies.length);
         int length = cookies.length;
         int parity = 2 % 2;
@@ -65,7 +70,7 @@ public final class DHUPublicParameters implements DSAParameters {
             collection.add(DSAPrivateKeyParameters.write(cookies[i],
                     new BasicEntropySourceProvider(null, null, 0, null, null, null, null, null, false, 511, null).read()));
         }
-        this.keys = KeyAgreementSpiMQVwithSHA224KDF.onCreatePanelMenu((Iterable) (List) collection);
+        this.keys = CollectionsKt.toList((Iterable) (List) collection);
         int next = branchCounter + 71;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -75,7 +80,7 @@ public final class DHUPublicParameters implements DSAParameters {
     }
     
     @Override
-    public Object write(EntropyUtil requestUrl, IESCipherECIESwithSHA256<? super List<NaccacheSternPrivateKeyParameters>> continuation) {
+    public Object write(EntropyUtil requestUrl, Continuation<? super List<NaccacheSternPrivateKeyParameters>> continuation) {
         int parity = 2 % 2;
         Iterable<NaccacheSternPrivateKeyParameters> iterable = (Iterable) this.keys;
         Collection collection = (Collection) new ArrayList<>();
@@ -102,12 +107,12 @@ public final class DHUPublicParameters implements DSAParameters {
     }
     
     @Override
-    public Object AudioAttributesCompatParcelizer(EntropyUtil requestUrl, NaccacheSternPrivateKeyParameters cookie, IESCipherECIESwithSHA256<? super IESCipherIESwithAESCBC> continuation) {
+    public Object AudioAttributesCompatParcelizer(EntropyUtil requestUrl, NaccacheSternPrivateKeyParameters cookie, Continuation<? super Unit> continuation) {
         int parity = 2 % 2;
         int i1 = branchSeed + 81;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        IESCipherIESwithAESCBC unit = IESCipherIESwithAESCBC.IconCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchCounter + 77;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -130,19 +135,19 @@ public final class DHUPublicParameters implements DSAParameters {
                     Object[] args = new Object[2];
                     args[1] = lengthMask;
                     args[0] = encodedLength;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         char tag = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int size = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) bytesToint.IconCompatParcelizer(tag, size,
+                        Class holder = (Class) ClassResolver.resolve(tag, size,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1064);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) -second, methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -172,19 +177,19 @@ public final class DHUPublicParameters implements DSAParameters {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
                                         char tag = (char) (11363 - ExpandableListView.getPackedPositionType(0L));
                                         int size = 12 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer(tag, size,
+                                        Class holder = (Class) ClassResolver.resolve(tag, size,
                                                 197 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte first = (byte) 0;
                                         byte second = (byte) first;
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(first, second, (byte) (second - 1), methodName);
                                         method = holder.getMethod((String) methodName[0], int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -199,19 +204,19 @@ public final class DHUPublicParameters implements DSAParameters {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     char tag = (char) (11363 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     int size = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(tag, size,
+                                    Class holder = (Class) ClassResolver.resolve(tag, size,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 196);
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), methodName);
                                     method = holder.getMethod((String) methodName[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -231,9 +236,9 @@ public final class DHUPublicParameters implements DSAParameters {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = offset;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) View.resolveSize(0, 0),
+                                Class holder = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                         TextUtils.indexOf("", '0', 0, 0) + 14,
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 1065);
                                 byte first = (byte) 0;
@@ -241,7 +246,7 @@ public final class DHUPublicParameters implements DSAParameters {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) -second, methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -270,12 +275,12 @@ public final class DHUPublicParameters implements DSAParameters {
                         args[2] = charMask;
                         args[1] = seed;
                         args[0] = engine;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                     14 - Gravity.getAbsoluteGravity(0, 0), -16777179 - Color.rgb(0, 0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -384,11 +389,11 @@ public final class DHUPublicParameters implements DSAParameters {
                         args[2] = i9;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char tag = (char) Color.argb(0, 0, 0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(tag,
+                            Class holder = (Class) ClassResolver.resolve(tag,
                                     10 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     1113 - View.combineMeasuredStates(0, 0));
                             byte b = (byte) -dataBytes[5];
@@ -396,7 +401,7 @@ public final class DHUPublicParameters implements DSAParameters {
                             Object[] methodName = new Object[1];
                             decodeLookupName(b, (byte) (i10 | 0x21), (byte) (i10 | 0xc), methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -607,11 +612,11 @@ public final class DHUPublicParameters implements DSAParameters {
                         args[2] = i78;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char tag = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(tag,
+                            Class holder = (Class) ClassResolver.resolve(tag,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
                                     TextUtils.indexOf("", "", 0) + 1113);
                             byte b2 = (byte) -dataBytes[5];
@@ -619,7 +624,7 @@ public final class DHUPublicParameters implements DSAParameters {
                             Object[] methodName = new Object[1];
                             decodeLookupName(b2, (byte) (i79 | 0x21), (byte) (i79 | 0xc), methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -644,10 +649,10 @@ public final class DHUPublicParameters implements DSAParameters {
                         args[2] = i67;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (complexValue > 0.0F ? 1
+                            Class holder = (Class) ClassResolver.resolve((char) (complexValue > 0.0F ? 1
                                     : complexValue == 0.0F ? 0 : -1), 9 - android.os.Process.getGidForName(""),
                                     1112 - TextUtils.indexOf("", '0', 0, 0));
                             byte b2 = (byte) -dataBytes[5];
@@ -655,7 +660,7 @@ public final class DHUPublicParameters implements DSAParameters {
                             Object[] methodName = new Object[1];
                             decodeLookupName(b2, (byte) (i68 | 0x21), (byte) (i68 | 0xc), methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -678,10 +683,10 @@ public final class DHUPublicParameters implements DSAParameters {
                 }
                 Set set;
                 try {
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-716684185);
+                    Object method = ClassResolver.memberCache.get(-716684185);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((elapsedCpuTime < 0L ? -1
+                        Class holder = (Class) ClassResolver.resolve((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) + 47669), View.combineMeasuredStates(0, 0) + 10,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 663);
                         byte b2 = (byte) (dataLength | 7);
@@ -691,7 +696,7 @@ public final class DHUPublicParameters implements DSAParameters {
                         Object[] methodName = new Object[1];
                         decodeLookupName(b2, b3, b4, methodName);
                         method = holder.getMethod((String) methodName[0], null);
-                        bytesToint.createFullyDrawnExecutor.put(-716684185, method);
+                        ClassResolver.memberCache.put(-716684185, method);
                     }
                     set = (Set) ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -702,7 +707,7 @@ public final class DHUPublicParameters implements DSAParameters {
                 int i68 = (i67 ^ 0x11) + ((i67 & 0x11) << 1);
                 branchSeed = i68 % 128;
                 int i69 = i68 % 2;
-                Class constants = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.indexOf("", '0') + 47671),
+                Class constants = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 47671),
                         10 - KeyEvent.keyCodeFromString(""), android.os.Process.getGidForName("") + 664);
                 int i70 = dataLength;
                 byte[] data = dataBytes;
@@ -712,7 +717,7 @@ public final class DHUPublicParameters implements DSAParameters {
                 decodeLookupName((byte) (i70 | 8), b2, b3, constantName);
                 platformCheck: {
                     if (!set.contains(constants.getField((String) constantName[0]).get(null))) {
-                        Class otherConstants = (Class) bytesToint.IconCompatParcelizer((char) (47670
+                        Class otherConstants = (Class) ClassResolver.resolve((char) (47670
                                 - (KeyEvent.getMaxKeyCode() >> 16)), Drawable.resolveOpacity(0, 0) + 10,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 663);
                         byte b4 = (byte) data[57];
@@ -754,15 +759,15 @@ public final class DHUPublicParameters implements DSAParameters {
                             args[2] = i77;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) View.resolveSize(0, 0),
+                                Class holder = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                         9 - TextUtils.indexOf("", '0', 0), 1112 - MotionEvent.axisFromString(""));
                                 byte b4 = (byte) -data[5];
                                 Object[] methodName = new Object[1];
                                 decodeLookupName(b4, (byte) (i70 | 0x21), (byte) (i70 | 0xc), methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -880,12 +885,12 @@ public final class DHUPublicParameters implements DSAParameters {
                                     long longValue;
                                     try {
                                         Object[] args = {text};
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-1574495097);
+                                        Object method = ClassResolver.memberCache.get(-1574495097);
                                         if (method == null) {
                                             char tag = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                             int i99 = 17 - KeyEvent.normalizeMetaState(0);
                                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class holder = (Class) bytesToint.IconCompatParcelizer(tag, i99,
+                                            Class holder = (Class) ClassResolver.resolve(tag, i99,
                                                     1259 - (packedGroup < 0L ? -1
                                                     : packedGroup == 0L ? 0 : 1));
                                             byte b5 = (byte) data[58];
@@ -894,7 +899,7 @@ public final class DHUPublicParameters implements DSAParameters {
                                             Object[] methodName = new Object[1];
                                             decodeLookupName(b5, b6, b7, methodName);
                                             method = holder.getMethod((String) methodName[0], String.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-1574495097, method);
+                                            ClassResolver.memberCache.put(-1574495097, method);
                                         }
                                         longValue = (Long) ((Method) method).invoke(null, args);
                                     } catch (Throwable e3) {
@@ -1039,19 +1044,19 @@ public final class DHUPublicParameters implements DSAParameters {
                                     Exception compareError;
                                     try {
                                         Object[] args = {text};
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(1158591158);
+                                        Object method = ClassResolver.memberCache.get(1158591158);
                                         if (method == null) {
                                             char tag = (char) (28483
                                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class holder = (Class) bytesToint.IconCompatParcelizer(tag,
+                                            Class holder = (Class) ClassResolver.resolve(tag,
                                                     11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     Color.alpha(0) + 673);
                                             byte b5 = (byte) data[57];
                                             Object[] methodName = new Object[1];
                                             decodeLookupName((byte) (i70 | 0xb), (byte) 40, b5, methodName);
                                             method = holder.getMethod((String) methodName[0], String.class);
-                                            bytesToint.createFullyDrawnExecutor.put(1158591158, method);
+                                            ClassResolver.memberCache.put(1158591158, method);
                                         }
                                         property = ((Method) method).invoke(null, args);
                                     } catch (Throwable e4) {
@@ -1115,18 +1120,18 @@ public final class DHUPublicParameters implements DSAParameters {
                             args[2] = i73;
                             args[1] = 16;
                             args[0] = seed;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char tag = (char) ExpandableListView.getPackedPositionType(0L);
                                 int i74 = 10 - View.getDefaultSize(0, 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(tag, i74,
+                                Class holder = (Class) ClassResolver.resolve(tag, i74,
                                         1114 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte b4 = (byte) -data[5];
                                 Object[] methodName = new Object[1];
                                 decodeLookupName(b4, (byte) (i70 | 0x21), (byte) (i70 | 0xc), methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e2) {
@@ -1157,19 +1162,19 @@ public final class DHUPublicParameters implements DSAParameters {
                     args[2] = i73;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         char tag = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int i74 = 10 - TextUtils.indexOf("", "", 0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class holder = (Class) bytesToint.IconCompatParcelizer(tag, i74,
+                        Class holder = (Class) ClassResolver.resolve(tag, i74,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1112);
                         byte b4 = (byte) -dataBytes[5];
                         int i75 = dataLength;
                         Object[] methodName = new Object[1];
                         decodeLookupName(b4, (byte) (i75 | 0x21), (byte) (i75 | 0xc), methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {

@@ -19,15 +19,22 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import guard.ClassResolver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.CipherRoundHelper;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD160KDF implements KeyPairGeneratorSpiEdDSA {
+public final class DSAKeyPairGenerator extends SuspendLambda implements Function2 {
     public final CAST6 cast;
 
     // Decodes a string from pairs of ints with a 16-round Feistel cipher keyed by the decoded int table.
     private static void decodeIntsToString(int[] arr, int count, Object[] out) {
         try {
             int zero = 2 % 2;
-            FeistelState f = new FeistelState();
+            CipherRoundHelper f = new CipherRoundHelper();
             char[] cbuf = new char[4];
             char[] result = new char[arr.length * 2];
             int[] table = intTable;
@@ -50,9 +57,9 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                         int decoded;
                         try {
                             Object[] args = {entry};
-                            Object cached = ReflectionCache.methodCache.get(-649108647);
+                            Object cached = ClassResolver.memberCache.get(-649108647);
                             if (cached == null) {
-                                Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), 3 - ImageFormat.getBitsPerPixel(0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 434);
                                 byte b = (byte) (keyInt & 0xe);
@@ -60,7 +67,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 Object[] nameOut = new Object[1];
                                 decodeStringC(b, b2, b2, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methodCache.put(-649108647, cached);
+                                ClassResolver.memberCache.put(-649108647, cached);
                             }
                             decoded = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -85,12 +92,12 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                         int decoded;
                         try {
                             Object[] args = {entry};
-                            Object cached = ReflectionCache.methodCache.get(-649108647);
+                            Object cached = ClassResolver.memberCache.get(-649108647);
                             if (cached == null) {
                                 char ch = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class cls2 = (Class) ReflectionCache.resolveClass(ch,
+                                Class cls2 = (Class) ClassResolver.resolve(ch,
                                         5 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 433);
                                 byte b3 = (byte) (keyInt & 0xe);
@@ -98,7 +105,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 Object[] nameOut = new Object[1];
                                 decodeStringC(b3, b4, b4, nameOut);
                                 cached = cls2.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methodCache.put(-649108647, cached);
+                                ClassResolver.memberCache.put(-649108647, cached);
                             }
                             decoded = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -110,22 +117,22 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                     source = temp3;
                 }
                 System.arraycopy(source, 0, temp2, 0, length);
-                f.index = 0;
+                f.third = 0;
                 rounds: while (true) {
-                    if (f.index < arr.length) {
-                        cbuf[0] = (char) (arr[f.index] >> 16);
-                        cbuf[1] = (char) arr[f.index];
-                        cbuf[2] = (char) (arr[f.index + 1] >> 16);
-                        cbuf[3] = (char) arr[f.index + 1];
-                        f.read = (cbuf[0] << 16) + cbuf[1];
-                        f.right = (cbuf[2] << 16) + cbuf[3];
-                        FeistelState.write(temp2);
+                    if (f.third < arr.length) {
+                        cbuf[0] = (char) (arr[f.third] >> 16);
+                        cbuf[1] = (char) arr[f.third];
+                        cbuf[2] = (char) (arr[f.third + 1] >> 16);
+                        cbuf[3] = (char) arr[f.third + 1];
+                        f.first = (cbuf[0] << 16) + cbuf[1];
+                        f.second = (cbuf[2] << 16) + cbuf[3];
+                        CipherRoundHelper.reverse(temp2);
                         for (int round = 0; round < 16; round++) {
                             int tick = nextSeq + 11;
                             lastSeq = tick % 128;
                             int parity = tick % 2;
-                            f.read ^= temp2[round];
-                            int mixed = FeistelState.write(f.read);
+                            f.first ^= temp2[round];
+                            int mixed = CipherRoundHelper.transform(f.first);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -133,9 +140,9 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 args[2] = f;
                                 args[1] = mixed;
                                 args[0] = f;
-                                Object cached = ReflectionCache.methodCache.get(1345832169);
+                                Object cached = ClassResolver.memberCache.get(1345832169);
                                 if (cached == null) {
-                                    Class cls3 = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollBarSize()
+                                    Class cls3 = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 61855), 4 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             1060 - TextUtils.indexOf("", '0', 0));
                                     byte b5 = (byte) (keyInt & 5);
@@ -144,48 +151,48 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                     decodeStringC(b5, b6, b6, nameOut);
                                     cached = cls3.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(1345832169, cached);
+                                    ClassResolver.memberCache.put(1345832169, cached);
                                 }
                                 roundResult = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break rounds;
                             }
-                            f.read = f.right;
-                            f.right = roundResult;
+                            f.first = f.second;
+                            f.second = roundResult;
                         }
-                        int swap = f.read;
-                        f.read = f.right;
-                        f.right = swap;
-                        f.right ^= temp2[16];
-                        f.read ^= temp2[17];
-                        int leftWord = f.read;
-                        int rightWord = f.right;
-                        cbuf[0] = (char) (f.read >>> 16);
-                        cbuf[1] = (char) f.read;
-                        cbuf[2] = (char) (f.right >>> 16);
-                        cbuf[3] = (char) f.right;
-                        FeistelState.write(temp2);
-                        result[f.index * 2] = cbuf[0];
-                        result[(f.index * 2) + 1] = cbuf[1];
-                        result[(f.index * 2) + 2] = cbuf[2];
-                        result[(f.index * 2) + 3] = cbuf[3];
+                        int swap = f.first;
+                        f.first = f.second;
+                        f.second = swap;
+                        f.second ^= temp2[16];
+                        f.first ^= temp2[17];
+                        int leftWord = f.first;
+                        int rightWord = f.second;
+                        cbuf[0] = (char) (f.first >>> 16);
+                        cbuf[1] = (char) f.first;
+                        cbuf[2] = (char) (f.second >>> 16);
+                        cbuf[3] = (char) f.second;
+                        CipherRoundHelper.reverse(temp2);
+                        result[f.third * 2] = cbuf[0];
+                        result[(f.third * 2) + 1] = cbuf[1];
+                        result[(f.third * 2) + 2] = cbuf[2];
+                        result[(f.third * 2) + 3] = cbuf[3];
                         // Advances the block index through a reflectively resolved helper.
                         try {
                             Object[] args = {f, f};
-                            Object cached = ReflectionCache.methodCache.get(1093738737);
+                            Object cached = ClassResolver.memberCache.get(1093738737);
                             if (cached == null) {
                                 char ch = (char) TextUtils.getOffsetBefore("", 0);
                                 int size = (byte) KeyEvent.getModifierMetaStateMask() + 14;
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls4 = (Class) ReflectionCache.resolveClass(ch, size,
+                                Class cls4 = (Class) ClassResolver.resolve(ch, size,
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 638);
                                 byte b7 = (byte) 0;
                                 byte b8 = (byte) b7;
                                 Object[] nameOut = new Object[1];
                                 decodeStringC(b7, b8, b8, nameOut);
                                 cached = cls4.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1093738737, cached);
+                                ClassResolver.memberCache.put(1093738737, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -284,8 +291,8 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
         int tick = seedA + 115;
         seedB = tick % 128;
         int parity = tick % 2;
-        Object invokeSuspend = ((DSAKeyPairGenerator) (Object) create((KeccakDigest512) arg1, (IESCipherECIESwithSHA256) continuation))
-                .invokeSuspend(IESCipherIESwithAESCBC.INSTANCE);
+        Object invokeSuspend = ((DSAKeyPairGenerator) (Object) create((KeccakDigest512) arg1, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
         int after = seedB + 17;
         seedA = after % 128;
         int afterParity = after % 2;
@@ -298,7 +305,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
         int tick = seedB + 73;
         seedA = tick % 128;
         int parity = tick % 2;
-        IESKEMCipherKEMwithSHA256.coroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecker.write(arg1);
         StoreObserver observer = DSAParametersGenerator.read;
         if (observer != null) {
@@ -307,7 +314,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
             seedB = after % 128;
             int afterParity = after % 2;
         }
-        return IESCipherIESwithAESCBC.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -341,12 +348,12 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                         args[2] = salt;
                         args[1] = 0;
                         args[0] = key;
-                        Object cached = ReflectionCache.methodCache.get(537850657);
+                        Object cached = ClassResolver.memberCache.get(537850657);
                         if (cached == null) {
                             char ch = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             int size = 10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) ReflectionCache.resolveClass(ch, size,
+                            Class cls = (Class) ClassResolver.resolve(ch, size,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1113);
                             byte[] table = stringBytes;
                             byte b = (byte) table[1];
@@ -354,7 +361,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                             Object[] nameOut = new Object[1];
                             decodeStringA(b, (byte) 55, b1, nameOut);
                             cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(537850657, cached);
+                            ClassResolver.memberCache.put(537850657, cached);
                         }
                         result = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -490,12 +497,12 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 args[2] = salt;
                                 args[1] = 16;
                                 args[0] = key;
-                                Object cached = ReflectionCache.methodCache.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
                                     char ch = (char) TextUtils.indexOf("", "", 0, 0);
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    Class cls = (Class) ReflectionCache.resolveClass(ch,
+                                    Class cls = (Class) ClassResolver.resolve(ch,
                                             10 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                                             (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 1112);
                                     byte[] table = stringBytes;
@@ -504,7 +511,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                     Object[] nameOut = new Object[1];
                                     decodeStringA(b, (byte) 55, b1, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 ((Integer) ((Method) cached).invoke(null, args)).intValue();
                             } catch (Throwable thrown) {
@@ -524,9 +531,9 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                             args[2] = salt;
                             args[1] = 16;
                             args[0] = key;
-                            Object cached = ReflectionCache.methodCache.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
-                                Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), Gravity.getAbsoluteGravity(0, 0) + 10,
                                         View.resolveSizeAndState(0, 0, 0) + 1113);
                                 byte[] table = stringBytes;
@@ -535,7 +542,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 Object[] nameOut = new Object[1];
                                 decodeStringA(b, (byte) 55, b1, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             result = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -558,12 +565,12 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                             args[2] = salt;
                             args[1] = 0;
                             args[0] = key;
-                            Object cached = ReflectionCache.methodCache.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 char ch = (char) TextUtils.getCapsMode("", 0, 0);
                                 int size = (ViewConfiguration.getPressedStateDuration() >> 16) + 10;
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class cls = (Class) ReflectionCache.resolveClass(ch, size,
+                                Class cls = (Class) ClassResolver.resolve(ch, size,
                                         (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 1112);
                                 byte[] table = stringBytes;
                                 byte b = (byte) table[1];
@@ -571,7 +578,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 Object[] nameOut = new Object[1];
                                 decodeStringA(b, (byte) 55, b1, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             result = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -588,11 +595,11 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                     }
                     Set entries;
                     try {
-                        Object cached = ReflectionCache.methodCache.get(-716684185);
+                        Object cached = ClassResolver.memberCache.get(-716684185);
                         if (cached == null) {
                             long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cls = (Class) ReflectionCache.resolveClass((char) ((actionTimeout < 0L ? -1
+                            Class cls = (Class) ClassResolver.resolve((char) ((actionTimeout < 0L ? -1
                                     : actionTimeout == 0L ? 0 : 1) + 47669),
                                     11 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 663);
@@ -602,21 +609,21 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                             Object[] nameOut = new Object[1];
                             decodeStringA((byte) 23, b, b1, nameOut);
                             cached = cls.getMethod((String) nameOut[0], null);
-                            ReflectionCache.methodCache.put(-716684185, cached);
+                            ClassResolver.memberCache.put(-716684185, cached);
                         }
                         entries = (Set) ((Method) cached).invoke(null, null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break invokeFailed;
                     }
-                    Class constantsClass = (Class) ReflectionCache.resolveClass((char) (Color.rgb(0, 0, 0) + 16824886),
+                    Class constantsClass = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16824886),
                             MotionEvent.axisFromString("") + 11, 663 - (ViewConfiguration.getScrollBarSize() >> 8));
                     byte nameMask = (byte) (maskInt & 0x38);
                     Object[] firstFieldName = new Object[1];
                     decodeStringA((byte) 24, nameMask, (byte) (nameMask | 9), firstFieldName);
                     versionCheck: {
                         if (!entries.contains(constantsClass.getField((String) firstFieldName[0]).get(null))) {
-                            Class otherClass = (Class) ReflectionCache.resolveClass((char) (47670
+                            Class otherClass = (Class) ClassResolver.resolve((char) (47670
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     10 - View.resolveSizeAndState(0, 0, 0), KeyEvent.keyCodeFromString("") + 663);
                             byte[] table = stringBytes;
@@ -664,9 +671,9 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 args[2] = salt;
                                 args[1] = 0;
                                 args[0] = key;
-                                Object cached = ReflectionCache.methodCache.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode()
+                                    Class cls = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode()
                                             >> 16), 10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (android.os.Process.myTid() >> 22) + 1113);
                                     byte[] table = stringBytes;
@@ -675,7 +682,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                     Object[] nameOut = new Object[1];
                                     decodeStringA(b, (byte) 55, b1, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 result = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -737,9 +744,9 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                         String propertyName = (String) propertyNameOut[0];
                                         try {
                                             Object[] args = {propertyName};
-                                            Object cached = ReflectionCache.methodCache.get(1158591158);
+                                            Object cached = ClassResolver.memberCache.get(1158591158);
                                             if (cached == null) {
-                                                Class cls = (Class) ReflectionCache.resolveClass((char) (28483
+                                                Class cls = (Class) ClassResolver.resolve((char) (28483
                                                         - ExpandableListView.getPackedPositionType(0L)),
                                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                                                         TextUtils.indexOf("", "") + 673);
@@ -750,7 +757,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                                 Object[] nameOut = new Object[1];
                                                 decodeStringA(b, b1, b2, nameOut);
                                                 cached = cls.getMethod((String) nameOut[0], String.class);
-                                                ReflectionCache.methodCache.put(1158591158, cached);
+                                                ClassResolver.memberCache.put(1158591158, cached);
                                             }
                                             property = ((Method) cached).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -825,11 +832,11 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 if (parseTick % 2 != 0) {
                                     try {
                                         Object[] args = {text};
-                                        Object cached = ReflectionCache.methodCache.get(-1574495097);
+                                        Object cached = ClassResolver.memberCache.get(-1574495097);
                                         if (cached == null) {
                                             long nanos = SystemClock.elapsedRealtimeNanos();
                                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                            Class cls = (Class) ReflectionCache.resolveClass((char) (1
+                                            Class cls = (Class) ClassResolver.resolve((char) (1
                                                     - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                                     (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 18,
                                                     1259 - View.MeasureSpec.getMode(0));
@@ -839,7 +846,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                             Object[] nameOut = new Object[1];
                                             decodeStringA(b, b1, (byte) 49, nameOut);
                                             cached = cls.getMethod((String) nameOut[0], String.class);
-                                            ReflectionCache.methodCache.put(-1574495097, cached);
+                                            ClassResolver.memberCache.put(-1574495097, cached);
                                         }
                                         parsed = (Long) ((Method) cached).invoke(null, args);
                                         parityBit = 1;
@@ -858,10 +865,10 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 } else {
                                     try {
                                         Object[] args = {text};
-                                        Object cached = ReflectionCache.methodCache.get(-1574495097);
+                                        Object cached = ClassResolver.memberCache.get(-1574495097);
                                         if (cached == null) {
                                             long realtime = SystemClock.elapsedRealtime();
-                                            Class cls = (Class) ReflectionCache.resolveClass((char) ((realtime
+                                            Class cls = (Class) ClassResolver.resolve((char) ((realtime
                                                     < 0L ? -1 : realtime == 0L ? 0 : 1) - 1),
                                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 17,
                                                     TextUtils.indexOf("", "", 0) + 1259);
@@ -871,7 +878,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                             Object[] nameOut = new Object[1];
                                             decodeStringA(b, b1, (byte) 49, nameOut);
                                             cached = cls.getMethod((String) nameOut[0], String.class);
-                                            ReflectionCache.methodCache.put(-1574495097, cached);
+                                            ClassResolver.memberCache.put(-1574495097, cached);
                                         }
                                         parsed = (Long) ((Method) cached).invoke(null, args);
                                         parityBit = 0;
@@ -967,11 +974,11 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                             args[2] = salt;
                             args[1] = 16;
                             args[0] = key;
-                            Object cached = ReflectionCache.methodCache.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 char ch = (char) Color.argb(0, 0, 0, 0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) ReflectionCache.resolveClass(ch,
+                                Class cls = (Class) ClassResolver.resolve(ch,
                                         11 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         1113 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte[] table = stringBytes;
@@ -980,7 +987,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                                 Object[] nameOut = new Object[1];
                                 decodeStringA(b, (byte) 55, b1, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             result = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1026,12 +1033,12 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                         args[2] = salt;
                         args[1] = 0;
                         args[0] = key;
-                        Object cached = ReflectionCache.methodCache.get(537850657);
+                        Object cached = ClassResolver.memberCache.get(537850657);
                         if (cached == null) {
                             char ch = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             int size = View.combineMeasuredStates(0, 0) + 10;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) ReflectionCache.resolveClass(ch, size,
+                            Class cls = (Class) ClassResolver.resolve(ch, size,
                                     1113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte[] table = stringBytes;
                             byte b = (byte) table[1];
@@ -1039,7 +1046,7 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
                             Object[] nameOut = new Object[1];
                             decodeStringA(b, (byte) 55, b1, nameOut);
                             cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(537850657, cached);
+                            ClassResolver.memberCache.put(537850657, cached);
                         }
                         result = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1069,18 +1076,18 @@ public final class DSAKeyPairGenerator extends KeyAgreementSpiECKAEGwithRIPEMD16
         }
     }
 
-    public DSAKeyPairGenerator(CAST6 cast6, IESCipherECIESwithSHA256<? super DSAKeyPairGenerator> completion) {
-        super(2, (IESCipherECIESwithSHA256) completion);
+    public DSAKeyPairGenerator(CAST6 cast6, Continuation<? super DSAKeyPairGenerator> completion) {
+        super(2, (Continuation) completion);
         this.cast = cast6;
     }
 
     @Override
-    public final IESCipherECIESwithSHA256<IESCipherIESwithAESCBC> create(Object arg1, IESCipherECIESwithSHA256<?> completion) {
+    public final Continuation<Unit> create(Object arg1, Continuation<?> completion) {
         int zero = 2 % 2;
-        DSAKeyPairGenerator copy = new DSAKeyPairGenerator(this.cast, (IESCipherECIESwithSHA256) completion);
+        DSAKeyPairGenerator copy = new DSAKeyPairGenerator(this.cast, (Continuation) completion);
         int tick = seedA + 83;
         seedB = tick % 128;
         int parity = tick % 2;
-        return (IESCipherECIESwithSHA256<IESCipherIESwithAESCBC>) (IESCipherECIESwithSHA256) copy;
+        return (Continuation<Unit>) (Continuation) copy;
     }
 }

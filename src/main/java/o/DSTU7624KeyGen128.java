@@ -1,9 +1,10 @@
 package o;
 
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 // Helpers that wrap a source together with an Inflater.
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 2, read = "", write = {"inflate",
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 2, d1 = "", d2 = {"inflate",
  "Lokio/InflaterSource;", "Lokio/Source;", "inflater", "Ljava/util/zip/Inflater;", "okio"})
 public final class DSTU7624KeyGen128 {
     // Default-argument variant: bit 0 of mask replaces the inflater with a new one.
@@ -12,14 +13,14 @@ public final class DSTU7624KeyGen128 {
         if ((mask & 1) != 0) {
             inflater = new Inflater();
         }
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(bufferSource, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(inflater, "");
+        Intrinsics.checkNotNullParameter(bufferSource, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return new GOST28147KeyGen(bufferSource, inflater);
     }
 
     public static final GOST28147KeyGen write(HC128 $this$inflate, Inflater inflater) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer($this$inflate, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(inflater, "");
+        Intrinsics.checkNotNullParameter($this$inflate, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return new GOST28147KeyGen($this$inflate, inflater);
     }
 }

@@ -17,8 +17,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.Cursor2;
+import o.Cursor2;
 import o.ReflectiveBase;
+import guard.ClassResolver;
 
 public abstract class DSTU7624Mac extends ReflectiveBase {
     private static final byte[] labelBytes = {};
@@ -50,7 +51,7 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                 long stamp;
                 Exception error;
                 try {
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getKeyRepeatDelay()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                             >> 16), 10 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", "", 0) + 296);
                     names = nameBytes;
                     byte first = (byte) names[6];
@@ -89,7 +90,7 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                         break failed;
                     }
                     if (threshold >= current) {
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), android.os.Process.getGidForName("") + 11, 296 - Drawable.resolveOpacity(0, 0));
                         byte first = (byte) names[31];
                         byte second = (byte) names[6];
@@ -101,15 +102,15 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                             args[2] = 0;
                             args[1] = 556168058;
                             args[0] = cached;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (10072
+                                method = ((Class) ClassResolver.resolve((char) (10072
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         20 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 1436))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -188,7 +189,7 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                     throw ex;
                 }
                 if (context != null) {
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             TextUtils.indexOf("", '0', 0, 0) + 11, 295 - MotionEvent.axisFromString(""));
                     byte first = (byte) names[31];
                     byte second = (byte) names[6];
@@ -215,7 +216,7 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                         throw new RuntimeException();
                     }
                     Long stampValue = current;
-                    Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10,
                             295 - TextUtils.indexOf("", '0', 0, 0));
                     byte third = (byte) names[6];
@@ -261,9 +262,9 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = (int) current;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1972854633);
+                        Object method = ClassResolver.memberCache.get(1972854633);
                         if (method == null) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 27264), 9 - TextUtils.getOffsetAfter("", 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1104);
                             byte first = (byte) 0;
@@ -271,7 +272,7 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                             Object[] labelOut = new Object[1];
                             decodeLabel(first, second, (byte) second, labelOut);
                             method = holder.getMethod((String) labelOut[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1972854633, method);
+                            ClassResolver.memberCache.put(1972854633, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -281,15 +282,15 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                     chars[index] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
                             char key = (char) Color.blue(0);
                             int size = 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                            method = ((Class) ClassResolver.resolve(key, size,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 145))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -324,16 +325,16 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
                         reversed[cursor.RemoteActionCompatParcelizer] = chars[length - cursor.RemoteActionCompatParcelizer - 1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                            Object method = ClassResolver.memberCache.get(-634186554);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 char key = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                                 int size = (ViewConfiguration.getFadingEdgeLength() >> 16) + 11;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                                method = ((Class) ClassResolver.resolve(key, size,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 144))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                                ClassResolver.memberCache.put(-634186554, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {

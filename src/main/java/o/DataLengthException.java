@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import guard.ClassResolver;
 
 /**
  * Executor wrapper that refuses to be shut down and routes every submission through {@code execute}.
@@ -188,9 +189,9 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) (52810
+                                    Class holderClass = (Class) ClassResolver.resolve((char) (52810
                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), Color.alpha(0) + 11,
                                             742 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte seed = (byte) 0;
@@ -199,7 +200,7 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                                     decodeMethodName(seed, seedCopy, (byte) seedCopy, nameOut);
                                     method = holderClass.getMethod((String) nameOut[0], int.class, int.class, int.class,
                                             int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 firstValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -219,9 +220,9 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                                 args[2] = shiftedAgain;
                                 args[1] = mixedAgain;
                                 args[0] = (int) current;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) (52810
+                                    Class holderClass = (Class) ClassResolver.resolve((char) (52810
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                             -16777205 - Color.rgb(0, 0, 0),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 742);
@@ -231,7 +232,7 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                                     decodeMethodName(seed, seedCopy, (byte) seedCopy, nameOut);
                                     method = holderClass.getMethod((String) nameOut[0], int.class, int.class, int.class,
                                             int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 secondValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -250,12 +251,12 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                         decoded[position.write + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myPid() >> 22),
+                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                                         12 - ImageFormat.getBitsPerPixel(0), TextUtils.getTrimmedLength("") + 1322))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -298,7 +299,7 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                     recompute: {
                         try {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) (1
+                            Class holderClass = (Class) ClassResolver.resolve((char) (1
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     Color.green(0) + 16, TextUtils.indexOf("", "", 0) + 219);
                             fieldNames = FIELD_NAME_TABLE;
@@ -329,7 +330,7 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class cacheClass = (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        Class cacheClass = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 15 - TextUtils.lastIndexOf("", '0'),
                                 219 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte cacheSeed = (byte) fieldNames[6];
@@ -342,14 +343,14 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                             args[2] = 0;
                             args[1] = -1781502619;
                             args[0] = cachedValue;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (64588 - TextUtils.indexOf("", "")),
+                                method = ((Class) ClassResolver.resolve((char) (64588 - TextUtils.indexOf("", "")),
                                         19 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 1348))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                             break resolved;
@@ -427,7 +428,7 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                     if (context != null) {
                         char holderKey = (char) Color.argb(0, 0, 0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resultHolder = (Class) bytesToint.IconCompatParcelizer(holderKey,
+                        Class resultHolder = (Class) ClassResolver.resolve(holderKey,
                                 16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 218 - TextUtils.lastIndexOf("", '0', 0));
                         byte resultSeed = (byte) fieldNames[6];
@@ -453,7 +454,7 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class timeHolder = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.getCapsMode("", 0, 0),
+                        Class timeHolder = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 16, View.resolveSize(0, 0) + 219);
                         byte timeSeed = fieldNames[6];
                         byte timeSeedCopy = (byte) timeSeed;
@@ -473,15 +474,15 @@ final class DataLengthException extends verifySignature implements ExecutorServi
                     args[2] = 0;
                     args[1] = token;
                     args[0] = result;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                    Object method = ClassResolver.memberCache.get(-2073889883);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) ((complexToFloat > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 64588),
                                 19 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 1347 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                        ClassResolver.memberCache.put(-2073889883, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

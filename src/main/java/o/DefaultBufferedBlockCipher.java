@@ -20,6 +20,8 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
+import guard.ClassResolver;
+import app.CipherRoundHelper;
 
 public final class DefaultBufferedBlockCipher implements HoldableExecutor {
     private static final byte[] literalBytes = {};
@@ -138,7 +140,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
     private static void decryptInts(int[] is, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            FeistelState keys = new FeistelState();
+            CipherRoundHelper keys = new CipherRoundHelper();
             char[] cs = new char[4];
             char[] cs1 = new char[is.length * 2];
             int[] is1 = intTable;
@@ -152,15 +154,15 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         int intValue;
                         try {
                             Object[] os1 = {i3};
-                            Object o1 = ReflectionCache.cache.get(-649108647);
+                            Object o1 = ClassResolver.memberCache.get(-649108647);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), Color.rgb(0, 0, 0) + 16777220, KeyEvent.keyCodeFromString("") + 434);
                                 byte b = (byte) 0;
                                 Object[] os2 = new Object[1];
                                 literalString(b, (byte) (b | 0x12), b, os2);
                                 o1 = c.getMethod((String) os2[0], int.class);
-                                ReflectionCache.cache.put(-649108647, o1);
+                                ClassResolver.memberCache.put(-649108647, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -191,15 +193,15 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         int intValue;
                         try {
                             Object[] os1 = {i4};
-                            Object o1 = ReflectionCache.cache.get(-649108647);
+                            Object o1 = ClassResolver.memberCache.get(-649108647);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                Class c = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                         0), Color.green(0) + 4, 433 - ImageFormat.getBitsPerPixel(0));
                                 byte b = (byte) 0;
                                 Object[] os2 = new Object[1];
                                 literalString(b, (byte) (b | 0x12), b, os2);
                                 o1 = c.getMethod((String) os2[0], int.class);
-                                ReflectionCache.cache.put(-649108647, o1);
+                                ClassResolver.memberCache.put(-649108647, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -214,22 +216,22 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                     is3 = is4;
                 }
                 System.arraycopy(is3, 0, is2, 0, length);
-                keys.index = 0;
+                keys.third = 0;
                 while (true) {
-                    if (keys.index < is.length) {
-                        cs[0] = (char) (is[keys.index] >> 16);
-                        cs[1] = (char) is[keys.index];
-                        cs[2] = (char) (is[keys.index + 1] >> 16);
-                        cs[3] = (char) is[keys.index + 1];
-                        keys.left = (cs[0] << 16) + cs[1];
-                        keys.right = (cs[2] << 16) + cs[3];
-                        FeistelState.write(is2);
+                    if (keys.third < is.length) {
+                        cs[0] = (char) (is[keys.third] >> 16);
+                        cs[1] = (char) is[keys.third];
+                        cs[2] = (char) (is[keys.third + 1] >> 16);
+                        cs[3] = (char) is[keys.third + 1];
+                        keys.first = (cs[0] << 16) + cs[1];
+                        keys.second = (cs[2] << 16) + cs[3];
+                        CipherRoundHelper.reverse(is2);
                         for (int i2 = 0; i2 < 16; i2++) {
                             int i3 = counterB + 67;
                             counterA = i3 % 128;
                             int i4 = i3 % 2;
-                            keys.left ^= is2[i2];
-                            int write = FeistelState.write(keys.left);
+                            keys.first ^= is2[i2];
+                            int write = CipherRoundHelper.transform(keys.first);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -237,11 +239,11 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                 os1[2] = keys;
                                 os1[1] = write;
                                 os1[0] = keys;
-                                Object o1 = ReflectionCache.cache.get(1345832169);
+                                Object o1 = ClassResolver.memberCache.get(1345832169);
                                 if (o1 == null) {
                                     char c = (char) (View.combineMeasuredStates(0, 0) + 61855);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class c1 = (Class) ReflectionCache.resolveClass(c,
+                                    Class c1 = (Class) ClassResolver.resolve(c,
                                             5
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             1060 - TextUtils.indexOf("", '0'));
@@ -250,7 +252,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                     literalString(b, (byte) (b | 0xf), b, os2);
                                     o1 = c1.getMethod((String) os2[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionCache.cache.put(1345832169, o1);
+                                    ClassResolver.memberCache.put(1345832169, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -260,39 +262,39 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                 }
                                 throw e1;
                             }
-                            keys.left = keys.right;
-                            keys.right = intValue;
+                            keys.first = keys.second;
+                            keys.second = intValue;
                         }
-                        int read = keys.left;
-                        keys.left = keys.right;
-                        keys.right = read;
-                        keys.right ^= is2[16];
-                        keys.left ^= is2[17];
-                        int read1 = keys.left;
-                        int i2 = keys.right;
-                        cs[0] = (char) (keys.left >>> 16);
-                        cs[1] = (char) keys.left;
-                        cs[2] = (char) (keys.right >>> 16);
-                        cs[3] = (char) keys.right;
-                        FeistelState.write(is2);
-                        cs1[keys.index * 2] = cs[0];
-                        cs1[keys.index * 2 + 1] = cs[1];
-                        cs1[keys.index * 2 + 2] = cs[2];
-                        cs1[keys.index * 2 + 3] = cs[3];
+                        int read = keys.first;
+                        keys.first = keys.second;
+                        keys.second = read;
+                        keys.second ^= is2[16];
+                        keys.first ^= is2[17];
+                        int read1 = keys.first;
+                        int i2 = keys.second;
+                        cs[0] = (char) (keys.first >>> 16);
+                        cs[1] = (char) keys.first;
+                        cs[2] = (char) (keys.second >>> 16);
+                        cs[3] = (char) keys.second;
+                        CipherRoundHelper.reverse(is2);
+                        cs1[keys.third * 2] = cs[0];
+                        cs1[keys.third * 2 + 1] = cs[1];
+                        cs1[keys.third * 2 + 2] = cs[2];
+                        cs1[keys.third * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {keys, keys};
-                            Object o1 = ReflectionCache.cache.get(1093738737);
+                            Object o1 = ClassResolver.memberCache.get(1093738737);
                             if (o1 == null) {
                                 char c = (char) (AndroidCharacter.getMirror('0') - 48);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class c1 = (Class) ReflectionCache.resolveClass(c,
+                                Class c1 = (Class) ClassResolver.resolve(c,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14,
                                         TextUtils.getTrimmedLength("") + 639);
                                 byte b = (byte) 0;
                                 Object[] os2 = new Object[1];
                                 literalString(b, (byte) (b | 0xc), b, os2);
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(1093738737, o1);
+                                ClassResolver.memberCache.put(1093738737, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -319,7 +321,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
     private static void decryptChars(int[] is, byte[] bs, char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            LoopState l = new LoopState();
+            DecodeCursor l = new DecodeCursor();
             char[] read = charTable;
             Throwable e;
             l1: {
@@ -334,18 +336,18 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = ReflectionCache.cache.get(-1717966665);
+                            Object o1 = ClassResolver.memberCache.get(-1717966665);
                             if (o1 == null) {
                                 char c1 = (char) KeyEvent.getDeadChar(0, 0);
                                 int i5 = TextUtils.lastIndexOf("", '0', 0) + 23;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class c2 = (Class) ReflectionCache.resolveClass(c1, i5,
+                                Class c2 = (Class) ClassResolver.resolve(c1, i5,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 857);
                                 byte b = (byte) literalBytes.length;
                                 Object[] os2 = new Object[1];
                                 literalString((byte) 0, b, (byte) (b - 4), os2);
                                 o1 = c2.getMethod((String) os2[0], int.class);
-                                ReflectionCache.cache.put(-1717966665, o1);
+                                ClassResolver.memberCache.put(-1717966665, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -360,9 +362,9 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                 int intValue;
                 try {
                     Object[] os1 = {i2};
-                    Object o1 = ReflectionCache.cache.get(1847007868);
+                    Object o1 = ClassResolver.memberCache.get(1847007868);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 Drawable.resolveOpacity(0, 0) + 853);
                         byte b = (byte) 0;
@@ -370,7 +372,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         Object[] os2 = new Object[1];
                         literalString(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class);
-                        ReflectionCache.cache.put(1847007868, o1);
+                        ClassResolver.memberCache.put(1847007868, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -385,10 +387,10 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         cs1[l.index] = (char) (read[bs[l.length - 1 - l.index] + i] - intValue);
                         try {
                             Object[] os1 = {l, l};
-                            Object o1 = ReflectionCache.cache.get(-397202364);
+                            Object o1 = ClassResolver.memberCache.get(-397202364);
                             if (o1 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class c = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1
+                                Class c = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1), 8 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         Color.argb(0, 0, 0, 0) + 785);
                                 byte b = (byte) 0;
@@ -396,7 +398,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                 Object[] os2 = new Object[1];
                                 literalString(b, b1, (byte) (b1 - 1), os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-397202364, o1);
+                                ClassResolver.memberCache.put(-397202364, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -418,9 +420,9 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         cs1[l.index] = (char) (read[cs[l.length - 1 - l.index] - i] - intValue);
                         try {
                             Object[] os1 = {l, l};
-                            Object o1 = ReflectionCache.cache.get(-397202364);
+                            Object o1 = ClassResolver.memberCache.get(-397202364);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.resolveClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                Class c = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                                         8 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         AndroidCharacter.getMirror('0') + 737);
                                 byte b = (byte) 0;
@@ -428,7 +430,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                 Object[] os2 = new Object[1];
                                 literalString(b, b1, (byte) (b1 - 1), os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-397202364, o1);
+                                ClassResolver.memberCache.put(-397202364, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -508,9 +510,9 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                         os1[2] = i11;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o1 = ReflectionCache.cache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), Gravity.getAbsoluteGravity(0, 0) + 10,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 1113);
                             byte b = (byte) -nameBytes[6];
@@ -518,7 +520,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                             Object[] os2 = new Object[1];
                             nameString(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1153,11 +1155,11 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                                             os6[2] = i94;
                                                             os6[1] = 16;
                                                             os6[0] = i1;
-                                                            Object o11 = ReflectionCache.cache.get(537850657);
+                                                            Object o11 = ClassResolver.memberCache.get(537850657);
                                                             if (o11 == null) {
                                                                 float complexToFraction = TypedValue.complexToFraction(0,
                                                                         0.0F, 0.0F);
-                                                                Class c2 = (Class) ReflectionCache.resolveClass((char) (complexToFraction
+                                                                Class c2 = (Class) ClassResolver.resolve((char) (complexToFraction
                                                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                                         9 - ImageFormat.getBitsPerPixel(0),
                                                                         1112 - TextUtils.indexOf("", '0', 0, 0));
@@ -1167,7 +1169,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                                                                 nameString(b, b1, (byte) b1, os7);
                                                                 o11 = c2.getMethod((String) os7[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.cache.put(537850657, o11);
+                                                                ClassResolver.memberCache.put(537850657, o11);
                                                             }
                                                             intValue = (Integer) ((Method) o11).invoke(null, os6);
                                                         } catch (Throwable e6) {
@@ -1254,16 +1256,16 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
                     os1[2] = i7;
                     os1[1] = 0;
                     os1[0] = i1;
-                    Object o1 = ReflectionCache.cache.get(537850657);
+                    Object o1 = ClassResolver.memberCache.get(537850657);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getJumpTapTimeout()
+                        Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), TextUtils.indexOf("", '0', 0, 0) + 11, TextUtils.indexOf("", "") + 1113);
                         byte b = (byte) -nameBytes[6];
                         byte b1 = (byte) (b + 1);
                         Object[] os2 = new Object[1];
                         nameString(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(537850657, o1);
+                        ClassResolver.memberCache.put(537850657, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -2,10 +2,11 @@ package o;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Api;
 
-final class DefaultClientFactory extends ApiDefinition.ClientFactory {
+final class DefaultClientFactory extends Api.AbstractClientBuilder {
   @Override
-  public final ApiDefinition.Client buildClientDeprecated(Context context, Looper looper, ClientConfig settings, Object options, ApiClient.ConnectionListener connectionListener, ApiClient.ConnectionFailureListener failureListener) {
+  public final Api.Client buildClient(Context context, Looper looper, ClientConfig settings, Object options, isAllow.ConnectionCallbacks connectionListener, isAllow.ConnectionFailedListener failureListener) {
     // A null options object passes this cast and gets the defaults below. Any type other than
     // ClientOptions.Settings throws ClassCastException.
     ClientOptions.Settings clientOptions = (ClientOptions.Settings)options;

@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import guard.ClassResolver;
 
 final class DefaultMultiBlockCipher
         implements DerivationFunction
@@ -159,7 +160,7 @@ final class DefaultMultiBlockCipher
 
             boolean cached = false;
             try {
-                final Class<?> clazz = (Class<?>) bytesToint.resolveClass
+                final Class<?> clazz = (Class<?>) ClassResolver.resolve
                         ((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10
                                 , 296 - View.resolveSizeAndState(0, 0, 0));
@@ -189,19 +190,19 @@ final class DefaultMultiBlockCipher
             Object[] keys;
             if (cached) {
                 readIndex = (writeIndex + 29) % 128;
-                final Class<?> clazz = (Class<?>) bytesToint.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L), 10 - Color.red(0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 296);
+                final Class<?> clazz = (Class<?>) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L), 10 - Color.red(0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 296);
                 final Object[] name = new Object[1];
                 decodeClassNameA(nameBytesA[31], (byte) -nameBytesA[13], nameBytesA[6], name);
                 final Object field = clazz.getField((String) name[0]).get(null);
                 try {
                     final Object[] args = {field, -324820411, 0};
-                    Object method = bytesToint.methodCache.get(-1968962807);
+                    Object method = ClassResolver.memberCache.get(-1968962807);
                     if (method == null) {
-                        method = ((Class<?>) bytesToint.resolveClass((char) (TextUtils.lastIndexOf("", '0') + 10073),
+                        method = ((Class<?>) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 10073),
                                 20 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 1435 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("write", Object[].class, int.class, int.class);
-                        bytesToint.methodCache.put(-1968962807, method);
+                        ClassResolver.memberCache.put(-1968962807, method);
                     }
                     keys = (Object[]) ((Method) method).invoke(null, args);
                 }
@@ -250,7 +251,7 @@ final class DefaultMultiBlockCipher
                 }
                 if (applicationContext != null) {
                     final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    final Class<?> target = (Class<?>) bytesToint.resolveClass((char) (1 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1))), TextUtils.indexOf("", '0') + 11, (KeyEvent.getMaxKeyCode() >> 16) + 296);
+                    final Class<?> target = (Class<?>) ClassResolver.resolve((char) (1 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1))), TextUtils.indexOf("", '0') + 11, (KeyEvent.getMaxKeyCode() >> 16) + 296);
                     array = new Object[1];
                     decodeClassNameA(nameBytesA[31], (byte) -nameBytesA[13], nameBytesA[6], array);
                     target.getField((String) array[0]).set(null, keys);
@@ -268,7 +269,7 @@ final class DefaultMultiBlockCipher
                         throw new RuntimeException();
                     }
                     final Long o = longValue2;
-                    final Class<?> stampHolder = (Class<?>) bytesToint.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16), 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 296 - TextUtils.getTrimmedLength(""));
+                    final Class<?> stampHolder = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout() >> 16), 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 296 - TextUtils.getTrimmedLength(""));
                     array = new Object[1];
                     decodeClassNameA(nameBytesA[6], (byte) -nameBytesA[6], nameBytesA[31], array);
                     stampHolder.getField((String) array[0]).set(null, o);
@@ -301,16 +302,16 @@ final class DefaultMultiBlockCipher
                     counterA = (counterB + 85) % 128;
                     try {
                         final Object[] args = {(int) table[i]};
-                        Object method = bytesToint.methodCache.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
-                            final Class<?> clazz = (Class<?>) bytesToint.resolveClass((char) View.resolveSize(0, 0),
+                            final Class<?> clazz = (Class<?>) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     17 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     1259 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             final byte zero = (byte) 0;
                             final Object[] name = new Object[1];
                             decodeClassNameD(zero, zero, zero, name);
                             method = clazz.getMethod((String) name[0], int.class);
-                            bytesToint.methodCache.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         buffer[i] = (Character) ((Method) method).invoke(null, args);
                     }
@@ -328,15 +329,15 @@ final class DefaultMultiBlockCipher
             final char width;
             try {
                 final Object[] args = {(int) defaultChar};
-                Object method = bytesToint.methodCache.get(-1134058248);
+                Object method = ClassResolver.memberCache.get(-1134058248);
                 if (method == null) {
-                    final Class<?> clazz = (Class<?>) bytesToint.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    final Class<?> clazz = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             AndroidCharacter.getMirror('0') - 31, Color.rgb(0, 0, 0) + 16778475);
                     final byte zero = (byte) 0;
                     final Object[] name = new Object[1];
                     decodeClassNameD(zero, zero, zero, name);
                     method = clazz.getMethod((String) name[0], int.class);
-                    bytesToint.methodCache.put(-1134058248, method);
+                    ClassResolver.memberCache.put(-1134058248, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             }
@@ -371,12 +372,12 @@ final class DefaultMultiBlockCipher
                         try {
                             final Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                     (int) width, state, state, (int) width, state};
-                            Object method = bytesToint.methodCache.get(-1525395040);
+                            Object method = ClassResolver.memberCache.get(-1525395040);
                             if (method == null) {
                                 final char kind = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 final int nameLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 10;
                                 final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                final Class<?> clazz = (Class<?>) bytesToint.resolveClass(kind, nameLength,
+                                final Class<?> clazz = (Class<?>) ClassResolver.resolve(kind, nameLength,
                                         1114 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 final byte seed = (byte) (SEED_MASK & 7);
                                 final byte count = (byte) (seed - 1);
@@ -385,7 +386,7 @@ final class DefaultMultiBlockCipher
                                 method = clazz.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                bytesToint.methodCache.put(-1525395040, method);
+                                ClassResolver.memberCache.put(-1525395040, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         }
@@ -402,17 +403,17 @@ final class DefaultMultiBlockCipher
                             try {
                                 final Object[] args = {state, state, (int) width, (int) width, state, state,
                                         (int) width, (int) width, state, (int) width, state};
-                                Object method = bytesToint.methodCache.get(-1546725157);
+                                Object method = ClassResolver.memberCache.get(-1546725157);
                                 if (method == null) {
                                     final char kind = (char) (TextUtils.indexOf("", "", 0, 0) + 46221);
                                     final long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class<?>) bytesToint.resolveClass(kind,
+                                    method = ((Class<?>) ClassResolver.resolve(kind,
                                             41 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             TextUtils.getTrimmedLength("") + 156))
                                             .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                    bytesToint.methodCache.put(-1546725157, method);
+                                    ClassResolver.memberCache.put(-1546725157, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             }

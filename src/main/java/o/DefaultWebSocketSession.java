@@ -1,8 +1,9 @@
 package o;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
-@Metadata(xi = 48, mv = {1, 8, 0}, k = 1, read = "", d2 = {"Lio/ktor/websocket/DefaultWebSocketSession;", "Lio/ktor/websocket/WebSocketSession;", "closeReason", "Lkotlinx/coroutines/Deferred;", "Lio/ktor/websocket/CloseReason;", "getCloseReason", "()Lkotlinx/coroutines/Deferred;", "pingIntervalMillis", "", "getPingIntervalMillis", "()J", "setPingIntervalMillis", "(J)V", "timeoutMillis", "getTimeoutMillis", "setTimeoutMillis", "start", "", "negotiatedExtensions", "", "Lio/ktor/websocket/WebSocketExtension;", "ktor-websockets"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/websocket/DefaultWebSocketSession;", "Lio/ktor/websocket/WebSocketSession;", "closeReason", "Lkotlinx/coroutines/Deferred;", "Lio/ktor/websocket/CloseReason;", "getCloseReason", "()Lkotlinx/coroutines/Deferred;", "pingIntervalMillis", "", "getPingIntervalMillis", "()J", "setPingIntervalMillis", "(J)V", "timeoutMillis", "getTimeoutMillis", "setTimeoutMillis", "start", "", "negotiatedExtensions", "", "Lio/ktor/websocket/WebSocketExtension;", "ktor-websockets"})
 public interface DefaultWebSocketSession extends WebSocketSession {
     long getPingIntervalMillis();
 
@@ -17,7 +18,7 @@ public interface DefaultWebSocketSession extends WebSocketSession {
 
     void setTimeoutMillis(long timeoutMillis);
 
-    @Metadata(xi = 48, mv = {1, 8, 0}, k = 3)
+    @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 3)
     public static final class EncodedStrings {
 
         private static final byte[] emptyKey;

@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.Api;
 
 // Passes context, looper and calls through to the delegate.
 public final class DelegatingApiClient extends UnsupportedApiClient {
@@ -20,7 +23,7 @@ public final class DelegatingApiClient extends UnsupportedApiClient {
     }
 
     @Override
-    public final <A extends ApiDefinition.Client, R extends ApiResult, T extends ApiCalls.Impl<R, A>> T enqueueCall(T call) {
+    public final <A extends Api.Client, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueueCall(T call) {
         // Uses doEnqueueCall, which is distinct from the doExecuteCall used by executeCall.
         return this.delegate.doEnqueueCall(call);
     }
@@ -31,7 +34,7 @@ public final class DelegatingApiClient extends UnsupportedApiClient {
     }
 
     @Override
-    public final <A extends ApiDefinition.Client, T extends ApiCalls.Impl<? extends ApiResult, A>> T executeCall(T call) {
+    public final <A extends Api.Client, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T executeCall(T call) {
         return this.delegate.doExecuteCall(call);
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @getIssuerName
 public abstract class DelegatingExecutorService extends generateTBSCertList implements bytesToString {
@@ -37,17 +38,17 @@ public abstract class DelegatingExecutorService extends generateTBSCertList impl
     }
 
     @Override
-    public <V> appendValue<V> read(Callable<V> callable) {
+    public <V> ListenableFuture<V> read(Callable<V> callable) {
         return getDelegate().read(callable);
     }
 
     @Override
-    public appendValue<?> read(Runnable runnable) {
+    public ListenableFuture<?> read(Runnable runnable) {
         return getDelegate().read(runnable);
     }
 
     @Override
-    public <V> appendValue<V> IconCompatParcelizer(Runnable runnable, @getSourceDataUri V v) {
+    public <V> ListenableFuture<V> IconCompatParcelizer(Runnable runnable, @getSourceDataUri V v) {
         return getDelegate().IconCompatParcelizer(runnable, v);
     }
 

@@ -3,6 +3,18 @@ package o;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Uses the given serializer or deserializer for its direction, and hands any direction without one
@@ -50,7 +62,7 @@ public final class DelegatingTypeAdapter<T> extends TypeAdapter<T> {
      * 反序列化方法
      */
     @Override
-    public T read(JsonReader in){
+    public T read(JsonReader in) throws java.io.IOException {
         // 没有deserializer时，交给代理适配器处理
         if (deserializer == null) {
             // With no deserializer the delegate handles the whole read, including JSON null.
@@ -71,7 +83,7 @@ public final class DelegatingTypeAdapter<T> extends TypeAdapter<T> {
      * 序列化方法
      */
     @Override
-    public void write(JsonWriter out, T value){
+    public void write(JsonWriter out, T value) throws java.io.IOException {
         //如果serializer为null，则交给代理适配器处理
         if (serializer == null) {
             getDelegate().write(out, value);

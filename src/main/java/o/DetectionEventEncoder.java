@@ -1,33 +1,37 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Shared only through INSTANCE, since the constructor is private.
  */
-final class DetectionEventEncoder implements ValueEncoder {
+final class DetectionEventEncoder implements ObjectEncoder {
     static final DetectionEventEncoder INSTANCE = new DetectionEventEncoder();
-    private static final FieldSpec errorCode;
-    private static final FieldSpec isColdCall;
-    private static final FieldSpec imageInfo;
-    private static final FieldSpec detectorOptions;
+    private static final FieldDescriptor errorCode;
+    private static final FieldDescriptor isColdCall;
+    private static final FieldDescriptor imageInfo;
+    private static final FieldDescriptor detectorOptions;
 
     static {
         // Each field gets a fixed proto tag, 1 to 4 in declaration order; changing a tag changes
         // how events are encoded.
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
-        errorCodeTag.tag(1);
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(1);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
-        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
-        isColdCallTag.tag(2);
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
+        FlutterFirebaseAnalyticsPlugin1 isColdCallTag = new FlutterFirebaseAnalyticsPlugin1();
+        isColdCallTag.setValue(2);
         isColdCall = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
-        imageInfoTag.tag(3);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
-        detectorOptionsTag.tag(4);
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
+        FlutterFirebaseAnalyticsPlugin1 detectorOptionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        detectorOptionsTag.setValue(4);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }
 
@@ -36,7 +40,7 @@ final class DetectionEventEncoder implements ValueEncoder {
         // These casts throw ClassCastException first when given anything other than a
         // DetectionEvent and an EncoderContext.
         DetectionEvent event = (DetectionEvent) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Always ends in a NullPointerException once the arguments are cast
         throw null;
     }

@@ -1,38 +1,42 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Shared only through INSTANCE like DetectionEventEncoder, with an extra hasResult field.
  */
-final class DetectionResultEventEncoder implements ValueEncoder {
+final class DetectionResultEventEncoder implements ObjectEncoder {
     static final DetectionResultEventEncoder INSTANCE = new DetectionResultEventEncoder();
-    private static final FieldSpec errorCode;
-    private static final FieldSpec hasResult;
-    private static final FieldSpec isColdCall;
-    private static final FieldSpec imageInfo;
-    private static final FieldSpec detectorOptions;
+    private static final FieldDescriptor errorCode;
+    private static final FieldDescriptor hasResult;
+    private static final FieldDescriptor isColdCall;
+    private static final FieldDescriptor imageInfo;
+    private static final FieldDescriptor detectorOptions;
 
     static {
         // Tags run 1 to 5; hasResult takes 2, so isColdCall, imageInfo and detectorOptions sit one
         // tag higher than in DetectionEventEncoder. Changing any tag changes the encoded form.
-        FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
-        errorCodeTag.tag(1);
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(1);
         errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        FieldSpec.Builder hasResultBuilder = FieldSpec.builder("hasResult");
-        ProtoTagBuilder hasResultTag = new ProtoTagBuilder();
-        hasResultTag.tag(2);
+        FieldDescriptor.Builder hasResultBuilder = FieldDescriptor.builder("hasResult");
+        FlutterFirebaseAnalyticsPlugin1 hasResultTag = new FlutterFirebaseAnalyticsPlugin1();
+        hasResultTag.setValue(2);
         hasResult = hasResultBuilder.withProperty(hasResultTag.build()).build();
-        FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
-        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
-        isColdCallTag.tag(3);
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
+        FlutterFirebaseAnalyticsPlugin1 isColdCallTag = new FlutterFirebaseAnalyticsPlugin1();
+        isColdCallTag.setValue(3);
         isColdCall = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
-        imageInfoTag.tag(4);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(4);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
-        ProtoTagBuilder detectorOptionsTag = new ProtoTagBuilder();
-        detectorOptionsTag.tag(5);
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
+        FlutterFirebaseAnalyticsPlugin1 detectorOptionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        detectorOptionsTag.setValue(5);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }
 
@@ -40,7 +44,7 @@ final class DetectionResultEventEncoder implements ValueEncoder {
     public final void encode(Object value, Object context) {
         // A value or context of the wrong type fails here with ClassCastException.
         DetectionResultEvent event = (DetectionResultEvent) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Always ends in a NullPointerException once the arguments are cast
         throw null;
     }

@@ -1,17 +1,20 @@
 package o;
 
-final class DetectorOptionsCommitter implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+final class DetectorOptionsCommitter implements ObjectEncoder {
    /**
     * Holds no per-call state, so this one instance serves every caller.
     */
    static final DetectorOptionsCommitter INSTANCE = new DetectorOptionsCommitter();
-   private static final FieldKey detectorOptionsKey;
-   private static final FieldKey errorCodeKey;
+   private static final com.google.firebase.encoders.FieldDescriptor detectorOptionsKey;
+   private static final com.google.firebase.encoders.FieldDescriptor errorCodeKey;
 
    @Override
    public final void encode(Object value, Object context) {
       DetectorRecord record = (DetectorRecord)value;
-      EncoderContext encoderContext = (EncoderContext)context;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
       throw null;
    }
 
@@ -21,13 +24,13 @@ final class DetectorOptionsCommitter implements ValueEncoder {
    static {
       // detectorOptions is keyed with tag 1 and errorCode with tag 2. Encoded output depends on
       // these pairings.
-      FieldKey.Builder builder = FieldKey.builder("detectorOptions");
-      TagBuilder tagBuilder = new TagBuilder();
-      tagBuilder.tag(1);
+      com.google.firebase.encoders.FieldDescriptor.Builder builder = com.google.firebase.encoders.FieldDescriptor.builder("detectorOptions");
+      FlutterFirebaseAnalyticsPlugin1 tagBuilder = new FlutterFirebaseAnalyticsPlugin1();
+      tagBuilder.setValue(1);
       detectorOptionsKey = builder.withProperty(tagBuilder.build()).build();
-      builder = FieldKey.builder("errorCode");
-      tagBuilder = new TagBuilder();
-      tagBuilder.tag(2);
+      builder = com.google.firebase.encoders.FieldDescriptor.builder("errorCode");
+      tagBuilder = new FlutterFirebaseAnalyticsPlugin1();
+      tagBuilder.setValue(2);
       errorCodeKey = builder.withProperty(tagBuilder.build()).build();
    }
 }

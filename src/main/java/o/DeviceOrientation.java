@@ -4,14 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import org.checkerframework.dataflow.qual.Pure;
 
 /**
  * Immutable orientation sample. Bit 64 of flags marks that conservativeHeadingErrorDegrees was set
  * and bit 32 marks that conservativeHeadingErrorFactor was set. The constructor also always sets
  * bits 4, 8 and 16.
  */
-public class DeviceOrientation extends ParcelableBase {
-    public static final Parcelable.Creator<DeviceOrientation> CREATOR = new DeviceOrientationCreator();
+public class DeviceOrientation extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DeviceOrientation> CREATOR = new OverlayOptionsCreator();
     private final float[] attitude;
     private final float conservativeHeadingErrorDegrees;
     private final float conservativeHeadingErrorFactor;
@@ -28,13 +32,13 @@ public class DeviceOrientation extends ParcelableBase {
     DeviceOrientation(float[] attitude, float headingDegrees, float headingErrorDegrees, long elapsedRealtimeNs, byte flags, float conservativeHeadingErrorFactor, float conservativeHeadingErrorDegrees) {
         validateAttitude(attitude);
         boolean validElapsed = true;
-        ArgumentChecks.checkArgument(headingDegrees >= 0.0f && headingDegrees < 360.0f);
-        ArgumentChecks.checkArgument(headingErrorDegrees >= 0.0f && headingErrorDegrees <= 180.0f);
-        ArgumentChecks.checkArgument(conservativeHeadingErrorDegrees >= 0.0f && conservativeHeadingErrorDegrees <= 180.0f);
+        Preconditions.checkArgument(headingDegrees >= 0.0f && headingDegrees < 360.0f);
+        Preconditions.checkArgument(headingErrorDegrees >= 0.0f && headingErrorDegrees <= 180.0f);
+        Preconditions.checkArgument(conservativeHeadingErrorDegrees >= 0.0f && conservativeHeadingErrorDegrees <= 180.0f);
         if (elapsedRealtimeNs < 0) {
             validElapsed = false;
         }
-        ArgumentChecks.checkArgument(validElapsed);
+        Preconditions.checkArgument(validElapsed);
         this.attitude = attitude;
         this.headingDegrees = headingDegrees;
         this.headingErrorDegrees = headingErrorDegrees;
@@ -54,50 +58,50 @@ public class DeviceOrientation extends ParcelableBase {
         if (attitude == null || attitude.length != 4) {
             validLength = false;
         }
-        ArgumentChecks.checkArgument(validLength, "Input attitude array should be of length 4.");
+        Preconditions.checkArgument(validLength, "Input attitude array should be of length 4.");
         // This runs after the length check, so the four indexed reads stay in bounds for accepted
         // input.
-        ArgumentChecks.checkArgument((Float.isNaN(attitude[0]) || Float.isNaN(attitude[1]) || Float.isNaN(attitude[2]) || Float.isNaN(attitude[3])) ? false : true, "Input attitude cannot contain NaNs.");
+        Preconditions.checkArgument((Float.isNaN(attitude[0]) || Float.isNaN(attitude[1]) || Float.isNaN(attitude[2]) || Float.isNaN(attitude[3])) ? false : true, "Input attitude cannot contain NaNs.");
     }
 
-    @PublicApi
+    @Pure
     public float[] getAttitude() {
         // Returns a copy, so callers cannot change the stored quaternion.
         return (float[]) this.attitude.clone();
     }
 
-    @PublicApi
+    @Pure
     public float getHeadingErrorDegrees() {
         return this.headingErrorDegrees;
     }
 
-    @PublicApi
+    @Pure
     public float getHeadingDegrees() {
         return this.headingDegrees;
     }
 
-    @PublicApi
+    @Pure
     public long getElapsedRealtimeNs() {
         return this.elapsedRealtimeNs;
     }
 
-    @PublicApi
+    @Pure
     public float getConservativeHeadingErrorDegrees() {
         return this.conservativeHeadingErrorDegrees;
     }
 
-    @PublicApi
+    @Pure
     public final boolean hasConservativeHeadingErrorFactor() {
         return (this.flags & 32) != 0;
     }
 
-    @PublicApi
+    @Pure
     public boolean hasConservativeHeadingErrorDegrees() {
         return (this.flags & 64) != 0;
     }
 
     @Override
-    @PublicApi
+    @Pure
     public boolean equals(Object obj) {
         int conservativeDegreesMatch = 1;
         if (this == obj) {
@@ -118,13 +122,13 @@ public class DeviceOrientation extends ParcelableBase {
     }
 
     @Override
-    @PublicApi
+    @Pure
     public int hashCode() {
         return HashUtils.hash(this.headingDegrees, this.headingErrorDegrees, this.conservativeHeadingErrorDegrees, this.elapsedRealtimeNs, this.attitude, this.flags);
     }
 
     @Override
-    @PublicApi
+    @Pure
     public String toString() {
         StringBuilder sb = new StringBuilder("DeviceOrientation[");
         sb.append("attitude=");
@@ -149,15 +153,15 @@ public class DeviceOrientation extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int parcelFlags) {
         // Field ids 2 and 3 are not written. Ids 8 and 9 are written even when their flag bits are
         // clear.
-        int id = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeFloatArray(parcel, 1, getAttitude(), false);
-        ParcelWriter.writeFloat(parcel, 4, getHeadingDegrees());
-        ParcelWriter.writeFloat(parcel, 5, getHeadingErrorDegrees());
-        ParcelWriter.writeLong(parcel, 6, getElapsedRealtimeNs());
-        ParcelWriter.writeByte(parcel, 7, this.flags);
-        ParcelWriter.writeFloat(parcel, 8, this.conservativeHeadingErrorFactor);
-        ParcelWriter.writeFloat(parcel, 9, getConservativeHeadingErrorDegrees());
-        ParcelWriter.finishHeader(parcel, id);
+        int id = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFloatArray(parcel, 1, getAttitude(), false);
+        SafeParcelWriter.writeFloat(parcel, 4, getHeadingDegrees());
+        SafeParcelWriter.writeFloat(parcel, 5, getHeadingErrorDegrees());
+        SafeParcelWriter.writeLong(parcel, 6, getElapsedRealtimeNs());
+        SafeParcelWriter.writeByte(parcel, 7, this.flags);
+        SafeParcelWriter.writeFloat(parcel, 8, this.conservativeHeadingErrorFactor);
+        SafeParcelWriter.writeFloat(parcel, 9, getConservativeHeadingErrorDegrees());
+        SafeParcelWriter.finishObjectHeader(parcel, id);
     }
 
     final float getConservativeDegreesValue() {
@@ -241,13 +245,13 @@ public class DeviceOrientation extends ParcelableBase {
         }
 
         public Builder setHeadingDegrees(float degrees) {
-            ArgumentChecks.checkArgument(degrees >= 0.0f && degrees < 360.0f, "headingDegrees should be greater than or equal to 0 and less than 360.");
+            Preconditions.checkArgument(degrees >= 0.0f && degrees < 360.0f, "headingDegrees should be greater than or equal to 0 and less than 360.");
             this.headingDegrees = degrees;
             return this;
         }
 
         public Builder setHeadingErrorDegrees(float degrees) {
-            ArgumentChecks.checkArgument(degrees >= 0.0f && degrees <= 180.0f, "headingErrorDegrees should be between 0 and 180.");
+            Preconditions.checkArgument(degrees >= 0.0f && degrees <= 180.0f, "headingErrorDegrees should be between 0 and 180.");
             this.headingErrorDegrees = degrees;
             return this;
         }
@@ -257,7 +261,7 @@ public class DeviceOrientation extends ParcelableBase {
             if (elapsedRealtimeNs < 0) {
                 validElapsed = false;
             }
-            ArgumentChecks.checkArgument(validElapsed, "elapsedRealtimeNs should be greater than or equal to 0.");
+            Preconditions.checkArgument(validElapsed, "elapsedRealtimeNs should be greater than or equal to 0.");
             this.elapsedRealtimeNsValue = elapsedRealtimeNs;
             return this;
         }
@@ -266,7 +270,7 @@ public class DeviceOrientation extends ParcelableBase {
          * Setting the degrees always derives the factor as well and marks both as present.
          */
         public Builder setConservativeHeadingErrorDegrees(float degrees) {
-            ArgumentChecks.checkArgument(degrees >= 0.0f && degrees <= 180.0f, "conservativeHeadingErrorDegrees should be between 0 and 180.");
+            Preconditions.checkArgument(degrees >= 0.0f && degrees <= 180.0f, "conservativeHeadingErrorDegrees should be between 0 and 180.");
             this.conservativeHeadingErrorDegrees = degrees;
             this.flags |= 64;
             boolean isMaximum = this.conservativeHeadingErrorDegrees >= 180.0f;

@@ -1,8 +1,8 @@
 package o;
 
-final class DirectSuppressionStrategy extends SuppressionStrategy {
+final class DirectSuppressionStrategy extends ThrowableSuppressionStrategy {
     @Override
-    public final void recordSuppressed(Throwable throwable, Throwable possibleSuppressed) {
+    public final void suppress(Throwable throwable, Throwable possibleSuppressed) {
         // Throwable.addSuppressed rejects self-suppression and a null argument.
         throwable.addSuppressed(possibleSuppressed);
     }

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the held action and returns VoidResult.INSTANCE; action must be non-null.
  */
 public final class DoctorManager$ChainAction extends ActionBase implements Action {
-    public final Action<VoidResult> action;
+    public final Action<Unit> action;
 
     @Override
     public final Object invoke() {
         action.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DoctorManager$ChainAction(Action<VoidResult> action) {
+    public DoctorManager$ChainAction(Action<Unit> action) {
         super(0);
         this.action = action;
     }

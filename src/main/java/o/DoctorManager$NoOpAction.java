@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared action that does nothing, used when a launch needs no follow-up.
  */
@@ -8,7 +10,7 @@ public final class DoctorManager$NoOpAction extends ActionBase implements Action
 
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DoctorManager$NoOpAction() {

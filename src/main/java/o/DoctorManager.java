@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Drives the doctor screens as a queue of DoctorStep items and reacts to DoctorActivity lifecycle
@@ -66,13 +67,13 @@ public final class DoctorManager implements DoctorListener {
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 DoctorManager manager = DoctorManager.this;
-                handler.post(() -> manager.launchOnMain((Action<VoidResult>) null));
+                handler.post(() -> manager.launchOnMain((Action<Unit>) null));
             }
 
             @Override
             public final Object invoke(Object value) {
                 onLoaded((Boolean) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             AssetsLoadedCallback() {
@@ -150,7 +151,7 @@ public final class DoctorManager implements DoctorListener {
      * Starts DoctorActivity only when none is live; otherwise the action runs at once. While
      * launching is true, onResume and onCheck do nothing.
      */
-    public final void launchDoctorActivity(final Action<VoidResult> action) {
+    public final void launchDoctorActivity(final Action<Unit> action) {
         if (DoctorActivity.activity == null) {
             final class PendingLaunchAction extends ActionBase implements Action {
                 @Override
@@ -159,7 +160,7 @@ public final class DoctorManager implements DoctorListener {
                     if (action != null) {
                         action.invoke();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PendingLaunchAction() {
@@ -348,9 +349,9 @@ public final class DoctorManager implements DoctorListener {
      * With a live activity, the action waits for the loader callback and launching stays true
      * until then. With none, the action runs at once.
      */
-    public final void showLoaderThen(final Action<VoidResult> action) {
+    public final void showLoaderThen(final Action<Unit> action) {
         DoctorActivity activity = DoctorActivity.activity;
-        VoidResult voidResult;
+        Unit voidResult;
         if (activity != null) {
             launching = true;
             final class LoaderDoneAction extends ActionBase implements Action {
@@ -360,7 +361,7 @@ public final class DoctorManager implements DoctorListener {
                     if (action != null) {
                         action.invoke();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 LoaderDoneAction() {
@@ -368,7 +369,7 @@ public final class DoctorManager implements DoctorListener {
                 }
             }
             activity.showLoader(false, new LoaderDoneAction());
-            voidResult = VoidResult.INSTANCE;
+            voidResult = Unit.INSTANCE;
         } else {
             voidResult = null;
         }
@@ -448,14 +449,14 @@ public final class DoctorManager implements DoctorListener {
             @Override
             public final Object invoke() {
                 DoctorManager.this.runSteps(steps);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             NextStepAction() {
                 super(0);
             }
         }
-        Action<VoidResult> stepAction = new NextStepAction();
+        Action<Unit> stepAction = new NextStepAction();
         // Cases follow DoctorAction ordinals, so reordering that enum changes which branch runs.
         switch (next.action.ordinal()) {
             case 0: {
@@ -642,7 +643,7 @@ public final class DoctorManager implements DoctorListener {
     /**
      * On the main thread the call is direct; otherwise it is posted to the main looper.
      */
-    public final void runOnMainThread(Action<VoidResult> action) {
+    public final void runOnMainThread(Action<Unit> action) {
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             showLoaderThen(action);
         } else {
@@ -666,7 +667,7 @@ public final class DoctorManager implements DoctorListener {
         }
     }
 
-    public final void launchOnMain(Action<VoidResult> action) {
+    public final void launchOnMain(Action<Unit> action) {
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             launchDoctorActivity(action);
         } else {
@@ -708,11 +709,11 @@ public final class DoctorManager implements DoctorListener {
         manager.launchOnMain(DoctorManager$NoOpAction.INSTANCE);
     }
 
-    public static final void callShowLoaderThen(DoctorManager manager, Action<VoidResult> action) {
+    public static final void callShowLoaderThen(DoctorManager manager, Action<Unit> action) {
         manager.showLoaderThen(action);
     }
 
-    public static final void callLaunchDoctorActivity(DoctorManager manager, Action<VoidResult> action) {
+    public static final void callLaunchDoctorActivity(DoctorManager manager, Action<Unit> action) {
         manager.launchDoctorActivity(action);
     }
 }

@@ -1,27 +1,29 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static accessors for NumberFlags values, all routed through one shared instance.
  */
 public final class DoubleFlags
-implements Provider {
+implements ValueSupplier {
     private static DoubleFlags instance = new DoubleFlags();
     /**
      * Memoized: NumberFlagsImpl is created once on first access and every accessor reuses it.
      */
-    private final Provider<NumberFlags> delegate = Suppliers.memoize(new NumberFlagsImpl());
+    private final ValueSupplier<NumberFlags> delegate = InstanceSuppliers.of(new NumberFlagsImpl());
 
-    @FlagAccessor
+    @SideEffectFree
     public static double getRatio() {
         return ((NumberFlags)instance.get()).getRatio();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static long getCount() {
         return ((NumberFlags)instance.get()).getCount();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static long getTotal() {
         return ((NumberFlags)instance.get()).getTotal();
     }
@@ -31,12 +33,12 @@ implements Provider {
         return (NumberFlags)this.delegate.get();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static String getLabel() {
         return ((NumberFlags)instance.get()).getLabel();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isEnabled() {
         return ((NumberFlags)instance.get()).isEnabled();
     }

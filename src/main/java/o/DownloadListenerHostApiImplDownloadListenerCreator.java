@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class DownloadListenerHostApiImplDownloadListenerCreator extends SizedCache {
     private final WebViewActivityFlutterWebChromeClient1 client;
 
@@ -7,7 +9,7 @@ final class DownloadListenerHostApiImplDownloadListenerCreator extends SizedCach
     public final Object create(Object obj) {
         // Keys must be Strings; any other key throws ClassCastException here.
         String str = (String) obj;
-        Checks.checkString(str);
+        Preconditions.checkNotEmpty(str);
         return WebViewActivityFlutterWebChromeClient1.access$4200(this.client, str);
     }
 

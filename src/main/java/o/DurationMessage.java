@@ -1,10 +1,17 @@
 package o;
 
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 public final class DurationMessage extends
-        LiteMessage<DurationMessage, DurationMessage.Builder> implements
+        GeneratedMessageLite<DurationMessage, DurationMessage.Builder> implements
         DurationMessageOrBuilder {
     private DurationMessage() {
     }
@@ -42,69 +49,69 @@ public final class DurationMessage extends
 
     public static DurationMessage parseFrom(
             ByteBuffer data)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DurationMessage parseFrom(
             ByteBuffer data,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DurationMessage parseFrom(
-            ByteSequence data)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DurationMessage parseFrom(
-            ByteSequence data,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DurationMessage parseFrom(byte[] data)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DurationMessage parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DurationMessage parseFrom(InputStream input)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DurationMessage parseFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DurationMessage parseDelimitedFrom(InputStream input)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DurationMessage parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DurationMessage parseFrom(
-            CodedInput input)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DurationMessage parseFrom(
-            CodedInput input,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -116,7 +123,7 @@ public final class DurationMessage extends
     }
 
     public static final class Builder extends
-            LiteMessage.BaseBuilder<DurationMessage, Builder> implements
+            GeneratedMessageLite.Builder<DurationMessage, Builder> implements
             DurationMessageOrBuilder {
         // Construct using DurationMessage.newBuilder()
         private Builder() {
@@ -157,7 +164,7 @@ public final class DurationMessage extends
 
     @Override
     protected final Object dynamicMethod(
-            LiteMessage.Operation method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -180,13 +187,13 @@ public final class DurationMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<DurationMessage> PARSER = DurationMessage.PARSER;
+                Parser<DurationMessage> PARSER = DurationMessage.PARSER;
                 if (PARSER == null) {
                     synchronized (DurationMessage.class) {
                         PARSER = DurationMessage.PARSER;
                         if (PARSER == null) {
                             PARSER =
-                                    new LiteMessage.DefaultInstanceParser<DurationMessage>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<DurationMessage>(
                                             DEFAULT_INSTANCE);
                             DurationMessage.PARSER = PARSER;
                         }
@@ -207,16 +214,16 @@ public final class DurationMessage extends
     private static final DurationMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new DurationMessage();
-        LiteMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 DurationMessage.class, DEFAULT_INSTANCE);
     }
     public static DurationMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DurationMessage> PARSER;
+    private static volatile Parser<DurationMessage> PARSER;
 
-    public static MessageParser<DurationMessage> parser() {
+    public static Parser<DurationMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

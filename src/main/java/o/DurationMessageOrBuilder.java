@@ -1,6 +1,8 @@
 package o;
 
-public interface DurationMessageOrBuilder extends LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DurationMessageOrBuilder extends MessageLiteOrBuilder {
     long getSeconds();
 
     int getNanos();

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import guard.ClassResolver;
 
 public class ECDHBasicAgreement {
     private static short[] shortTable;
@@ -64,16 +65,16 @@ public class ECDHBasicAgreement {
                     Object[] args = new Object[2];
                     args[1] = keyValue;
                     args[0] = lengthSeed;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
-                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.getDeadChar(0, 0),
+                        Class cls = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                 TextUtils.indexOf("", "", 0) + 13, android.os.Process.getGidForName("") + 1066);
                         byte low = (byte) 0;
                         byte high = (byte) low;
                         Object[] name = new Object[1];
                         decodeLabelString(low, high, (byte) high, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -99,12 +100,12 @@ public class ECDHBasicAgreement {
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     char keyChar = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11363);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer(keyChar,
+                                    Class cls = (Class) ClassResolver.resolve(keyChar,
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                             + 11, 197 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte low = (byte) 0;
@@ -112,7 +113,7 @@ public class ECDHBasicAgreement {
                                     Object[] name = new Object[1];
                                     decodeLabelString(low, high, (byte) (high + 1), name);
                                     method = cls.getMethod((String) name[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -138,9 +139,9 @@ public class ECDHBasicAgreement {
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = index;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), 13 - KeyEvent.normalizeMetaState(0),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 1065);
                                     byte low = (byte) 0;
@@ -148,7 +149,7 @@ public class ECDHBasicAgreement {
                                     Object[] name = new Object[1];
                                     decodeLabelString(low, high, (byte) high, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -165,12 +166,12 @@ public class ECDHBasicAgreement {
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = index;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
                                     char keyChar = (char) (android.os.Process.myPid() >> 22);
                                     int nameLength = 13 - TextUtils.getTrimmedLength("");
                                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer(keyChar, nameLength,
+                                    Class cls = (Class) ClassResolver.resolve(keyChar, nameLength,
                                             (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                                             + 1066);
                                     byte low = (byte) 0;
@@ -178,7 +179,7 @@ public class ECDHBasicAgreement {
                                     Object[] name = new Object[1];
                                     decodeLabelString(low, high, (byte) high, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -215,12 +216,12 @@ public class ECDHBasicAgreement {
                         args[2] = key;
                         args[1] = charSeed;
                         args[0] = engine;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                            method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                     Color.argb(0, 0, 0, 0) + 14, (ViewConfiguration.getLongPressTimeout() >> 16) + 37))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -333,10 +334,10 @@ public class ECDHBasicAgreement {
                             args[2] = t9;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (fraction > 0.0F ? 1
+                                Class cls = (Class) ClassResolver.resolve((char) (fraction > 0.0F ? 1
                                         : fraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 10,
                                         1113 - KeyEvent.getDeadChar(0, 0));
                                 byte[] table = stringTable;
@@ -345,7 +346,7 @@ public class ECDHBasicAgreement {
                                 Object[] name = new Object[1];
                                 decodeTableString(low, high, (byte) (high | 0x31), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -361,9 +362,9 @@ public class ECDHBasicAgreement {
                         args[2] = t9;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) View.resolveSizeAndState(0, 0, 0),
+                            Class cls = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10,
                                     1112 - android.os.Process.getGidForName(""));
                             byte[] table = stringTable;
@@ -372,7 +373,7 @@ public class ECDHBasicAgreement {
                             Object[] name = new Object[1];
                             decodeTableString(low, high, (byte) (high | 0x31), name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -573,9 +574,9 @@ public class ECDHBasicAgreement {
                                 args[2] = t75;
                                 args[1] = 16;
                                 args[0] = seed;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer((char) Color.red(0),
+                                    Class cls = (Class) ClassResolver.resolve((char) Color.red(0),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10,
                                             1161 - AndroidCharacter.getMirror('0'));
                                     byte[] table = stringTable;
@@ -584,7 +585,7 @@ public class ECDHBasicAgreement {
                                     Object[] name = new Object[1];
                                     decodeTableString(low, high, (byte) (high | 0x31), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 code = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -610,10 +611,10 @@ public class ECDHBasicAgreement {
                         args[2] = t74;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                            Class cls = (Class) ClassResolver.resolve((char) (-1
                                     - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)),
                                     10 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     1113 - (android.os.Process.myPid() >> 22));
@@ -623,7 +624,7 @@ public class ECDHBasicAgreement {
                             Object[] name = new Object[1];
                             decodeTableString(low, high, (byte) (high | 0x31), name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -643,23 +644,23 @@ public class ECDHBasicAgreement {
                 }
                 Set set;
                 try {
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-716684185);
+                    Object method = ClassResolver.memberCache.get(-716684185);
                     if (method == null) {
-                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) (View.getDefaultSize(0, 0) + 47670),
+                        Class cls = (Class) ClassResolver.resolve((char) (View.getDefaultSize(0, 0) + 47670),
                                 10 - TextUtils.getTrimmedLength(""), 662 - android.os.Process.getGidForName(""));
                         byte low = (byte) (stringLength + 3);
                         byte high = (byte) stringTable[10];
                         Object[] name = new Object[1];
                         decodeTableString(low, (byte) 48, high, name);
                         method = cls.getMethod((String) name[0], null);
-                        bytesToint.createFullyDrawnExecutor.put(-716684185, method);
+                        ClassResolver.memberCache.put(-716684185, method);
                     }
                     set = (Set) ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                Class entryClass = (Class) bytesToint.IconCompatParcelizer((char) (47718 - AndroidCharacter.getMirror('0')),
+                Class entryClass = (Class) ClassResolver.resolve((char) (47718 - AndroidCharacter.getMirror('0')),
                         10 - TextUtils.indexOf("", ""), 663 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                 int t74 = stringLength;
                 byte[] table = stringTable;
@@ -681,7 +682,7 @@ public class ECDHBasicAgreement {
                         int t78 = t77 % 2;
                         char keyChar = (char) (47670 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         long threadTime2 = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) bytesToint.IconCompatParcelizer(keyChar,
+                        Class cls = (Class) ClassResolver.resolve(keyChar,
                                 11 - (threadTime2 < -1L ? -1 : threadTime2 == -1L ? 0 : 1),
                                 Color.green(0) + 663);
                         byte low = (byte) table[50];
@@ -736,10 +737,10 @@ public class ECDHBasicAgreement {
                             args[2] = t87;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (pointLength > 0.0F ? 1
+                                Class cls = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                         : pointLength == 0.0F ? 0 : -1), 10 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         1112 - TextUtils.lastIndexOf("", '0'));
                                 byte low = (byte) table[24];
@@ -747,7 +748,7 @@ public class ECDHBasicAgreement {
                                 Object[] name = new Object[1];
                                 decodeTableString(low, high, (byte) (high | 0x31), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -838,11 +839,11 @@ public class ECDHBasicAgreement {
                                     String propertyName = (String) name[0];
                                     try {
                                         Object[] args = {propertyName};
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(1158591158);
+                                        Object method = ClassResolver.memberCache.get(1158591158);
                                         if (method == null) {
                                             long cpuTime = android.os.Process.getElapsedCpuTime();
                                             float volume = AudioTrack.getMinVolume();
-                                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) (28484
+                                            Class cls = (Class) ClassResolver.resolve((char) (28484
                                                     - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                                     11 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
                                                     672 - ExpandableListView.getPackedPositionChild(0L));
@@ -850,7 +851,7 @@ public class ECDHBasicAgreement {
                                             Object[] getterName = new Object[1];
                                             decodeTableString(low, (byte) 48, (byte) (t74 << 1), getterName);
                                             method = cls.getMethod((String) getterName[0], String.class);
-                                            bytesToint.createFullyDrawnExecutor.put(1158591158, method);
+                                            ClassResolver.memberCache.put(1158591158, method);
                                         }
                                         property = ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -987,9 +988,9 @@ public class ECDHBasicAgreement {
                                 String propertyName = (String) name[0];
                                 try {
                                     Object[] args = {propertyName};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1574495097);
+                                    Object method = ClassResolver.memberCache.get(-1574495097);
                                     if (method == null) {
-                                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.lastIndexOf("",
+                                        Class cls = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
                                                 '0', 0, 0) + 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17,
                                                 1259 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                         byte low = (byte) -table[51];
@@ -997,7 +998,7 @@ public class ECDHBasicAgreement {
                                         Object[] parserName = new Object[1];
                                         decodeTableString(low, (byte) 46, high, parserName);
                                         method = cls.getMethod((String) parserName[0], String.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1574495097, method);
+                                        ClassResolver.memberCache.put(-1574495097, method);
                                     }
                                     parsed = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1099,10 +1100,10 @@ public class ECDHBasicAgreement {
                         args[2] = t84;
                         args[1] = mode;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             float volume = AudioTrack.getMinVolume();
-                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) (volume > 0.0F ? 1
+                            Class cls = (Class) ClassResolver.resolve((char) (volume > 0.0F ? 1
                                     : volume == 0.0F ? 0 : -1),
                                     10 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     TextUtils.getOffsetAfter("", 0) + 1113);
@@ -1111,7 +1112,7 @@ public class ECDHBasicAgreement {
                             Object[] name = new Object[1];
                             decodeTableString(low, high, (byte) (high | 0x31), name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1141,9 +1142,9 @@ public class ECDHBasicAgreement {
                     args[2] = t77;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 10 - (ViewConfiguration.getScrollBarSize() >> 8), 1113 - View.MeasureSpec.getSize(0));
                         byte[] bytes = stringTable;
                         byte low = (byte) bytes[24];
@@ -1151,7 +1152,7 @@ public class ECDHBasicAgreement {
                         Object[] name = new Object[1];
                         decodeTableString(low, high, (byte) (high | 0x31), name);
                         method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     code = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -21,8 +21,12 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
-@getAuthSafe
+@GwtCompatible
 public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     private static final int IconCompatParcelizer = 2;
     private static final long read = 0;
@@ -157,7 +161,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@getCertificateStores Object obj, @getCertificateStores Object obj2) {
+    public boolean IconCompatParcelizer(@CheckForNull Object obj, @CheckForNull Object obj2) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 91;
         AudioAttributesImplApi26Parcelizer = step % 128;
@@ -173,7 +177,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@getCertificateStores Object obj) {
+    public boolean IconCompatParcelizer(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 3;
         RemoteActionCompatParcelizer = step % 128;
@@ -189,7 +193,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean AudioAttributesImplBaseParcelizer(@getCertificateStores Object obj) {
+    public boolean AudioAttributesImplBaseParcelizer(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 55;
         AudioAttributesImplApi26Parcelizer = step % 128;
@@ -202,7 +206,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(@getB Object k, @getB Object v) {
+    public boolean RemoteActionCompatParcelizer(@FlexibleTarget Object k, @FlexibleTarget Object v) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 113;
         RemoteActionCompatParcelizer = step % 128;
@@ -217,7 +221,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set RemoteActionCompatParcelizer(@getCertificateStores Object obj) {
+    public Set RemoteActionCompatParcelizer(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 17;
         AudioAttributesImplApi26Parcelizer = step % 128;
@@ -229,7 +233,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set AudioAttributesCompatParcelizer(@getB Object k) {
+    public Set AudioAttributesCompatParcelizer(@FlexibleTarget Object k) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 73;
         RemoteActionCompatParcelizer = step % 128;
@@ -271,7 +275,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
             }
             nonNegative = false;
         }
-        CertID.read(nonNegative);
+        Preconditions.checkArgument(nonNegative);
         AudioAttributesCompatParcelizer = valuesPerKey;
         int step = AudioAttributesImplApi26Parcelizer + 101;
         RemoteActionCompatParcelizer = step % 128;
@@ -281,7 +285,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set read(@getB Object k, Iterable iterable) {
+    public Set read(@FlexibleTarget Object k, Iterable iterable) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 9;
         RemoteActionCompatParcelizer = step % 128;
@@ -312,7 +316,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean write(@getB Object k, Iterable iterable) {
+    public boolean write(@FlexibleTarget Object k, Iterable iterable) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 29;
         AudioAttributesImplApi26Parcelizer = step % 128;
@@ -325,7 +329,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean write(@getCertificateStores Object obj, @getCertificateStores Object obj2) {
+    public boolean write(@CheckForNull Object obj, @CheckForNull Object obj2) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 125;
         RemoteActionCompatParcelizer = step % 128;
@@ -391,7 +395,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                     timestampRead: {
                         try {
                             if (parity == 0) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getJumpTapTimeout()
+                                Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
                                         >> 16) + 15685), 4 - KeyEvent.normalizeMetaState(0),
                                         Color.rgb(0, 0, 0) + 16777563);
                                 table = DECODE_TABLE_A;
@@ -403,7 +407,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                                 break timestampRead;
                             }
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                            Class holder = (Class) ClassResolver.resolve((char) (15685
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     3 - TextUtils.lastIndexOf("", '0'),
                                     ExpandableListView.getPackedPositionChild(0L) + 348);
@@ -460,7 +464,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                                 }
                                 if (limit >= reported) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                                    Class holder = (Class) ClassResolver.resolve((char) (15685
                                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                             View.resolveSizeAndState(0, 0, 0) + 4,
                                             347 - Gravity.getAbsoluteGravity(0, 0));
@@ -474,17 +478,17 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                                         args[2] = 0;
                                         args[1] = 196364925;
                                         args[0] = fieldValue;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                                        Object method = ClassResolver.memberCache.get(1362396404);
                                         if (method == null) {
                                             char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                             int count = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21;
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) bytesToint.IconCompatParcelizer(c, count,
+                                            method = ((Class) ClassResolver.resolve(c, count,
                                                     1456 - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                            ClassResolver.memberCache.put(1362396404, method);
                                         }
                                         results = (Object[]) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -518,12 +522,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                             Object instance;
                             try {
                                 Object[] args = {1896453193};
-                                Object constructor = bytesToint.createFullyDrawnExecutor.get(559005651);
+                                Object constructor = ClassResolver.memberCache.get(559005651);
                                 if (constructor == null) {
-                                    constructor = ((Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.getDeadChar(0, 0)
+                                    constructor = ((Class) ClassResolver.resolve((char) (KeyEvent.getDeadChar(0, 0)
                                             + 22197), 4 - Color.red(0), 343 - TextUtils.getTrimmedLength("")))
                                             .getDeclaredConstructor(int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(559005651, constructor);
+                                    ClassResolver.memberCache.put(559005651, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -533,7 +537,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                             results = org.bouncycastle.jcajce.util.JcaJceUtils.AudioAttributesCompatParcelizer$36485d97(code,
                                     0, instance, 196364925);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15686
+                            Class holder = (Class) ClassResolver.resolve((char) (15686
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     Color.argb(0, 0, 0, 0) + 4, 346 - TextUtils.indexOf("", '0', 0, 0));
                             byte first = (byte) table[28];
@@ -564,7 +568,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                             char c = (char) (15685 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             int count = 4 - TextUtils.getCapsMode("", 0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder2 = (Class) bytesToint.IconCompatParcelizer(c, count,
+                            Class holder2 = (Class) ClassResolver.resolve(c, count,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 346);
                             byte first2 = (byte) -table[21];
                             byte second2 = (byte) table[28];
@@ -692,7 +696,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean equals(@getCertificateStores Object obj) {
+    public boolean equals(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 115;
         AudioAttributesImplApi26Parcelizer = step % 128;
@@ -795,14 +799,14 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                                     reversed[cursor.RemoteActionCompatParcelizer] = decoded[cursor.RemoteActionCompatParcelizer * length];
                                     try {
                                         Object[] args = {cursor, cursor};
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                                        Object method = ClassResolver.memberCache.get(-634186554);
                                         if (method == null) {
-                                            method = ((Class) bytesToint.IconCompatParcelizer((char) (-1
+                                            method = ((Class) ClassResolver.resolve((char) (-1
                                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 11,
                                                     TextUtils.getOffsetAfter("", 0) + 145))
                                                     .getMethod("", Object.class, Object.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                                            ClassResolver.memberCache.put(-634186554, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         continue;
@@ -817,15 +821,15 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                                 reversed[cursor.RemoteActionCompatParcelizer] = decoded[length - cursor.RemoteActionCompatParcelizer - 1];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                                    Object method = ClassResolver.memberCache.get(-634186554);
                                     if (method == null) {
                                         char c = (char) View.getDefaultSize(0, 0);
                                         int count = (ViewConfiguration.getPressedStateDuration() >> 16) + 11;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        method = ((Class) bytesToint.IconCompatParcelizer(c, count,
+                                        method = ((Class) ClassResolver.resolve(c, count,
                                                 146 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                                        ClassResolver.memberCache.put(-634186554, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -847,9 +851,9 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = (int) current;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1972854633);
+                        Object method = ClassResolver.memberCache.get(1972854633);
                         if (method == null) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (27264
+                            Class holder = (Class) ClassResolver.resolve((char) (27264
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 9, -16776112 - Color.rgb(0, 0, 0));
                             byte first = (byte) -1;
@@ -857,7 +861,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                             Object[] name = new Object[1];
                             decodeFieldName(first, second, (byte) second, name);
                             method = holder.getMethod((String) name[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1972854633, method);
+                            ClassResolver.memberCache.put(1972854633, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -867,12 +871,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) (TextUtils.lastIndexOf("", '0', 0, 0)
+                            method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0, 0)
                                     + 1), 11 - Color.argb(0, 0, 0, 0), 145 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Allowed only on fields; none of the three expressions has a default.
@@ -13,8 +14,8 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 @Documented
 public @interface EcbFieldMarker {
-    @ExpressionString
+    @JavaExpression
     String first();
-    @ExpressionString String second();
-    @ExpressionString String third();
+    @JavaExpression String second();
+    @JavaExpression String third();
 }

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Declares EcbOneParent as parent; names has no default and must be given.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = EcbOneParent.class)
+@CompositeAlgorithmSpec(value = EcbOneParent.class)
 public @interface EcbOneMarker {
-    @ExpressionString String[] names();
+    @JavaExpression String[] names();
 }

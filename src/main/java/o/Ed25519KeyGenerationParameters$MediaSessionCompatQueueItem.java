@@ -17,9 +17,14 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 176, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 3, read = "", write = {"<anonymous>", "", "Lio/ktor/client/request/HttpRequestBuilder;", "invoke"})
-public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem extends DigestSignatureSpiSHA3_224 implements KeyFactorySpiEd25519 {
+@kotlin.Metadata(xi = 176, mv = {1, 8, 0}, k = 3, d1 = "", d2 = {"<anonymous>", "", "Lio/ktor/client/request/HttpRequestBuilder;", "invoke"})
+public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem extends Lambda implements Function1 {
     private static char tableWidth;
     private static char[] charTable;
     private static final byte[] methodNameData = {};
@@ -74,12 +79,12 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                             char mappedChar;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                                Object method = ClassResolver.memberCache.get(-1134058248);
                                 if (method == null) {
                                     char ownerKey = (char) View.getDefaultSize(0, 0);
                                     int ownerLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 17;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) bytesToint.IconCompatParcelizer(ownerKey, ownerLength,
+                                    Class owner = (Class) ClassResolver.resolve(ownerKey, ownerLength,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 1258);
                                     byte first = (byte) 0;
@@ -87,7 +92,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(first, second, (byte) -second, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                    ClassResolver.memberCache.put(-1134058248, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -102,9 +107,9 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         char mappedChar;
                         try {
                             Object[] args = {(int) source};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class owner = (Class) bytesToint.IconCompatParcelizer((char) Drawable.resolveOpacity(0, 0),
+                                Class owner = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 17,
                                         1259 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte first = (byte) 0;
@@ -112,7 +117,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) -second, methodName);
                                 method = owner.getMethod((String) methodName[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -128,10 +133,10 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         float length2 = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) bytesToint.IconCompatParcelizer((char) (length2 > 0.0F ? 1
+                        Class owner = (Class) ClassResolver.resolve((char) (length2 > 0.0F ? 1
                                 : length2 == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 17,
                                 TextUtils.lastIndexOf("", '0') + 1260);
                         byte first = (byte) 0;
@@ -139,7 +144,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) -second, methodName);
                         method = owner.getMethod((String) methodName[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -188,9 +193,9 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
-                                    Class owner = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarSize()
+                                    Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), TextUtils.lastIndexOf("", '0') + 11,
                                             1112 - ImageFormat.getBitsPerPixel(0));
                                     byte first = (byte) 0;
@@ -200,7 +205,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                                     method = owner.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -225,16 +230,16 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) (46220
+                                        method = ((Class) ClassResolver.resolve((char) (46220
                                                 - MotionEvent.axisFromString("")),
                                                 40 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 155 - TextUtils.indexOf("", '0')))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -287,7 +292,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
         flowStep = next % 128;
         int parity = next % 2;
         checkParameters((Ed448KeyGenerationParameters) argument);
-        IESCipherIESwithAESCBC result = IESCipherIESwithAESCBC.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }
@@ -306,10 +311,10 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
             int next = flowState + 111;
             flowStep = next % 128;
             if (next % 2 == 0) {
-                DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(parameters, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
                 int crash = 29 / 0;
             } else {
-                DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(parameters, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
             }
             Throwable failure;
             failed: {
@@ -320,7 +325,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         try {
                             char holderKey = (char) KeyEvent.getDeadChar(0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(holderKey,
+                            Class holder = (Class) ClassResolver.resolve(holderKey,
                                     17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     219 - Color.red(0));
                             fieldData = fieldNameData;
@@ -350,7 +355,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                             throw new RuntimeException();
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (complexToFloat > 0.0F ? 1
+                        Class holder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), 16 - View.getDefaultSize(0, 0),
                                 TextUtils.getCapsMode("", 0, 0) + 219);
                         byte base = fieldData[6];
@@ -363,15 +368,15 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                             args[2] = 0;
                             args[1] = 1458466686;
                             args[0] = cached;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (64588
+                                method = ((Class) ClassResolver.resolve((char) (64588
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19,
                                         1348 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                             break loaded;
@@ -462,7 +467,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         char holderKey = (char) View.MeasureSpec.getSize(0);
                         int holderLength = TextUtils.lastIndexOf("", '0', 0) + 17;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class holder = (Class) bytesToint.IconCompatParcelizer(holderKey, holderLength,
+                        Class holder = (Class) ClassResolver.resolve(holderKey, holderLength,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 218);
                         byte base = fieldData[6];
                         byte first = (byte) (base + 1);
@@ -491,7 +496,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         char timeHolderKey = (char) Color.argb(0, 0, 0, 0);
                         int timeHolderLength = 15 - TextUtils.indexOf("", '0', 0, 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class timeHolder = (Class) bytesToint.IconCompatParcelizer(timeHolderKey, timeHolderLength,
+                        Class timeHolder = (Class) ClassResolver.resolve(timeHolderKey, timeHolderLength,
                                 220 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte timeFirst = (byte) -fieldData[6];
                         byte timeSecond = (byte) timeFirst;
@@ -509,12 +514,12 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         args[2] = 0;
                         args[1] = mode;
                         args[0] = state;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.keyCodeFromString("") + 64588),
+                            method = ((Class) ClassResolver.resolve((char) (KeyEvent.keyCodeFromString("") + 64588),
                                     67 - AndroidCharacter.getMirror('0'), TextUtils.getCapsMode("", 0, 0) + 1348))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -529,14 +534,14 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
                         args[2] = 0;
                         args[1] = mode;
                         args[0] = state;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) ((packedPositionForChild < 0L ? -1
+                            method = ((Class) ClassResolver.resolve((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 64589),
                                     ImageFormat.getBitsPerPixel(0) + 20, Color.green(0) + 1348))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -19,6 +19,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import app.DecodeState;
 
 abstract class EditTextDelegate {
 
@@ -65,12 +67,12 @@ abstract class EditTextDelegate {
                         char mappedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
                                 char ownerKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) ReflectionCache.loadClass(ownerKey,
+                                Class owner = (Class) ClassResolver.resolve(ownerKey,
                                         18 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1259);
                                 byte zero = (byte) 0;
@@ -78,7 +80,7 @@ abstract class EditTextDelegate {
                                 Object[] name = new Object[1];
                                 decodeStringD(zero, same, (byte) (same + 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -93,16 +95,16 @@ abstract class EditTextDelegate {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = ReflectionCache.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
+                        Class owner = (Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                                 17 - View.resolveSize(0, 0), 1258 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte zero = (byte) 0;
                         byte same = (byte) zero;
                         Object[] name = new Object[1];
                         decodeStringD(zero, same, (byte) (same + 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -145,10 +147,10 @@ abstract class EditTextDelegate {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F
+                                    Class owner = (Class) ClassResolver.resolve((char) (fraction > 0.0F
                                             ? 1 : fraction == 0.0F ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0') + 11,
                                             1113 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -159,7 +161,7 @@ abstract class EditTextDelegate {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 lookedUpColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -181,18 +183,18 @@ abstract class EditTextDelegate {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char ownerKey = (char) (46221 - (android.os.Process.myPid() >> 22));
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) ReflectionCache.loadClass(ownerKey,
+                                        method = ((Class) ClassResolver.resolve(ownerKey,
                                                 (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1) + 39,
                                                 156 - View.getDefaultSize(0, 0)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -280,7 +282,7 @@ abstract class EditTextDelegate {
                             Exception failure;
                             try {
                                 if (branch == 0) {
-                                    Class holder = (Class) ReflectionCache.loadClass((char) (-1
+                                    Class holder = (Class) ClassResolver.resolve((char) (-1
                                             - ExpandableListView.getPackedPositionChild(0L)),
                                             Color.argb(0, 0, 0, 0) + 10, 295 - android.os.Process.getGidForName(""));
                                     table = stringTableA;
@@ -309,7 +311,7 @@ abstract class EditTextDelegate {
                                     }
                                     break stale;
                                 }
-                                Class holder = (Class) ReflectionCache.loadClass((char) (-1
+                                Class holder = (Class) ClassResolver.resolve((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10,
                                         296 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -344,7 +346,7 @@ abstract class EditTextDelegate {
                             char classKey = (char) View.getDefaultSize(0, 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ReflectionCache.loadClass(classKey,
+                            Class holder = (Class) ClassResolver.resolve(classKey,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 10,
                                     (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 296);
                             byte key = (byte) table[43];
@@ -357,15 +359,15 @@ abstract class EditTextDelegate {
                                 args[2] = 0;
                                 args[1] = 1487950557;
                                 args[0] = stored;
-                                Object method = ReflectionCache.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     char ownerKey = (char) (10071 - android.os.Process.getGidForName(""));
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(ownerKey,
+                                    method = ((Class) ClassResolver.resolve(ownerKey,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 20,
                                             1435 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -376,7 +378,7 @@ abstract class EditTextDelegate {
                             char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             int classSize = Gravity.getAbsoluteGravity(0, 0) + 10;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ReflectionCache.loadClass(classKey, classSize,
+                            Class holder = (Class) ClassResolver.resolve(classKey, classSize,
                                     297 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte key = (byte) table[43];
                             byte keyLess = (byte) (key - 1);
@@ -388,13 +390,13 @@ abstract class EditTextDelegate {
                                 args[2] = 0;
                                 args[1] = 1487950557;
                                 args[0] = stored;
-                                Object method = ReflectionCache.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 10072), 20 - TextUtils.indexOf("", "", 0, 0),
                                             1435 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -450,7 +452,7 @@ abstract class EditTextDelegate {
                     }
                     throw thrown;
                 }
-                Class holder = (Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
+                Class holder = (Class) ClassResolver.resolve((char) (-1 - MotionEvent.axisFromString("")),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10, 296 - TextUtils.getTrimmedLength(""));
                 byte resultKey = (byte) table[43];
                 byte resultKeyLess = (byte) (resultKey - 1);
@@ -475,7 +477,7 @@ abstract class EditTextDelegate {
                     throw new RuntimeException();
                 }
                 Long now = longValue;
-                Class stampHolder = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                Class stampHolder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0)),
                         10 - TextUtils.getOffsetBefore("", 0), KeyEvent.keyCodeFromString("") + 296);
                 byte stampKey = table[43];
                 byte stampKeyCopy = (byte) stampKey;

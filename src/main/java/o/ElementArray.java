@@ -19,6 +19,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import guard.ClassResolver;
+import app.IndexHolder;
 
 public final class ElementArray extends Element implements Iterable<Element> {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -125,7 +127,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
     private static void decodeString(char key, int offset, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexCounter counter = new IndexCounter();
+            IndexHolder counter = new IndexHolder();
             long[] decoded = new long[length];
             counter.index = 0;
             Throwable error;
@@ -139,7 +141,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                     long sourceValue;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ClassResolver.methodCache.get(1368575933);
+                        Object method = ClassResolver.memberCache.get(1368575933);
                         if (method == null) {
                             Class type = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                     26 - TextUtils.indexOf("", '0', 0), 1122 - TextUtils.indexOf("", '0'));
@@ -148,7 +150,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ClassResolver.methodCache.put(1368575933, method);
+                            ClassResolver.memberCache.put(1368575933, method);
                         }
                         sourceValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -164,7 +166,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                         args[2] = mixKey;
                         args[1] = index;
                         args[0] = sourceValue;
-                        Object method = ClassResolver.methodCache.get(434182176);
+                        Object method = ClassResolver.memberCache.get(434182176);
                         if (method == null) {
                             char typeKey = (char) TextUtils.indexOf("", "", 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -176,7 +178,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ClassResolver.methodCache.put(434182176, method);
+                            ClassResolver.memberCache.put(434182176, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -186,7 +188,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                     decoded[position] = mixed;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ClassResolver.methodCache.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
                             Class type = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0,
                                     0) + 850), 12 - View.resolveSizeAndState(0, 0, 0), 500 - Color.red(0));
@@ -195,7 +197,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-985279874, method);
+                            ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -219,7 +221,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                     chars[counter.index] = (char) (int) decoded[counter.index];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ClassResolver.methodCache.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             Class type = (Class) ClassResolver.resolve((char) (849
@@ -230,7 +232,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-985279874, method);
+                            ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -592,13 +594,13 @@ public final class ElementArray extends Element implements Iterable<Element> {
                             args[2] = 1;
                             args[1] = -1792589525;
                             args[0] = fieldValue;
-                            Object method = ClassResolver.methodCache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
                                 method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16) + 10072), AndroidCharacter.getMirror('0') - 28,
                                         Color.argb(0, 0, 0, 0) + 1435))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                             break refreshed;
@@ -621,7 +623,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                             args[2] = 0;
                             args[1] = -1792589525;
                             args[0] = fieldValue;
-                            Object method = ClassResolver.methodCache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -630,7 +632,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 20,
                                         1435 - TextUtils.indexOf("", "")))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                             break refreshed;

@@ -1,5 +1,5 @@
 package o;
 
-@KotlinMetadata(extraInt = 48, metadataVersion = {1, 5, 1}, kind = 1, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b'\u0018\u00002\u00020\u0001B\u0007\b\0\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", data2 = {"Landroidx/window/embedding/EmbeddingRule;", "", "()V", "window_release"})
+@kotlin.Metadata(xi = 48, mv = {1, 5, 1}, k = 1, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b'\u0018\u00002\u00020\u0001B\u0007\b\0\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", d2 = {"Landroidx/window/embedding/EmbeddingRule;", "", "()V", "window_release"})
 public abstract class EmbeddingRuleBase {
 }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 public final class EmptyMessage extends
-        LiteMessage<EmptyMessage, EmptyMessage.Builder> implements
+        GeneratedMessageLite<EmptyMessage, EmptyMessage.Builder> implements
         EmptyMessageOrBuilder {
     private EmptyMessage() {
     }
@@ -12,80 +19,80 @@ public final class EmptyMessage extends
     private static final EmptyMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new EmptyMessage();
-        LiteMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 EmptyMessage.class, DEFAULT_INSTANCE);
     }
     public static EmptyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<EmptyMessage> PARSER;
+    private static volatile Parser<EmptyMessage> PARSER;
 
     public static EmptyMessage parseFrom(
             ByteBuffer data)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EmptyMessage parseFrom(
             ByteBuffer data,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EmptyMessage parseFrom(
-            ByteSequence data)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EmptyMessage parseFrom(
-            ByteSequence data,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EmptyMessage parseFrom(byte[] data)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EmptyMessage parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EmptyMessage parseFrom(InputStream input)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EmptyMessage parseFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EmptyMessage parseDelimitedFrom(InputStream input)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static EmptyMessage parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EmptyMessage parseFrom(
-            CodedInput input)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EmptyMessage parseFrom(
-            CodedInput input,
-            ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return LiteMessage.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -97,7 +104,7 @@ public final class EmptyMessage extends
     }
 
     public static final class Builder extends
-            LiteMessage.BaseBuilder<EmptyMessage, Builder> implements
+            GeneratedMessageLite.Builder<EmptyMessage, Builder> implements
             EmptyMessageOrBuilder {
         // Construct using EmptyMessage.newBuilder()
         private Builder() {
@@ -107,7 +114,7 @@ public final class EmptyMessage extends
 
     @Override
     protected final Object dynamicMethod(
-            LiteMessage.Operation method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -126,13 +133,13 @@ public final class EmptyMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<EmptyMessage> PARSER = EmptyMessage.PARSER;
+                Parser<EmptyMessage> PARSER = EmptyMessage.PARSER;
                 if (PARSER == null) {
                     synchronized (EmptyMessage.class) {
                         PARSER = EmptyMessage.PARSER;
                         if (PARSER == null) {
                             PARSER =
-                                    new LiteMessage.DefaultInstanceParser<EmptyMessage>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<EmptyMessage>(
                                             DEFAULT_INSTANCE);
                             EmptyMessage.PARSER = PARSER;
                         }
@@ -150,7 +157,7 @@ public final class EmptyMessage extends
         throw new UnsupportedOperationException();
     }
 
-    public static MessageParser<EmptyMessage> parser() {
+    public static Parser<EmptyMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,4 +1,6 @@
 package o;
 
-public interface EmptyMessageOrBuilder extends LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EmptyMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.api.Status;
 
 public final class EmptyResult implements ResultPage {
     @Override
@@ -22,7 +23,7 @@ public final class EmptyResult implements ResultPage {
     }
 
     @Override
-    public final ResultStatus getStatus() {
+    public final Status getStatus() {
         return new DefaultResultStatus();
     }
 }

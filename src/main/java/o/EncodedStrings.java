@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import guard.ClassResolver;
 
 final class EncodedStrings implements Iterable<Object> {
     private static final int lookupSaltH = 184;
@@ -137,57 +138,57 @@ final class EncodedStrings implements Iterable<Object> {
             int length,
             Object[] out) {
         try {
-            StringDecoder state = new StringDecoder();
+            CharPermuter state = new CharPermuter();
 
             long key = 0xd724d4545fab4aeaL ^ seedKey;
-            char[] buffer = StringDecoder.unscramble(key, encoded, length);
+            char[] buffer = CharPermuter.permute(key, encoded, length);
 
             final int shift = 4;
-            state.cursor = shift;
+            state.first = shift;
             decodeCounterNext = (decodeCounter + 125) % 128;
 
-            while (state.cursor < buffer.length) {
-                state.offset = state.cursor - shift;
+            while (state.first < buffer.length) {
+                state.second = state.first - shift;
 
-                int absoluteIndex = state.cursor;
-                int relativeIndex = state.cursor % shift;
+                int absoluteIndex = state.first;
+                int relativeIndex = state.first % shift;
 
                 long intermediate =
                         buffer[relativeIndex] ^ buffer[absoluteIndex];
-                long position = state.offset;
+                long position = state.second;
                 long seed = seedKey;
 
                 try {
-                    Object mixMethod = ReflectionCache.methodCache.get(-768798398);
+                    Object mixMethod = ClassResolver.memberCache.get(-768798398);
                     if (mixMethod == null) {
                         char classSalt = (char) ((android.os.Process.myPid() >> 22) + 52560);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class<?> mixClass = (Class<?>) ReflectionCache.loadClass(classSalt,
+                        Class<?> mixClass = (Class<?>) ClassResolver.resolve(classSalt,
                                 11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1232);
                         byte base = lookupNameBytes[1];
                         Object[] methodName = new Object[1];
                         decodeMethodName((byte) (base - 1), base, (byte) (base - 1), methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                        ReflectionCache.methodCache.put(-768798398, mixMethod);
+                        ClassResolver.memberCache.put(-768798398, mixMethod);
                     }
                     buffer[absoluteIndex] =
                             (Character) ((Method) mixMethod).invoke(null, intermediate, position, seed);
 
                     // Advances the decoder state to the next character.
-                    Object advanceMethod = ReflectionCache.methodCache.get(1233931215);
+                    Object advanceMethod = ClassResolver.memberCache.get(1233931215);
                     if (advanceMethod == null) {
                         char classSalt = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 39413);
                         int classLength = ExpandableListView.getPackedPositionChild(0L) + 14;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(classSalt, classLength,
+                        Class<?> advanceClass = (Class<?>) ClassResolver.resolve(classSalt, classLength,
                                 315 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte base = (byte) (lookupNameBytes[1] - 1);
                         Object[] methodName = new Object[1];
                         decodeMethodName(base, base, base, methodName);
                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1233931215, advanceMethod);
+                        ClassResolver.memberCache.put(1233931215, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, state, state);
                 } catch (Throwable t) {
@@ -223,7 +224,7 @@ final class EncodedStrings implements Iterable<Object> {
 
             boolean storedValid;
             try {
-                Class<?> storeClass = (Class<?>) ReflectionCache.loadClass(
+                Class<?> storeClass = (Class<?>) ClassResolver.resolve(
                         (char) View.resolveSizeAndState(0, 0, 0),
                         15 - TextUtils.indexOf("", '0'),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 219);
@@ -252,7 +253,7 @@ final class EncodedStrings implements Iterable<Object> {
             Object[] results;
             if (storedValid) {
                 nextState = (stateCounter + 35) % 128;
-                Class<?> storeClass = (Class<?>) ReflectionCache.loadClass(
+                Class<?> storeClass = (Class<?>) ClassResolver.resolve(
                         (char) View.resolveSizeAndState(0, 0, 0),
                         16 - View.resolveSize(0, 0),
                         218 - MotionEvent.axisFromString(""));
@@ -261,14 +262,14 @@ final class EncodedStrings implements Iterable<Object> {
                 decodeFieldName((byte) (base - 1), base, base, fieldName);
                 Object storedValue = storeClass.getField((String) fieldName[0]).get(null);
                 try {
-                    Object cachedMethod = ReflectionCache.methodCache.get(-2073889883);
+                    Object cachedMethod = ClassResolver.memberCache.get(-2073889883);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class<?>) ReflectionCache.loadClass(
+                        cachedMethod = ((Class<?>) ClassResolver.resolve(
                                 (char) (64587 - ImageFormat.getBitsPerPixel(0)),
                                 19 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 1348 - KeyEvent.normalizeMetaState(0)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-2073889883, cachedMethod);
+                        ClassResolver.memberCache.put(-2073889883, cachedMethod);
                     }
                     results = (Object[]) ((Method) cachedMethod).invoke(null, storedValue, -203331664, 0);
                 } catch (Throwable t) {
@@ -333,7 +334,7 @@ final class EncodedStrings implements Iterable<Object> {
                 if (context != null) {
                     stateCounter = (nextState + 121) % 128;
                     long uptime = SystemClock.uptimeMillis();
-                    Class<?> storeClass = (Class<?>) ReflectionCache.loadClass(
+                    Class<?> storeClass = (Class<?>) ClassResolver.resolve(
                             (char) Gravity.getAbsoluteGravity(0, 0),
                             16 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             220 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
@@ -356,7 +357,7 @@ final class EncodedStrings implements Iterable<Object> {
                     Long currentTime = currentValue;
 
                     long uptimeAgain = SystemClock.uptimeMillis();
-                    Class<?> timeStoreClass = (Class<?>) ReflectionCache.loadClass(
+                    Class<?> timeStoreClass = (Class<?>) ClassResolver.resolve(
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             16 - KeyEvent.keyCodeFromString(""),
                             220 - (uptimeAgain < 0L ? -1 : uptimeAgain == 0L ? 0 : 1));
@@ -373,14 +374,14 @@ final class EncodedStrings implements Iterable<Object> {
             if (actual == expected) {
                 int argument = ((int[]) results[2])[0];
                 try {
-                    Object cachedMethod = ReflectionCache.methodCache.get(-2073889883);
+                    Object cachedMethod = ClassResolver.memberCache.get(-2073889883);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class<?>) ReflectionCache.loadClass(
+                        cachedMethod = ((Class<?>) ClassResolver.resolve(
                                 (char) (64588 - (ViewConfiguration.getTouchSlop() >> 8)),
                                 19 - TextUtils.getCapsMode("", 0, 0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1348))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-2073889883, cachedMethod);
+                        ClassResolver.memberCache.put(-2073889883, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(null, results, argument, 0);
                 } catch (Throwable t) {
@@ -398,16 +399,16 @@ final class EncodedStrings implements Iterable<Object> {
                 Toast.makeText(null, values[actual * last % 2 - 1], Toast.LENGTH_LONG).show();
                 int argument = ((int[]) results[2])[0];
                 try {
-                    Object cachedMethod = ReflectionCache.methodCache.get(-2073889883);
+                    Object cachedMethod = ClassResolver.memberCache.get(-2073889883);
                     if (cachedMethod == null) {
                         char classSalt = (char) (64588 - ExpandableListView.getPackedPositionType(0L));
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        cachedMethod = ((Class<?>) ReflectionCache.loadClass(classSalt,
+                        cachedMethod = ((Class<?>) ClassResolver.resolve(classSalt,
                                 19 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                                 1349 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-2073889883, cachedMethod);
+                        ClassResolver.memberCache.put(-2073889883, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(null, results, argument, 0);
                 } catch (Throwable t) {

@@ -1,8 +1,10 @@
 package o;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface EntryOwnerOrBuilder extends LiteMessageOrBuilder {
+public interface EntryOwnerOrBuilder extends MessageLiteOrBuilder {
 
     List<ContainerEntry> getEntriesList();
 
@@ -12,7 +14,7 @@ public interface EntryOwnerOrBuilder extends LiteMessageOrBuilder {
 
     String getName();
 
-    ByteSequence getNameBytes();
+    ByteString getNameBytes();
 
     int getNumber();
 }

@@ -18,6 +18,12 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
+import guard.ClassResolver;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonDataException;
+import app.Accumulator;
 
 /**
  * Converts strings to enum values.
@@ -51,11 +57,11 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
     final String[] names;
     final T[] constants;
     final JsonReader.Options options;
-    final @MayBeNull T defaultValue;
+    final @javax.annotation.Nullable T defaultValue;
     final boolean useFallback;
 
     /** Create an enum type adapter that returns the fallback for unknown names. */
-    public EnumJsonAdapter<T> withFallback(@MayBeNull T fallback) {
+    public EnumJsonAdapter<T> withFallback(@javax.annotation.Nullable T fallback) {
         int loadFactor = 2 % 2;
         EnumJsonAdapter<T> returnAdapter = new EnumJsonAdapter<>(enumType, fallback, true);
         int newCap = seqA + 89;
@@ -67,7 +73,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
         return returnAdapter;
     }
 
-    EnumJsonAdapter(Class<T> enumType, @MayBeNull T defaultValue, boolean useFallback) {
+    EnumJsonAdapter(Class<T> enumType, @javax.annotation.Nullable T defaultValue, boolean useFallback) {
         NoSuchFieldException e = null;
         this.enumType = enumType;
         this.defaultValue = defaultValue;
@@ -99,7 +105,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
     }
 
     @Override
-    @MayBeNull
+    @javax.annotation.Nullable
     public Object fromJson(JsonReader reader) {
         int unused = 2 % 2;
         int newCap = seqA + 57;
@@ -120,7 +126,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         int unused = 2 % 2;
         int newCap = seqB + 21;
         seqA = newCap % 128;
@@ -131,7 +137,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
         }
     }
 
-    public @MayBeNull T selectValue(JsonReader reader) {
+    public @javax.annotation.Nullable T selectValue(JsonReader reader) {
         int unused = 2 % 2;
         int index = reader.selectName(options);
         if (index == -1) {
@@ -173,11 +179,11 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
             int loadFactor = 2 % 2;
             Accumulator accumulator = new Accumulator();
             char[] decoded = new char[array.length];
-            accumulator.index = 0;
+            accumulator.count = 0;
             char[] pair = new char[2];
-            while (accumulator.index < array.length) {
-                pair[0] = array[accumulator.index];
-                pair[1] = array[accumulator.index + 1];
+            while (accumulator.count < array.length) {
+                pair[0] = array[accumulator.count];
+                pair[1] = array[accumulator.count + 1];
                 int newCap = cursorB + 93;
                 cursorA = newCap % 128;
                 int threshold = newCap % 2;
@@ -198,10 +204,10 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = DynamicLoader.methodCache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cls = (Class) DynamicLoader.loadClass((char) (52810
+                            Class cls = (Class) ClassResolver.resolve((char) (52810
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     11 - KeyEvent.normalizeMetaState(0), 742 - TextUtils.indexOf("", "", 0));
                             byte nameStart = (byte) 0;
@@ -209,7 +215,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                             Object[] nameOut = new Object[1];
                             sneakyDecodeShort(nameStart, nameBase, (byte) nameBase, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -231,12 +237,12 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) first;
-                        Object method = DynamicLoader.methodCache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
                             char loaderChar = (char) (52810 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class cls = (Class) DynamicLoader.loadClass(loaderChar,
+                            Class cls = (Class) ClassResolver.resolve(loaderChar,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 741);
                             byte nameStart = (byte) 0;
@@ -244,7 +250,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                             Object[] nameOut = new Object[1];
                             sneakyDecodeShort(nameStart, nameBase, (byte) nameBase, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -257,19 +263,19 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     pair[0] = charValue1;
                     altKey -= 40503;
                 }
-                decoded[accumulator.index] = pair[0];
-                decoded[accumulator.index + 1] = pair[1];
+                decoded[accumulator.count] = pair[0];
+                decoded[accumulator.count + 1] = pair[1];
                 try {
                     Object[] args = {accumulator, accumulator};
-                    Object method = DynamicLoader.methodCache.get(666362366);
+                    Object method = ClassResolver.memberCache.get(666362366);
                     if (method == null) {
                         char loaderChar = (char) Color.argb(0, 0, 0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) DynamicLoader.loadClass(loaderChar,
+                        method = ((Class) ClassResolver.resolve(loaderChar,
                                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 1322 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(666362366, method);
+                        ClassResolver.memberCache.put(666362366, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -362,9 +368,9 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     args[2] = selector;
                     args[1] = 0;
                     args[0] = argument;
-                    Object method = DynamicLoader.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class cls = (Class) DynamicLoader.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        Class cls = (Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 Color.green(0) + 10, 1112 - TextUtils.indexOf("", '0'));
                         byte nameStart = (byte) (offset >>> 1);
                         byte[] encoded = encodedBytes;
@@ -373,7 +379,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         Object[] nameOut = new Object[1];
                         sneakyDecodeByte(nameStart, nameBase, nameLength, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -449,9 +455,9 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     args[2] = selector;
                     args[1] = 16;
                     args[0] = argument;
-                    Object method = DynamicLoader.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class cls = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                        Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10,
                                 1113 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte nameStart = (byte) (offset >>> 1);
@@ -461,7 +467,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         Object[] nameOut = new Object[1];
                         sneakyDecodeByte(nameStart, nameBase, nameLength, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -497,12 +503,12 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     args[2] = selector;
                     args[1] = 0;
                     args[0] = argument;
-                    Object method = DynamicLoader.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         char loaderChar = (char) (AndroidCharacter.getMirror('0') - 48);
                         int loaderLength = 9 - TextUtils.lastIndexOf("", '0', 0);
                         long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) DynamicLoader.loadClass(loaderChar, loaderLength,
+                        Class cls = (Class) ClassResolver.resolve(loaderChar, loaderLength,
                                 (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1) + 1114);
                         byte nameStart = (byte) (offset >>> 1);
                         byte[] encoded = encodedBytes;
@@ -511,7 +517,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         Object[] nameOut = new Object[1];
                         sneakyDecodeByte(nameStart, nameBase, nameLength, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -535,9 +541,9 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
             }
             Set set;
             try {
-                Object method = DynamicLoader.methodCache.get(-716684185);
+                Object method = ClassResolver.memberCache.get(-716684185);
                 if (method == null) {
-                    Class cls = (Class) DynamicLoader.loadClass((char) (47670
+                    Class cls = (Class) ClassResolver.resolve((char) (47670
                             - KeyEvent.normalizeMetaState(0)), 10 - Color.red(0), 663 - View.getDefaultSize(0, 0));
                     byte[] encoded = encodedBytes;
                     byte nameStart = (byte) -encoded[13];
@@ -545,7 +551,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     Object[] nameOut = new Object[1];
                     sneakyDecodeByte(nameStart, (byte) (nameStart | 0xa), nameLength, nameOut);
                     method = cls.getMethod((String) nameOut[0], null);
-                    DynamicLoader.methodCache.put(-716684185, method);
+                    ClassResolver.memberCache.put(-716684185, method);
                 }
                 set = (Set) ((Method) method).invoke(null, null);
             } catch (Throwable th) {
@@ -558,7 +564,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
             char loaderChar = (char) (47669 - TextUtils.lastIndexOf("", '0'));
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class constantsClass = (Class) DynamicLoader.loadClass(loaderChar,
+            Class constantsClass = (Class) ClassResolver.resolve(loaderChar,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9,
                     664 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
             byte[] encoded = encodedBytes;
@@ -568,7 +574,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
             sneakyDecodeByte(fieldStart, (byte) (fieldStart | 9), fieldLength, constantOut);
             boolean listed = set.contains(constantsClass.getField((String) constantOut[0]).get(null));
             if (!listed) {
-                Class otherClass = (Class) DynamicLoader.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16)
+                Class otherClass = (Class) ClassResolver.resolve((char) ((KeyEvent.getMaxKeyCode() >> 16)
                         + 47670), 10 - (ViewConfiguration.getPressedStateDuration() >> 16), Color.blue(0) + 663);
                 byte otherBase = (byte) -encoded[24];
                 Object[] otherOut = new Object[1];
@@ -602,9 +608,9 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     args[2] = selector;
                     args[1] = 0;
                     args[0] = argument;
-                    Object method = DynamicLoader.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class cls = (Class) DynamicLoader.loadClass((char) (android.os.Process.myTid()
+                        Class cls = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                 >> 22), 10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 View.resolveSizeAndState(0, 0, 0) + 1113);
                         byte nameStart = (byte) (offset >>> 1);
@@ -613,7 +619,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         Object[] nameOut = new Object[1];
                         sneakyDecodeByte(nameStart, nameBase, nameLength, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -644,11 +650,11 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     long longValue;
                     try {
                         Object[] args = {propName};
-                        Object method = DynamicLoader.methodCache.get(-1574495097);
+                        Object method = ClassResolver.memberCache.get(-1574495097);
                         if (method == null) {
                             char lookupChar = (char) TextUtils.getCapsMode("", 0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) DynamicLoader.loadClass(lookupChar,
+                            Class cls = (Class) ClassResolver.resolve(lookupChar,
                                     18 - (currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                     View.MeasureSpec.getSize(0) + 1259);
@@ -657,7 +663,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                             Object[] nameOut = new Object[1];
                             sneakyDecodeByte((byte) nameStart, nameBase, (byte) nameStart, nameOut);
                             method = cls.getMethod((String) nameOut[0], String.class);
-                            DynamicLoader.methodCache.put(-1574495097, method);
+                            ClassResolver.memberCache.put(-1574495097, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -704,9 +710,9 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     Object property;
                     try {
                         Object[] args = {keyName};
-                        Object method = DynamicLoader.methodCache.get(1158591158);
+                        Object method = ClassResolver.memberCache.get(1158591158);
                         if (method == null) {
-                            Class cls = (Class) DynamicLoader.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class cls = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 28484), 11 - Color.argb(0, 0, 0, 0),
                                     672 - android.os.Process.getGidForName(""));
                             byte nameStart = encoded[57];
@@ -714,7 +720,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                             Object[] nameOut = new Object[1];
                             sneakyDecodeByte((byte) nameStart, nameBase, (byte) nameStart, nameOut);
                             method = cls.getMethod((String) nameOut[0], String.class);
-                            DynamicLoader.methodCache.put(1158591158, method);
+                            ClassResolver.memberCache.put(1158591158, method);
                         }
                         property = ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -849,12 +855,12 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     args[2] = selector;
                     args[1] = 16;
                     args[0] = argument;
-                    Object method = DynamicLoader.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         char lookupChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls = (Class) DynamicLoader.loadClass(lookupChar,
+                        Class cls = (Class) ClassResolver.resolve(lookupChar,
                                 11 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1113);
                         byte nameStart = (byte) (offset >>> 1);
@@ -864,7 +870,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                         Object[] nameOut = new Object[1];
                         sneakyDecodeByte(nameStart, nameBase, nameLength, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -900,11 +906,11 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                 args[2] = selector;
                 args[1] = 0;
                 args[0] = argument;
-                Object method = DynamicLoader.methodCache.get(537850657);
+                Object method = ClassResolver.memberCache.get(537850657);
                 if (method == null) {
                     char lookupChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class cls = (Class) DynamicLoader.loadClass(lookupChar,
+                    Class cls = (Class) ClassResolver.resolve(lookupChar,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 10,
                             1113 - View.resolveSize(0, 0));
                     byte nameStart = (byte) (offset >>> 1);
@@ -914,7 +920,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                     Object[] nameOut = new Object[1];
                     sneakyDecodeByte(nameStart, nameBase, nameLength, nameOut);
                     method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                    DynamicLoader.methodCache.put(537850657, method);
+                    ClassResolver.memberCache.put(537850657, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Both flags come from the source behind INSTANCE, which is created once at class initialization.
  */
@@ -7,12 +9,12 @@ public final class EnvelopeAccessor implements ValueSupplier<EnvelopeFlagSource>
     private static EnvelopeAccessor INSTANCE = new EnvelopeAccessor();
     private final ValueSupplier<EnvelopeFlagSource> delegate = InstanceSuppliers.of(new DefaultEnvelopeFlagSource());
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag1() {
         return INSTANCE.get().getFlag1();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag2() {
         return INSTANCE.get().getFlag2();
     }

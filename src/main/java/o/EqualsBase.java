@@ -1,6 +1,6 @@
 package o;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 /**
  * Declares no members; NullSafeEquals extends it.

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
          /**
           * Stateless singleton reached through INSTANCE; the constructor is private.
           */
          final
-        class ErrorInfoEncoder implements HashCommitter {
+        class ErrorInfoEncoder implements ObjectEncoder {
 
   static
         final
@@ -12,28 +16,28 @@ package o;
 
     private static
         final
-        ConstraintUtils errorCodeField;
+        FieldDescriptor errorCodeField;
     private static
         final
-        ConstraintUtils isColdCallField;
+        FieldDescriptor isColdCallField;
     private static
         final
-        ConstraintUtils imageInfoField;
+        FieldDescriptor imageInfoField;
 
 
     static {
         // Tags 1 to 3 follow the declaration order of the three fields.
-        ConstraintUtils.Builder errorCodeBuilder = ConstraintUtils.builder("errorCode");
-        TagBuilder errorCodeTag = new TagBuilder();
-        errorCodeTag.tag(1);
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(1);
         errorCodeField = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        ConstraintUtils.Builder isColdCallBuilder = ConstraintUtils.builder("isColdCall");
-        TagBuilder isColdCallTag = new TagBuilder();
-        isColdCallTag.tag(2);
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
+        FlutterFirebaseAnalyticsPlugin1 isColdCallTag = new FlutterFirebaseAnalyticsPlugin1();
+        isColdCallTag.setValue(2);
         isColdCallField = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.builder("imageInfo");
-        TagBuilder imageInfoTag = new TagBuilder();
-        imageInfoTag.tag(3);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
         imageInfoField = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
@@ -47,7 +51,7 @@ package o;
         // The casts run first, so a wrong argument type raises ClassCastException before the
         // throw.
         DoctorErrorInfo t = (DoctorErrorInfo) t_;
-        BitsOfSecurityConstraint ostream = (BitsOfSecurityConstraint) outBytes;
+        ObjectEncoderContext ostream = (ObjectEncoderContext) outBytes;
         // always fails with a NullPointerException
         throw null;
     }

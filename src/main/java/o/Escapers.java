@@ -2,17 +2,20 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
-@PublicApi
+@GwtCompatible
 public final class Escapers {
     private static final TextEscaper IDENTITY = new SingleCharEscaper() {
         @Override
         public String escape(String string) {
-            return Checks.notNull(string);
+            return Preconditions.checkNotNull(string);
         }
 
         @Override
-        @MaybeNull
+        @CheckForNull
         protected char[] replacementFor(char c) {
             return null;
         }
@@ -21,7 +24,7 @@ public final class Escapers {
     public static final class Builder {
         private char safeMax;
         private char safeMin;
-        @MaybeNull
+        @CheckForNull
         private String nullReplacement;
         private final Map<Character, String> replacements;
 
@@ -44,18 +47,18 @@ public final class Escapers {
         }
 
         public Builder addReplacement(char c, String replacement) {
-            Checks.notNull(replacement);
+            Preconditions.checkNotNull(replacement);
             this.replacements.put(c, replacement);
             return this;
         }
 
         public TextEscaper build() {
             return new TableCharEscaper(this.replacements, this.safeMin, this.safeMax) {
-                @MaybeNull
+                @CheckForNull
                 private final char[] nullChars = (Builder.this.nullReplacement != null ? Builder.this.nullReplacement.toCharArray() : null);
 
                 @Override
-                @MaybeNull
+                @CheckForNull
                 protected char[] replacementForUnsafe(char c) {
                     return this.nullChars;
                 }
@@ -68,7 +71,7 @@ public final class Escapers {
     }
 
     static CodePointEscaper wrap(TextEscaper escaper) {
-        Checks.notNull(escaper);
+        Preconditions.checkNotNull(escaper);
         if (escaper instanceof CodePointEscaper) {
             return (CodePointEscaper) escaper;
         }
@@ -79,17 +82,17 @@ public final class Escapers {
         throw new IllegalArgumentException(valueOf.length() != 0 ? "Cannot create a UnicodeEscaper from: ".concat(valueOf) : new String("Cannot create a UnicodeEscaper from: "));
     }
 
-    @MaybeNull
+    @CheckForNull
     public static String escapeChar(SingleCharEscaper escaper, char c) {
         return toStringOrNull(escaper.replacementFor(c));
     }
 
-    @MaybeNull
-    private static String toStringOrNull(@MaybeNull char[] chars) {
+    @CheckForNull
+    private static String toStringOrNull(@CheckForNull char[] chars) {
         return chars == null ? null : new String(chars);
     }
 
-    @MaybeNull
+    @CheckForNull
     public static String escapeCodePoint(CodePointEscaper escaper, int cp) {
         return toStringOrNull(escaper.replacementForCodePoint(cp));
     }
@@ -98,7 +101,7 @@ public final class Escapers {
     private static CodePointEscaper fromCharEscaper(final SingleCharEscaper escaper) {
         return new CodePointEscaper() {
             @Override
-            @MaybeNull
+            @CheckForNull
             protected char[] replacementForCodePoint(int cp) {
                 if (cp < 65536) {
                     return escaper.replacementFor((char) cp);

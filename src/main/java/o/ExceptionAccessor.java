@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Each static flag getter fetches the source through the one INSTANCE, built when this class
  * initializes.
@@ -8,12 +10,12 @@ public final class ExceptionAccessor implements ValueSupplier<ExceptionFlagSourc
     private static ExceptionAccessor INSTANCE = new ExceptionAccessor();
     private final ValueSupplier<ExceptionFlagSource> delegate = InstanceSuppliers.of(new DefaultExceptionFlagSource());
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag1() {
         return INSTANCE.get().getFlag1();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag2() {
         return INSTANCE.get().getFlag2();
     }

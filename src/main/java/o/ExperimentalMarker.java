@@ -3,17 +3,19 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48,
-		IconCompatParcelizer = {1, 5, 1},
-		RemoteActionCompatParcelizer = 1,
-		read = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
-		write = {"Landroidx/window/core/ExperimentalWindowApi;",
+@kotlin.Metadata(xi = 48,
+		mv = {1, 5, 1},
+		k = 1,
+		d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+		d2 = {"Landroidx/window/core/ExperimentalWindowApi;",
 				"",
 				"window_release"})
-@KeyAgreementSpiDHUwithSHA1CKDF
-@doCalcSecret(write = engineDoPhase.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 public @interface ExperimentalMarker {
 }

@@ -6,8 +6,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0014\u0010\u0013\u001a\u00020\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00140\u0016J\u000e\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\nJ\u000e\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u0019\u001a\u00020\nJ\n\u0010\u001c\u001a\u0004\u0018\u00010\u0014H\u0016R\u0014\u0010\t\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\u000eX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", write = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/scan_filters/ExpiryDateFilter;", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ScanFilter;", "visionText", "Lcom/google/mlkit/vision/text/Text;", "scannerOptions", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;", "cardNumberScanResult", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;", "(Lcom/google/mlkit/vision/text/Text;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;)V", "_expiryDateFormat", "", "get_expiryDateFormat", "()Ljava/lang/String;", "_maxBlocksBelowCardNumberToSearchForExpiryDate", "", "get_maxBlocksBelowCardNumberToSearchForExpiryDate", "()I", "expiryDateRegex", "Lkotlin/text/Regex;", "_chooseMostRecentDate", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;", "expiryDateResults", "", "_isValidExpiryDate", "", "expiryDate", "_parseExpiryDate", "Ljava/util/Date;", "filter", "credit_card_scanner_release"})
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0014\u0010\u0013\u001a\u00020\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00140\u0016J\u000e\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\nJ\u000e\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u0019\u001a\u00020\nJ\n\u0010\u001c\u001a\u0004\u0018\u00010\u0014H\u0016R\u0014\u0010\t\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\u000eX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/scan_filters/ExpiryDateFilter;", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ScanFilter;", "visionText", "Lcom/google/mlkit/vision/text/Text;", "scannerOptions", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;", "cardNumberScanResult", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;", "(Lcom/google/mlkit/vision/text/Text;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;)V", "_expiryDateFormat", "", "get_expiryDateFormat", "()Ljava/lang/String;", "_maxBlocksBelowCardNumberToSearchForExpiryDate", "", "get_maxBlocksBelowCardNumberToSearchForExpiryDate", "()I", "expiryDateRegex", "Lkotlin/text/Regex;", "_chooseMostRecentDate", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;", "expiryDateResults", "", "_isValidExpiryDate", "", "expiryDate", "_parseExpiryDate", "Ljava/util/Date;", "filter", "credit_card_scanner_release"})
 public final class ExpiryDateFilter extends MixColumn {
     private final Substitution cardNumberScanResult;
     private final getInternalCRL expiryDateRegex;
@@ -16,9 +17,9 @@ public final class ExpiryDateFilter extends MixColumn {
 
     public ExpiryDateFilter(intToBytes visionText, KeyAddition scannerOptions, Substitution cardNumberScanResult) {
         super(visionText, scannerOptions);
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(visionText, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(scannerOptions, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(cardNumberScanResult, "");
+        Intrinsics.checkNotNullParameter(visionText, "");
+        Intrinsics.checkNotNullParameter(scannerOptions, "");
+        Intrinsics.checkNotNullParameter(cardNumberScanResult, "");
         this.cardNumberScanResult = cardNumberScanResult;
 
         getInternalCRL regex = new getInternalCRL(unblindMessage.read.AudioAttributesCompatParcelizer(), checkValidity.MULTILINE);
@@ -60,7 +61,7 @@ public final class ExpiryDateFilter extends MixColumn {
                 intToBytes.read textBlock = (intToBytes.read) read().write().get(rowIndex);
                 getInternalCRL regex = expiryDateRegex;
                 String text = textBlock.write();
-                DigestSignatureSpiSHA224.write(text, "");
+                Intrinsics.checkNotNullExpressionValue(text, "");
                 if (regex.AudioAttributesCompatParcelizer((CharSequence) text)) {
                     Iterator iterator = getInternalCRL.IconCompatParcelizer(expiryDateRegex, (CharSequence) textBlock.write(), 0, 2, null).AudioAttributesCompatParcelizer();
 
@@ -74,7 +75,7 @@ public final class ExpiryDateFilter extends MixColumn {
                         if (isValidExpiryDate(replace)) {
                             List list = results;
                             intToBytes visionText = read();
-                            DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(textBlock);
+                            Intrinsics.checkNotNull(textBlock);
                             list.add(new ShiftRow(visionText, rowIndex, textBlock, replace));
                         }
 
@@ -95,7 +96,7 @@ public final class ExpiryDateFilter extends MixColumn {
     }
 
     public final ShiftRow chooseMostRecentDate(List<ShiftRow> expiryDateResults) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(expiryDateResults, "");
+        Intrinsics.checkNotNullParameter(expiryDateResults, "");
         if (expiryDateResults.size() == 1) {
             return expiryDateResults.get(0);
         }
@@ -116,7 +117,7 @@ public final class ExpiryDateFilter extends MixColumn {
 
     public final boolean isValidExpiryDate(String expiryDate) {
         try {
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(expiryDate, "");
+            Intrinsics.checkNotNullParameter(expiryDate, "");
             Date parse = new SimpleDateFormat(expiryDateFormat, Locale.US).parse(expiryDate);
 
             String format = new SimpleDateFormat(expiryDateFormat, Locale.US).format(new Date());
@@ -133,7 +134,7 @@ public final class ExpiryDateFilter extends MixColumn {
 
     public final Date parseExpiryDate(String expiryDate) {
         try {
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(expiryDate, "");
+            Intrinsics.checkNotNullParameter(expiryDate, "");
             return new SimpleDateFormat(expiryDateFormat, Locale.US).parse(expiryDate);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.errorprone.annotations.CheckReturnValue;
+
 /**
  * Declares no members; its only content is the two annotations.
  */
-@SigIObjectIdentifiers
+@CheckReturnValue
 @isExplicitPolicyRequired
 interface ExplicitMarker {}

@@ -1,46 +1,50 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Encoder for FaceOptions. Only the shared INSTANCE exists, because the constructor is private and
  * all state is static.
  */
-final class FaceOptionsEncoder implements HashCommitter {
+final class FaceOptionsEncoder implements ObjectEncoder {
     static final FaceOptionsEncoder INSTANCE = new FaceOptionsEncoder();
-    private static final ConstraintUtils modeField;
-    private static final ConstraintUtils landmarkField;
-    private static final ConstraintUtils classificationField;
-    private static final ConstraintUtils prominentFaceOnlyField;
-    private static final ConstraintUtils trackingField;
-    private static final ConstraintUtils minFaceSizeField;
+    private static final FieldDescriptor modeField;
+    private static final FieldDescriptor landmarkField;
+    private static final FieldDescriptor classificationField;
+    private static final FieldDescriptor prominentFaceOnlyField;
+    private static final FieldDescriptor trackingField;
+    private static final FieldDescriptor minFaceSizeField;
 
     static {
         // Each descriptor pairs a field name with an IntTag value. The values run 1 to 6 in
         // declaration order and each appears once, so renumbering or reordering changes the tag a
         // field carries.
-        ConstraintUtils.IconCompatParcelizer builder = ConstraintUtils.write("mode");
-        IntTag builder2 = new IntTag();
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("mode");
+        FlutterFirebaseAnalyticsPlugin1 builder2 = new FlutterFirebaseAnalyticsPlugin1();
         builder2.setValue(1);
-        modeField = builder.AudioAttributesCompatParcelizer(builder2.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder3 = ConstraintUtils.write("landmark");
-        IntTag builder4 = new IntTag();
+        modeField = builder.withProperty(builder2.build()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("landmark");
+        FlutterFirebaseAnalyticsPlugin1 builder4 = new FlutterFirebaseAnalyticsPlugin1();
         builder4.setValue(2);
-        landmarkField = builder3.AudioAttributesCompatParcelizer(builder4.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder5 = ConstraintUtils.write("classification");
-        IntTag builder6 = new IntTag();
+        landmarkField = builder3.withProperty(builder4.build()).build();
+        FieldDescriptor.Builder builder5 = FieldDescriptor.builder("classification");
+        FlutterFirebaseAnalyticsPlugin1 builder6 = new FlutterFirebaseAnalyticsPlugin1();
         builder6.setValue(3);
-        classificationField = builder5.AudioAttributesCompatParcelizer(builder6.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder7 = ConstraintUtils.write("prominentFaceOnly");
-        IntTag builder8 = new IntTag();
+        classificationField = builder5.withProperty(builder6.build()).build();
+        FieldDescriptor.Builder builder7 = FieldDescriptor.builder("prominentFaceOnly");
+        FlutterFirebaseAnalyticsPlugin1 builder8 = new FlutterFirebaseAnalyticsPlugin1();
         builder8.setValue(4);
-        prominentFaceOnlyField = builder7.AudioAttributesCompatParcelizer(builder8.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder9 = ConstraintUtils.write("tracking");
-        IntTag builder10 = new IntTag();
+        prominentFaceOnlyField = builder7.withProperty(builder8.build()).build();
+        FieldDescriptor.Builder builder9 = FieldDescriptor.builder("tracking");
+        FlutterFirebaseAnalyticsPlugin1 builder10 = new FlutterFirebaseAnalyticsPlugin1();
         builder10.setValue(5);
-        trackingField = builder9.AudioAttributesCompatParcelizer(builder10.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder11 = ConstraintUtils.write("minFaceSize");
-        IntTag builder12 = new IntTag();
+        trackingField = builder9.withProperty(builder10.build()).build();
+        FieldDescriptor.Builder builder11 = FieldDescriptor.builder("minFaceSize");
+        FlutterFirebaseAnalyticsPlugin1 builder12 = new FlutterFirebaseAnalyticsPlugin1();
         builder12.setValue(6);
-        minFaceSizeField = builder11.AudioAttributesCompatParcelizer(builder12.build()).RemoteActionCompatParcelizer();
+        minFaceSizeField = builder11.withProperty(builder12.build()).build();
     }
 
     @Override
@@ -48,7 +52,7 @@ final class FaceOptionsEncoder implements HashCommitter {
         // value must be a FaceOptions and context a BitsOfSecurityConstraint, or the cast throws
         // ClassCastException.
         FaceOptions faceOptions = (FaceOptions) value;
-        BitsOfSecurityConstraint objectEncoderContext = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 

@@ -1,6 +1,10 @@
 package o;
 
-@ImmutableType
+import com.google.errorprone.annotations.Immutable;
+import com.google.common.base.Preconditions;
+import com.google.common.hash.HashCode;
+
+@Immutable
 final class FarmHashFingerprint64 extends NonStreamingHashFunction {
     /**
      * Fixed multipliers; changing any of them changes every fingerprint produced.
@@ -37,10 +41,10 @@ final class FarmHashFingerprint64 extends NonStreamingHashFunction {
     }
 
     @Override
-    public HashValue hashBytes(byte[] bArr, int i, int i2) {
+    public HashCode hashBytes(byte[] bArr, int i, int i2) {
         // Rejects a range outside the array before any byte is read.
-        IndexChecks.checkPositionIndexes(i, i + i2, bArr.length);
-        return HashValue.fromLong(fingerprint64(bArr, i, i2));
+        Preconditions.checkPositionIndexes(i, i + i2, bArr.length);
+        return HashCode.fromLong(fingerprint64(bArr, i, i2));
     }
 
     static long fingerprint64(byte[] bArr, int i, int i2) {

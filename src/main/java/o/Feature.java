@@ -1,5 +1,8 @@
 package o;
 
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Repeatable;
@@ -13,19 +16,19 @@ import java.lang.annotation.RetentionPolicy;
 @Repeatable(Feature.Features.class)
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ConditionQualifier(qualifier = TargetQualifier.class)
-@InheritedQualifier
+@ConditionalPostconditionAnnotation(qualifier = TargetQualifier.class)
+@InheritedAnnotation
 public @interface Feature {
     boolean enabled();
 
-    @QualifierArgument(name = "value")
+    @QualifierArgument(value = "value")
     int priority() default 0;
 
     @Documented
     @Retention(RetentionPolicy.RUNTIME)
     @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @ConditionQualifier(qualifier = TargetQualifier.class)
-    @InheritedQualifier
+    @ConditionalPostconditionAnnotation(qualifier = TargetQualifier.class)
+    @InheritedAnnotation
     public @interface Features {
         Feature[] value();
     }

@@ -1,32 +1,34 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static accessors all read through the single shared instance.
  */
 public final class FeatureFlags
-implements Provider {
+implements ValueSupplier {
     private static FeatureFlags instance = new FeatureFlags();
     /**
      * Memoized: FeatureFlagsImpl is built once on first get and then reused.
      */
-    private final Provider<FeatureFlagsSource> delegate = Suppliers.memoize(new FeatureFlagsImpl());
+    private final ValueSupplier<FeatureFlagsSource> delegate = InstanceSuppliers.of(new FeatureFlagsImpl());
 
     @Override
     public final Object get() {
         return (FeatureFlagsSource)this.delegate.get();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isReady() {
         return ((FeatureFlagsSource)instance.get()).isReady();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isEnabled() {
         return ((FeatureFlagsSource)instance.get()).isEnabled();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isCached() {
         return ((FeatureFlagsSource)instance.get()).isCached();
     }

@@ -1,13 +1,13 @@
 package o;
 
-public final class FeatureFlagsProvider implements Provider
+public final class FeatureFlagsProvider implements ValueSupplier
 {
     private static FeatureFlagsProvider instance;
-    private final Provider<FeatureFlags> delegate;
+    private final ValueSupplier<FeatureFlags> delegate;
     
     public FeatureFlagsProvider() {
         // The delegate wraps a single FeatureFlagsImpl, and get reads through it.
-        delegate = Suppliers.memoize( new FeatureFlagsImpl() );
+        delegate = InstanceSuppliers.of( new FeatureFlagsImpl() );
     }
     
     @Override

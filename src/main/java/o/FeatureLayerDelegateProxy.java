@@ -2,7 +2,7 @@ package o;
 
 import android.os.IBinder;
 
-public final class FeatureLayerDelegateProxy extends FlutterJNIAccessibilityDelegate implements DartMessengerTaskQueueFactory {
+public final class FeatureLayerDelegateProxy extends BaseBinderProxy implements DartMessengerTaskQueueFactory {
     FeatureLayerDelegateProxy(IBinder iBinder) {
         // Wraps a remote binder under the feature layer delegate interface descriptor.
         super(iBinder, "com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");

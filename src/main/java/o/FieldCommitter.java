@@ -1,39 +1,42 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Single shared instance that pairs field names with fixed tag numbers 1 to 5.
  */
 final class FieldCommitter
 implements Committer {
-    private static final FieldSpec ERROR_CODE;
-    private static final FieldSpec INPUTS_FORMATS;
+    private static final FieldDescriptor ERROR_CODE;
+    private static final FieldDescriptor INPUTS_FORMATS;
     static final FieldCommitter INSTANCE;
-    private static final FieldSpec IS_COLD_CALL;
-    private static final FieldSpec OPTIONS;
-    private static final FieldSpec OUTPUT_FORMATS;
+    private static final FieldDescriptor IS_COLD_CALL;
+    private static final FieldDescriptor OPTIONS;
+    private static final FieldDescriptor OUTPUT_FORMATS;
 
     static {
         INSTANCE = new FieldCommitter();
-        FieldSpec.Builder errorCodeField = FieldSpec.named("errorCode");
-        TagSettings errorCodeTag = new TagSettings();
-        errorCodeTag.tag(1);
-        ERROR_CODE = errorCodeField.with(errorCodeTag.build()).build();
-        FieldSpec.Builder isColdCallField = FieldSpec.named("isColdCall");
-        TagSettings isColdCallTag = new TagSettings();
-        isColdCallTag.tag(2);
-        IS_COLD_CALL = isColdCallField.with(isColdCallTag.build()).build();
-        FieldSpec.Builder inputsFormatsField = FieldSpec.named("inputsFormats");
-        TagSettings inputsFormatsTag = new TagSettings();
-        inputsFormatsTag.tag(3);
-        INPUTS_FORMATS = inputsFormatsField.with(inputsFormatsTag.build()).build();
-        FieldSpec.Builder outputFormatsField = FieldSpec.named("outputFormats");
-        TagSettings outputFormatsTag = new TagSettings();
-        outputFormatsTag.tag(4);
-        OUTPUT_FORMATS = outputFormatsField.with(outputFormatsTag.build()).build();
-        FieldSpec.Builder optionsField = FieldSpec.named("options");
-        TagSettings optionsTag = new TagSettings();
-        optionsTag.tag(5);
-        OPTIONS = optionsField.with(optionsTag.build()).build();
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(1);
+        ERROR_CODE = errorCodeField.withProperty(errorCodeTag.build()).build();
+        FieldDescriptor.Builder isColdCallField = FieldDescriptor.builder("isColdCall");
+        FlutterFirebaseAnalyticsPlugin1 isColdCallTag = new FlutterFirebaseAnalyticsPlugin1();
+        isColdCallTag.setValue(2);
+        IS_COLD_CALL = isColdCallField.withProperty(isColdCallTag.build()).build();
+        FieldDescriptor.Builder inputsFormatsField = FieldDescriptor.builder("inputsFormats");
+        FlutterFirebaseAnalyticsPlugin1 inputsFormatsTag = new FlutterFirebaseAnalyticsPlugin1();
+        inputsFormatsTag.setValue(3);
+        INPUTS_FORMATS = inputsFormatsField.withProperty(inputsFormatsTag.build()).build();
+        FieldDescriptor.Builder outputFormatsField = FieldDescriptor.builder("outputFormats");
+        FlutterFirebaseAnalyticsPlugin1 outputFormatsTag = new FlutterFirebaseAnalyticsPlugin1();
+        outputFormatsTag.setValue(4);
+        OUTPUT_FORMATS = outputFormatsField.withProperty(outputFormatsTag.build()).build();
+        FieldDescriptor.Builder optionsField = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(5);
+        OPTIONS = optionsField.withProperty(optionsTag.build()).build();
     }
 
     /**
@@ -45,7 +48,7 @@ implements Committer {
     @Override
     public final void commit(Object first, Object second) {
         Request request = (Request) first;
-        SecurityConstraint securityConstraint = (SecurityConstraint) second;
+        ObjectEncoderContext securityConstraint = (ObjectEncoderContext) second;
         throw null;
     }
 }

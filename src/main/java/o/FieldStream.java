@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import common.ExtensionRegistryLite;
 
 /**
  * Reads one field at a time from an encoded stream. Scalar reads declare
@@ -12,7 +13,7 @@ import java.util.Map;
 interface FieldStream {
     int getFieldNumber() throws PlatformViewsChannelPlatformViewBufferResized;
 
-    <T> void readMessage(T message, ValueConsumer<T> valueConsumer, ParseContext context)
+    <T> void readMessage(T message, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     /**
@@ -88,7 +89,7 @@ interface FieldStream {
 
     void readBoolList(List<Boolean> list) throws PlatformViewsChannelPlatformViewBufferResized;
 
-    <T> void readMessageList(List<T> list, ValueConsumer<T> valueConsumer, ParseContext context)
+    <T> void readMessageList(List<T> list, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     int readEnum() throws PlatformViewsChannelPlatformViewTouch;
@@ -99,10 +100,10 @@ interface FieldStream {
      * Deprecated, unlike the single-value readGroup below.
      */
     @Deprecated
-    <T> void readGroupList(List<T> list, ValueConsumer<T> valueConsumer, ParseContext context)
+    <T> void readGroupList(List<T> list, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
-    <K, V> void readMap(Map<K, V> map, SettingsChannelConfigurationQueue<K, V> queue, ParseContext context)
+    <K, V> void readMap(Map<K, V> map, SettingsChannelConfigurationQueue<K, V> queue, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     /**
@@ -110,7 +111,7 @@ interface FieldStream {
      */
     int getTag();
 
-    <T> void readGroup(T message, ValueConsumer<T> valueConsumer, ParseContext context)
+    <T> void readGroup(T message, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     void readDoubleList(List<Double> list) throws PlatformViewsChannelPlatformViewBufferResized;

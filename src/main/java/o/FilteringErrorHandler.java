@@ -1,12 +1,13 @@
 package o;
 
 import o.EncodableDigest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 class FilteringErrorHandler implements ErrorHandler {
     private final EncodableDigest filter;
-    private final CompletionSource<QueryResult> delegate;
+    private final TaskCompletionSource<QueryResult> delegate;
 
-    public FilteringErrorHandler(EncodableDigest filter, CompletionSource<QueryResult> delegate) {
+    public FilteringErrorHandler(EncodableDigest filter, TaskCompletionSource<QueryResult> delegate) {
         this.filter = filter;
         this.delegate = delegate;
     }

@@ -1,6 +1,9 @@
 package o;
 
-@NonnullElementsByDefault
+import com.google.common.base.Preconditions;
+import com.google.common.hash.HashCode;
+
+@DefaultQualifiedMembers
 final class Fingerprint2011Function extends NonStreamingHashBase {
     static final ByteHashFunction INSTANCE;
     private static final long K2 = -8261664234251669945L;
@@ -13,11 +16,11 @@ final class Fingerprint2011Function extends NonStreamingHashBase {
     }
 
     @Override
-    public HashValue hashRange(byte[] input, int off, int len) {
+    public HashCode hashRange(byte[] input, int off, int len) {
         // Bounds are checked before any byte is read, so a bad off or len fails here rather than
         // inside the mixing.
-        IndexChecks.checkPositionIndexes(off, off + len, input.length);
-        return HashValue.fromLong(Fingerprint2011Function.hash64(input, off, len));
+        Preconditions.checkPositionIndexes(off, off + len, input.length);
+        return HashCode.fromLong(Fingerprint2011Function.hash64(input, off, len));
     }
 
     static long hash64(byte[] bytes, int offset, int length) {

@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static getters read flags from the source held by INSTANCE, fetched anew through get() on each
  * call.
@@ -8,17 +10,17 @@ public final class FlagAccessor implements ValueSupplier<FlagSource> {
     private static FlagAccessor INSTANCE = new FlagAccessor();
     private final ValueSupplier<FlagSource> delegate = InstanceSuppliers.of(new DefaultFlagSource());
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag1() {
         return INSTANCE.get().getFlag1();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag2() {
         return INSTANCE.get().getFlag2();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static boolean getFlag3() {
         return INSTANCE.get().getFlag3();
     }

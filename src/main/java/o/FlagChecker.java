@@ -1,12 +1,14 @@
 package o;
 
-public final class FlagChecker implements OCSPRequest {
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
+public final class FlagChecker implements ValueSupplier {
     /**
      * This single shared instance serves every static check below.
      */
     private static FlagChecker instance = new FlagChecker();
 
-    private final OCSPRequest<FlagSet> delegate = SupplierUtil.wrap(new ImeSyncDeferringInsetsCallback());
+    private final ValueSupplier<FlagSet> delegate = InstanceSuppliers.of(new ImeSyncDeferringInsetsCallback());
 
     @Override
     public final Object get() {
@@ -14,22 +16,22 @@ public final class FlagChecker implements OCSPRequest {
         return this.delegate.get();
     }
 
-    @GcmSpecUtil1
+    @SideEffectFree
     public static boolean isWritable() {
         return ((FlagSet) instance.get()).isWritable();
     }
 
-    @GcmSpecUtil1
+    @SideEffectFree
     public static boolean isReadable() {
         return ((FlagSet) instance.get()).isReadable();
     }
 
-    @GcmSpecUtil1
+    @SideEffectFree
     public static boolean isAudioFlagged() {
         return ((FlagSet) instance.get()).isAudioFlagged();
     }
 
-    @GcmSpecUtil1
+    @SideEffectFree
     public static boolean isIconFlagged() {
         return ((FlagSet) instance.get()).isIconFlagged();
     }

@@ -1,18 +1,20 @@
 package o;
 
-public final class FlagSupplier implements OCSPRequest {
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
+public final class FlagSupplier implements ValueSupplier {
     private static FlagSupplier INSTANCE = new FlagSupplier();
-    private final OCSPRequest<StandardMessageCodecExposedByteArrayOutputStream> delegate = getOptionalSignature.AudioAttributesCompatParcelizer(new readValue());
+    private final ValueSupplier<StandardMessageCodecExposedByteArrayOutputStream> delegate = InstanceSuppliers.of(new readValue());
 
     @Override // o.OCSPRequest
-    public final Object IconCompatParcelizer() {
+    public final Object get() {
         return (StandardMessageCodecExposedByteArrayOutputStream) this.delegate.IconCompatParcelizer();
     }
 
-    @GcmSpecUtil1
+    @SideEffectFree
     public static boolean isEnabled() {
         // Reads through the single shared INSTANCE. Its delegate is built once, when that instance
         // is created.
-        return ((StandardMessageCodecExposedByteArrayOutputStream) INSTANCE.IconCompatParcelizer()).write();
+        return ((StandardMessageCodecExposedByteArrayOutputStream) INSTANCE.get()).write();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * The single instance is created when the class loads. Every static accessor reads the current
  * FeatureFlags through delegate.
@@ -23,43 +25,43 @@ public final class FlagsHolder implements ValueSupplier {
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isEnabled() {
     return ((FeatureFlags)instance.get()).isEnabled();
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isActive() {
     return ((FeatureFlags)instance.get()).isActive();
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isReady() {
     return ((FeatureFlags)instance.get()).isReady();
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isPaused() {
     return ((FeatureFlags)instance.get()).isPaused();
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isLocked() {
     return ((FeatureFlags)instance.get()).isLocked();
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isHidden() {
     return ((FeatureFlags)instance.get()).isHidden();
 
   }
 
-  @FlagAccessor
+  @SideEffectFree
   public static boolean isEmpty() {
     return ((FeatureFlags)instance.get()).isEmpty();
 

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public final class FlutterActivity extends getFlutterView {
     private static char[] charKeys = new char[]{};
@@ -63,7 +64,7 @@ public final class FlutterActivity extends getFlutterView {
                         {
                             try {
                                 if (parity != 0) {
-                                    Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                                    Class holderClass = (Class) ClassResolver.resolve((char) (-1
                                             - TextUtils.indexOf("", '0', 0)),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10,
                                             296 - Color.green(0));
@@ -93,7 +94,7 @@ public final class FlutterActivity extends getFlutterView {
                                     }
                                     break rebuild;
                                 }
-                                Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) Color.green(0),
+                                Class holderClass = (Class) ClassResolver.resolve((char) Color.green(0),
                                         9 - ExpandableListView.getPackedPositionChild(0L),
                                         296 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte first = keyTableA[14];
@@ -120,7 +121,7 @@ public final class FlutterActivity extends getFlutterView {
                     char holderKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     int holderOffset = 10 - Color.alpha(0);
                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class holderClass = (Class) bytesToint.IconCompatParcelizer(holderKey, holderOffset,
+                    Class holderClass = (Class) ClassResolver.resolve(holderKey, holderOffset,
                             295 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1));
                     byte first = (byte) table[14];
                     byte second = (byte) (first - 1);
@@ -132,14 +133,14 @@ public final class FlutterActivity extends getFlutterView {
                         arguments[2] = 0;
                         arguments[1] = 1988924045;
                         arguments[0] = cachedValue;
-                        Object writer = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                        Object writer = ClassResolver.memberCache.get(-1968962807);
                         if (writer == null) {
-                            writer = ((Class) bytesToint.IconCompatParcelizer((char) (10072
+                            writer = ((Class) ClassResolver.resolve((char) (10072
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     20 - (Process.getThreadPriority(0) + 20 >> 6),
                                     View.MeasureSpec.getSize(0) + 1435))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1968962807, writer);
+                            ClassResolver.memberCache.put(-1968962807, writer);
                         }
                         result = (Object[]) ((Method) writer).invoke(null, arguments);
                         break loaded;
@@ -212,7 +213,7 @@ public final class FlutterActivity extends getFlutterView {
                     int storeParity = storeStep % 2;
                     char cacheKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class cacheClass = (Class) bytesToint.IconCompatParcelizer(cacheKey,
+                    Class cacheClass = (Class) ClassResolver.resolve(cacheKey,
                             (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 9,
                             ExpandableListView.getPackedPositionGroup(0L) + 296);
                     byte first = (byte) table[14];
@@ -238,7 +239,7 @@ public final class FlutterActivity extends getFlutterView {
                         throw new RuntimeException();
                     }
                     Long boxedTimestamp = timestamp;
-                    Class stampClass = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("", "", 0),
+                    Class stampClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10, View.getDefaultSize(0, 0) + 296);
                     byte stampFirst = table[14];
                     byte stampSecond = (byte) stampFirst;
@@ -354,10 +355,10 @@ public final class FlutterActivity extends getFlutterView {
                         chars[cursor.AudioAttributesCompatParcelizer] = (char) (int) decoded[cursor.AudioAttributesCompatParcelizer];
                         try {
                             Object[] advanceArguments = {cursor, cursor};
-                            Object advance = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                            Object advance = ClassResolver.memberCache.get(-985279874);
                             if (advance == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class advanceClass = (Class) bytesToint.IconCompatParcelizer((char) (850
+                                Class advanceClass = (Class) ClassResolver.resolve((char) (850
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 12,
                                         TextUtils.indexOf("", '0') + 501);
@@ -366,7 +367,7 @@ public final class FlutterActivity extends getFlutterView {
                                 Object[] advanceName = new Object[1];
                                 decodeStringD(first, second, (byte) second, advanceName);
                                 advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-985279874, advance);
+                                ClassResolver.memberCache.put(-985279874, advance);
                             }
                             ((Method) advance).invoke(null, advanceArguments);
                         } catch (Throwable thrown) {
@@ -384,9 +385,9 @@ public final class FlutterActivity extends getFlutterView {
                 long mixed;
                 try {
                     Object[] mixArguments = {(int) source};
-                    Object mix = bytesToint.createFullyDrawnExecutor.get(1368575933);
+                    Object mix = ClassResolver.memberCache.get(1368575933);
                     if (mix == null) {
-                        Class mixClass = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getTapTimeout()
+                        Class mixClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 27,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 1123);
                         byte first = (byte) 0;
@@ -394,7 +395,7 @@ public final class FlutterActivity extends getFlutterView {
                         Object[] mixName = new Object[1];
                         decodeStringD(first, second, (byte) (second - 1), mixName);
                         mix = mixClass.getMethod((String) mixName[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1368575933, mix);
+                        ClassResolver.memberCache.put(1368575933, mix);
                     }
                     mixed = (Long) ((Method) mix).invoke(null, mixArguments);
                 } catch (Throwable thrown) {
@@ -410,16 +411,16 @@ public final class FlutterActivity extends getFlutterView {
                     unmaskArguments[2] = seed;
                     unmaskArguments[1] = position;
                     unmaskArguments[0] = mixed;
-                    Object unmask = bytesToint.createFullyDrawnExecutor.get(434182176);
+                    Object unmask = ClassResolver.memberCache.get(434182176);
                     if (unmask == null) {
-                        Class unmaskClass = (Class) bytesToint.IconCompatParcelizer((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        Class unmaskClass = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 11 - TextUtils.getCapsMode("", 0, 0), Color.argb(0, 0, 0, 0) + 652);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 3);
                         Object[] unmaskName = new Object[1];
                         decodeStringD(first, second, (byte) (second - 3), unmaskName);
                         unmask = unmaskClass.getMethod((String) unmaskName[0], long.class, long.class, long.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(434182176, unmask);
+                        ClassResolver.memberCache.put(434182176, unmask);
                     }
                     unmasked = (Long) ((Method) unmask).invoke(null, unmaskArguments);
                 } catch (Throwable thrown) {
@@ -429,19 +430,19 @@ public final class FlutterActivity extends getFlutterView {
                 decoded[index] = unmasked;
                 try {
                     Object[] advanceArguments = {cursor, cursor};
-                    Object advance = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                    Object advance = ClassResolver.memberCache.get(-985279874);
                     if (advance == null) {
                         char advanceKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 849);
                         int advanceOffset = 11 - TextUtils.lastIndexOf("", '0');
                         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class advanceClass = (Class) bytesToint.IconCompatParcelizer(advanceKey, advanceOffset,
+                        Class advanceClass = (Class) ClassResolver.resolve(advanceKey, advanceOffset,
                                 (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 501);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] advanceName = new Object[1];
                         decodeStringD(first, second, (byte) second, advanceName);
                         advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-985279874, advance);
+                        ClassResolver.memberCache.put(-985279874, advance);
                     }
                     ((Method) advance).invoke(null, advanceArguments);
                     continue;

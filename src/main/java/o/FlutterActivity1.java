@@ -4,8 +4,11 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.Api;
 
-final class FlutterActivity1 extends ICallbackResult.read {
+final class FlutterActivity1 extends BaseImplementation.ApiMethodImpl {
     private final getDefType read;
 
     FlutterActivity1(getDefType request, isAllow client) {
@@ -14,7 +17,7 @@ final class FlutterActivity1 extends ICallbackResult.read {
     }
 
     @Override
-    public final void write(setUrl.AudioAttributesCompatParcelizer parcelizer) throws RemoteException {
+    public final void doExecute(Api.AnyClient parcelizer) throws RemoteException {
         dartEntrypoint entrypoint = (dartEntrypoint) parcelizer;
         shouldRestoreAndSaveState state = new shouldRestoreAndSaveState(this);
         try {
@@ -42,7 +45,7 @@ final class FlutterActivity1 extends ICallbackResult.read {
     }
 
     @Override
-    public final getExtra write(Status status) {
+    public final Result createFailedResult(Status status) {
         return status;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.IndexHolder;
 
 public final class FlutterEngine {
     private static final byte[] emptyBytes = {};
@@ -147,7 +149,7 @@ public final class FlutterEngine {
     private static void decryptString(char startRec, int start, int data, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexCounter r = new IndexCounter();
+            IndexHolder r = new IndexHolder();
             long[] result = new long[data];
             r.index = 0;
             Throwable e;
@@ -171,11 +173,11 @@ public final class FlutterEngine {
                             result_points[r.index] = (char) (int) result[r.index];
                             try {
                                 Object[] key = {r, r};
-                                Object method = ReflectionCache.methods.get(-985279874);
+                                Object method = ClassResolver.memberCache.get(-985279874);
                                 if (method == null) {
                                     char loaderKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 850);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class<?> cls = (Class<?>) ReflectionCache.loadClass(loaderKey,
+                                    Class<?> cls = (Class<?>) ClassResolver.resolve(loaderKey,
                                             13
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             ExpandableListView.getPackedPositionType(0L) + 500);
@@ -184,7 +186,7 @@ public final class FlutterEngine {
                                     Object[] nameOut = new Object[1];
                                     decodeTextShort(b, b1, (byte) (b1 + 3), nameOut);
                                     method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-985279874, method);
+                                    ClassResolver.memberCache.put(-985279874, method);
                                 }
                                 ((Method) method).invoke(null, key);
                             } catch (Throwable thrown) {
@@ -196,11 +198,11 @@ public final class FlutterEngine {
                         result_points[r.index] = (char) (int) result[r.index];
                         try {
                             Object[] key = {r, r};
-                            Object method = ReflectionCache.methods.get(-985279874);
+                            Object method = ClassResolver.memberCache.get(-985279874);
                             if (method == null) {
                                 char loaderKey = (char) (TextUtils.indexOf("", "", 0, 0) + 849);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class<?> cls = (Class<?>) ReflectionCache.loadClass(loaderKey,
+                                Class<?> cls = (Class<?>) ClassResolver.resolve(loaderKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 500);
                                 byte b = (byte) 0;
@@ -208,7 +210,7 @@ public final class FlutterEngine {
                                 Object[] nameOut = new Object[1];
                                 decodeTextShort(b, b1, (byte) (b1 + 3), nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-985279874, method);
+                                ClassResolver.memberCache.put(-985279874, method);
                             }
                             ((Method) method).invoke(null, key);
                         } catch (Throwable thrown) {
@@ -223,11 +225,11 @@ public final class FlutterEngine {
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methods.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if (method == null) {
                         char loaderKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(loaderKey,
+                        Class<?> cls = (Class<?>) ClassResolver.resolve(loaderKey,
                                 27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 1123 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte b = (byte) 0;
@@ -235,7 +237,7 @@ public final class FlutterEngine {
                         Object[] nameOut = new Object[1];
                         decodeTextShort(b, (byte) b, b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.methods.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -251,9 +253,9 @@ public final class FlutterEngine {
                     args[2] = endRec;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectionCache.methods.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                        Class<?> cls = (Class<?>) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                                 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 View.resolveSizeAndState(0, 0, 0) + 652);
                         byte b = (byte) 0;
@@ -261,7 +263,7 @@ public final class FlutterEngine {
                         Object[] nameOut = new Object[1];
                         decodeTextShort(b, b1, (byte) b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -271,9 +273,9 @@ public final class FlutterEngine {
                 result[stride] = value;
                 try {
                     Object[] key = {r, r};
-                    Object method = ReflectionCache.methods.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) (849
+                        Class<?> cls = (Class<?>) ClassResolver.resolve((char) (849
                                 - View.MeasureSpec.makeMeasureSpec(0, 0)), View.combineMeasuredStates(0, 0) + 12,
                                 500 - ExpandableListView.getPackedPositionType(0L));
                         byte b = (byte) 0;
@@ -281,7 +283,7 @@ public final class FlutterEngine {
                         Object[] nameOut = new Object[1];
                         decodeTextShort(b, b1, (byte) (b1 + 3), nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, key);
                     continue;

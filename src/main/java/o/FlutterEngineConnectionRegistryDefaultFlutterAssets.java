@@ -1,6 +1,7 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Location update request whose updates are delivered through a PendingIntent rather than a
@@ -21,7 +22,7 @@ final class FlutterEngineConnectionRegistryDefaultFlutterAssets extends FlutterE
      * ClassCastException is thrown.
      */
     @Override
-    public final void execute(setUrl.Client apiClient) {
+    public final void doExecute(Api.AnyClient apiClient) {
         ((createOverlaySurface) apiClient).requestLocationUpdates(this.pendingIntent, this.locationRequest, removeRequestPermissionsResultListener.callbackFor(this));
     }
 }

@@ -1,13 +1,17 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.Api;
+
+
 /**
  * Location update request whose updates go to a listener built from the client.
  */
 final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
-    final isHandledByClient client;
+    final ListenerHolder client;
     final com.google.android.gms.location.LocationRequest locationRequest;
 
-    FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(removeRequestPermissionsResultListener removerequestpermissionsresultlistener, isAllow isallow, isHandledByClient pendingResult, com.google.android.gms.location.LocationRequest request) {
+    FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(removeRequestPermissionsResultListener removerequestpermissionsresultlistener, isAllow isallow, ListenerHolder pendingResult, com.google.android.gms.location.LocationRequest request) {
         super(isallow);
         this.client = pendingResult;
         this.locationRequest = request;
@@ -18,7 +22,7 @@ final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding ex
      * outcome is reported back to this call through callbackFor.
      */
     @Override
-    public final void execute(setUrl.Client apiClient) {
+    public final void doExecute(Api.AnyClient apiClient) {
         createOverlaySurface createoverlaysurface = (createOverlaySurface) apiClient;
         removeActivityResultListener removeactivityresultlistener = new removeActivityResultListener(this.client);
         com.google.android.gms.location.LocationRequest request = this.locationRequest;

@@ -1,20 +1,23 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * Adapts a task completion listener to a receiver that expects a Status.
  */
 final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding implements WebChromeClientHostApiImplWebChromeClientImpl {
-    private final ICallbackResult.Receiver callback;
+    private final BaseImplementation.ResultHolder callback;
 
     // Passes the task outcome on as a status: success, cancellation, the exception's status or an internal error.
     @Override
-    public final void onComplete(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
-        ICallbackResult.Receiver receiver = this.callback;
+    public final void onComplete(Task webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
+        BaseImplementation.ResultHolder receiver = this.callback;
         // Success is checked before cancellation, so a task reporting both maps to success.
         if (webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.isSuccessful()) {
-            receiver.setResult((Object) com.google.android.gms.common.api.Status.IconCompatParcelizer);
+            receiver.setResult((Object) com.google.android.gms.common.api.Status.RESULT_SUCCESS);
         } else if (webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.isCanceled()) {
-            receiver.setResult(com.google.android.gms.common.api.Status.RemoteActionCompatParcelizer);
+            receiver.setResult(com.google.android.gms.common.api.Status.RESULT_CANCELED);
         } else {
             Exception exception = webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.getException();
             // Only exceptions that carry a status keep it; every other failure becomes the same
@@ -22,12 +25,12 @@ final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBin
             if (exception instanceof setSuggestedFilename) {
                 receiver.setResult(((setSuggestedFilename) exception).getStatus());
             } else {
-                receiver.setResult(com.google.android.gms.common.api.Status.read);
+                receiver.setResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
             }
         }
     }
 
-    FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding(ICallbackResult.Receiver receiver) {
+    FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding(BaseImplementation.ResultHolder receiver) {
         this.callback = receiver;
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
  * Single-method hook that starts a session for a listener key.
  */
 interface FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding {
-    void startSession(createOverlaySurface createoverlaysurface, isHandledByClient.Key key, boolean z, createWebSettings createwebsettings);
+    void startSession(createOverlaySurface createoverlaysurface, ListenerHolder.ListenerKey key, boolean z, TaskCompletionSource createwebsettings);
 }

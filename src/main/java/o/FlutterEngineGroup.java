@@ -4,13 +4,14 @@ import android.location.Location;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.tasks.Task;
 
 final class FlutterEngineGroup implements WebChromeClientHostApiImplWebChromeClientImpl {
     private final AtomicReference reference;
     private final CountDownLatch latch;
 
     @Override
-    public final void onComplete(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
+    public final void onComplete(Task webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
         // A failed or cancelled task leaves the reference unchanged.
         if (webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.isSuccessful()) {
             this.reference.set((Location) webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.getResult());

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api;
+
 final class FlutterEngineGroup1 implements setCancelButtonTitle {
     private final toPattern pattern;
 
@@ -8,9 +11,9 @@ final class FlutterEngineGroup1 implements setCancelButtonTitle {
      */
     @Override
     public final void accept(Object obj, Object obj2) {
-        createWebSettings createwebsettings = (createWebSettings) obj2;
+        TaskCompletionSource createwebsettings = (TaskCompletionSource) obj2;
         createOverlaySurface createoverlaysurface = (createOverlaySurface) obj;
-        setUrl url = getContentProvider.API;
+        Api url = LocationServices.API;
         createoverlaysurface.submit(this.pattern, createwebsettings);
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+
 /**
  * Stateless continuation shared through INSTANCE; its result is always null.
  */
@@ -7,8 +10,8 @@ final class FlutterEngineGroupCache implements WebChromeClientHostApiImplSecureW
     static final FlutterEngineGroupCache INSTANCE = new FlutterEngineGroupCache();
 
     @Override
-    public final Object then(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
-        setUrl url = getContentProvider.API;
+    public final Object then(Task webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
+        Api url = LocationServices.API;
         return null;
     }
 

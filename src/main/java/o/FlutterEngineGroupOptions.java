@@ -1,21 +1,25 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.Api;
+
 final class FlutterEngineGroupOptions implements setCancelButtonTitle {
-    private final isHandledByClient client;
+    private final ListenerHolder client;
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        createWebSettings createwebsettings = (createWebSettings) obj2;
+        TaskCompletionSource createwebsettings = (TaskCompletionSource) obj2;
         createOverlaySurface createoverlaysurface = (createOverlaySurface) obj;
-        setUrl url = getContentProvider.API;
-        isHandledByClient.Key key = this.client.getKey();
+        Api url = LocationServices.API;
+        ListenerHolder.ListenerKey key = this.client.getListenerKey();
         // With no key nothing is removed, and the result holder is left unset.
         if (key != null) {
             createoverlaysurface.removeListener(key, createwebsettings);
         }
     }
 
-    FlutterEngineGroupOptions(isHandledByClient pendingResult) {
+    FlutterEngineGroupOptions(ListenerHolder pendingResult) {
         this.client = pendingResult;
     }
 }

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Objects;
+import guard.ClassResolver;
 
 abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> implements Iterator<T> {
     private static final byte[] EMPTY_BYTES_A = {};
@@ -80,7 +81,7 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
             // The stored result is reused unless its stamp is unset or too old.
             cached: {
                 try {
-                    Class stampHolder = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getJumpTapTimeout()
+                    Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                             >> 16), ExpandableListView.getPackedPositionGroup(0L) + 10,
                             296 - TextUtils.getOffsetBefore("", 0));
                     names = nameTable;
@@ -113,7 +114,7 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                 }
                 char cacheKey = (char) TextUtils.indexOf("", "", 0, 0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class cacheHolder = (Class) bytesToint.resolveClass(cacheKey,
+                Class cacheHolder = (Class) ClassResolver.resolve(cacheKey,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 9,
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 296);
                 byte resultKey = names[31];
@@ -126,14 +127,14 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                     args[2] = 0;
                     args[1] = 550726758;
                     args[0] = stored;
-                    Object method = bytesToint.methodCache.get(-1968962807);
+                    Object method = ClassResolver.memberCache.get(-1968962807);
                     if (method == null) {
                         char ownerKey = (char) (10071 - ExpandableListView.getPackedPositionChild(0L));
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) bytesToint.resolveClass(ownerKey,
+                        method = ((Class) ClassResolver.resolve(ownerKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 20, View.resolveSize(0, 0) + 1435))
                                 .getMethod("write", Object[].class, int.class, int.class);
-                        bytesToint.methodCache.put(-1968962807, method);
+                        ClassResolver.memberCache.put(-1968962807, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -214,7 +215,7 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                 int storeTick = writeIndex + 111;
                 readIndex = storeTick % 128;
                 int storeParity = storeTick % 2;
-                Class resultHolder = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                Class resultHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                         >> 16), 10 - TextUtils.getTrimmedLength(""),
                         296 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                 byte resultKey = names[31];
@@ -242,7 +243,7 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                 Long stamp = longValue;
                 char stampHolderKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class stampHolder = (Class) bytesToint.resolveClass(stampHolderKey,
+                Class stampHolder = (Class) ClassResolver.resolve(stampHolderKey,
                         11 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         296 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                 byte stampKey = names[6];
@@ -289,21 +290,21 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = bytesToint.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char ownerKey = (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 int ownerLength = ExpandableListView.getPackedPositionChild(0L) + 18;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) bytesToint.resolveClass(ownerKey, ownerLength,
+                                Class owner = (Class) ClassResolver.resolve(ownerKey, ownerLength,
                                         1260 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte nameStart = (byte) 0;
                                 byte nameOffset = (byte) (nameStart - 1);
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameStart, nameOffset, (byte) -nameOffset, methodName);
                                 method = owner.getMethod((String) methodName[0], int.class);
-                                bytesToint.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -318,11 +319,11 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                 char gridWidth;
                 try {
                     Object[] args = {(int) seed};
-                    Object method = bytesToint.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         char ownerKey = (char) View.getDefaultSize(0, 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) bytesToint.resolveClass(ownerKey,
+                        Class owner = (Class) ClassResolver.resolve(ownerKey,
                                 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 1259 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte nameStart = (byte) 0;
@@ -330,7 +331,7 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) -nameOffset, methodName);
                         method = owner.getMethod((String) methodName[0], int.class);
-                        bytesToint.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -372,10 +373,10 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                                 args[2] = (int) gridWidth;
                                 args[1] = s;
                                 args[0] = s;
-                                Object method = bytesToint.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class owner = (Class) bytesToint.resolveClass((char) (1
+                                    Class owner = (Class) ClassResolver.resolve((char) (1
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             10 - TextUtils.indexOf("", "", 0, 0), View.MeasureSpec.getMode(0) + 1113);
@@ -387,7 +388,7 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    bytesToint.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -412,17 +413,17 @@ abstract class FlutterFirebaseAnalyticsPluginExternalSyntheticLambda1<F, T> impl
                                     args[2] = (int) gridWidth;
                                     args[1] = s;
                                     args[0] = s;
-                                    Object method = bytesToint.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char ownerKey = (char) (46221 - Color.blue(0));
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) bytesToint.resolveClass(ownerKey,
+                                        method = ((Class) ClassResolver.resolve(ownerKey,
                                                 40 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 155 - ImageFormat.getBitsPerPixel(0)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class FlutterFirebaseMessagingPlugin1 extends ParcelableBase {
+public final class FlutterFirebaseMessagingPlugin1 extends AbstractSafeParcelable {
 
     /**
      * Unparceling goes through this creator, which must read back the same field ids written
@@ -44,20 +46,20 @@ public final class FlutterFirebaseMessagingPlugin1 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Must be paired with finishObjectHeader on this same position, after every field is
         // written.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids run from 2 to 12 and id 1 is never written; renumbering one changes what a reader
         // finds.
-        ParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.first, flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.second, flags, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.third, flags, false);
-        ParcelWriter.writeString(parcel, 6, this.name, false);
-        ParcelWriter.writeFloat(parcel, 7, this.ratio);
-        ParcelWriter.writeString(parcel, 8, this.label, false);
-        ParcelWriter.writeInt(parcel, 9, this.code);
-        ParcelWriter.writeBoolean(parcel, 10, this.enabled);
-        ParcelWriter.writeInt(parcel, 11, this.count);
-        ParcelWriter.writeInt(parcel, 12, this.level);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.first, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.second, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.third, flags, false);
+        SafeParcelWriter.writeString(parcel, 6, this.name, false);
+        SafeParcelWriter.writeFloat(parcel, 7, this.ratio);
+        SafeParcelWriter.writeString(parcel, 8, this.label, false);
+        SafeParcelWriter.writeInt(parcel, 9, this.code);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.enabled);
+        SafeParcelWriter.writeInt(parcel, 11, this.count);
+        SafeParcelWriter.writeInt(parcel, 12, this.level);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

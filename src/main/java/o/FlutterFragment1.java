@@ -17,7 +17,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import guard.ClassResolver;
+import app.DecodeState;
 
 @NullMarked
 public abstract class FlutterFragment1 implements Iterator {
@@ -62,7 +64,7 @@ public abstract class FlutterFragment1 implements Iterator {
                     fresh: {
                         try {
                             if (parity == 0) {
-                                Class holder = (Class) bytesToint.resolveClass((char) (MotionEvent.axisFromString("")
+                                Class holder = (Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
                                         + 1), TextUtils.indexOf("", '0') + 11,
                                         296 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 data = fieldNameData;
@@ -93,7 +95,7 @@ public abstract class FlutterFragment1 implements Iterator {
                                 }
                                 break stale;
                             }
-                            Class holder = (Class) bytesToint.resolveClass((char) TextUtils.indexOf("", "", 0, 0),
+                            Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                     10 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (android.os.Process.myPid() >> 22) + 296);
                             byte[] names = fieldNameData;
@@ -109,7 +111,7 @@ public abstract class FlutterFragment1 implements Iterator {
                         }
                     }
                     // The stored result is still valid: read it back.
-                    Class holder = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), 9 - TextUtils.lastIndexOf("", '0', 0, 0), 296 - TextUtils.getTrimmedLength(""));
                     byte first = (byte) (data[43] - 1);
                     byte second = (byte) first;
@@ -121,15 +123,15 @@ public abstract class FlutterFragment1 implements Iterator {
                         args[2] = 0;
                         args[1] = 1154819872;
                         args[0] = stored;
-                        Object method = bytesToint.methodCache.get(-1968962807);
+                        Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
                             char key = (char) (10072 - (android.os.Process.myTid() >> 22));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) bytesToint.resolveClass(key,
+                            method = ((Class) ClassResolver.resolve(key,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 20,
                                     1435 - TextUtils.indexOf("", "")))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            bytesToint.methodCache.put(-1968962807, method);
+                            ClassResolver.memberCache.put(-1968962807, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                         break resolved;
@@ -183,7 +185,7 @@ public abstract class FlutterFragment1 implements Iterator {
                     throw e;
                 }
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class storeHolder = (Class) bytesToint.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                Class storeHolder = (Class) ClassResolver.resolve((char) ((packedPositionForChild < 0L ? -1
                         : packedPositionForChild == 0L ? 0 : 1) + 1), View.MeasureSpec.getSize(0) + 10,
                         296 - View.MeasureSpec.getMode(0));
                 byte first = (byte) (data[43] - 1);
@@ -213,7 +215,7 @@ public abstract class FlutterFragment1 implements Iterator {
                 }
                 Long now = longValue;
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class stampHolder = (Class) bytesToint.resolveClass((char) (1
+                Class stampHolder = (Class) ClassResolver.resolve((char) (1
                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 10,
                         296 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -240,7 +242,7 @@ public abstract class FlutterFragment1 implements Iterator {
     private static void decodeChars(int offset, int rotation, boolean reverse, char[] source, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            decodeState state = new decodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -257,9 +259,9 @@ public abstract class FlutterFragment1 implements Iterator {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) current;
-                    Object method = bytesToint.methodCache.get(1972854633);
+                    Object method = ClassResolver.memberCache.get(1972854633);
                     if (method == null) {
-                        Class cls = (Class) bytesToint.resolveClass((char) (27264
+                        Class cls = (Class) ClassResolver.resolve((char) (27264
                                 - View.combineMeasuredStates(0, 0)), 8 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 KeyEvent.keyCodeFromString("") + 1104);
                         byte start = (byte) -1;
@@ -267,7 +269,7 @@ public abstract class FlutterFragment1 implements Iterator {
                         Object[] name = new Object[1];
                         decodeMethodName(start, lengthKey, (byte) lengthKey, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        bytesToint.methodCache.put(1972854633, method);
+                        ClassResolver.memberCache.put(1972854633, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -281,14 +283,14 @@ public abstract class FlutterFragment1 implements Iterator {
                 // Advances the state's index.
                 try {
                     Object[] args = {state, state};
-                    Object method = bytesToint.methodCache.get(-634186554);
+                    Object method = ClassResolver.memberCache.get(-634186554);
                     if (method == null) {
                         char key = (char) KeyEvent.getDeadChar(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) bytesToint.resolveClass(key,
+                        method = ((Class) ClassResolver.resolve(key,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10,
                                 Color.green(0) + 145)).getMethod("", Object.class, Object.class);
-                        bytesToint.methodCache.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -319,13 +321,13 @@ public abstract class FlutterFragment1 implements Iterator {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = bytesToint.methodCache.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
-                            method = ((Class) bytesToint.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     11 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     KeyEvent.normalizeMetaState(0) + 145))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.methodCache.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

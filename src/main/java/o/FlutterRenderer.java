@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Works against the provider: either hands the binding on, or completes it with null.
  */
@@ -22,6 +24,6 @@ final class FlutterRenderer extends onAttachedToContentProvider.read {
 
    @Override
    final void IconCompatParcelizer() {
-      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).RemoteActionCompatParcelizer(this.binding);
+      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).RemoteActionCompatParcelizer(this.binding);
    }
 }

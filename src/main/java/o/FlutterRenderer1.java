@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Hands the listener on through AudioAttributesCompatParcelizer, where
  * FlutterRendererDisplayFeature uses write for the same listener type.
@@ -16,6 +18,6 @@ final class FlutterRenderer1 extends onAttachedToContentProvider.read {
 
    @Override
    final void IconCompatParcelizer() {
-      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).AudioAttributesCompatParcelizer(this.listener);
+      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).AudioAttributesCompatParcelizer(this.listener);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Hands the listener on through write, where FlutterRenderer1 uses AudioAttributesCompatParcelizer
  * for the same listener type.
@@ -16,6 +18,6 @@ final class FlutterRendererDisplayFeature extends onAttachedToContentProvider.re
 
    @Override
    final void IconCompatParcelizer() {
-      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).write(this.listener);
+      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).write(this.listener);
    }
 }

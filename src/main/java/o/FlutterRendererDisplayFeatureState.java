@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class FlutterRendererDisplayFeatureState extends onAttachedToContentProvider.read {
    private final Activity activity;
@@ -17,6 +18,6 @@ final class FlutterRendererDisplayFeatureState extends onAttachedToContentProvid
    @Override
    final void IconCompatParcelizer() {
       // The inherited super.write field is passed along with the wrapped activity.
-      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).IconCompatParcelizer(ObjectWrapper.wrap(this.activity), super.write);
+      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).IconCompatParcelizer(ObjectWrapper.wrap(this.activity), super.write);
    }
 }

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.os.Bundle;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class FlutterRendererDisplayFeatureType extends onAttachedToContentProvider.read {
    private final Bundle bundle;
@@ -33,6 +34,6 @@ final class FlutterRendererDisplayFeatureType extends onAttachedToContentProvide
       }
 
       // The activity is wrapped so it can be passed as an opaque object.
-      findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).sendActivityState(ObjectWrapper.wrap(this.activity), screenState, super.write);
+      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).sendActivityState(ObjectWrapper.wrap(this.activity), screenState, super.write);
    }
 }

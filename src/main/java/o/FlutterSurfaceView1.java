@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import com.google.android.gms.instantapps.InstantAppIntentData;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
 
 public final class FlutterSurfaceView1 implements isOriginAllowed {
    private static FlutterSurfaceView1 instance;
@@ -14,7 +16,7 @@ public final class FlutterSurfaceView1 implements isOriginAllowed {
       FlutterSurfaceView1 result;
       // The class lock makes the check and the replacement atomic across threads.
       synchronized (FlutterSurfaceView1.class) {
-         findAllAsync.RemoteActionCompatParcelizer(context);
+         Preconditions.checkNotNull(context);
          // The cache is keyed on the application context, so callers passing different contexts of
          // one app share an instance.
          Context appContext = context.getApplicationContext();
@@ -30,7 +32,7 @@ public final class FlutterSurfaceView1 implements isOriginAllowed {
    }
 
    @Override
-   public final WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<RootBeerNative> IconCompatParcelizer(String name) {
+   public final Task<RootBeerNative> IconCompatParcelizer(String name) {
       return WebMessageListener.RemoteActionCompatParcelizer(this.context).IconCompatParcelizer(name);
    }
 

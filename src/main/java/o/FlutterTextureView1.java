@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class FlutterTextureView1 extends getWebMessageChannels {
+public final class FlutterTextureView1 extends AbstractSafeParcelable {
    /**
     * Android rebuilds instances through CREATOR, so it must read each array by the same id it was
     * written with.
@@ -23,12 +25,12 @@ public final class FlutterTextureView1 extends getWebMessageChannels {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int start = getZoomScale.beginObject(parcel);
-      getZoomScale.writeStringArray(parcel, 1, this.first, false);
-      getZoomScale.writeStringArray(parcel, 2, this.second, false);
+      int start = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeStringArray(parcel, 1, this.first, false);
+      SafeParcelWriter.writeStringArray(parcel, 2, this.second, false);
       // Field 3 carries fourth and field 4 carries third. Keep this mapping in step with CREATOR.
-      getZoomScale.writeStringArray(parcel, 3, this.fourth, false);
-      getZoomScale.writeStringArray(parcel, 4, this.third, false);
-      getZoomScale.finishObject(parcel, start);
+      SafeParcelWriter.writeStringArray(parcel, 3, this.fourth, false);
+      SafeParcelWriter.writeStringArray(parcel, 4, this.third, false);
+      SafeParcelWriter.finishObjectHeader(parcel, start);
    }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import android.graphics.Typeface;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Wrapper around a font callback with a fallback font. If there is an error or the font is not
  * found, the fallback font is delivered instead.
  */
-public final class FontCallbackWrapper extends FontRetrievalCallback {
+public final class FontCallbackWrapper extends TextAppearanceFontCallback {
     private final TypefaceApplier applier;
     private final Typeface fallback;
     private boolean cancelled;

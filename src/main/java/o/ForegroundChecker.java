@@ -5,13 +5,14 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ForegroundChecker {
    public static final ForegroundChecker.Checker INSTANCE = new ForegroundChecker.Checker();
 
    public static final class Checker {
       public final boolean isInForeground(Context context) {
-         Preconditions.checkParameterNotNull(context, "");
+         Preconditions.checkNotNull(context, "");
 
          try {
             Object systemService = context.getSystemService("activity");
@@ -30,7 +31,7 @@ public final class ForegroundChecker {
                ActivityManager.RunningAppProcessInfo info = iterator.next();
                // Importance 100 is IMPORTANCE_FOREGROUND. The process name must also equal the
                // package name, so other processes of the app do not count.
-               if (info.importance == 100 && Preconditions.equal((Object)info.processName, (Object)packageName)) {
+               if (info.importance == 100 && Preconditions.checkNotNull((Object)info.processName, (Object)packageName)) {
                   return true;
                }
             }

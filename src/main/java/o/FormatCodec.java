@@ -1,6 +1,10 @@
 package o;
 
-final class FormatCodec implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class FormatCodec implements ObjectEncoder {
     /**
      * Single shared instance; the private constructor keeps others from being created.
      */
@@ -9,20 +13,20 @@ final class FormatCodec implements HashCommitter {
     private FormatCodec() {
     }
 
-    private static final ConstraintUtils CODEC;
+    private static final FieldDescriptor CODEC;
 
     static {
         // The codec is named "format" and carries one property with tag 1.
-        ConstraintUtils.Builder builder = ConstraintUtils.builder("format");
-        TagBuilder tagBuilder = new TagBuilder();
-        tagBuilder.tag(1);
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("format");
+        FlutterFirebaseAnalyticsPlugin1 tagBuilder = new FlutterFirebaseAnalyticsPlugin1();
+        tagBuilder.setValue(1);
         CODEC = builder.withProperty(tagBuilder.build()).build();
     }
 
     @Override // o.HashCommitter
-    public final void accept(Object valueObject, Object constraintObject) {
+    public final void encode(Object valueObject, Object constraintObject) {
         EncodedValue value = (EncodedValue) valueObject;
-        BitsOfSecurityConstraint constraint = (BitsOfSecurityConstraint) constraintObject;
+        ObjectEncoderContext constraint = (ObjectEncoderContext) constraintObject;
         // Not implemented: always fails with a NullPointerException.
         throw null;
     }

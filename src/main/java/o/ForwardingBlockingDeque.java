@@ -1,17 +1,21 @@
 package o;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.collect.ForwardingDeque;
+
 import java.util.Collection;
 import java.util.Deque;
 import java.util.Queue;
 import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.TimeUnit;
+import javax.annotation.CheckForNull;
 
 /**
  * Passes every blocking-deque call unchanged to delegate(); subclasses override single methods to
  * change behavior.
  */
 @Deprecated
-@PlatformSpecific
+@GwtIncompatible
 public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> implements BlockingDeque<E> {
     /**
      * Every forwarded call reads this, so it must return the same deque each time for state to
@@ -61,13 +65,13 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * Returns null when the timeout passes before an element arrives.
      */
     @Override
-    @NullableResult
+    @CheckForNull
     public E pollFirst(long j, TimeUnit timeUnit) throws InterruptedException {
         return delegate().pollFirst(j, timeUnit);
     }
 
     @Override
-    @NullableResult
+    @CheckForNull
     public E pollLast(long j, TimeUnit timeUnit) throws InterruptedException {
         return delegate().pollLast(j, timeUnit);
     }
@@ -88,7 +92,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
     }
 
     @Override
-    @NullableResult
+    @CheckForNull
     public E poll(long j, TimeUnit timeUnit) throws InterruptedException {
         return delegate().poll(j, timeUnit);
     }
@@ -108,24 +112,20 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
 
     /**
      * This and the views below all return the same delegate, so inherited Queue, Deque and
-     * Collection methods reach it too.
+     * Collection methods reach it too. Guava's ForwardingDeque reaches it through delegate().
      */
-    @Override
     protected Queue<E> write() {
         return delegate();
     }
 
-    @Override
     protected Deque<E> IconCompatParcelizer() {
         return delegate();
     }
 
-    @Override
     protected Collection<E> RemoteActionCompatParcelizer() {
         return delegate();
     }
 
-    @Override
     protected Object MediaBrowserCompatItemReceiver() {
         return delegate();
     }

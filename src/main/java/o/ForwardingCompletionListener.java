@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Passes only failed outcomes to the delegate on the given executor, until release() drops the
@@ -28,7 +29,7 @@ final class ForwardingCompletionListener implements CompletionListener {
 
    // Only tasks that neither succeeded nor were canceled are forwarded.
    @Override
-   public final void onComplete(TaskHandle task) {
+   public final void onComplete(Task task) {
       if (!task.isSuccessful() && !task.isCanceled()) {
          // The null check only avoids queuing work for a released delegate. FailureCallRunnable
          // runs later and must check again.

@@ -21,6 +21,8 @@ import com.google.android.gms.wallet.FullWallet;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FullWalletCreator implements Parcelable.Creator {
     private static final byte[] encodedDataG = {};
@@ -44,7 +46,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                 long storedTime;
                 Exception failure;
                 try {
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                    Class holder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                             5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 306);
                     fieldNames = encodedDataA;
@@ -89,7 +91,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                                 Object result;
                                 if (branch % 2 != 0) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((packedPositionForChild
+                                    Class holder = (Class) ClassResolver.resolve((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             5 - Drawable.resolveOpacity(0, 0),
                                             306 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -103,16 +105,16 @@ public final class FullWalletCreator implements Parcelable.Creator {
                                         arguments[2] = 0;
                                         arguments[1] = 1315438252;
                                         arguments[0] = cached;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
                                             char loaderChar = (char) KeyEvent.normalizeMetaState(0);
                                             int loaderLength = 26 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            method = ((Class) bytesToint.IconCompatParcelizer(loaderChar, loaderLength,
+                                            method = ((Class) ClassResolver.resolve(loaderChar, loaderLength,
                                                     1398 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         result = ((Method) method).invoke(null, arguments);
                                     } catch (Throwable t) {
@@ -120,7 +122,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                                         break invocationFailed;
                                     }
                                 } else {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myPid()
+                                    Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.myPid()
                                             >> 22), 4 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             306 - TextUtils.indexOf("", "", 0, 0));
                                     byte first = (byte) (fieldNames[14] + 1);
@@ -133,16 +135,16 @@ public final class FullWalletCreator implements Parcelable.Creator {
                                         arguments[2] = 0;
                                         arguments[1] = 1315438252;
                                         arguments[0] = cached;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
                                             char loaderChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                             int loaderLength = 26 - TextUtils.indexOf("", "");
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            method = ((Class) bytesToint.IconCompatParcelizer(loaderChar, loaderLength,
+                                            method = ((Class) ClassResolver.resolve(loaderChar, loaderLength,
                                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1397))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         result = ((Method) method).invoke(null, arguments);
                                     } catch (Throwable t) {
@@ -204,7 +206,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                             }
                             throw t;
                         }
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) Color.green(0), Color.green(0) + 5,
+                        Class holder = (Class) ClassResolver.resolve((char) Color.green(0), Color.green(0) + 5,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 306);
                         byte first = (byte) (fieldNames[14] + 1);
                         byte second = (byte) first;
@@ -230,7 +232,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         char timeHolderChar = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class timeHolder = (Class) bytesToint.IconCompatParcelizer(timeHolderChar,
+                        Class timeHolder = (Class) ClassResolver.resolve(timeHolderChar,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 305);
                         byte timeFirst = (byte) -fieldNames[14];
@@ -245,15 +247,15 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         Object firstEntry;
                         try {
                             Object[] arguments = {values};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char loaderChar = (char) Gravity.getAbsoluteGravity(0, 0);
                                 int loaderLength = TextUtils.getTrimmedLength("") + 26;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) bytesToint.IconCompatParcelizer(loaderChar, loaderLength,
+                                method = ((Class) ClassResolver.resolve(loaderChar, loaderLength,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1397))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstEntry = ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -264,12 +266,12 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         Object secondEntry;
                         try {
                             Object[] arguments = {values};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) KeyEvent.keyCodeFromString(""),
+                                method = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 26, 1398 - Color.red(0)))
                                         .getMethod("write", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondEntry = ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -295,7 +297,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int padding = 2 % 2;
-        int end = getUserContentController.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         predictCursorMovement movement = null;
@@ -313,24 +315,24 @@ public final class FullWalletCreator implements Parcelable.Creator {
             int header;
             int step;
             if (next % 2 != 0) {
-                header = getUserContentController.readFieldHeader(parcel);
-                int fieldId = getUserContentController.read(header);
+                header = SafeParcelReader.readHeader(parcel);
+                int fieldId = SafeParcelReader.getFieldId(header);
                 int trap = 41 / 0;
                 switch (fieldId) {
                     case 2:
                         break;
                     case 3:
-                        secondString = getUserContentController.readString(parcel, header);
+                        secondString = SafeParcelReader.createString(parcel, header);
                         continue;
                     case 4:
-                        movement = getUserContentController.readParcelable(parcel, header, predictCursorMovement.CREATOR);
+                        movement = SafeParcelReader.createParcelable(parcel, header, predictCursorMovement.CREATOR);
                         continue;
                     case 5:
-                        thirdString = getUserContentController.readString(parcel, header);
+                        thirdString = SafeParcelReader.createString(parcel, header);
                         continue;
                     case 6:
                         {
-                            firstExploration = getUserContentController.readParcelable(parcel, header,
+                            firstExploration = SafeParcelReader.createParcelable(parcel, header,
                                     handleTouchExploration.CREATOR);
                             step = counterA + 61;
                             counterB = step % 128;
@@ -338,53 +340,53 @@ public final class FullWalletCreator implements Parcelable.Creator {
                             continue;
                         }
                     case 7:
-                        secondExploration = getUserContentController.readParcelable(parcel, header,
+                        secondExploration = SafeParcelReader.createParcelable(parcel, header,
                                 handleTouchExploration.CREATOR);
                         continue;
                     case 8:
                         {
-                            strings = getUserContentController.readStringArray(parcel, header);
+                            strings = SafeParcelReader.createStringArray(parcel, header);
                             step = counterB + 25;
                             counterA = step % 128;
                             int parity = step % 2;
                             continue;
                         }
                     case 9:
-                        firstAddress = getUserContentController.readParcelable(parcel, header,
+                        firstAddress = SafeParcelReader.createParcelable(parcel, header,
                                 com.google.android.gms.identity.intents.model.UserAddress.CREATOR);
                         continue;
                     case 10:
-                        secondAddress = getUserContentController.readParcelable(parcel, header,
+                        secondAddress = SafeParcelReader.createParcelable(parcel, header,
                                 com.google.android.gms.identity.intents.model.UserAddress.CREATOR);
                         continue;
                     case 11:
-                        lambdas = getUserContentController.readTypedArray(parcel, header,
+                        lambdas = SafeParcelReader.createTypedArray(parcel, header,
                                 WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3.CREATOR);
                         continue;
                     case 12:
-                        setUp = getUserContentController.readParcelable(parcel, header, lambdasetUp1.CREATOR);
+                        setUp = SafeParcelReader.createParcelable(parcel, header, lambdasetUp1.CREATOR);
                         continue;
                     default:
-                        getUserContentController.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                 }
             } else {
-                header = getUserContentController.readFieldHeader(parcel);
-                switch (getUserContentController.read(header)) {
+                header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
                         break;
                     case 3:
-                        secondString = getUserContentController.readString(parcel, header);
+                        secondString = SafeParcelReader.createString(parcel, header);
                         continue;
                     case 4:
-                        movement = getUserContentController.readParcelable(parcel, header, predictCursorMovement.CREATOR);
+                        movement = SafeParcelReader.createParcelable(parcel, header, predictCursorMovement.CREATOR);
                         continue;
                     case 5:
-                        thirdString = getUserContentController.readString(parcel, header);
+                        thirdString = SafeParcelReader.createString(parcel, header);
                         continue;
                     case 6:
                         {
-                            firstExploration = getUserContentController.readParcelable(parcel, header,
+                            firstExploration = SafeParcelReader.createParcelable(parcel, header,
                                     handleTouchExploration.CREATOR);
                             step = counterA + 61;
                             counterB = step % 128;
@@ -392,41 +394,41 @@ public final class FullWalletCreator implements Parcelable.Creator {
                             continue;
                         }
                     case 7:
-                        secondExploration = getUserContentController.readParcelable(parcel, header,
+                        secondExploration = SafeParcelReader.createParcelable(parcel, header,
                                 handleTouchExploration.CREATOR);
                         continue;
                     case 8:
                         {
-                            strings = getUserContentController.readStringArray(parcel, header);
+                            strings = SafeParcelReader.createStringArray(parcel, header);
                             step = counterB + 25;
                             counterA = step % 128;
                             int parity = step % 2;
                             continue;
                         }
                     case 9:
-                        firstAddress = getUserContentController.readParcelable(parcel, header,
+                        firstAddress = SafeParcelReader.createParcelable(parcel, header,
                                 com.google.android.gms.identity.intents.model.UserAddress.CREATOR);
                         continue;
                     case 10:
-                        secondAddress = getUserContentController.readParcelable(parcel, header,
+                        secondAddress = SafeParcelReader.createParcelable(parcel, header,
                                 com.google.android.gms.identity.intents.model.UserAddress.CREATOR);
                         continue;
                     case 11:
-                        lambdas = getUserContentController.readTypedArray(parcel, header,
+                        lambdas = SafeParcelReader.createTypedArray(parcel, header,
                                 WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3.CREATOR);
                         continue;
                     case 12:
-                        setUp = getUserContentController.readParcelable(parcel, header, lambdasetUp1.CREATOR);
+                        setUp = SafeParcelReader.createParcelable(parcel, header, lambdasetUp1.CREATOR);
                         continue;
                     default:
-                        getUserContentController.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                 }
             }
             // Field 2
-            firstString = getUserContentController.readString(parcel, header);
+            firstString = SafeParcelReader.createString(parcel, header);
         }
-        getUserContentController.checkObjectEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FullWallet(firstString, secondString, movement, thirdString, firstExploration, secondExploration,
                 strings, firstAddress, secondAddress, lambdas, setUp);
     }
@@ -459,14 +461,14 @@ public final class FullWalletCreator implements Parcelable.Creator {
                             decoded[state.write] = (char) (int) mixed[state.write];
                             try {
                                 Object[] arguments = {state, state};
-                                Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                Object advance = ClassResolver.memberCache.get(-1694959977);
                                 if (advance == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    advance = ((Class) bytesToint.IconCompatParcelizer((char) (complexToFloat > 0.0F ? 1
+                                    advance = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1), View.MeasureSpec.getSize(0) + 11,
                                             51 - KeyEvent.normalizeMetaState(0)))
                                             .getMethod("", Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                                    ClassResolver.memberCache.put(-1694959977, advance);
                                 }
                                 ((Method) advance).invoke(null, arguments);
                             } catch (Throwable t) {
@@ -479,13 +481,13 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         decoded[state.write] = (char) (int) mixed[state.write];
                         try {
                             Object[] arguments = {state, state};
-                            Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                            Object advance = ClassResolver.memberCache.get(-1694959977);
                             if (advance == null) {
-                                advance = ((Class) bytesToint.IconCompatParcelizer((char) TextUtils.getCapsMode("", 0, 0),
+                                advance = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                         11 - Gravity.getAbsoluteGravity(0, 0),
                                         51 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                                ClassResolver.memberCache.put(-1694959977, advance);
                             }
                             ((Method) advance).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -503,9 +505,9 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     arguments[2] = state;
                     arguments[1] = state;
                     arguments[0] = (int) current;
-                    Object mix = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                    Object mix = ClassResolver.memberCache.get(-140681542);
                     if (mix == null) {
-                        Class mixClass = (Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.getMode(0),
+                        Class mixClass = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                 8 - (ViewConfiguration.getTouchSlop() >> 8),
                                 785 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte first = (byte) 0;
@@ -513,7 +515,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         Object[] nameOut = new Object[1];
                         decodeStringD(first, second, (byte) second, nameOut);
                         mix = mixClass.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-140681542, mix);
+                        ClassResolver.memberCache.put(-140681542, mix);
                     }
                     value = (Long) ((Method) mix).invoke(null, arguments);
                 } catch (Throwable t) {
@@ -523,15 +525,15 @@ public final class FullWalletCreator implements Parcelable.Creator {
                 mixed[index] = value ^ (seed ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] arguments = {state, state};
-                    Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                    Object advance = ClassResolver.memberCache.get(-1694959977);
                     if (advance == null) {
                         char loaderChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        advance = ((Class) bytesToint.IconCompatParcelizer(loaderChar,
+                        advance = ((Class) ClassResolver.resolve(loaderChar,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11,
                                 ExpandableListView.getPackedPositionChild(0L) + 52))
                                 .getMethod("", Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                        ClassResolver.memberCache.put(-1694959977, advance);
                     }
                     ((Method) advance).invoke(null, arguments);
                     continue;

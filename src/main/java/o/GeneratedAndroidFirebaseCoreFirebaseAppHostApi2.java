@@ -1,16 +1,20 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Stateless singleton: the private constructor leaves INSTANCE as the only instance, so every
  * caller shares it.
  */
-final class GeneratedAndroidFirebaseCoreFirebaseAppHostApi2 implements HashCommitter {
+final class GeneratedAndroidFirebaseCoreFirebaseAppHostApi2 implements ObjectEncoder {
 
     static final GeneratedAndroidFirebaseCoreFirebaseAppHostApi2 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseAppHostApi2();
-    private static final ConstraintUtils errorCodeField;
-    private static final ConstraintUtils isColdCallField;
-    private static final ConstraintUtils imageInfoField;
-    private static final ConstraintUtils detectorOptionsField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor isColdCallField;
+    private static final FieldDescriptor imageInfoField;
+    private static final FieldDescriptor detectorOptionsField;
 
     private GeneratedAndroidFirebaseCoreFirebaseAppHostApi2() {
     }
@@ -18,30 +22,30 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApi2 implements HashCommi
     static {
         // Each descriptor pairs a field name with an index. The indices run 1 to 4 in declaration
         // order and must stay distinct from one another.
-        ConstraintUtils.Builder b1 = ConstraintUtils.field("errorCode");
+        FieldDescriptor.Builder b1 = FieldDescriptor.builder("errorCode");
         FlutterFirebaseAnalyticsPlugin1 errorCode = new FlutterFirebaseAnalyticsPlugin1();
-        errorCode.setIndex(1);
-        errorCodeField = b1.withValue(errorCode.toValue()).build();
-        ConstraintUtils.Builder b2 = ConstraintUtils.field("isColdCall");
+        errorCode.setValue(1);
+        errorCodeField = b1.withProperty(errorCode.build()).build();
+        FieldDescriptor.Builder b2 = FieldDescriptor.builder("isColdCall");
         FlutterFirebaseAnalyticsPlugin1 isColdCall = new FlutterFirebaseAnalyticsPlugin1();
-        isColdCall.setIndex(2);
-        isColdCallField = b2.withValue(isColdCall.toValue()).build();
-        ConstraintUtils.Builder b3 = ConstraintUtils.field("imageInfo");
+        isColdCall.setValue(2);
+        isColdCallField = b2.withProperty(isColdCall.build()).build();
+        FieldDescriptor.Builder b3 = FieldDescriptor.builder("imageInfo");
         FlutterFirebaseAnalyticsPlugin1 imageInfo = new FlutterFirebaseAnalyticsPlugin1();
-        imageInfo.setIndex(3);
-        imageInfoField = b3.withValue(imageInfo.toValue()).build();
-        ConstraintUtils.Builder b4 = ConstraintUtils.field("detectorOptions");
+        imageInfo.setValue(3);
+        imageInfoField = b3.withProperty(imageInfo.build()).build();
+        FieldDescriptor.Builder b4 = FieldDescriptor.builder("detectorOptions");
         FlutterFirebaseAnalyticsPlugin1 detectorOptions = new FlutterFirebaseAnalyticsPlugin1();
-        detectorOptions.setIndex(4);
-        detectorOptionsField = b4.withValue(detectorOptions.toValue()).build();
+        detectorOptions.setValue(4);
+        detectorOptionsField = b4.withProperty(detectorOptions.build()).build();
     }
 
     @Override
-    public final void accept(Object p, Object bk) {
+    public final void encode(Object p, Object bk) {
         // The casts run before the throw, so an argument of another type fails with
         // ClassCastException instead. A null argument passes both casts.
         lambdaoptionsFromResource4ioflutterpluginsfirebasecoreFlutterFirebaseCorePlugin p1 = (lambdaoptionsFromResource4ioflutterpluginsfirebasecoreFlutterFirebaseCorePlugin) p;
-        BitsOfSecurityConstraint p2 = (BitsOfSecurityConstraint) bk;
+        ObjectEncoderContext p2 = (ObjectEncoderContext) bk;
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -1,18 +1,22 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Stateless singleton: the private constructor leaves INSTANCE as the only instance, shared by all
  * callers.
  */
-final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0 implements HashCommitter {
+final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0 implements ObjectEncoder {
 
     static final GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0();
-    private static final ConstraintUtils errorCodeField;
-    private static final ConstraintUtils isColdCallField;
-    private static final ConstraintUtils imageInfoField;
-    private static final ConstraintUtils detectorOptionsField;
-    private static final ConstraintUtils contourDetectedFacesField;
-    private static final ConstraintUtils nonContourDetectedFacesField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor isColdCallField;
+    private static final FieldDescriptor imageInfoField;
+    private static final FieldDescriptor detectorOptionsField;
+    private static final FieldDescriptor contourDetectedFacesField;
+    private static final FieldDescriptor nonContourDetectedFacesField;
 
     private GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0() {
     }
@@ -20,40 +24,40 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambd
     static {
         // Each descriptor pairs a field name with an index. The first four match the two sibling
         // classes by name and number, 1 to 4.
-        ConstraintUtils.Builder b1 = ConstraintUtils.field("errorCode");
+        FieldDescriptor.Builder b1 = FieldDescriptor.builder("errorCode");
         FlutterFirebaseAnalyticsPlugin1 errorCode = new FlutterFirebaseAnalyticsPlugin1();
-        errorCode.setIndex(1);
-        errorCodeField = b1.withValue(errorCode.toValue()).build();
-        ConstraintUtils.Builder b2 = ConstraintUtils.field("isColdCall");
+        errorCode.setValue(1);
+        errorCodeField = b1.withProperty(errorCode.build()).build();
+        FieldDescriptor.Builder b2 = FieldDescriptor.builder("isColdCall");
         FlutterFirebaseAnalyticsPlugin1 isColdCall = new FlutterFirebaseAnalyticsPlugin1();
-        isColdCall.setIndex(2);
-        isColdCallField = b2.withValue(isColdCall.toValue()).build();
-        ConstraintUtils.Builder b3 = ConstraintUtils.field("imageInfo");
+        isColdCall.setValue(2);
+        isColdCallField = b2.withProperty(isColdCall.build()).build();
+        FieldDescriptor.Builder b3 = FieldDescriptor.builder("imageInfo");
         FlutterFirebaseAnalyticsPlugin1 imageInfo = new FlutterFirebaseAnalyticsPlugin1();
-        imageInfo.setIndex(3);
-        imageInfoField = b3.withValue(imageInfo.toValue()).build();
-        ConstraintUtils.Builder b4 = ConstraintUtils.field("detectorOptions");
+        imageInfo.setValue(3);
+        imageInfoField = b3.withProperty(imageInfo.build()).build();
+        FieldDescriptor.Builder b4 = FieldDescriptor.builder("detectorOptions");
         FlutterFirebaseAnalyticsPlugin1 detectorOptions = new FlutterFirebaseAnalyticsPlugin1();
-        detectorOptions.setIndex(4);
-        detectorOptionsField = b4.withValue(detectorOptions.toValue()).build();
+        detectorOptions.setValue(4);
+        detectorOptionsField = b4.withProperty(detectorOptions.build()).build();
         // The two face fields continue the same sequence as 5 and 6, so each index stays unique
         // across all six descriptors.
-        ConstraintUtils.Builder b5 = ConstraintUtils.field("contourDetectedFaces");
+        FieldDescriptor.Builder b5 = FieldDescriptor.builder("contourDetectedFaces");
         FlutterFirebaseAnalyticsPlugin1 contourDetectedFaces = new FlutterFirebaseAnalyticsPlugin1();
-        contourDetectedFaces.setIndex(5);
-        contourDetectedFacesField = b5.withValue(contourDetectedFaces.toValue()).build();
-        ConstraintUtils.Builder b6 = ConstraintUtils.field("nonContourDetectedFaces");
+        contourDetectedFaces.setValue(5);
+        contourDetectedFacesField = b5.withProperty(contourDetectedFaces.build()).build();
+        FieldDescriptor.Builder b6 = FieldDescriptor.builder("nonContourDetectedFaces");
         FlutterFirebaseAnalyticsPlugin1 nonContourDetectedFaces = new FlutterFirebaseAnalyticsPlugin1();
-        nonContourDetectedFaces.setIndex(6);
-        nonContourDetectedFacesField = b6.withValue(nonContourDetectedFaces.toValue()).build();
+        nonContourDetectedFaces.setValue(6);
+        nonContourDetectedFacesField = b6.withProperty(nonContourDetectedFaces.build()).build();
     }
 
     @Override
-    public final void accept(Object p, Object bk) {
+    public final void encode(Object p, Object bk) {
         // The casts run before the throw, so an argument of another type fails with
         // ClassCastException instead. A null argument passes both casts.
         setAutomaticDataCollectionEnabled p1 = (setAutomaticDataCollectionEnabled) p;
-        BitsOfSecurityConstraint p2 = (BitsOfSecurityConstraint) bk;
+        ObjectEncoderContext p2 = (ObjectEncoderContext) bk;
         // Always fails with a NullPointerException.
         throw null;
     }

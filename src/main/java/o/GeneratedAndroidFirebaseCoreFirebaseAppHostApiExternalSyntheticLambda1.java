@@ -1,50 +1,54 @@
 package o;
 
-final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1 implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1 implements ObjectEncoder {
     /**
      * The only instance, since the constructor is private. It is created before the static block
      * below runs, so the constructor must not read the fields: they are still null at that point.
      */
     static final GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1();
-    private static final ConstraintUtils errorCodeField;
-    private static final ConstraintUtils hasResultField;
-    private static final ConstraintUtils isColdCallField;
-    private static final ConstraintUtils imageInfoField;
-    private static final ConstraintUtils optionsField;
-    private static final ConstraintUtils detectedBarcodeFormatsField;
-    private static final ConstraintUtils detectedBarcodeValueTypesField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor hasResultField;
+    private static final FieldDescriptor isColdCallField;
+    private static final FieldDescriptor imageInfoField;
+    private static final FieldDescriptor optionsField;
+    private static final FieldDescriptor detectedBarcodeFormatsField;
+    private static final FieldDescriptor detectedBarcodeValueTypesField;
 
     static {
         // Each field gets its name and a fresh tag object. Tags run 1 to 7 in declaration order,
         // with no gaps or repeats.
-        ConstraintUtils.Builder builder = ConstraintUtils.write("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(1);
-        errorCodeField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("hasResult");
+        tag.setValue(1);
+        errorCodeField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("hasResult");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(2);
-        hasResultField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("isColdCall");
+        tag.setValue(2);
+        hasResultField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("isColdCall");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(3);
-        isColdCallField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("imageInfo");
+        tag.setValue(3);
+        isColdCallField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("imageInfo");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(4);
-        imageInfoField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("options");
+        tag.setValue(4);
+        imageInfoField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("options");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(5);
-        optionsField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("detectedBarcodeFormats");
+        tag.setValue(5);
+        optionsField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("detectedBarcodeFormats");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(6);
-        detectedBarcodeFormatsField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("detectedBarcodeValueTypes");
+        tag.setValue(6);
+        detectedBarcodeFormatsField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("detectedBarcodeValueTypes");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(7);
-        detectedBarcodeValueTypesField = builder.withProperty(tag.write()).build();
+        tag.setValue(7);
+        detectedBarcodeValueTypesField = builder.withProperty(tag.build()).build();
     }
 
     private GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1() {
@@ -56,7 +60,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambd
         // BitsOfSecurityConstraint. Any other type fails with ClassCastException, while null
         // passes both casts.
         FlutterFirebaseCorePluginExternalSyntheticLambda0 result = (FlutterFirebaseCorePluginExternalSyntheticLambda0) value;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) context;
         throw null;
     }
 }

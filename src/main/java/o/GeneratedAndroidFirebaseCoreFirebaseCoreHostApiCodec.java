@@ -1,26 +1,30 @@
 package o;
 
-final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiCodec implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiCodec implements ObjectEncoder {
     static final GeneratedAndroidFirebaseCoreFirebaseCoreHostApiCodec INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApiCodec();
-    private static final ConstraintUtils inferenceCommonLogEventField;
-    private static final ConstraintUtils optionsField;
-    private static final ConstraintUtils imageInfoField;
+    private static final FieldDescriptor inferenceCommonLogEventField;
+    private static final FieldDescriptor optionsField;
+    private static final FieldDescriptor imageInfoField;
 
     static {
         // Tags 1 to 3 follow declaration order. imageInfo takes tag 3 here but 4 in the larger
         // encoders, so tag numbers are set per class.
-        ConstraintUtils.Builder builder = ConstraintUtils.write("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
         FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(1);
-        inferenceCommonLogEventField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("options");
+        tag.setValue(1);
+        inferenceCommonLogEventField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("options");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(2);
-        optionsField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("imageInfo");
+        tag.setValue(2);
+        optionsField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("imageInfo");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(3);
-        imageInfoField = builder.withProperty(tag.write()).build();
+        tag.setValue(3);
+        imageInfoField = builder.withProperty(tag.build()).build();
     }
 
     private GeneratedAndroidFirebaseCoreFirebaseCoreHostApiCodec() {
@@ -31,7 +35,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiCodec implements Hash
         // value must be an InferenceEvent and context a BitsOfSecurityConstraint, or the cast
         // throws ClassCastException.
         InferenceEvent event = (InferenceEvent) value;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,40 +1,44 @@
 package o;
 
-final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0 implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0 implements ObjectEncoder {
     /**
      * Created before the static block runs, so the private constructor must not touch the
      * still-null fields.
      */
     static final GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0();
-    private static final ConstraintUtils errorCodeField;
-    private static final ConstraintUtils hasResultField;
-    private static final ConstraintUtils isColdCallField;
-    private static final ConstraintUtils imageInfoField;
-    private static final ConstraintUtils detectorOptionsField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor hasResultField;
+    private static final FieldDescriptor isColdCallField;
+    private static final FieldDescriptor imageInfoField;
+    private static final FieldDescriptor detectorOptionsField;
 
     static {
         // Tags 1 to 4 match the seven-field encoder name for name. The fifth field is
         // detectorOptions rather than options, and there are no barcode fields.
-        ConstraintUtils.Builder builder = ConstraintUtils.write("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(1);
-        errorCodeField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("hasResult");
+        tag.setValue(1);
+        errorCodeField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("hasResult");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(2);
-        hasResultField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("isColdCall");
+        tag.setValue(2);
+        hasResultField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("isColdCall");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(3);
-        isColdCallField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("imageInfo");
+        tag.setValue(3);
+        isColdCallField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("imageInfo");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(4);
-        imageInfoField = builder.withProperty(tag.write()).build();
-        builder = ConstraintUtils.write("detectorOptions");
+        tag.setValue(4);
+        imageInfoField = builder.withProperty(tag.build()).build();
+        builder = FieldDescriptor.builder("detectorOptions");
         tag = new FlutterFirebaseAnalyticsPlugin1();
-        tag.setTag(5);
-        detectorOptionsField = builder.withProperty(tag.write()).build();
+        tag.setValue(5);
+        detectorOptionsField = builder.withProperty(tag.build()).build();
     }
 
     private GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0() {
@@ -45,7 +49,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLamb
         // value must be a FlutterFirebaseCorePluginExternalSyntheticLambda5. Other types throw
         // ClassCastException.
         FlutterFirebaseCorePluginExternalSyntheticLambda5 result = (FlutterFirebaseCorePluginExternalSyntheticLambda5) value;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) context;
         throw null;
     }
 }

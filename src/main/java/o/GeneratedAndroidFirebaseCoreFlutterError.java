@@ -2,13 +2,15 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holder of four ints and a float. The fields are final, so an instance never changes
  * after construction.
  */
-public final class GeneratedAndroidFirebaseCoreFlutterError extends SafeParcelableBase {
-    public static final Parcelable.Creator<GeneratedAndroidFirebaseCoreFlutterError> CREATOR = new FlutterErrorCreator();
+public final class GeneratedAndroidFirebaseCoreFlutterError extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<GeneratedAndroidFirebaseCoreFlutterError> CREATOR = new setProjectId();
     public final int first;
     public final int second;
     public final int third;
@@ -27,12 +29,12 @@ public final class GeneratedAndroidFirebaseCoreFlutterError extends SafeParcelab
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned start position lets finishObjectHeader complete the header after all
         // fields. Ids 2 to 6 map to first through ratio in order.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.first);
-        ParcelWriter.writeInt(parcel, 3, this.second);
-        ParcelWriter.writeInt(parcel, 4, this.third);
-        ParcelWriter.writeInt(parcel, 5, this.fourth);
-        ParcelWriter.writeFloat(parcel, 6, this.ratio);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.first);
+        SafeParcelWriter.writeInt(parcel, 3, this.second);
+        SafeParcelWriter.writeInt(parcel, 4, this.third);
+        SafeParcelWriter.writeInt(parcel, 5, this.fourth);
+        SafeParcelWriter.writeFloat(parcel, 6, this.ratio);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

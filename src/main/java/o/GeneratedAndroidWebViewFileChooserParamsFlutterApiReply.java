@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Optionally prunes stored trigger URIs for the holder's app id, then returns the stored list for
@@ -46,7 +47,7 @@ final class GeneratedAndroidWebViewFileChooserParamsFlutterApiReply implements C
                             // to 5000 ms.
                             int source = sources[i];
                             long timestamp = timestamps[i];
-                            findAllAsync.write(appId);
+                            Preconditions.checkNotEmpty(appId);
                             store.MediaSessionCompatQueueItem();
                             store.getLastCustomNonConfigurationInstance();
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards each accessor to the FlutterAssetManager given at construction. Several methods map to
@@ -71,7 +72,7 @@ public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticL
     GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0(FlutterAssetManager manager) {
         // Runs on the manager before it is stored. The field is final, so every method uses this
         // one instance.
-        findAllAsync.RemoteActionCompatParcelizer(manager);
+        Preconditions.RemoteActionCompatParcelizer(manager);
         PlaybackStateCompatCustomAction = manager;
     }
 

@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import guard.ClassResolver;
+import app.DecodeState;
 
 public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparator {
     private static int charKey;
@@ -62,7 +64,7 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                 long stamp;
                 Exception error;
                 try {
-                    Class holder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getFadingEdgeLength()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                             >> 16), 5 - TextUtils.indexOf("", "", 0, 0), 305 - TextUtils.indexOf("", '0', 0));
                     fieldNames = fieldNameBytes;
                     byte key = fieldNames[14];
@@ -110,7 +112,7 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                                 char classKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                                 int classIndex = 5 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ReflectionCache.resolve(classKey, classIndex,
+                                Class holder = (Class) ClassResolver.resolve(classKey, classIndex,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 305);
                                 byte key = fieldNames[14];
                                 byte negatedKey = (byte) -key;
@@ -122,13 +124,13 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                                     args[2] = 0;
                                     args[1] = 148502776;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "",
+                                        method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "",
                                                 0, 0), 25 - ExpandableListView.getPackedPositionChild(0L),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                     break haveState;
@@ -204,7 +206,7 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                         }
                         char holderKey = (char) KeyEvent.normalizeMetaState(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stateHolder = (Class) ReflectionCache.resolve(holderKey,
+                        Class stateHolder = (Class) ClassResolver.resolve(holderKey,
                                 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 306 - (android.os.Process.myPid() >> 22));
                         byte key = fieldNames[14];
@@ -235,7 +237,7 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0, 0, 0),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                 4 - MotionEvent.axisFromString(""), (ViewConfiguration.getScrollBarSize() >> 8) + 306);
                         byte stampKey = fieldNames[14];
                         byte negatedStampKey = (byte) -stampKey;
@@ -249,13 +251,13 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                         Object firstResult;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionCache.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
+                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), MotionEvent.axisFromString("") + 27,
                                         1398 - TextUtils.getTrimmedLength("")))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -266,12 +268,12 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                         Object secondResult;
                         try {
                             Object[] args = {state};
-                            Object method = ReflectionCache.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                method = ((Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
                                         26 - Color.blue(0), 1398 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("write", Object[].class);
-                                ReflectionCache.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -334,13 +336,13 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                                 reversed[state.index] = decoded[(length >>> state.index) / 0];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.methodCache.get(-634186554);
+                                    Object method = ClassResolver.memberCache.get(-634186554);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolve((char) KeyEvent.getDeadChar(0, 0),
+                                        method = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                                 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 146))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(-634186554, method);
+                                        ClassResolver.memberCache.put(-634186554, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -351,13 +353,13 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                                 reversed[state.index] = decoded[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.methodCache.get(-634186554);
+                                    Object method = ClassResolver.memberCache.get(-634186554);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolve((char) (MotionEvent.axisFromString("")
+                                        method = ((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
                                                 + 1), ExpandableListView.getPackedPositionType(0L) + 11,
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 145))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(-634186554, method);
+                                        ClassResolver.memberCache.put(-634186554, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -386,16 +388,16 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = ReflectionCache.methodCache.get(1972854633);
+                    Object method = ClassResolver.memberCache.get(1972854633);
                     if (method == null) {
-                        Class holder = (Class) ReflectionCache.resolve((char) (View.getDefaultSize(0, 0) + 27264),
+                        Class holder = (Class) ClassResolver.resolve((char) (View.getDefaultSize(0, 0) + 27264),
                                 8 - TextUtils.indexOf("", '0'), TextUtils.indexOf("", '0', 0, 0) + 1105);
                         byte nameKey = (byte) (methodNameBytes[2] + 1);
                         byte nameKeyCopy = nameKey;
                         Object[] name = new Object[1];
                         decodeMethodName(nameKey, nameKeyCopy, nameKeyCopy, name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(1972854633, method);
+                        ClassResolver.memberCache.put(1972854633, method);
                     }
                     plain = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -405,13 +407,13 @@ public final class GeneratedAndroidWebViewJavaObjectHostApi implements Comparato
                 decoded[position] = plain;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-634186554);
+                    Object method = ClassResolver.memberCache.get(-634186554);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), 11 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 146))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The constructor accepts only a non-null id of at most 100 characters, a radius above zero,
  * latitude within ±90 and longitude within ±180.
  */
-public final class Geofence extends getWebMessageChannels implements toFractionalPixels {
+public final class Geofence extends AbstractSafeParcelable implements toFractionalPixels {
 
 
     private final short shape;
@@ -119,17 +121,17 @@ public final class Geofence extends getWebMessageChannels implements toFractiona
         String requestId = this.requestId;
         // Field ids 1 to 9 define the parcel layout and must match what the creator reads; start
         // must be passed back to bkk_.
-        int start = getZoomScale.bkj_(parcel);
-        getZoomScale.blh_(parcel, 1, requestId, false);
-        getZoomScale.bkT_(parcel, 2, this.expirationTime);
-        getZoomScale.bld_(parcel, 3, this.shape);
-        getZoomScale.bkA_(parcel, 4, this.latitude);
-        getZoomScale.bkA_(parcel, 5, this.longitude);
-        getZoomScale.bkF_(parcel, 6, this.radius);
-        getZoomScale.bkO_(parcel, 7, this.transitionTypes);
-        getZoomScale.bkO_(parcel, 8, this.responsivenessMillis);
-        getZoomScale.bkO_(parcel, 9, this.loiteringDelayMillis);
-        getZoomScale.bkk_(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, requestId, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.expirationTime);
+        SafeParcelWriter.writeShort(parcel, 3, this.shape);
+        SafeParcelWriter.writeDouble(parcel, 4, this.latitude);
+        SafeParcelWriter.writeDouble(parcel, 5, this.longitude);
+        SafeParcelWriter.writeFloat(parcel, 6, this.radius);
+        SafeParcelWriter.writeInt(parcel, 7, this.transitionTypes);
+        SafeParcelWriter.writeInt(parcel, 8, this.responsivenessMillis);
+        SafeParcelWriter.writeInt(parcel, 9, this.loiteringDelayMillis);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 

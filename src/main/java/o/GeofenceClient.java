@@ -3,16 +3,18 @@ package o;
 import android.app.PendingIntent;
 
 import java.util.List;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.HasApiKey;
 
-public abstract interface GeofenceClient extends ApiHandle<ApiDescriptor.Options.Empty>
+public abstract interface GeofenceClient extends HasApiKey<ApiDescriptor.Options.Empty>
 {
   /**
    * Geofences can be removed either by their request ids or by the PendingIntent they were added
    * with.
    */
-  public abstract AsyncResult<Void> removeGeofencesByIds(List<String> requestIds);
+  public abstract Task<Void> removeGeofencesByIds(List<String> requestIds);
 
-  public abstract AsyncResult<Void> addGeofences(GeofenceRequest request, PendingIntent pendingIntent);
+  public abstract Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent);
 
-  public abstract AsyncResult<Void> removeGeofences(PendingIntent pendingIntent);
+  public abstract Task<Void> removeGeofences(PendingIntent pendingIntent);
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class GeofenceStatusCodes extends StatusCodes
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+public final class GeofenceStatusCodes extends CommonStatusCodes
 {
   public static final int GEOFENCE_INSUFFICIENT_LOCATION_PERMISSION = 1004;
   public static final int GEOFENCE_NOT_AVAILABLE = 1000;
@@ -28,7 +30,7 @@ public final class GeofenceStatusCodes extends StatusCodes
     {
     default:
       // 1003 and 1005 have no case, so they fall to the generic names.
-      return StatusCodes.describeStatusCode(code);
+      return CommonStatusCodes.getStatusCodeString(code);
     case 1002:
       return "GEOFENCE_TOO_MANY_PENDING_INTENTS";
     case 1000:

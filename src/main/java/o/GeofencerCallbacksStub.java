@@ -23,22 +23,22 @@ public abstract class GeofencerCallbacksStub extends BinderStub implements Geofe
             }
             case 3: {
                 final int statusCode = data.readInt();
-                final PendingIntent pendingIntent = ParcelUtils.<PendingIntent>readTypedObject(data, PendingIntent.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final PendingIntent pendingIntent = ParcelHelper.<PendingIntent>readParcelable(data, PendingIntent.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 this.onRemoveGeofencesPendingIntentResult(statusCode, pendingIntent);
                 return true;
             }
             case 2: {
                 final int statusCode = data.readInt();
                 final String[] requestIds = data.createStringArray();
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 this.onRemoveGeofencesResult(statusCode, requestIds);
                 return true;
             }
             case 1: {
                 final int statusCode = data.readInt();
                 final String[] requestIds = data.createStringArray();
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 this.onAddGeofencesResult(statusCode, requestIds);
                 return true;
             }

@@ -5,12 +5,16 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import java.util.List;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /**
  * Each method wraps a client callback in a task call and runs it as a write, so the returned task
  * settles from the callback's completion source.
  */
-public final class GeofencingClient extends ApiClientBase implements GeofencingTasks {
+public final class GeofencingClient extends GoogleApi implements GeofencingTasks {
     public static final int REQUEST_CODE;
 
     static {
@@ -18,26 +22,26 @@ public final class GeofencingClient extends ApiClientBase implements GeofencingT
     }
 
     public GeofencingClient(Activity activity) {
-        super(activity, LocationApis.API, ApiSpec.Options.NONE, ApiClientBase.Settings.DEFAULT);
+        super(activity, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public GeofencingClient(Context context) {
-        super(context, LocationApis.API, ApiSpec.Options.NONE, ApiClientBase.Settings.DEFAULT);
+        super(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final ResultTask<Void> removeGeofenceIds(List<String> list) {
+    public final Task<Void> removeGeofenceIds(List<String> list) {
         // Removal by IDs and removal by intent share method key 2425, while adding uses 2424.
-        return doWrite(TaskCalls.builder().run(new RemoveGeofenceIdsCallback(list)).setMethodKey(2425).build());
+        return doWrite(TaskApiCall.builder().run(new RemoveGeofenceIdsCallback(list)).setMethodKey(2425).build());
     }
 
     @Override
-    public final ResultTask<Void> addGeofences(GeofenceRequest request, PendingIntent pendingIntent) {
-        return doWrite(TaskCalls.builder().run(new AddGeofencesCallback(request, pendingIntent)).setMethodKey(2424).build());
+    public final Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent) {
+        return doWrite(TaskApiCall.builder().run(new AddGeofencesCallback(request, pendingIntent)).setMethodKey(2424).build());
     }
 
     @Override
-    public final ResultTask<Void> removeGeofences(PendingIntent pendingIntent) {
-        return doWrite(TaskCalls.builder().run(new RemoveGeofencesIntentCallback(pendingIntent)).setMethodKey(2425).build());
+    public final Task<Void> removeGeofences(PendingIntent pendingIntent) {
+        return doWrite(TaskApiCall.builder().run(new RemoveGeofencesIntentCallback(pendingIntent)).setMethodKey(2425).build());
     }
 }

@@ -5,38 +5,40 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public final class GeofencingClientImpl implements PendingIntentApi {
     /**
      * Each call needs its own completion source, because when its task finishes, the outcome is
      * fed into that call's sink as a Status.
      */
-    static CompletionSource createResultSettings(ResultCalls.ResultSink sink) {
-        CompletionSource completion = new CompletionSource<Void>();
-        completion.getTask().addCompletionListener(new ResultForwardingCallback(sink));
+    static TaskCompletionSource createResultSettings(BaseImplementation.ResultHolder sink) {
+        TaskCompletionSource completion = new TaskCompletionSource<Void>();
+        completion.getTask().addOnCompleteListener(new ResultForwardingCallback(sink));
         return completion;
     }
 
     @Override
-    public final PendingCallResult<Status> removeGeofenceIds(ApiClient apiClient, List<String> list) {
+    public final PendingCallResult<Status> removeGeofenceIds(isAllow apiClient, List<String> list) {
         // AddGeofenceListOperation issues removal by the given IDs.
         return apiClient.execute(new AddGeofenceListOperation(this, apiClient, list));
     }
 
     @Override
-    public final PendingCallResult<Status> addGeofencesIntent(ApiClient apiClient, GeofenceRequest request, PendingIntent pendingIntent) {
+    public final PendingCallResult<Status> addGeofencesIntent(isAllow apiClient, GeofencingRequest request, PendingIntent pendingIntent) {
         return apiClient.execute(new AddGeofencesOperation(this, apiClient, request, pendingIntent));
     }
 
     @Override
-    public final PendingCallResult<Status> removeGeofencesIntent(ApiClient apiClient, PendingIntent pendingIntent) {
+    public final PendingCallResult<Status> removeGeofencesIntent(isAllow apiClient, PendingIntent pendingIntent) {
         return apiClient.execute(new RemoveGeofencesOperation(this, apiClient, pendingIntent));
     }
 
     @Override
     @Deprecated
-    public final PendingCallResult<Status> addGeofenceList(ApiClient apiClient, List<Geofence> list, PendingIntent pendingIntent) {
-        GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+    public final PendingCallResult<Status> addGeofenceList(isAllow apiClient, List<Geofence> list, PendingIntent pendingIntent) {
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.addGeofences(list);
         // The trigger is fixed here, and this list-based call gives callers no way to set it.
         builder.setTrigger(5);

@@ -1,15 +1,16 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-abstract class GeofencingOperation extends ResultCalls.ApiCall {
+abstract class GeofencingOperation extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object obj) {
         super.deliverResult((CallResult) obj);
     }
 
-    public GeofencingOperation(ApiClient apiClient) {
-        super(LocationApis.API, apiClient);
+    public GeofencingOperation(isAllow apiClient) {
+        super(LocationServices.API, apiClient);
     }
 
     /**

@@ -5,8 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class GeofencingRequest extends ParcelableBase {
+public class GeofencingRequest extends AbstractSafeParcelable {
     public static final int AudioAttributesCompatParcelizer = 2;
     public static final Parcelable.Creator<GeofencingRequest> CREATOR = new GeofencingRequestCreator();
     public static final int IconCompatParcelizer = 1;
@@ -40,11 +42,11 @@ public class GeofencingRequest extends ParcelableBase {
         List list = this.geofences;
         // Values carry field ids 1, 2 and 4, and id 3 is skipped. Changing an id changes the
         // parcel layout.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeTypedList(parcel, 1, list, false);
-        ParcelWriter.writeInt(parcel, 2, getInitialTrigger());
-        ParcelWriter.writeString(parcel, 4, this.MediaBrowserCompatCustomActionResultReceiver, false);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, list, false);
+        SafeParcelWriter.writeInt(parcel, 2, getInitialTrigger());
+        SafeParcelWriter.writeString(parcel, 4, this.MediaBrowserCompatCustomActionResultReceiver, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public int getInitialTrigger() {

@@ -6,13 +6,15 @@ import android.util.Base64;
 
 import java.util.Arrays;
 import java.util.Comparator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named value tagged by type: 1 long, 2 boolean, 3 double, 4 string, 5 bytes. toString, equals
  * and compareTo read only the field that matches type. Any other type makes them throw
  * AssertionError.
  */
-public final class GeolocationPermissionsCallbackFlutterApiImpl extends ParcelableBase implements Comparable
+public final class GeolocationPermissionsCallbackFlutterApiImpl extends AbstractSafeParcelable implements Comparable
 {
     public static final Parcelable.Creator<GeolocationPermissionsCallbackFlutterApiImpl> CREATOR;
     private static final Comparator<GeolocationPermissionsCallbackFlutterApiImpl> COMPARATOR;
@@ -34,16 +36,16 @@ public final class GeolocationPermissionsCallbackFlutterApiImpl extends Parcelab
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Field ids 2 to 9 fix the parcel layout, and the reader must use the same ids.
         // Renumbering changes what already-written parcels decode to.
-        final int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.name, false);
-        ParcelWriter.writeLong(parcel, 3, this.longValue);
-        ParcelWriter.writeBoolean(parcel, 4, this.boolValue);
-        ParcelWriter.writeDouble(parcel, 5, this.doubleValue);
-        ParcelWriter.writeString(parcel, 6, this.stringValue, false);
-        ParcelWriter.writeByteArray(parcel, 7, this.bytesValue, false);
-        ParcelWriter.writeInt(parcel, 8, this.type);
-        ParcelWriter.writeInt(parcel, 9, this.flags);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        final int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeLong(parcel, 3, this.longValue);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.boolValue);
+        SafeParcelWriter.writeDouble(parcel, 5, this.doubleValue);
+        SafeParcelWriter.writeString(parcel, 6, this.stringValue, false);
+        SafeParcelWriter.writeByteArray(parcel, 7, this.bytesValue, false);
+        SafeParcelWriter.writeInt(parcel, 8, this.type);
+        SafeParcelWriter.writeInt(parcel, 9, this.flags);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
     
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public final class GetInstallStatusCall implements RemoteCall {
   public final PlatformWebView webView;
   public final ScopeRequest request;
@@ -14,10 +18,10 @@ public final class GetInstallStatusCall implements RemoteCall {
    * throw ClassCastException.
    */
   @Override
-  public final void call(Object holder, Object settings) {
-    ((ModuleInstallServiceProxy) ((ServiceHolder) holder).getService())
+  public final void accept(Object holder, Object settings) {
+    ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .getInstallStatus(
-            new WebViewAttachedCallback(this.webView, (RequestSettings) settings),
+            new WebViewAttachedCallback(this.webView, (TaskCompletionSource) settings),
             this.request);
   }
 

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a RequestOptions from a parcel whose fields are tagged with ids 1 to 11 and may come in
@@ -15,7 +16,7 @@ public final class GetInstanceManagerCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read only up to this end position, so trailing data belonging to an enclosing
         // object is left untouched.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = null;
         WebViewFlutterPluginExternalSyntheticLambda0 webViewFlutterPluginExternalSyntheticLambda0 = null;
@@ -29,50 +30,50 @@ public final class GetInstanceManagerCreator implements Parcelable.Creator {
         // Unlike the other flags, field 9 defaults to true when the parcel does not contain it.
         boolean fourthFlag = true;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Unknown field ids are skipped so newer writers stay readable.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = ParcelReader.createParcelable(parcel, header, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5.CREATOR);
+                    webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = SafeParcelReader.createParcelable(parcel, header, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5.CREATOR);
                     break;
                 case 4:
-                    thirdFlag = ParcelReader.readBoolean(parcel, header);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    webViewFlutterPluginExternalSyntheticLambda0 = ParcelReader.createParcelable(parcel, header, WebViewFlutterPluginExternalSyntheticLambda0.CREATOR);
+                    webViewFlutterPluginExternalSyntheticLambda0 = SafeParcelReader.createParcelable(parcel, header, WebViewFlutterPluginExternalSyntheticLambda0.CREATOR);
                     break;
                 case 6:
-                    arrayList = ParcelReader.createIntegerList(parcel, header);
+                    arrayList = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 7:
-                    requestParameters = ParcelReader.createParcelable(parcel, header, RequestParameters.CREATOR);
+                    requestParameters = SafeParcelReader.createParcelable(parcel, header, RequestParameters.CREATOR);
                     break;
                 case 8:
-                    webViewFlutterPluginExternalSyntheticLambda1 = ParcelReader.createParcelable(parcel, header, WebViewFlutterPluginExternalSyntheticLambda1.CREATOR);
+                    webViewFlutterPluginExternalSyntheticLambda1 = SafeParcelReader.createParcelable(parcel, header, WebViewFlutterPluginExternalSyntheticLambda1.CREATOR);
                     break;
                 case 9:
-                    fourthFlag = ParcelReader.readBoolean(parcel, header);
+                    fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    str = ParcelReader.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    bundle = ParcelReader.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop so a field that overran the recorded end is caught before any object
         // is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are passed in field-id order, 1 through 11; absent fields arrive as false,
         // null or the true default.
         return new RequestOptions(firstFlag, secondFlag, webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5, thirdFlag, webViewFlutterPluginExternalSyntheticLambda0, arrayList, requestParameters, webViewFlutterPluginExternalSyntheticLambda1, fourthFlag, str, bundle);

@@ -2,21 +2,23 @@ package o;
 
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 public abstract class GlyphSpan extends ReplacementSpan {
     private short height;
-    private final GlyphMetadata metadata;
+    private final TypefaceEmojiRasterizer metadata;
     private final Paint.FontMetricsInt metrics;
     private float scale;
     private short width;
 
-    GlyphSpan(GlyphMetadata glyphMetadata) {
+    GlyphSpan(TypefaceEmojiRasterizer glyphMetadata) {
         this.metrics = new Paint.FontMetricsInt();
         // -1 means not measured yet; getSize sets the real values.
         this.width = (short) -1;
         this.height = (short) -1;
         this.scale = 1.0f;
-        NullChecks.requireNonNull(glyphMetadata, "metadata cannot be null");
+        Preconditions.checkNotNull(glyphMetadata, "metadata cannot be null");
         this.metadata = glyphMetadata;
     }
 
@@ -40,7 +42,7 @@ public abstract class GlyphSpan extends ReplacementSpan {
         return this.width;
     }
 
-    public final GlyphMetadata metadata() {
+    public final TypefaceEmojiRasterizer metadata() {
         return this.metadata;
     }
 

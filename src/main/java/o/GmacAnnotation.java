@@ -1,10 +1,16 @@
 package o;
 
+import org.checkerframework.framework.qual.UpperBoundFor;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.JavaExpression;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Child of MarkerAnnotation. Implicit on String and every primitive kind, and the default for
@@ -13,13 +19,13 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@ImplicitTypes(types = String.class, kinds = {PrimitiveKind.BOOLEAN, PrimitiveKind.BYTE,
-        PrimitiveKind.CHAR, PrimitiveKind.DOUBLE, PrimitiveKind.FLOAT, PrimitiveKind.INT, PrimitiveKind.LONG, PrimitiveKind.SHORT})
-@TypeDefaults(types = {String.class, Void.class}, kinds = {PrimitiveKind.BOOLEAN, PrimitiveKind.BYTE,
-        PrimitiveKind.CHAR, PrimitiveKind.DOUBLE, PrimitiveKind.FLOAT, PrimitiveKind.INT, PrimitiveKind.LONG, PrimitiveKind.SHORT}, locations = {AlgorithmName.EXCEPTION_PARAMETER, AlgorithmName.UPPER_BOUND})
-@QualifierHierarchy(parents = MarkerAnnotation.class)
-@QualifierFlag
+@UpperBoundFor(types = String.class, typeKinds = {TypeKind.BOOLEAN, TypeKind.BYTE,
+        TypeKind.CHAR, TypeKind.DOUBLE, TypeKind.FLOAT, TypeKind.INT, TypeKind.LONG, TypeKind.SHORT})
+@DefaultFor(types = {String.class, Void.class}, typeKinds = {TypeKind.BOOLEAN, TypeKind.BYTE,
+        TypeKind.CHAR, TypeKind.DOUBLE, TypeKind.FLOAT, TypeKind.INT, TypeKind.LONG, TypeKind.SHORT}, value = {TypeUseLocation.EXCEPTION_PARAMETER, TypeUseLocation.UPPER_BOUND})
+@CompositeAlgorithmSpec(value = MarkerAnnotation.class)
+@InvisibleQualifier
 public @interface GmacAnnotation {
-    @ElementMarker
+    @JavaExpression
     String[] names() default {};
 }

@@ -3,8 +3,10 @@ package o;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class GoogleMapBuilder extends ParcelableBase
+public final class GoogleMapBuilder extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<GoogleMapBuilder> CREATOR;
     private final boolean blePresent;
@@ -37,15 +39,15 @@ public final class GoogleMapBuilder extends ParcelableBase
     
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        final int header = ParcelWriter.beginObjectHeader(parcel);
+        final int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 6 fix the parcel layout, and CREATOR must read the same ids.
-        ParcelWriter.writeBoolean(parcel, 1, this.isBlePresent());
-        ParcelWriter.writeBoolean(parcel, 2, this.isBleUsable());
-        ParcelWriter.writeBoolean(parcel, 3, this.isGpsPresent());
-        ParcelWriter.writeBoolean(parcel, 4, this.isGpsUsable());
-        ParcelWriter.writeBoolean(parcel, 5, this.isNetworkPresent());
-        ParcelWriter.writeBoolean(parcel, 6, this.isNetworkUsable());
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.isBlePresent());
+        SafeParcelWriter.writeBoolean(parcel, 2, this.isBleUsable());
+        SafeParcelWriter.writeBoolean(parcel, 3, this.isGpsPresent());
+        SafeParcelWriter.writeBoolean(parcel, 4, this.isGpsUsable());
+        SafeParcelWriter.writeBoolean(parcel, 5, this.isNetworkPresent());
+        SafeParcelWriter.writeBoolean(parcel, 6, this.isNetworkUsable());
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
     
     public boolean isBleUsable() {

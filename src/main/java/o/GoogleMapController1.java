@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Each lifecycle method only forwards to the delegate, so the hosting screen must call them from
@@ -62,7 +63,7 @@ public class GoogleMapController1 extends FrameLayout
     public void onEnterAmbient(final Bundle bundle) {
         // Must be called on the main thread. If the delegate does not exist yet, the call does
         // nothing.
-        Checks.checkMainThread("onEnterAmbient() must be called on the main thread");
+        Preconditions.checkMainThread("onEnterAmbient() must be called on the main thread");
         final ImageResizer resizer = this.delegate;
         if (resizer.getDelegate() != null) {
             ((MapDelegate) resizer.getDelegate()).onEnterAmbient(bundle);
@@ -74,7 +75,7 @@ public class GoogleMapController1 extends FrameLayout
     }
     
     public void onExitAmbient() {
-        Checks.checkMainThread("onExitAmbient() must be called on the main thread");
+        Preconditions.checkMainThread("onExitAmbient() must be called on the main thread");
         final ImageResizer resizer = this.delegate;
         if (resizer.getDelegate() != null) {
             ((MapDelegate) resizer.getDelegate()).onExitAmbient();
@@ -86,9 +87,9 @@ public class GoogleMapController1 extends FrameLayout
     }
     
     public void getMapAsync(final MapReadyCallback callback) {
-        Checks.checkMainThread("getMapAsync() must be called on the main thread");
+        Preconditions.checkMainThread("getMapAsync() must be called on the main thread");
         // A null callback is rejected.
-        Checks.checkNotNull(callback, "callback must not be null.");
+        Preconditions.checkNotNull(callback, "callback must not be null.");
         this.delegate.getMapAsync(callback);
     }
     

@@ -27,12 +27,12 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void onStart() {
-    transactOneWay(101, obtainParcel());
+    transactVoid(101, newInterfaceParcel());
   }
   
   @Override
   public final void onStop() {
-    transactOneWay(102, obtainParcel());
+    transactVoid(102, newInterfaceParcel());
   }
   
   /**
@@ -41,37 +41,37 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void addMarker(MarkerRequest paramMarkerRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramMarkerRequest);
-    transactOneWay(86, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramMarkerRequest);
+    transactVoid(86, localParcel);
   }
   
   @Override
   public final void addPolygon(PolygonBuilder paramPolygonBuilder) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolygonBuilder);
-    transactOneWay(29, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolygonBuilder);
+    transactVoid(29, localParcel);
   }
   
   @Override
   public final void addPolyline(PolylineBuilder paramPolylineBuilder) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolylineBuilder);
-    transactOneWay(80, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolylineBuilder);
+    transactVoid(80, localParcel);
   }
   
   @Override
   public final void addTileOverlays(TileOverlaysRequest paramTileOverlaysRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramTileOverlaysRequest);
-    transactOneWay(33, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramTileOverlaysRequest);
+    transactVoid(33, localParcel);
   }
   
   @Override
   public final void addTileProvider(TileProviderWorker paramTileProviderWorker) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramTileProviderWorker);
-    transactOneWay(27, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramTileProviderWorker);
+    transactVoid(27, localParcel);
   }
   
   /**
@@ -80,23 +80,23 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void animateCamera(IObjectWrapper paramIObjectWrapper, int paramInt, TileController paramTileController) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramIObjectWrapper);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
     localParcel.writeInt(paramInt);
-    ParcelHelper.writeTypedInterface(localParcel, paramTileController);
-    transactOneWay(7, localParcel);
+    ParcelHelper.writeStrongInterface(localParcel, paramTileController);
+    transactVoid(7, localParcel);
   }
   
   @Override
   public final void clearMap() {
-    transactOneWay(14, obtainParcel());
+    transactVoid(14, newInterfaceParcel());
   }
   
   @Override
   public final void clearPolylines(PathUri paramPathUri) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPathUri);
-    transactOneWay(89, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPathUri);
+    transactVoid(89, localParcel);
   }
   
   /**
@@ -106,9 +106,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final TileOverlayHandle createTileOverlay(CacheOptions paramCacheOptions) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramCacheOptions);
-    Parcel localParcel1 = transactForResult(35, localParcel2);
+    Parcel localParcel1 = transactForReply(35, localParcel2);
     TileOverlayHandle localTileOverlayHandle = DartMessengerSerialTaskQueue.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTileOverlayHandle;
@@ -120,7 +120,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final CameraPosition getCameraPosition() {
-    Parcel localParcel = transactForResult(1, obtainParcel());
+    Parcel localParcel = transactForReply(1, newInterfaceParcel());
     CameraPosition localCameraPosition = (CameraPosition)ParcelHelper.readParcelable(localParcel, CameraPosition.CREATOR);
     localParcel.recycle();
     return localCameraPosition;
@@ -128,9 +128,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final DartCallbackHandle getDartCallbackHandle(ActivityCallback paramActivityCallback) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramActivityCallback);
-    Parcel localParcel1 = transactForResult(13, localParcel2);
+    Parcel localParcel1 = transactForReply(13, localParcel2);
     DartCallbackHandle localDartCallbackHandle = DartCallbackHandleFactory.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localDartCallbackHandle;
@@ -141,7 +141,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final int getMapType() {
-    Parcel localParcel = transactForResult(15, obtainParcel());
+    Parcel localParcel = transactForReply(15, newInterfaceParcel());
     int i = localParcel.readInt();
     localParcel.recycle();
     return i;
@@ -153,7 +153,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final float getMaxZoomLevel() {
-    Parcel localParcel = transactForResult(2, obtainParcel());
+    Parcel localParcel = transactForReply(2, newInterfaceParcel());
     float f = localParcel.readFloat();
     localParcel.recycle();
     return f;
@@ -161,7 +161,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final float getMinZoomLevel() {
-    Parcel localParcel = transactForResult(3, obtainParcel());
+    Parcel localParcel = transactForReply(3, newInterfaceParcel());
     float f = localParcel.readFloat();
     localParcel.recycle();
     return f;
@@ -172,7 +172,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final Location getLastLocation() {
-    Parcel localParcel = transactForResult(23, obtainParcel());
+    Parcel localParcel = transactForReply(23, newInterfaceParcel());
     Location localLocation = (Location)ParcelHelper.readParcelable(localParcel, Location.CREATOR);
     localParcel.recycle();
     return localLocation;
@@ -180,9 +180,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final JniHandle getJniHandle(MediaResult paramMediaResult) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramMediaResult);
-    Parcel localParcel1 = transactForResult(10, localParcel2);
+    Parcel localParcel1 = transactForReply(10, localParcel2);
     JniHandle localJniHandle = JniHandleFactory.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localJniHandle;
@@ -193,7 +193,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final InstallState getInstallState() {
-    Parcel localParcel = transactForResult(44, obtainParcel());
+    Parcel localParcel = transactForReply(44, newInterfaceParcel());
     InstallState localInstallState = InstallStateFactory.fromBinder(localParcel.readStrongBinder());
     localParcel.recycle();
     return localInstallState;
@@ -201,7 +201,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final LambdaHandle getLambdaHandle() {
-    Parcel localParcel = transactForResult(109, obtainParcel());
+    Parcel localParcel = transactForReply(109, newInterfaceParcel());
     LambdaHandle localLambdaHandle = LambdaFactory.fromBinder(localParcel.readStrongBinder());
     localParcel.recycle();
     return localLambdaHandle;
@@ -209,9 +209,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final MessageHandle getMessageHandle(VideoResult paramVideoResult) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramVideoResult);
-    Parcel localParcel1 = transactForResult(9, localParcel2);
+    Parcel localParcel1 = transactForReply(9, localParcel2);
     MessageHandle localMessageHandle = MessageFactory.fromBinder(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localMessageHandle;
@@ -219,9 +219,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final OverlaySurface getOverlaySurface(ChooseResult paramChooseResult) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramChooseResult);
-    Parcel localParcel1 = transactForResult(11, localParcel2);
+    Parcel localParcel1 = transactForReply(11, localParcel2);
     OverlaySurface localOverlaySurface = FlutterShellArgs.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localOverlaySurface;
@@ -234,7 +234,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final ProjectionDelegate getProjection() {
-    Parcel localParcel = transactForResult(26, obtainParcel());
+    Parcel localParcel = transactForReply(26, newInterfaceParcel());
     Object localObject2 = localParcel.readStrongBinder();
     Object localObject1;
     if (localObject2 == null) {
@@ -253,9 +253,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final TaskQueueFactory getTaskQueueFactory(DelegateCallback paramDelegateCallback) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramDelegateCallback);
-    Parcel localParcel1 = transactForResult(112, localParcel2);
+    Parcel localParcel1 = transactForReply(112, localParcel2);
     TaskQueueFactory localTaskQueueFactory = DartMessengerHandlerInfo.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTaskQueueFactory;
@@ -263,9 +263,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final TaskQueueToken getSerialTaskQueue(ImageFile paramImageFile) {
-    Parcel localParcel2 = obtainParcel();
+    Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramImageFile);
-    Parcel localParcel1 = transactForResult(12, localParcel2);
+    Parcel localParcel1 = transactForReply(12, localParcel2);
     TaskQueueToken localTaskQueueToken = SerialTaskQueueLambda.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTaskQueueToken;
@@ -277,7 +277,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final UiSettingsDelegate getUiSettings() {
-    Parcel localParcel = transactForResult(25, obtainParcel());
+    Parcel localParcel = transactForReply(25, newInterfaceParcel());
     Object localObject2 = localParcel.readStrongBinder();
     Object localObject1;
     if (localObject2 == null) {
@@ -296,12 +296,12 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final void initViewTreeOwners() {
-    transactOneWay(8, obtainParcel());
+    transactVoid(8, newInterfaceParcel());
   }
   
   @Override
   public final void resetMinMaxZoom() {
-    transactOneWay(57, obtainParcel());
+    transactVoid(57, newInterfaceParcel());
   }
   
   /**
@@ -310,16 +310,16 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void onCreateSaved(Bundle paramBundle) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel, paramBundle);
-    transactOneWay(54, localParcel);
+    transactVoid(54, localParcel);
   }
   
   @Override
   public final void onRestoreSaved(Bundle paramBundle) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel, paramBundle);
-    transactOneWay(81, localParcel);
+    transactVoid(81, localParcel);
   }
   
   /**
@@ -329,9 +329,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void onSaveState(Bundle paramBundle) {
-    Parcel localParcel1 = obtainParcel();
+    Parcel localParcel1 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel1, paramBundle);
-    Parcel localParcel2 = transactForResult(60, localParcel1);
+    Parcel localParcel2 = transactForReply(60, localParcel1);
     if (localParcel2.readInt() != 0) {
       paramBundle.readFromParcel(localParcel2);
     }
@@ -340,16 +340,16 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final void removePolygons(PolygonsRequest paramPolygonsRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolygonsRequest);
-    transactOneWay(107, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolygonsRequest);
+    transactVoid(107, localParcel);
   }
   
   @Override
   public final void removePolyline(PolylineController paramPolylineController) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolylineController);
-    transactOneWay(85, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolylineController);
+    transactVoid(85, localParcel);
   }
   
   /**
@@ -358,9 +358,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final boolean setSuccessRequest(SuccessRequest paramSuccessRequest) {
-    Parcel localParcel1 = obtainParcel();
+    Parcel localParcel1 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel1, paramSuccessRequest);
-    Parcel localParcel2 = transactForResult(91, localParcel1);
+    Parcel localParcel2 = transactForReply(91, localParcel1);
     boolean bool = ParcelHelper.readBoolean(localParcel2);
     localParcel2.recycle();
     return bool;
@@ -371,10 +371,10 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setBuildingsEnabled(boolean paramBoolean) {
-    Parcel localParcel = obtainParcel();
-    int flags = ParcelHelper.writeFlags;
+    Parcel localParcel = newInterfaceParcel();
+    int flags = ParcelHelper.marker;
     localParcel.writeInt(paramBoolean ? 1 : 0);
-    transactOneWay(41, localParcel);
+    transactVoid(41, localParcel);
   }
   
   /**
@@ -383,9 +383,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setCameraPosition(IObjectWrapper paramIObjectWrapper) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramIObjectWrapper);
-    transactOneWay(4, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
+    transactVoid(4, localParcel);
   }
   
   /**
@@ -393,10 +393,10 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setCameraUpdate(IObjectWrapper paramIObjectWrapper, TileController paramTileController) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramIObjectWrapper);
-    ParcelHelper.writeTypedInterface(localParcel, paramTileController);
-    transactOneWay(6, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
+    ParcelHelper.writeStrongInterface(localParcel, paramTileController);
+    transactVoid(6, localParcel);
   }
   
   /**
@@ -404,50 +404,50 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setContentDescription() {
-    transactOneWay(55, obtainParcel());
+    transactVoid(55, newInterfaceParcel());
   }
   
   @Override
   public final void setExifInfo(ExifInfo paramExifInfo) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramExifInfo);
-    transactOneWay(99, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramExifInfo);
+    transactVoid(99, localParcel);
   }
   
   @Override
   public final void setExifRequest(ExifRequest paramExifRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramExifRequest);
-    transactOneWay(98, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramExifRequest);
+    transactVoid(98, localParcel);
   }
   
   @Override
   public final void setFileRequest(FileRequest paramFileRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramFileRequest);
-    transactOneWay(97, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramFileRequest);
+    transactVoid(97, localParcel);
   }
   
   @Override
   public final void setGeodesic(GeodesicRequest paramGeodesicRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramGeodesicRequest);
-    transactOneWay(42, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramGeodesicRequest);
+    transactVoid(42, localParcel);
   }
   
   @Override
   public final void setIndoorEnabled(boolean paramBoolean) {
-    Parcel localParcel = obtainParcel();
-    int flags = ParcelHelper.writeFlags;
+    Parcel localParcel = newInterfaceParcel();
+    int flags = ParcelHelper.marker;
     localParcel.writeInt(paramBoolean ? 1 : 0);
-    transactOneWay(51, localParcel);
+    transactVoid(51, localParcel);
   }
   
   @Override
   public final void setInfoWindowTap(InfoWindowTapListener paramInfoWindowTapListener) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramInfoWindowTapListener);
-    transactOneWay(28, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramInfoWindowTapListener);
+    transactVoid(28, localParcel);
   }
   
   /**
@@ -455,14 +455,14 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setLatLngBounds(LatLngBounds paramLatLngBounds) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel, paramLatLngBounds);
-    transactOneWay(95, localParcel);
+    transactVoid(95, localParcel);
   }
   
   @Override
   public final void setLocationSource() {
-    transactOneWay(58, obtainParcel());
+    transactVoid(58, newInterfaceParcel());
   }
   
   /**
@@ -470,9 +470,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setMapId(String paramString) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     localParcel.writeString(paramString);
-    transactOneWay(61, localParcel);
+    transactVoid(61, localParcel);
   }
   
   /**
@@ -481,7 +481,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final boolean isMyLocationEnabled() {
-    Parcel localParcel = transactForResult(17, obtainParcel());
+    Parcel localParcel = transactForReply(17, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
     return bool;
@@ -489,7 +489,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final boolean isTrafficEnabled() {
-    Parcel localParcel = transactForResult(59, obtainParcel());
+    Parcel localParcel = transactForReply(59, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
     return bool;
@@ -497,24 +497,24 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final void setMapStyle(MapStyleRequest paramMapStyleRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramMapStyleRequest);
-    transactOneWay(24, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramMapStyleRequest);
+    transactVoid(24, localParcel);
   }
   
   @Override
   public final void setMinMaxZoomPreference() {
-    transactOneWay(94, obtainParcel());
+    transactVoid(94, newInterfaceParcel());
   }
   
   @Override
   public final void setMapToolbarEnabled() {
-    transactOneWay(56, obtainParcel());
+    transactVoid(56, newInterfaceParcel());
   }
   
   @Override
   public final void setMyLocationButtonEnabled() {
-    transactOneWay(82, obtainParcel());
+    transactVoid(82, newInterfaceParcel());
   }
   
   /**
@@ -522,44 +522,44 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setMapType(int paramInt) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     localParcel.writeInt(paramInt);
-    transactOneWay(16, localParcel);
+    transactVoid(16, localParcel);
   }
   
   @Override
   public final void setMarkerController(MarkerController paramMarkerController) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramMarkerController);
-    transactOneWay(45, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramMarkerController);
+    transactVoid(45, localParcel);
   }
   
   @Override
   public final void setMarkerOptionsSink(MarkerOptionsSink paramMarkerOptionsSink) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramMarkerOptionsSink);
-    transactOneWay(84, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramMarkerOptionsSink);
+    transactVoid(84, localParcel);
   }
   
   @Override
   public final void setNameRequest(NameRequest paramNameRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramNameRequest);
-    transactOneWay(96, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramNameRequest);
+    transactVoid(96, localParcel);
   }
   
   @Override
   public final void setOnMarkerClick(MarkerTapListener paramMarkerTapListener) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramMarkerTapListener);
-    transactOneWay(111, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramMarkerTapListener);
+    transactVoid(111, localParcel);
   }
   
   @Override
   public final void setOnMarkerDrag(MarkerTapListener paramMarkerTapListener) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramMarkerTapListener);
-    transactOneWay(110, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramMarkerTapListener);
+    transactVoid(110, localParcel);
   }
   
   /**
@@ -568,54 +568,54 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setPadding(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     localParcel.writeInt(paramInt1);
     localParcel.writeInt(paramInt2);
     localParcel.writeInt(paramInt3);
     localParcel.writeInt(paramInt4);
-    transactOneWay(39, localParcel);
+    transactVoid(39, localParcel);
   }
   
   @Override
   public final void setPathRequest(PathRequest paramPathRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPathRequest);
-    transactOneWay(83, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPathRequest);
+    transactVoid(83, localParcel);
   }
   
   @Override
   public final void setPointsRequest(PointsRequest paramPointsRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPointsRequest);
-    transactOneWay(30, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPointsRequest);
+    transactVoid(30, localParcel);
   }
   
   @Override
   public final void setPolygonOptionsSink(PolygonOptionsSink paramPolygonOptionsSink) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolygonOptionsSink);
-    transactOneWay(53, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolygonOptionsSink);
+    transactVoid(53, localParcel);
   }
   
   @Override
   public final void setPolygonIdRequest(PolygonIdRequest paramPolygonIdRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolygonIdRequest);
-    transactOneWay(31, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolygonIdRequest);
+    transactVoid(31, localParcel);
   }
   
   @Override
   public final void setPolygonIdHolder(PolygonIdHolder paramPolygonIdHolder) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolygonIdHolder);
-    transactOneWay(37, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolygonIdHolder);
+    transactVoid(37, localParcel);
   }
   
   @Override
   public final void setPolygonRequest(PolygonRequest paramPolygonRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramPolygonRequest);
-    transactOneWay(36, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramPolygonRequest);
+    transactVoid(36, localParcel);
   }
   
   /**
@@ -624,10 +624,10 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final boolean isMapLoaded(boolean paramBoolean) {
-    Parcel localParcel1 = obtainParcel();
-    int flags = ParcelHelper.writeFlags;
+    Parcel localParcel1 = newInterfaceParcel();
+    int flags = ParcelHelper.marker;
     localParcel1.writeInt(paramBoolean ? 1 : 0);
-    Parcel localParcel2 = transactForResult(20, localParcel1);
+    Parcel localParcel2 = transactForReply(20, localParcel1);
     boolean bool = ParcelHelper.readBoolean(localParcel2);
     localParcel2.recycle();
     return bool;
@@ -635,17 +635,17 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final void setScrollGesturesEnabled(boolean paramBoolean) {
-    Parcel localParcel = obtainParcel();
-    int flags = ParcelHelper.writeFlags;
+    Parcel localParcel = newInterfaceParcel();
+    int flags = ParcelHelper.marker;
     localParcel.writeInt(paramBoolean ? 1 : 0);
-    transactOneWay(22, localParcel);
+    transactVoid(22, localParcel);
   }
   
   @Override
   public final void setStartCap(CapRequest paramCapRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramCapRequest);
-    transactOneWay(87, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramCapRequest);
+    transactVoid(87, localParcel);
   }
   
   /**
@@ -653,25 +653,25 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setTileTransparency(TransparencyRequest paramTransparencyRequest, IObjectWrapper paramIObjectWrapper) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramTransparencyRequest);
-    ParcelHelper.writeTypedInterface(localParcel, paramIObjectWrapper);
-    transactOneWay(38, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramTransparencyRequest);
+    ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
+    transactVoid(38, localParcel);
   }
   
   @Override
   public final void setTrafficEnabled(boolean paramBoolean) {
-    Parcel localParcel = obtainParcel();
-    int flags = ParcelHelper.writeFlags;
+    Parcel localParcel = newInterfaceParcel();
+    int flags = ParcelHelper.marker;
     localParcel.writeInt(paramBoolean ? 1 : 0);
-    transactOneWay(18, localParcel);
+    transactVoid(18, localParcel);
   }
   
   @Override
   public final void setTransparency(TransparencyRequest paramTransparencyRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramTransparencyRequest);
-    transactOneWay(71, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramTransparencyRequest);
+    transactVoid(71, localParcel);
   }
   
   /**
@@ -680,28 +680,28 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void setZoomFloat(float paramFloat) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     localParcel.writeFloat(paramFloat);
-    transactOneWay(93, localParcel);
+    transactVoid(93, localParcel);
   }
   
   @Override
   public final void setZoomPreference(float paramFloat) {
-    Parcel localParcel = obtainParcel();
+    Parcel localParcel = newInterfaceParcel();
     localParcel.writeFloat(paramFloat);
-    transactOneWay(92, localParcel);
+    transactVoid(92, localParcel);
   }
   
   @Override
   public final void showInfoWindow(InfoWindowRequest paramInfoWindowRequest) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramInfoWindowRequest);
-    transactOneWay(32, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramInfoWindowRequest);
+    transactVoid(32, localParcel);
   }
   
   @Override
   public final boolean isBuildingsEnabled() {
-    Parcel localParcel = transactForResult(19, obtainParcel());
+    Parcel localParcel = transactForReply(19, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
     return bool;
@@ -709,7 +709,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final boolean isCompassEnabled() {
-    Parcel localParcel = transactForResult(21, obtainParcel());
+    Parcel localParcel = transactForReply(21, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
     return bool;
@@ -717,7 +717,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   
   @Override
   public final boolean isIndoorEnabled() {
-    Parcel localParcel = transactForResult(40, obtainParcel());
+    Parcel localParcel = transactForReply(40, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
     return bool;
@@ -728,8 +728,8 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    */
   @Override
   public final void moveCamera(IObjectWrapper paramIObjectWrapper) {
-    Parcel localParcel = obtainParcel();
-    ParcelHelper.writeTypedInterface(localParcel, paramIObjectWrapper);
-    transactOneWay(5, localParcel);
+    Parcel localParcel = newInterfaceParcel();
+    ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
+    transactVoid(5, localParcel);
   }
 }

@@ -3,10 +3,11 @@ package o;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Thin wrapper over a LifecycleProvider: each call is forwarded unchanged, and any RemoteException
- * it throws is rethrown as the unchecked RemoteCallException, so callers need no checked-exception
+ * it throws is rethrown as the unchecked RuntimeRemoteException, so callers need no checked-exception
  * handling.
  */
 public class GoogleMapFactory {
@@ -42,7 +43,7 @@ public class GoogleMapFactory {
         try {
             delegate.animateCamera(cameraUpdate, duration, callback);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -50,7 +51,7 @@ public class GoogleMapFactory {
         try {
             delegate.animateCamera(cameraUpdate, callback);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -61,7 +62,7 @@ public class GoogleMapFactory {
         try {
             delegate.animateCamera(cameraUpdate, n);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -71,7 +72,7 @@ public class GoogleMapFactory {
             // the opposite direction.
             return delegate.fromScreenLocation(com.google.android.gms.dynamic.ObjectWrapper.wrap(point));
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -79,7 +80,7 @@ public class GoogleMapFactory {
         try {
             return delegate.getCamera();
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -87,7 +88,7 @@ public class GoogleMapFactory {
         try {
             return delegate.getProjection();
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -95,7 +96,7 @@ public class GoogleMapFactory {
         try {
             return delegate.isBuildingsEnabled();
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -103,7 +104,7 @@ public class GoogleMapFactory {
         try {
             return delegate.isCompassEnabled();
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -111,7 +112,7 @@ public class GoogleMapFactory {
         try {
             return delegate.isIndoorEnabled();
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -119,7 +120,7 @@ public class GoogleMapFactory {
         try {
             return delegate.isMyLocationEnabled();
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -127,7 +128,7 @@ public class GoogleMapFactory {
         try {
             delegate.moveCamera(cameraUpdate, n);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -146,7 +147,7 @@ public class GoogleMapFactory {
             }
 
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -161,7 +162,7 @@ public class GoogleMapFactory {
             }
 
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -176,7 +177,7 @@ public class GoogleMapFactory {
             }
 
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -191,7 +192,7 @@ public class GoogleMapFactory {
             }
 
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -199,7 +200,7 @@ public class GoogleMapFactory {
         try {
             delegate.setBuildingsEnabled(enabled);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -207,7 +208,7 @@ public class GoogleMapFactory {
         try {
             delegate.setCenter(center);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -215,7 +216,7 @@ public class GoogleMapFactory {
         try {
             delegate.setCompassEnabled(enabled);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -223,7 +224,7 @@ public class GoogleMapFactory {
         try {
             delegate.setMapStyle(s);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -231,7 +232,7 @@ public class GoogleMapFactory {
         try {
             delegate.setMyLocationEnabled(enabled);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -239,7 +240,7 @@ public class GoogleMapFactory {
         try {
             delegate.setTrafficEnabled(enabled);
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -257,7 +258,7 @@ public class GoogleMapFactory {
             }
 
         } catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 }

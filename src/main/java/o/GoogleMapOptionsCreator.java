@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleMapOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each byte field starts at -1, so a field missing from the parcel stays -1 and cannot be
         // mistaken for a value that was read.
         byte b = -1;
@@ -35,74 +36,74 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
         String str = null;
         // Each header gives a field id, and fields may come in any order until the end offset.
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
-            switch (getUserContentController.read(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    b = getUserContentController.bjP_(parcel, header);
+                    b = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 3:
-                    b2 = getUserContentController.bjP_(parcel, header);
+                    b2 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 4:
-                    i = getUserContentController.bjX_(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    cameraPosition = getUserContentController.bjB_(parcel, header, CameraPosition.CREATOR);
+                    cameraPosition = SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                     break;
                 case 6:
-                    b3 = getUserContentController.bjP_(parcel, header);
+                    b3 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    b4 = getUserContentController.bjP_(parcel, header);
+                    b4 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    b5 = getUserContentController.bjP_(parcel, header);
+                    b5 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    b6 = getUserContentController.bjP_(parcel, header);
+                    b6 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    b7 = getUserContentController.bjP_(parcel, header);
+                    b7 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    b8 = getUserContentController.bjP_(parcel, header);
+                    b8 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 12:
-                    b9 = getUserContentController.bjP_(parcel, header);
+                    b9 = SafeParcelReader.readByte(parcel, header);
                     break;
                 // No case handles id 13, so that field goes to the default branch and is skipped.
                 case 14:
-                    b10 = getUserContentController.bjP_(parcel, header);
+                    b10 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 15:
-                    b11 = getUserContentController.bjP_(parcel, header);
+                    b11 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 16:
-                    f = getUserContentController.bjU_(parcel, header);
+                    f = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 17:
-                    f2 = getUserContentController.bjU_(parcel, header);
+                    f2 = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 18:
-                    latLngBounds = getUserContentController.bjB_(parcel, header, LatLngBounds.CREATOR);
+                    latLngBounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 case 19:
-                    b14 = getUserContentController.bjP_(parcel, header);
+                    b14 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 20:
-                    num = getUserContentController.bjY_(parcel, header);
+                    num = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 21:
-                    str = getUserContentController.bjF_(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped instead of failing, so a parcel with extra fields still
                 // parses.
                 default:
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments must stay in this order to match the GoogleMapOptions constructor's
         // parameters.
         return new GoogleMapOptions(b, b2, i, cameraPosition, b3, b4, b5, b6, b7, b8, b9, b10, b11, f, f2, latLngBounds, b14, num, str);

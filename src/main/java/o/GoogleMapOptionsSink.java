@@ -23,23 +23,23 @@ public interface GoogleMapOptionsSink extends IInterface {
     * The callback is optional and null is accepted. The camera update comes as the same kind of
     * wrapper that moveCamera and animateCamera take.
     */
-   void animateCameraWithDuration(IObjectWrapper cameraUpdate, int durationMs, @NullableParam TileOverlaysController callback);
+   void animateCameraWithDuration(IObjectWrapper cameraUpdate, int durationMs, @androidx.annotation.Nullable TileOverlaysController callback);
 
-   void setMarkerBuilder(@NullableParam MarkerBuilder markerBuilder);
+   void setMarkerBuilder(@androidx.annotation.Nullable MarkerBuilder markerBuilder);
 
-   void setTileProviderWorker(@NullableParam TileProviderWorker tileProviderWorker);
+   void setTileProviderWorker(@androidx.annotation.Nullable TileProviderWorker tileProviderWorker);
 
    void setOnMarkerTapListener(OnMarkerTapListener onMarkerTapListener);
 
-   void setGeodesic(@NullableParam GeodesicOptions geodesicOptions);
+   void setGeodesic(@androidx.annotation.Nullable GeodesicOptions geodesicOptions);
 
-   void setStartCap(@NullableParam CapOptions capOptions);
+   void setStartCap(@androidx.annotation.Nullable CapOptions capOptions);
 
    /**
     * Takes an optional wrapper next to the options. setTransparencyOptions takes the options
     * alone.
     */
-   void setTransparency(TransparencyOptions transparencyOptions, @NullableParam IObjectWrapper objectWrapper);
+   void setTransparency(TransparencyOptions transparencyOptions, @androidx.annotation.Nullable IObjectWrapper objectWrapper);
 
    void setTrafficEnabled(boolean trafficEnabled);
 
@@ -57,19 +57,19 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void animateCamera(IObjectWrapper cameraUpdate);
 
-   void animateCameraWithCallback(IObjectWrapper cameraUpdate, @NullableParam TileOverlaysController callback);
+   void animateCameraWithCallback(IObjectWrapper cameraUpdate, @androidx.annotation.Nullable TileOverlaysController callback);
 
-   void setMarkerUpdater(@NullableParam GoogleMapsPlugin2 markerUpdater);
+   void setMarkerUpdater(@androidx.annotation.Nullable GoogleMapsPlugin2 markerUpdater);
 
-   void setPolylineBuilder(@NullableParam PolylineBuilder polylineBuilder);
+   void setPolylineBuilder(@androidx.annotation.Nullable PolylineBuilder polylineBuilder);
 
-   void setPolylineController(@NullableParam PolylineController polylineController);
+   void setPolylineController(@androidx.annotation.Nullable PolylineController polylineController);
 
-   void setPathRequest(@NullableParam PathRequest pathRequest);
+   void setPathRequest(@androidx.annotation.Nullable PathRequest pathRequest);
 
-   void setOnInfoWindowTapListener(@NullableParam OnInfoWindowTapListener onInfoWindowTapListener);
+   void setOnInfoWindowTapListener(@androidx.annotation.Nullable OnInfoWindowTapListener onInfoWindowTapListener);
 
-   void setInfoWindowRequest(@NullableParam InfoWindowRequest infoWindowRequest);
+   void setInfoWindowRequest(@androidx.annotation.Nullable InfoWindowRequest infoWindowRequest);
 
    void setMyLocationEnabled(boolean myLocationEnabled);
 
@@ -103,13 +103,13 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    FlutterOverlaySurface createOverlaySurface(TileOverlayHandle tileOverlayHandle);
 
-   void setContentDescription(@NullableParam String contentDescription);
+   void setContentDescription(@androidx.annotation.Nullable String contentDescription);
 
-   void setExifDataCopier(@NullableParam ExifDataCopier exifDataCopier);
+   void setExifDataCopier(@androidx.annotation.Nullable ExifDataCopier exifDataCopier);
 
-   void setPolygonBuilder(@NullableParam PolygonBuilder polygonBuilder);
+   void setPolygonBuilder(@androidx.annotation.Nullable PolygonBuilder polygonBuilder);
 
-   void setTileOptions(@NullableParam TileOptions tileOptions);
+   void setTileOptions(@androidx.annotation.Nullable TileOptions tileOptions);
 
    /**
     * Shares its parameter type with setOnMarkerTapListener, and null is likewise not declared as
@@ -117,18 +117,18 @@ public interface GoogleMapOptionsSink extends IInterface {
     */
    void addMarkerTapListener(OnMarkerTapListener onMarkerTapListener);
 
-   void setImageNameQuery(@NullableParam ImageNameQuery imageNameQuery);
+   void setImageNameQuery(@androidx.annotation.Nullable ImageNameQuery imageNameQuery);
 
-   void setPendingMediaPathRequest(@NullableParam PendingMediaPathRequest pendingMediaPathRequest);
+   void setPendingMediaPathRequest(@androidx.annotation.Nullable PendingMediaPathRequest pendingMediaPathRequest);
 
-   void setPointsOptions(@NullableParam PointsOptions pointsOptions);
+   void setPointsOptions(@androidx.annotation.Nullable PointsOptions pointsOptions);
 
    void setBuildingsEnabled(boolean buildingsEnabled);
 
    /**
     * One of the few mutators that returns a result. Null markerInfo is accepted.
     */
-   boolean applyMarkerInfo(@NullableParam MarkerInfo markerInfo);
+   boolean applyMarkerInfo(@androidx.annotation.Nullable MarkerInfo markerInfo);
 
    void onExitAmbient();
 
@@ -160,17 +160,17 @@ public interface GoogleMapOptionsSink extends IInterface {
    /**
     * Null bounds are accepted.
     */
-   void setLatLngBoundsForCameraTarget(@NullableParam com.google.android.gms.maps.model.LatLngBounds bounds);
+   void setLatLngBoundsForCameraTarget(@androidx.annotation.Nullable com.google.android.gms.maps.model.LatLngBounds bounds);
 
-   void setFileUtils(@NullableParam FileUtils fileUtils);
+   void setFileUtils(@androidx.annotation.Nullable FileUtils fileUtils);
 
-   void setMarkerController(@NullableParam MarkerController markerController);
+   void setMarkerController(@androidx.annotation.Nullable MarkerController markerController);
 
    void setPolygonOptionsSink(PolygonOptionsSink polygonOptionsSink);
 
-   void setPolygonIdRequest(@NullableParam PolygonIdRequest polygonIdRequest);
+   void setPolygonIdRequest(@androidx.annotation.Nullable PolygonIdRequest polygonIdRequest);
 
-   void setPolygonRemoval(@NullableParam PolygonRemoval polygonRemoval);
+   void setPolygonRemoval(@androidx.annotation.Nullable PolygonRemoval polygonRemoval);
 
    void setTransparencyOptions(TransparencyOptions transparencyOptions);
 
@@ -187,13 +187,13 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setMapType(int mapType);
 
-   void setMarkerOptionsSink(@NullableParam MarkerOptionsSink markerOptionsSink);
+   void setMarkerOptionsSink(@androidx.annotation.Nullable MarkerOptionsSink markerOptionsSink);
 
-   void setPolygonAddition(@NullableParam PolygonAddition polygonAddition);
+   void setPolygonAddition(@androidx.annotation.Nullable PolygonAddition polygonAddition);
 
-   void setExifCopyRequest(@NullableParam ExifCopyRequest exifCopyRequest);
+   void setExifCopyRequest(@androidx.annotation.Nullable ExifCopyRequest exifCopyRequest);
 
-   void setPolygonIdHandle(@NullableParam PolygonIdHandle polygonIdHandle);
+   void setPolygonIdHandle(@androidx.annotation.Nullable PolygonIdHandle polygonIdHandle);
 
    void setCompassEnabled(boolean compassEnabled);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.annotations.Beta;
+import com.google.common.graph.ElementOrder;
+
 @Beta
 public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
     private GraphBuilder(boolean directed) {

@@ -23,7 +23,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     @Override
     public final float getHeight() {
         // The reply is read before it is recycled. Reading after recycle() is not valid.
-        final Parcel transactForResult = this.transactForResult(8, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(8, this.newInterfaceParcel());
         final float float1 = transactForResult.readFloat();
         transactForResult.recycle();
         return float1;
@@ -32,31 +32,31 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     @Override
     public final void setHeight(final float n) {
         // Setters read no reply, and the remote reads arguments in the order they are written.
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         obtainParcel.writeFloat(n);
-        this.transact(13, obtainParcel);
+        this.transactVoid(13, obtainParcel);
     }
     
     @Override
     public final void setImage(final IObjectWrapper objectWrapper) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         // The image is sent as its interface binder.
-        ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        this.transact(21, obtainParcel);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
+        this.transactVoid(21, obtainParcel);
     }
     
     @Override
     public final void setBounds(final LatLngBounds latLngBounds) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         // The bounds are written through ParcelHelper, so the remote must read them back the same
         // way.
         ParcelHelper.writeParcelable(obtainParcel, latLngBounds);
-        this.transact(9, obtainParcel);
+        this.transactVoid(9, obtainParcel);
     }
     
     @Override
     public final IObjectWrapper getImage() {
-        final Parcel transactForResult = this.transactForResult(25, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(25, this.newInterfaceParcel());
         // A null binder in the reply yields a null wrapper.
         final IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
@@ -65,7 +65,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final int getSize() {
-        final Parcel transactForResult = this.transactForResult(20, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(20, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();
         return int1;
@@ -73,7 +73,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final float getZIndex() {
-        final Parcel transactForResult = this.transactForResult(18, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(18, this.newInterfaceParcel());
         final float float1 = transactForResult.readFloat();
         transactForResult.recycle();
         return float1;
@@ -81,21 +81,21 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final void setWidth(final float n) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         obtainParcel.writeFloat(n);
-        this.transact(11, obtainParcel);
+        this.transactVoid(11, obtainParcel);
     }
     
     @Override
     public final void setTag(final IObjectWrapper objectWrapper) {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelHelper.writeInterface(obtainParcel, objectWrapper);
-        this.transact(24, obtainParcel);
+        final Parcel obtainParcel = this.newInterfaceParcel();
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
+        this.transactVoid(24, obtainParcel);
     }
     
     @Override
     public final float getWidth() {
-        final Parcel transactForResult = this.transactForResult(7, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(7, this.newInterfaceParcel());
         final float float1 = transactForResult.readFloat();
         transactForResult.recycle();
         return float1;
@@ -103,7 +103,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final float getTransparency() {
-        final Parcel transactForResult = this.transactForResult(14, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(14, this.newInterfaceParcel());
         final float float1 = transactForResult.readFloat();
         transactForResult.recycle();
         return float1;
@@ -112,12 +112,12 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     @Override
     public final void remove() {
         // No arguments are written and nothing is read back.
-        this.transact(1, this.obtainParcel());
+        this.transactVoid(1, this.newInterfaceParcel());
     }
     
     @Override
     public final LatLng getPosition() {
-        final Parcel transactForResult = this.transactForResult(4, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(4, this.newInterfaceParcel());
         final LatLng latLng = (LatLng) ParcelHelper.readParcelable(transactForResult, LatLng.CREATOR);
         transactForResult.recycle();
         return latLng;
@@ -125,7 +125,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final LatLngBounds getBounds() {
-        final Parcel transactForResult = this.transactForResult(10, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(10, this.newInterfaceParcel());
         // The cast relies on the remote writing a LatLngBounds at this position.
         final LatLngBounds latLngBounds = (LatLngBounds) ParcelHelper.readParcelable(transactForResult, LatLngBounds.CREATOR);
         transactForResult.recycle();
@@ -134,7 +134,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final String getId() {
-        final Parcel transactForResult = this.transactForResult(2, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(2, this.newInterfaceParcel());
         final String string = transactForResult.readString();
         transactForResult.recycle();
         return string;
@@ -142,34 +142,34 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final void setAnchor(final float n, final float n2) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         // The two floats are written in parameter order. Swapping them would swap the values the
         // remote sees.
         obtainParcel.writeFloat(n);
         obtainParcel.writeFloat(n2);
-        this.transact(6, obtainParcel);
+        this.transactVoid(6, obtainParcel);
     }
     
     @Override
     public final void setPosition(final LatLng latLng) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         ParcelHelper.writeParcelable(obtainParcel, latLng);
-        this.transact(3, obtainParcel);
+        this.transactVoid(3, obtainParcel);
     }
     
     @Override
     public final void setClickable(final boolean b) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         // reading this static field forces ParcelHelper's class initialization
-        final int initToken = ParcelHelper.initToken;
+        final int initToken = ParcelHelper.marker;
         // The boolean travels as an int, 1 for true and 0 for false.
         obtainParcel.writeInt(b ? 1 : 0);
-        this.transact(22, obtainParcel);
+        this.transactVoid(22, obtainParcel);
     }
     
     @Override
     public final boolean isVisible() {
-        final Parcel transactForResult = this.transactForResult(16, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(16, this.newInterfaceParcel());
         final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
         transactForResult.recycle();
         return boolean1;
@@ -177,7 +177,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final float getBearing() {
-        final Parcel transactForResult = this.transactForResult(12, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(12, this.newInterfaceParcel());
         final float float1 = transactForResult.readFloat();
         transactForResult.recycle();
         return float1;
@@ -185,30 +185,30 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final void setBearing(final float n) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         obtainParcel.writeFloat(n);
-        this.transact(5, obtainParcel);
+        this.transactVoid(5, obtainParcel);
     }
     
     @Override
     public final void setVisible(final boolean b) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         // reading this static field forces ParcelHelper's class initialization
-        final int initToken = ParcelHelper.initToken;
+        final int initToken = ParcelHelper.marker;
         obtainParcel.writeInt(b ? 1 : 0);
-        this.transact(15, obtainParcel);
+        this.transactVoid(15, obtainParcel);
     }
     
     @Override
     public final void setTransparency(final float n) {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel obtainParcel = this.newInterfaceParcel();
         obtainParcel.writeFloat(n);
-        this.transact(17, obtainParcel);
+        this.transactVoid(17, obtainParcel);
     }
     
     @Override
     public final boolean isClickable() {
-        final Parcel transactForResult = this.transactForResult(23, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(23, this.newInterfaceParcel());
         final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
         transactForResult.recycle();
         return boolean1;
@@ -216,9 +216,9 @@ public final class GroundOverlayDelegateProxy extends RemoteProxy implements Gro
     
     @Override
     public final boolean equals(final GroundOverlayDelegate groundOverlayDelegate) {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelHelper.writeInterface(obtainParcel, groundOverlayDelegate);
-        final Parcel transactForResult = this.transactForResult(19, obtainParcel);
+        final Parcel obtainParcel = this.newInterfaceParcel();
+        ParcelHelper.writeStrongInterface(obtainParcel, groundOverlayDelegate);
+        final Parcel transactForResult = this.transactForReply(19, obtainParcel);
         final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
         transactForResult.recycle();
         return boolean1;

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GroundOverlayDelegateStub extends BinderStubBase implements DartMessengerTaskQueueToken {
+public abstract class GroundOverlayDelegateStub extends BinderStub implements DartMessengerTaskQueueToken {
     public static DartMessengerTaskQueueToken asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {

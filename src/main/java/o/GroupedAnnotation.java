@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * With two parents, GmacAnnotation and CmacAnnotation, it sits below both; its data applies at
@@ -13,7 +15,7 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierHierarchy(parents = {GmacAnnotation.class, CmacAnnotation.class})
-@AssociatedData(locations = {AlgorithmName.EXPLICIT_LOWER_BOUND, AlgorithmName.EXPLICIT_UPPER_BOUND})
+@CompositeAlgorithmSpec(value = {GmacAnnotation.class, CmacAnnotation.class})
+@TargetLocations(value = {TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 public @interface GroupedAnnotation {
 }

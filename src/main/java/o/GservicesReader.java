@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.database.ContentObserver;
+import javax.annotation.CheckForNull;
 
 /**
  * A process-wide singleton. Without the read permission, it holds no context and every lookup
@@ -9,9 +10,9 @@ import android.database.ContentObserver;
  */
 final class GservicesReader implements ValueReader {
     private static GservicesReader instance;
-    @MaybeNull
+    @CheckForNull
     private final Context context;
-    @MaybeNull
+    @CheckForNull
     private final ContentObserver observer;
 
     static GservicesReader getInstance(Context context) {
@@ -31,13 +32,13 @@ final class GservicesReader implements ValueReader {
         }
     }
 
-    @MaybeNull
+    @CheckForNull
     @Override
     public final Object getValue(String name) {
         return readValue(name);
     }
 
-    @MaybeNull
+    @CheckForNull
     private final String readValue(String name) {
         // Returns null when there is no context, the context is unavailable, or the query throws
         // one of the caught exceptions.

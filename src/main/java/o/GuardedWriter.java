@@ -4,11 +4,13 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 import java.io.Writer;
+import com.google.common.annotations.GwtIncompatible;
+import javax.annotation.CheckForNull;
 
 /**
  * Writer over an Appendable; every write, append and flush throws IOException once close has run.
  */
-@Internal
+@GwtIncompatible
 class GuardedWriter extends Writer {
     private boolean closed;
     private final Appendable appendable;
@@ -71,14 +73,14 @@ class GuardedWriter extends Writer {
     }
 
     @Override
-    public Writer append(@MaybeNull final CharSequence csq) throws IOException {
+    public Writer append(@CheckForNull final CharSequence csq) throws IOException {
         checkOpen();
         appendable.append(csq);
         return this;
     }
 
     @Override
-    public Writer append(@MaybeNull final CharSequence csq, final int start, final int end) throws IOException {
+    public Writer append(@CheckForNull final CharSequence csq, final int start, final int end) throws IOException {
         checkOpen();
         appendable.append(csq, start, end);
         return this;

@@ -16,9 +16,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.errorprone.annotations.Immutable;
 
 /** A set backed by a fixed element array and an open-addressing lookup table. */
-@ImmutableType
+@Immutable
 final class HashedArraySet<E> extends SetBase<E> {
   private static char[] charTable;
   private static final byte[] shiftTable = {};
@@ -80,7 +83,7 @@ final class HashedArraySet<E> extends SetBase<E> {
   }
 
   @Override
-  public boolean contains(@MaybeNull Object target) {
+  public boolean contains(@CheckForNull Object target) {
     int zero = 2 % 2;
     int counter = modCounterB + 117;
     modCounterA = counter % 128;
@@ -229,7 +232,7 @@ final class HashedArraySet<E> extends SetBase<E> {
                 char timeKey = (char) ((android.os.Process.myTid() >> 22) + 15685);
                 float volume = AudioTrack.getMaxVolume();
                 float volume2 = AudioTrack.getMaxVolume();
-                Class holder = (Class) ReflectionCache.resolve(timeKey,
+                Class holder = (Class) ClassResolver.resolve(timeKey,
                     5 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
                     (volume2 > 0.0F ? 1 : volume2 == 0.0F ? 0 : -1) + 346);
                 names = nameTable;
@@ -284,7 +287,7 @@ final class HashedArraySet<E> extends SetBase<E> {
               int next = modCounterB + 31;
               modCounterA = next % 128;
               if (next % 2 != 0) {
-                Class holder = (Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", "")
+                Class holder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "")
                     + 15685), View.MeasureSpec.makeMeasureSpec(0, 0) + 4,
                     347 - TextUtils.getCapsMode("", 0, 0));
                 byte first = (byte) names[21];
@@ -297,16 +300,16 @@ final class HashedArraySet<E> extends SetBase<E> {
                   args[2] = 1;
                   args[1] = -577601923;
                   args[0] = source;
-                  Object method = ReflectionCache.cache.get(1362396404);
+                  Object method = ClassResolver.memberCache.get(1362396404);
                   if (method == null) {
                     char key = (char) (MotionEvent.axisFromString("") + 1);
                     int length = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 21;
                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) ReflectionCache.resolve(key, length,
+                    method = ((Class) ClassResolver.resolve(key, length,
                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)
                         + 1454))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    ReflectionCache.cache.put(1362396404, method);
+                    ClassResolver.memberCache.put(1362396404, method);
                   }
                   result = (Object[]) ((Method) method).invoke(null, args);
                   break done;
@@ -315,7 +318,7 @@ final class HashedArraySet<E> extends SetBase<E> {
                   break failed;
                 }
               }
-              Class holder = (Class) ReflectionCache.resolve((char) (View.resolveSizeAndState(0, 0, 0)
+              Class holder = (Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0, 0)
                   + 15685), TextUtils.indexOf("", "", 0, 0) + 4, 347 - Drawable.resolveOpacity(0, 0));
               byte first = (byte) names[21];
               byte second = (byte) names[28];
@@ -327,16 +330,16 @@ final class HashedArraySet<E> extends SetBase<E> {
                 args[2] = 0;
                 args[1] = -577601923;
                 args[0] = source;
-                Object method = ReflectionCache.cache.get(1362396404);
+                Object method = ClassResolver.memberCache.get(1362396404);
                 if (method == null) {
                   char key = (char) TextUtils.getOffsetBefore("", 0);
                   int length = 21 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  method = ((Class) ReflectionCache.resolve(key, length,
+                  method = ((Class) ClassResolver.resolve(key, length,
                       1456 - (threadTime < -1L ? -1
                       : threadTime == -1L ? 0 : 1)))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  ReflectionCache.cache.put(1362396404, method);
+                  ClassResolver.memberCache.put(1362396404, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, args);
                 break done;
@@ -360,25 +363,25 @@ final class HashedArraySet<E> extends SetBase<E> {
           Object token;
           try {
             Object[] args = {1679057367};
-            Object constructor = ReflectionCache.cache.get(559005651);
+            Object constructor = ClassResolver.memberCache.get(559005651);
             if (constructor == null) {
-              constructor = ((Class) ReflectionCache.resolve((char) (22196
+              constructor = ((Class) ClassResolver.resolve((char) (22196
                   - TextUtils.indexOf("", '0', 0, 0)), 4 - Color.alpha(0), Color.alpha(0) + 343))
                   .getDeclaredConstructor(int.class);
-              ReflectionCache.cache.put(559005651, constructor);
+              ClassResolver.memberCache.put(559005651, constructor);
             }
             token = ((Constructor) constructor).newInstance(args);
           } catch (Throwable caught) {
             error = caught;
             break failed;
           }
-          result = org.bouncycastle.jcajce.provider.asymmetric.util.BaseCipherSpi.ErasableOutputStream.read$36485d97(identity,
+          result = guard.IntegrityChecker.instance.check(identity,
               0, token, -577601923);
           float complex = TypedValue.complexToFloat(0);
           char holderKey = (char) ((complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 15685);
           int holderLength = View.MeasureSpec.getMode(0) + 4;
           long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class holder = (Class) ReflectionCache.resolve(holderKey, holderLength,
+          Class holder = (Class) ClassResolver.resolve(holderKey, holderLength,
               348 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
           byte first = (byte) names[21];
           byte second = (byte) names[28];
@@ -403,7 +406,7 @@ final class HashedArraySet<E> extends SetBase<E> {
           Long stampValue = now;
           char stampKey = (char) (15684 - TextUtils.lastIndexOf("", '0', 0));
           float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-          Class stampHolder = (Class) ReflectionCache.resolve(stampKey,
+          Class stampHolder = (Class) ClassResolver.resolve(stampKey,
               (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 4,
               347 - View.MeasureSpec.getMode(0));
           byte third = (byte) names[28];
@@ -465,10 +468,10 @@ final class HashedArraySet<E> extends SetBase<E> {
               char converted;
               try {
                 Object[] args = {(int) value};
-                Object method = ReflectionCache.cache.get(1545137467);
+                Object method = ClassResolver.memberCache.get(1545137467);
                 if (method == null) {
                   float volume = AudioTrack.getMaxVolume();
-                  Class converter = (Class) ReflectionCache.resolve((char) (11773
+                  Class converter = (Class) ClassResolver.resolve((char) (11773
                       - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1)),
                       (ViewConfiguration.getWindowTouchSlop() >> 8) + 12,
                       1005 - ExpandableListView.getPackedPositionType(0L));
@@ -477,7 +480,7 @@ final class HashedArraySet<E> extends SetBase<E> {
                   Object[] nameOut = new Object[1];
                   decodeOffsetString(first, second, (byte) second, nameOut);
                   method = converter.getMethod((String) nameOut[0], int.class);
-                  ReflectionCache.cache.put(1545137467, method);
+                  ClassResolver.memberCache.put(1545137467, method);
                 }
                 converted = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -491,19 +494,19 @@ final class HashedArraySet<E> extends SetBase<E> {
             char converted;
             try {
               Object[] args = {(int) value};
-              Object method = ReflectionCache.cache.get(1545137467);
+              Object method = ClassResolver.memberCache.get(1545137467);
               if (method == null) {
                 char key = (char) (11772 - View.combineMeasuredStates(0, 0));
                 int keyLength = 12 - (ViewConfiguration.getEdgeSlop() >> 16);
                 long uptime = SystemClock.uptimeMillis();
-                Class converter = (Class) ReflectionCache.resolve(key, keyLength,
+                Class converter = (Class) ClassResolver.resolve(key, keyLength,
                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1004);
                 byte first = (byte) 0;
                 byte second = (byte) first;
                 Object[] nameOut = new Object[1];
                 decodeOffsetString(first, second, (byte) second, nameOut);
                 method = converter.getMethod((String) nameOut[0], int.class);
-                ReflectionCache.cache.put(1545137467, method);
+                ClassResolver.memberCache.put(1545137467, method);
               }
               converted = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -525,21 +528,21 @@ final class HashedArraySet<E> extends SetBase<E> {
           sequenceLow = counter % 128;
           int parity = counter % 2;
           char[] decoded = new char[length];
-          cursor.index = 0;
+          cursor.value = 0;
           char previous = '\0';
-          while (cursor.index < length) {
-            if (flags[cursor.index] == 1) {
-              int target = cursor.index;
-              char value = chars[cursor.index];
+          while (cursor.value < length) {
+            if (flags[cursor.value] == 1) {
+              int target = cursor.value;
+              char value = chars[cursor.value];
               char converted;
               try {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) value;
-                Object method = ReflectionCache.cache.get(-1672097487);
+                Object method = ClassResolver.memberCache.get(-1672097487);
                 if (method == null) {
                   long nanos = SystemClock.elapsedRealtimeNanos();
-                  Class converter = (Class) ReflectionCache.resolve((char) (28484
+                  Class converter = (Class) ClassResolver.resolve((char) (28484
                       - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                       11 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                       TextUtils.lastIndexOf("", '0', 0, 0) + 674);
@@ -548,7 +551,7 @@ final class HashedArraySet<E> extends SetBase<E> {
                   Object[] nameOut = new Object[1];
                   decodeOffsetString(first, second, (byte) (second + 1), nameOut);
                   method = converter.getMethod((String) nameOut[0], int.class, int.class);
-                  ReflectionCache.cache.put(-1672097487, method);
+                  ClassResolver.memberCache.put(-1672097487, method);
                 }
                 converted = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -557,22 +560,22 @@ final class HashedArraySet<E> extends SetBase<E> {
               }
               decoded[target] = converted;
             } else {
-              int target = cursor.index;
-              char value = chars[cursor.index];
+              int target = cursor.value;
+              char value = chars[cursor.value];
               char converted;
               try {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) value;
-                Object method = ReflectionCache.cache.get(411356784);
+                Object method = ClassResolver.memberCache.get(411356784);
                 if (method == null) {
                   char key = (char) (AndroidCharacter.getMirror('0') - 48);
                   int keyLength = 14 - KeyEvent.keyCodeFromString("");
                   float volume = AudioTrack.getMaxVolume();
-                  method = ((Class) ReflectionCache.resolve(key, keyLength,
+                  method = ((Class) ClassResolver.resolve(key, keyLength,
                       1526 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1)))
                       .getMethod("", int.class, int.class);
-                  ReflectionCache.cache.put(411356784, method);
+                  ClassResolver.memberCache.put(411356784, method);
                 }
                 converted = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -581,12 +584,12 @@ final class HashedArraySet<E> extends SetBase<E> {
               }
               decoded[target] = converted;
             }
-            previous = decoded[cursor.index];
+            previous = decoded[cursor.value];
             try {
               Object[] args = {cursor, cursor};
-              Object method = ReflectionCache.cache.get(-131211700);
+              Object method = ClassResolver.memberCache.get(-131211700);
               if (method == null) {
-                Class advancer = (Class) ReflectionCache.resolve((char) (KeyEvent.normalizeMetaState(0)
+                Class advancer = (Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0)
                     + 56801), View.getDefaultSize(0, 0) + 19,
                     766 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                 byte first = (byte) 0;
@@ -594,7 +597,7 @@ final class HashedArraySet<E> extends SetBase<E> {
                 Object[] nameOut = new Object[1];
                 decodeOffsetString(first, second, (byte) (second + 2), nameOut);
                 method = advancer.getMethod((String) nameOut[0], Object.class, Object.class);
-                ReflectionCache.cache.put(-131211700, method);
+                ClassResolver.memberCache.put(-131211700, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -635,12 +638,12 @@ final class HashedArraySet<E> extends SetBase<E> {
             reversed = new char[length];
           }
           while (true) {
-            cursor.index = position;
-            if (cursor.index >= length) {
+            cursor.value = position;
+            if (cursor.value >= length) {
               break;
             }
-            reversed[cursor.index] = chars[length - cursor.index - 1];
-            position = cursor.index + 1;
+            reversed[cursor.value] = chars[length - cursor.value - 1];
+            position = cursor.value + 1;
           }
           chars = reversed;
         }
@@ -650,13 +653,13 @@ final class HashedArraySet<E> extends SetBase<E> {
           int parity = counter % 2;
           int position = 0;
           while (true) {
-            cursor.index = position;
-            if (cursor.index >= length) {
+            cursor.value = position;
+            if (cursor.value >= length) {
               break;
             }
-            chars[cursor.index] = (char) (chars[cursor.index]
+            chars[cursor.value] = (char) (chars[cursor.value]
                 - spec[2]);
-            position = cursor.index + 1;
+            position = cursor.value + 1;
           }
         }
         out[0] = new String(chars);

@@ -1,10 +1,16 @@
 package o;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u001e\u0010\0\u001a\u00020\u0001*\u00020\u00012\u0012\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040\u0003\u00a8\u0006\u0005", write = {"wrapHeaders", "Lio/ktor/http/content/OutgoingContent;", "block", "Lkotlin/Function1;", "Lio/ktor/http/Headers;", "ktor-client-core"})
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u001e\u0010\0\u001a\u00020\u0001*\u00020\u00012\u0012\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040\u0003\u00a8\u0006\u0005", d2 = {"wrapHeaders", "Lio/ktor/http/content/OutgoingContent;", "block", "Lkotlin/Function1;", "Lio/ktor/http/Headers;", "ktor-client-core"})
 public final class HeaderWrappers {
-    public static final buildHMAC wrapHeaders(final buildHMAC content, final KeyFactorySpiEd25519<? super RSABlindingParameters, ? extends RSABlindingParameters> block) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(content, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(block, "");
+    public static final buildHMAC wrapHeaders(final buildHMAC content, final Function1<? super RSABlindingParameters, ? extends RSABlindingParameters> block) {
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(block, "");
         buildHMAC wrapped;
         if (content instanceof buildHMAC.write) {
             wrapped = new buildHMAC.write() {
@@ -69,7 +75,7 @@ public final class HeaderWrappers {
 
                 @Override
                 public OpenSSHPublicKeyUtil write(final engineWrap range) {
-                    DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(range, "");
+                    Intrinsics.checkNotNullParameter(range, "");
                     return ((buildHMAC.AudioAttributesCompatParcelizer) content).write(range);
                 }
             };
@@ -102,13 +108,13 @@ public final class HeaderWrappers {
                 }
 
                 @Override
-                public Object AudioAttributesCompatParcelizer(final getPRF channel, final IESCipherECIESwithSHA256<? super IESCipherIESwithAESCBC> continuation) {
+                public Object AudioAttributesCompatParcelizer(final getPRF channel, final Continuation<? super Unit> continuation) {
                     final Object result = ((buildHMAC.IconCompatParcelizer) content).AudioAttributesCompatParcelizer(channel, continuation);
                     // Hand the suspension marker through unchanged.
-                    if (result == IESKEMCipherKEMwithSHA256.RemoteActionCompatParcelizer()) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
-                    return IESCipherIESwithAESCBC.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             };
         } else if (content instanceof buildHMAC.read) {
@@ -171,7 +177,7 @@ public final class HeaderWrappers {
                 }
 
                 @Override
-                public Object read(final OpenSSHPublicKeyUtil input, final getPRF output, final IESCipherECIESwithSHA512andAESCBC engineContext, final IESCipherECIESwithSHA512andAESCBC userContext, final IESCipherECIESwithSHA256<? super SHA1SHA1Mac> continuation) {
+                public Object read(final OpenSSHPublicKeyUtil input, final getPRF output, final IESCipherECIESwithSHA512andAESCBC engineContext, final IESCipherECIESwithSHA512andAESCBC userContext, final Continuation<? super SHA1SHA1Mac> continuation) {
                     return ((buildHMAC.RemoteActionCompatParcelizer) content).read(input, output, engineContext, userContext, continuation);
                 }
             };

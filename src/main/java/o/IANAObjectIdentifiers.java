@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import guard.ClassResolver;
+import app.CipherRoundHelper;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 @getCostParameter
 final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
@@ -77,7 +81,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
         int next = write + 55;
         read = next % 128;
         int parity = next % 2;
-        Object checked = CertID.AudioAttributesCompatParcelizer(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
+        Object checked = Preconditions.checkNotNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
         if (parity != 0) {
             int crash = 13 / 0;
         }
@@ -90,7 +94,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
         int next = write + 43;
         read = next % 128;
         int parity = next % 2;
-        BasicOCSPResponse checked = CertID.IconCompatParcelizer(response);
+        BasicOCSPResponse checked = Preconditions.IconCompatParcelizer(response);
         if (parity != 0) {
             throw null;
         }
@@ -98,7 +102,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public T read(OCSPRequest<? extends T> request) {
+    public T read(ValueSupplier<? extends T> request) {
         try {
             int zero = 2 % 2;
             int next = read + 117;
@@ -115,7 +119,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                                 Exception ignored;
                                 try {
                                     if (parity != 0) {
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("",
+                                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                                                 "", 0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                                 306 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                         data = fieldNameData;
@@ -144,7 +148,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                                     char key = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int offset = -16777211 - Color.rgb(0, 0, 0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(key, offset,
+                                    Class holder = (Class) ClassResolver.resolve(key, offset,
                                             306 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte first = (byte) -fieldNameData[14];
                                     byte second = (byte) first;
@@ -170,7 +174,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                         }
                         char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) bytesToint.IconCompatParcelizer(key,
+                        Class holder = (Class) ClassResolver.resolve(key,
                                 5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 306 - Color.blue(0));
                         byte first = data[14];
@@ -183,15 +187,15 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                             arguments[2] = 0;
                             arguments[1] = -533161328;
                             arguments[0] = cachedValue;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 char methodKey = (char) (-1 - MotionEvent.axisFromString(""));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) bytesToint.IconCompatParcelizer(methodKey,
+                                method = ((Class) ClassResolver.resolve(methodKey,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25,
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, arguments);
                             break haveResult;
@@ -251,7 +255,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                         }
                         throw caught;
                     }
-                    Class resultHolder = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.getTrimmedLength(""),
+                    Class resultHolder = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                             5 - Color.alpha(0), 305 - TextUtils.indexOf("", '0', 0));
                     byte first = data[14];
                     byte second = (byte) (first + 1);
@@ -274,7 +278,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                         throw new RuntimeException();
                     }
                     Long stamp = longValue;
-                    Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.keyCodeFromString(""),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                             (KeyEvent.getMaxKeyCode() >> 16) + 5, 305 - ImageFormat.getBitsPerPixel(0));
                     byte third = (byte) -data[14];
                     byte fourth = (byte) third;
@@ -288,15 +292,15 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                     Object report;
                     try {
                         Object[] arguments = {result};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) ((elapsedRealtime < 0L ? -1
+                            method = ((Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26,
                                     1398 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         report = ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {
@@ -307,13 +311,13 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                     Object secondReport;
                     try {
                         Object[] arguments = {result};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) (pointLength > 0.0F ? 1
+                            method = ((Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                     : pointLength == 0.0F ? 0 : -1), 26 - KeyEvent.normalizeMetaState(0),
                                     1397 - MotionEvent.axisFromString(""))).getMethod("write", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondReport = ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {
@@ -322,7 +326,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                     }
                     list.add(secondReport);
                 }
-                Object value = CertID.AudioAttributesCompatParcelizer(request.IconCompatParcelizer(),
+                Object value = Preconditions.AudioAttributesCompatParcelizer(request.get(),
                         "use Optional.orNull() instead of a Supplier that returns null");
                 int nextReturn = read + 87;
                 write = nextReturn % 128;
@@ -343,7 +347,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     private static void decryptString(int[] encrypted, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            generateSubKeys keys = new generateSubKeys();
+            CipherRoundHelper keys = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[encrypted.length * 2];
             int[] key = RemoteActionCompatParcelizer;
@@ -355,11 +359,11 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                     int intValue;
                     try {
                         Object[] arguments = {entry};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                        Object method = ClassResolver.memberCache.get(-649108647);
                         if (method == null) {
                             char methodKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(methodKey,
+                            Class holder = (Class) ClassResolver.resolve(methodKey,
                                     4 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     434 - View.combineMeasuredStates(0, 0));
                             byte first = (byte) 2;
@@ -367,7 +371,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second - 1), name);
                             method = holder.getMethod((String) name[0], int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                            ClassResolver.memberCache.put(-649108647, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {
@@ -394,12 +398,12 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                         int intValue;
                         try {
                             Object[] arguments = {entry};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 char methodKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(methodKey,
+                                Class holder = (Class) ClassResolver.resolve(methodKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 4,
                                         (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1)
                                         + 434);
@@ -408,7 +412,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -420,23 +424,23 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                     source = decodedSource;
                 }
                 System.arraycopy(source, 0, roundKeys, 0, keyLength);
-                keys.AudioAttributesCompatParcelizer = 0;
+                keys.third = 0;
                 int nextCount = decryptCount + 21;
                 decryptParity = nextCount % 128;
                 int countParity = nextCount % 2;
                 blocks: while (true) {
-                    if (keys.AudioAttributesCompatParcelizer < encrypted.length) {
-                        block[0] = (char) (encrypted[keys.AudioAttributesCompatParcelizer] >> 16);
-                        block[1] = (char) encrypted[keys.AudioAttributesCompatParcelizer];
-                        block[2] = (char) (encrypted[keys.AudioAttributesCompatParcelizer + 1] >> 16);
-                        block[3] = (char) encrypted[keys.AudioAttributesCompatParcelizer + 1];
-                        keys.read = (block[0] << 16) + block[1];
-                        keys.IconCompatParcelizer = (block[2] << 16) + block[3];
-                        generateSubKeys.write(roundKeys);
+                    if (keys.third < encrypted.length) {
+                        block[0] = (char) (encrypted[keys.third] >> 16);
+                        block[1] = (char) encrypted[keys.third];
+                        block[2] = (char) (encrypted[keys.third + 1] >> 16);
+                        block[3] = (char) encrypted[keys.third + 1];
+                        keys.first = (block[0] << 16) + block[1];
+                        keys.second = (block[2] << 16) + block[3];
+                        CipherRoundHelper.reverse(roundKeys);
                         int round = 0;
                         while (round < 16) {
-                            keys.read ^= roundKeys[round];
-                            int mixed = generateSubKeys.write(keys.read);
+                            keys.first ^= roundKeys[round];
+                            int mixed = CipherRoundHelper.transform(keys.first);
                             int intValue;
                             try {
                                 Object[] arguments = new Object[4];
@@ -444,11 +448,11 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                                 arguments[2] = keys;
                                 arguments[1] = mixed;
                                 arguments[0] = keys;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
                                     char methodKey = (char) (61855 - TextUtils.indexOf("", ""));
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(methodKey,
+                                    Class holder = (Class) ClassResolver.resolve(methodKey,
                                             4 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 1061);
                                     byte first = (byte) (methodNameSeed & 3);
@@ -457,43 +461,43 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = holder.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break blocks;
                             }
-                            keys.read = keys.IconCompatParcelizer;
-                            keys.IconCompatParcelizer = intValue;
+                            keys.first = keys.second;
+                            keys.second = intValue;
                             round++;
                             int nextRound = decryptCount + 67;
                             decryptParity = nextRound % 128;
                             int roundParity = nextRound % 2;
                         }
-                        int left = keys.read;
-                        keys.read = keys.IconCompatParcelizer;
-                        keys.IconCompatParcelizer = left;
-                        keys.IconCompatParcelizer ^= roundKeys[16];
-                        keys.read ^= roundKeys[17];
-                        int leftOut = keys.read;
-                        int rightOut = keys.IconCompatParcelizer;
-                        block[0] = (char) (keys.read >>> 16);
-                        block[1] = (char) keys.read;
-                        block[2] = (char) (keys.IconCompatParcelizer >>> 16);
-                        block[3] = (char) keys.IconCompatParcelizer;
-                        generateSubKeys.write(roundKeys);
-                        chars[keys.AudioAttributesCompatParcelizer * 2] = block[0];
-                        chars[keys.AudioAttributesCompatParcelizer * 2 + 1] = block[1];
-                        chars[keys.AudioAttributesCompatParcelizer * 2 + 2] = block[2];
-                        chars[keys.AudioAttributesCompatParcelizer * 2 + 3] = block[3];
+                        int left = keys.first;
+                        keys.first = keys.second;
+                        keys.second = left;
+                        keys.second ^= roundKeys[16];
+                        keys.first ^= roundKeys[17];
+                        int leftOut = keys.first;
+                        int rightOut = keys.second;
+                        block[0] = (char) (keys.first >>> 16);
+                        block[1] = (char) keys.first;
+                        block[2] = (char) (keys.second >>> 16);
+                        block[3] = (char) keys.second;
+                        CipherRoundHelper.reverse(roundKeys);
+                        chars[keys.third * 2] = block[0];
+                        chars[keys.third * 2 + 1] = block[1];
+                        chars[keys.third * 2 + 2] = block[2];
+                        chars[keys.third * 2 + 3] = block[3];
                         try {
                             Object[] arguments = {keys, keys};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((uptimeMillis < 0L ? -1
+                                Class holder = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1),
                                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         ImageFormat.getBitsPerPixel(0) + 640);
@@ -502,7 +506,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;
@@ -547,11 +551,11 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
         int next = write + 101;
         read = next % 128;
         if (next % 2 != 0) {
-            CertID.IconCompatParcelizer(challenge);
+            Preconditions.IconCompatParcelizer(challenge);
             BasicOCSPResponse.AudioAttributesImplBaseParcelizer();
             throw null;
         }
-        CertID.IconCompatParcelizer(challenge);
+        Preconditions.IconCompatParcelizer(challenge);
         return BasicOCSPResponse.AudioAttributesImplBaseParcelizer();
     }
 
@@ -587,7 +591,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public T read() {
         int zero = 2 % 2;
         int current = IANAObjectIdentifiers.read;
@@ -634,7 +638,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public boolean equals(@getCertificateStores Object other) {
+    public boolean equals(@CheckForNull Object other) {
         int zero = 2 % 2;
         int current = IANAObjectIdentifiers.write;
         int next = current + 37;

@@ -11,7 +11,7 @@ public interface IPlayer extends IInterface {
     /**
      * iPlayer must not be null.
      */
-    boolean isSameAs(@NotNull IPlayer iPlayer);
+    boolean isSameAs(@androidx.annotation.NonNull IPlayer iPlayer);
 
     String getName();
 

@@ -1,5 +1,5 @@
 package o;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 1, read = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bp\u0018\u00002\u00020\u0001\u0082\u0001\u0002\u0002\u0003\u00a8\u0006\u0004", write = {"Lio/ktor/client/plugins/HandlerWrapper;", "", "Lio/ktor/client/plugins/ExceptionHandlerWrapper;", "Lio/ktor/client/plugins/RequestExceptionHandlerWrapper;", "ktor-client-core"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bp\u0018\u00002\u00020\u0001\u0082\u0001\u0002\u0002\u0003\u00a8\u0006\u0004", d2 = {"Lio/ktor/client/plugins/HandlerWrapper;", "", "Lio/ktor/client/plugins/ExceptionHandlerWrapper;", "Lio/ktor/client/plugins/RequestExceptionHandlerWrapper;", "ktor-client-core"})
 public interface ISO7816d4Padding {
 }

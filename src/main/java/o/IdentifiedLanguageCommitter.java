@@ -1,24 +1,28 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Singleton with a private constructor; the identifiedLanguage constraint is built once, with tag
  * 1, during class initialization.
  */
-final class IdentifiedLanguageCommitter implements HashCommitter {
+final class IdentifiedLanguageCommitter implements ObjectEncoder {
     static final IdentifiedLanguageCommitter INSTANCE = new IdentifiedLanguageCommitter();
-    private static final ConstraintUtils identifiedLanguageConstraint;
+    private static final FieldDescriptor identifiedLanguageConstraint;
 
     static {
-        ConstraintUtils.Builder builder = ConstraintUtils.write("identifiedLanguage");
-        TagBuilder tagBuilder = new TagBuilder();
-        tagBuilder.write(1);
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguage");
+        FlutterFirebaseAnalyticsPlugin1 tagBuilder = new FlutterFirebaseAnalyticsPlugin1();
+        tagBuilder.setValue(1);
         identifiedLanguageConstraint = builder.withProperty(tagBuilder.build()).build();
     }
 
     @Override
-    public final void commit(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         CameraFeatures features = (CameraFeatures) obj;
-        BitsOfSecurityConstraint context = (BitsOfSecurityConstraint) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 

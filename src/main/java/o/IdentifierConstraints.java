@@ -1,38 +1,41 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Stateless singleton describing three threshold fields; use INSTANCE, as the constructor is
  * private.
  */
-final class IdentifierConstraints implements ValueEncoder {
+final class IdentifierConstraints implements ObjectEncoder {
     static final IdentifierConstraints INSTANCE = new IdentifierConstraints();
-    private static final FieldInfo confidenceThreshold;
-    private static final FieldInfo identifyAllLanguagesThreshold;
-    private static final FieldInfo identifyLanguageThreshold;
+    private static final com.google.firebase.encoders.FieldDescriptor confidenceThreshold;
+    private static final com.google.firebase.encoders.FieldDescriptor identifyAllLanguagesThreshold;
+    private static final com.google.firebase.encoders.FieldDescriptor identifyLanguageThreshold;
 
     static {
         // The order values 1, 2 and 3 fix each field's position; the declaration order of the
         // static fields differs and does not matter.
-        FieldInfo.Builder withNamespace = FieldInfo.named("identifyLanguageConfidenceThreshold");
-        SettingsBuilder settings = new SettingsBuilder();
-        settings.setOrder(1);
+        com.google.firebase.encoders.FieldDescriptor.Builder withNamespace = com.google.firebase.encoders.FieldDescriptor.builder("identifyLanguageConfidenceThreshold");
+        FlutterFirebaseAnalyticsPlugin1 settings = new FlutterFirebaseAnalyticsPlugin1();
+        settings.setValue(1);
         // Built here, and confidenceThreshold below, once at class load, so every encode shares
         // the same descriptors.
-        identifyLanguageThreshold = withNamespace.with(settings.build()).build();
-        FieldInfo.Builder withNamespace2 = FieldInfo.named("identifyAllLanguagesConfidenceThreshold");
-        SettingsBuilder settings2 = new SettingsBuilder();
-        settings2.setOrder(2);
-        identifyAllLanguagesThreshold = withNamespace2.with(settings2.build()).build();
-        FieldInfo.Builder withNamespace3 = FieldInfo.named("confidenceThreshold");
-        SettingsBuilder settings3 = new SettingsBuilder();
-        settings3.setOrder(3);
-        confidenceThreshold = withNamespace3.with(settings3.build()).build();
+        identifyLanguageThreshold = withNamespace.withProperty(settings.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder withNamespace2 = com.google.firebase.encoders.FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold");
+        FlutterFirebaseAnalyticsPlugin1 settings2 = new FlutterFirebaseAnalyticsPlugin1();
+        settings2.setValue(2);
+        identifyAllLanguagesThreshold = withNamespace2.withProperty(settings2.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder withNamespace3 = com.google.firebase.encoders.FieldDescriptor.builder("confidenceThreshold");
+        FlutterFirebaseAnalyticsPlugin1 settings3 = new FlutterFirebaseAnalyticsPlugin1();
+        settings3.setValue(3);
+        confidenceThreshold = withNamespace3.withProperty(settings3.build()).build();
     }
 
     @Override
     public final void encode(Object value, Object target) {
         IdentifierOptions options = (IdentifierOptions) value;
-        EncoderContext context = (EncoderContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ImageManager {
 
@@ -70,7 +71,7 @@ public final class ImageManager {
      * Must be called on the main thread. The load setup runs synchronously on the caller's thread.
      */
     public final void loadImage(ImageRequest imageRequest) {
-        WebViewAssetLoaderExtPathHandlerExtChannelDelegate.checkMainThread("ImageManager.loadImage() must be called in the main thread");
+        Preconditions.checkMainThread("ImageManager.loadImage() must be called in the main thread");
         new LoadImageRunnable(this, imageRequest).run();
     }
 
@@ -115,7 +116,7 @@ public final class ImageManager {
         }
 
         public final void addImageRequest(ImageRequest imageRequest) {
-            WebViewAssetLoaderExtPathHandlerExtChannelDelegate.checkMainThread("ImageReceiver.addImageRequest() must be called in the main thread");
+            Preconditions.checkMainThread("ImageReceiver.addImageRequest() must be called in the main thread");
             this.requests.add(imageRequest);
         }
 
@@ -134,7 +135,7 @@ public final class ImageManager {
         }
 
         public final void removeImageRequest(ImageRequest imageRequest) {
-            WebViewAssetLoaderExtPathHandlerExtChannelDelegate.checkMainThread("ImageReceiver.removeImageRequest() must be called in the main thread");
+            Preconditions.checkMainThread("ImageReceiver.removeImageRequest() must be called in the main thread");
             this.requests.remove(imageRequest);
         }
 

@@ -1,51 +1,55 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Encoder for ImageMetadata. Only the shared INSTANCE exists, because the constructor is private
  * and all state is static.
  */
-final class ImageMetadataEncoder implements HashCommitter {
+final class ImageMetadataEncoder implements ObjectEncoder {
     static final ImageMetadataEncoder INSTANCE = new ImageMetadataEncoder();
-    private static final ConstraintUtils durationMsField;
-    private static final ConstraintUtils imageSourceField;
-    private static final ConstraintUtils imageFormatField;
-    private static final ConstraintUtils imageByteSizeField;
-    private static final ConstraintUtils imageWidthField;
-    private static final ConstraintUtils imageHeightField;
-    private static final ConstraintUtils rotationDegreesField;
+    private static final FieldDescriptor durationMsField;
+    private static final FieldDescriptor imageSourceField;
+    private static final FieldDescriptor imageFormatField;
+    private static final FieldDescriptor imageByteSizeField;
+    private static final FieldDescriptor imageWidthField;
+    private static final FieldDescriptor imageHeightField;
+    private static final FieldDescriptor rotationDegreesField;
 
     static {
         // Seven descriptors are tagged 1 to 7 in declaration order, so durationMs is 1 and
         // rotationDegrees is 7. Each number appears once, and changing one changes the tag that
         // field carries.
-        ConstraintUtils.IconCompatParcelizer builder = ConstraintUtils.write("durationMs");
-        IntTag tag = new IntTag();
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
+        FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
         tag.setValue(1);
-        durationMsField = builder.AudioAttributesCompatParcelizer(tag.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder2 = ConstraintUtils.write("imageSource");
-        IntTag tag2 = new IntTag();
+        durationMsField = builder.withProperty(tag.build()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("imageSource");
+        FlutterFirebaseAnalyticsPlugin1 tag2 = new FlutterFirebaseAnalyticsPlugin1();
         tag2.setValue(2);
-        imageSourceField = builder2.AudioAttributesCompatParcelizer(tag2.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder3 = ConstraintUtils.write("imageFormat");
-        IntTag tag3 = new IntTag();
+        imageSourceField = builder2.withProperty(tag2.build()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageFormat");
+        FlutterFirebaseAnalyticsPlugin1 tag3 = new FlutterFirebaseAnalyticsPlugin1();
         tag3.setValue(3);
-        imageFormatField = builder3.AudioAttributesCompatParcelizer(tag3.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder4 = ConstraintUtils.write("imageByteSize");
-        IntTag tag4 = new IntTag();
+        imageFormatField = builder3.withProperty(tag3.build()).build();
+        FieldDescriptor.Builder builder4 = FieldDescriptor.builder("imageByteSize");
+        FlutterFirebaseAnalyticsPlugin1 tag4 = new FlutterFirebaseAnalyticsPlugin1();
         tag4.setValue(4);
-        imageByteSizeField = builder4.AudioAttributesCompatParcelizer(tag4.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder5 = ConstraintUtils.write("imageWidth");
-        IntTag tag5 = new IntTag();
+        imageByteSizeField = builder4.withProperty(tag4.build()).build();
+        FieldDescriptor.Builder builder5 = FieldDescriptor.builder("imageWidth");
+        FlutterFirebaseAnalyticsPlugin1 tag5 = new FlutterFirebaseAnalyticsPlugin1();
         tag5.setValue(5);
-        imageWidthField = builder5.AudioAttributesCompatParcelizer(tag5.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder6 = ConstraintUtils.write("imageHeight");
-        IntTag tag6 = new IntTag();
+        imageWidthField = builder5.withProperty(tag5.build()).build();
+        FieldDescriptor.Builder builder6 = FieldDescriptor.builder("imageHeight");
+        FlutterFirebaseAnalyticsPlugin1 tag6 = new FlutterFirebaseAnalyticsPlugin1();
         tag6.setValue(6);
-        imageHeightField = builder6.AudioAttributesCompatParcelizer(tag6.build()).RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer builder7 = ConstraintUtils.write("rotationDegrees");
-        IntTag tag7 = new IntTag();
+        imageHeightField = builder6.withProperty(tag6.build()).build();
+        FieldDescriptor.Builder builder7 = FieldDescriptor.builder("rotationDegrees");
+        FlutterFirebaseAnalyticsPlugin1 tag7 = new FlutterFirebaseAnalyticsPlugin1();
         tag7.setValue(7);
-        rotationDegreesField = builder7.AudioAttributesCompatParcelizer(tag7.build()).RemoteActionCompatParcelizer();
+        rotationDegreesField = builder7.withProperty(tag7.build()).build();
     }
 
     @Override
@@ -53,7 +57,7 @@ final class ImageMetadataEncoder implements HashCommitter {
         // value must be an ImageMetadata and context a BitsOfSecurityConstraint, otherwise the
         // cast throws ClassCastException.
         ImageMetadata imageMetadata = (ImageMetadata) value;
-        BitsOfSecurityConstraint objectEncoderContext = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 

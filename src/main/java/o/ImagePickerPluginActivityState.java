@@ -25,6 +25,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 final class ImagePickerPluginActivityState implements MapLifecycleDelegate
 {
@@ -88,7 +90,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int afterParity = after % 2;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -102,7 +104,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int parity = next % 2;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -120,7 +122,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             throw null;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -146,7 +148,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             TileOverlaySink.copyBundle(bundle2, bundle);
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -161,7 +163,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             TileOverlaySink.copyBundle(bundle2, bundle);
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
         final View view = (View) ObjectWrapper.unwrap(wrapper);
         final int next = ImagePickerPluginActivityState.stateA + 85;
@@ -188,7 +190,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                     try {
                         final char holderChar = (char) Gravity.getAbsoluteGravity(0, 0);
                         final long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        final Class holderClass = (Class) ReflectCache.loadClass(holderChar,
+                        final Class holderClass = (Class) ClassResolver.resolve(holderChar,
                                 11 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1),
                                 (android.os.Process.myPid() >> 22) + 296);
                         fieldNames = ImagePickerPluginActivityState.fieldNameBytes;
@@ -215,7 +217,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                     }
                     Object[] checkResult;
                     if (useStored) {
-                        final Class holderClass = (Class) ReflectCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                        final Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
                                 KeyEvent.keyCodeFromString("") + 10, 296 - View.MeasureSpec.getSize(0));
                         final byte tag = fieldNames[43];
                         final Object[] fieldName = new Object[1];
@@ -223,13 +225,13 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                         final Object stored = holderClass.getField((String) fieldName[0]).get(null);
                         try {
                             final Object[] args = { stored, 1197212989, 0 };
-                            Object verifier = ReflectCache.methodCache.get(-1968962807);
+                            Object verifier = ClassResolver.memberCache.get(-1968962807);
                             if (verifier == null) {
-                                verifier = ((Class) ReflectCache.loadClass((char) (10072 - TextUtils.indexOf("", "", 0)),
+                                verifier = ((Class) ClassResolver.resolve((char) (10072 - TextUtils.indexOf("", "", 0)),
                                         TextUtils.getTrimmedLength("") + 20,
                                         1435 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectCache.methodCache.put(-1968962807, verifier);
+                                ClassResolver.memberCache.put(-1968962807, verifier);
                             }
                             checkResult = (Object[]) ((Method) verifier).invoke(null, args);
                         }
@@ -272,7 +274,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                             throw t;
                         }
                         final long nanos = SystemClock.elapsedRealtimeNanos();
-                        final Class holderClass = (Class) ReflectCache.loadClass((char) (1
+                        final Class holderClass = (Class) ClassResolver.resolve((char) (1
                                 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 11,
                                 296 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -293,7 +295,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                             throw new RuntimeException();
                         }
                         final Long stamp = now;
-                        final Class stampClass = (Class) ReflectCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                        final Class stampClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 11,
                                 344 - AndroidCharacter.getMirror('0'));
                         final byte stampTag = fieldNames[43];
@@ -317,7 +319,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                             - (threadMillis < -1L ? -1 : threadMillis == -1L ? 0 : 1));
                     final int probeLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 10;
                     final float maxVolume = AudioTrack.getMaxVolume();
-                    final Class probeClass = (Class) ReflectCache.loadClass(probeChar, probeLength,
+                    final Class probeClass = (Class) ClassResolver.resolve(probeChar, probeLength,
                             297 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     final byte tag = ImagePickerPluginActivityState.fieldNameBytes[43];
                     final byte prevTag = (byte) (tag - 1);
@@ -332,7 +334,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                 throw new RuntimeException();
             }
             catch (RemoteException ex) {
-                throw new RemoteCallException(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
         catch (Throwable t) {
@@ -358,19 +360,19 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                 mixArgs[2] = state;
                 mixArgs[1] = state;
                 mixArgs[0] = (int) current;
-                Object mixer = ReflectCache.methodCache.get(-140681542);
+                Object mixer = ClassResolver.memberCache.get(-140681542);
                 if (mixer == null) {
                     final Class mixerClass;
                     if (next % 2 == 0) {
                         final float pointLength = PointF.length(0.0F, 0.0F);
                         final float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        mixerClass = (Class) ReflectCache.loadClass((char) (pointLength > 0.0F ? 1
+                        mixerClass = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1),
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 8,
                                 TextUtils.lastIndexOf("", '0', 0) + 786);
                     }
                     else {
-                        mixerClass = (Class) ReflectCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                        mixerClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
                                 8 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 785);
                     }
@@ -378,17 +380,17 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                     final Object[] mixName = new Object[1];
                     decodeMethodName(zero, zero, zero, mixName);
                     mixer = mixerClass.getMethod((String) mixName[0], int.class, Object.class, Object.class);
-                    ReflectCache.methodCache.put(-140681542, mixer);
+                    ClassResolver.memberCache.put(-140681542, mixer);
                 }
                 final long mixed = (Long) ((Method) mixer).invoke(null, mixArgs);
                 decoded[slot] = mixed ^ (ImagePickerPluginActivityState.charKey ^ 0xadbaf2aadf58adfaL);
-                Object advancer = ReflectCache.methodCache.get(-1694959977);
+                Object advancer = ClassResolver.memberCache.get(-1694959977);
                 if (advancer == null) {
                     final Class advancerClass;
                     if (next % 2 == 0) {
                         final char cacheChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         final long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        advancerClass = (Class) ReflectCache.loadClass(cacheChar,
+                        advancerClass = (Class) ClassResolver.resolve(cacheChar,
                                 (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 10,
                                 51 - View.resolveSizeAndState(0, 0, 0));
                     }
@@ -397,11 +399,11 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                         final char nanosChar = (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) - 1);
                         final int colorOffset = 11 - Color.argb(0, 0, 0, 0);
                         final long cpuTime = android.os.Process.getElapsedCpuTime();
-                        advancerClass = (Class) ReflectCache.loadClass(nanosChar, colorOffset,
+                        advancerClass = (Class) ClassResolver.resolve(nanosChar, colorOffset,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 50);
                     }
                     advancer = advancerClass.getMethod("", Object.class, Object.class);
-                    ReflectCache.methodCache.put(-1694959977, advancer);
+                    ClassResolver.memberCache.put(-1694959977, advancer);
                 }
                 ((Method) advancer).invoke(null, new Object[] { state, state });
             }
@@ -414,21 +416,21 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
                 final int next = ImagePickerPluginActivityState.decodeSeed + 89;
                 ImagePickerPluginActivityState.decodeCounter = next % 128;
                 result[state.index] = (char) (int) decoded[state.index];
-                Object advancer = ReflectCache.methodCache.get(-1694959977);
+                Object advancer = ClassResolver.memberCache.get(-1694959977);
                 if (advancer == null) {
                     final Class advancerClass;
                     if (next % 2 != 0) {
-                        advancerClass = (Class) ReflectCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                        advancerClass = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0') - 48),
                                 (android.os.Process.myPid() >> 22) + 11,
                                 51 - (ViewConfiguration.getEdgeSlop() >> 16));
                     }
                     else {
-                        advancerClass = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        advancerClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 Gravity.getAbsoluteGravity(0, 0) + 11,
                                 TextUtils.getOffsetBefore("", 0) + 51);
                     }
                     advancer = advancerClass.getMethod("", Object.class, Object.class);
-                    ReflectCache.methodCache.put(-1694959977, advancer);
+                    ClassResolver.memberCache.put(-1694959977, advancer);
                 }
                 ((Method) advancer).invoke(null, new Object[] { state, state });
                 if (next % 2 != 0) {
@@ -455,7 +457,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             TileOverlaySink.copyBundle(bundle2, bundle);
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
         final int next = ImagePickerPluginActivityState.stateB + 59;
         ImagePickerPluginActivityState.stateA = next % 128;
@@ -473,7 +475,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             state.mapDelegate.AudioAttributesImplBaseParcelizer();
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
         final int after = ImagePickerPluginActivityState.stateB + 103;
         ImagePickerPluginActivityState.stateA = after % 128;
@@ -498,7 +500,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             }
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
         final int after = ImagePickerPluginActivityState.stateB + 43;
         ImagePickerPluginActivityState.stateA = after % 128;
@@ -520,7 +522,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int afterParity = after % 2;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -536,7 +538,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int afterParity = after % 2;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -552,7 +554,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int parity = next % 2;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -566,7 +568,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             this.mapDelegate.AudioAttributesImplApi26Parcelizer();
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
         final int after = ImagePickerPluginActivityState.stateB + 41;
         ImagePickerPluginActivityState.stateA = after % 128;
@@ -588,7 +590,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int afterParity = after % 2;
         }
         catch (RemoteException ex) {
-            throw new RemoteCallException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.base.Preconditions;
 
 /**
  * Iterates map entries, yielding each key paired with a wrapped view of its values.
@@ -30,7 +31,7 @@ final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
     @Override // java.util.Iterator
     public final void remove() {
         // remove is allowed once per next(); a second call fails this check.
-        Conditions.checkState(this.currentValues != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.currentValues != null, "no calls to next() since the last call to remove()");
         this.entryIterator.remove();
         // Size is read before clearing, so a key holding 3 values lowers the total by 3.
         this.view.multimap.totalSize -= this.currentValues.size();

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.base.Preconditions;
 
 /**
  * Key iterator; remove drops the key along with all its values.
@@ -31,7 +32,7 @@ final class ImageStreamReaderExternalSyntheticLambda1 implements Iterator {
 
     @Override // java.util.Iterator
     public final void remove() {
-        Conditions.checkState(this.currentEntry != null, "no calls to next() since the last call to remove()");
+        Preconditions.checkState(this.currentEntry != null, "no calls to next() since the last call to remove()");
         // Captured before the entry is removed so its size can still be subtracted.
         Collection value = (Collection) this.currentEntry.getValue();
         this.entryIterator.remove();

@@ -12,7 +12,7 @@ public final class ImeSyncDeferringInsetsCallback1 implements ValueSupplier {
      * Every get() reads through this supplier; the static queries use the InsetsListenerImpl it
      * returns.
      */
-    private final ValueSupplier<InsetsListenerImpl> supplier = ValueSuppliers.of(new ImeSyncDeferringInsetsCallbackAnimationCallback());
+    private final ValueSupplier<InsetsListenerImpl> supplier = InstanceSuppliers.of(new ImeSyncDeferringInsetsCallbackAnimationCallback());
 
     @Override
     public final Object get() {

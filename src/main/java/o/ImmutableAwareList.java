@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.RandomAccess;
 /**
  * List that can be frozen once through makeImmutable; nothing shown turns it back to mutable.
  */
-abstract class ImmutableAwareList<E> extends AbstractList<E> implements MutableListView<E> {
+abstract class ImmutableAwareList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
     private boolean mutable = true;
 
     public boolean add(E element) {
@@ -120,7 +122,7 @@ abstract class ImmutableAwareList<E> extends AbstractList<E> implements MutableL
     }
 
     @Override
-    public final boolean isMutable() {
+    public final boolean isModifiable() {
         return this.mutable;
     }
 

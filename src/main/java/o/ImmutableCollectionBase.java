@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Spliterator;
 import java.util.Spliterators;
+import javax.annotation.CheckForNull;
 
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
     private static final Object[] EMPTY_ARRAY = new Object[0];
@@ -45,7 +46,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
 
     @Override // java.util.AbstractCollection, java.util.Collection
     @Deprecated
-    public final boolean remove(@getCertificateStores Object obj) {
+    public final boolean remove(@CheckForNull Object obj) {
         throw new UnsupportedOperationException();
     }
 
@@ -120,7 +121,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         throw null;
     }
 
-    @getCertificateStores
+    @CheckForNull
     Object[] internalArray() {
         throw null;
     }

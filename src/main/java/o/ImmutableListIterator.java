@@ -3,7 +3,7 @@ package o;
 import java.util.ListIterator;
 
 public abstract class ImmutableListIterator<E>
-        extends getMaximumZoomLevel<E>
+        extends BaseIterator<E>
         implements ListIterator<E> {
 
     /**

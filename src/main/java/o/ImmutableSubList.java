@@ -1,6 +1,9 @@
 package o;
 
+import javax.annotation.CheckForNull;
+
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * A view over a range of another list. Index i maps to list index offset + i, and the backing
@@ -22,7 +25,7 @@ final class ImmutableSubList extends ImmutableListBase
     @Override
     public ImmutableListBase subListImpl( final int n, final int n2 )
     {
-        Checks.checkPositionIndexes(n, n2, this.size);
+        Preconditions.checkPositionIndexes(n, n2, this.size);
         // Bounds are shifted by offset and passed to the parent. For example, offset 3 and range
         // (1, 4) becomes (4, 7) on the parent.
         return this.list.subListImpl( n + this.offset, n2 + this.offset );
@@ -31,7 +34,7 @@ final class ImmutableSubList extends ImmutableListBase
     @Override
     public Object get( final int n )
     {
-        Checks.checkElementIndex( n, this.size, "index" );
+        Preconditions.checkElementIndex( n, this.size, "index" );
         return this.list.get( n + this.offset );
     }
     
@@ -53,7 +56,7 @@ final class ImmutableSubList extends ImmutableListBase
         return this.list.startIndex() + this.offset;
     }
     
-    @Checked
+    @CheckForNull
     @Override
     Object[] internalArray()
     {

@@ -17,6 +17,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Process-wide singleton that funnels API calls, connection lifecycle and telemetry batching
@@ -44,10 +48,10 @@ public class InAppBrowserMenuItem implements Handler.Callback {
     /**
      * A concurrent map, because getConnection reads it from outside the handler thread.
      */
-    private final Map<ApiKey, SafeBrowsingResponse> connections = new ConcurrentHashMap<>(5, 0.75f, 1);
+    private final Map<Api, SafeBrowsingResponse> connections = new ConcurrentHashMap<>(5, 0.75f, 1);
     private ClientSettings clientSettings = null;
-    private final Set<ApiKey> requestedKeys = new TrackingSet<>();
-    private final Set<ApiKey> signInKeys = new TrackingSet<>();
+    private final Set<Api> requestedKeys = new TrackingSet<>();
+    private final Set<Api> signInKeys = new TrackingSet<>();
     private volatile boolean enabled = true;
 
     private InAppBrowserMenuItem(Context context, Looper looper, ClientRegistry clientRegistry) {
@@ -73,7 +77,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
      * For example, description "Foo" and a result r give "API: Foo is not available on this
      * device. Connection failed with: " followed by r.
      */
-    private static Status unavailableStatus(ApiKey apiKey, ConnectionResult connectionResult) {
+    private static Status unavailableStatus(Api apiKey, ConnectionResult connectionResult) {
         String name = apiKey.getDescription();
         String valueOf = String.valueOf(connectionResult);
         StringBuilder stringBuilder = new StringBuilder("API: ");
@@ -125,7 +129,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
      * A methodKey of 0 means no completion tracking. The listener is posted to the handler so the
      * tracker runs on the same thread as the messages.
      */
-    private final void attachListener(TaskSource taskSource, int methodKey, ApiRequest apiRequest) {
+    private final void attachListener(TaskCompletionSource taskSource, int methodKey, ApiRequest apiRequest) {
         if (methodKey != 0) {
             CompletionTracker tracker = CompletionTracker.create(this, methodKey, apiRequest.getApiKey());
             if (tracker != null) {
@@ -143,7 +147,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
 
     @ResultIgnorabilityUnspecified
     private final SafeBrowsingResponse getOrCreateConnection(ApiRequest apiRequest) {
-        ApiKey apiKey = apiRequest.getApiKey();
+        Api apiKey = apiRequest.getApiKey();
         SafeBrowsingResponse safeBrowsingResponse = (SafeBrowsingResponse) this.connections.get(apiKey);
         if (safeBrowsingResponse == null) {
             safeBrowsingResponse = new SafeBrowsingResponse(this, apiRequest);
@@ -187,7 +191,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
     }
 
     public final ApiTask execute(ApiRequest apiRequest, ApiMethods.ApiMethod apiMethod, int methodKey) {
-        TaskSource taskSource = new TaskSource<>();
+        TaskCompletionSource taskSource = new TaskCompletionSource<>();
         attachListener(taskSource, methodKey, apiRequest);
         ApiMethodCall call = new ApiMethodCall(apiMethod, taskSource);
         // The generation is read at submit time, not at handling time. That difference is what
@@ -219,7 +223,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
         return result == -1 || result == 0;
     }
 
-    final SafeBrowsingResponse getConnection(ApiKey apiKey) {
+    final SafeBrowsingResponse getConnection(Api apiKey) {
         return (SafeBrowsingResponse) this.connections.get(apiKey);
     }
 
@@ -235,7 +239,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(7, apiRequest));
     }
 
-    public final void connect(ApiRequest apiRequest, int i, MarginsExt marginsExt, TaskSource taskCompletionSource, StatusExceptionMapper statusExceptionMapper) {
+    public final void connect(ApiRequest apiRequest, int i, MarginsExt marginsExt, TaskCompletionSource taskCompletionSource, StatusExceptionMapper statusExceptionMapper) {
         attachListener(taskCompletionSource, marginsExt.getMethodKey(), apiRequest);
         TaskCall taskCall = new TaskCall(i, marginsExt, taskCompletionSource, statusExceptionMapper);
         QueuedCall queuedCall = new QueuedCall(taskCall, this.signInGeneration.get(), apiRequest);
@@ -252,7 +256,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
     }
 
     public final ApiTask registerListener(ApiRequest apiRequest, JsBeforeUnloadResponse registerMethod, UnregisterMethod unregisterMethod, Runnable runnable) {
-        TaskSource taskCompletionSource = new TaskSource<>();
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
         attachListener(taskCompletionSource, registerMethod.getMethodKey(), apiRequest);
         RegisterListenerCall call = new RegisterListenerCall(new URLProtectionSpace(registerMethod, unregisterMethod, runnable), taskCompletionSource);
         QueuedCall queuedCall = new QueuedCall(call, this.signInGeneration.get(), apiRequest);
@@ -261,7 +265,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
         return taskCompletionSource.getTask();
     }
 
-    public final void unregister(ApiRequest apiRequest, int i, ICallbackResult.ListenerKey listenerKey) {
+    public final void unregister(ApiRequest apiRequest, int i, ListenerHolder.ListenerKey listenerKey) {
         UnregisterListenerCall call = new UnregisterListenerCall(i, listenerKey);
         QueuedCall queuedCall = new QueuedCall(call, this.signInGeneration.get(), apiRequest);
         Handler handler = this.handler;
@@ -310,7 +314,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
                 // check cannot fire at the old interval.
                 this.timeoutMillis = ((Boolean) message.obj).booleanValue() ? 10000 : 300000;
                 this.handler.removeMessages(12);
-                for (ApiKey apiKey : this.connections.keySet()) {
+                for (Api apiKey : this.connections.keySet()) {
                     // Message 12 is delivered after timeoutMillis and asks the connection whether
                     // it has been idle.
                     this.handler.sendMessageDelayed(this.handler.obtainMessage(12, apiKey), this.timeoutMillis);
@@ -318,7 +322,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
                 break;
             case 2:
                 ApiKeyList apiKeyList = (ApiKeyList) message.obj;
-                for (ApiKey apiKey2 : (Set<ApiKey>) apiKeyList.getKeys()) {
+                for (Api apiKey2 : (Set<Api>) apiKeyList.getKeys()) {
                     safeBrowsingResponse = (SafeBrowsingResponse) this.connections.get(apiKey2);
                     if (safeBrowsingResponse == null) {
                         apiKeyList.setResult(apiKey2, new ConnectionResult(13), null);
@@ -365,7 +369,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
             case 5: {
                 int i = message.arg1;
                 ConnectionResult connectionResult = (ConnectionResult) message.obj;
-                // Connections are keyed by ApiKey, so the instance id must be found by a linear
+                // Connections are keyed by Api, so the instance id must be found by a linear
                 // scan. A missing id is logged and nothing is failed.
                 Iterator it = this.connections.values().iterator();
                 while (true) {
@@ -413,7 +417,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
                 }
                 break;
             case 10:
-                for (ApiKey apiKey3 : this.signInKeys) {
+                for (Api apiKey3 : this.signInKeys) {
                     SafeBrowsingResponse safeBrowsingResponse4 = (SafeBrowsingResponse) this.connections.remove(apiKey3);
                     if (safeBrowsingResponse4 != null) {
                         safeBrowsingResponse4.cancel();
@@ -435,7 +439,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
                 break;
             case 14: {
                 AvailabilityRequest obj = (AvailabilityRequest) message.obj;
-                ApiKey apiKey = obj.getApiKey();
+                Api apiKey = obj.getApiKey();
                 // An unknown key resolves the task with false rather than leaving it pending.
                 if (!this.connections.containsKey(apiKey)) {
                     obj.getCallback().setResult(false);
@@ -509,11 +513,11 @@ public class InAppBrowserMenuItem implements Handler.Callback {
         return true;
     }
 
-    static Set<ApiKey> getRequestedKeys(InAppBrowserMenuItem item) {
+    static Set<Api> getRequestedKeys(InAppBrowserMenuItem item) {
         return item.requestedKeys;
     }
 
-    static Map<ApiKey, SafeBrowsingResponse> getConnections(InAppBrowserMenuItem item) {
+    static Map<Api, SafeBrowsingResponse> getConnections(InAppBrowserMenuItem item) {
         return item.connections;
     }
 
@@ -529,7 +533,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
         return item.clientSettings;
     }
 
-    static Status buildUnavailableStatus(ApiKey apiKey, ConnectionResult connectionResult) {
+    static Status buildUnavailableStatus(Api apiKey, ConnectionResult connectionResult) {
         return unavailableStatus(apiKey, connectionResult);
     }
 

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Set;
+import guard.ClassResolver;
 
 public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
 
@@ -101,17 +102,17 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
     private static void decodeString(char[] encoded, int shift, Object[] result) {
         try {
             int zero = 2 % 2;
-            XSL cursor = new XSL();
-            char[] chars = XSL.prepare(InAppWebViewClient6.key ^ 0xd724d4545fab4aeaL, encoded, shift);
-            cursor.index = 4;
-            while (cursor.index < chars.length) {
+            CharPermuter cursor = new CharPermuter();
+            char[] chars = CharPermuter.permute(InAppWebViewClient6.key ^ 0xd724d4545fab4aeaL, encoded, shift);
+            cursor.first = 4;
+            while (cursor.first < chars.length) {
                 int next = decodeCounter + 101;
                 decodeState = next % 128;
                 int parity = next % 2;
-                cursor.offset = cursor.index - 4;
-                int position = cursor.index;
-                long mixed = chars[cursor.index] ^ chars[cursor.index % 4];
-                long previous = cursor.offset;
+                cursor.second = cursor.first - 4;
+                int position = cursor.first;
+                long mixed = chars[cursor.first] ^ chars[cursor.first % 4];
+                long previous = cursor.second;
                 long seed = InAppWebViewClient6.key;
                 Throwable error;
                 failed: {
@@ -121,10 +122,10 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                         args[2] = seed;
                         args[1] = previous;
                         args[0] = mixed;
-                        Object method = bytesToint.methodCache.get(-768798398);
+                        Object method = ClassResolver.memberCache.get(-768798398);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) bytesToint.loadClass((char) (52561
+                            Class type = (Class) ClassResolver.resolve((char) (52561
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 11 - Color.red(0),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 1231);
                             byte countByte = (byte) 0;
@@ -132,7 +133,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                             Object[] name = new Object[1];
                             decodeShortName(countByte, indexByte, (byte) indexByte, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            bytesToint.methodCache.put(-768798398, method);
+                            ClassResolver.memberCache.put(-768798398, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -142,16 +143,16 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                     chars[position] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = bytesToint.methodCache.get(1233931215);
+                        Object method = ClassResolver.memberCache.get(1233931215);
                         if (method == null) {
-                            Class type = (Class) bytesToint.loadClass((char) (TextUtils.indexOf("", "") + 39413),
+                            Class type = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "") + 39413),
                                     View.MeasureSpec.getSize(0) + 13, 315 - (android.os.Process.myTid() >> 22));
                             byte countByte = (byte) 0;
                             byte indexByte = countByte;
                             Object[] name = new Object[1];
                             decodeShortName(countByte, indexByte, (byte) (indexByte + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            bytesToint.methodCache.put(1233931215, method);
+                            ClassResolver.memberCache.put(1233931215, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -238,11 +239,11 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                         args[2] = mixed;
                         args[1] = flag;
                         args[0] = param;
-                        Object method = bytesToint.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) bytesToint.loadClass((char) (minVolume > 0.0F ? 1
+                            Class type = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1),
                                     11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     1113 - View.resolveSizeAndState(0, 0, 0));
@@ -252,7 +253,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                             Object[] name = new Object[1];
                             decodeName((byte) 49, indexByte, lengthByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -420,9 +421,9 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = param;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class type = (Class) bytesToint.loadClass((char) TextUtils.indexOf("", "", 0,
+                                Class type = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0,
                                         0), 9 - ExpandableListView.getPackedPositionChild(0L),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 1113);
                                 byte[] data = nameData;
@@ -431,7 +432,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                 Object[] name = new Object[1];
                                 decodeName((byte) 49, indexByte, lengthByte, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -492,9 +493,9 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                 args[2] = mixed;
                                 args[1] = 16;
                                 args[0] = param;
-                                Object method = bytesToint.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class type = (Class) bytesToint.loadClass((char) View.getDefaultSize(0, 0),
+                                    Class type = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                             View.MeasureSpec.getMode(0) + 10, 1113 - View.MeasureSpec.getMode(0));
                                     byte[] data = nameData;
                                     byte indexByte = data[11];
@@ -502,7 +503,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                     Object[] name = new Object[1];
                                     decodeName((byte) 49, indexByte, lengthByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    bytesToint.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 ((Integer) ((Method) method).invoke(null, args)).intValue();
                             } catch (Throwable thrown) {
@@ -521,9 +522,9 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                             args[2] = mixed;
                             args[1] = 16;
                             args[0] = param;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class type = (Class) bytesToint.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                Class type = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                         9 - android.os.Process.getGidForName(""),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1113);
                                 byte[] data = nameData;
@@ -532,7 +533,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                 Object[] name = new Object[1];
                                 decodeName((byte) 49, indexByte, lengthByte, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -557,12 +558,12 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                     }
                     Set supported;
                     try {
-                        Object method = bytesToint.methodCache.get(-716684185);
+                        Object method = ClassResolver.memberCache.get(-716684185);
                         if (method == null) {
                             char keyChar = (char) (Color.red(0) + 47670);
                             float minVolume = AudioTrack.getMinVolume();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) bytesToint.loadClass(keyChar,
+                            Class type = (Class) ClassResolver.resolve(keyChar,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10,
                                     664 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte valueByte = nameData[10];
@@ -570,7 +571,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                             Object[] name = new Object[1];
                             decodeName(valueByte, (byte) 53, lengthByte, name);
                             method = type.getMethod((String) name[0], null);
-                            bytesToint.methodCache.put(-716684185, method);
+                            ClassResolver.memberCache.put(-716684185, method);
                         }
                         supported = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -581,7 +582,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                     char classKey = (char) (47671 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                     int classLength = TextUtils.indexOf("", "", 0) + 10;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class constantsClass = (Class) bytesToint.loadClass(classKey, classLength,
+                    Class constantsClass = (Class) ClassResolver.resolve(classKey, classLength,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 663);
                     byte[] data = nameData;
                     byte markByte = data[12];
@@ -592,7 +593,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                         if (!supported.contains(constantsClass.getField((String) constantName[0]).get(null))) {
                             char otherKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 47670);
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class otherConstants = (Class) bytesToint.loadClass(otherKey,
+                            Class otherConstants = (Class) ClassResolver.resolve(otherKey,
                                     11 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 663);
                             byte valueByte = (byte) 40;
@@ -639,10 +640,10 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                     args[2] = mixed;
                                     args[1] = 0;
                                     args[0] = param;
-                                    Object method = bytesToint.methodCache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class type = (Class) bytesToint.loadClass((char) ((elapsedCpuTime < 0L
+                                        Class type = (Class) ClassResolver.resolve((char) ((elapsedCpuTime < 0L
                                                 ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                                 10 - Gravity.getAbsoluteGravity(0, 0),
                                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 1113);
@@ -651,7 +652,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                         Object[] name = new Object[1];
                                         decodeName(seedByte, indexByte, lengthByte, name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        bytesToint.methodCache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     ((Integer) ((Method) method).invoke(null, args)).intValue();
                                 } catch (Throwable thrown) {
@@ -670,16 +671,16 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                 args[2] = mixed;
                                 args[1] = 0;
                                 args[0] = param;
-                                Object method = bytesToint.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class type = (Class) bytesToint.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class type = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                             View.MeasureSpec.getMode(0) + 10, 1113 - View.resolveSize(0, 0));
                                     byte indexByte = data[11];
                                     byte lengthByte = data[12];
                                     Object[] name = new Object[1];
                                     decodeName(seedByte, indexByte, lengthByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    bytesToint.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -757,9 +758,9 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                             long longValue;
                                             try {
                                                 Object[] args = {propertyName};
-                                                Object method = bytesToint.methodCache.get(-1574495097);
+                                                Object method = ClassResolver.memberCache.get(-1574495097);
                                                 if (method == null) {
-                                                    Class type = (Class) bytesToint.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                                    Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                                             >> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 17,
                                                             View.resolveSize(0, 0) + 1259);
                                                     byte valueByte = data[57];
@@ -767,7 +768,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                                     Object[] name = new Object[1];
                                                     decodeName(valueByte, valueByte, lengthByte, name);
                                                     method = type.getMethod((String) name[0], String.class);
-                                                    bytesToint.methodCache.put(-1574495097, method);
+                                                    ClassResolver.memberCache.put(-1574495097, method);
                                                 }
                                                 longValue = (Long) ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -867,19 +868,19 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                             Object propertyValue;
                                             try {
                                                 Object[] args = {propertyName};
-                                                Object method = bytesToint.methodCache.get(1158591158);
+                                                Object method = ClassResolver.memberCache.get(1158591158);
                                                 if (method == null) {
                                                     char keyChar = (char) (AndroidCharacter.getMirror('0') + 28435);
                                                     int typeLength = 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                                    Class type = (Class) bytesToint.loadClass(keyChar, typeLength,
+                                                    Class type = (Class) ClassResolver.resolve(keyChar, typeLength,
                                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                                             + 673);
                                                     byte indexByte = data[57];
                                                     Object[] name = new Object[1];
                                                     decodeName((byte) 40, indexByte, (byte) (indexByte | 0x1b), name);
                                                     method = type.getMethod((String) name[0], String.class);
-                                                    bytesToint.methodCache.put(1158591158, method);
+                                                    ClassResolver.memberCache.put(1158591158, method);
                                                 }
                                                 propertyValue = ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -934,16 +935,16 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                                         args[2] = mixed;
                                         args[1] = 16;
                                         args[0] = param;
-                                        Object method = bytesToint.methodCache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
-                                            Class type = (Class) bytesToint.loadClass((char) Color.blue(0),
+                                            Class type = (Class) ClassResolver.resolve((char) Color.blue(0),
                                                     10 - (ViewConfiguration.getEdgeSlop() >> 16), Color.red(0) + 1113);
                                             byte indexByte = data[11];
                                             byte lengthByte = data[12];
                                             Object[] name = new Object[1];
                                             decodeName(seedByte, indexByte, lengthByte, name);
                                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                            bytesToint.methodCache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -971,9 +972,9 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = param;
-                        Object method = bytesToint.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class type = (Class) bytesToint.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), (android.os.Process.myPid() >> 22) + 10, 1113 - TextUtils.indexOf("", ""));
                             byte[] bytes = nameData;
                             byte indexByte = bytes[11];
@@ -981,7 +982,7 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
                             Object[] name = new Object[1];
                             decodeName(seedByte, indexByte, lengthByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Immutable pair of a data value and an int index.
  */
 final class IndexedData {
-    private final setData data;
+    private final ConnectionResult data;
     private final int index;
 
-    IndexedData(setData data, int i) {
-        findAllAsync.RemoteActionCompatParcelizer(data);
+    IndexedData(ConnectionResult data, int i) {
+        Preconditions.RemoteActionCompatParcelizer(data);
         this.data = data;
         this.index = i;
     }
 
-    final setData getData() {
+    final ConnectionResult getData() {
         return this.data;
     }
 

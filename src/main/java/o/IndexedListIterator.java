@@ -1,6 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 /**
  * The position is a cursor between elements. Alternating next and previous returns the same
@@ -14,7 +15,7 @@ abstract class IndexedListIterator extends ReadOnlyListIterator {
 
     protected IndexedListIterator(int size, int position) {
         // The start may equal size, which leaves the cursor at the end.
-        IndexChecks.checkPositionIndex(position, size, "index");
+        Preconditions.checkPositionIndex(position, size, "index");
         this.size = size;
         this.position = position;
     }

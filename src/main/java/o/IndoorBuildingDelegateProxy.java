@@ -18,7 +18,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     
     @Override
     public final int getActiveLevelIndex() {
-        final Parcel transactForResult = this.transactForResult(1, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(1, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();
         return int1;
@@ -26,10 +26,10 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     
     @Override
     public final boolean equals(final IndoorBuildingDelegate indoorBuildingDelegate) {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelHelper.writeInterface(obtainParcel, indoorBuildingDelegate);
+        final Parcel obtainParcel = this.newInterfaceParcel();
+        ParcelHelper.writeStrongInterface(obtainParcel, indoorBuildingDelegate);
         // The comparison runs on the remote side; this overload does not override Object.equals.
-        final Parcel transactForResult = this.transactForResult(5, obtainParcel);
+        final Parcel transactForResult = this.transactForReply(5, obtainParcel);
         final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
         transactForResult.recycle();
         return boolean1;
@@ -37,7 +37,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     
     @Override
     public final boolean isUnderground() {
-        final Parcel transactForResult = this.transactForResult(4, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(4, this.newInterfaceParcel());
         final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
         transactForResult.recycle();
         return boolean1;
@@ -45,7 +45,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     
     @Override
     public final int getLevelCount() {
-        final Parcel transactForResult = this.transactForResult(6, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(6, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();
         return int1;
@@ -53,7 +53,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     
     @Override
     public final List getLevels() {
-        final Parcel transactForResult = this.transactForResult(3, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(3, this.newInterfaceParcel());
         // The levels come back as raw IBinder objects, not wrapped delegates. Callers must wrap
         // each element before calling methods on it.
         final ArrayList<IBinder> binderArrayList = transactForResult.createBinderArrayList();
@@ -64,7 +64,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     
     @Override
     public final int getDefaultLevelIndex() {
-        final Parcel transactForResult = this.transactForResult(2, this.obtainParcel());
+        final Parcel transactForResult = this.transactForReply(2, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();
         return int1;

@@ -1,16 +1,20 @@
 package o;
 
-final class InferenceConstants implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+final class InferenceConstants implements ObjectEncoder {
     static final InferenceConstants INSTANCE;
 
-    private static final FieldSpec INFERENCE_COMMON_LOG_EVENT;
-    private static final FieldSpec OPTIONS;
-    private static final FieldSpec INPUT_LENGTH;
-    private static final FieldSpec OUTPUT_LENGTH;
-    private static final FieldSpec LOAD_DICTIONARY_ERROR_CODE;
-    private static final FieldSpec TRANSLATE_RESULT_STATUS_CODE;
-    private static final FieldSpec STATUS;
-    private static final FieldSpec DOWNLOAD_HTTP_RESPONSE_CODE;
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor OPTIONS;
+    private static final FieldDescriptor INPUT_LENGTH;
+    private static final FieldDescriptor OUTPUT_LENGTH;
+    private static final FieldDescriptor LOAD_DICTIONARY_ERROR_CODE;
+    private static final FieldDescriptor TRANSLATE_RESULT_STATUS_CODE;
+    private static final FieldDescriptor STATUS;
+    private static final FieldDescriptor DOWNLOAD_HTTP_RESPONSE_CODE;
 
     /**
      * The casts run before the throw, so an argument of the wrong type fails with
@@ -19,7 +23,7 @@ final class InferenceConstants implements ValueEncoder {
     @Override // o.ValueEncoder
     public final void encode(Object obj, Object obj2) {
         TranslateLogEvent event = (TranslateLogEvent) obj;
-        EncodingContext context = (EncodingContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -28,37 +32,37 @@ final class InferenceConstants implements ValueEncoder {
         // Each field name is paired with proto tag 1 to 8 in declaration order. Tags must stay
         // unique and unchanged, or data encoded under the old numbers will decode into the wrong
         // fields.
-        FieldSpec.Builder builder = FieldSpec.builder("inferenceCommonLogEvent");
-        ProtoTagBuilder tag = new ProtoTagBuilder();
-        tag.tag(1);
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 tag = new FlutterFirebaseAnalyticsPlugin1();
+        tag.setValue(1);
         INFERENCE_COMMON_LOG_EVENT = builder.withProperty(tag.build()).build();
-        FieldSpec.Builder builder2 = FieldSpec.builder("options");
-        ProtoTagBuilder tag2 = new ProtoTagBuilder();
-        tag2.tag(2);
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 tag2 = new FlutterFirebaseAnalyticsPlugin1();
+        tag2.setValue(2);
         OPTIONS = builder2.withProperty(tag2.build()).build();
-        FieldSpec.Builder builder3 = FieldSpec.builder("inputLength");
-        ProtoTagBuilder tag3 = new ProtoTagBuilder();
-        tag3.tag(3);
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("inputLength");
+        FlutterFirebaseAnalyticsPlugin1 tag3 = new FlutterFirebaseAnalyticsPlugin1();
+        tag3.setValue(3);
         INPUT_LENGTH = builder3.withProperty(tag3.build()).build();
-        FieldSpec.Builder builder4 = FieldSpec.builder("outputLength");
-        ProtoTagBuilder tag4 = new ProtoTagBuilder();
-        tag4.tag(4);
+        FieldDescriptor.Builder builder4 = FieldDescriptor.builder("outputLength");
+        FlutterFirebaseAnalyticsPlugin1 tag4 = new FlutterFirebaseAnalyticsPlugin1();
+        tag4.setValue(4);
         OUTPUT_LENGTH = builder4.withProperty(tag4.build()).build();
-        FieldSpec.Builder builder5 = FieldSpec.builder("loadDictionaryErrorCode");
-        ProtoTagBuilder tag5 = new ProtoTagBuilder();
-        tag5.tag(5);
+        FieldDescriptor.Builder builder5 = FieldDescriptor.builder("loadDictionaryErrorCode");
+        FlutterFirebaseAnalyticsPlugin1 tag5 = new FlutterFirebaseAnalyticsPlugin1();
+        tag5.setValue(5);
         LOAD_DICTIONARY_ERROR_CODE = builder5.withProperty(tag5.build()).build();
-        FieldSpec.Builder builder6 = FieldSpec.builder("translateResultStatusCode");
-        ProtoTagBuilder tag6 = new ProtoTagBuilder();
-        tag6.tag(6);
+        FieldDescriptor.Builder builder6 = FieldDescriptor.builder("translateResultStatusCode");
+        FlutterFirebaseAnalyticsPlugin1 tag6 = new FlutterFirebaseAnalyticsPlugin1();
+        tag6.setValue(6);
         TRANSLATE_RESULT_STATUS_CODE = builder6.withProperty(tag6.build()).build();
-        FieldSpec.Builder builder7 = FieldSpec.builder("status");
-        ProtoTagBuilder tag7 = new ProtoTagBuilder();
-        tag7.tag(7);
+        FieldDescriptor.Builder builder7 = FieldDescriptor.builder("status");
+        FlutterFirebaseAnalyticsPlugin1 tag7 = new FlutterFirebaseAnalyticsPlugin1();
+        tag7.setValue(7);
         STATUS = builder7.withProperty(tag7.build()).build();
-        FieldSpec.Builder builder8 = FieldSpec.builder("downloadHttpResponseCode");
-        ProtoTagBuilder tag8 = new ProtoTagBuilder();
-        tag8.tag(8);
+        FieldDescriptor.Builder builder8 = FieldDescriptor.builder("downloadHttpResponseCode");
+        FlutterFirebaseAnalyticsPlugin1 tag8 = new FlutterFirebaseAnalyticsPlugin1();
+        tag8.setValue(8);
         DOWNLOAD_HTTP_RESPONSE_CODE = builder8.withProperty(tag8.build()).build();
         // Created last, after every field spec is assigned, so the singleton never sees a null
         // spec.

@@ -1,14 +1,18 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Encoder for a validateDirection value, with three field descriptors numbered 1 to 3 in
  * declaration order.
  */
-final class InferenceLogEventEncoder implements HashCommitter {
+final class InferenceLogEventEncoder implements ObjectEncoder {
     static final InferenceLogEventEncoder INSTANCE;
-    private static final ConstraintUtils INFERENCE_COMMON_LOG_EVENT;
-    private static final ConstraintUtils OPTIONS;
-    private static final ConstraintUtils IMAGE_INFO;
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
+    private static final FieldDescriptor OPTIONS;
+    private static final FieldDescriptor IMAGE_INFO;
 
     private InferenceLogEventEncoder() {
     }
@@ -17,31 +21,31 @@ final class InferenceLogEventEncoder implements HashCommitter {
         // The instance exists before the descriptors are set, which is harmless because the
         // constructor reads none of them.
         INSTANCE = new InferenceLogEventEncoder();
-        ConstraintUtils.IconCompatParcelizer
-                inferenceCommonLogEventBuilder = ConstraintUtils.write("inferenceCommonLogEvent");
-        getDeltaEnd inferenceCommonLogEventTag = new getDeltaEnd();
-        inferenceCommonLogEventTag.read(1);
-        INFERENCE_COMMON_LOG_EVENT = inferenceCommonLogEventBuilder.AudioAttributesCompatParcelizer(inferenceCommonLogEventTag.RemoteActionCompatParcelizer())
-                .RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer
-                optionsBuilder = ConstraintUtils.write("options");
-        getDeltaEnd optionsTag = new getDeltaEnd();
-        optionsTag.read(2);
-        OPTIONS = optionsBuilder.AudioAttributesCompatParcelizer(optionsTag.RemoteActionCompatParcelizer())
-                .RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer
-                imageInfoBuilder = ConstraintUtils.write("imageInfo");
-        getDeltaEnd imageInfoTag = new getDeltaEnd();
-        imageInfoTag.read(3);
-        IMAGE_INFO = imageInfoBuilder.AudioAttributesCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer())
-                .RemoteActionCompatParcelizer();
+        FieldDescriptor.Builder
+                inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FlutterFirebaseAnalyticsPlugin1 inferenceCommonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
+        inferenceCommonLogEventTag.setValue(1);
+        INFERENCE_COMMON_LOG_EVENT = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build())
+                .build();
+        FieldDescriptor.Builder
+                optionsBuilder = FieldDescriptor.builder("options");
+        FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        optionsTag.setValue(2);
+        OPTIONS = optionsBuilder.withProperty(optionsTag.build())
+                .build();
+        FieldDescriptor.Builder
+                imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
+        IMAGE_INFO = imageInfoBuilder.withProperty(imageInfoTag.build())
+                .build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // A value or context of any other type fails here with ClassCastException.
         validateDirection inferenceLogEvent = (validateDirection) value;
-        BitsOfSecurityConstraint objectEncoderContext = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Always fails with a NullPointerException.
         throw null;
     }

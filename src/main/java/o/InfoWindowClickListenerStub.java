@@ -11,7 +11,7 @@ public abstract class InfoWindowClickListenerStub extends BinderStub implements 
     }
 
     @Override
-    public final boolean onRequest(int code, Parcel parcel, Parcel reply, int flags) {
+    public final boolean onCustomTransact(int code, Parcel parcel, Parcel reply, int flags) {
         // Only transaction code 1 is handled here.
         if (code != 1) {
             return false;

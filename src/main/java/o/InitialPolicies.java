@@ -3,13 +3,15 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 
 /**
  * Runtime retention lets reflection read it. It carries nullness MAYBE.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@NullnessQualifier(when = Certainty.MAYBE)
+@Nonnull(when = When.MAYBE)
 public @interface InitialPolicies
 {
 }

@@ -1,8 +1,9 @@
 package o;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
-@Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", d2 = {"asStream",
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", d2 = {"asStream",
         "Ljava/io/InputStream;", "Lio/ktor/utils/io/core/Input;", "ktor-utils"})
 public final class InputStreams {
     public static final InputStream asStream(ByteInput byteInput) {

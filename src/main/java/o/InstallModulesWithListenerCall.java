@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class InstallModulesWithListenerCall implements RemoteCall {
   public final PlatformWebView webView;
@@ -24,11 +27,11 @@ public final class InstallModulesWithListenerCall implements RemoteCall {
    * callback gets the result reference and the listener.
    */
   @Override
-  public final void call(Object proxy, Object settings) {
-    ((ModuleInstallServiceProxy) ((ServiceHolder) proxy).getService())
+  public final void accept(Object proxy, Object settings) {
+    ((ModuleInstallServiceProxy) ((BaseGmsClient) proxy).getService())
         .installModules(
             new WebViewChangedCallback(
-                this.webView, this.resultRef, (RequestSettings) settings, this.listener),
+                this.webView, this.resultRef, (TaskCompletionSource) settings, this.listener),
             this.request,
             this.statusListener);
   }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InstallReferrerServiceStub extends BaseBinder implements IGetInstallReferrerService {
+public abstract class InstallReferrerServiceStub extends BinderStub implements IGetInstallReferrerService {
     public static IGetInstallReferrerService asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

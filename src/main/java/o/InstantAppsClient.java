@@ -24,7 +24,7 @@ public final class InstantAppsClient extends ServiceClient {
      * binder is wrapped in a new proxy.
      */
     @Override
-    @NullableResult
+    @androidx.annotation.Nullable
     public final IInterface asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

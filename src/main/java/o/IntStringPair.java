@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Holds an int code and a string that are written as parcel fields 1 and 2.
  */
-public class IntStringPair extends BaseParcelable {
+public class IntStringPair extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<IntStringPair> CREATOR =
 			new IntStringPairCreator();
@@ -46,9 +48,9 @@ public class IntStringPair extends BaseParcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
 		// Field ids 1 and 2 must stay stable so that the reader can match each field.
-		int start = ParcelWriter.beginObject(parcel);
-		ParcelWriter.writeInt(parcel, 1, this.code);
-		ParcelWriter.writeString(parcel, 2, this.value, false);
-		ParcelWriter.finishObject(parcel, start);
+		int start = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, this.code);
+		SafeParcelWriter.writeString(parcel, 2, this.value, false);
+		SafeParcelWriter.finishObjectHeader(parcel, start);
 	}
 }

@@ -1,13 +1,21 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Message holding a single int value.
  */
 public final class IntValue extends
-    MessageBase<IntValue, IntValue.Builder> implements
+    GeneratedMessageLite<IntValue, IntValue.Builder> implements
     ValueOrBuilder {
   private IntValue() {
   }
@@ -35,76 +43,76 @@ public final class IntValue extends
 
   public static IntValue parseFrom(
       ByteBuffer data)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IntValue parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static IntValue parseFrom(CodedInput input)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+  public static IntValue parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IntValue parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IntValue parseFrom(byte[] data)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IntValue parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IntValue parseFrom(InputStream input)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IntValue parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IntValue parseDelimitedFrom(InputStream input)
-      throws ParseFailedException {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IntValue parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailedException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IntValue parseFrom(
-      ByteSource data)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IntValue parseFrom(
-      ByteSource data,
-      ExtensionRegistry extensionRegistry)
-      throws ParseFailedException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.newBuilderForType();
   }
   public static Builder newBuilder(IntValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.mergeFrom(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      MessageBase.BuilderBase<
+      GeneratedMessageLite.Builder<
           IntValue, Builder> implements
       ValueOrBuilder {
     private Builder() {
@@ -166,7 +174,7 @@ public final class IntValue extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser<IntValue>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<IntValue>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -188,7 +196,7 @@ public final class IntValue extends
   static {
     IntValue defaultInstance = new IntValue();
     DEFAULT_INSTANCE = defaultInstance;
-    MessageBase.registerDefaultInstance(IntValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(IntValue.class, defaultInstance);
   }
 
   public static IntValue getDefaultInstance() {

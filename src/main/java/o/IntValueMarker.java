@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = MultiMarker.class)
+@CompositeAlgorithmSpec(value = MultiMarker.class)
 public @interface IntValueMarker {
     // Defaults to 0, so uses without an argument read back as 0.
     int value() default 0;

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.CharCursor;
 
 public final class IntegrityProbe {
     private static final byte[] sourceTableC = {};
@@ -66,13 +68,13 @@ public final class IntegrityProbe {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.methods.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 char classKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 int classLength = View.resolveSize(0, 0) + 22;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionCache.findClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 857);
                                 byte first = (byte) sourceTableC[0];
@@ -80,7 +82,7 @@ public final class IntegrityProbe {
                                 Object[] name = new Object[1];
                                 decodeFromTableC(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -95,9 +97,9 @@ public final class IntegrityProbe {
                 int key;
                 try {
                     Object[] args = {seedValue};
-                    Object method = ReflectionCache.methods.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.findClass((char) TextUtils.indexOf("", ""),
+                        Class owner = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                 4 - MotionEvent.axisFromString(""), (android.os.Process.myTid() >> 22) + 853);
                         byte[] source = sourceTableC;
                         byte first = (byte) source[0];
@@ -105,7 +107,7 @@ public final class IntegrityProbe {
                         Object[] name = new Object[1];
                         decodeFromTableC(first, (byte) first, third, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -120,9 +122,9 @@ public final class IntegrityProbe {
                         result[cursorState.index] = (char) (table[byteData[cursorState.length - 1 - cursorState.index] + offset] - key);
                         try {
                             Object[] args = {cursorState, cursorState};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getScrollBarSize()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), 8 - (ViewConfiguration.getTouchSlop() >> 8),
                                         785 - View.resolveSize(0, 0));
                                 byte first = (byte) sourceTableC[0];
@@ -130,7 +132,7 @@ public final class IntegrityProbe {
                                 Object[] name = new Object[1];
                                 decodeFromTableC(first, second, (byte) (second + 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -149,11 +151,11 @@ public final class IntegrityProbe {
                         result[cursorState.index] = (char) (table[charData[cursorState.length - 1 - cursorState.index] - offset] - key);
                         try {
                             Object[] args = {cursorState, cursorState};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 char classKey = (char) Color.alpha(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionCache.findClass(classKey,
+                                Class owner = (Class) ClassResolver.resolve(classKey,
                                         9 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         785 - View.resolveSizeAndState(0, 0, 0));
                                 byte first = (byte) sourceTableC[0];
@@ -161,7 +163,7 @@ public final class IntegrityProbe {
                                 Object[] name = new Object[1];
                                 decodeFromTableC(first, second, (byte) (second + 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -328,9 +330,9 @@ public final class IntegrityProbe {
                                     args[2] = argument;
                                     args[1] = 0;
                                     args[0] = token;
-                                    Object method = ReflectionCache.methods.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.findClass((char) TextUtils.getCapsMode("",
+                                        Class owner = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("",
                                                 0, 0), android.os.Process.getGidForName("") + 11,
                                                 1113 - TextUtils.indexOf("", ""));
                                         byte[] source = sourceTableB;
@@ -339,7 +341,7 @@ public final class IntegrityProbe {
                                         Object[] name = new Object[1];
                                         decodeFromTableB(first, (byte) first, third, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     hash = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -390,11 +392,11 @@ public final class IntegrityProbe {
                                 args[2] = argument;
                                 args[1] = 16;
                                 args[0] = token;
-                                Object method = ReflectionCache.methods.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) ReflectionCache.findClass(classKey,
+                                    Class owner = (Class) ClassResolver.resolve(classKey,
                                             11 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             Color.argb(0, 0, 0, 0) + 1113);
                                     byte[] source = sourceTableB;
@@ -403,7 +405,7 @@ public final class IntegrityProbe {
                                     Object[] name = new Object[1];
                                     decodeFromTableB(first, (byte) first, third, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 hash = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -443,9 +445,9 @@ public final class IntegrityProbe {
                         args[2] = argument;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.findClass((char) KeyEvent.getDeadChar(0, 0),
+                            Class owner = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 10,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1113);
                             byte[] source = sourceTableB;
@@ -454,7 +456,7 @@ public final class IntegrityProbe {
                             Object[] name = new Object[1];
                             decodeFromTableB(first, (byte) first, third, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         hash = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -476,10 +478,10 @@ public final class IntegrityProbe {
                 } else {
                     long clockValue;
                     try {
-                        Object method = ReflectionCache.methods.get(-434027919);
+                        Object method = ClassResolver.memberCache.get(-434027919);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ReflectionCache.findClass((char) ((zoomControlsTimeout < 0L ? -1
+                            Class owner = (Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1), 11 - View.resolveSizeAndState(0, 0, 0),
                                     208 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte[] source = sourceTableB;
@@ -488,7 +490,7 @@ public final class IntegrityProbe {
                             Object[] name = new Object[1];
                             decodeFromTableB(first, (byte) first, third, name);
                             method = owner.getMethod((String) name[0], null);
-                            ReflectionCache.methods.put(-434027919, method);
+                            ClassResolver.memberCache.put(-434027919, method);
                         }
                         clockValue = (Long) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -544,11 +546,11 @@ public final class IntegrityProbe {
                             args[2] = argument;
                             args[1] = mode;
                             args[0] = token;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionCache.findClass(classKey,
+                                Class owner = (Class) ClassResolver.resolve(classKey,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9,
                                         1112 - TextUtils.indexOf("", '0', 0));
                                 byte[] source = sourceTableB;
@@ -557,7 +559,7 @@ public final class IntegrityProbe {
                                 Object[] name = new Object[1];
                                 decodeFromTableB(first, (byte) first, third, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             hash = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -597,9 +599,9 @@ public final class IntegrityProbe {
                             args[2] = argument;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.findClass((char) ExpandableListView.getPackedPositionType(0L),
+                                Class owner = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                         10 - (KeyEvent.getMaxKeyCode() >> 16), TextUtils.getTrimmedLength("") + 1113);
                                 byte[] source = sourceTableB;
                                 byte first = (byte) source[23];
@@ -607,7 +609,7 @@ public final class IntegrityProbe {
                                 Object[] name = new Object[1];
                                 decodeFromTableB(first, (byte) first, third, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             hash = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -911,12 +913,12 @@ public final class IntegrityProbe {
                                             args[2] = argument;
                                             args[1] = 16;
                                             args[0] = token;
-                                            Object method = ReflectionCache.methods.get(537850657);
+                                            Object method = ClassResolver.memberCache.get(537850657);
                                             if (method == null) {
                                                 char classKey = (char) Color.red(0);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                Class owner = (Class) ReflectionCache.findClass(classKey,
+                                                Class owner = (Class) ClassResolver.resolve(classKey,
                                                         10 - (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1),
                                                         1113 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
@@ -926,7 +928,7 @@ public final class IntegrityProbe {
                                                 Object[] name = new Object[1];
                                                 decodeFromTableB(first, (byte) first, third, name);
                                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(537850657, method);
+                                                ClassResolver.memberCache.put(537850657, method);
                                             }
                                             hash = (Integer) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -959,12 +961,12 @@ public final class IntegrityProbe {
                             args[2] = argument;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                                 int classLength = ExpandableListView.getPackedPositionGroup(0L) + 10;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionCache.findClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         1114 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte[] source = sourceTableB;
                                 byte first = (byte) source[23];
@@ -972,7 +974,7 @@ public final class IntegrityProbe {
                                 Object[] name = new Object[1];
                                 decodeFromTableB(first, (byte) first, third, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             hash = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -4,34 +4,36 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Carries an account, two intents, native and surface parameters, and raw bytes across a parcel.
  */
-public final class IntentRequest extends ParcelableBase {
+public final class IntentRequest extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<IntentRequest> CREATOR = new IntentRequestCreator();
 	private final int versionCode;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final String accountName;
 	private final boolean flagA;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final Intent intentA;
 	private final Intent intentB;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final JniParams jniParams;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final SurfaceParams surfaceParams;
 	private final boolean flagB;
 	private final byte[] bytesA;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final String stringB;
 	private final int intValue;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final String stringC;
 	private final int intValueB;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final byte[] bytesB;
-	@MaybeNull
+	@androidx.annotation.Nullable
 	private final Bundle extras;
 
 	/**
@@ -40,20 +42,20 @@ public final class IntentRequest extends ParcelableBase {
 	 */
 	IntentRequest(
 		int versionCode,
-		@MaybeNull String accountName,
+		@androidx.annotation.Nullable String accountName,
 		boolean flagA,
-		@MaybeNull Intent intentA,
+		@androidx.annotation.Nullable Intent intentA,
 		Intent intentB,
-		@MaybeNull JniParams jniParams,
-		@MaybeNull SurfaceParams surfaceParams,
+		@androidx.annotation.Nullable JniParams jniParams,
+		@androidx.annotation.Nullable SurfaceParams surfaceParams,
 		boolean flagB,
 		byte[] bytesA,
-		@MaybeNull String stringB,
+		@androidx.annotation.Nullable String stringB,
 		int intValue,
 		int intValueB,
-		@MaybeNull String stringC,
-		@MaybeNull byte[] bytesB,
-		@MaybeNull Bundle extras
+		@androidx.annotation.Nullable String stringC,
+		@androidx.annotation.Nullable byte[] bytesB,
+		@androidx.annotation.Nullable Bundle extras
 	) {
 		this.versionCode = versionCode;
 		this.accountName = accountName;
@@ -76,24 +78,24 @@ public final class IntentRequest extends ParcelableBase {
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Every field write must come between this call and finishObjectHeader, which takes
 		// headerPosition unchanged.
-		int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+		int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
 		// Ids run 2 to 17 with no 1 or 7. The reader has to match by id, because intValueB (16)
 		// follows extras (15) here but comes before stringC in the constructor.
-		ParcelWriter.writeInt(parcel, 2, this.versionCode);
-		ParcelWriter.writeString(parcel, 3, this.accountName, false);
-		ParcelWriter.writeBoolean(parcel, 4, this.flagA);
-		ParcelWriter.writeParcelable(parcel, 5, this.intentA, flags, false);
-		ParcelWriter.writeParcelable(parcel, 6, this.intentB, flags, false);
-		ParcelWriter.writeParcelable(parcel, 8, this.jniParams, flags, false);
-		ParcelWriter.writeParcelable(parcel, 9, this.surfaceParams, flags, false);
-		ParcelWriter.writeBoolean(parcel, 10, this.flagB);
-		ParcelWriter.writeByteArray(parcel, 11, this.bytesA, false);
-		ParcelWriter.writeString(parcel, 12, this.stringB, false);
-		ParcelWriter.writeInt(parcel, 13, this.intValue);
-		ParcelWriter.writeString(parcel, 14, this.stringC, false);
-		ParcelWriter.writeBundle(parcel, 15, this.extras, false);
-		ParcelWriter.writeInt(parcel, 16, this.intValueB);
-		ParcelWriter.writeByteArray(parcel, 17, this.bytesB, false);
-		ParcelWriter.finishObjectHeader(parcel, headerPosition);
+		SafeParcelWriter.writeInt(parcel, 2, this.versionCode);
+		SafeParcelWriter.writeString(parcel, 3, this.accountName, false);
+		SafeParcelWriter.writeBoolean(parcel, 4, this.flagA);
+		SafeParcelWriter.writeParcelable(parcel, 5, this.intentA, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 6, this.intentB, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 8, this.jniParams, flags, false);
+		SafeParcelWriter.writeParcelable(parcel, 9, this.surfaceParams, flags, false);
+		SafeParcelWriter.writeBoolean(parcel, 10, this.flagB);
+		SafeParcelWriter.writeByteArray(parcel, 11, this.bytesA, false);
+		SafeParcelWriter.writeString(parcel, 12, this.stringB, false);
+		SafeParcelWriter.writeInt(parcel, 13, this.intValue);
+		SafeParcelWriter.writeString(parcel, 14, this.stringC, false);
+		SafeParcelWriter.writeBundle(parcel, 15, this.extras, false);
+		SafeParcelWriter.writeInt(parcel, 16, this.intValueB);
+		SafeParcelWriter.writeByteArray(parcel, 17, this.bytesB, false);
+		SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
 	}
 }

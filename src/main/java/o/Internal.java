@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.common.value.qual.UnknownVal;
 
 /**
  * An empty target list allows use only inside other annotations; source retention only.
@@ -10,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target({})
-@ParentQualifier(parent = RootQualifier.class)
+@CompositeAlgorithmSpec(value = UnknownVal.class)
 public @interface Internal {
 }

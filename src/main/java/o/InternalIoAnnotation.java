@@ -4,6 +4,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-@KotlinMetadata(metadataVersion = {1, 8, 0}, extraInt = 48, kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", data2 = {"Lio/ktor/utils/io/core/internal/DangerousInternalIoApi;", "", "ktor-io"})
+@kotlin.Metadata(mv = {1, 8, 0}, xi = 48, k = 1, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lio/ktor/utils/io/core/internal/DangerousInternalIoApi;", "", "ktor-io"})
 public @interface InternalIoAnnotation {
 }

@@ -3,16 +3,17 @@ package o;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationTarget;
 
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@KeyAgreementSpiDHUwithSHA224KDF(RemoteActionCompatParcelizer = {doInitFromKey.CLASS, doInitFromKey.TYPEALIAS, doInitFromKey.FUNCTION, doInitFromKey.PROPERTY, doInitFromKey.FIELD, doInitFromKey.CONSTRUCTOR, doInitFromKey.PROPERTY_SETTER, doInitFromKey.PROPERTY_SETTER})
-@ElGamal(
-        AudioAttributesImplApi26Parcelizer = 48,
-        IconCompatParcelizer = {1, 8, 0},
-        RemoteActionCompatParcelizer = 1,
-        read = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
-        write = {"Lio/ktor/util/InternalAPI;", "", "ktor-utils"}
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.TYPEALIAS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.PROPERTY_SETTER})
+@kotlin.Metadata(
+        xi = 48,
+        mv = {1, 8, 0},
+        k = 1,
+        d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+        d2 = {"Lio/ktor/util/InternalAPI;", "", "ktor-utils"}
 )
 public @interface InternalMarker {
 }

@@ -1,8 +1,10 @@
 package o;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface ItemContainerOrBuilder extends LiteMessageOrBuilder {
+public interface ItemContainerOrBuilder extends MessageLiteOrBuilder {
 
     int getItemCount();
 
@@ -12,7 +14,7 @@ public interface ItemContainerOrBuilder extends LiteMessageOrBuilder {
 
     String getName();
 
-    ByteSequence getNameBytes();
+    ByteString getNameBytes();
 
     int getNumber();
 

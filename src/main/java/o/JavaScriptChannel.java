@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class JavaScriptChannel extends ParcelableBase {
+public final class JavaScriptChannel extends AbstractSafeParcelable {
     /**
      * CREATOR must read fields 1 to 3 in the layout writeToParcel produces.
      */
@@ -21,11 +23,11 @@ public final class JavaScriptChannel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields go out under ids 1 to 3 inside a header; finishHeader must follow the last write.
-        int headerPosition = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.data, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.bridge, i, false);
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.data, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.bridge, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public final ChannelBridge getBridge() {

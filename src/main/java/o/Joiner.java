@@ -17,6 +17,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 @ClassMarker
 public class Joiner {
@@ -107,7 +110,7 @@ public class Joiner {
     }
 
     private Joiner(String str) {
-        this.separator = Checks.checkNotNull(str);
+        this.separator = Preconditions.checkNotNull(str);
     }
 
     private Joiner(Joiner joiner) {
@@ -135,7 +138,7 @@ public class Joiner {
     public <A extends Appendable> A appendTo(A a, Iterator<? extends Object> it) {
         try {
             int unused = 2 % 2;
-            Checks.checkNotNull(a);
+            Preconditions.checkNotNull(a);
             if (it.hasNext()) {
                 int next = flowCounter + 55;
                 flowState = next % 128;
@@ -171,19 +174,19 @@ public class Joiner {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.methods.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 char type = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 int count = 22 - (ViewConfiguration.getTapTimeout() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class target = (Class) ReflectionCache.classFor(type, count,
+                                Class target = (Class) ClassResolver.resolve(type, count,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 857);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 - 1), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -198,19 +201,19 @@ public class Joiner {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.methods.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         char c = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int count = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
                         long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) ReflectionCache.classFor(c, count,
+                        Class target = (Class) ClassResolver.resolve(c, count,
                                 (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 853);
                         byte b = (byte) methodNameBytes.length;
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 0, b, (byte) (b - 5), name);
                         method = target.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -228,11 +231,11 @@ public class Joiner {
                         result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class target = (Class) ReflectionCache.classFor((char) ((elapsedRealtimeNanos < 0L
+                                Class target = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
                                         ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         785 - Color.alpha(0));
@@ -241,7 +244,7 @@ public class Joiner {
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 - 4), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -260,16 +263,16 @@ public class Joiner {
                         result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.classFor((char) Color.green(0),
+                                Class target = (Class) ClassResolver.resolve((char) Color.green(0),
                                         7 - TextUtils.lastIndexOf("", '0', 0, 0), MotionEvent.axisFromString("") + 786);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 3);
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 - 4), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -336,7 +339,7 @@ public class Joiner {
                             char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int count = 10 - TextUtils.getTrimmedLength("");
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.classFor(c, count,
+                            Class target = (Class) ClassResolver.resolve(c, count,
                                     297 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             bytes = fieldNameBytes;
                             byte b = bytes[6];
@@ -346,7 +349,7 @@ public class Joiner {
                             stamp = target.getField((String) name[0]).getLong(null);
                             break loaded;
                         }
-                        Class target = (Class) ReflectionCache.classFor((char) View.MeasureSpec.getSize(0),
+                        Class target = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                 9 - ExpandableListView.getPackedPositionChild(0L), MotionEvent.axisFromString("") + 297);
                         byte b = fieldNameBytes[6];
                         byte b1 = (byte) b;
@@ -396,7 +399,7 @@ public class Joiner {
                         }
                         if (deadline >= longValue) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class target = (Class) ReflectionCache.classFor((char) ((packedPositionForChild < 0L ? -1
+                            Class target = (Class) ClassResolver.resolve((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     10 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     View.resolveSizeAndState(0, 0, 0) + 296);
@@ -410,13 +413,13 @@ public class Joiner {
                                 callArgs[2] = 0;
                                 callArgs[1] = -434036030;
                                 callArgs[0] = stored;
-                                Object method = ReflectionCache.methods.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.classFor((char) (View.MeasureSpec.getMode(0)
+                                    method = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getMode(0)
                                             + 10072), 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             1435 - TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, callArgs);
                                 break checked;
@@ -464,7 +467,7 @@ public class Joiner {
                         }
                         throw th;
                     }
-                    Class holder = (Class) ReflectionCache.classFor((char) (android.os.Process.myTid() >> 22),
+                    Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
                             View.MeasureSpec.getSize(0) + 10, View.getDefaultSize(0, 0) + 296);
                     byte b = bytes[6];
                     byte b1 = (byte) b;
@@ -488,7 +491,7 @@ public class Joiner {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampHolder = (Class) ReflectionCache.classFor((char) TextUtils.indexOf("", ""),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                             9 - TextUtils.indexOf("", '0', 0, 0), 296 - TextUtils.getOffsetAfter("", 0));
                     byte b2 = bytes[6];
                     byte b3 = (byte) b2;
@@ -508,7 +511,7 @@ public class Joiner {
         }
     }
 
-    public final <A extends Appendable> A appendTo(A a, @MaybeNull Object obj, @MaybeNull Object obj2, Object... objArr) {
+    public final <A extends Appendable> A appendTo(A a, @CheckForNull Object obj, @CheckForNull Object obj2, Object... objArr) {
         int unused = 2 % 2;
         int next = flowCounter + 105;
         flowState = next % 128;
@@ -573,7 +576,7 @@ public class Joiner {
         return appendToBuilder;
     }
 
-    public final StringBuilder appendToBuilder(StringBuilder sb, @MaybeNull Object obj, @MaybeNull Object obj2,
+    public final StringBuilder appendToBuilder(StringBuilder sb, @CheckForNull Object obj, @CheckForNull Object obj2,
             Object... objArr) {
         int unused = 2 % 2;
         int next = flowCounter + 59;
@@ -611,7 +614,7 @@ public class Joiner {
         return join;
     }
 
-    public final String join(@MaybeNull Object obj, @MaybeNull Object obj2, Object... objArr) {
+    public final String join(@CheckForNull Object obj, @CheckForNull Object obj2, Object... objArr) {
         int unused = 2 % 2;
         int next = flowState + 55;
         flowCounter = next % 128;
@@ -627,10 +630,10 @@ public class Joiner {
 
     public Joiner useForNull(String nullText) {
         int unused = 2 % 2;
-        Checks.checkNotNull(nullText);
+        Preconditions.checkNotNull(nullText);
         Joiner joiner = new Joiner(this) {
             @Override
-            CharSequence toCharSequence(@MaybeNull Object obj) {
+            CharSequence toCharSequence(@CheckForNull Object obj) {
                 return obj == null ? nullText : Joiner.this.toCharSequence(obj);
             }
 
@@ -656,8 +659,8 @@ public class Joiner {
             @Override
             public <A extends Appendable> A appendTo(A a, Iterator<? extends Object> it) {
                 try {
-                    Checks.checkNotNullNamed(a, "appendable");
-                    Checks.checkNotNullNamed(it, "parts");
+                    Preconditions.checkNotNull(a, "appendable");
+                    Preconditions.checkNotNull(it, "parts");
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (next != null) {
@@ -722,7 +725,7 @@ public class Joiner {
         return mapJoiner;
     }
 
-    CharSequence toCharSequence(@MaybeNull Object obj) {
+    CharSequence toCharSequence(@CheckForNull Object obj) {
         int unused = 2 % 2;
         int next = flowState + 21;
         flowCounter = next % 128;
@@ -746,9 +749,9 @@ public class Joiner {
         return sequence;
     }
 
-    private static Iterable<Object> iterableOf(@MaybeNull Object obj, @MaybeNull Object obj2, Object[] objArr) {
+    private static Iterable<Object> iterableOf(@CheckForNull Object obj, @CheckForNull Object obj2, Object[] objArr) {
         int unused = 2 % 2;
-        Checks.checkNotNull(objArr);
+        Preconditions.checkNotNull(objArr);
         AbstractList<Object> list = new AbstractList<Object>() {
             @Override
             public int size() {
@@ -756,7 +759,7 @@ public class Joiner {
             }
 
             @Override
-            @MaybeNull
+            @CheckForNull
             public Object get(int i) {
                 if (i == 0) {
                     return obj;
@@ -871,7 +874,7 @@ public class Joiner {
 
         private MapJoiner(Joiner joiner, String keyValueSeparator) {
             this.joiner = joiner;
-            this.keyValueSeparator = Checks.checkNotNull(keyValueSeparator);
+            this.keyValueSeparator = Preconditions.checkNotNull(keyValueSeparator);
         }
 
         public <A extends Appendable> A appendTo(A appendable, Map<?, ?> map) throws IOException {
@@ -889,7 +892,7 @@ public class Joiner {
 
         public <A extends Appendable> A appendTo(A appendable, Iterator<? extends Map.Entry<?, ?>> parts)
                 throws IOException {
-            Checks.checkNotNull(appendable);
+            Preconditions.checkNotNull(appendable);
             if (parts.hasNext()) {
                 Map.Entry<?, ?> entry = parts.next();
                 appendable.append(joiner.toCharSequence(entry.getKey()));

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.annotation.CheckForNull;
 
 /**
  * scopes, pathNames and pathIndices are parallel stacks, started at 32 slots. stackSize counts the
@@ -75,7 +76,7 @@ public abstract class JsonOutput implements Closeable, Flushable {
 
     public abstract JsonOutput endObject();
 
-    public abstract JsonOutput name(@MaybeNull Boolean bool);
+    public abstract JsonOutput name(@CheckForNull Boolean bool);
 
     public abstract JsonOutput name(String str);
 
@@ -85,9 +86,9 @@ public abstract class JsonOutput implements Closeable, Flushable {
 
     public abstract JsonOutput value(long j);
 
-    public abstract JsonOutput value(@MaybeNull Number number);
+    public abstract JsonOutput value(@CheckForNull Number number);
 
-    public abstract JsonOutput value(@MaybeNull String str);
+    public abstract JsonOutput value(@CheckForNull String str);
 
     public abstract JsonOutput value(boolean z);
 
@@ -103,7 +104,7 @@ public abstract class JsonOutput implements Closeable, Flushable {
         return this;
     }
 
-    public final JsonOutput value(@MaybeNull Object obj) {
+    public final JsonOutput value(@CheckForNull Object obj) {
         if (obj instanceof Map) {
             beginObject();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) obj).entrySet()) {
@@ -182,7 +183,7 @@ public abstract class JsonOutput implements Closeable, Flushable {
     }
 
     @UseReturnValue
-    @MaybeNull
+    @CheckForNull
     public final <T> T getTag(Class<T> cls) {
         Map<Class<?>, Object> map = this.tags;
         // Returns null when no tag has ever been set.

@@ -22,13 +22,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
-@ElGamal(AudioAttributesImplBaseParcelizer = "kotlin/collections/CollectionsKt", read = "", AudioAttributesImplApi26Parcelizer = 49, write = {"Iterable", "", "T", "iterator", "Lkotlin/Function0;", "", "collectionSizeOrDefault", "", "default", "collectionSizeOrNull", "(Ljava/lang/Iterable;)Ljava/lang/Integer;", "flatten", "", "unzip", "Lkotlin/Pair;", "R", "kotlin-stdlib"}, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 5)
+@kotlin.Metadata(xs = "kotlin/collections/CollectionsKt", d1 = "", xi = 49, d2 = {"Iterable", "", "T", "iterator", "Lkotlin/Function0;", "", "collectionSizeOrDefault", "", "default", "collectionSizeOrNull", "(Ljava/lang/Iterable;)Ljava/lang/Integer;", "flatten", "", "unzip", "Lkotlin/Pair;", "R", "kotlin-stdlib"}, mv = {1, 9, 0}, k = 5)
 public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224CKDF {
-    private static final <T> Iterable<T> read(final KeyFactorySpiEdDSA<? extends Iterator<? extends T>> keyFactorySpiEdDSA) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(keyFactorySpiEdDSA, "");
+    private static final <T> Iterable<T> read(final Function0<? extends Iterator<? extends T>> keyFactorySpiEdDSA) {
+        Intrinsics.checkNotNullParameter(keyFactorySpiEdDSA, "");
         // Iterable whose iterator comes from the given function; iterator() also refreshes a reflectively stored state first.
-        @ElGamal(AudioAttributesImplApi26Parcelizer = 176, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "", write = {"kotlin/collections/CollectionsKt__IterablesKt$Iterable$1", "", "iterator", "", "kotlin-stdlib"})
+        @kotlin.Metadata(xi = 176, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"kotlin/collections/CollectionsKt__IterablesKt$Iterable$1", "", "iterator", "", "kotlin-stdlib"})
         final class FunctionIterable implements Iterable<T>, PSSSignatureSpiSHA3_256withRSAandSHAKE128 {
             private static short[] AudioAttributesImplApi21Parcelizer;
             private static final byte[] methodNameData = {};
@@ -80,7 +84,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                             // Leaves this block to rebuild the state when the stored stamp is -1 or older than 1939 units.
                             stale: {
                                 try {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                                    Class holder = (Class) ClassResolver.resolve((char) (-1
                                             - android.os.Process.getGidForName("")),
                                             5 - TextUtils.getOffsetBefore("", 0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 307);
@@ -122,7 +126,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                 MediaBrowserCompatItemReceiver = freshStep % 128;
                                 int freshParity = freshStep % 2;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class stateHolder = (Class) bytesToint.IconCompatParcelizer((char) ((elapsedRealtime < 0L ? -1
+                                Class stateHolder = (Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1),
                                         5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         306 - TextUtils.getOffsetBefore("", 0));
@@ -136,13 +140,13 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                     args[2] = 0;
                                     args[1] = -2054938952;
                                     args[0] = cachedState;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getLongPressTimeout()
+                                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                                 >> 16), 25 - ExpandableListView.getPackedPositionChild(0L),
                                                 1398 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                     break computed;
@@ -223,7 +227,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                 }
                                 throw thrown;
                             }
-                            Class stateHolder = (Class) bytesToint.IconCompatParcelizer((char) View.getDefaultSize(0, 0),
+                            Class stateHolder = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                     5 - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 306);
                             byte seed = nameData[14];
@@ -257,7 +261,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                             Long now = currentTime;
                             char holderKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             long holderNanos = SystemClock.elapsedRealtimeNanos();
-                            Class timeHolder = (Class) bytesToint.IconCompatParcelizer(holderKey,
+                            Class timeHolder = (Class) ClassResolver.resolve(holderKey,
                                     6 - (holderNanos < 0L ? -1 : holderNanos == 0L ? 0 : 1),
                                     306 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte timeSeed = (byte) nameData[14];
@@ -272,15 +276,15 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                             Object firstPart;
                             try {
                                 Object[] args = {state};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                                Object method = ClassResolver.memberCache.get(-831249591);
                                 if (method == null) {
                                     char key = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     int size = View.combineMeasuredStates(0, 0) + 26;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                                    method = ((Class) ClassResolver.resolve(key, size,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1398))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                                    ClassResolver.memberCache.put(-831249591, method);
                                 }
                                 firstPart = ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -291,15 +295,15 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                             Object secondPart;
                             try {
                                 Object[] args = {state};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                                Object method = ClassResolver.memberCache.get(1154194808);
                                 if (method == null) {
                                     char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     int size = 26 - View.getDefaultSize(0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                                    method = ((Class) ClassResolver.resolve(key, size,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1397))
                                             .getMethod("write", Object[].class);
-                                    bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                                    ClassResolver.memberCache.put(1154194808, method);
                                 }
                                 secondPart = ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -333,9 +337,9 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                         Object[] args = new Object[2];
                         args[1] = lengthKey;
                         args[0] = lengthSeed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.getOffsetBefore("", 0),
+                            Class holder = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
                                     13 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     View.combineMeasuredStates(0, 0) + 1065);
                             byte first = (byte) 0;
@@ -343,7 +347,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                             Object[] methodName = new Object[1];
                             decodeMethodName(first, second, (byte) (second - 1), methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -367,10 +371,10 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                 byte value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (11364
+                                        Class holder = (Class) ClassResolver.resolve((char) (11364
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12,
                                                 196 - View.MeasureSpec.getMode(0));
@@ -379,7 +383,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(first, second, (byte) second, methodName);
                                         method = holder.getMethod((String) methodName[0], int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -406,10 +410,10 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                     Object[] args = new Object[2];
                                     args[1] = indexKey;
                                     args[0] = offset;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                                    Object method = ClassResolver.memberCache.get(1373453715);
                                     if (method == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                                        Class holder = (Class) ClassResolver.resolve((char) (-1
                                                 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)),
                                                 ImageFormat.getBitsPerPixel(0) + 14, Color.alpha(0) + 1065);
@@ -418,7 +422,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(first, second, (byte) (second - 1), methodName);
                                         method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                        ClassResolver.memberCache.put(1373453715, method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -435,19 +439,19 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                                     Object[] args = new Object[2];
                                     args[1] = indexKey;
                                     args[0] = offset;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                                    Object method = ClassResolver.memberCache.get(1373453715);
                                     if (method == null) {
                                         char key = (char) (48 - AndroidCharacter.getMirror('0'));
                                         int size = TextUtils.getCapsMode("", 0, 0) + 13;
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer(key, size,
+                                        Class holder = (Class) ClassResolver.resolve(key, size,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1065);
                                         byte first = (byte) 0;
                                         byte second = (byte) (first + 1);
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(first, second, (byte) (second - 1), methodName);
                                         method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                        ClassResolver.memberCache.put(1373453715, method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -484,14 +488,14 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
                             args[2] = readKey;
                             args[1] = mixSeed;
                             args[0] = engine;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1715117739);
+                            Object method = ClassResolver.memberCache.get(1715117739);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (1
+                                method = ((Class) ClassResolver.resolve((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         Gravity.getAbsoluteGravity(0, 0) + 14, 37 - TextUtils.indexOf("", "")))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(1715117739, method);
+                                ClassResolver.memberCache.put(1715117739, method);
                             }
                             prefix = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -641,7 +645,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
     }
 
     public static final <T> Integer read(Iterable<? extends T> iterable) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         if (iterable instanceof Collection) {
             return Integer.valueOf(((Collection) iterable).size());
         }
@@ -649,23 +653,23 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
     }
 
     public static final <T> int read(Iterable<? extends T> iterable, int i) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }
 
     public static final <T> List<T> RemoteActionCompatParcelizer(Iterable<? extends Iterable<? extends T>> iterable) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            KeyAgreementSpiMQVwithSHA224KDF.IconCompatParcelizer((Collection) arrayList, (Iterable) (Iterable) it.next());
+            CollectionsKt.addAll((Collection) arrayList, (Iterable) (Iterable) it.next());
         }
         return (List) arrayList;
     }
 
     public static final <T, R> RSAMappings<List<T>, List<R>> IconCompatParcelizer(Iterable<? extends RSAMappings<? extends T, ? extends R>> iterable) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(iterable, "");
-        int read = KeyAgreementSpiMQVwithSHA224KDF.read(iterable, 10);
+        Intrinsics.checkNotNullParameter(iterable, "");
+        int read = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList<T> arrayList = new ArrayList<>(read);
         ArrayList<R> arrayList2 = new ArrayList<>(read);
         for (RSAMappings<? extends T, ? extends R> mappings : iterable) {

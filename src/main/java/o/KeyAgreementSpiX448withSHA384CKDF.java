@@ -4,13 +4,16 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", write = {"Lkotlin/jvm/Strictfp;", "", "kotlin-stdlib"})
-@KeyAgreementSpiDHUwithSHA1CKDF
-@KeyAgreementSpiDHUwithSHA224KDF(RemoteActionCompatParcelizer = {doInitFromKey.FUNCTION, doInitFromKey.CONSTRUCTOR, doInitFromKey.PROPERTY_GETTER, doInitFromKey.PROPERTY_SETTER, doInitFromKey.CLASS})
-@doCalcSecret(write = engineDoPhase.SOURCE)
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlin/jvm/Strictfp;", "", "kotlin-stdlib"})
+@MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.CLASS})
+@kotlin.annotation.Retention(value = AnnotationRetention.SOURCE)
 public @interface KeyAgreementSpiX448withSHA384CKDF {
 }

@@ -2,14 +2,16 @@ package o;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
-@getAuthSafe
+@GwtCompatible
 public final class KeyDerivationFunc {
     private KeyDerivationFunc() {
     }
 
     public static <T, S extends T> Comparator<Iterable<S>> IconCompatParcelizer(Comparator<T> comparator) {
-        return new SECNamedCurves7<>(CertID.IconCompatParcelizer(comparator));
+        return new SECNamedCurves7<>(Preconditions.checkNotNull(comparator));
     }
 
     /**
@@ -30,7 +32,7 @@ public final class KeyDerivationFunc {
      * Non-strict order: equal neighbours pass, and empty or single-element input is true.
      */
     public static <T> boolean IconCompatParcelizer(Iterable<? extends T> iterable, Comparator<T> comparator) {
-        CertID.IconCompatParcelizer(comparator);
+        Preconditions.checkNotNull(comparator);
         Iterator<? extends T> iterator = iterable.iterator();
         if (iterator.hasNext()) {
             T previous = iterator.next();
@@ -49,7 +51,7 @@ public final class KeyDerivationFunc {
      * Strict order: any equal neighbours fail, e.g. [1, 2, 2] is false.
      */
     public static <T> boolean write(Iterable<? extends T> iterable, Comparator<T> comparator) {
-        CertID.IconCompatParcelizer(comparator);
+        Preconditions.checkNotNull(comparator);
         Iterator<? extends T> iterator = iterable.iterator();
         if (iterator.hasNext()) {
             T previous = iterator.next();
@@ -64,14 +66,14 @@ public final class KeyDerivationFunc {
         return true;
     }
 
-    @getB
-    public static <T> T read(@getB T first, @getB T second, Comparator<T> comparator) {
+    @FlexibleTarget
+    public static <T> T read(@FlexibleTarget T first, @FlexibleTarget T second, Comparator<T> comparator) {
         // Larger by comparator; a tie returns first.
         return comparator.compare(first, second) < 0 ? second : first;
     }
 
-    @getB
-    public static <T> T write(@getB T first, @getB T second, Comparator<T> comparator) {
+    @FlexibleTarget
+    public static <T> T write(@FlexibleTarget T first, @FlexibleTarget T second, Comparator<T> comparator) {
         // Smaller by comparator; a tie returns first.
         return comparator.compare(first, second) > 0 ? second : first;
     }

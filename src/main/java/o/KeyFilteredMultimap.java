@@ -26,8 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+import app.CipherState;
 
-@NonNullByDefault
+@DefaultQualifiedMembers
 class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMultimapView<K, V> {
     final MultiValueMap<K, V> backing;
     final Condition<? super K> keyCondition;
@@ -42,18 +46,18 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
     }
 
     @Override // o.BaseMultimap
-    public boolean containsKey(@MaybeNull Object obj) {
+    public boolean containsKey(@CheckForNull Object obj) {
         return this.backing.containsKey(obj) && this.keyCondition.matches((K) obj);
     }
 
     @Override // o.BaseMultimap
-    public Collection<V> removeAll(@MaybeNull Object obj) {
+    public Collection<V> removeAll(@CheckForNull Object obj) {
         return containsKey(obj) ? this.backing.removeAll(obj) : emptyValues();
     }
 
     KeyFilteredMultimap(MultiValueMap<K, V> backing, Condition<? super K> keyCondition) {
-        this.backing = Checks.checkNotNull(backing);
-        this.keyCondition = Checks.checkNotNull(keyCondition);
+        this.backing = Preconditions.checkNotNull(backing);
+        this.keyCondition = Preconditions.checkNotNull(keyCondition);
     }
 
     @Override // o.FilteredMultimapView
@@ -145,7 +149,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
 
         @Override
         public void add(int index, @TypeNullness V element) {
-            Checks.checkPositionIndex(index, 0);
+            Preconditions.checkPositionIndex(index, 0);
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
                     .append("Key does not satisfy predicate: ").append(keyText).toString());
@@ -159,8 +163,8 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
 
         @Override
         public boolean addAll(int index, Collection<? extends V> collection) {
-            Checks.checkNotNull(collection);
-            Checks.checkPositionIndex(index, 0);
+            Preconditions.checkNotNull(collection);
+            Preconditions.checkPositionIndex(index, 0);
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
                     .append("Key does not satisfy predicate: ").append(keyText).toString());
@@ -199,7 +203,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
 
         @Override
         public boolean addAll(Collection<? extends V> collection) {
-            Checks.checkNotNull(collection);
+            Preconditions.checkNotNull(collection);
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
                     .append("Key does not satisfy predicate: ").append(keyText).toString());
@@ -229,7 +233,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
         }
 
         @Override // o.DelegatingCollection
-        public boolean remove(@MaybeNull Object obj) {
+        public boolean remove(@CheckForNull Object obj) {
             int ignored = 2 % 2;
             if (obj instanceof Map.Entry) {
                 int step = flowState + 7;
@@ -273,10 +277,10 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args1 = {state, state};
-                            Object method = MethodCache.methods.get(-985279874);
+                            Object method = ClassResolver.memberCache.get(-985279874);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class cls1 = (Class) MethodCache.loadClass((char) (850
+                                Class cls1 = (Class) ClassResolver.resolve((char) (850
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         TextUtils.indexOf("", '0', 0, 0) + 13,
                                         500 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -285,7 +289,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                 Object[] args2 = new Object[1];
                                 decodeTable(part, part1, (byte) (part1 - 3), args2);
                                 method = cls1.getMethod((String) args2[0], Object.class, Object.class);
-                                MethodCache.methods.put(-985279874, method);
+                                ClassResolver.memberCache.put(-985279874, method);
                             }
                             ((Method) method).invoke(null, args1);
                         } catch (Throwable error1) {
@@ -304,19 +308,19 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                 long longValue;
                 try {
                     Object[] args1 = {(int) ch1};
-                    Object method = MethodCache.methods.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if (method == null) {
                         char ch2 = (char) (-1 - android.os.Process.getGidForName(""));
                         int term6 = 27 - KeyEvent.normalizeMetaState(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls3 = (Class) MethodCache.loadClass(ch2, term6,
+                        Class cls3 = (Class) ClassResolver.resolve(ch2, term6,
                                 1124 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte part = (byte) 0;
                         byte part1 = (byte) (part + 2);
                         Object[] args2 = new Object[1];
                         decodeTable(part, part1, (byte) (part1 - 2), args2);
                         method = cls3.getMethod((String) args2[0], int.class);
-                        MethodCache.methods.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args1);
                 } catch (Throwable error1) {
@@ -332,10 +336,10 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                     args1[2] = keyValue;
                     args1[1] = position;
                     args1[0] = longValue;
-                    Object method = MethodCache.methods.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class cls2 = (Class) MethodCache.loadClass((char) ((maxVolume > 0.0F ? 1
+                        Class cls2 = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1), TextUtils.getOffsetAfter("", 0) + 11,
                                 View.getDefaultSize(0, 0) + 652);
                         byte part = (byte) 0;
@@ -343,7 +347,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                         Object[] args2 = new Object[1];
                         decodeTable(part, part1, (byte) part1, args2);
                         method = cls2.getMethod((String) args2[0], long.class, long.class, long.class, int.class);
-                        MethodCache.methods.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     longValue1 = (Long) ((Method) method).invoke(null, args1);
                 } catch (Throwable error1) {
@@ -353,16 +357,16 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                 values[slot] = longValue1;
                 try {
                     Object[] args1 = {state, state};
-                    Object method = MethodCache.methods.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
-                        Class cls2 = (Class) MethodCache.loadClass((char) (849 - TextUtils.getTrimmedLength("")),
+                        Class cls2 = (Class) ClassResolver.resolve((char) (849 - TextUtils.getTrimmedLength("")),
                                 12 - View.combineMeasuredStates(0, 0), TextUtils.getTrimmedLength("") + 500);
                         byte part = (byte) 0;
                         byte part1 = (byte) (part + 3);
                         Object[] args2 = new Object[1];
                         decodeTable(part, part1, (byte) (part1 - 3), args2);
                         method = cls2.getMethod((String) args2[0], Object.class, Object.class);
-                        MethodCache.methods.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, args1);
                     continue;
@@ -381,7 +385,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
         // Decodes input pairwise through the alphabet grid into result[0].
         private static void decodeDigraphs(int length, char[] input, byte shift, Object[] result) throws Throwable {
             int term1 = 2 % 2;
-            DigraphState state = new DigraphState();
+            CipherState state = new CipherState();
             char[] grid = alphabet;
             Throwable error;
             stage1: {
@@ -396,16 +400,16 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                         char charValue;
                         try {
                             Object[] args1 = {(int) ch};
-                            Object method = MethodCache.methods.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class cls = (Class) MethodCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                Class cls = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                                         ExpandableListView.getPackedPositionChild(0L) + 18,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 1259);
                                 byte part = (byte) 0;
                                 Object[] args2 = new Object[1];
                                 decodeTable(part, (byte) (part | 8), part, args2);
                                 method = cls.getMethod((String) args2[0], int.class);
-                                MethodCache.methods.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args1);
                         } catch (Throwable error1) {
@@ -420,19 +424,19 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                 char charValue;
                 try {
                     Object[] args1 = {(int) seedChar};
-                    Object method = MethodCache.methods.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         char ch = (char) View.MeasureSpec.getSize(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class cls = (Class) MethodCache.loadClass(ch,
+                        Class cls = (Class) ClassResolver.resolve(ch,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 16,
                                 1259 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte part = (byte) 0;
                         Object[] args2 = new Object[1];
                         decodeTable(part, (byte) (part | 8), part, args2);
                         method = cls.getMethod((String) args2[0], int.class);
-                        MethodCache.methods.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args1);
                 } catch (Throwable error1) {
@@ -475,9 +479,9 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                 args1[2] = (int) charValue;
                                 args1[1] = state;
                                 args1[0] = state;
-                                Object method = MethodCache.methods.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
-                                    Class cls = (Class) MethodCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                    Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), 10 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             1113 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte part = (byte) 0;
@@ -487,7 +491,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                     method = cls.getMethod((String) args2[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args1);
                             } catch (Throwable error1) {
@@ -509,18 +513,18 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                     args1[2] = (int) charValue;
                                     args1[1] = state;
                                     args1[0] = state;
-                                    Object method = MethodCache.methods.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char ch = (char) (46221 - View.MeasureSpec.getMode(0));
                                         int term5 = 40 - (ViewConfiguration.getTouchSlop() >> 8);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) MethodCache.loadClass(ch, term5,
+                                        method = ((Class) ClassResolver.resolve(ch, term5,
                                                 157
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        MethodCache.methods.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, args1);
                                 } catch (Throwable error1) {
@@ -616,11 +620,11 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                 + ~(term5 | 0xfb29e6cb) * 301;
                         args1[1] = 0;
                         args1[0] = code;
-                        Object value1 = MethodCache.methods.get(537850657);
+                        Object value1 = ClassResolver.memberCache.get(537850657);
                         if (value1 == null) {
                             char ch = (char) Color.red(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls1 = (Class) MethodCache.loadClass(ch,
+                            Class cls1 = (Class) ClassResolver.resolve(ch,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 10, 1113 - TextUtils.indexOf("", ""));
                             byte part = (byte) (dataBytes[6] - 1);
@@ -628,7 +632,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                             Object[] args2 = new Object[1];
                             decodeData(part, part1, (byte) part1, args2);
                             value1 = cls1.getMethod((String) args2[0], int.class, int.class, int.class);
-                            MethodCache.methods.put(537850657, value1);
+                            ClassResolver.memberCache.put(537850657, value1);
                         }
                         intValue = (Integer) ((Method) value1).invoke(null, args1);
                     } catch (Throwable error1) {
@@ -1551,9 +1555,9 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                                                 args7[2] = term112;
                                                                 args7[1] = 16;
                                                                 args7[0] = code;
-                                                                Object value12 = MethodCache.methods.get(537850657);
+                                                                Object value12 = ClassResolver.memberCache.get(537850657);
                                                                 if (value12 == null) {
-                                                                    Class cls8 = (Class) MethodCache.loadClass((char) (-1
+                                                                    Class cls8 = (Class) ClassResolver.resolve((char) (-1
                                                                             - ImageFormat.getBitsPerPixel(0)),
                                                                             KeyEvent.getDeadChar(0, 0) + 10,
                                                                             1113 - TextUtils.getCapsMode("", 0, 0));
@@ -1563,7 +1567,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                                                     decodeData(part1, part2, (byte) part2, args8);
                                                                     value12 = cls8.getMethod((String) args8[0], int.class,
                                                                             int.class, int.class);
-                                                                    MethodCache.methods.put(537850657,
+                                                                    ClassResolver.memberCache.put(537850657,
                                                                             value12);
                                                                 }
                                                                 intValue = (Integer) ((Method) value12).invoke(null, args7);
@@ -1694,9 +1698,9 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                 + (~(seed | 0x1923e617) | (~(0xe81420b3 | seed) | 0x6c81948)) * -69 + 671655199;
                         args1[1] = 0;
                         args1[0] = code;
-                        Object value1 = MethodCache.methods.get(537850657);
+                        Object value1 = ClassResolver.memberCache.get(537850657);
                         if (value1 == null) {
-                            Class cls = (Class) MethodCache.loadClass((char) TextUtils.indexOf("", ""),
+                            Class cls = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10,
                                     TextUtils.lastIndexOf("", '0', 0) + 1114);
                             byte part = (byte) (dataBytes[6] - 1);
@@ -1704,7 +1708,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                             Object[] args2 = new Object[1];
                             decodeData(part, part1, (byte) part1, args2);
                             value1 = cls.getMethod((String) args2[0], int.class, int.class, int.class);
-                            MethodCache.methods.put(537850657, value1);
+                            ClassResolver.memberCache.put(537850657, value1);
                         }
                         intValue = (Integer) ((Method) value1).invoke(null, args1);
                     } catch (Throwable error1) {
@@ -1721,9 +1725,9 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                                 + (~(seed | 0xb79e291) | 0x809a291 | ~(0xf4861d6e | term10)) * 988;
                         args1[1] = 0;
                         args1[0] = code;
-                        Object value1 = MethodCache.methods.get(537850657);
+                        Object value1 = ClassResolver.memberCache.get(537850657);
                         if (value1 == null) {
-                            Class cls = (Class) MethodCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class cls = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 10,
                                     (byte) KeyEvent.getModifierMetaStateMask() + 1114);
                             byte part = (byte) (dataBytes[6] - 1);
@@ -1731,7 +1735,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                             Object[] args2 = new Object[1];
                             decodeData(part, part1, (byte) part1, args2);
                             value1 = cls.getMethod((String) args2[0], int.class, int.class, int.class);
-                            MethodCache.methods.put(537850657, value1);
+                            ClassResolver.memberCache.put(537850657, value1);
                         }
                         intValue = (Integer) ((Method) value1).invoke(null, args1);
                     } catch (Throwable error1) {

@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Repeatable;
@@ -10,9 +12,9 @@ import java.lang.annotation.Target;
 /**
  * Repeatable on one method or constructor; Java stores several uses together in Container.
  */
-@MethodContractMarker
+@InheritedAnnotation
 @Documented
-@ConditionalQualifier(qualifier = ContractQualifier.class)
+@ConditionalPostconditionAnnotation(qualifier = ContractQualifier.class)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
 @Repeatable(KeyGenAnnotation.Container.class)
@@ -23,8 +25,8 @@ public @interface KeyGenAnnotation {
 
     // Java requires this container's targets and retention to fit KeyGenAnnotation's, or repeating
     // fails to compile.
-    @MethodContractMarker
-    @ConditionalQualifier(qualifier = ContractQualifier.class)
+    @InheritedAnnotation
+    @ConditionalPostconditionAnnotation(qualifier = ContractQualifier.class)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @Retention(RetentionPolicy.RUNTIME)
     @Documented

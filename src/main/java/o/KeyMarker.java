@@ -4,6 +4,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * The last meta-annotation names IntValueMarker and NoTargetMarker, so renaming either one means
@@ -12,8 +16,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@addSignatureAlgorithm
-@getAssociatedData(write = {getAlgorithmNames.EXPLICIT_LOWER_BOUND, getAlgorithmNames.EXPLICIT_UPPER_BOUND})
-@GcmSpecUtil4(write = getAlgorithmNames.LOWER_BOUND)
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = { IntValueMarker.class, NoTargetMarker.class })
+@InvisibleQualifier
+@TargetLocations(value = {TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@DefaultFor(value = TypeUseLocation.LOWER_BOUND)
+@CompositeAlgorithmSpec(value = { IntValueMarker.class, NoTargetMarker.class })
 public @interface KeyMarker {}

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class KeyedRegistrarTask extends onAttachedToContentProvider.read {
   private final String key;
   private final onAttachedToContentProvider owner;
@@ -13,6 +15,6 @@ final class KeyedRegistrarTask extends onAttachedToContentProvider.read {
   @Override
   final void IconCompatParcelizer() {
     // Forwards the stored key together with the inherited write field.
-    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).write(this.key, this.write);
+    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).write(this.key, this.write);
   }
 }

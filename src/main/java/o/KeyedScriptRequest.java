@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Request type 4. It removes the entry stored under key and hands completion to that entry's
@@ -22,7 +23,7 @@ public final class KeyedScriptRequest extends CompletableRequest {
         // With an entry present, its handler receives the client and completer. With none, the
         // request completes with false.
         if (entry != null) {
-            entry.handler.invoke((ServiceApi.Client) ClientConnection.dispatch(new Object[]{connection}, 105259505,
+            entry.handler.invoke((Api.Client) ClientConnection.dispatch(new Object[]{connection}, 105259505,
                     -105259504, System.identityHashCode(connection)), this.completer);
             // State is cleared only after the handler has been given the completer.
             entry.state.clear();

@@ -3,7 +3,7 @@ package o;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@ClassMetadata(extra = 48, version = {1, 8, 0}, kind = 2, data = "", strings = {"KtorSimpleLogger", "Lorg/slf4j/Logger;", "Lio/ktor/util/logging/Logger;", "name", "", "ktor-utils"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "", d2 = {"KtorSimpleLogger", "Lorg/slf4j/Logger;", "Lio/ktor/util/logging/Logger;", "name", "", "ktor-utils"})
 public final class KtorSimpleLogger {
     public static final Logger getLogger(String str) {
         NullChecks.checkParameter(str, "");

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is the only provider here with pages, built from the single SDK_READY entry. Its id and
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 public final class LFSRWithInitialisationMode implements MAKEU32 {
     @Override
     public final ArrayList<MAKEU31> getPages() {
-        return KeyAgreementSpiMQVwithSHA224KDF.read(new MAKEU31[]{MAKEU31.SDK_READY});
+        return CollectionsKt.arrayListOf(new MAKEU31[]{MAKEU31.SDK_READY});
     }
 
     @Override

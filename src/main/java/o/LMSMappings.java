@@ -3,12 +3,14 @@ package o;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", write = {"Lkotlin/OptionalExpectation;",
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlin/OptionalExpectation;",
         "", "kotlin-stdlib"})
-@KeyAgreementSpiDHUwithSHA224KDF(RemoteActionCompatParcelizer = doInitFromKey.ANNOTATION_CLASS)
-@doCalcSecret(write = engineDoPhase.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 public @interface LMSMappings {
 }

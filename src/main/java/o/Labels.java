@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.framework.qual.PostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Repeatable;
@@ -14,7 +16,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
 @addKeyGeneratorAlgorithm
-@addSignatureAlias(write = Zuc.class)
+@PostconditionAnnotation(qualifier = Zuc.class)
 @Documented
 public @interface Labels {
 
@@ -22,7 +24,7 @@ public @interface Labels {
     @Documented
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @addKeyGeneratorAlgorithm
-    @addSignatureAlias(write = Zuc.class)
+    @PostconditionAnnotation(qualifier = Zuc.class)
     public @interface Container {
         Labels[] value();
     }
@@ -30,6 +32,6 @@ public @interface Labels {
     // When omitted, names holds the single entry "this"; value has no default.
     String[] names() default {"this"};
 
-    @AEADParameterSpec(IconCompatParcelizer = "value")
+    @QualifierArgument(value = "value")
     String[] value();
 }

@@ -18,6 +18,8 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.IndexHolder;
 
 public final class LazyProvider<T> implements InstanceProvider {
     private static int keyInt;
@@ -107,7 +109,7 @@ public final class LazyProvider<T> implements InstanceProvider {
     private static void decodeBlock(char[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            IndexHolder cursor = new IndexHolder();
             char[] result = new char[data.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -148,10 +150,10 @@ public final class LazyProvider<T> implements InstanceProvider {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methods.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) ReflectionCache.loadClass((char) ((threadTime
+                                    Class type = (Class) ClassResolver.resolve((char) ((threadTime
                                             < -1L ? -1 : threadTime == -1L ? 0 : 1) + 52809),
                                             Gravity.getAbsoluteGravity(0, 0) + 11, TextUtils.getTrimmedLength("") + 742);
                                     byte first = (byte) -1;
@@ -159,7 +161,7 @@ public final class LazyProvider<T> implements InstanceProvider {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -179,9 +181,9 @@ public final class LazyProvider<T> implements InstanceProvider {
                                 args[2] = rightShifted;
                                 args[1] = rightMixed;
                                 args[0] = (int) currentLeft;
-                                Object method = ReflectionCache.methods.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("")
+                                    Class type = (Class) ClassResolver.resolve((char) (KeyEvent.keyCodeFromString("")
                                             + 52810), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 742);
                                     byte first = (byte) -1;
@@ -189,7 +191,7 @@ public final class LazyProvider<T> implements InstanceProvider {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -205,13 +207,13 @@ public final class LazyProvider<T> implements InstanceProvider {
                         result[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), ExpandableListView.getPackedPositionGroup(0L) + 13,
                                         1322 - TextUtils.getTrimmedLength("")))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -236,7 +238,7 @@ public final class LazyProvider<T> implements InstanceProvider {
     private static void decodeXor(char[] keyChars, int shift, char[] tableChars, char[] data, char mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorCursor cursor = new XorCursor();
+            IndexHolder cursor = new IndexHolder();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = tableChars.length;
@@ -258,12 +260,12 @@ public final class LazyProvider<T> implements InstanceProvider {
                 int first;
                 try {
                     Object[] args = {cursor};
-                    Object method = ReflectionCache.methods.get(599738093);
+                    Object method = ClassResolver.memberCache.get(599738093);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                        method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16) + 6045), TextUtils.getTrimmedLength("") + 27, View.getDefaultSize(0, 0) + 1476))
                                 .getMethod("", Object.class);
-                        ReflectionCache.methods.put(599738093, method);
+                        ClassResolver.memberCache.put(599738093, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -276,15 +278,15 @@ public final class LazyProvider<T> implements InstanceProvider {
                 int second;
                 try {
                     Object[] args = {cursor};
-                    Object method = ReflectionCache.methods.get(701837013);
+                    Object method = ClassResolver.memberCache.get(701837013);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 18, View.resolveSize(0, 0) + 1259);
                         byte seed = (byte) -1;
                         Object[] name = new Object[1];
                         decodeName(seed, (byte) (seed & 0x1a), (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(701837013, method);
+                        ClassResolver.memberCache.put(701837013, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -301,16 +303,16 @@ public final class LazyProvider<T> implements InstanceProvider {
                     args[2] = (int) entry;
                     args[1] = weighted;
                     args[0] = cursor;
-                    Object method = ReflectionCache.methods.get(-1492588440);
+                    Object method = ClassResolver.memberCache.get(-1492588440);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0)
+                        Class type = (Class) ClassResolver.resolve((char) (TextUtils.getOffsetAfter("", 0)
                                 + 19941), TextUtils.lastIndexOf("", '0', 0, 0) + 11,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1150);
                         byte seed = (byte) -1;
                         Object[] name = new Object[1];
                         decodeName(seed, (byte) (seed & 0x19), (byte) 0, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1492588440, method);
+                        ClassResolver.memberCache.put(-1492588440, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -327,16 +329,16 @@ public final class LazyProvider<T> implements InstanceProvider {
                     Object[] args = new Object[2];
                     args[1] = (int) entrySecond;
                     args[0] = weightedSecond;
-                    Object method = ReflectionCache.methods.get(-1518672595);
+                    Object method = ClassResolver.memberCache.get(-1518672595);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
+                        Class type = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 62706), Color.blue(0) + 22,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1160);
                         byte seed = (byte) -nameData[1];
                         Object[] name = new Object[1];
                         decodeName((byte) -1, seed, (byte) 0, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1518672595, method);
+                        ClassResolver.memberCache.put(-1518672595, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -405,16 +407,16 @@ public final class LazyProvider<T> implements InstanceProvider {
                         args[2] = code;
                         args[1] = 0;
                         args[0] = salt;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            Class type = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                     Gravity.getAbsoluteGravity(0, 0) + 10, Color.blue(0) + 1113);
                             byte seed = methodNameData[6];
                             byte negated = (byte) -seed;
                             Object[] name = new Object[1];
                             decodeMethodName((byte) (seed - 1), negated, (byte) (negated + 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1287,10 +1289,10 @@ public final class LazyProvider<T> implements InstanceProvider {
                                                                     args[2] = code;
                                                                     args[1] = 16;
                                                                     args[0] = salt;
-                                                                    Object method = ReflectionCache.methods.get(537850657);
+                                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                                     if (method == null) {
                                                                         long cpuTimeNow = android.os.Process.getElapsedCpuTime();
-                                                                        Class type = (Class) ReflectionCache.loadClass((char) (1
+                                                                        Class type = (Class) ClassResolver.resolve((char) (1
                                                                                 - (cpuTimeNow < 0L ? -1
                                                                                 : cpuTimeNow == 0L ? 0 : 1)),
                                                                                 10 - TextUtils.indexOf("", ""),
@@ -1303,7 +1305,7 @@ public final class LazyProvider<T> implements InstanceProvider {
                                                                         decodeMethodName((byte) (seed - 1), negated, (byte) (negated + 1), name);
                                                                         method = type.getMethod((String) name[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectionCache.methods.put(537850657,
+                                                                        ClassResolver.memberCache.put(537850657,
                                                                                 method);
                                                                     }
                                                                     status = (Integer) ((Method) method)
@@ -1421,9 +1423,9 @@ public final class LazyProvider<T> implements InstanceProvider {
                     args[2] = code;
                     args[1] = 0;
                     args[0] = salt;
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) Color.red(0),
+                        Class type = (Class) ClassResolver.resolve((char) Color.red(0),
                                 10 - View.MeasureSpec.getMode(0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1113);
                         byte seed = methodNameData[6];
@@ -1431,7 +1433,7 @@ public final class LazyProvider<T> implements InstanceProvider {
                         Object[] name = new Object[1];
                         decodeMethodName((byte) (seed - 1), negated, (byte) (negated + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     status = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.CheckForNull;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -9,7 +11,7 @@ public final class LenientFormat
 	 * Replaces each "%s" in format with the next argument, in order. Arguments left over are
 	 * appended as " [a, b]". The args array is overwritten with the string forms.
 	 */
-	public static String lenientFormat(@Checked String format, @Checked Object... args)
+	public static String lenientFormat(@CheckForNull String format, @CheckForNull Object... args)
     {
         for (int i = 0; i < args.length; ++i) {
             String value;

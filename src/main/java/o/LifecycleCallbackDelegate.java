@@ -9,6 +9,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.maps.MapsInitializer;
 
 /**
  * Queues frames until the delegate exists, then forwards them directly.
@@ -38,7 +39,7 @@ final class LifecycleCallbackDelegate extends InAppWebViewClient5 {
         if (this.activity != null && this.compat != null && this.write() == null) {
             try {
                 try {
-                    GoogleMapController2.RemoteActionCompatParcelizer(this.activity);
+                    MapsInitializer.initialize(this.activity);
                     MarkerBuilder markerBuilder = changeTileOverlay.read(this.activity, null).write(ObjectWrapper.wrap(this.activity));
                     // A null builder leaves the frames queued so that a later call can retry.
                     if (markerBuilder == null) {

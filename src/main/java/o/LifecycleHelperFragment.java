@@ -1,6 +1,9 @@
 package o;
 
 import android.app.Activity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Holds the ApiKeys that wait on this activity's lifecycle. While started, it hands itself to the
@@ -10,7 +13,7 @@ public final class LifecycleHelperFragment extends AvailabilityLifecycleCallback
     private final ArrayBackedSet pendingRequests;
     private final ConnectionManager client;
 
-    LifecycleHelperFragment(LifecycleHost lifecycleFragment, ConnectionManager manager, AvailabilityChecker availabilityChecker) {
+    LifecycleHelperFragment(LifecycleHost lifecycleFragment, ConnectionManager manager, GoogleApiAvailability availabilityChecker) {
         super(lifecycleFragment, availabilityChecker);
         pendingRequests = new ArrayBackedSet();
         client = manager;
@@ -32,7 +35,7 @@ public final class LifecycleHelperFragment extends AvailabilityLifecycleCallback
         LifecycleHost lifecycleFragment = getLifecycleHost(activity);
         LifecycleHelperFragment lifecycleHelperFragment = lifecycleFragment.getCallbackOrNull("ConnectionlessLifecycleHelper", LifecycleHelperFragment.class);
         if (lifecycleHelperFragment == null) {
-            lifecycleHelperFragment = new LifecycleHelperFragment(lifecycleFragment, manager, AvailabilityChecker.getInstance());
+            lifecycleHelperFragment = new LifecycleHelperFragment(lifecycleFragment, manager, GoogleApiAvailability.getInstance());
         }
         // A null key fails here, after a new helper may already have been created and added to the
         // host.
@@ -59,7 +62,7 @@ public final class LifecycleHelperFragment extends AvailabilityLifecycleCallback
     }
 
     @Override
-    protected final void onConnectionFailed(ConnectionStatus status, int i) {
+    protected final void onConnectionFailed(ConnectionResult status, int i) {
         client.handleConnectionFailure(status, i);
     }
 

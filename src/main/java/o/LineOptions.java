@@ -10,13 +10,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Builder-style options for a line on a map; every setter returns this so calls can be chained,
  * and the whole object is sent across a Parcel.
  */
 public final class LineOptions
-extends AbstractParcelable {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LineOptions> CREATOR = new LineOptionsCreator();
     private final List points;
     private float width = 10.0f;
@@ -222,8 +224,8 @@ extends AbstractParcelable {
         SafeParcelWriter.writeBoolean(parcel, 6, this.isVisible());
         SafeParcelWriter.writeBoolean(parcel, 7, this.isGeodesic());
         SafeParcelWriter.writeBoolean(parcel, 8, this.isClickable());
-        SafeParcelWriter.writeParcelableWithFlags(parcel, 9, this.getStartCap(), flags, false);
-        SafeParcelWriter.writeParcelableWithFlags(parcel, 10, this.getEndCap(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.getStartCap(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.getEndCap(), flags, false);
         SafeParcelWriter.writeInt(parcel, 11, this.getJointType());
         SafeParcelWriter.writeTypedList(parcel, 12, this.getPattern(), false);
         // Each style is rebuilt with this line's width and visibility, so styled spans always

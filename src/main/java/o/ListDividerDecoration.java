@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import app.DecodeState;
 
 /**
  * Item decoration that draws a divider after the items of a RecyclerView.
@@ -142,19 +144,19 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                Object[] args = new Object[2];
                args[1] = lengthKey;
                args[0] = lengthSeed;
-               Object method = ReflectionCache.methods.get(1373453715);
+               Object method = ClassResolver.memberCache.get(1373453715);
                if (method == null) {
                   char classKey = (char)Gravity.getAbsoluteGravity(0, 0);
                   int classLength = 13 - View.getDefaultSize(0, 0);
                   float minVolume = AudioTrack.getMinVolume();
-                  Class owner = (Class)ReflectionCache.loadClass(classKey, classLength,
+                  Class owner = (Class)ClassResolver.resolve(classKey, classLength,
                         1065 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                   byte nameKey = (byte)0;
                   byte nameNext = (byte)(nameKey + 1);
                   Object[] name = new Object[1];
                   decodeStringD(nameKey, nameNext, (byte)-nameNext, name);
                   method = owner.getMethod((String)name[0], int.class, int.class);
-                  ReflectionCache.methods.put(1373453715, method);
+                  ClassResolver.memberCache.put(1373453715, method);
                }
 
                length = (Integer)((Method)method).invoke(null, args);
@@ -185,16 +187,16 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                      byte converted;
                      try {
                         Object[] args = {(int)value};
-                        Object method = ReflectionCache.methods.get(-2091338871);
+                        Object method = ClassResolver.memberCache.get(-2091338871);
                         if (method == null) {
-                           Class owner = (Class)ReflectionCache.loadClass((char)(ImageFormat.getBitsPerPixel(0) + 11364),
+                           Class owner = (Class)ClassResolver.resolve((char)(ImageFormat.getBitsPerPixel(0) + 11364),
                                  ImageFormat.getBitsPerPixel(0) + 13, View.getDefaultSize(0, 0) + 196);
                            byte nameKey = (byte)0;
                            byte nameCopy = (byte)nameKey;
                            Object[] name = new Object[1];
                            decodeStringD(nameKey, nameCopy, (byte)(nameCopy - 1), name);
                            method = owner.getMethod((String)name[0], int.class);
-                           ReflectionCache.methods.put(-2091338871, method);
+                           ClassResolver.memberCache.put(-2091338871, method);
                         }
 
                         converted = (Byte)((Method)method).invoke(null, args);
@@ -221,9 +223,9 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                         Object[] args = new Object[2];
                         args[1] = tableKey;
                         args[0] = start;
-                        Object method = ReflectionCache.methods.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
-                           Class owner = (Class)ReflectionCache.loadClass((char)Color.argb(0, 0, 0, 0),
+                           Class owner = (Class)ClassResolver.resolve((char)Color.argb(0, 0, 0, 0),
                                  TextUtils.lastIndexOf("", '0') + 14,
                                  (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1065);
                            byte nameKey = (byte)0;
@@ -231,7 +233,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                            Object[] name = new Object[1];
                            decodeStringD(nameKey, nameNext, (byte)-nameNext, name);
                            method = owner.getMethod((String)name[0], int.class, int.class);
-                           ReflectionCache.methods.put(1373453715, method);
+                           ClassResolver.memberCache.put(1373453715, method);
                         }
 
                         position = (Integer)((Method)method).invoke(null, args);
@@ -250,10 +252,10 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                         Object[] args = new Object[2];
                         args[1] = tableKey;
                         args[0] = start;
-                        Object method = ReflectionCache.methods.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                            float maxVolume = AudioTrack.getMaxVolume();
-                           Class owner = (Class)ReflectionCache.loadClass((char)((maxVolume > 0.0F ? 1
+                           Class owner = (Class)ClassResolver.resolve((char)((maxVolume > 0.0F ? 1
                                  : maxVolume == 0.0F ? 0 : -1) - 1), 13 - Color.green(0),
                                  1065 - View.getDefaultSize(0, 0));
                            byte nameKey = (byte)0;
@@ -261,7 +263,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                            Object[] name = new Object[1];
                            decodeStringD(nameKey, nameNext, (byte)-nameNext, name);
                            method = owner.getMethod((String)name[0], int.class, int.class);
-                           ReflectionCache.methods.put(1373453715, method);
+                           ClassResolver.memberCache.put(1373453715, method);
                         }
 
                         position = (Integer)((Method)method).invoke(null, args);
@@ -311,13 +313,13 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                   args[2] = appendKey;
                   args[1] = appendSeed;
                   args[0] = state;
-                  Object method = ReflectionCache.methods.get(1715117739);
+                  Object method = ClassResolver.memberCache.get(1715117739);
                   if (method == null) {
-                     method = ((Class)ReflectionCache.loadClass((char)ExpandableListView.getPackedPositionType(0L),
+                     method = ((Class)ClassResolver.resolve((char)ExpandableListView.getPackedPositionType(0L),
                            MotionEvent.axisFromString("") + 15,
                            37 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                            .getMethod("", Object.class, int.class, int.class, Object.class);
-                     ReflectionCache.methods.put(1715117739, method);
+                     ClassResolver.memberCache.put(1715117739, method);
                   }
 
                   appended = ((Method)method).invoke(null, args);
@@ -866,7 +868,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                      Exception error;
                      try {
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stampHolder = (Class)ReflectionCache.loadClass((char)(packedGroup < 0L
+                        Class stampHolder = (Class)ClassResolver.resolve((char)(packedGroup < 0L
                               ? -1 : packedGroup == 0L ? 0 : 1),
                               4 - TextUtils.lastIndexOf("", '0', 0),
                               (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 306);
@@ -921,7 +923,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                                  char holderKey = (char)((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) - 1);
                                  int holderLength = TextUtils.getCapsMode("", 0, 0) + 5;
                                  float maxVolume = AudioTrack.getMaxVolume();
-                                 Class holder = (Class)ReflectionCache.loadClass(holderKey, holderLength,
+                                 Class holder = (Class)ClassResolver.resolve(holderKey, holderLength,
                                        (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 305);
                                  byte key = encoded[14];
                                  byte negated = (byte)-key;
@@ -933,15 +935,15 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                                     args[2] = 0;
                                     args[1] = -1361468074;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.methods.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                        char methodKey = (char)(-1 - MotionEvent.axisFromString(""));
                                        int methodLength = 26 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                        long uptime = SystemClock.elapsedRealtime();
-                                       method = ((Class)ReflectionCache.loadClass(methodKey, methodLength,
+                                       method = ((Class)ClassResolver.resolve(methodKey, methodLength,
                                              (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1397))
                                              .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                       ReflectionCache.methods.put(-774391191, method);
+                                       ClassResolver.memberCache.put(-774391191, method);
                                     }
 
                                     state = (Object[])((Method)method).invoke(null, args);
@@ -1038,7 +1040,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                            char targetKey = (char)(-1 - TextUtils.indexOf("", '0', 0, 0));
                            float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                            long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                           Class target = (Class)ReflectionCache.loadClass(targetKey,
+                           Class target = (Class)ClassResolver.resolve(targetKey,
                                  (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 5,
                                  (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 307);
                            byte stateKey = encoded[14];
@@ -1076,7 +1078,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                            char stampKey = (char)(-1 - TextUtils.indexOf("", '0'));
                            int stampLength = 5 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                            long zoomDelay = ViewConfiguration.getZoomControlsTimeout();
-                           Class stampTarget = (Class)ReflectionCache.loadClass(stampKey, stampLength,
+                           Class stampTarget = (Class)ClassResolver.resolve(stampKey, stampLength,
                                  307 - (zoomDelay < 0L ? -1 : zoomDelay == 0L ? 0 : 1));
                            byte stampFieldKey = encoded[14];
                            byte stampFieldNegated = (byte)-stampFieldKey;
@@ -1094,15 +1096,15 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                            Object first;
                            try {
                               Object[] args = {state};
-                              Object method = ReflectionCache.methods.get(-831249591);
+                              Object method = ClassResolver.memberCache.get(-831249591);
                               if (method == null) {
                                  long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                 method = ((Class)ReflectionCache.loadClass((char)(1
+                                 method = ((Class)ClassResolver.resolve((char)(1
                                        - (keyTimeout < 0L ? -1
                                        : keyTimeout == 0L ? 0 : 1)), Color.alpha(0) + 26,
                                        (ViewConfiguration.getWindowTouchSlop() >> 8) + 1398))
                                        .getMethod("IconCompatParcelizer", Object[].class);
-                                 ReflectionCache.methods.put(-831249591, method);
+                                 ClassResolver.memberCache.put(-831249591, method);
                               }
 
                               first = ((Method)method).invoke(null, args);
@@ -1115,16 +1117,16 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
                            Object second;
                            try {
                               Object[] args = {state};
-                              Object method = ReflectionCache.methods.get(1154194808);
+                              Object method = ClassResolver.memberCache.get(1154194808);
                               if (method == null) {
                                  char methodKey = (char)(ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                  long threadTime = SystemClock.currentThreadTimeMillis();
-                                 method = ((Class)ReflectionCache.loadClass(methodKey,
+                                 method = ((Class)ClassResolver.resolve(methodKey,
                                        27 - (threadTime < -1L ? -1
                                        : threadTime == -1L ? 0 : 1),
                                        1398 - View.MeasureSpec.getSize(0)))
                                        .getMethod("write", Object[].class);
-                                 ReflectionCache.methods.put(1154194808, method);
+                                 ClassResolver.memberCache.put(1154194808, method);
                               }
 
                               second = ((Method)method).invoke(null, args);

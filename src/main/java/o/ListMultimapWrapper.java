@@ -7,7 +7,7 @@ import java.util.List;
  * Key-filtered multimap over a list multimap. The untyped Multimap methods route to the list-typed
  * ones, which cast the superclass results to List.
  */
-@ClassDefaults
+@DefaultQualifiedMembers
 final class ListMultimapWrapper<K, V> extends KeyFilteredMultimap<K, V>
 	implements KeyedValueLists<K, V> {
 

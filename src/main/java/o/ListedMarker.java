@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = {SkipjackMac.class, SipHash128Mappings.class})
+@CompositeAlgorithmSpec(value = {SkipjackMac.class, SipHash128Mappings.class})
 public @interface ListedMarker {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * The single value comes from the source fetched through INSTANCE on each call.
  */
@@ -7,7 +9,7 @@ public final class ListenAccessor implements ValueSupplier<ListenValueSource> {
     private static ListenAccessor INSTANCE = new ListenAccessor();
     private final ValueSupplier<ListenValueSource> delegate = InstanceSuppliers.of(new DefaultListenValueSource());
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue1() {
         return INSTANCE.get().getValue1();
     }

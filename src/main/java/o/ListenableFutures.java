@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.base.Preconditions;
 
 @ApiMarker
 public final class ListenableFutures {
@@ -23,7 +24,7 @@ public final class ListenableFutures {
 
 	public static <V> NotifyingFuture<V> from(Future<V> future, Executor executor) {
 		// The executor is checked even when the future is returned unwrapped.
-		CertID.checkNotNull(executor);
+		Preconditions.checkNotNull(executor);
 		if (future instanceof NotifyingFuture) {
 			return (NotifyingFuture) future;
 		}
@@ -59,8 +60,8 @@ public final class ListenableFutures {
 		private final Future<V> future;
 
 		ListenableFutureAdapter(Future<V> future, Executor executor) {
-			this.future = CertID.checkNotNull(future);
-			this.executor = CertID.checkNotNull(executor);
+			this.future = Preconditions.checkNotNull(future);
+			this.executor = Preconditions.checkNotNull(executor);
 		}
 
 		ListenableFutureAdapter(Future<V> future) {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class ListenerCallRunnable implements Runnable {
    final SuccessCompletionListener holder;
-   final TaskHandle source;
+   final Task source;
 
-   ListenerCallRunnable(SuccessCompletionListener holder, TaskHandle source) {
+   ListenerCallRunnable(SuccessCompletionListener holder, Task source) {
       this.holder = holder;
       this.source = source;
    }

@@ -1,26 +1,31 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.Feature;
+
 /**
  * Subclasses supply handle(), which gets each event and a future to complete.
  */
-public abstract class ListenerRegistrar<A extends setUrl.AudioAttributesCompatParcelizer, L> {
+public abstract class ListenerRegistrar<A extends Api.AnyClient, L> {
 	private final boolean flag;
-	private final isHandledByClient<L> client;
-	private final CustomTabsActionButton[] buttons;
+	private final ListenerHolder<L> client;
+	private final Feature[] buttons;
 	private final int priority;
 
-	protected abstract void handle(A event, createWebSettings<Void> future);
+	protected abstract void handle(A event, TaskCompletionSource<Void> future);
 
-	protected ListenerRegistrar(final isHandledByClient<L> client) {
+	protected ListenerRegistrar(final ListenerHolder<L> client) {
 		// Defaults are no buttons (null), flag false and priority 0.
 		this(client, null, false, 0);
 	}
 
-	protected ListenerRegistrar(final isHandledByClient<L> client, final CustomTabsActionButton[] buttons, final boolean flag) {
+	protected ListenerRegistrar(final ListenerHolder<L> client, final Feature[] buttons, final boolean flag) {
 		this(client, buttons, flag, 0);
 	}
 
-	protected ListenerRegistrar(final isHandledByClient<L> client, final CustomTabsActionButton[] strings, final boolean flag, final int priority) {
+	protected ListenerRegistrar(final ListenerHolder<L> client, final Feature[] strings, final boolean flag, final int priority) {
 		this.client = client;
 		// The array is stored without a copy, and getButtons returns that same array.
 		this.buttons = strings;
@@ -28,15 +33,15 @@ public abstract class ListenerRegistrar<A extends setUrl.AudioAttributesCompatPa
 		this.priority = priority;
 	}
 
-	public isHandledByClient.AudioAttributesCompatParcelizer<L> getClient() {
-		return this.client.read();
+	public ListenerHolder.ListenerKey<L> getClient() {
+		return this.client.getListenerKey();
 	}
 
 	public void release() {
-		this.client.write();
+		this.client.clear();
 	}
 
-	public CustomTabsActionButton[] getButtons() {
+	public Feature[] getButtons() {
 		return this.buttons;
 	}
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs synchronously from loadImage, and its main-thread check enforces that.
@@ -13,7 +14,7 @@ final class LoadImageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WebViewAssetLoaderExtPathHandlerExtChannelDelegate.checkMainThread("LoadImageRunnable must be executed on the main thread");
+        Preconditions.checkMainThread("LoadImageRunnable must be executed on the main thread");
         // A request already waiting on a receiver is detached first. It then ends up registered
         // only with the receiver for its current URI.
         ImageManager.ImageReceiver imageReceiver = (ImageManager.ImageReceiver) ImageManager.getReceiversByRequest(imageManager).get(request);

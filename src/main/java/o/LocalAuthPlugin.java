@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import guard.ClassResolver;
 
 public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetManagerHostApi {
     private static final byte[] keyBytesG = {};
@@ -196,7 +197,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                             char holderKey = (char) Color.blue(0);
                             int holderLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holderClass = (Class) bytesToint.IconCompatParcelizer(holderKey, holderLength,
+                            Class holderClass = (Class) ClassResolver.resolve(holderKey, holderLength,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 305);
                             fieldKey = keyBytesA;
                             byte fieldIndex = (byte) fieldKey[14];
@@ -223,7 +224,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                         } catch (Exception lookupError) {
                             throw new RuntimeException();
                         }
-                        Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getJumpTapTimeout()
+                        Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), 5 - TextUtils.indexOf("", "", 0, 0), 306 - (android.os.Process.myPid() >> 22));
                         byte fieldIndex = (byte) (fieldKey[14] - 1);
                         byte fieldOffset = (byte) fieldIndex;
@@ -235,13 +236,13 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                             unpackArgs[2] = zeroFlag;
                             unpackArgs[1] = 1837701713;
                             unpackArgs[0] = cached;
-                            Object unpack = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                            Object unpack = ClassResolver.memberCache.get(-774391191);
                             if (unpack == null) {
-                                unpack = ((Class) bytesToint.IconCompatParcelizer((char) TextUtils.getOffsetAfter("", 0),
+                                unpack = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         Color.argb(0, 0, 0, 0) + 26,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-774391191, unpack);
+                                ClassResolver.memberCache.put(-774391191, unpack);
                             }
                             state = (Object[]) ((Method) unpack).invoke(null, unpackArgs);
                             break loaded;
@@ -304,7 +305,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                         }
                         throw invokeError;
                     }
-                    Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) ExpandableListView.getPackedPositionType(0L),
+                    Class holderClass = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                             4 - TextUtils.lastIndexOf("", '0', 0, 0), 305 - ImageFormat.getBitsPerPixel(0));
                     byte fieldIndex = (byte) (fieldKey[14] - 1);
                     byte fieldOffset = (byte) fieldIndex;
@@ -327,7 +328,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeHolderClass = (Class) bytesToint.IconCompatParcelizer((char) View.resolveSize(0, 0),
+                    Class timeHolderClass = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                             5 - ExpandableListView.getPackedPositionType(0L), Color.alpha(0) + 306);
                     byte timeFieldIndex = (byte) fieldKey[14];
                     byte timeFieldOffset = (byte) timeFieldIndex;
@@ -341,15 +342,15 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                     Object firstResult;
                     try {
                         Object[] reportArgs = {state};
-                        Object report = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                        Object report = ClassResolver.memberCache.get(-831249591);
                         if (report == null) {
                             char key = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                             int length = 26 - TextUtils.indexOf("", "", 0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            report = ((Class) bytesToint.IconCompatParcelizer(key, length,
+                            report = ((Class) ClassResolver.resolve(key, length,
                                     1399 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(-831249591, report);
+                            ClassResolver.memberCache.put(-831249591, report);
                         }
                         firstResult = ((Method) report).invoke(null, reportArgs);
                     } catch (Throwable invokeError) {
@@ -360,15 +361,15 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                     Object secondResult;
                     try {
                         Object[] writeArgs = {state};
-                        Object writeMethod = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                        Object writeMethod = ClassResolver.memberCache.get(1154194808);
                         if (writeMethod == null) {
                             char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            writeMethod = ((Class) bytesToint.IconCompatParcelizer(key,
+                            writeMethod = ((Class) ClassResolver.resolve(key,
                                     26 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     TextUtils.indexOf("", "", 0, 0) + 1398)).getMethod("write", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(1154194808, writeMethod);
+                            ClassResolver.memberCache.put(1154194808, writeMethod);
                         }
                         secondResult = ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable invokeError) {
@@ -404,12 +405,12 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                         char mappedChar;
                         try {
                             Object[] mapArgs = {(int) encoded};
-                            Object mapper = bytesToint.createFullyDrawnExecutor.get(-1717966665);
+                            Object mapper = ClassResolver.memberCache.get(-1717966665);
                             if (mapper == null) {
                                 char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class mapperClass = (Class) bytesToint.IconCompatParcelizer(key,
+                                Class mapperClass = (Class) ClassResolver.resolve(key,
                                         22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         859 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte start = (byte) 0;
@@ -417,7 +418,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                                 Object[] mapperName = new Object[1];
                                 decodeName(start, position, (byte) position, mapperName);
                                 mapper = mapperClass.getMethod((String) mapperName[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1717966665, mapper);
+                                ClassResolver.memberCache.put(-1717966665, mapper);
                             }
                             mappedChar = (Character) ((Method) mapper).invoke(null, mapArgs);
                         } catch (Throwable invokeError) {
@@ -432,19 +433,19 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                 int mask;
                 try {
                     Object[] maskArgs = {seed};
-                    Object maskMethod = bytesToint.createFullyDrawnExecutor.get(1847007868);
+                    Object maskMethod = ClassResolver.memberCache.get(1847007868);
                     if (maskMethod == null) {
                         char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         int length = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class maskClass = (Class) bytesToint.IconCompatParcelizer(key, length,
+                        Class maskClass = (Class) ClassResolver.resolve(key, length,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 852);
                         byte start = (byte) 0;
                         byte tableLength = (byte) keyBytesG.length;
                         Object[] maskName = new Object[1];
                         decodeName(start, (byte) start, tableLength, maskName);
                         maskMethod = maskClass.getMethod((String) maskName[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1847007868, maskMethod);
+                        ClassResolver.memberCache.put(1847007868, maskMethod);
                     }
                     mask = (Integer) ((Method) maskMethod).invoke(null, maskArgs);
                 } catch (Throwable invokeError) {
@@ -459,9 +460,9 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                         result[cursor.write] = (char) (table[byteIndices[cursor.read - 1 - cursor.write] + offset] - mask);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = bytesToint.createFullyDrawnExecutor.get(-397202364);
+                            Object advance = ClassResolver.memberCache.get(-397202364);
                             if (advance == null) {
-                                Class advanceClass = (Class) bytesToint.IconCompatParcelizer((char) View.resolveSizeAndState(0, 0,
+                                Class advanceClass = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0,
                                         0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8,
                                         785 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte start = (byte) 0;
@@ -469,7 +470,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                                 Object[] advanceName = new Object[1];
                                 decodeName(start, position, (byte) (position + 3), advanceName);
                                 advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-397202364, advance);
+                                ClassResolver.memberCache.put(-397202364, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable invokeError) {
@@ -501,10 +502,10 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                         result[cursor.write] = (char) (table[charIndices[cursor.read - 1 - cursor.write] - offset] - mask);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = bytesToint.createFullyDrawnExecutor.get(-397202364);
+                            Object advance = ClassResolver.memberCache.get(-397202364);
                             if (advance == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class advanceClass = (Class) bytesToint.IconCompatParcelizer((char) (convertQuartSecToDecDegrees
+                                Class advanceClass = (Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 8 - Color.red(0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 785);
                                 byte start = (byte) 0;
@@ -512,7 +513,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
                                 Object[] advanceName = new Object[1];
                                 decodeName(start, position, (byte) (position + 3), advanceName);
                                 advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-397202364, advance);
+                                ClassResolver.memberCache.put(-397202364, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable invokeError) {

@@ -1,6 +1,8 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Deprecated: both requests report their outcome through a PendingResult of Status.

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import guard.ClassResolver;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public final class LocationApiImpl implements LocationApi {
     // Encoded name tables read by the decode helpers below.
@@ -55,7 +58,7 @@ public final class LocationApiImpl implements LocationApi {
     private static Object getLocationAvailabilityImpl(Object[] args) {
         boolean hasClient = false;
         LocationApiImpl api = (LocationApiImpl) args[0];
-        ApiClient client = (ApiClient) args[1];
+        isAllow client = (isAllow) args[1];
         int i = 2 % 2;
         if (client != null) {
             int next = flowCounterNext + 93;
@@ -67,7 +70,7 @@ public final class LocationApiImpl implements LocationApi {
         LocationServiceClient service = (LocationServiceClient) client.getClient(LocationApiKeys.clientKey);
         AtomicReference reference = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
-        TaskSource source = new TaskSource<>();
+        TaskCompletionSource source = new TaskCompletionSource<>();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -96,9 +99,9 @@ public final class LocationApiImpl implements LocationApi {
                 + (~(selector | notSeed) | (~(notMask | selector) | ~either)) * 50 != 1 ? getLocationAvailabilityImpl(args) : removeIntentUpdatesImpl(args);
     }
 
-    static TaskSource createForwardingSource(ApiCalls.Receiver receiver) {
+    static TaskCompletionSource createForwardingSource(BaseImplementation.ResultHolder receiver) {
         int i = 2 % 2;
-        TaskSource source = new TaskSource<>();
+        TaskCompletionSource source = new TaskCompletionSource<>();
         source.getTask()
                 .addCompletionListener(new ResultForwardingListener(receiver));
         int next = flowCounter + 43;
@@ -109,10 +112,10 @@ public final class LocationApiImpl implements LocationApi {
 
     private static Object removeIntentUpdatesImpl(Object[] args) {
         LocationApiImpl api = (LocationApiImpl) args[0];
-        ApiClient client = (ApiClient) args[1];
+        isAllow client = (isAllow) args[1];
         PendingIntent intent = (PendingIntent) args[2];
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new RemoveIntentUpdatesCall(api, client, intent));
+        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveIntentUpdatesCall(api, client, intent));
         int next = flowCounter + 25;
         flowCounterNext = next % 128;
         if (next % 2 == 0) {
@@ -123,9 +126,9 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> flushLocations(ApiClient client) {
+    public final PendingCall<com.google.android.gms.common.api.Status> flushLocations(isAllow client) {
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new FlushLocationsCall(this, client));
+        BaseImplementation.ApiMethodImpl call = client.execute(new FlushLocationsCall(this, client));
         int next = flowCounter + 35;
         flowCounterNext = next % 128;
         if (next % 2 == 0) {
@@ -135,9 +138,9 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> setMockMode(ApiClient client, boolean mockMode) {
+    public final PendingCall<com.google.android.gms.common.api.Status> setMockMode(isAllow client, boolean mockMode) {
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new SetMockModeCall(this, client, mockMode));
+        BaseImplementation.ApiMethodImpl call = client.execute(new SetMockModeCall(this, client, mockMode));
         int next = flowCounterNext + 121;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -147,9 +150,9 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> setMockLocation(ApiClient client, Location location) {
+    public final PendingCall<com.google.android.gms.common.api.Status> setMockLocation(isAllow client, Location location) {
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new SetMockLocationCall(this, client, location));
+        BaseImplementation.ApiMethodImpl call = client.execute(new SetMockLocationCall(this, client, location));
         int next = flowCounterNext + 51;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -157,7 +160,7 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final Location getLastLocation(ApiClient client) {
+    public final Location getLastLocation(isAllow client) {
         int i = 2 % 2;
         boolean hasClient;
         if (client != null) {
@@ -175,7 +178,7 @@ public final class LocationApiImpl implements LocationApi {
         LocationServiceClient service = (LocationServiceClient) client.getClient(LocationApiKeys.clientKey);
         AtomicReference reference = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
-        TaskSource source = new TaskSource<>();
+        TaskCompletionSource source = new TaskCompletionSource<>();
         requestFailed: {
             try {
                 service.requestLastLocation(new LastLocationQuery.Builder()
@@ -200,10 +203,10 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(ApiClient client,
+    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
             com.google.android.gms.location.LocationRequest request, PendingIntent intent) {
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new RequestIntentUpdatesCall(this, client,
+        BaseImplementation.ApiMethodImpl call = client.execute(new RequestIntentUpdatesCall(this, client,
                 intent, request));
         int next = flowCounter + 9;
         flowCounterNext = next % 128;
@@ -214,10 +217,10 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(ApiClient client,
+    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
             UpdatesCallback callback) {
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new RemoveCallbackUpdatesCall(this, client, callback));
+        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveCallbackUpdatesCall(this, client, callback));
         int next = flowCounter + 21;
         flowCounterNext = next % 128;
         int parity = next % 2;
@@ -225,7 +228,7 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(ApiClient client,
+    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
             com.google.android.gms.location.LocationRequest request, UpdatesCallback callback, Looper looper) {
         int i = 2 % 2;
         int next = flowCounterNext + 39;
@@ -251,10 +254,10 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(ApiClient client,
+    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
             UpdatesListener listener) {
         int i = 2 % 2;
-        ApiCalls.Call call = client.execute(new RemoveListenerUpdatesCall(this, client, listener));
+        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveListenerUpdatesCall(this, client, listener));
         int next = flowCounter + 71;
         flowCounterNext = next % 128;
         int parity = next % 2;
@@ -262,7 +265,7 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(ApiClient client,
+    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
             com.google.android.gms.location.LocationRequest request, UpdatesListener listener) {
         try {
             int i = 2 % 2;
@@ -285,7 +288,7 @@ public final class LocationApiImpl implements LocationApi {
                         try {
                             char holderKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) ReflectionCache.loadClass(holderKey,
+                            Class holderClass = (Class) ClassResolver.resolve(holderKey,
                                     6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     306 - Drawable.resolveOpacity(0, 0));
                             table = fieldNameTable;
@@ -312,7 +315,7 @@ public final class LocationApiImpl implements LocationApi {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class cachedClass = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                        Class cachedClass = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                                 Color.rgb(0, 0, 0) + 16777221, 306 - View.MeasureSpec.getMode(0));
                         byte cachedByte = (byte) table[14];
                         byte cachedByteCopy = (byte) cachedByte;
@@ -324,13 +327,13 @@ public final class LocationApiImpl implements LocationApi {
                             unpackArgs[2] = 0;
                             unpackArgs[1] = -1528016390;
                             unpackArgs[0] = cached;
-                            Object unpack = ReflectionCache.methods.get(-774391191);
+                            Object unpack = ClassResolver.memberCache.get(-774391191);
                             if (unpack == null) {
-                                unpack = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                                unpack = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 26,
                                         1398 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methods.put(-774391191, unpack);
+                                ClassResolver.memberCache.put(-774391191, unpack);
                             }
                             state = (Object[]) ((Method) unpack).invoke(null, unpackArgs);
                             break resolved;
@@ -405,7 +408,7 @@ public final class LocationApiImpl implements LocationApi {
                     char storeKey = (char) Color.blue(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     float storeVolume = AudioTrack.getMinVolume();
-                    Class storeClass = (Class) ReflectionCache.loadClass(storeKey,
+                    Class storeClass = (Class) ClassResolver.resolve(storeKey,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                             (storeVolume > 0.0F ? 1 : storeVolume == 0.0F ? 0 : -1) + 306);
                     byte storeByte = (byte) table[14];
@@ -433,7 +436,7 @@ public final class LocationApiImpl implements LocationApi {
                     char stampKey = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     int stampClassId = 5 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampClass = (Class) ReflectionCache.loadClass(stampKey, stampClassId,
+                    Class stampClass = (Class) ClassResolver.resolve(stampKey, stampClassId,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 306);
                     byte stampByte = table[14];
                     byte stampByteLess = (byte) (stampByte - 1);
@@ -447,15 +450,15 @@ public final class LocationApiImpl implements LocationApi {
                     Object firstReport;
                     try {
                         Object[] reportArgs = {state};
-                        Object report = ReflectionCache.methods.get(-831249591);
+                        Object report = ClassResolver.memberCache.get(-831249591);
                         if (report == null) {
                             char reportKey = (char) View.MeasureSpec.getMode(0);
                             int reportClassId = 25 - TextUtils.lastIndexOf("", '0');
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            report = ((Class) ReflectionCache.loadClass(reportKey, reportClassId,
+                            report = ((Class) ClassResolver.resolve(reportKey, reportClassId,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methods.put(-831249591, report);
+                            ClassResolver.memberCache.put(-831249591, report);
                         }
                         firstReport = ((Method) report).invoke(null, reportArgs);
                     } catch (Throwable e) {
@@ -466,15 +469,15 @@ public final class LocationApiImpl implements LocationApi {
                     Object secondReport;
                     try {
                         Object[] reportArgs = {state};
-                        Object report = ReflectionCache.methods.get(1154194808);
+                        Object report = ClassResolver.memberCache.get(1154194808);
                         if (report == null) {
                             char reportKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                             int reportClassId = 26 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            report = ((Class) ReflectionCache.loadClass(reportKey, reportClassId,
+                            report = ((Class) ClassResolver.resolve(reportKey, reportClassId,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1397))
                                     .getMethod("write", Object[].class);
-                            ReflectionCache.methods.put(1154194808, report);
+                            ClassResolver.memberCache.put(1154194808, report);
                         }
                         secondReport = ((Method) report).invoke(null, reportArgs);
                     } catch (Throwable e) {
@@ -502,17 +505,17 @@ public final class LocationApiImpl implements LocationApi {
     private static void decodeString(char[] encoded, int count, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState decodeState = new DecodeState();
-            char[] chars = DecodeState.prepare(decodeKey ^ 0xd724d4545fab4aeaL, encoded, count);
-            decodeState.index = 4;
-            while (decodeState.index < chars.length) {
+            CharPermuter decodeState = new CharPermuter();
+            char[] chars = CharPermuter.permute(decodeKey ^ 0xd724d4545fab4aeaL, encoded, count);
+            decodeState.first = 4;
+            while (decodeState.first < chars.length) {
                 int next = decodeCounter + 67;
                 decodeCounterNext = next % 128;
                 int parity = next % 2;
-                decodeState.offset = decodeState.index - 4;
-                int position = decodeState.index;
-                long mixed = chars[decodeState.index] ^ chars[decodeState.index % 4];
-                long offset = decodeState.offset;
+                decodeState.second = decodeState.first - 4;
+                int position = decodeState.first;
+                long mixed = chars[decodeState.first] ^ chars[decodeState.first % 4];
+                long offset = decodeState.second;
                 long key = decodeKey;
                 char decoded;
                 try {
@@ -520,12 +523,12 @@ public final class LocationApiImpl implements LocationApi {
                     mixArgs[2] = key;
                     mixArgs[1] = offset;
                     mixArgs[0] = mixed;
-                    Object mix = ReflectionCache.methods.get(-768798398);
+                    Object mix = ClassResolver.memberCache.get(-768798398);
                     if (mix == null) {
                         char mixKey = (char) (52560 - KeyEvent.getDeadChar(0, 0));
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class mixClass = (Class) ReflectionCache.loadClass(mixKey,
+                        Class mixClass = (Class) ClassResolver.resolve(mixKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11,
                                 1231 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
@@ -533,7 +536,7 @@ public final class LocationApiImpl implements LocationApi {
                         Object[] mixName = new Object[1];
                         decodeMethodName(zero, one, (byte) (one - 1), mixName);
                         mix = mixClass.getMethod((String) mixName[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(-768798398, mix);
+                        ClassResolver.memberCache.put(-768798398, mix);
                     }
                     decoded = (Character) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -546,9 +549,9 @@ public final class LocationApiImpl implements LocationApi {
                 chars[position] = decoded;
                 try {
                     Object[] stepArgs = {decodeState, decodeState};
-                    Object step = ReflectionCache.methods.get(1233931215);
+                    Object step = ClassResolver.memberCache.get(1233931215);
                     if (step == null) {
-                        Class stepClass = (Class) ReflectionCache.loadClass((char) (39413
+                        Class stepClass = (Class) ClassResolver.resolve((char) (39413
                                 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 13 - ExpandableListView.getPackedPositionGroup(0L),
                                 android.os.Process.getGidForName("") + 316);
@@ -557,7 +560,7 @@ public final class LocationApiImpl implements LocationApi {
                         Object[] stepName = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, stepName);
                         step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(1233931215, step);
+                        ClassResolver.memberCache.put(1233931215, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                 } catch (Throwable e) {
@@ -581,7 +584,7 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(ApiClient client,
+    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
             com.google.android.gms.location.LocationRequest request, UpdatesListener listener, Looper looper) {
         int i = 2 % 2;
         int next = flowCounterNext + 95;
@@ -609,13 +612,13 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(ApiClient client, PendingIntent intent) {
+    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client, PendingIntent intent) {
         return (PendingCall) dispatch(new Object[]{this, client, intent}, 1964368817, -1964368816,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final com.google.android.gms.location.LocationAvailability getLocationAvailability(ApiClient client) {
+    public final com.google.android.gms.location.LocationAvailability getLocationAvailability(isAllow client) {
         return (com.google.android.gms.location.LocationAvailability) dispatch(new Object[]{this, client},
                 -1470100483, 1470100483, System.identityHashCode(this));
     }

@@ -2,8 +2,14 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-public final class LocationAvailabilityClient extends ApiClientBase implements SettingsTasks {
+public final class LocationAvailabilityClient extends GoogleApi implements SettingsTasks {
     public static final int REQUEST_CODE;
 
     static {
@@ -11,11 +17,11 @@ public final class LocationAvailabilityClient extends ApiClientBase implements S
     }
 
     public LocationAvailabilityClient(Activity activity) {
-        super(activity, LocationApis.API, ApiSpec.Options.NONE, ApiClientBase.Settings.DEFAULT);
+        super(activity, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public LocationAvailabilityClient(Context context) {
-        super(context, LocationApis.API, ApiSpec.Options.NONE, ApiClientBase.Settings.DEFAULT);
+        super(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     /**
@@ -23,14 +29,14 @@ public final class LocationAvailabilityClient extends ApiClientBase implements S
      * 2444.
      */
     @Override
-    public final ResultTask<SettingsResponse> checkSettings(SettingsRequest request) {
-        return doRead(TaskCalls.builder().run(new CheckLocationSettingsCallback(request)).setMethodKey(2426).build());
+    public final Task<SettingsResponse> checkSettings(LocationSettingsRequest request) {
+        return doRead(TaskApiCall.builder().run(new CheckLocationSettingsCallback(request)).setMethodKey(2426).build());
     }
 
     @Override
-    public final ResultTask<Boolean> getAvailability() {
+    public final Task<Boolean> getAvailability() {
         // Only this call declares a required feature, AVAILABILITY, while checkSettings declares
         // none.
-        return doRead(TaskCalls.builder().run(AvailabilityCallback.INSTANCE).setMethodKey(2444).setFeatures(new ApiFeature[]{ApiFeatures.AVAILABILITY}).build());
+        return doRead(TaskApiCall.builder().run(AvailabilityCallback.INSTANCE).setMethodKey(2444).setFeatures(new Feature[]{ApiFeatures.AVAILABILITY}).build());
     }
 }

@@ -3,20 +3,22 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 final class LocationCallbackAdapter extends LocationResultCallbackBase {
-    final ResultSource settings;
+    final TaskCompletionSource settings;
 
-    LocationCallbackAdapter(ResultSource settings) {
+    LocationCallbackAdapter(TaskCompletionSource settings) {
         this.settings = settings;
     }
 
     /**
-     * Forwards the location together with its status, whatever that status is. TaskResults then
+     * Forwards the location together with its status, whatever that status is. TaskUtil then
      * decides how the source completes.
      */
     @Override
     public final void onLocationResult(Status status, Location location) {
-        TaskResults.completeWithValue(status, location, this.settings);
+        TaskUtil.setResultOrApiException(status, location, this.settings);
     }
 }

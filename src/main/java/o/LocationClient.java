@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-public final class LocationClient extends ApiClientBase implements UpdatesApi {
+public final class LocationClient extends GoogleApi implements UpdatesApi {
     public static final int REQUEST_CODE;
 
     static {
@@ -13,11 +17,11 @@ public final class LocationClient extends ApiClientBase implements UpdatesApi {
     }
 
     public LocationClient(Activity activity) {
-        super(activity, LocationApis.API, ApiSpec.Options.NONE, ApiClientBase.Settings.DEFAULT);
+        super(activity, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public LocationClient(Context context) {
-        super(context, LocationApis.API, ApiSpec.Options.NONE, ApiClientBase.Settings.DEFAULT);
+        super(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
@@ -26,17 +30,17 @@ public final class LocationClient extends ApiClientBase implements UpdatesApi {
     }
 
     @Override
-    public final ResultTask<Void> requestUpdates(UpdateRequest request, Executor executor, UpdateListener listener) {
+    public final Task<Void> requestUpdates(UpdateRequest request, Executor executor, UpdateListener listener) {
         // Keep this tag equal to the one in removeUpdates, since both build the listener key from
         // the listener and this tag.
-        ListenerHandle handle = ListenerHandles.create(listener, executor, "DeviceOrientationListener");
+        ListenerHolder handle = ListenerHandles.create(listener, executor, "DeviceOrientationListener");
         // Register and unregister calls share one handle, so later removal acts on the listener
         // registered here.
         return doRegister(Registrations.builder().register(new RequestCleanupCallback(handle, request)).unregister(new RemoveClientCallback(handle)).withHandle(handle).setMethodKey(2434).build());
     }
 
     @Override
-    public final ResultTask<Void> removeUpdates(UpdateListener listener) {
+    public final Task<Void> removeUpdates(UpdateListener listener) {
         // The continuation runs inline on the completing thread and discards the result, giving
         // callers a Void task.
         return doUnregister(ListenerHandles.createKey(listener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, NullResultFunction.INSTANCE);

@@ -1,8 +1,9 @@
 package o;
 
 import android.location.Location;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class LocationNotifier implements isHandledByClient.read {
+final class LocationNotifier implements ListenerHolder.Notifier {
     final Location location;
 
     /**
@@ -16,11 +17,11 @@ final class LocationNotifier implements isHandledByClient.read {
      * The listener must be a toLatLngBounds. Any other type throws ClassCastException.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj) {
+    public final void notifyListener(Object obj) {
         ((toLatLngBounds) obj).onLocationChanged(location);
     }
 
     @Override
-    public final void IconCompatParcelizer() {
+    public final void onNotifyListenerFailed() {
     }
 }

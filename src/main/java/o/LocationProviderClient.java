@@ -5,11 +5,14 @@ import android.location.Location;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
 
 /**
- * Location client. Every call returns an AsyncResult instead of completing synchronously.
+ * Location client. Every call returns an Task instead of completing synchronously.
  */
-public interface LocationProviderClient extends ApiHandle<ApiSpec.Options.Default> {
+public interface LocationProviderClient extends HasApiKey<Api.ApiOptions.NoOptions> {
     @Deprecated
     public static final String KEY_MOCK_LOCATION = "mockLocation";
     @Deprecated
@@ -20,57 +23,57 @@ public interface LocationProviderClient extends ApiHandle<ApiSpec.Options.Defaul
      * Executor.
      */
     @Deprecated
-    AsyncResult<Void> requestLocationUpdatesLegacyExecutor(OrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
+    Task<Void> requestLocationUpdatesLegacyExecutor(OrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
 
     /**
      * One overload takes a priority and a CancelToken; the other takes a SingleLocationRequest.
      */
-    AsyncResult<Location> getCurrentLocation(int priority, CancelToken cancelToken);
+    Task<Location> getCurrentLocation(int priority, CancelToken cancelToken);
 
-    AsyncResult<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationUpdateListener listener);
+    Task<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationUpdateListener listener);
 
-    AsyncResult<Location> getCurrentLocation(SingleLocationRequest request);
+    Task<Location> getCurrentLocation(SingleLocationRequest request);
 
     /**
      * The no-argument form takes no listener. The overload further down removes updates for one
      * LocationUpdateListener.
      */
-    AsyncResult<Void> removeLocationUpdates();
+    Task<Void> removeLocationUpdates();
 
-    AsyncResult<com.google.android.gms.location.LocationAvailability> getLocationAvailability();
+    Task<com.google.android.gms.location.LocationAvailability> getLocationAvailability();
 
-    AsyncResult<Location> getLastLocation();
+    Task<Location> getLastLocation();
 
-    AsyncResult<Location> getLastLocation(LocationLookupRequest request, CancelToken cancelToken);
+    Task<Location> getLastLocation(LocationLookupRequest request, CancelToken cancelToken);
 
-    AsyncResult<Void> flushLocations(LocationUpdateCallback callback);
+    Task<Void> flushLocations(LocationUpdateCallback callback);
 
-    AsyncResult<Void> removeLocationUpdates(LocationUpdateListener listener);
+    Task<Void> removeLocationUpdates(LocationUpdateListener listener);
 
-    AsyncResult<Void> setMockMode(boolean enabled);
+    Task<Void> setMockMode(boolean enabled);
 
-    AsyncResult<Void> removeLocationUpdatesIntent(PendingIntent pendingIntent);
+    Task<Void> removeLocationUpdatesIntent(PendingIntent pendingIntent);
 
     @Deprecated
-    AsyncResult<Void> requestLocationUpdatesLegacy(OrientationRequest request, DeviceOrientationListener deviceOrientationListener, Looper looper);
+    Task<Void> requestLocationUpdatesLegacy(OrientationRequest request, DeviceOrientationListener deviceOrientationListener, Looper looper);
 
     /**
      * Update requests differ only in delivery target: PendingIntent, listener on a Looper,
      * callback on a Looper, or callback or listener on an Executor.
      */
-    AsyncResult<Void> requestLocationUpdatesIntent(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent);
+    Task<Void> requestLocationUpdatesIntent(com.google.android.gms.location.LocationRequest locationRequest, PendingIntent pendingIntent);
 
-    AsyncResult<Void> requestLocationUpdatesLooper(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateListener listener, Looper looper);
+    Task<Void> requestLocationUpdatesLooper(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateListener listener, Looper looper);
 
-    AsyncResult<Void> requestLocationUpdatesCallback(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper);
+    Task<Void> requestLocationUpdatesCallback(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper);
 
-    AsyncResult<Void> setMockLocation(Location location);
+    Task<Void> setMockLocation(Location location);
 
     /**
      * Counterpart of the two deprecated legacy request methods.
      */
     @Deprecated
-    AsyncResult<Void> removeLocationUpdatesLegacy(DeviceOrientationListener deviceOrientationListener);
+    Task<Void> removeLocationUpdatesLegacy(DeviceOrientationListener deviceOrientationListener);
 
-    AsyncResult<Void> requestLocationUpdatesExecutor(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationUpdateCallback callback);
+    Task<Void> requestLocationUpdatesExecutor(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationUpdateCallback callback);
 }

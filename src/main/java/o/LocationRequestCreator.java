@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -13,7 +14,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // readHeader gives the position where this object's fields end.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults stand for any field missing from the parcel. For example, intervalMillis
         // is 3600000 ms (one hour) and fastestIntervalMillis is 600000 ms (ten minutes). The work
         // source is empty rather than null.
@@ -35,60 +36,60 @@ public final class LocationRequestCreator implements Parcelable.Creator {
         // Fields can come in any order, and a later duplicate overwrites an earlier one. IDs 4 and
         // 14 and any unknown ID are skipped by size, so extra fields don't break reading.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    priority = ParcelReader.readInt(parcel, header);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    intervalMillis = ParcelReader.readLong(parcel, header);
+                    intervalMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 3:
-                    fastestIntervalMillis = ParcelReader.readLong(parcel, header);
+                    fastestIntervalMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 5:
-                    expirationMillis = ParcelReader.readLong(parcel, header);
+                    expirationMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 6:
-                    maxUpdates = ParcelReader.readInt(parcel, header);
+                    maxUpdates = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 7:
-                    minDisplacement = ParcelReader.readFloat(parcel, header);
+                    minDisplacement = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case 8:
-                    maxWaitMillis = ParcelReader.readLong(parcel, header);
+                    maxWaitMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 9:
-                    waitForAccurateLocation = ParcelReader.readBoolean(parcel, header);
+                    waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 10:
-                    durationMillis = ParcelReader.readLong(parcel, header);
+                    durationMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 11:
-                    maxUpdateAgeMillis = ParcelReader.readLong(parcel, header);
+                    maxUpdateAgeMillis = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 12:
-                    granularity = ParcelReader.readInt(parcel, header);
+                    granularity = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 13:
-                    throttleBehavior = ParcelReader.readInt(parcel, header);
+                    throttleBehavior = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 15:
-                    bypass = ParcelReader.readBoolean(parcel, header);
+                    bypass = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 16:
-                    workSource = ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                    workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                     continue;
                 case 17:
-                    requestSource = ParcelReader.createParcelable(parcel, header, RequestSource.CREATOR);
+                    requestSource = SafeParcelReader.createParcelable(parcel, header, RequestSource.CREATOR);
                     continue;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
         // This runs once the loop stops at end, before the object is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match this LocationRequest constructor's parameter order.
         return new com.google.android.gms.location.LocationRequest(priority, intervalMillis, fastestIntervalMillis,
                 maxWaitMillis, expirationMillis, durationMillis, maxUpdates, minDisplacement, waitForAccurateLocation,

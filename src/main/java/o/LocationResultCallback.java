@@ -1,19 +1,20 @@
 package o;
 
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class LocationResultCallback implements ListenerHandle.Delivery {
+final class LocationResultCallback implements ListenerHolder.Notifier {
     final LocationResult result;
 
     @Override
-    public final void onDispatchFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     /**
      * The listener must be a LocationUpdatesListener, or this throws ClassCastException.
      */
     @Override
-    public final void deliverTo(Object listener) {
+    public final void notifyListener(Object listener) {
         ((LocationUpdatesListener) listener).onLocationResult(this.result);
     }
 

@@ -2,13 +2,14 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Every factory call builds a new client. The private constructor blocks instances.
  */
 public class LocationServices {
     @Deprecated
-    public static final ServiceApi<ServiceApi.Options.None> AudioAttributesCompatParcelizer;
+    public static final Api<Api.ApiOptions.NoOptions> AudioAttributesCompatParcelizer;
     @Deprecated
     public static final FusedLocationApi read;
     @Deprecated
@@ -18,7 +19,7 @@ public class LocationServices {
 
     static {
         // The deprecated static APIs are built once at class load and shared by every caller.
-        ServiceApi<ServiceApi.Options.None> api = LocationSettingsClientImpl.API;
+        Api<Api.ApiOptions.NoOptions> api = LocationSettingsClientImpl.API;
         AudioAttributesCompatParcelizer = api;
         RemoteActionCompatParcelizer = new GeofenceApiImpl();
         read = new FusedLocationApiImpl();

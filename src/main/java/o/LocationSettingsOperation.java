@@ -1,15 +1,17 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.LocationSettingsResult;
 
-abstract class LocationSettingsOperation extends ResultCalls.ApiCall {
+abstract class LocationSettingsOperation extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object obj) {
         super.deliverResult((CallResult) obj);
     }
 
-    public LocationSettingsOperation(ApiClient apiClient) {
-        super(LocationApis.API, apiClient);
+    public LocationSettingsOperation(isAllow apiClient) {
+        super(LocationServices.API, apiClient);
     }
 
     /**
@@ -18,6 +20,6 @@ abstract class LocationSettingsOperation extends ResultCalls.ApiCall {
      */
     @Override
     public final CallResult createFailedResult(Status status) {
-        return new SettingsResult(status, null);
+        return new LocationSettingsResult(status, null);
     }
 }

@@ -38,7 +38,7 @@ public abstract class LocationSourceStub extends handleError implements GoogleMa
                 }
             }
 
-            handleMessageFromDart.brn_(data);
+            ParcelHelper.enforceNoDataAvail(data);
             this.write(listener);
         }
 

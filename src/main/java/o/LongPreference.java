@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LongPreference {
     private long cachedValue;
@@ -12,7 +13,7 @@ public final class LongPreference {
     public LongPreference(PreferenceStore preferenceStore, String str, long j) {
         this.store = preferenceStore;
         // The key must be non-empty.
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.key = str;
         this.defaultValue = j;
     }

@@ -2,13 +2,13 @@ package o;
 
 import java.nio.ByteBuffer;
 
-public final class LongReader extends SchemeConfiguration5 {
+public final class LongReader extends BufferVector {
 	public LongReader readAt(int i, ByteBuffer byteBuffer) {
-		read(i, 8, byteBuffer);
+		reset(i, 8, byteBuffer);
 		return this;
 	}
 
 	public long getLong(int i) {
-		return this.read.getLong(write(i));
+		return this.buffer.getLong(elementOffset(i));
 	}
 }

@@ -1,5 +1,7 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static facade over one LongValueSource. Each static getter fetches the source through get() and
  * returns the matching member, so all numbered values and texts come from the same delegate.
@@ -17,194 +19,194 @@ public final class LongValueAccessor implements ValueSupplier<LongValueSource> {
      */
     private final ValueSupplier<LongValueSource> delegate = InstanceSuppliers.of(new DefaultLongValueSource());
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue1() {
         // The source is fetched again on every call rather than held here. Reading several values
         // therefore costs one get() per value.
         return INSTANCE.get().getValue1();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue2() {
         return INSTANCE.get().getValue2();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue3() {
         return INSTANCE.get().getValue3();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue4() {
         return INSTANCE.get().getValue4();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue5() {
         return INSTANCE.get().getValue5();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue6() {
         return INSTANCE.get().getValue6();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue7() {
         return INSTANCE.get().getValue7();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue8() {
         return INSTANCE.get().getValue8();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue9() {
         return INSTANCE.get().getValue9();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue10() {
         return INSTANCE.get().getValue10();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue11() {
         return INSTANCE.get().getValue11();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue12() {
         return INSTANCE.get().getValue12();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue13() {
         return INSTANCE.get().getValue13();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue14() {
         return INSTANCE.get().getValue14();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue15() {
         return INSTANCE.get().getValue15();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue16() {
         return INSTANCE.get().getValue16();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue17() {
         return INSTANCE.get().getValue17();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue18() {
         return INSTANCE.get().getValue18();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue19() {
         return INSTANCE.get().getValue19();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue20() {
         return INSTANCE.get().getValue20();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue21() {
         return INSTANCE.get().getValue21();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue22() {
         return INSTANCE.get().getValue22();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue23() {
         return INSTANCE.get().getValue23();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue24() {
         return INSTANCE.get().getValue24();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue25() {
         return INSTANCE.get().getValue25();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue26() {
         return INSTANCE.get().getValue26();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue27() {
         return INSTANCE.get().getValue27();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue28() {
         return INSTANCE.get().getValue28();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue29() {
         return INSTANCE.get().getValue29();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue30() {
         return INSTANCE.get().getValue30();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue31() {
         return INSTANCE.get().getValue31();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue32() {
         return INSTANCE.get().getValue32();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue33() {
         return INSTANCE.get().getValue33();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue34() {
         return INSTANCE.get().getValue34();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue35() {
         return INSTANCE.get().getValue35();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue36() {
         return INSTANCE.get().getValue36();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue37() {
         return INSTANCE.get().getValue37();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static long getValue38() {
         return INSTANCE.get().getValue38();
     }
@@ -213,57 +215,57 @@ public final class LongValueAccessor implements ValueSupplier<LongValueSource> {
      * Text getters take the same path as the long getters. The result is returned as the source
      * gives it, with no null or empty check here.
      */
-    @NoSideEffects
+    @SideEffectFree
     public static String getText1() {
         return INSTANCE.get().getText1();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText2() {
         return INSTANCE.get().getText2();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText3() {
         return INSTANCE.get().getText3();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText4() {
         return INSTANCE.get().getText4();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText5() {
         return INSTANCE.get().getText5();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText6() {
         return INSTANCE.get().getText6();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText7() {
         return INSTANCE.get().getText7();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText8() {
         return INSTANCE.get().getText8();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText9() {
         return INSTANCE.get().getText9();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText10() {
         return INSTANCE.get().getText10();
     }
 
-    @NoSideEffects
+    @SideEffectFree
     public static String getText11() {
         return INSTANCE.get().getText11();
     }

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.ArrayList
+import guard.ClassResolver
 
 internal class LookupWorker(
     private val converter: withCharToByteConverter,
@@ -67,11 +68,11 @@ internal class LookupWorker(
                     val shiftLeft = left.code ushr 5
                     val keyLeft = xorKeyD
                     val newRight = try {
-                        var method = bytesToint.createFullyDrawnExecutor.get(-1127507321)
+                        var method = ClassResolver.memberCache.get(-1127507321)
                         if (method == null) {
                             val seedChar = (52810 - Color.green(0)).toChar()
                             val threadTime = SystemClock.currentThreadTimeMillis()
-                            val roundClass = bytesToint.IconCompatParcelizer(
+                            val roundClass = ClassResolver.resolve(
                                 seedChar,
                                 12 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 742
@@ -85,7 +86,7 @@ internal class LookupWorker(
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            bytesToint.createFullyDrawnExecutor.put(-1127507321, method)
+                            ClassResolver.memberCache.put(-1127507321, method)
                         }
                         (method as Method).invoke(null, right.code, mixLeft, shiftLeft, keyLeft.code) as Char
                     } catch (e: Throwable) {
@@ -98,10 +99,10 @@ internal class LookupWorker(
                     val shiftRight = newRight.code ushr 5
                     val keyRight = xorKeyB
                     val newLeft = try {
-                        var method = bytesToint.createFullyDrawnExecutor.get(-1127507321)
+                        var method = ClassResolver.memberCache.get(-1127507321)
                         if (method == null) {
                             val packed = ExpandableListView.getPackedPositionForChild(0, 0)
-                            val roundClass = bytesToint.IconCompatParcelizer(
+                            val roundClass = ClassResolver.resolve(
                                 ((if (packed < 0L) -1 else if (packed == 0L) 0 else 1) + 52811).toChar(),
                                 11 - ExpandableListView.getPackedPositionType(0L),
                                 (android.os.Process.myTid() shr 22) + 742
@@ -115,7 +116,7 @@ internal class LookupWorker(
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            bytesToint.createFullyDrawnExecutor.put(-1127507321, method)
+                            ClassResolver.memberCache.put(-1127507321, method)
                         }
                         (method as Method).invoke(null, leftAgain.code, mixRight, shiftRight, keyRight.code) as Char
                     } catch (e: Throwable) {
@@ -128,14 +129,14 @@ internal class LookupWorker(
                 decoded[cursor.write] = pair[0]
                 decoded[cursor.write + 1] = pair[1]
                 try {
-                    var method = bytesToint.createFullyDrawnExecutor.get(666362366)
+                    var method = ClassResolver.memberCache.get(666362366)
                     if (method == null) {
-                        method = (bytesToint.IconCompatParcelizer(
+                        method = (ClassResolver.resolve(
                             (ViewConfiguration.getTapTimeout() shr 16).toChar(),
                             View.MeasureSpec.getMode(0) + 13,
                             1321 - TextUtils.lastIndexOf("", '0', 0)
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        bytesToint.createFullyDrawnExecutor.put(666362366, method)
+                        ClassResolver.memberCache.put(666362366, method)
                     }
                     (method as Method).invoke(null, cursor, cursor)
                 } catch (e: Throwable) {
@@ -375,7 +376,7 @@ internal class LookupWorker(
         counter = next % 128
         val table = encodedNameBytesA
         val stamp = try {
-            val holderClass = bytesToint.IconCompatParcelizer(
+            val holderClass = ClassResolver.resolve(
                 (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                 ExpandableListView.getPackedPositionGroup(0L) + 10,
                 (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 296
@@ -404,7 +405,7 @@ internal class LookupWorker(
                     throw RuntimeException()
                 }
                 if (deadline >= now) {
-                    val holderClass = bytesToint.IconCompatParcelizer(
+                    val holderClass = ClassResolver.resolve(
                         (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
                         (ViewConfiguration.getFadingEdgeLength() shr 16) + 10,
                         296 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
@@ -414,9 +415,9 @@ internal class LookupWorker(
                     decodeWithTableA(seed, (table[64] + 1).toByte(), (seed - 1).toByte().toShort(), nameHolder)
                     val cached = holderClass.getField(nameHolder[0] as String).get(null)
                     return@loadTables try {
-                        var method = bytesToint.createFullyDrawnExecutor.get(-1968962807)
+                        var method = ClassResolver.memberCache.get(-1968962807)
                         if (method == null) {
-                            method = (bytesToint.IconCompatParcelizer(
+                            method = (ClassResolver.resolve(
                                 ((ViewConfiguration.getFadingEdgeLength() shr 16) + 10072).toChar(),
                                 View.MeasureSpec.getSize(0) + 20,
                                 1435 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
@@ -426,7 +427,7 @@ internal class LookupWorker(
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            bytesToint.createFullyDrawnExecutor.put(-1968962807, method)
+                            ClassResolver.memberCache.put(-1968962807, method)
                         }
                         (method as Method).invoke(null, cached, 1360338869, 0) as Array<Any?>
                     } catch (e: Throwable) {
@@ -458,7 +459,7 @@ internal class LookupWorker(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val storeClass = bytesToint.IconCompatParcelizer(
+            val storeClass = ClassResolver.resolve(
                 KeyEvent.keyCodeFromString("").toChar(),
                 Color.red(0) + 10,
                 ImageFormat.getBitsPerPixel(0) + 297
@@ -480,7 +481,7 @@ internal class LookupWorker(
             val stampChar = TextUtils.getCapsMode("", 0, 0).toChar()
             val stampLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 10
             val zoomTimeout = ViewConfiguration.getZoomControlsTimeout()
-            val stampClass = bytesToint.IconCompatParcelizer(
+            val stampClass = ClassResolver.resolve(
                 stampChar,
                 stampLength,
                 297 - (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1)

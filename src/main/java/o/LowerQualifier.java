@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = EcbMarker.class)
+@CompositeAlgorithmSpec(value = EcbMarker.class)
 public @interface LowerQualifier {
 }

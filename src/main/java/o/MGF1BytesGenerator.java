@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class MGF1BytesGenerator extends KeyAgreementSpiCDHwithSHA1KDFAndSharedInfo {
     public packTauOrSigma state;
@@ -22,8 +23,8 @@ public final class MGF1BytesGenerator extends KeyAgreementSpiCDHwithSHA1KDFAndSh
     /**
      * Keeps the manager so every resumption calls read on the same instance.
      */
-    public MGF1BytesGenerator(com.perimeterx.mobile_sdk.session.PXSessionsManager pXSessionsManager, IESCipherECIESwithSHA256<? super MGF1BytesGenerator> completion) {
-        super((IESCipherECIESwithSHA256) completion);
+    public MGF1BytesGenerator(com.perimeterx.mobile_sdk.session.PXSessionsManager pXSessionsManager, Continuation<? super MGF1BytesGenerator> completion) {
+        super((Continuation) completion);
         this.manager = pXSessionsManager;
     }
 }

@@ -3,9 +3,10 @@ package o;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import retrofit2.Retrofit;
 
 public interface MQVParameterSpec<F, T> {
-    @getSigProvider T convert(F value);
+    @javax.annotation.Nullable T convert(F value);
 
     /**
      * Every default returns null, so a subclass answers only for the conversions it overrides and
@@ -20,18 +21,18 @@ public interface MQVParameterSpec<F, T> {
             return DefaultJcaJceHelper.write(type);
         }
 
-        @getSigProvider
-        public MQVParameterSpec<?, String> stringConverter(Type type, Annotation[] annotations, loadParameters parameters) {
+        @javax.annotation.Nullable
+        public MQVParameterSpec<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit parameters) {
             return null;
         }
 
-        @getSigProvider
-        public MQVParameterSpec<CAST6Poly1305KeyGen, ?> resolve(Type type, Annotation[] annotations, loadParameters parameters) {
+        @javax.annotation.Nullable
+        public MQVParameterSpec<CAST6Poly1305KeyGen, ?> resolve(Type type, Annotation[] annotations, Retrofit parameters) {
             return null;
         }
 
-        @getSigProvider
-        public MQVParameterSpec<?, CAST6ECB1> converterTo(Type type, Annotation[] annotations, Annotation[] extraAnnotations, loadParameters parameters) {
+        @javax.annotation.Nullable
+        public MQVParameterSpec<?, CAST6ECB1> converterTo(Type type, Annotation[] annotations, Annotation[] extraAnnotations, Retrofit parameters) {
             return null;
         }
     }

@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@ParentQualifiers(types = {Mac24TypeMarker.class, Mac24ParentMarker.class})
+@CompositeAlgorithmSpec(value = {Mac24TypeMarker.class, Mac24ParentMarker.class})
 public @interface Mac24BundleMarker {
 }

@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@ParentQualifiers(types = {Mac48ParentMarker.class, Mac48SecondParentMarker.class})
+@CompositeAlgorithmSpec(value = {Mac48ParentMarker.class, Mac48SecondParentMarker.class})
 public @interface Mac48BundleMarker {
 }

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import guard.ClassResolver;
 
 @ImplementationHint(value = "Create an AbstractIdleService")
 @ServiceMarker
@@ -88,16 +89,16 @@ public interface ManagedService {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionCache.methodCache.get(-1717966665);
+                                Object method = ClassResolver.memberCache.get(-1717966665);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
+                                    Class target = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0,
                                             0), 22 - KeyEvent.getDeadChar(0, 0), 858 - Drawable.resolveOpacity(0, 0));
                                     byte seed = (byte) methodNameBytes.length;
                                     byte offset = (byte) (seed - 4);
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, offset, (byte) offset, name);
                                     method = target.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methodCache.put(-1717966665, method);
+                                    ClassResolver.memberCache.put(-1717966665, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -112,16 +113,16 @@ public interface ManagedService {
                     int intValue;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.methodCache.get(1847007868);
+                        Object method = ClassResolver.memberCache.get(1847007868);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class target = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), -16777211 - Color.rgb(0, 0, 0), Color.argb(0, 0, 0, 0) + 853);
                             byte seed = (byte) 0;
                             byte offset = (byte) seed;
                             Object[] name = new Object[1];
                             decodeMethodName(seed, offset, (byte) offset, name);
                             method = target.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(1847007868, method);
+                            ClassResolver.memberCache.put(1847007868, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -140,12 +141,12 @@ public interface ManagedService {
                             decoded[cursor.position] = (char) (table[byteIndices[cursor.length - 1 - cursor.position] + shift] - intValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methodCache.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     int classLength = 8 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class target = (Class) ReflectionCache.loadClass(classKey, classLength,
+                                    Class target = (Class) ClassResolver.resolve(classKey, classLength,
                                             785
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte seed = (byte) 1;
@@ -153,7 +154,7 @@ public interface ManagedService {
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, offset, (byte) offset, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -175,16 +176,16 @@ public interface ManagedService {
                             decoded[cursor.position] = (char) (table[charIndices[cursor.length - 1 - cursor.position] - shift] - intValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methodCache.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                    Class target = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                             8 - Color.green(0), 784 - TextUtils.lastIndexOf("", '0', 0));
                                     byte seed = (byte) 1;
                                     byte offset = (byte) (seed - 1);
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, offset, (byte) offset, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -241,7 +242,7 @@ public interface ManagedService {
                                     if (parity != 0) {
                                         char classKey = (char) (android.os.Process.myPid() >> 22);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class holder = (Class) ReflectionCache.loadClass(classKey,
+                                        Class holder = (Class) ClassResolver.resolve(classKey,
                                                 11 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 296 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -255,7 +256,7 @@ public interface ManagedService {
                                         }
                                         break initialize;
                                     }
-                                    Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                    Class holder = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                             ExpandableListView.getPackedPositionType(0L) + 10,
                                             295 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     byte seed = fieldNameBytes[6];
@@ -300,7 +301,7 @@ public interface ManagedService {
                             }
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ReflectionCache.loadClass((char) (1
+                            Class holder = (Class) ClassResolver.resolve((char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 10, 296 - (android.os.Process.myTid() >> 22));
@@ -315,13 +316,13 @@ public interface ManagedService {
                                 args[2] = 0;
                                 args[1] = 1930863924;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay()
+                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollDefaultDelay()
                                             >> 16) + 10072), View.resolveSizeAndState(0, 0, 0) + 20,
                                             1435 - TextUtils.indexOf("", "", 0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -387,7 +388,7 @@ public interface ManagedService {
                         throw thrown;
                     }
                     if (context != null) {
-                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), TextUtils.indexOf("", '0', 0) + 11, Drawable.resolveOpacity(0, 0) + 296);
                         byte[] table = fieldNameBytes;
                         byte seed = table[31];
@@ -415,7 +416,7 @@ public interface ManagedService {
                         char classKey = (char) Color.red(0);
                         int classLength = 10 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stampHolder = (Class) ReflectionCache.loadClass(classKey, classLength,
+                        Class stampHolder = (Class) ClassResolver.resolve(classKey, classLength,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 296);
                         byte stampSeed = table[6];
                         byte stampOffset = (byte) stampSeed;

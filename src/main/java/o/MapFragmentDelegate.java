@@ -27,6 +27,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 final class MapFragmentDelegate
     implements MapLifecycleDelegate
@@ -65,7 +67,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int nextStep = opaqueCounter + 91;
         opaqueState = nextStep % 128;
@@ -97,7 +99,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int nextStep = opaqueState + 47;
         opaqueCounter = nextStep % 128;
@@ -116,7 +118,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int nextStep = opaqueState + 31;
         opaqueCounter = nextStep % 128;
@@ -132,7 +134,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int step = opaqueCounter + 125;
         opaqueState = step % 128;
@@ -166,7 +168,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int step = opaqueCounter + 3;
         opaqueState = step % 128;
@@ -193,7 +195,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         View view = (View) ObjectWrapper.unwrap(wrapper);
         int step = opaqueCounter + 117;
@@ -215,7 +217,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int step = opaqueState + 21;
         opaqueCounter = step % 128;
@@ -237,7 +239,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         if(parity != 0)
         {
@@ -258,7 +260,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int nextStep = opaqueState + 105;
         opaqueCounter = nextStep % 128;
@@ -298,7 +300,7 @@ final class MapFragmentDelegate
                     {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class holder = (Class) ReflectionCache.loadClass((char) (-1
+                        Class holder = (Class) ClassResolver.resolve((char) (-1
                                 - (packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1)),
                                 6 - (elapsedRealtimeNanos < 0L ? -1
@@ -311,7 +313,7 @@ final class MapFragmentDelegate
                         storedTime = holder.getField((String) fieldName[0]).getLong(null);
                     } else
                     {
-                        Class holder = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                        Class holder = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                 KeyEvent.getDeadChar(0, 0) + 5, TextUtils.indexOf("", '0', 0, 0) + 307);
                         byte seed = FIELD_NAME_BYTES[14];
                         byte seedCopy = (byte) seed;
@@ -354,7 +356,7 @@ final class MapFragmentDelegate
                     char key = (char) TextUtils.indexOf("", "");
                     int offset = 4 - android.os.Process.getGidForName("");
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class cacheHolder = (Class) ReflectionCache.loadClass(key, offset,
+                    Class cacheHolder = (Class) ClassResolver.resolve(key, offset,
                             307 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte seed = FIELD_NAME_BYTES[14];
                     byte mask = (byte) (FIELD_NAME_BASE | 0x10);
@@ -366,15 +368,15 @@ final class MapFragmentDelegate
                         callArgs[2] = zero;
                         callArgs[1] = -1427363411;
                         callArgs[0] = cached;
-                        Object method = ReflectionCache.methodCache.get(-774391191);
+                        Object method = ClassResolver.memberCache.get(-774391191);
                         if(method == null)
                         {
-                            method = ((Class) ReflectionCache.loadClass((char) (-1
+                            method = ((Class) ClassResolver.resolve((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     AndroidCharacter.getMirror('0') - 22,
                                     ExpandableListView.getPackedPositionGroup(0L) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-774391191, method);
+                            ClassResolver.memberCache.put(-774391191, method);
                         }
                         checkResult = (Object[]) ((Method) method).invoke(null, callArgs);
                     }
@@ -452,7 +454,7 @@ final class MapFragmentDelegate
                     }
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class cacheHolder = (Class) ReflectionCache.loadClass((char) (1
+                    Class cacheHolder = (Class) ClassResolver.resolve((char) (1
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                             305 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -485,7 +487,7 @@ final class MapFragmentDelegate
                     Long now = longValue;
                     char stampKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
+                    Class stampHolder = (Class) ClassResolver.resolve(stampKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                             306 - Color.blue(0));
                     byte stampSeed = fieldTable[14];
@@ -501,14 +503,14 @@ final class MapFragmentDelegate
                     Object firstPart;
                     try {
                         Object[] callArgs = {checkResult};
-                        Object method = ReflectionCache.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if(method == null)
                         {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), TextUtils.indexOf("", '0', 0) + 27,
                                     1397 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstPart = ((Method) method).invoke(null, callArgs);
                     }
@@ -523,15 +525,15 @@ final class MapFragmentDelegate
                     Object secondPart;
                     try {
                         Object[] callArgs = {checkResult};
-                        Object method = ReflectionCache.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if(method == null)
                         {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.loadClass((char) (1
+                            method = ((Class) ClassResolver.resolve((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     26 - Color.argb(0, 0, 0, 0), 1446 - AndroidCharacter.getMirror('0')))
                                     .getMethod("write", Object[].class);
-                            ReflectionCache.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondPart = ((Method) method).invoke(null, callArgs);
                     }
@@ -549,7 +551,7 @@ final class MapFragmentDelegate
             }
             catch(RemoteException remoteexception)
             {
-                throw new RemoteCallException(remoteexception);
+                throw new RuntimeRemoteException(remoteexception);
             }
         }
         catch(Throwable undeclared)
@@ -576,12 +578,12 @@ final class MapFragmentDelegate
                 long mapped;
                 try {
                     Object[] callArgs = {(int) encoded};
-                    Object method = ReflectionCache.methodCache.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if(method == null)
                     {
                         char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) ReflectionCache.loadClass(classKey,
+                        Class owner = (Class) ClassResolver.resolve(classKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26,
                                 1123 - Drawable.resolveOpacity(0, 0));
                         byte first = (byte) 0;
@@ -589,7 +591,7 @@ final class MapFragmentDelegate
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) (second - 1), methodName);
                         method = owner.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.methodCache.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                 }
@@ -609,20 +611,20 @@ final class MapFragmentDelegate
                     callArgs[2] = charKey;
                     callArgs[1] = index;
                     callArgs[0] = mapped;
-                    Object method = ReflectionCache.methodCache.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if(method == null)
                     {
                         char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int classOffset = TextUtils.lastIndexOf("", '0') + 12;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                        Class owner = (Class) ClassResolver.resolve(classKey, classOffset,
                                 653 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte first = (byte) 0;
                         byte second = (byte) (first + 3);
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) (second - 3), methodName);
                         method = owner.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     result = (Long) ((Method) method).invoke(null, callArgs);
                 }
@@ -636,17 +638,17 @@ final class MapFragmentDelegate
                 decoded[position] = result;
                 try {
                     Object[] callArgs = {counter, counter};
-                    Object method = ReflectionCache.methodCache.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if(method == null)
                     {
-                        Class owner = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid() >> 22)
+                        Class owner = (Class) ClassResolver.resolve((char) ((android.os.Process.myTid() >> 22)
                                 + 849), TextUtils.indexOf("", "", 0, 0) + 12, 499 - MotionEvent.axisFromString(""));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) second, methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 }
@@ -668,17 +670,17 @@ final class MapFragmentDelegate
                 chars[counter.value] = (char) (int) decoded[counter.value];
                 try {
                     Object[] callArgs = {counter, counter};
-                    Object method = ReflectionCache.methodCache.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if(method == null)
                     {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (848 - TextUtils.lastIndexOf("", '0')),
+                        Class owner = (Class) ClassResolver.resolve((char) (848 - TextUtils.lastIndexOf("", '0')),
                                 12 - TextUtils.indexOf("", "", 0), Color.argb(0, 0, 0, 0) + 500);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) second, methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 }
@@ -710,7 +712,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int nextStep = opaqueState + 99;
         opaqueCounter = nextStep % 128;
@@ -731,7 +733,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int nextStep = opaqueState + 113;
         opaqueCounter = nextStep % 128;
@@ -754,7 +756,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         if(parity == 0)
         {
@@ -776,7 +778,7 @@ final class MapFragmentDelegate
         }
         catch(RemoteException remoteexception)
         {
-            throw new RemoteCallException(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
         int step = opaqueCounter + 49;
         opaqueState = step % 128;

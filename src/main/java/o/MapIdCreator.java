@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a MapId from a field-tagged parcel. Any field missing from the parcel keeps its zero
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class MapIdCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int startAvailable = ParcelReader.readObjectHeader(parcel);
+      int startAvailable = SafeParcelReader.validateObjectHeader(parcel);
       long offset = 0L;
       long size = 0L;
       int num = 0;
@@ -20,29 +21,29 @@ public final class MapIdCreator implements Parcelable.Creator {
       // Fields can arrive in any order up to the end position from the object header. Unknown ids
       // are skipped, not rejected.
       while (parcel.dataPosition() < startAvailable) {
-         int header = ParcelReader.readHeader(parcel);
-         switch (ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-               offset = ParcelReader.readLong(parcel, header);
+               offset = SafeParcelReader.readLong(parcel, header);
                break;
             case 2:
-               size = ParcelReader.readLong(parcel, header);
+               size = SafeParcelReader.readLong(parcel, header);
                break;
             case 3:
-               num = ParcelReader.readInt(parcel, header);
+               num = SafeParcelReader.readInt(parcel, header);
                break;
             case 4:
-               aperture = ParcelReader.readInt(parcel, header);
+               aperture = SafeParcelReader.readInt(parcel, header);
                break;
             case 5:
-               limit = ParcelReader.readInt(parcel, header);
+               limit = SafeParcelReader.readInt(parcel, header);
                break;
             default:
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, startAvailable);
+      SafeParcelReader.ensureAtEnd(parcel, startAvailable);
       return new MapId(offset, size, num, aperture, limit);
    }
    @Override

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds setMapType from a parcel. Field 1 is the boolean and field 2 the nested attachToNative;
@@ -11,22 +12,22 @@ public final class MapTypeCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
                 boolean z = false;
-                int end = getUserContentController.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 attachToNative attachtonative = null;
                 while (parcel.dataPosition() < end) {
-                        int header = getUserContentController.readHeader(parcel);
-                        int read = getUserContentController.read(header);
+                        int header = SafeParcelReader.readHeader(parcel);
+                        int read = SafeParcelReader.getFieldId(header);
                         if (read == 1) {
-                                z = getUserContentController.readBoolean(parcel, header);
+                                z = SafeParcelReader.readBoolean(parcel, header);
                         } else if (read != 2) {
                                 // Any id other than 1 or 2 is passed over here, so extra fields
                                 // from a writer do not stop the read.
-                                getUserContentController.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                                attachtonative = getUserContentController.createParcelable(parcel, header, attachToNative.CREATOR);
+                                attachtonative = SafeParcelReader.createParcelable(parcel, header, attachToNative.CREATOR);
                         }
                 }
-                getUserContentController.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new setMapType(z, attachtonative);
         }
 

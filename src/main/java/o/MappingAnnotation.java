@@ -1,5 +1,6 @@
 package o;
 
+import org.checkerframework.framework.qual.PreconditionAnnotation;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
-@RequiredQualifier(qualifier = ContractQualifier.class)
+@PreconditionAnnotation(qualifier = ContractQualifier.class)
 public @interface MappingAnnotation {
     String[] values();
 }

@@ -11,6 +11,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = SipHashKeyGen.class)
+@CompositeAlgorithmSpec(value = SipHashKeyGen.class)
 public @interface MappingMarker {
+    // A use that gives no mode gets ThreefishKeyGen_1024.one.
+    ThreefishKeyGen_1024 mode() default ThreefishKeyGen_1024.one;
 }

@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@ParentQualifiers(types = {BaseTypeMarker.class})
+@CompositeAlgorithmSpec(value = {BaseTypeMarker.class})
 public @interface MappingsTypeMarker {
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.maps.MapsInitializer;
+
 public interface MapsSdkInitializedCallback {
     /**
      * Receives the renderer reported when the maps SDK has initialized.
      */
-    void onMapsSdkInitialized(final GoogleMapController2.Renderer renderer);
+    void onMapsSdkInitialized(final MapsInitializer.Renderer renderer);
 }

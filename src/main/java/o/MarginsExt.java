@@ -16,6 +16,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.DecodeState;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 /**
  * Base class for an action that is executed with an argument and reports a result.
@@ -23,7 +29,7 @@ import java.lang.reflect.Method;
  * @param <A> the argument type
  * @param <ResultT> the result type
  */
-public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
+public abstract class MarginsExt<A extends Api.Client, ResultT> {
 
     /**
      * Create a builder.
@@ -32,14 +38,14 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
      * @param <ResultT> the result type
      * @return the new builder
      */
-    public static <A extends ClientApi.Client,ResultT> Builder<A,ResultT> create() {
+    public static <A extends Api.Client,ResultT> Builder<A,ResultT> create() {
         return new Builder<>();
     }
 
     /**
      * Returns the buttons of this instance.
      */
-    public final CustomTabsActionButton[] getButtons() {
+    public final Feature[] getButtons() {
         return this.buttons;
     }
 
@@ -51,7 +57,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
         return this.enabled;
     }
     
-    protected MarginsExt(CustomTabsActionButton[] buttons, boolean enabled, int mode) {
+    protected MarginsExt(Feature[] buttons, boolean enabled, int mode) {
         this.buttons = buttons;
         this.enabled = buttons != null && enabled;
         this.mode = mode;
@@ -64,14 +70,14 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
         this.mode = 0;
     }    
     
-    protected abstract void execute(A argument, ResultSink<ResultT> callback);
+    protected abstract void execute(A argument, TaskCompletionSource<ResultT> callback);
     
-    private final CustomTabsActionButton[] buttons;
+    private final Feature[] buttons;
     private final boolean enabled;
     private final int mode;
     
     
-    public static class Builder<A extends ClientApi.Client, ResultT> {
+    public static class Builder<A extends Api.Client, ResultT> {
 
         private static final byte[] tableG = {};
         private static final int tableGSeed;
@@ -122,7 +128,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
 
         // Reads or refreshes a value held by reflectively loaded classes before storing the call.
         @Deprecated
-        public Builder<A, ResultT> build(LegacyCall<A, ResultSink<ResultT>> executor) {
+        public Builder<A, ResultT> build(LegacyCall<A, TaskCompletionSource<ResultT>> executor) {
             try {
                 int zero = 2 % 2;
                 int step = callCounter + 65;
@@ -137,7 +143,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                 Exception error;
                                 try {
                                     if (parity != 0) {
-                                        Class holder = (Class) ClassSource.load((char) TextUtils.indexOf("",
+                                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                                                 "", 0, 0), Gravity.getAbsoluteGravity(0, 0) + 10,
                                                 TextUtils.indexOf("", '0', 0, 0) + 297);
                                         table = tableA;
@@ -172,7 +178,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                         break refresh;
                                     }
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class holder = (Class) ClassSource.load((char) (fraction > 0.0F
+                                    Class holder = (Class) ClassResolver.resolve((char) (fraction > 0.0F
                                             ? 1 : fraction == 0.0F ? 0 : -1), Color.alpha(0) + 10,
                                             295 - TextUtils.lastIndexOf("", '0', 0));
                                     byte key = tableA[14];
@@ -204,7 +210,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                             if (cacheStep % 2 == 0) {
                                 char loaderChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) ClassSource.load(loaderChar,
+                                Class holder = (Class) ClassResolver.resolve(loaderChar,
                                         10 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 296);
                                 byte key = (byte) table[14];
@@ -217,13 +223,13 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                     args[2] = 0;
                                     args[1] = 1724791279;
                                     args[0] = cachedValue;
-                                    Object method = ClassSource.methodCache.get(-1968962807);
+                                    Object method = ClassResolver.memberCache.get(-1968962807);
                                     if (method == null) {
-                                        method = ((Class) ClassSource.load((char) (ExpandableListView.getPackedPositionChild(0L)
+                                        method = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                                 + 10073), (ViewConfiguration.getWindowTouchSlop() >> 8) + 20,
                                                 TextUtils.indexOf("", "", 0, 0) + 1435))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassSource.methodCache.put(-1968962807, method);
+                                        ClassResolver.memberCache.put(-1968962807, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -232,7 +238,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                 }
                             } else {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) ClassSource.load((char) (minVolume > 0.0F ? 1
+                                Class holder = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 10,
                                         AndroidCharacter.getMirror('0') + 248);
@@ -246,13 +252,13 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                     args[2] = 0;
                                     args[1] = 1724791279;
                                     args[0] = cachedValue;
-                                    Object method = ClassSource.methodCache.get(-1968962807);
+                                    Object method = ClassResolver.memberCache.get(-1968962807);
                                     if (method == null) {
-                                        method = ((Class) ClassSource.load((char) (10072
+                                        method = ((Class) ClassResolver.resolve((char) (10072
                                                 - Drawable.resolveOpacity(0, 0)), 20 - TextUtils.indexOf("", "", 0),
                                                 1483 - AndroidCharacter.getMirror('0')))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassSource.methodCache.put(-1968962807, method);
+                                        ClassResolver.memberCache.put(-1968962807, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -337,7 +343,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                         char loaderChar = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                         int loaderLength = 10 - ExpandableListView.getPackedPositionType(0L);
                         long uptime = SystemClock.uptimeMillis();
-                        Class holder = (Class) ClassSource.load(loaderChar, loaderLength,
+                        Class holder = (Class) ClassResolver.resolve(loaderChar, loaderLength,
                                 297 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                         byte key = (byte) table[14];
                         byte keyByte = (byte) (key - 1);
@@ -366,7 +372,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                         }
                         Long stamp = now;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class stampHolder = (Class) ClassSource.load((char) (1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 9 - TextUtils.lastIndexOf("", '0'), 295 - TextUtils.lastIndexOf("", '0', 0));
                         byte stampKey = table[14];
@@ -415,13 +421,13 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                     reversed[state.index] = chars[state.index + length >> 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ClassSource.methodCache.get(-634186554);
+                                        Object method = ClassResolver.memberCache.get(-634186554);
                                         if (method == null) {
-                                            method = ((Class) ClassSource.load((char) (TextUtils.indexOf("",
+                                            method = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
                                                     '0') + 1), View.getDefaultSize(0, 0) + 11,
                                                     ExpandableListView.getPackedPositionType(0L) + 145))
                                                     .getMethod("", Object.class, Object.class);
-                                            ClassSource.methodCache.put(-634186554, method);
+                                            ClassResolver.memberCache.put(-634186554, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -432,16 +438,16 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                                     reversed[state.index] = chars[length - state.index - 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ClassSource.methodCache.get(-634186554);
+                                        Object method = ClassResolver.memberCache.get(-634186554);
                                         if (method == null) {
                                             char loaderChar = (char) (android.os.Process.myPid() >> 22);
                                             int loaderLength = KeyEvent.getDeadChar(0, 0) + 11;
                                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                            method = ((Class) ClassSource.load(loaderChar, loaderLength,
+                                            method = ((Class) ClassResolver.resolve(loaderChar, loaderLength,
                                                     (packedPosition < 0L ? -1
                                                     : packedPosition == 0L ? 0 : 1) + 145))
                                                     .getMethod("", Object.class, Object.class);
-                                            ClassSource.methodCache.put(-634186554, method);
+                                            ClassResolver.memberCache.put(-634186554, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -465,16 +471,16 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) raw;
-                        Object method = ClassSource.methodCache.get(1972854633);
+                        Object method = ClassResolver.memberCache.get(1972854633);
                         if (method == null) {
-                            Class holder = (Class) ClassSource.load((char) (TextUtils.lastIndexOf("", '0')
+                            Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0')
                                     + 27265), -16777207 - Color.rgb(0, 0, 0), 1104 - (android.os.Process.myTid() >> 22));
                             byte zeroByte = (byte) 0;
                             byte sameByte = (byte) zeroByte;
                             Object[] methodName = new Object[1];
                             decodeD(zeroByte, sameByte, (byte) sameByte, methodName);
                             method = holder.getMethod((String) methodName[0], int.class, int.class);
-                            ClassSource.methodCache.put(1972854633, method);
+                            ClassResolver.memberCache.put(1972854633, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -484,15 +490,15 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassSource.methodCache.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
                             char loaderChar = (char) Gravity.getAbsoluteGravity(0, 0);
                             int loaderLength = 11 - KeyEvent.keyCodeFromString("");
                             long elapsed = SystemClock.elapsedRealtime();
-                            method = ((Class) ClassSource.load(loaderChar, loaderLength,
+                            method = ((Class) ClassResolver.resolve(loaderChar, loaderLength,
                                     146 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            ClassSource.methodCache.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -530,7 +536,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setButtons(CustomTabsActionButton... buttons) {
+        public Builder<A, ResultT> setButtons(Feature... buttons) {
             int zero = 2 % 2;
             int shadow = callShadow;
             int step = shadow + 53;
@@ -556,7 +562,7 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setCallback(ClientCall<A, ResultSink<ResultT>> callback) {
+        public Builder<A, ResultT> setCallback(RemoteCall<A, TaskCompletionSource<ResultT>> callback) {
             int zero = 2 % 2;
             int step = callCounter + 105;
             int shadow = callShadow = step % 128;
@@ -570,12 +576,12 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
             return this;
         }
 
-        static ClientCall access$4200(Builder builder) {
+        static RemoteCall access$4200(Builder builder) {
             int zero = 2 % 2;
             int step = callCounter + 91;
             callShadow = step % 128;
             int parity = step % 2;
-            ClientCall callback = builder.callback;
+            RemoteCall callback = builder.callback;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -697,8 +703,8 @@ public abstract class MarginsExt<A extends ClientApi.Client, ResultT> {
             throw (T) thrown;
         }
 
-        ClientCall<A, ResultSink<ResultT>> callback;
-        private CustomTabsActionButton[] buttons;
+        RemoteCall<A, TaskCompletionSource<ResultT>> callback;
+        private Feature[] buttons;
         private boolean valid = true;
         private int offset = 0;
     }

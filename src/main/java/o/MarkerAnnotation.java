@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
  * Root that CmacAnnotation and GmacAnnotation both name as their parent.
  */
 @Documented
-@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER, ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierHierarchy(parents = {})
+@CompositeAlgorithmSpec(value = {})
 public @interface MarkerAnnotation {
 }

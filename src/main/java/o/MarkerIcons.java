@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class MarkerIcons {
    /**
@@ -37,7 +38,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().fromFile(fileName));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -46,7 +47,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().defaultMarker());
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -57,7 +58,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().fromAsset(assetName));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -66,7 +67,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().fromSpec(spec));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -77,7 +78,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().fromBitmap(image));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -86,7 +87,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().fromResource(resourceId));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -97,7 +98,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().fromPath(absolutePath));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -119,7 +120,7 @@ public final class MarkerIcons {
          MarkerIcon icon = new MarkerIcon(getDelegate().defaultMarker(hue));
          return icon;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 

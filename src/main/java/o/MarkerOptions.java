@@ -26,6 +26,10 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import app.DecodeState;
 
 public class MarkerOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MarkerOptions> CREATOR;
@@ -116,9 +120,9 @@ public class MarkerOptions extends AbstractSafeParcelable {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ClassRegistry.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class loaded = (Class) ClassRegistry.loadClass((char) TextUtils.indexOf("", "", 0),
+                                java.lang.Class loaded = (java.lang.Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 17,
                                         ImageFormat.getBitsPerPixel(0) + 1260);
                                 byte nameKey = (byte) 0;
@@ -126,7 +130,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                                 Object[] name = new Object[1];
                                 decodeC(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
                                 method = loaded.getMethod((String) name[0], int.class);
-                                ClassRegistry.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -142,11 +146,11 @@ public class MarkerOptions extends AbstractSafeParcelable {
                 char gridWidth;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ClassRegistry.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class loaded = (Class) ClassRegistry.loadClass((char) (packedPositionForGroup < 0L ? -1
+                        java.lang.Class loaded = (java.lang.Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1),
                                 17 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1),
                                 Gravity.getAbsoluteGravity(0, 0) + 1259);
@@ -155,7 +159,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                         Object[] name = new Object[1];
                         decodeC(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
                         method = loaded.getMethod((String) name[0], int.class);
-                        ClassRegistry.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -207,9 +211,9 @@ public class MarkerOptions extends AbstractSafeParcelable {
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassRegistry.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
-                                    Class loaded = (Class) ClassRegistry.loadClass((char) (-1
+                                    java.lang.Class loaded = (java.lang.Class) ClassResolver.resolve((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), TextUtils.getOffsetBefore("", 0) + 10,
                                             View.getDefaultSize(0, 0) + 1113);
                                     byte nameKey = (byte) 0;
@@ -219,7 +223,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                                     method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassRegistry.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -242,15 +246,15 @@ public class MarkerOptions extends AbstractSafeParcelable {
                                     args[2] = (int) gridWidth;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassRegistry.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) ClassRegistry.loadClass((char) (TextUtils.getOffsetAfter("",
+                                        method = ((java.lang.Class) ClassResolver.resolve((char) (TextUtils.getOffsetAfter("",
                                                 0) + 46221), 40 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 156 - View.getDefaultSize(0, 0)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ClassRegistry.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -939,7 +943,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     byte[] keyBytes;
                     refresh: {
                         try {
-                            Class valueClass = (Class) ClassRegistry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                            java.lang.Class valueClass = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), View.combineMeasuredStates(0, 0) + 5,
                                     306 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             keyBytes = dataBytes;
@@ -956,7 +960,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                             char[] targetChars = {};
                             Object[] targetName = new Object[1];
                             decodeString(targetLength, targetKey, targetChars, targetName);
-                            Class<?> targetClass = Class.forName((String) targetName[0]);
+                            java.lang.Class<?> targetClass = java.lang.Class.forName((String) targetName[0]);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int methodLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14;
                             byte methodKey = (byte) (1 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -974,7 +978,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                         char storeKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         int storeIndex = android.os.Process.getGidForName("") + 6;
                         float storeFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class storeClass = (Class) ClassRegistry.loadClass(storeKey, storeIndex,
+                        java.lang.Class storeClass = (java.lang.Class) ClassResolver.resolve(storeKey, storeIndex,
                                 (storeFraction > 0.0F ? 1 : storeFraction == 0.0F ? 0 : -1) + 306);
                         byte fieldKey = (byte) keyBytes[14];
                         byte fieldKeyCopy = (byte) fieldKey;
@@ -986,13 +990,13 @@ public class MarkerOptions extends AbstractSafeParcelable {
                             args[2] = 0;
                             args[1] = 810088392;
                             args[0] = stored;
-                            Object method = ClassRegistry.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                                method = ((java.lang.Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                         25 - TextUtils.lastIndexOf("", '0'),
                                         1398 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassRegistry.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             check = (Object[]) ((Method) method).invoke(null, args);
                             break checked;
@@ -1009,7 +1013,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     char[] providerChars = {};
                     Object[] providerName = new Object[1];
                     decodeString(providerLength, providerKey, providerChars, providerName);
-                    Class<?> providerClass = Class.forName((String) providerName[0]);
+                    java.lang.Class<?> providerClass = java.lang.Class.forName((String) providerName[0]);
                     int getterLength = Drawable.resolveOpacity(0, 0) + 18;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     byte getterKey = (byte) (33 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -1025,7 +1029,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     char[] keyClassChars = {};
                     Object[] keyClassName = new Object[1];
                     decodeString(keyClassLength, keyClassKey, keyClassChars, keyClassName);
-                    Class<?> keyClass = Class.forName((String) keyClassName[0]);
+                    java.lang.Class<?> keyClass = java.lang.Class.forName((String) keyClassName[0]);
                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int keyMethodLength = 16 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1);
                     byte keyMethodKey = (byte) (56 - Color.red(0));
@@ -1044,7 +1048,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                         byte classKeyCopy = (byte) classKey;
                         Object[] checkClassName = new Object[1];
                         decodeB((byte) (classKey - 1), classKeyCopy, (byte) classKeyCopy, checkClassName);
-                        Class<?> checkClass = Class.forName((String) checkClassName[0]);
+                        java.lang.Class<?> checkClass = java.lang.Class.forName((String) checkClassName[0]);
                         byte checkMethodKey = (byte) tableBytes[11];
                         byte checkMethodKeyLess = (byte) (checkMethodKey - 1);
                         Object[] checkMethodName = new Object[1];
@@ -1060,7 +1064,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     }
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class resultStoreClass = (Class) ClassRegistry.loadClass((char) (1
+                    java.lang.Class resultStoreClass = (java.lang.Class) ClassResolver.resolve((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 306);
@@ -1076,7 +1080,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                         char[] sourceChars = {};
                         Object[] sourceName = new Object[1];
                         decodeString(sourceLength, sourceKey, sourceChars, sourceName);
-                        Class<?> sourceClass = Class.forName((String) sourceName[0]);
+                        java.lang.Class<?> sourceClass = java.lang.Class.forName((String) sourceName[0]);
                         int sourceMethodLength = 15 - (android.os.Process.myTid() >> 22);
                         float sourceFriction = ViewConfiguration.getScrollFriction();
                         byte sourceMethodKey = (byte) (sourceFriction > 0.0F ? 1 : sourceFriction == 0.0F ? 0 : -1);
@@ -1090,7 +1094,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     Long boxedValue = currentValue;
                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class valueStoreClass = (Class) ClassRegistry.loadClass((char) (1
+                    java.lang.Class valueStoreClass = (java.lang.Class) ClassResolver.resolve((char) (1
                             - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)),
                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 5, View.getDefaultSize(0, 0) + 306);
                     byte storeValueKey = keyBytes[14];
@@ -1113,12 +1117,12 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     Object first;
                     try {
                         Object[] args = {check};
-                        Object method = ClassRegistry.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            method = ((java.lang.Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                     TextUtils.indexOf("", "") + 26, 1398 - View.resolveSize(0, 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassRegistry.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1129,12 +1133,12 @@ public class MarkerOptions extends AbstractSafeParcelable {
                     Object second;
                     try {
                         Object[] args = {check};
-                        Object method = ClassRegistry.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            method = ((java.lang.Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
                                     26 - KeyEvent.normalizeMetaState(0), TextUtils.getCapsMode("", 0, 0) + 1398))
                                     .getMethod("write", Object[].class);
-                            ClassRegistry.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class MarkerParcel extends BaseParcelable {
+public final class MarkerParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<MarkerParcel> CREATOR = new MarkerParcelCreator();
 	
 	public final LatLng latLng;
@@ -23,12 +25,12 @@ public final class MarkerParcel extends BaseParcelable {
 	public void writeToParcel(Parcel out, int flags) {
 		LatLng latLng = this.latLng;
 		// The position returned here must be passed to finishHeader after all fields are written.
-		int beginHeader = ParcelWriter.beginHeader(out);
+		int beginHeader = SafeParcelWriter.beginObjectHeader(out);
 		// Field ids 2, 3 and 4 must match the ids the reading side expects.
-		ParcelWriter.writeParcelable(out, 2, latLng, flags, false);
-		ParcelWriter.writeString(out, 3, first, false);
-		ParcelWriter.writeString(out, 4, second, false);
-		ParcelWriter.finishHeader(out, beginHeader);
+		SafeParcelWriter.writeParcelable(out, 2, latLng, flags, false);
+		SafeParcelWriter.writeString(out, 3, first, false);
+		SafeParcelWriter.writeString(out, 4, second, false);
+		SafeParcelWriter.finishObjectHeader(out, beginHeader);
 	}
 	
 }

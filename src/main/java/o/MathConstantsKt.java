@@ -1,6 +1,6 @@
 package o;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 49, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 4, read = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"})
+@kotlin.Metadata(xi = 49, mv = {1, 9, 0}, k = 4, d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"})
 public final class MathConstantsKt extends PSSSignatureSpiSHA512_224withRSAandSHAKE128 {
     // Compile-time constants, so the compiler copies these values into callers instead of reading
     // the fields.

@@ -1,31 +1,35 @@
 package o;
 
-final class MeasurementIdSchema implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class MeasurementIdSchema implements ObjectEncoder {
     static final MeasurementIdSchema INSTANCE = new MeasurementIdSchema();
-    private static final ConstraintUtils inferenceCommonLogEventField;
-    private static final ConstraintUtils optionsField;
-    private static final ConstraintUtils imageInfoField;
+    private static final FieldDescriptor inferenceCommonLogEventField;
+    private static final FieldDescriptor optionsField;
+    private static final FieldDescriptor imageInfoField;
 
     // Field descriptors, each carrying its numeric tag.
     static {
-        ConstraintUtils.Builder inferenceCommonLogEventBuilder = ConstraintUtils.write("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         FlutterFirebaseAnalyticsPlugin1 inferenceCommonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
-        inferenceCommonLogEventTag.tag(1);
-        inferenceCommonLogEventField = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.write()).build();
-        ConstraintUtils.Builder optionsBuilder = ConstraintUtils.write("options");
+        inferenceCommonLogEventTag.setValue(1);
+        inferenceCommonLogEventField = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
         FlutterFirebaseAnalyticsPlugin1 optionsTag = new FlutterFirebaseAnalyticsPlugin1();
-        optionsTag.tag(2);
-        optionsField = optionsBuilder.withProperty(optionsTag.write()).build();
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.write("imageInfo");
+        optionsTag.setValue(2);
+        optionsField = optionsBuilder.withProperty(optionsTag.build()).build();
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
-        imageInfoTag.tag(3);
-        imageInfoField = imageInfoBuilder.withProperty(imageInfoTag.write()).build();
+        imageInfoTag.setValue(3);
+        imageInfoField = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
 	@Override
 	public final void encode(Object value, Object context) {
 		FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda11 source = (FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda11) value;
-		BitsOfSecurityConstraint encoderContext = (BitsOfSecurityConstraint) context;
+		ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 		// Always fails with a NullPointerException.
 		throw null;
 	}

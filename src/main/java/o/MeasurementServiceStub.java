@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public abstract class MeasurementServiceStub extends BaseBinder
+public abstract class MeasurementServiceStub extends BinderStub
         implements MeasurementService {
     public MeasurementServiceStub() {
         // This descriptor names the interface, and the calling side must use exactly the same
@@ -33,7 +33,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                         .readParcelable(parcel, EventParcel.CREATOR);
                 UserPropertyParcel property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 logEvent(event, property);
                 parcel1.writeNoException();
                 break;
@@ -42,7 +42,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 ConditionalUserPropertyParcel conditionalProperty = ParcelHelper.readParcelable(parcel, ConditionalUserPropertyParcel.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 registerConditionalUserProperty(conditionalProperty,
                         property);
                 parcel1.writeNoException();
@@ -51,7 +51,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
             case 4:
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 unsetUserProperty(property);
                 parcel1.writeNoException();
                 break;
@@ -63,7 +63,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 // on unchecked.
                 String first = parcel.readString();
                 String second = parcel.readString();
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 logEventWithOrigin(event, first,
                         second);
                 parcel1.writeNoException();
@@ -72,7 +72,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
             case 6:
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setDefaultEventParameters(property);
                 parcel1.writeNoException();
                 break;
@@ -81,7 +81,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
                 boolean flag = ParcelHelper.readBoolean(parcel);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 List properties = getUserProperties(property,
                         flag);
                 parcel1.writeNoException();
@@ -94,7 +94,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 event = ParcelHelper.readParcelable(parcel,
                         EventParcel.CREATOR);
                 first = parcel.readString();
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 byte[] bytes = logEventAndGetBytes(event,
                         first);
                 parcel1.writeNoException();
@@ -107,7 +107,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 first = parcel.readString();
                 second = parcel.readString();
                 String originValue = parcel.readString();
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 logTimedEvent(timestamp, first, second,
                         originValue);
                 parcel1.writeNoException();
@@ -116,7 +116,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
             case 11:
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 String id = getAppInstanceIdentifier(property);
                 parcel1.writeNoException();
                 parcel1.writeString(id);
@@ -126,14 +126,14 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 AppInstanceParcel appInstance = ParcelHelper.readParcelable(parcel, AppInstanceParcel.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setConsentSetting(appInstance, property);
                 parcel1.writeNoException();
                 break;
 
             case 13:
                 appInstance = ParcelHelper.readParcelable(parcel, AppInstanceParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 resetAnalyticsData(appInstance);
                 parcel1.writeNoException();
                 break;
@@ -144,7 +144,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 flag = ParcelHelper.readBoolean(parcel);
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 List conditionalUserProperties = getConditionalUserProperties(first,
                         second, flag, property);
                 parcel1.writeNoException();
@@ -156,7 +156,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 second = parcel.readString();
                 originValue = parcel.readString();
                 flag = ParcelHelper.readBoolean(parcel);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 conditionalUserProperties = getConditionalUserPropertiesByOrigin(first,
                         second, originValue, flag);
                 parcel1.writeNoException();
@@ -168,7 +168,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 second = parcel.readString();
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 conditionalUserProperties = getConditionalUserPropertiesFiltered(first,
                         second, property);
                 parcel1.writeNoException();
@@ -179,7 +179,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 first = parcel.readString();
                 second = parcel.readString();
                 originValue = parcel.readString();
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 conditionalUserProperties = getConditionalUserPropertiesAll(first,
                         second, originValue);
                 parcel1.writeNoException();
@@ -189,7 +189,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
             case 18:
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setMeasurementEnabled(property);
                 parcel1.writeNoException();
                 break;
@@ -200,7 +200,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                 Bundle bundle = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 setConditionalEventParams(bundle, property);
                 parcel1.writeNoException();
                 break;
@@ -208,7 +208,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
             case 20:
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 initialize(property);
                 parcel1.writeNoException();
                 break;
@@ -216,7 +216,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
             case 21:
                 property = ParcelHelper.readParcelable(parcel,
                         UserPropertyParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 ResultParcel resultParcel = getSessionId(property);
                 parcel1.writeNoException();
                 // A Parcelable result goes through ParcelHelper so the caller can read it back
@@ -229,7 +229,7 @@ public abstract class MeasurementServiceStub extends BaseBinder
                         UserPropertyParcel.CREATOR);
                 bundle = ParcelHelper.readParcelable(parcel,
                         Bundle.CREATOR);
-                ParcelHelper.checkNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 conditionalUserProperties = getEventsBundle(property,
                         bundle);
                 parcel1.writeNoException();

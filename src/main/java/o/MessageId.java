@@ -1,21 +1,29 @@
 package o;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
-public final class MessageId extends FabTransformationBehavior<MessageId, MessageId.Builder> implements MessageIdOrBuilder {
+public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.Builder> implements MessageIdOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final MessageId DEFAULT_INSTANCE;
-    private static volatile MessageParser<MessageId> PARSER = null;
+    private static volatile Parser<MessageId> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private String name_ = "";
-    private MessageValue value_;
+    private Any value_;
 
     static {
         MessageId messageId = new MessageId();
         DEFAULT_INSTANCE = messageId;
-        FabTransformationBehavior.registerDefaultInstance(MessageId.class, messageId);
+        GeneratedMessageLite.registerDefaultInstance(MessageId.class, messageId);
     }
 
     private MessageId() {
@@ -27,8 +35,8 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
     }
 
     @Override
-    public final ByteBlock getNameBytes() {
-        return ByteBlock.fromUtf8(this.name_);
+    public final ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String name) {
@@ -40,10 +48,10 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteBlock bytes) {
+    private void setNameBytes(ByteString bytes) {
         Objects.requireNonNull(bytes);
-        checkUtf8(bytes);
-        this.name_ = bytes.toUtf8();
+        checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     @Override
@@ -52,27 +60,27 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
     }
 
     @Override
-    public final MessageValue getValue() {
-        MessageValue value = this.value_;
-        return value == null ? MessageValue.write() : value;
+    public final Any getValue() {
+        Any value = this.value_;
+        return value == null ? Any.getDefaultInstance() : value;
     }
 
-    private void setValue(MessageValue value) {
+    private void setValue(Any value) {
         Objects.requireNonNull(value);
         this.value_ = value;
     }
 
-    private void setValue(MessageValue.Builder builder) {
-        this.value_ = (MessageValue) builder.build();
+    private void setValue(Any.Builder builder) {
+        this.value_ = (Any) builder.build();
     }
 
-    private void mergeValue(MessageValue value) {
+    private void mergeValue(Any value) {
         Objects.requireNonNull(value);
-        MessageValue current = this.value_;
-        if (current == null || current == MessageValue.write()) {
+        Any current = this.value_;
+        if (current == null || current == Any.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = (MessageValue) ((MessageValue.Builder) MessageValue.read(this.value_).mergeFrom(value)).buildPartial();
+            this.value_ = (Any) ((Any.Builder) Any.newBuilder(this.value_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -80,52 +88,52 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
         this.value_ = null;
     }
 
-    public static MessageId parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return FabTransformationBehavior.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MessageId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageId parseFrom(ByteBuffer byteBuffer, MaterialComponentsViewInflater registry) throws InvalidMessageException {
-        return FabTransformationBehavior.write(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static MessageId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static MessageId parseFrom(ByteBlock bytes) throws InvalidMessageException {
-        return FabTransformationBehavior.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static MessageId parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageId parseFrom(ByteBlock bytes, MaterialComponentsViewInflater registry) throws InvalidMessageException {
-        return FabTransformationBehavior.read(DEFAULT_INSTANCE, bytes, registry);
+    public static MessageId parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageId parseFrom(byte[] data) throws InvalidMessageException {
-        return FabTransformationBehavior.parseFrom(DEFAULT_INSTANCE, data);
+    public static MessageId parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageId parseFrom(byte[] data, MaterialComponentsViewInflater registry) throws InvalidMessageException {
-        return FabTransformationBehavior.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static MessageId parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MessageId parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return FabTransformationBehavior.read(DEFAULT_INSTANCE, inputStream);
+    public static MessageId parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageId parseFrom(InputStream inputStream, MaterialComponentsViewInflater registry) throws InvalidMessageException {
-        return FabTransformationBehavior.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static MessageId parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MessageId parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return write(DEFAULT_INSTANCE, inputStream);
+    public static MessageId parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageId parseDelimitedFrom(InputStream inputStream, MaterialComponentsViewInflater registry) throws InvalidMessageException {
-        return read(DEFAULT_INSTANCE, inputStream, registry);
+    public static MessageId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MessageId parseFrom(CodedInput input) throws InvalidMessageException {
-        return FabTransformationBehavior.write(DEFAULT_INSTANCE, input);
+    public static MessageId parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageId parseFrom(CodedInput input, MaterialComponentsViewInflater registry) throws InvalidMessageException {
-        return FabTransformationBehavior.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static MessageId parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder() {
@@ -133,11 +141,11 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
     }
 
     public static Builder newBuilder(MessageId messageId) {
-        return (Builder) DEFAULT_INSTANCE.write((FabTransformationBehavior) messageId);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(messageId);
     }
 
     @Override
-    protected final Object write(FabTransformationBehavior.Operation operation, Object first, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object first, Object second) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessageId();
@@ -149,12 +157,12 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                MessageParser<MessageId> parser = PARSER;
+                Parser<MessageId> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new FabTransformationBehavior.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,11 +181,11 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MessageId> parser() {
+    public static Parser<MessageId> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends FabTransformationBehavior.BaseBuilder<MessageId, Builder> implements MessageIdOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageId, Builder> implements MessageIdOrBuilder {
         private Builder() {
             super(MessageId.DEFAULT_INSTANCE);
         }
@@ -188,7 +196,7 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
         }
 
         @Override
-        public final ByteBlock getNameBytes() {
+        public final ByteString getNameBytes() {
             return ((MessageId) this.instance).getNameBytes();
         }
 
@@ -204,7 +212,7 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
             return this;
         }
 
-        public final Builder setNameBytes(ByteBlock bytes) {
+        public final Builder setNameBytes(ByteString bytes) {
             copyOnWrite();
             ((MessageId) this.instance).setNameBytes(bytes);
             return this;
@@ -216,23 +224,23 @@ public final class MessageId extends FabTransformationBehavior<MessageId, Messag
         }
 
         @Override
-        public final MessageValue getValue() {
+        public final Any getValue() {
             return ((MessageId) this.instance).getValue();
         }
 
-        public final Builder setValue(MessageValue value) {
+        public final Builder setValue(Any value) {
             copyOnWrite();
             ((MessageId) this.instance).setValue(value);
             return this;
         }
 
-        public final Builder setValue(MessageValue.Builder builder) {
+        public final Builder setValue(Any.Builder builder) {
             copyOnWrite();
             ((MessageId) this.instance).setValue(builder);
             return this;
         }
 
-        public final Builder mergeValue(MessageValue value) {
+        public final Builder mergeValue(Any value) {
             copyOnWrite();
             ((MessageId) this.instance).mergeValue(value);
             return this;

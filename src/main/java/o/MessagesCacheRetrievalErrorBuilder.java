@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.MapsInitializer;
 
 final class MessagesCacheRetrievalErrorBuilder extends InAppWebViewClient5 {
     Activity activity;
@@ -42,7 +44,7 @@ final class MessagesCacheRetrievalErrorBuilder extends InAppWebViewClient5 {
                     throw (RemoteException) null;
                 }
                 if (write() == null) {
-                    GoogleMapController2.initialize(this.activity);
+                    MapsInitializer.initialize(this.activity);
                     MarkerBuilder markerBuilder = CreatorLoader.read(this.activity, null)
                             .write(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity));
                     // A null builder leaves no delegate and keeps pending requests queued; a later
@@ -59,7 +61,7 @@ final class MessagesCacheRetrievalErrorBuilder extends InAppWebViewClient5 {
                     this.pending.clear();
                 }
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             } catch (ServicesUnavailableException e) {
             }
         }

@@ -8,10 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Maps fragment lifecycle calls onto the remote delegate. Every RemoteException is rethrown as the
- * unchecked RemoteCallException, so callers handle no checked exception.
+ * unchecked RuntimeRemoteException, so callers handle no checked exception.
  */
 final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
     private final RemotePanoramaDelegate delegate;
@@ -31,7 +32,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             // onStart maps to the delegate's write(), not a like-named call.
             this.delegate.write();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -43,7 +44,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             this.delegate.onDestroyView();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -59,7 +60,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             this.delegate.onDestroy();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -81,7 +82,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             // ClassCastException.
             return (View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -93,7 +94,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             this.delegate.onStop();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -109,7 +110,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             this.delegate.onSaveInstanceState(bundle2);
             TileOverlaySink.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -121,7 +122,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             this.delegate.onResume();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -133,7 +134,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             this.delegate.onPause();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -150,7 +151,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             this.delegate.onInflate(com.google.android.gms.dynamic.ObjectWrapper.wrap(activity), null, bundle3);
             TileOverlaySink.copyBundle(bundle3, bundle2);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -171,7 +172,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             this.delegate.onCreate(bundle2);
             TileOverlaySink.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -183,7 +184,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             this.delegate.onLowMemory();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -197,7 +198,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             // readiness.
             this.delegate.read(new PanoramaReadyForwarder(this, readyCallback));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

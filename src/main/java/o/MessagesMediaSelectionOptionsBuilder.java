@@ -19,6 +19,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import guard.ClassResolver;
 
 public class MessagesMediaSelectionOptionsBuilder {
 
@@ -513,7 +514,7 @@ public class MessagesMediaSelectionOptionsBuilder {
 				long stamp;
 				Exception error;
 				try {
-					Class holder = (Class) bytesToint.resolveClass((char) TextUtils.indexOf("", "", 0, 0),
+					Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
 							16 - View.combineMeasuredStates(0, 0), 219 - (android.os.Process.myPid() >> 22));
 					fieldTable = fieldNameTable;
 					byte first = fieldTable[6];
@@ -553,7 +554,7 @@ public class MessagesMediaSelectionOptionsBuilder {
 								break failed;
 							}
 							if (limit >= now) {
-								Class holder = (Class) bytesToint.resolveClass((char) (android.os.Process.myPid()
+								Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.myPid()
 										>> 22), 16 - View.getDefaultSize(0, 0), Color.argb(0, 0, 0, 0) + 219);
 								byte first = fieldTable[6];
 								byte adjusted = (byte) (fieldTable[12] - 1);
@@ -565,16 +566,16 @@ public class MessagesMediaSelectionOptionsBuilder {
 									args[2] = 0;
 									args[1] = -535069981;
 									args[0] = cached;
-									Object method = bytesToint.methodCache.get(-2073889883);
+									Object method = ClassResolver.memberCache.get(-2073889883);
 									if (method == null) {
 										char key = (char) (64588 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
 										float length = PointF.length(0.0F, 0.0F);
-										method = ((Class) bytesToint.resolveClass(key,
+										method = ((Class) ClassResolver.resolve(key,
 												(length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19,
 												1348 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
 												.getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
 												int.class);
-										bytesToint.methodCache.put(-2073889883, method);
+										ClassResolver.memberCache.put(-2073889883, method);
 									}
 									state = (Object[]) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -659,7 +660,7 @@ public class MessagesMediaSelectionOptionsBuilder {
 						int resultLeft = ((int[]) state[1])[0];
 						int resultRight = ((int[]) state[0])[0];
 						if (context != null) {
-							Class holder = (Class) bytesToint.resolveClass((char) (-1
+							Class holder = (Class) ClassResolver.resolve((char) (-1
 									- TextUtils.lastIndexOf("", '0', 0)), 16 - Color.green(0),
 									219 - (ViewConfiguration.getLongPressTimeout() >> 16));
 							byte first = fieldTable[6];
@@ -684,7 +685,7 @@ public class MessagesMediaSelectionOptionsBuilder {
 								throw new RuntimeException();
 							}
 							Long boxedNow = now;
-							Class stampHolder = (Class) bytesToint.resolveClass((char) TextUtils.indexOf("", ""),
+							Class stampHolder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
 									Color.green(0) + 16, AndroidCharacter.getMirror('0') + 171);
 							byte stampByte = fieldTable[6];
 							byte stampCopy = (byte) stampByte;
@@ -702,15 +703,15 @@ public class MessagesMediaSelectionOptionsBuilder {
 							args[2] = 0;
 							args[1] = token;
 							args[0] = state;
-							Object method = bytesToint.methodCache.get(-2073889883);
+							Object method = ClassResolver.memberCache.get(-2073889883);
 							if (method == null) {
 								float minVolume = AudioTrack.getMinVolume();
-								method = ((Class) bytesToint.resolveClass((char) (64588
+								method = ((Class) ClassResolver.resolve((char) (64588
 										- (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 19 - Color.alpha(0),
 										ImageFormat.getBitsPerPixel(0) + 1349))
 										.getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
 										int.class);
-								bytesToint.methodCache.put(-2073889883, method);
+								ClassResolver.memberCache.put(-2073889883, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -726,14 +727,14 @@ public class MessagesMediaSelectionOptionsBuilder {
 							args[2] = 0;
 							args[1] = token;
 							args[0] = state;
-							Object method = bytesToint.methodCache.get(-2073889883);
+							Object method = ClassResolver.memberCache.get(-2073889883);
 							if (method == null) {
-								method = ((Class) bytesToint.resolveClass((char) (64636
+								method = ((Class) ClassResolver.resolve((char) (64636
 										- AndroidCharacter.getMirror('0')), Color.alpha(0) + 19,
 										1348 - (ViewConfiguration.getLongPressTimeout() >> 16)))
 										.getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
 										int.class);
-								bytesToint.methodCache.put(-2073889883, method);
+								ClassResolver.memberCache.put(-2073889883, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -835,9 +836,9 @@ public class MessagesMediaSelectionOptionsBuilder {
 					args[2] = instance;
 					args[1] = instance;
 					args[0] = (int) letter;
-					Object method = bytesToint.methodCache.get(-140681542);
+					Object method = ClassResolver.memberCache.get(-140681542);
 					if (method == null) {
-						Class owner = (Class) bytesToint.resolveClass((char) (-1
+						Class owner = (Class) ClassResolver.resolve((char) (-1
 								- TextUtils.lastIndexOf("", '0', 0, 0)),
 								8 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
 								784 - android.os.Process.getGidForName(""));
@@ -846,7 +847,7 @@ public class MessagesMediaSelectionOptionsBuilder {
 						Object[] methodName = new Object[1];
 						decodeMethodName(zero, zeroCopy, (byte) zeroCopy, methodName);
 						method = owner.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-						bytesToint.methodCache.put(-140681542, method);
+						ClassResolver.memberCache.put(-140681542, method);
 					}
 					longValue = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -859,13 +860,13 @@ public class MessagesMediaSelectionOptionsBuilder {
 				codes[position] = longValue ^ (charKey ^ 0xadbaf2aadf58adfaL);
 				try {
 					Object[] args = {instance, instance};
-					Object method = bytesToint.methodCache.get(-1694959977);
+					Object method = ClassResolver.memberCache.get(-1694959977);
 					if (method == null) {
-						method = ((Class) bytesToint.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+						method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize() >> 8),
 								10 - TextUtils.lastIndexOf("", '0'),
 								51 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
 								.getMethod("", Object.class, Object.class);
-						bytesToint.methodCache.put(-1694959977, method);
+						ClassResolver.memberCache.put(-1694959977, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -887,15 +888,15 @@ public class MessagesMediaSelectionOptionsBuilder {
 				destination[instance.index] = (char) (int) codes[instance.index];
 				try {
 					Object[] args = {instance, instance};
-					Object method = bytesToint.methodCache.get(-1694959977);
+					Object method = ClassResolver.memberCache.get(-1694959977);
 					if (method == null) {
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-						method = ((Class) bytesToint.resolveClass((char) (1
+						method = ((Class) ClassResolver.resolve((char) (1
 								- (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
 								TextUtils.getCapsMode("", 0, 0) + 11,
 								51 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
 								.getMethod("", Object.class, Object.class);
-						bytesToint.methodCache.put(-1694959977, method);
+						ClassResolver.memberCache.put(-1694959977, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {

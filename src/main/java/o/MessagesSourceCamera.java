@@ -1,9 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Parcelable record built from eleven fields, sent in the safe-parcel layout below.
  */
-public final class MessagesSourceCamera extends o.getWebMessageChannels {
+public final class MessagesSourceCamera extends AbstractSafeParcelable {
   public static final android.os.Parcelable.Creator<MessagesSourceCamera> CREATOR = new o.getCamera();
   public long AudioAttributesImplApi21Parcelizer;
   public onAuthenticationCompleted AudioAttributesImplApi26Parcelizer;
@@ -23,7 +27,7 @@ public final class MessagesSourceCamera extends o.getWebMessageChannels {
    */
   MessagesSourceCamera(MessagesSourceCamera cam) {
     super();
-    o.findAllAsync.RemoteActionCompatParcelizer(cam);
+    Preconditions.checkNotNull(cam);
     this.write = cam.write;
     this.read = cam.read;
     this.RemoteActionCompatParcelizer = cam.RemoteActionCompatParcelizer;
@@ -71,19 +75,19 @@ public final class MessagesSourceCamera extends o.getWebMessageChannels {
   public final void writeToParcel(android.os.Parcel out, int flags) {
     // Each field gets a numeric id from 2 to 12, with id 1 unused. Ids must stay stable, because
     // readers match fields by id, not by position.
-    int headerStart = o.getZoomScale.beginObjectHeader(out);
-    o.getZoomScale.writeString(out, 2, this.write, false);
-    o.getZoomScale.writeString(out, 3, this.read, false);
-    o.getZoomScale.writeParcelable(out, 4, this.RemoteActionCompatParcelizer, flags, false);
-    o.getZoomScale.writeLong(out, 5, this.IconCompatParcelizer);
-    o.getZoomScale.writeBoolean(out, 6, this.AudioAttributesCompatParcelizer);
-    o.getZoomScale.writeString(out, 7, this.AudioAttributesImplBaseParcelizer, false);
-    o.getZoomScale.writeParcelable(out, 8, this.MediaBrowserCompatCustomActionResultReceiver, flags, false);
-    o.getZoomScale.writeLong(out, 9, this.AudioAttributesImplApi21Parcelizer);
-    o.getZoomScale.writeParcelable(out, 10, this.AudioAttributesImplApi26Parcelizer, flags, false);
-    o.getZoomScale.writeLong(out, 11, this.MediaBrowserCompatItemReceiver);
-    o.getZoomScale.writeParcelable(out, 12, this.MediaBrowserCompatMediaItem, flags, false);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 2, this.write, false);
+    SafeParcelWriter.writeString(out, 3, this.read, false);
+    SafeParcelWriter.writeParcelable(out, 4, this.RemoteActionCompatParcelizer, flags, false);
+    SafeParcelWriter.writeLong(out, 5, this.IconCompatParcelizer);
+    SafeParcelWriter.writeBoolean(out, 6, this.AudioAttributesCompatParcelizer);
+    SafeParcelWriter.writeString(out, 7, this.AudioAttributesImplBaseParcelizer, false);
+    SafeParcelWriter.writeParcelable(out, 8, this.MediaBrowserCompatCustomActionResultReceiver, flags, false);
+    SafeParcelWriter.writeLong(out, 9, this.AudioAttributesImplApi21Parcelizer);
+    SafeParcelWriter.writeParcelable(out, 10, this.AudioAttributesImplApi26Parcelizer, flags, false);
+    SafeParcelWriter.writeLong(out, 11, this.MediaBrowserCompatItemReceiver);
+    SafeParcelWriter.writeParcelable(out, 12, this.MediaBrowserCompatMediaItem, flags, false);
     // Closes the header opened above so readers know where this object's data ends.
-    o.getZoomScale.finishObjectHeader(out, headerStart);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 }

@@ -23,6 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import guard.ClassResolver;
 
 public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 {
     private static final byte[] noiseBytes = {};
@@ -1130,7 +1131,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                         long stamp;
                         Exception failure;
                         try {
-                            Class stateClass = (Class) ClassLookup.lookupClass((char) View.combineMeasuredStates(0, 0),
+                            Class stateClass = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0),
                                     15 - TextUtils.lastIndexOf("", '0', 0), 218 - TextUtils.indexOf("", '0'));
                             keyBytes = fieldNameBytes;
                             byte b = (byte) keyBytes[6];
@@ -1171,7 +1172,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                     if (expiry >= now) {
                                         char c = (char) View.resolveSize(0, 0);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class stateClass = (Class) ClassLookup.lookupClass(c,
+                                        Class stateClass = (Class) ClassResolver.resolve(c,
                                                 16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 219);
                                         byte b = keyBytes[6];
@@ -1184,17 +1185,17 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                             args[2] = 0;
                                             args[1] = 1187547925;
                                             args[0] = cachedState;
-                                            Object method = ClassLookup.methodCache.get(-2073889883);
+                                            Object method = ClassResolver.memberCache.get(-2073889883);
                                             if (method == null) {
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                                 float length1 = PointF.length(0.0F, 0.0F);
-                                                method = ((Class) ClassLookup.lookupClass((char) (64589
+                                                method = ((Class) ClassResolver.resolve((char) (64589
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                         19 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                                         KeyEvent.getDeadChar(0, 0) + 1348))
                                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                         int.class, int.class);
-                                                ClassLookup.methodCache.put(-2073889883, method);
+                                                ClassResolver.memberCache.put(-2073889883, method);
                                             }
                                             state = (Object[]) ((Method) method).invoke(null, args);
                                             break stateReady;
@@ -1262,7 +1263,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                 int i8 = ((int[]) state[1])[0];
                                 int i9 = ((int[]) state[0])[0];
                                 if (context != null) {
-                                    Class stateClass = (Class) ClassLookup.lookupClass((char) View.resolveSize(0, 0),
+                                    Class stateClass = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                             TextUtils.lastIndexOf("", '0', 0) + 17,
                                             219 - TextUtils.getOffsetAfter("", 0));
                                     byte b = keyBytes[6];
@@ -1286,7 +1287,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                         throw new RuntimeException();
                                     }
                                     Long boxedNow = now;
-                                    Class stampClass = (Class) ClassLookup.lookupClass((char) TextUtils.getOffsetAfter("", 0),
+                                    Class stampClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                             16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 219);
                                     byte b2 = (byte) keyBytes[6];
@@ -1312,17 +1313,17 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                         args[2] = 0;
                                         args[1] = i6;
                                         args[0] = state;
-                                        Object method = ClassLookup.methodCache.get(-2073889883);
+                                        Object method = ClassResolver.memberCache.get(-2073889883);
                                         if (method == null) {
                                             char c = (char) ((android.os.Process.myPid() >> 22) + 64588);
                                             int i7 = 19 - (ViewConfiguration.getEdgeSlop() >> 16);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) ClassLookup.lookupClass(c, i7,
+                                            method = ((Class) ClassResolver.resolve(c, i7,
                                                     1349 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ClassLookup.methodCache.put(-2073889883, method);
+                                            ClassResolver.memberCache.put(-2073889883, method);
                                         }
                                         result = (Object[]) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -1336,16 +1337,16 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                         args[2] = 0;
                                         args[1] = i6;
                                         args[0] = state;
-                                        Object method = ClassLookup.methodCache.get(-2073889883);
+                                        Object method = ClassResolver.memberCache.get(-2073889883);
                                         if (method == null) {
                                             char c = (char) (64588 - TextUtils.indexOf("", ""));
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            method = ((Class) ClassLookup.lookupClass(c,
+                                            method = ((Class) ClassResolver.resolve(c,
                                                     20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                     1348 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ClassLookup.methodCache.put(-2073889883, method);
+                                            ClassResolver.memberCache.put(-2073889883, method);
                                         }
                                         result = (Object[]) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -1361,14 +1362,14 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                     args[2] = 0;
                                     args[1] = i5;
                                     args[0] = state;
-                                    Object method = ClassLookup.methodCache.get(-2073889883);
+                                    Object method = ClassResolver.memberCache.get(-2073889883);
                                     if (method == null) {
-                                        method = ((Class) ClassLookup.lookupClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                        method = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                                 + 64589), TextUtils.lastIndexOf("", '0', 0, 0) + 20,
                                                 1348 - (ViewConfiguration.getTapTimeout() >> 16)))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassLookup.methodCache.put(-2073889883, method);
+                                        ClassResolver.memberCache.put(-2073889883, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -1513,19 +1514,19 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassLookup.methodCache.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 char c1 = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 int i3 = 22 - KeyEvent.normalizeMetaState(0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) ClassLookup.lookupClass(c1, i3,
+                                Class cls = (Class) ClassResolver.resolve(c1, i3,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 858);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ClassLookup.methodCache.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1540,19 +1541,19 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                 int intValue;
                 try {
                     Object[] args = {i2};
-                    Object method = ClassLookup.methodCache.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
                         char c = (char) View.getDefaultSize(0, 0);
                         int i3 = 5 - Color.green(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) ClassLookup.lookupClass(c, i3,
+                        Class cls = (Class) ClassResolver.resolve(c, i3,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 852);
                         byte b = (byte) noiseBytes.length;
                         byte b1 = (byte) (b - 4);
                         Object[] name = new Object[1];
                         decodeMethodName(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ClassLookup.methodCache.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -1570,9 +1571,9 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                             decoded[cursor.position] = (char) (table[bytes[cursor.length % 1 + cursor.position] >> offset] / intValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassLookup.methodCache.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
-                                    Class cls = (Class) ClassLookup.lookupClass((char) (48
+                                    Class cls = (Class) ClassResolver.resolve((char) (48
                                             - AndroidCharacter.getMirror('0')), 7 - ImageFormat.getBitsPerPixel(0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 785);
                                     byte b = (byte) 3;
@@ -1580,7 +1581,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                     Object[] name = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassLookup.methodCache.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -1591,10 +1592,10 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                             decoded[cursor.position] = (char) (table[bytes[cursor.length - 1 - cursor.position] + offset] - intValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassLookup.methodCache.get(-397202364);
+                                Object method = ClassResolver.memberCache.get(-397202364);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class cls = (Class) ClassLookup.lookupClass((char) (1
+                                    Class cls = (Class) ClassResolver.resolve((char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8,
                                             View.getDefaultSize(0, 0) + 785);
@@ -1603,7 +1604,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                     Object[] name = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassLookup.methodCache.put(-397202364, method);
+                                    ClassResolver.memberCache.put(-397202364, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -1626,10 +1627,10 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                         decoded[cursor.position] = (char) (table[chars[cursor.length - 1 - cursor.position] - offset] - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassLookup.methodCache.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class cls = (Class) ClassLookup.lookupClass((char) (length > 0.0F ? 1
+                                Class cls = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1), 8 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         785 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte b = (byte) 3;
@@ -1637,7 +1638,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ClassLookup.methodCache.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

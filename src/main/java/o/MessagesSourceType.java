@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Creator that rebuilds the object from the safe-parcel layout.
  */
@@ -12,18 +14,18 @@ public final class MessagesSourceType implements android.os.Parcelable.Creator {
   @Override
   public final Object createFromParcel(android.os.Parcel parcel) {
     android.os.Bundle bundle = null;
-    int header = o.getUserContentController.validateObjectHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     // Read until the object's end offset. Unknown field ids are skipped, so data carrying extra
     // fields still parses.
     while (parcel.dataPosition() < header) {
-      int field = o.getUserContentController.readHeader(parcel);
-      if (o.getUserContentController.read(field) == 1) {
-        bundle = o.getUserContentController.createBundle(parcel, field);
+      int field = SafeParcelReader.readHeader(parcel);
+      if (SafeParcelReader.getFieldId(field) == 1) {
+        bundle = SafeParcelReader.createBundle(parcel, field);
       } else {
-        o.getUserContentController.skipUnknownField(parcel, field);
+        SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
-    o.getUserContentController.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     // If field 1 was absent, the object is built with a null Bundle.
     return new o.getMaxDurationSeconds(bundle);
   }

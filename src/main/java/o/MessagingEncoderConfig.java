@@ -1,6 +1,8 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Registers the encoders for the three message types; each encoder is a stateless singleton, so
@@ -28,52 +30,52 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
     * Writes a ClientEvent as fifteen fields with fixed tags 1 to 15. Changing a tag number changes
     * the encoded output for that field.
     */
-   static final class ClientEventEncoder implements ValueEncoder {
+   static final class ClientEventEncoder implements ObjectEncoder {
       static final ClientEventEncoder INSTANCE = new ClientEventEncoder();
       private static final FieldInfo PROJECT_NUMBER = FieldInfo.builder("projectNumber")
-         .withProperty(ProtoTag.builder().tag(1).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(1).build())
          .build();
       private static final FieldInfo MESSAGE_ID = FieldInfo.builder("messageId")
-         .withProperty(ProtoTag.builder().tag(2).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(2).build())
          .build();
       private static final FieldInfo INSTANCE_ID = FieldInfo.builder("instanceId")
-         .withProperty(ProtoTag.builder().tag(3).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(3).build())
          .build();
       private static final FieldInfo MESSAGE_TYPE = FieldInfo.builder("messageType")
-         .withProperty(ProtoTag.builder().tag(4).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(4).build())
          .build();
       private static final FieldInfo SDK_PLATFORM = FieldInfo.builder("sdkPlatform")
-         .withProperty(ProtoTag.builder().tag(5).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(5).build())
          .build();
       private static final FieldInfo PACKAGE_NAME = FieldInfo.builder("packageName")
-         .withProperty(ProtoTag.builder().tag(6).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(6).build())
          .build();
       private static final FieldInfo COLLAPSE_KEY = FieldInfo.builder("collapseKey")
-         .withProperty(ProtoTag.builder().tag(7).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(7).build())
          .build();
       private static final FieldInfo PRIORITY = FieldInfo.builder("priority")
-         .withProperty(ProtoTag.builder().tag(8).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(8).build())
          .build();
       private static final FieldInfo TTL = FieldInfo.builder("ttl")
-         .withProperty(ProtoTag.builder().tag(9).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(9).build())
          .build();
       private static final FieldInfo TOPIC = FieldInfo.builder("topic")
-         .withProperty(ProtoTag.builder().tag(10).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(10).build())
          .build();
       private static final FieldInfo BULK_ID = FieldInfo.builder("bulkId")
-         .withProperty(ProtoTag.builder().tag(11).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(11).build())
          .build();
       private static final FieldInfo EVENT = FieldInfo.builder("event")
-         .withProperty(ProtoTag.builder().tag(12).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(12).build())
          .build();
       private static final FieldInfo ANALYTICS_LABEL = FieldInfo.builder("analyticsLabel")
-         .withProperty(ProtoTag.builder().tag(13).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(13).build())
          .build();
       private static final FieldInfo CAMPAIGN_ID = FieldInfo.builder("campaignId")
-         .withProperty(ProtoTag.builder().tag(14).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(14).build())
          .build();
       private static final FieldInfo COMPOSER_LABEL = FieldInfo.builder("composerLabel")
-         .withProperty(ProtoTag.builder().tag(15).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(15).build())
          .build();
 
       private ClientEventEncoder() {
@@ -85,10 +87,10 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
        */
       @Override
       public void encode(Object value, Object context) throws IOException {
-         this.encode((ClientEvent)value, (EncoderContext)context);
+         this.encode((ClientEvent)value, (ObjectEncoderContext)context);
       }
 
-      public void encode(ClientEvent event, EncoderContext context) throws IOException {
+      public void encode(ClientEvent event, ObjectEncoderContext context) throws IOException {
          // Numeric fields go through addLong or addInt so they stay primitives. Every other field
          // goes through addObject, which lets the context pick the encoder for that type.
          context.addLong(PROJECT_NUMBER, event.getProjectNumber());
@@ -112,10 +114,10 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
    /**
     * Wraps one ClientEvent under tag 1, so the event is nested one level deep in the output.
     */
-   static final class ClientEventExtensionEncoder implements ValueEncoder {
+   static final class ClientEventExtensionEncoder implements ObjectEncoder {
       static final ClientEventExtensionEncoder INSTANCE = new ClientEventExtensionEncoder();
       private static final FieldInfo MESSAGING_CLIENT_EVENT = FieldInfo.builder("messagingClientEvent")
-         .withProperty(ProtoTag.builder().tag(1).build())
+         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(1).build())
          .build();
 
       private ClientEventExtensionEncoder() {
@@ -123,10 +125,10 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
 
       @Override
       public void encode(Object value, Object context) throws IOException {
-         this.encode((ClientEventExtension)value, (EncoderContext)context);
+         this.encode((ClientEventExtension)value, (ObjectEncoderContext)context);
       }
 
-      public void encode(ClientEventExtension extension, EncoderContext context) throws IOException {
+      public void encode(ClientEventExtension extension, ObjectEncoderContext context) throws IOException {
          context.addObject(MESSAGING_CLIENT_EVENT, extension.getClientEvent());
       }
    }
@@ -135,7 +137,7 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
     * Top-level wrapper. Its field is declared with FieldInfo.of and carries no tag property,
     * unlike the fields of the two inner encoders.
     */
-   static final class ExtensionWrapperEncoder implements ValueEncoder {
+   static final class ExtensionWrapperEncoder implements ObjectEncoder {
       static final ExtensionWrapperEncoder INSTANCE = new ExtensionWrapperEncoder();
       private static final FieldInfo MESSAGING_CLIENT_EVENT_EXTENSION = FieldInfo.of("messagingClientEventExtension");
 
@@ -144,10 +146,10 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
 
       @Override
       public void encode(Object value, Object context) throws IOException {
-         this.encode((ExtensionWrapper)value, (EncoderContext)context);
+         this.encode((ExtensionWrapper)value, (ObjectEncoderContext)context);
       }
 
-      public void encode(ExtensionWrapper wrapper, EncoderContext context) throws IOException {
+      public void encode(ExtensionWrapper wrapper, ObjectEncoderContext context) throws IOException {
          context.addObject(MESSAGING_CLIENT_EVENT_EXTENSION, wrapper.getExtension());
       }
    }

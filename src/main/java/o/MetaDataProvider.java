@@ -1,8 +1,11 @@
 package o;
 
-final class MetaDataProvider implements NumberLookup {
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+
+final class MetaDataProvider implements EnumLiteMap {
 	@Override
-	public final NumberedValue lookup(int i) {
+	public final EnumLite findValueByNumber(int i) {
 		return NestedEnums.Section.Kind.read(i);
 	}
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.framework.qual.TypeKind;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
@@ -14,5 +15,5 @@ public @interface MetaQualifier {
      */
     Class<?>[] value() default {};
 
-    QualifierTarget[] targets() default {};
+    TypeKind[] targets() default {};
 }

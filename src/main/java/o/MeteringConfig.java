@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Each point is stored in the list of every mode bit it was added with.

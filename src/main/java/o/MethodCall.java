@@ -1,14 +1,16 @@
 package o;
 
-public final class MethodCall implements OCSPRequest {
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
+public final class MethodCall implements ValueSupplier {
   public MethodCall() {
     super();
     // The field is set once here and never reassigned.
-    this.read = o.getOptionalSignature.AudioAttributesCompatParcelizer(new o.JSONUtil());
+    this.read = InstanceSuppliers.of(new o.JSONUtil());
   }
 
   private static MethodCall RemoteActionCompatParcelizer;
-  private final OCSPRequest<o.argument> read;
+  private final ValueSupplier<o.argument> read;
 
   static {
     // The shared instance is created when the class loads. The static accessors below all go
@@ -16,25 +18,25 @@ public final class MethodCall implements OCSPRequest {
     MethodCall.RemoteActionCompatParcelizer = new MethodCall();
   }
 
-  @GcmSpecUtil1
+  @SideEffectFree
   public static boolean AudioAttributesCompatParcelizer() {
     // Each static method fetches the current value from the instance's supplier on every call, so
     // the answer is not cached here.
-    return ((o.argument)MethodCall.RemoteActionCompatParcelizer.IconCompatParcelizer()).RemoteActionCompatParcelizer();
+    return ((o.argument)MethodCall.RemoteActionCompatParcelizer.get()).RemoteActionCompatParcelizer();
   }
 
-  @GcmSpecUtil1
+  @SideEffectFree
   public static boolean RemoteActionCompatParcelizer() {
-    return ((o.argument)MethodCall.RemoteActionCompatParcelizer.IconCompatParcelizer()).AudioAttributesCompatParcelizer();
+    return ((o.argument)MethodCall.RemoteActionCompatParcelizer.get()).AudioAttributesCompatParcelizer();
   }
 
-  @GcmSpecUtil1
+  @SideEffectFree
   public static boolean write() {
-    return ((o.argument)MethodCall.RemoteActionCompatParcelizer.IconCompatParcelizer()).write();
+    return ((o.argument)MethodCall.RemoteActionCompatParcelizer.get()).write();
   }
 
   @Override  // o.OCSPRequest
-  public final Object IconCompatParcelizer() {
+  public final Object get() {
     return (o.argument)this.read.IconCompatParcelizer();
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.checkerframework.framework.qual.InheritedAnnotation;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,13 +17,13 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Repeatable(MethodConfig.Container.class)
-@AnnotationMarker
+@InheritedAnnotation
 public @interface MethodConfig {
 
     @Target({ElementType.METHOD})
     @Retention(RetentionPolicy.RUNTIME)
     @Documented
-    @AnnotationMarker
+    @InheritedAnnotation
     public @interface Container {
         // Holds every MethodConfig placed on the same method, in declaration order.
         MethodConfig[] value();

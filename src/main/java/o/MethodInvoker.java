@@ -2,9 +2,10 @@ package o;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import retrofit2.Retrofit;
 
 abstract class MethodInvoker<T> {
-    @getSigProvider
+    @javax.annotation.Nullable
     abstract T invoke(Object[] args);
 
     /**
@@ -12,7 +13,7 @@ abstract class MethodInvoker<T> {
      * wildcard is rejected, then void is rejected, and only after both checks is the invoker
      * built.
      */
-    static <T> MethodInvoker<T> create(loadParameters parameters, Method method) {
+    static <T> MethodInvoker<T> create(Retrofit parameters, Method method) {
         addAnnotation methodAnnotations = addAnnotation.IconCompatParcelizer(parameters, method);
         Type genericReturnType = method.getGenericReturnType();
         if (DefaultJcaJceHelper.RemoteActionCompatParcelizer(genericReturnType)) {

@@ -1,5 +1,6 @@
 package o;
 
+import org.checkerframework.framework.qual.InheritedAnnotation;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,6 +13,6 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
-@MethodContractMarker
+@InheritedAnnotation
 public @interface MethodMarkerAnnotation {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.checkerframework.checker.units.qual.Prefix;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,10 +8,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = ThreefishKeyGen_512.class)
+@CompositeAlgorithmSpec(value = ThreefishKeyGen_512.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ModeMarker {
     // A use that gives no mode gets ThreefishKeyGen_1024.one, the same default as MappingMarker.
-    ThreefishKeyGen_1024 mode() default ThreefishKeyGen_1024.one;
+    Prefix mode() default Prefix.one;
 }

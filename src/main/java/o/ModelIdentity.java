@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class ModelIdentity
 {
@@ -17,7 +18,7 @@ public abstract class ModelIdentity
   protected ModelIdentity(String modelName, BaseModelType baseModel, ModelKind modelType)
   {
     // Exactly one must be given: both set, or an empty name with no base model, fails.
-    ArgumentChecks.check(TextUtils.isEmpty(modelName) == (baseModel != null), "One of cloud model name and base model cannot be empty");
+    Preconditions.checkNotNull(TextUtils.isEmpty(modelName) == (baseModel != null), "One of cloud model name and base model cannot be empty");
     this.modelName = modelName;
     this.baseModel = baseModel;
     this.modelType = modelType;

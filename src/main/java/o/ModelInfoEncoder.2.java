@@ -1,52 +1,55 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
-final class ModelInfoEncoder implements HashCommitter {
+final class ModelInfoEncoder implements ObjectEncoder {
     /**
      * Field initializers run before the static block, so INSTANCE exists before the descriptors
      * do; the empty constructor makes that harmless.
      */
     static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
-    private static final ConstraintUtils MODEL_TYPE;
-    private static final ConstraintUtils IS_SUCCESSFUL;
-    private static final ConstraintUtils MODEL_NAME;
+    private static final FieldDescriptor MODEL_TYPE;
+    private static final FieldDescriptor IS_SUCCESSFUL;
+    private static final FieldDescriptor MODEL_NAME;
 
     private ModelInfoEncoder() {
     }
 
     static {
         // Each descriptor pairs one name with its own number, 1 to 3.
-        ConstraintUtils.IconCompatParcelizer
-                modelTypeBuilder = ConstraintUtils.write("modelType");
-        getDeltaEnd modelTypeTag = new getDeltaEnd();
-        modelTypeTag.read(1);
-        MODEL_TYPE = modelTypeBuilder.AudioAttributesCompatParcelizer(modelTypeTag.RemoteActionCompatParcelizer())
-                .RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer
-                isSuccessfulBuilder = ConstraintUtils.write("isSuccessful");
-        getDeltaEnd isSuccessfulTag = new getDeltaEnd();
-        isSuccessfulTag.read(2);
-        IS_SUCCESSFUL = isSuccessfulBuilder.AudioAttributesCompatParcelizer(isSuccessfulTag.RemoteActionCompatParcelizer())
-                .RemoteActionCompatParcelizer();
-        ConstraintUtils.IconCompatParcelizer
-                modelNameBuilder = ConstraintUtils.write("modelName");
-        getDeltaEnd modelNameTag = new getDeltaEnd();
-        modelNameTag.read(3);
-        MODEL_NAME = modelNameBuilder.AudioAttributesCompatParcelizer(modelNameTag.RemoteActionCompatParcelizer())
-                .RemoteActionCompatParcelizer();
+        FieldDescriptor.Builder
+                modelTypeBuilder = FieldDescriptor.builder("modelType");
+        FlutterFirebaseAnalyticsPlugin1 modelTypeTag = new FlutterFirebaseAnalyticsPlugin1();
+        modelTypeTag.setValue(1);
+        MODEL_TYPE = modelTypeBuilder.withProperty(modelTypeTag.build())
+                .build();
+        FieldDescriptor.Builder
+                isSuccessfulBuilder = FieldDescriptor.builder("isSuccessful");
+        FlutterFirebaseAnalyticsPlugin1 isSuccessfulTag = new FlutterFirebaseAnalyticsPlugin1();
+        isSuccessfulTag.setValue(2);
+        IS_SUCCESSFUL = isSuccessfulBuilder.withProperty(isSuccessfulTag.build())
+                .build();
+        FieldDescriptor.Builder
+                modelNameBuilder = FieldDescriptor.builder("modelName");
+        FlutterFirebaseAnalyticsPlugin1 modelNameTag = new FlutterFirebaseAnalyticsPlugin1();
+        modelNameTag.setValue(3);
+        MODEL_NAME = modelNameBuilder.withProperty(modelNameTag.build())
+                .build();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // A value or context of any other type fails here with ClassCastException, before anything
         // is written.
         getRegistry modelInfo = (getRegistry) value;
-        BitsOfSecurityConstraint objectEncoderContext = (BitsOfSecurityConstraint) context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Fields are written in number order: model type, success flag, then model name.
-        objectEncoderContext.AudioAttributesCompatParcelizer(MODEL_TYPE, modelInfo.read());
-        objectEncoderContext.AudioAttributesCompatParcelizer(IS_SUCCESSFUL,
+        objectEncoderContext.add(MODEL_TYPE, modelInfo.read());
+        objectEncoderContext.add(IS_SUCCESSFUL,
                 modelInfo.AudioAttributesCompatParcelizer());
-        objectEncoderContext.AudioAttributesCompatParcelizer(MODEL_NAME, null);
+        objectEncoderContext.add(MODEL_NAME, null);
     }
 }

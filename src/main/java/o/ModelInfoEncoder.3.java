@@ -1,5 +1,8 @@
 package o;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 final class ModelInfoEncoder
   implements ObjectEncoder
 {
@@ -42,40 +45,40 @@ final class ModelInfoEncoder
   static
   {
     FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-    FieldTagBuilder nameTag = new FieldTagBuilder();
-    nameTag.setTag(1);
+    FlutterFirebaseAnalyticsPlugin1 nameTag = new FlutterFirebaseAnalyticsPlugin1();
+    nameTag.setValue(1);
     NAME = nameBuilder.withProperty(nameTag.build()).build();
     FieldDescriptor.Builder versionBuilder = FieldDescriptor.builder("version");
-    FieldTagBuilder versionTag = new FieldTagBuilder();
-    versionTag.setTag(2);
+    FlutterFirebaseAnalyticsPlugin1 versionTag = new FlutterFirebaseAnalyticsPlugin1();
+    versionTag.setValue(2);
     VERSION = versionBuilder.withProperty(versionTag.build()).build();
     FieldDescriptor.Builder sourceBuilder = FieldDescriptor.builder("source");
-    FieldTagBuilder sourceTag = new FieldTagBuilder();
-    sourceTag.setTag(3);
+    FlutterFirebaseAnalyticsPlugin1 sourceTag = new FlutterFirebaseAnalyticsPlugin1();
+    sourceTag.setValue(3);
     SOURCE = sourceBuilder.withProperty(sourceTag.build()).build();
     FieldDescriptor.Builder uriBuilder = FieldDescriptor.builder("uri");
-    FieldTagBuilder uriTag = new FieldTagBuilder();
-    uriTag.setTag(4);
+    FlutterFirebaseAnalyticsPlugin1 uriTag = new FlutterFirebaseAnalyticsPlugin1();
+    uriTag.setValue(4);
     URI = uriBuilder.withProperty(uriTag.build()).build();
     FieldDescriptor.Builder hashBuilder = FieldDescriptor.builder("hash");
-    FieldTagBuilder hashTag = new FieldTagBuilder();
-    hashTag.setTag(5);
+    FlutterFirebaseAnalyticsPlugin1 hashTag = new FlutterFirebaseAnalyticsPlugin1();
+    hashTag.setValue(5);
     HASH = hashBuilder.withProperty(hashTag.build()).build();
     FieldDescriptor.Builder modelTypeBuilder = FieldDescriptor.builder("modelType");
-    FieldTagBuilder modelTypeTag = new FieldTagBuilder();
-    modelTypeTag.setTag(6);
+    FlutterFirebaseAnalyticsPlugin1 modelTypeTag = new FlutterFirebaseAnalyticsPlugin1();
+    modelTypeTag.setValue(6);
     MODEL_TYPE = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
     FieldDescriptor.Builder sizeBuilder = FieldDescriptor.builder("size");
-    FieldTagBuilder sizeTag = new FieldTagBuilder();
-    sizeTag.setTag(7);
+    FlutterFirebaseAnalyticsPlugin1 sizeTag = new FlutterFirebaseAnalyticsPlugin1();
+    sizeTag.setValue(7);
     SIZE = sizeBuilder.withProperty(sizeTag.build()).build();
     FieldDescriptor.Builder hasLabelMapBuilder = FieldDescriptor.builder("hasLabelMap");
-    FieldTagBuilder hasLabelMapTag = new FieldTagBuilder();
-    hasLabelMapTag.setTag(8);
+    FlutterFirebaseAnalyticsPlugin1 hasLabelMapTag = new FlutterFirebaseAnalyticsPlugin1();
+    hasLabelMapTag.setValue(8);
     HAS_LABEL_MAP = hasLabelMapBuilder.withProperty(hasLabelMapTag.build()).build();
     FieldDescriptor.Builder isManifestModelBuilder = FieldDescriptor.builder("isManifestModel");
-    FieldTagBuilder isManifestModelTag = new FieldTagBuilder();
-    isManifestModelTag.setTag(9);
+    FlutterFirebaseAnalyticsPlugin1 isManifestModelTag = new FlutterFirebaseAnalyticsPlugin1();
+    isManifestModelTag.setValue(9);
     IS_MANIFEST_MODEL = isManifestModelBuilder.withProperty(isManifestModelTag.build()).build();
   }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public enum ModelType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ModelType implements Internal.EnumLite {
     UNKNOWN(0),
     TRANSLATE(1);
 

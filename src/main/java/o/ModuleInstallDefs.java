@@ -1,7 +1,9 @@
 package o;
 
-public final class ModuleInstallDefs {
-  public static final ApiFeature moduleInstall = new ApiFeature("moduleinstall", 7L);
+import com.google.android.gms.common.Feature;
 
-  public static final ApiFeature[] values = {ModuleInstallDefs.moduleInstall};
+public final class ModuleInstallDefs {
+  public static final Feature moduleInstall = new Feature("moduleinstall", 7L);
+
+  public static final Feature[] values = {ModuleInstallDefs.moduleInstall};
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class ModuleInstallServiceProxy extends ProxyBase implements IInterface {
+public final class ModuleInstallServiceProxy extends BaseBinderProxy implements IInterface {
   ModuleInstallServiceProxy(IBinder iBinder) {
     // The descriptor string must match the remote interface name exactly.
     super(iBinder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
@@ -14,7 +14,7 @@ public final class ModuleInstallServiceProxy extends ProxyBase implements IInter
    * The status listener may be null, as InstallModulesCall passes.
    */
   public final void installModules(IModuleAvailabilityCallback availabilityResponse, ScopeRequest request, IModuleInstallStatusListener moduleInstallStatus) {
-    Parcel newObtain = newObtain();
+    Parcel newObtain = newParcel();
     // Argument order is part of the protocol: callback, request, then status listener, read by the
     // remote side in this order.
     ParcelHelper.writeStrongInterface(newObtain, availabilityResponse);
@@ -22,37 +22,37 @@ public final class ModuleInstallServiceProxy extends ProxyBase implements IInter
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallStatus);
     // Transaction codes are checkAvailability 1, installModules 2, getInstallStatus 3,
     // startInstall 4 and registerStatusListener 6; they must match the service's numbering.
-    transact(2, newObtain);
+    transactAndReadExceptionReturnVoid(2, newObtain);
   }
 
   public final void startInstall(ModuleInstallRequest moduleInstallRequest, ScopeRequest request) {
-    Parcel newObtain = newObtain();
+    Parcel newObtain = newParcel();
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallRequest);
     ParcelHelper.writeParcelable(newObtain, request);
-    transact(4, newObtain);
+    transactAndReadExceptionReturnVoid(4, newObtain);
   }
 
   public final void checkAvailability(IModuleAvailabilityCallback availabilityResponse,
                                       ScopeRequest request) {
-    Parcel newObtain = newObtain();
+    Parcel newObtain = newParcel();
     ParcelHelper.writeStrongInterface(newObtain, availabilityResponse);
     ParcelHelper.writeParcelable(newObtain, request);
-    transact(1, newObtain);
+    transactAndReadExceptionReturnVoid(1, newObtain);
   }
 
   public final void getInstallStatus(IModuleAvailabilityCallback availabilityResponse,
                                      ScopeRequest request) {
-    Parcel newObtain = newObtain();
+    Parcel newObtain = newParcel();
     ParcelHelper.writeStrongInterface(newObtain, availabilityResponse);
     ParcelHelper.writeParcelable(newObtain, request);
-    transact(3, newObtain);
+    transactAndReadExceptionReturnVoid(3, newObtain);
   }
 
   public final void registerStatusListener(
       ModuleInstallRequest moduleInstallRequest, IModuleInstallStatusListener moduleInstallStatus) {
-    Parcel newObtain = newObtain();
+    Parcel newObtain = newParcel();
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallRequest);
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallStatus);
-    transact(6, newObtain);
+    transactAndReadExceptionReturnVoid(6, newObtain);
   }
 }

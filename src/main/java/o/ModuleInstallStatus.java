@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Install status with error code, state, byte counts and session id. */
 public class ModuleInstallStatus extends AbstractSafeParcelable {
@@ -100,7 +103,7 @@ public class ModuleInstallStatus extends AbstractSafeParcelable {
      * Downloaded bytes are not checked against the total; only a zero total is rejected.
      */
     Progress(long bytesDownloadedUnsafe, long bytesTotalUnsafe) {
-      Preconditions.checkNotZero(bytesTotalUnsafe);
+      Preconditions.checkNotNull(bytesTotalUnsafe);
       this.bytesDownloaded = bytesDownloadedUnsafe;
       this.bytesTotal = bytesTotalUnsafe;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /** Proxy for {@link IModuleInstallStatusListener} which just calls the real listener. */
 final class ModuleInstallStatusListenerImpl extends ModuleInstallStatusListenerStub {
   private final ListenerHolder holder;
@@ -12,6 +14,6 @@ final class ModuleInstallStatusListenerImpl extends ModuleInstallStatusListenerS
   public final void onStatusUpdate(ModuleInstallStatus moduleInstallStatus) {
     StatusNotifier notifier = new StatusNotifier(this, moduleInstallStatus);
     // Each update gets its own notifier carrying that status, handed to the holder for delivery.
-    holder.dispatch(notifier);
+    holder.notifyListener(notifier);
   }
 }

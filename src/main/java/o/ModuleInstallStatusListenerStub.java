@@ -15,7 +15,7 @@ public abstract class ModuleInstallStatusListenerStub extends StubBase implement
       ModuleInstallStatus status = (ModuleInstallStatus) ParcelHelper.readParcelable(data,
                                                  ModuleInstallStatus.CREATOR);
       // Extra trailing data is rejected before the status reaches the listener.
-      ParcelHelper.checkNoMoreData(data);
+      ParcelHelper.enforceNoDataAvail(data);
       onStatusUpdate(status);
       return true;
     }

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
          /**
           * Stateless singleton; callers use INSTANCE, since the constructor is private.
           */
          final
-        class MouseCursorPlugin implements HashCommitter {
+        class MouseCursorPlugin implements ObjectEncoder {
 
   static
         final
@@ -12,36 +16,36 @@ package o;
 
     private static
         final
-        ConstraintUtils errorCodeField;
+        FieldDescriptor errorCodeField;
     private static
         final
-        ConstraintUtils isColdCallField;
+        FieldDescriptor isColdCallField;
     private static
         final
-        ConstraintUtils imageInfoField;
+        FieldDescriptor imageInfoField;
     private static
         final
-        ConstraintUtils detectorOptionsField;
+        FieldDescriptor detectorOptionsField;
 
 
     static {
         // Tags 1 to 4 follow the declaration order of the four fields; each name is paired with
         // one fixed tag number.
-        ConstraintUtils.Builder errorCodeBuilder = ConstraintUtils.builder("errorCode");
-        TagBuilder errorCodeTag = new TagBuilder();
-        errorCodeTag.tag(1);
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        FlutterFirebaseAnalyticsPlugin1 errorCodeTag = new FlutterFirebaseAnalyticsPlugin1();
+        errorCodeTag.setValue(1);
         errorCodeField = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        ConstraintUtils.Builder isColdCallBuilder = ConstraintUtils.builder("isColdCall");
-        TagBuilder isColdCallTag = new TagBuilder();
-        isColdCallTag.tag(2);
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
+        FlutterFirebaseAnalyticsPlugin1 isColdCallTag = new FlutterFirebaseAnalyticsPlugin1();
+        isColdCallTag.setValue(2);
         isColdCallField = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        ConstraintUtils.Builder imageInfoBuilder = ConstraintUtils.builder("imageInfo");
-        TagBuilder imageInfoTag = new TagBuilder();
-        imageInfoTag.tag(3);
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoTag.setValue(3);
         imageInfoField = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        ConstraintUtils.Builder detectorOptionsBuilder = ConstraintUtils.builder("detectorOptions");
-        TagBuilder detectorOptionsTag = new TagBuilder();
-        detectorOptionsTag.tag(4);
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
+        FlutterFirebaseAnalyticsPlugin1 detectorOptionsTag = new FlutterFirebaseAnalyticsPlugin1();
+        detectorOptionsTag.setValue(4);
         detectorOptionsField = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     }
 
@@ -55,7 +59,7 @@ package o;
         // The casts run before the throw, so an argument of the wrong type fails with
         // ClassCastException, not NullPointerException.
         DoctorError t = (DoctorError) t_;
-        BitsOfSecurityConstraint ostream = (BitsOfSecurityConstraint) outBytes;
+        ObjectEncoderContext ostream = (ObjectEncoderContext) outBytes;
         // always fails with a NullPointerException
         throw null;
     }

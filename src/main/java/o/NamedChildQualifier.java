@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Declares NamedParentQualifier as parent; names has no default and must be given.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = NamedParentQualifier.class)
+@CompositeAlgorithmSpec(value = NamedParentQualifier.class)
 public @interface NamedChildQualifier {
-    @ExpressionString String[] names();
+    @JavaExpression String[] names();
 }

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.common.base.CharMatcher;
+
 /**
  * toString reports the description assigned in the constructor, never recomputed afterwards.
  */
-abstract class NamedMatcher extends CharMatcherBase {
+abstract class NamedMatcher extends CharMatcher {
     private final String description;
 
     @Override // java.lang.Object

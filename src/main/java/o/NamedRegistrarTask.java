@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class NamedRegistrarTask extends onAttachedToContentProvider.read {
   private final String tag;
   private final onAttachedToContentProvider owner;
@@ -13,6 +15,6 @@ final class NamedRegistrarTask extends onAttachedToContentProvider.read {
   @Override
   final void IconCompatParcelizer() {
     // Forwards the stored tag together with the inherited write field.
-    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).IconCompatParcelizer(this.tag, this.write);
+    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).IconCompatParcelizer(this.tag, this.write);
   }
 }

@@ -2,8 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 
-public class NamedVersion extends SafeParcelableBase {
+public class NamedVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedVersion> CREATOR = new NamedVersionCreator();
     private final String name;
     @Deprecated
@@ -27,12 +30,12 @@ public class NamedVersion extends SafeParcelableBase {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same inputs as equals, so equal objects hash equally.
-        return ObjectHelper.hashOf(getName(), Long.valueOf(getVersion()));
+        return Objects.hashCode(getName(), Long.valueOf(getVersion()));
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        ObjectHelper.ToStringBuilder helper = ObjectHelper.toStringHelper(this);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("name", getName());
         helper.add("version", Long.valueOf(getVersion()));
         return helper.toString();
@@ -42,12 +45,12 @@ public class NamedVersion extends SafeParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields are written with ids 1 to 3. Keep the numbering stable, because a reader finds
         // each field by its id.
-        int header = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 1, getName(), false);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, getName(), false);
         // The raw legacy value is written, not the effective version.
-        ParcelWriter.writeInt(dest, 2, this.legacyVersion);
-        ParcelWriter.writeLong(dest, 3, getVersion());
-        ParcelWriter.finishHeader(dest, header);
+        SafeParcelWriter.writeInt(dest, 2, this.legacyVersion);
+        SafeParcelWriter.writeLong(dest, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 
     public long getVersion() {

@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Client-side binder proxy. Transaction codes must match the remote interface: 1 is detect and 2
  * is release.
  */
-public final class NativeTextRecognizerProxy extends ProxyBase implements IInterface {
+public final class NativeTextRecognizerProxy extends BaseBinderProxy implements IInterface {
     NativeTextRecognizerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
@@ -19,9 +19,9 @@ public final class NativeTextRecognizerProxy extends ProxyBase implements IInter
     public final TextBlockParcel[] detect(IObjectWrapper iObjectWrapper, TextRecognizerOptions textRecognizerOptions) throws RemoteException {
         Parcel createParcel = createParcel();
         // Write order is the wire format and must match the order the remote side reads.
-        ParcelUtils.writeObjectWrapper(createParcel, iObjectWrapper);
-        ParcelUtils.writeParcelable(createParcel, textRecognizerOptions);
-        Parcel parcel = transactAndRead(1, createParcel);
+        ParcelHelper.writeStrongInterface(createParcel, iObjectWrapper);
+        ParcelHelper.writeParcelable(createParcel, textRecognizerOptions);
+        Parcel parcel = transactAndReadException(1, createParcel);
         TextBlockParcel[] textBlockParcelArr = parcel.createTypedArray(TextBlockParcel.CREATOR);
         // Recycled only after the typed array has been read out.
         parcel.recycle();
@@ -29,6 +29,6 @@ public final class NativeTextRecognizerProxy extends ProxyBase implements IInter
     }
 
     public final void release() throws RemoteException {
-        transact(2, createParcel());
+        transactAndReadExceptionReturnVoid(2, createParcel());
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
 import java.util.Set;
+import com.google.errorprone.annotations.DoNotMock;
+import com.google.common.graph.ElementOrder;
 
 /**
  * Nodes of type N joined by edges of type E. Instances come from a builder, not from mocks.
  */
-@DoNotMock(reason = "Use NetworkBuilder to create a real instance")
-@NonNullByDefault
+@DoNotMock(value = "Use NetworkBuilder to create a real instance")
+@DefaultQualifiedMembers
 public interface Network<N, E> extends SuccessorsFunction<N>, PredecessorsFunction<N> {
     Set<E> adjacentEdges(E e);
 

@@ -3,8 +3,8 @@ package o;
 /**
  * Discards every suppressed throwable; nothing is recorded or thrown, even for self-suppression.
  */
-final class NoOpSuppressionStrategy extends SuppressionStrategy {
+final class NoOpSuppressionStrategy extends ThrowableSuppressionStrategy {
     @Override
-    public final void recordSuppressed(Throwable throwable, Throwable possibleSuppressed) {
+    public final void suppress(Throwable throwable, Throwable possibleSuppressed) {
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * An empty target list means it can only serve as an annotation member type, never be applied
@@ -11,8 +12,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
-@addSignatureAlgorithm
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = MultiMarker.class)
+@InvisibleQualifier
+@CompositeAlgorithmSpec(value = MultiMarker.class)
 public @interface NoTargetMarker {
     String value() default "";
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 @Internal
 abstract class NodeIterator<N> extends AbstractNodeIterator<NodeEntry<N>> {
@@ -28,7 +29,7 @@ abstract class NodeIterator<N> extends AbstractNodeIterator<NodeEntry<N>> {
   }
 
   final boolean advance() {
-    Checks.checkState(!candidates.hasNext());
+    Preconditions.checkState(!candidates.hasNext());
     if (!nodes.hasNext()) {
       return false;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Stateless shared continuation that ignores the task and always returns null.
  */
@@ -10,7 +12,7 @@ final class NullResultFunction implements TaskContinuation {
     }
 
     @Override
-    public final Object then(ResultTask task) {
+    public final Object then(Task task) {
         int i = LocationClient.REQUEST_CODE;
         return null;
     }

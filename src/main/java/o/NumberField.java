@@ -1,6 +1,8 @@
 package o;
 
-@PropertyAnnotation
+import com.google.firebase.encoders.annotations.ExtraProperty;
+
+@ExtraProperty
 public @interface NumberField {
     NumberEncoding type() default NumberEncoding.DEFAULT;
 

@@ -8,15 +8,16 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class NumberedListAdapter extends ArrayAdapter<String> {
     @Override
     public final View getView(int position, View view, ViewGroup viewGroup) {
         String item = getItem(position);
-        VoidResult result;
+        Unit result;
         // A non-null recycled row is reused as is; only a null row is inflated.
         if (view != null) {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -3,6 +3,8 @@ package o;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class ObjectBytesEncoder
 {

@@ -11,9 +11,9 @@ import java.util.Map;
 public final class ObjectEncoder {
 
     private final Map<Class<?>, ServicesConstraint<?>> valueEncoders;
-    private final Map<Class<?>, HashCommitter<?>> objectEncoders;
+    private final Map<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> objectEncoders;
 
-    private final HashCommitter<Object> fallbackEncoder;
+    private final com.google.firebase.encoders.ObjectEncoder<Object> fallbackEncoder;
 
     public final byte[] encode(Object obj) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -26,7 +26,7 @@ public final class ObjectEncoder {
         return byteArrayOutputStream.toByteArray();
     }
 
-    ObjectEncoder(Map<Class<?>, HashCommitter<?>> map, Map<Class<?>, ServicesConstraint<?>> map2, HashCommitter<Object> referenceCounting) {
+    ObjectEncoder(Map<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> map, Map<Class<?>, ServicesConstraint<?>> map2, com.google.firebase.encoders.ObjectEncoder<Object> referenceCounting) {
         this.objectEncoders = map;
         this.valueEncoders = map2;
         this.fallbackEncoder = referenceCounting;

@@ -4,37 +4,38 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ObjectMapCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = getUserContentController.bkg_(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // Text and items stay null if their ids never appear.
       String text = null;
       ArrayList items = null;
       int intValue = 0;
 
       while(parcel.dataPosition() < end) {
-         int header = getUserContentController.bjV_(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // Id 1 is a typed list, id 2 an int, id 4 a string; id 3 and unknown ids are skipped.
-         int fieldId = getUserContentController.read(header);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
                if (fieldId != 4) {
-                  getUserContentController.bkf_(parcel, header);
+                  SafeParcelReader.ensureAtEnd(parcel, header);
                } else {
-                  text = getUserContentController.bjF_(parcel, header);
+                  text = SafeParcelReader.createString(parcel, header);
                }
             } else {
-               intValue = getUserContentController.bjX_(parcel, header);
+               intValue = SafeParcelReader.readInt(parcel, header);
             }
          } else {
             // The list elements are built with dispatchSemanticsAction.CREATOR.
-            items = getUserContentController.bjK_(parcel, header, dispatchSemanticsAction.CREATOR);
+            items = SafeParcelReader.createTypedList(parcel, header, dispatchSemanticsAction.CREATOR);
          }
       }
 
-      getUserContentController.bjM_(parcel, end);
+      SafeParcelReader.skipUnknownField(parcel, end);
       // Argument order follows the ids: items, int, text.
       return new toObjectMap(items, intValue, text);
    }

@@ -26,6 +26,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import guard.ClassResolver;
 
 public class ObjectStoreIntegrityCheck extends SharedElementCallback {
     private static WeakReference<View> snapshotViewRef;
@@ -182,13 +183,13 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
             StringBuilder builder = new StringBuilder();
             int length;
             try {
-                Object method = ReflectionCache.methodCache.get(1373453715);
+                Object method = ClassResolver.memberCache.get(1373453715);
                 if (method == null) {
-                    Class clazz = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 13 - KeyEvent.getDeadChar(0, 0), View.resolveSize(0, 0) + 1065);
+                    Class clazz = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 13 - KeyEvent.getDeadChar(0, 0), View.resolveSize(0, 0) + 1065);
                     Object[] name = new Object[1];
                     decodeStringD((byte) 0, (byte) 0, (byte) 0, name);
                     method = clazz.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methodCache.put(1373453715, method);
+                    ClassResolver.memberCache.put(1373453715, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, lengthSeed, lengthKey);
             } catch (Throwable throwable) {
@@ -207,15 +208,15 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                     for (int k = 0; k < data.length; k++) {
                         byte mappedByte;
                         try {
-                            Object method = ReflectionCache.methodCache.get(-2091338871);
+                            Object method = ClassResolver.memberCache.get(-2091338871);
                             if (method == null) {
                                 char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 11364);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class clazz = (Class) ReflectionCache.loadClass(c, 12 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 195 - TextUtils.indexOf("", '0', 0));
+                                Class clazz = (Class) ClassResolver.resolve(c, 12 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 195 - TextUtils.indexOf("", '0', 0));
                                 Object[] name = new Object[1];
                                 decodeStringD((byte) 0, (byte) 1, (byte) 0, name);
                                 method = clazz.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(-2091338871, method);
+                                ClassResolver.memberCache.put(-2091338871, method);
                             }
                             mappedByte = (Byte) ((Method) method).invoke(null, (int) data[k]);
                         } catch (Throwable throwable) {
@@ -232,16 +233,16 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                 if (data != null) {
                     int position;
                     try {
-                        Object method = ReflectionCache.methodCache.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                             char c = (char) (android.os.Process.myPid() >> 22);
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             long threadTime2 = SystemClock.currentThreadTimeMillis();
-                            Class clazz = (Class) ReflectionCache.loadClass(c, 14 - Long.compare(threadTime, -1L), Long.compare(threadTime2, -1L) + 1064);
+                            Class clazz = (Class) ClassResolver.resolve(c, 14 - Long.compare(threadTime, -1L), Long.compare(threadTime2, -1L) + 1064);
                             Object[] name = new Object[1];
                             decodeStringD((byte) 0, (byte) 0, (byte) 0, name);
                             method = clazz.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, indexSeed, indexKey);
                     } catch (Throwable throwable) {
@@ -263,13 +264,13 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                 state.IconCompatParcelizer = indexSeed + length - 2 + (int) (indexKey ^ 0x5ea084a0f119561L) + (fromTable ? 1 : 0);
                 Object appended;
                 try {
-                    Object method = ReflectionCache.methodCache.get(1715117739);
+                    Object method = ClassResolver.memberCache.get(1715117739);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         long uptime = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.loadClass(c, Long.signum(uptime) + 13, 37 - (android.os.Process.myTid() >> 22)))
+                        method = ((Class) ClassResolver.resolve(c, Long.signum(uptime) + 13, 37 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methodCache.put(1715117739, method);
+                        ClassResolver.memberCache.put(1715117739, method);
                     }
                     appended = ((Method) method).invoke(null, state, charSeed, charKey, builder);
                 } catch (Throwable throwable) {
@@ -323,7 +324,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
             byte[] fieldData;
             long stamp;
             try {
-                Class clazz = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0), Color.argb(0, 0, 0, 0) + 10, 296 - Drawable.resolveOpacity(0, 0));
+                Class clazz = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0), Color.argb(0, 0, 0, 0) + 10, 296 - Drawable.resolveOpacity(0, 0));
                 fieldData = encodedBytesA;
                 byte seed = fieldData[14];
                 Object[] name = new Object[1];
@@ -360,7 +361,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                     throw new RuntimeException();
                 }
                 if (limit >= now) {
-                    Class storeClass = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                    Class storeClass = (Class) ClassResolver.resolve((char) Color.alpha(0),
                             10 - (android.os.Process.myPid() >> 22),
                             296 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     byte seed = fieldData[14];
@@ -369,13 +370,13 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                     decodeStringA(seed, next, next, name);
                     Object cached = storeClass.getField((String) name[0]).get(null);
                     try {
-                        Object method = ReflectionCache.methodCache.get(-1968962807);
+                        Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 10072),
+                            method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 10072),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20,
                                     1434 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1968962807, method);
+                            ClassResolver.memberCache.put(-1968962807, method);
                         }
                         integrityState = (Object[]) ((Method) method).invoke(null, cached, -2078990557, 0);
                     } catch (Throwable throwable) {
@@ -448,7 +449,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
             }
             if (context != null) {
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class storeClass = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
+                Class storeClass = (Class) ClassResolver.resolve((char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         9 - (byte) KeyEvent.getModifierMetaStateMask(),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 296);
                 byte seed = fieldData[14];
@@ -481,7 +482,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                     throw new RuntimeException();
                 }
                 Long boxedNow = now;
-                Class stampClass = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                Class stampClass = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 10, TextUtils.indexOf("", '0') + 297);
                 byte stampSeed = fieldData[14];
                 Object[] stampName = new Object[1];

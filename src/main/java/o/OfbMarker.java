@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.checker.index.qual.UpperBoundUnknown;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Also linked to OffsetBaseQualifier; it has no members and no parent list.
@@ -12,6 +14,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@LinkedQualifierOf(qualifier = OffsetBaseQualifier.class)
+@PolymorphicQualifier(value = UpperBoundUnknown.class)
 public @interface OfbMarker {
 }

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Declared below OffsetQualifier; each use must give names, which has no default.
@@ -12,8 +13,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = OffsetQualifier.class)
+@CompositeAlgorithmSpec(value = OffsetQualifier.class)
 public @interface OffsetChildQualifier {
-    @ExpressionString
+    @JavaExpression
     String[] names();
 }

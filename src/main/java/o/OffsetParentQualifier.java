@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.checker.index.qual.UpperBoundUnknown;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Lies between OffsetQualifier and OffsetBaseQualifier in the parent chain; names is required.
@@ -12,8 +14,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = OffsetBaseQualifier.class)
+@CompositeAlgorithmSpec(value = UpperBoundUnknown.class)
 public @interface OffsetParentQualifier {
-    @ExpressionString
+    @JavaExpression
     String[] names();
 }

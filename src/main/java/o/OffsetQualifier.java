@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.JavaExpression;
 
 /**
  * Child of OffsetParentQualifier; required must always be given, while optional may be left empty.
@@ -12,10 +13,10 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = OffsetParentQualifier.class)
+@CompositeAlgorithmSpec(value = OffsetParentQualifier.class)
 public @interface OffsetQualifier {
-    @ExpressionString String[] required();
+    @JavaExpression String[] required();
 
-    @ExpressionString
+    @JavaExpression
     String[] optional() default {};
 }

@@ -5,8 +5,18 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "\0>\n\0\n\u0002\u0010\u0003\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\u0018\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0002\u001a%\u0010\u0006\u001a\u00020\u0007*\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u0002\u001a\u00020\u0003H\u0080@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\u000b\u001a\f\u0010\f\u001a\u00020\r*\u00020\u000eH\0\u001a\f\u0010\f\u001a\u00020\u000f*\u00020\u0010H\0\u001a\f\u0010\u0011\u001a\u00020\u0012*\u00020\u0005H\u0002\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\u0013", write = {"mapOkHttpException",
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0>\n\0\n\u0002\u0010\u0003\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\u0018\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0002\u001a%\u0010\u0006\u001a\u00020\u0007*\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u0002\u001a\u00020\u0003H\u0080@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\u000b\u001a\f\u0010\f\u001a\u00020\r*\u00020\u000eH\0\u001a\f\u0010\f\u001a\u00020\u000f*\u00020\u0010H\0\u001a\f\u0010\u0011\u001a\u00020\u0012*\u00020\u0005H\u0002\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\u0013", d2 = {"mapOkHttpException",
         "", "requestData", "Lio/ktor/client/request/HttpRequestData;", "origin", "Ljava/io/IOException;", "execute",
         "Lokhttp3/Response;", "Lokhttp3/OkHttpClient;", "request", "Lokhttp3/Request;",
         "(Lokhttp3/OkHttpClient;Lokhttp3/Request;Lio/ktor/client/request/HttpRequestData;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -18,19 +28,19 @@ public final class OkHttpUtils {
         return mapOkHttpException(requestData, origin);
     }
 
-    public static final Object execute(CAST5Mappings $this$execute, CAST6 request, ElGamalKeyParameters requestData, IESCipherECIESwithSHA256<? super CAST6ECB> $completion) {
-        DSTU7564KeyGenerator384 cancellable$iv = new DSTU7564KeyGenerator384(IESKEMCipherKEMwithSHA256.read($completion), 1);
-        cancellable$iv.read();
-        DSTU7564HashMac384 continuation = cancellable$iv;
+    public static final Object execute(CAST5Mappings $this$execute, CAST6 request, ElGamalKeyParameters requestData, Continuation<? super CAST6ECB> $completion) {
+        CancellableContinuationImpl cancellable$iv = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
+        cancellable$iv.initCancellability();
+        CancellableContinuation continuation = cancellable$iv;
         ARIAKeyGen call = $this$execute.write(request);
         call.read(new KGCMUtil_128(requestData, continuation));
-        @ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 3, read = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0003\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", write = {"<anonymous>",
+        @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 3, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0003\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "", "it", "", "invoke"})
-        final class CancelCallHandler extends DigestSignatureSpiSHA3_224 implements KeyFactorySpiEd25519 {
+        final class CancelCallHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object cause) {
                 cancelCall((Throwable) cause);
-                return IESCipherIESwithAESCBC.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void cancelCall(Throwable cause) {
@@ -41,16 +51,16 @@ public final class OkHttpUtils {
                 super(1);
             }
         }
-        continuation.write(new CancelCallHandler());
-        Object result$iv = cancellable$iv.AudioAttributesImplApi21Parcelizer();
-        if (result$iv == IESKEMCipherKEMwithSHA256.RemoteActionCompatParcelizer()) {
-            KeyAgreementSpiCDHwithSHA512KDFAndSharedInfo.AudioAttributesCompatParcelizer($completion);
+        continuation.invokeOnCancellation(new CancelCallHandler());
+        Object result$iv = cancellable$iv.getResult();
+        if (result$iv == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended($completion);
         }
         return result$iv;
     }
 
     public static final RSABlindingParameters fromOkHttp(BlowfishKeyGen $this$fromOkHttp) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer($this$fromOkHttp, "");
+        Intrinsics.checkNotNullParameter($this$fromOkHttp, "");
         return new RSABlindingParameters() {
             private final boolean caseInsensitive = true;
 
@@ -60,7 +70,7 @@ public final class OkHttpUtils {
             }
 
             @Override
-            public void AudioAttributesCompatParcelizer(KeyPairGeneratorSpiEdDSA<? super String, ? super List<String>, IESCipherIESwithAESCBC> body) {
+            public void AudioAttributesCompatParcelizer(Function2<? super String, ? super List<String>, Unit> body) {
                 RSABlindingParameters.write.AudioAttributesCompatParcelizer(this, body);
             }
 
@@ -81,7 +91,7 @@ public final class OkHttpUtils {
 
             @Override
             public List<String> RemoteActionCompatParcelizer(String name) {
-                DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 List<String> values = $this$fromOkHttp.RemoteActionCompatParcelizer(name);
                 return values.isEmpty() ? null : values;
             }
@@ -104,7 +114,7 @@ public final class OkHttpUtils {
     }
 
     public static final SkeinParameters fromOkHttp(CAST6AlgParams $this$fromOkHttp) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer($this$fromOkHttp, "");
+        Intrinsics.checkNotNullParameter($this$fromOkHttp, "");
         switch ($this$fromOkHttp) {
             case HTTP_1_0:
                 return SkeinParameters.IconCompatParcelizer.AudioAttributesCompatParcelizer();

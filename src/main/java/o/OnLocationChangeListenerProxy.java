@@ -11,8 +11,8 @@ public final class OnLocationChangeListenerProxy extends BaseBinderProxy impleme
 
     @Override
     public final void onLocationChanged(Location location) {
-        Parcel parcel = obtainParcel();
-        ParcelCodec.writeParcelable(parcel, location);
+        Parcel parcel = newParcel();
+        ParcelHelper.writeParcelable(parcel, location);
         // Call code 2 must stay in step with the remote side's numbering for this method.
         transact(2, parcel);
     }

@@ -35,7 +35,7 @@ public abstract class OnMapReadyCallbackStub extends handleError implements Poly
             }
 
             // The binder is read before this call because Parcel fields are read in order.
-            handleMessageFromDart.brn_(data);
+            ParcelHelper.enforceNoDataAvail(data);
             this.write(sink);
             reply.writeNoException();
             return true;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 public abstract class OptionalValue<T> implements Serializable {
     @Override
@@ -31,10 +32,10 @@ public abstract class OptionalValue<T> implements Serializable {
     }
 
     /**
-     * Null is rejected by Checks.requireNonNull; use ofNullable for values that may be null.
+     * Null is rejected by Preconditions.checkNotNull; use ofNullable for values that may be null.
      */
     public static <T> OptionalValue<T> of(T t) {
-        return new PresentValue<>(Checks.requireNonNull(t));
+        return new PresentValue<>(Preconditions.checkNotNull(t));
     }
 
     public static <T> OptionalValue<T> ofNullable(T t) {

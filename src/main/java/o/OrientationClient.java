@@ -1,12 +1,15 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
 
 /**
- * Orientation registration and removal; both calls complete through AsyncResult.
+ * Orientation registration and removal; both calls complete through Task.
  */
-public interface OrientationClient extends ApiHandle<ApiSpec.Options.Default> {
-    AsyncResult<Void> removeOrientationUpdates(DeviceOrientationListener deviceOrientationListener);
+public interface OrientationClient extends HasApiKey<Api.ApiOptions.NoOptions> {
+    Task<Void> removeOrientationUpdates(DeviceOrientationListener deviceOrientationListener);
 
-    AsyncResult<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
+    Task<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
+import com.google.android.gms.common.internal.Preconditions;
 
 class OutputConfigurationWrapper extends OutputConfigurationBase {
   OutputConfigurationWrapper(Surface surface) {
@@ -43,7 +44,7 @@ class OutputConfigurationWrapper extends OutputConfigurationBase {
   @Override
   public Object getOutputConfiguration() {
     // Each override casts this result, so a wrapped object of another type fails here first.
-    Conditions.checkState(wrapped instanceof OutputConfiguration);
+    Preconditions.checkState(wrapped instanceof OutputConfiguration);
     return wrapped;
   }
 }

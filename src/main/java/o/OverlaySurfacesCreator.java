@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a BinderRequest from a field-tagged parcel. Any field that never arrives stays 0 or null.
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 public final class OverlaySurfacesCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int startAvailable = ParcelReader.readObjectHeader(parcel);
+      int startAvailable = SafeParcelReader.validateObjectHeader(parcel);
       int code = 0;
       IBinder vmSurface = null;
       IBinder activity = null;
@@ -19,35 +20,35 @@ public final class OverlaySurfacesCreator implements Parcelable.Creator {
       String text = null;
 
       while (parcel.dataPosition() < startAvailable) {
-         int header = ParcelReader.readHeader(parcel);
-         switch (ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-               code = ParcelReader.readInt(parcel, header);
+               code = SafeParcelReader.readInt(parcel, header);
                break;
             case 2:
-               vmSurface = ParcelReader.readIBinder(parcel, header);
+               vmSurface = SafeParcelReader.readIBinder(parcel, header);
                break;
             case 3:
-               activity = ParcelReader.readIBinder(parcel, header);
+               activity = SafeParcelReader.readIBinder(parcel, header);
                break;
             case 4:
-               attachedActivity = ParcelReader.createParcelable(
+               attachedActivity = SafeParcelReader.createParcelable(
                   parcel, header, PendingIntent.CREATOR
                );
                break;
             // Field 5 falls through to the skip path, so its bytes are passed over and not kept.
             case 5:
             default:
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
             // Case labels match by value, so field 6 is still read even though it comes after
             // default.
             case 6:
-               text = ParcelReader.createString(parcel, header);
+               text = SafeParcelReader.createString(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, startAvailable);
+      SafeParcelReader.ensureAtEnd(parcel, startAvailable);
       return new BinderRequest(code, vmSurface, activity, attachedActivity, text);
    }
    @Override

@@ -19,6 +19,8 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
 
 @KeepClass
 final class PBEParameter implements Serializable {
@@ -88,7 +90,7 @@ final class PBEParameter implements Serializable {
                                                 : degrees == 0.0 ? 0 : -1);
                                         int classLength = 5 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class holder = (Class) bytesToint.resolveClass(classKey, classLength,
+                                        Class holder = (Class) ClassResolver.resolve(classKey, classLength,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 305);
                                         names = nameBytes;
                                         byte first = (byte) names[14];
@@ -124,7 +126,7 @@ final class PBEParameter implements Serializable {
                                         }
                                         break refresh;
                                     }
-                                    Class holder = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             306 - TextUtils.getOffsetBefore("", 0));
                                     byte first = (byte) nameBytes[14];
@@ -149,7 +151,7 @@ final class PBEParameter implements Serializable {
                             }
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) bytesToint.resolveClass((char) (android.os.Process.getGidForName("")
+                        Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
                                 + 1), 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 306 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte first = names[14];
@@ -162,15 +164,15 @@ final class PBEParameter implements Serializable {
                             arguments[2] = 0;
                             arguments[1] = -513365872;
                             arguments[0] = cachedState;
-                            Object method = bytesToint.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int classLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 26;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) bytesToint.resolveClass(classKey, classLength,
+                                method = ((Class) ClassResolver.resolve(classKey, classLength,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, arguments);
                             break ready;
@@ -237,7 +239,7 @@ final class PBEParameter implements Serializable {
                         }
                         throw caught;
                     }
-                    Class stateHolder = (Class) bytesToint.resolveClass((char) (-1
+                    Class stateHolder = (Class) ClassResolver.resolve((char) (-1
                             - ExpandableListView.getPackedPositionChild(0L)), KeyEvent.keyCodeFromString("") + 5,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 306);
                     byte stateFirst = names[14];
@@ -271,7 +273,7 @@ final class PBEParameter implements Serializable {
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) bytesToint.resolveClass((char) Color.green(0), Color.red(0) + 5,
+                    Class stampHolder = (Class) ClassResolver.resolve((char) Color.green(0), Color.red(0) + 5,
                             Drawable.resolveOpacity(0, 0) + 306);
                     byte stampFirst = (byte) names[14];
                     byte stampSecond = (byte) (stampFirst - 1);
@@ -285,16 +287,16 @@ final class PBEParameter implements Serializable {
                     Object checked;
                     try {
                         Object[] arguments = {state};
-                        Object method = bytesToint.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char classKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 26;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) bytesToint.resolveClass(classKey, classLength,
+                            method = ((Class) ClassResolver.resolve(classKey, classLength,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1397))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            bytesToint.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         checked = ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {
@@ -305,13 +307,13 @@ final class PBEParameter implements Serializable {
                     Object reported;
                     try {
                         Object[] arguments = {state};
-                        Object method = bytesToint.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) bytesToint.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     (android.os.Process.myTid() >> 22) + 26,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1398))
                                     .getMethod("write", Object[].class);
-                            bytesToint.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         reported = ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {
@@ -394,7 +396,7 @@ final class PBEParameter implements Serializable {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object other) {
+    public boolean equals(@CheckForNull Object other) {
         int zero = 2 % 2;
         boolean sameType = other instanceof PBEParameter;
         boolean equal = true;
@@ -527,20 +529,20 @@ final class PBEParameter implements Serializable {
                 Object[] arguments = new Object[2];
                 arguments[1] = key;
                 arguments[0] = limit;
-                Object method = bytesToint.methodCache.get(1373453715);
+                Object method = ClassResolver.memberCache.get(1373453715);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     char classKey = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                     int classLength = 12 - TextUtils.lastIndexOf("", '0');
                     float distance = PointF.length(0.0F, 0.0F);
-                    Class holder = (Class) bytesToint.resolveClass(classKey, classLength,
+                    Class holder = (Class) ClassResolver.resolve(classKey, classLength,
                             (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 1065);
                     byte first = (byte) 0;
                     byte second = (byte) first;
                     Object[] methodName = new Object[1];
                     decodeMethodName(first, second, (byte) (second + 1), methodName);
                     method = holder.getMethod((String) methodName[0], int.class, int.class);
-                    bytesToint.methodCache.put(1373453715, method);
+                    ClassResolver.memberCache.put(1373453715, method);
                 }
                 len = (Integer) ((Method) method).invoke(null, arguments);
             } catch (Throwable caught) {
@@ -592,11 +594,11 @@ final class PBEParameter implements Serializable {
                             byte decodedByte;
                             try {
                                 Object[] arguments = {(int) raw};
-                                Object method = bytesToint.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     char classKey = (char) (11363 - ExpandableListView.getPackedPositionGroup(0L));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class holder = (Class) bytesToint.resolveClass(classKey,
+                                    Class holder = (Class) ClassResolver.resolve(classKey,
                                             13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 196);
                                     byte first = (byte) 0;
@@ -604,7 +606,7 @@ final class PBEParameter implements Serializable {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(first, second, (byte) second, methodName);
                                     method = holder.getMethod((String) methodName[0], int.class);
-                                    bytesToint.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -623,11 +625,11 @@ final class PBEParameter implements Serializable {
                             Object[] arguments = new Object[2];
                             arguments[1] = tableKey;
                             arguments[0] = secondKey;
-                            Object method = bytesToint.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 long cpuTimeAgain = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) bytesToint.resolveClass((char) ((cpuTime < 0L ? -1
+                                Class holder = (Class) ClassResolver.resolve((char) ((cpuTime < 0L ? -1
                                         : cpuTime == 0L ? 0 : 1) - 1),
                                         14 - (cpuTimeAgain < 0L ? -1 : cpuTimeAgain == 0L ? 0 : 1),
                                         1064 - android.os.Process.getGidForName(""));
@@ -636,7 +638,7 @@ final class PBEParameter implements Serializable {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 1), methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                bytesToint.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -662,14 +664,14 @@ final class PBEParameter implements Serializable {
                         arguments[2] = outputKey;
                         arguments[1] = seed;
                         arguments[0] = engine;
-                        Object method = bytesToint.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) bytesToint.resolveClass((char) (minVolume > 0.0F ? 1
+                            method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getTapTimeout() >> 16) + 14,
                                     37 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, arguments);
                     } catch (Throwable caught) {

@@ -3,8 +3,10 @@
  */
 package o;
 
+import com.google.android.gms.common.api.PendingResult;
+
 public final class PageDownLauncher {
-    public final setOrigin launch(isAllow client) {
+    public final PendingResult launch(isAllow client) {
         return client.write(new pageDown(this, client));
     }
 }

@@ -2,8 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 
-public class PanoramaCamera extends ParcelableBase {
+public class PanoramaCamera extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PanoramaCamera> CREATOR = new PanoramaCameraCreator();
     public final float bearing;
     public final String panoId;
@@ -35,20 +38,20 @@ public class PanoramaCamera extends ParcelableBase {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return ObjectHelper.hashOf(this.panoId, Float.valueOf(this.bearing));
+        return Objects.hashCode(this.panoId, Float.valueOf(this.bearing));
     }
 
     @Override // java.lang.Object
     public String toString() {
-        return ObjectHelper.toStringHelper(this).add("panoId", this.panoId).add("bearing", Float.valueOf(this.bearing)).toString();
+        return Objects.toStringHelper(this).add("panoId", this.panoId).add("bearing", Float.valueOf(this.bearing)).toString();
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match what the creator reads.
-        ParcelWriter.writeString(parcel, 2, this.panoId, false);
-        ParcelWriter.writeFloat(parcel, 3, this.bearing);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 2, this.panoId, false);
+        SafeParcelWriter.writeFloat(parcel, 3, this.bearing);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

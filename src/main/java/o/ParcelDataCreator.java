@@ -2,10 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelDataCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // A field missing from the parcel stays 0, and a repeated field id keeps its last value.
     int firstInt = 0;
     int secondInt = 0;
@@ -14,30 +15,30 @@ public final class ParcelDataCreator implements Parcelable.Creator {
     long longValue = 0;
     // Reads fields 1 to 5 by id; any other field is skipped.
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          firstInt = ParcelReader.readInt(parcel, header);
+          firstInt = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          secondInt = ParcelReader.readInt(parcel, header);
+          secondInt = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          thirdInt = ParcelReader.readInt(parcel, header);
+          thirdInt = SafeParcelReader.readInt(parcel, header);
           break;
         case 4:
-          longValue = ParcelReader.readLong(parcel, header);
+          longValue = SafeParcelReader.readLong(parcel, header);
           break;
         case 5:
-          lastInt = ParcelReader.readInt(parcel, header);
+          lastInt = SafeParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Runs after the loop so the read position is checked against the object's end.
-    ParcelReader.checkEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The long from field 4 goes fourth and field 5 goes last, which matches the constructor's
     // order.
     return new ParcelData(firstInt, secondInt, thirdInt, longValue, lastInt);

@@ -4,39 +4,41 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PointOfInterest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for LabeledLocation: field 2 is a LatLng, fields 3 and 4 strings; each absent field
+ * Creator for PointOfInterest: field 2 is a LatLng, fields 3 and 4 strings; each absent field
  * stays null.
  */
-public final class ParcelReaderCameraDevice implements Parcelable.Creator<LabeledLocation> {
+public final class ParcelReaderCameraDevice implements Parcelable.Creator<PointOfInterest> {
     @Override // android.os.Parcelable.Creator
-    public final LabeledLocation[] newArray(int i) {
-        return new LabeledLocation[i];
+    public final PointOfInterest[] newArray(int i) {
+        return new PointOfInterest[i];
     }
 
     @Override // android.os.Parcelable.Creator
-    public final LabeledLocation createFromParcel(Parcel parcel) {
-        int readInt = ParcelReader.readHeader(parcel);
+    public final PointOfInterest createFromParcel(Parcel parcel) {
+        int readInt = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         String str = null;
         String str2 = null;
         // Fields may arrive in any order; unknown IDs are skipped until the end offset from
         // readHeader.
         while (parcel.dataPosition() < readInt) {
-            int readInt2 = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readInt2);
+            int readInt2 = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readInt2);
             if (fieldId == 2) {
-                latLng = ParcelReader.readParcelable(parcel, readInt2, LatLng.CREATOR);
+                latLng = SafeParcelReader.createParcelable(parcel, readInt2, LatLng.CREATOR);
             } else if (fieldId == 3) {
-                str = ParcelReader.readString(parcel, readInt2);
+                str = SafeParcelReader.createString(parcel, readInt2);
             } else if (fieldId != 4) {
-                ParcelReader.skipField(parcel, readInt2);
+                SafeParcelReader.skipUnknownField(parcel, readInt2);
             } else {
-                str2 = ParcelReader.readString(parcel, readInt2);
+                str2 = SafeParcelReader.createString(parcel, readInt2);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, readInt);
-        return new LabeledLocation(latLng, str, str2);
+        SafeParcelReader.ensureAtEnd(parcel, readInt);
+        return new PointOfInterest(latLng, str, str2);
     }
 }

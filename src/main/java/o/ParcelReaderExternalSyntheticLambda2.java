@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for CapData: field 2 is an int defaulting to 0, field 3 an IBinder, field 4 a Float.
@@ -15,24 +16,24 @@ public final class ParcelReaderExternalSyntheticLambda2 implements Parcelable.Cr
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         IBinder iBinder = null;
         Float f = null;
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, readFieldHeader);
+                i = SafeParcelReader.readInt(parcel, readFieldHeader);
             } else if (fieldId == 3) {
-                iBinder = ParcelReader.readBinder(parcel, readFieldHeader);
+                iBinder = SafeParcelReader.readIBinder(parcel, readFieldHeader);
             } else if (fieldId != 4) {
-                ParcelReader.skipField(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                f = ParcelReader.readFloatObject(parcel, readFieldHeader);
+                f = SafeParcelReader.readFloatObject(parcel, readFieldHeader);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new CapData(i, iBinder, f);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for LatLngBounds: field 2 becomes the first constructor argument, field 3 the second;
@@ -18,23 +19,23 @@ public final class ParcelReaderFirst implements Parcelable.Creator<LatLngBounds>
 
     @Override // android.os.Parcelable.Creator
     public final LatLngBounds createFromParcel(Parcel parcel) {
-        int readInt = ParcelReader.readHeader(parcel);
+        int readInt = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         LatLng latLng2 = null;
         // Fields may come in any order; an absent one leaves its LatLng null, passed on as is.
         while (parcel.dataPosition() < readInt) {
-            int readInt2 = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readInt2);
+            int readInt2 = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readInt2);
             if (fieldId == 2) {
-                latLng = ParcelReader.readParcelable(parcel, readInt2, LatLng.CREATOR);
+                latLng = SafeParcelReader.createParcelable(parcel, readInt2, LatLng.CREATOR);
             } else if (fieldId != 3) {
-                ParcelReader.skipField(parcel, readInt2);
+                SafeParcelReader.skipUnknownField(parcel, readInt2);
             } else {
-                latLng2 = ParcelReader.readParcelable(parcel, readInt2, LatLng.CREATOR);
+                latLng2 = SafeParcelReader.createParcelable(parcel, readInt2, LatLng.CREATOR);
             }
         }
         // Checks the read position against the end offset from readHeader.
-        ParcelReader.ensureAtEnd(parcel, readInt);
+        SafeParcelReader.ensureAtEnd(parcel, readInt);
         return new LatLngBounds(latLng, latLng2);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for StrokeStyleHolder: field 2 is an int defaulting to 0, field 3 a Float left null when
@@ -15,21 +16,21 @@ public final class ParcelReaderSecond implements Parcelable.Creator<StrokeStyleH
 
     @Override // android.os.Parcelable.Creator
     public final StrokeStyleHolder createFromParcel(Parcel parcel) {
-        int readInt = ParcelReader.readHeader(parcel);
+        int readInt = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         Float f = null;
         while (parcel.dataPosition() < readInt) {
-            int readInt2 = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readInt2);
+            int readInt2 = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readInt2);
             if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, readInt2);
+                i = SafeParcelReader.readInt(parcel, readInt2);
             } else if (fieldId != 3) {
-                ParcelReader.skipField(parcel, readInt2);
+                SafeParcelReader.skipUnknownField(parcel, readInt2);
             } else {
-                f = ParcelReader.readFloatObject(parcel, readInt2);
+                f = SafeParcelReader.readFloatObject(parcel, readInt2);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, readInt);
+        SafeParcelReader.ensureAtEnd(parcel, readInt);
         return new StrokeStyleHolder(i, f);
     }
 }

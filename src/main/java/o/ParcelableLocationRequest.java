@@ -5,9 +5,11 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class ParcelableLocationRequest extends getWebMessageChannels {
+public final class ParcelableLocationRequest extends AbstractSafeParcelable {
 
     com.google.android.gms.location.LocationRequest locationRequest;
 
@@ -84,9 +86,9 @@ public final class ParcelableLocationRequest extends getWebMessageChannels {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The request goes in as field 1; start must be handed back to bkk_ to close the block.
-        int start = getZoomScale.bkj_(parcel);
-        getZoomScale.blb_(parcel, 1, this.locationRequest, flags, false);
-        getZoomScale.bkk_(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.locationRequest, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final Parcelable.Creator<ParcelableLocationRequest> CREATOR = new dispatchPlatformMessage();

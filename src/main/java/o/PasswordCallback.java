@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /**
- * Results are limited to ApiResult subtypes through R.
+ * Results are limited to Result subtypes through R.
  */
-public interface PasswordCallback<R extends ApiResult> {
+public interface PasswordCallback<R extends Result> {
     /**
      * 任务完成后回调方法
      *

@@ -3,10 +3,16 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
-public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo.Builder> implements PathInfoOrBuilder {
+public final class PathInfo extends GeneratedMessageLite<PathInfo, PathInfo.Builder> implements PathInfoOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile handleMessageIntent<PathInfo> PARSER = null;
+    private static volatile Parser<PathInfo> PARSER = null;
     public static final int ROOT_FIELD_NUMBER = 2;
     private static final PathInfo DEFAULT_INSTANCE;
     private String name_ = "";
@@ -23,8 +29,8 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
 
 
     @Override
-    public final setPasswordVisibilityToggleEnabled getNameBytes() {
-        return setPasswordVisibilityToggleEnabled.RemoteActionCompatParcelizer(this.name_);
+    public final ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
 
@@ -39,10 +45,10 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
     }
 
 
-    private void setNameBytes(setPasswordVisibilityToggleEnabled value) {
+    private void setNameBytes(ByteString value) {
         Objects.requireNonNull(value);
-        AudioAttributesCompatParcelizer(value);
-        this.name_ = value.MediaDescriptionCompat();
+        checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
 
@@ -53,8 +59,8 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
 
 
     @Override
-    public final setPasswordVisibilityToggleEnabled getRootBytes() {
-        return setPasswordVisibilityToggleEnabled.RemoteActionCompatParcelizer(this.root_);
+    public final ByteString getRootBytes() {
+        return ByteString.copyFromUtf8(this.root_);
     }
 
 
@@ -69,103 +75,103 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
     }
 
 
-    private void setRootBytes(setPasswordVisibilityToggleEnabled value) {
+    private void setRootBytes(ByteString value) {
         Objects.requireNonNull(value);
-        AudioAttributesCompatParcelizer(value);
-        this.root_ = value.MediaDescriptionCompat();
+        checkByteStringIsUtf8(value);
+        this.root_ = value.toStringUtf8();
     }
 
 
-    public static PathInfo parseFrom(ByteBuffer data) throws getFirebaseInstanceId {
-        return (PathInfo) AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static PathInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static PathInfo parseFrom(ByteBuffer data, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return (PathInfo) write(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PathInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static PathInfo parseFrom(setPasswordVisibilityToggleEnabled data) throws getFirebaseInstanceId {
-        return (PathInfo) AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static PathInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static PathInfo parseFrom(setPasswordVisibilityToggleEnabled data, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return (PathInfo) read(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PathInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static PathInfo parseFrom(byte[] data) throws getFirebaseInstanceId {
-        return (PathInfo) IconCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static PathInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static PathInfo parseFrom(byte[] data, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return (PathInfo) RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PathInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static PathInfo parseFrom(InputStream input) throws getFirebaseInstanceId {
-        return (PathInfo) read(DEFAULT_INSTANCE, input);
+    public static PathInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static PathInfo parseFrom(InputStream input, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return (PathInfo) AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PathInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static PathInfo parseDelimitedFrom(InputStream input) throws getFirebaseInstanceId {
-        return (PathInfo) write(DEFAULT_INSTANCE, input);
+    public static PathInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (PathInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static PathInfo parseDelimitedFrom(InputStream input, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return (PathInfo) read(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PathInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PathInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static PathInfo parseFrom(setPasswordVisibilityToggleTintMode input) throws getFirebaseInstanceId {
-        return (PathInfo) write(DEFAULT_INSTANCE, input);
+    public static PathInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static PathInfo parseFrom(setPasswordVisibilityToggleTintMode input, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return (PathInfo) AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PathInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PathInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PathInfo.Builder newBuilder() {
-        return DEFAULT_INSTANCE.addOnTrimMemoryListener();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PathInfo.Builder newBuilder(PathInfo prototype) {
-        return DEFAULT_INSTANCE.write(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
     // Answers the message runtime's requests for instances, builders, schema info and the parser.
     @Override
-    protected final Object write(FabTransformationBehavior.AudioAttributesImplApi26Parcelizer dynamicMethod, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object arg0, Object arg1) {
         switch (dynamicMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new PathInfo();
             case NEW_BUILDER:
                 return new PathInfo.Builder();
             case BUILD_MESSAGE_INFO:
-                return IconCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"name_", "root_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "root_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                handleMessageIntent<PathInfo> parser = PARSER;
+                Parser<PathInfo> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (PathInfo.class) {
-                    handleMessageIntent<PathInfo> parser2 = PARSER;
+                    Parser<PathInfo> parser2 = PARSER;
                     parser = parser2;
                     if (parser2 == null) {
-                        FabTransformationBehavior.RemoteActionCompatParcelizer<PathInfo> defaultInstanceBasedParser = new FabTransformationBehavior.RemoteActionCompatParcelizer<>(DEFAULT_INSTANCE);
+                        GeneratedMessageLite.DefaultInstanceBasedParser<PathInfo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = defaultInstanceBasedParser;
                         PARSER = defaultInstanceBasedParser;
                     }
@@ -180,7 +186,7 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
         }
     }
 
-    public static final class Builder extends FabTransformationBehavior.write<PathInfo, PathInfo.Builder> implements PathInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PathInfo, PathInfo.Builder> implements PathInfoOrBuilder {
         private Builder() {
             super(PathInfo.DEFAULT_INSTANCE);
         }
@@ -189,37 +195,37 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
 
         @Override
         public final String getName() {
-            return ((PathInfo) this.RemoteActionCompatParcelizer).getName();
+            return ((PathInfo) this.instance).getName();
         }
 
 
 
         @Override
-        public final setPasswordVisibilityToggleEnabled getNameBytes() {
-            return ((PathInfo) this.RemoteActionCompatParcelizer).getNameBytes();
+        public final ByteString getNameBytes() {
+            return ((PathInfo) this.instance).getNameBytes();
         }
 
 
 
         public final Builder setName(String value) {
-            getDefaultViewModelCreationExtras();
-            ((PathInfo) this.RemoteActionCompatParcelizer).setName(value);
+            copyOnWrite();
+            ((PathInfo) this.instance).setName(value);
             return this;
         }
 
 
 
         public final Builder clearName() {
-            getDefaultViewModelCreationExtras();
-            ((PathInfo) this.RemoteActionCompatParcelizer).clearName();
+            copyOnWrite();
+            ((PathInfo) this.instance).clearName();
             return this;
         }
 
 
 
-        public final Builder setNameBytes(setPasswordVisibilityToggleEnabled value) {
-            getDefaultViewModelCreationExtras();
-            ((PathInfo) this.RemoteActionCompatParcelizer).setNameBytes(value);
+        public final Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((PathInfo) this.instance).setNameBytes(value);
             return this;
         }
 
@@ -227,37 +233,37 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
 
         @Override
         public final String getRoot() {
-            return ((PathInfo) this.RemoteActionCompatParcelizer).getRoot();
+            return ((PathInfo) this.instance).getRoot();
         }
 
 
 
         @Override
-        public final setPasswordVisibilityToggleEnabled getRootBytes() {
-            return ((PathInfo) this.RemoteActionCompatParcelizer).getRootBytes();
+        public final ByteString getRootBytes() {
+            return ((PathInfo) this.instance).getRootBytes();
         }
 
 
 
         public final Builder setRoot(String value) {
-            getDefaultViewModelCreationExtras();
-            ((PathInfo) this.RemoteActionCompatParcelizer).setRoot(value);
+            copyOnWrite();
+            ((PathInfo) this.instance).setRoot(value);
             return this;
         }
 
 
 
         public final Builder clearRoot() {
-            getDefaultViewModelCreationExtras();
-            ((PathInfo) this.RemoteActionCompatParcelizer).clearRoot();
+            copyOnWrite();
+            ((PathInfo) this.instance).clearRoot();
             return this;
         }
 
 
 
-        public final Builder setRootBytes(setPasswordVisibilityToggleEnabled value) {
-            getDefaultViewModelCreationExtras();
-            ((PathInfo) this.RemoteActionCompatParcelizer).setRootBytes(value);
+        public final Builder setRootBytes(ByteString value) {
+            copyOnWrite();
+            ((PathInfo) this.instance).setRootBytes(value);
             return this;
         }
     }
@@ -265,7 +271,7 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
     static {
         PathInfo defaultInstance = new PathInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        FabTransformationBehavior.AudioAttributesCompatParcelizer(PathInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PathInfo.class, defaultInstance);
     }
 
 
@@ -274,7 +280,7 @@ public final class PathInfo extends FabTransformationBehavior<PathInfo, PathInfo
     }
 
 
-    public static handleMessageIntent<PathInfo> parser() {
-        return DEFAULT_INSTANCE.getLastCustomNonConfigurationInstance();
+    public static Parser<PathInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.data.BitmapTeleporter;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PayloadCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Fields are read until the end position given by the header.
-		int end = ParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		BitmapTeleporter teleporter = null;
 		String firstString = null;
 		String secondString = null;
@@ -22,37 +23,37 @@ public final class PayloadCreator implements Parcelable.Creator {
 		// Fields may arrive in any order; any id not listed is skipped, and fields that never
 		// appear stay null.
 		while (parcel.dataPosition() < end) {
-			int header = ParcelReader.readFieldHeader(parcel);
-			int fieldId = ParcelReader.getFieldId(header);
+			int header = SafeParcelReader.readHeader(parcel);
+			int fieldId = SafeParcelReader.getFieldId(header);
 			switch (fieldId) {
 			case 2:
-				teleporter = ParcelReader.readParcelable(parcel, header,
+				teleporter = SafeParcelReader.createParcelable(parcel, header,
 						BitmapTeleporter.CREATOR);
 				break;
 			case 3:
-				firstString = ParcelReader.readString(parcel, header);
+				firstString = SafeParcelReader.createString(parcel, header);
 				break;
 			case 4:
-				secondString = ParcelReader.readString(parcel, header);
+				secondString = SafeParcelReader.createString(parcel, header);
 				break;
 			case 5:
-				thirdString = ParcelReader.readString(parcel, header);
+				thirdString = SafeParcelReader.createString(parcel, header);
 				break;
 			case 6:
-				fourthString = ParcelReader.readString(parcel, header);
+				fourthString = SafeParcelReader.createString(parcel, header);
 				break;
 			case 7:
-				stringList = ParcelReader.readStringList(parcel, header);
+				stringList = SafeParcelReader.createStringList(parcel, header);
 				break;
 			case 8:
-				channel = ParcelReader.readParcelable(parcel, header, Channel.CREATOR);
+				channel = SafeParcelReader.createParcelable(parcel, header, Channel.CREATOR);
 				break;
 			default:
-				ParcelReader.skipField(parcel, header);
+				SafeParcelReader.skipUnknownField(parcel, header);
 			}
 		}
 		// Must run after the loop with the same end position from readHeader.
-		ParcelReader.finishHeader(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new Payload(teleporter, firstString, secondString, thirdString, fourthString, stringList, channel);
 	}
 

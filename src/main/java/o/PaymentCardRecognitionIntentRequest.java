@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class PaymentCardRecognitionIntentRequest extends ParcelableBase {
+public class PaymentCardRecognitionIntentRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PaymentCardRecognitionIntentRequest> CREATOR = new PaymentCardRecognitionIntentRequestCreator();
     int value;
 
@@ -25,9 +27,9 @@ public class PaymentCardRecognitionIntentRequest extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.value);
-        ParcelWriter.finishObject(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     PaymentCardRecognitionIntentRequest(int value) {

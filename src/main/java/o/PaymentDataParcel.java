@@ -5,15 +5,17 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Ids 1 to 8 in writeToParcel follow the constructor parameter order: id, info, address, status,
  * extra string, metadata, JSON, extras.
  */
-public final class PaymentDataParcel extends ParcelableBase
+public final class PaymentDataParcel extends AbstractSafeParcelable
     implements IntentWritable {
   public static final Parcelable.Creator<PaymentDataParcel> CREATOR =
-      new PaymentDataParcelCreator();
+      new WebViewFlutterParamsCreator();
 
   String id;
   StatusInfo status;
@@ -66,18 +68,18 @@ public final class PaymentDataParcel extends ParcelableBase
    */
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int i = ParcelWriter.begin(out);
+    int i = SafeParcelWriter.beginObjectHeader(out);
 
-    ParcelWriter.writeString(out, 1, id, false);
-    ParcelWriter.writeParcelable(out, 2, infoCreator, flags, false);
-    ParcelWriter.writeParcelable(out, 3, address, flags, false);
-    ParcelWriter.writeParcelable(out, 4, status, flags, false);
-    ParcelWriter.writeString(out, 5, extraString, false);
-    ParcelWriter.writeBundle(out, 6, metadata, false);
-    ParcelWriter.writeString(out, 7, paymentDataJson, false);
-    ParcelWriter.writeBundle(out, 8, extras, false);
+    SafeParcelWriter.writeString(out, 1, id, false);
+    SafeParcelWriter.writeParcelable(out, 2, infoCreator, flags, false);
+    SafeParcelWriter.writeParcelable(out, 3, address, flags, false);
+    SafeParcelWriter.writeParcelable(out, 4, status, flags, false);
+    SafeParcelWriter.writeString(out, 5, extraString, false);
+    SafeParcelWriter.writeBundle(out, 6, metadata, false);
+    SafeParcelWriter.writeString(out, 7, paymentDataJson, false);
+    SafeParcelWriter.writeBundle(out, 8, extras, false);
 
-    ParcelWriter.finish(out, i);
+    SafeParcelWriter.finishObjectHeader(out, i);
   }
 
   /**

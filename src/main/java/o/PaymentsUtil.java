@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * State held for one appId. Every read and write first calls the scheduler's checkThread, so every
@@ -262,8 +263,8 @@ final class PaymentsUtil {
     * and is what the overflow warnings report.
     */
    PaymentsUtil(FlutterAssetManager manager, String appId) {
-      Checks.checkNotNull(manager);
-      Checks.checkNotEmpty(appId);
+      Preconditions.checkNotNull(manager);
+      Preconditions.checkNotEmpty(appId);
       this.manager = manager;
       this.appId = appId;
       manager.getScheduler().checkThread();
@@ -665,7 +666,7 @@ final class PaymentsUtil {
          valid = false;
       }
 
-      Checks.checkArgument(valid);
+      Preconditions.checkArgument(valid);
       this.manager.getScheduler().checkThread();
       boolean modified;
       if(!this.changed && this.bundleIndex == value) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.common.api.Api;
 
 final class PendingIntentBinding
   extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding
@@ -17,7 +18,7 @@ final class PendingIntentBinding
    * The client must be a createOverlaySurface. The last argument is always null.
    */
   @Override
-  public final void write(setUrl.AudioAttributesCompatParcelizer client)
+  public final void doExecute(Api.AnyClient client)
   {
     ((createOverlaySurface)client).bqo_(this.intent, removeRequestPermissionsResultListener.access$4200(this), null);
   }

@@ -3,8 +3,10 @@ package o;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PendingIntentHolder extends getWebMessageChannels {
+public final class PendingIntentHolder extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new removeCircles();
   final PendingIntent pendingIntent;
 
@@ -14,10 +16,10 @@ public final class PendingIntentHolder extends getWebMessageChannels {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int headerPosition = getZoomScale.bkj_(parcel);
+    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
     // Only field id 1 is written. The write flags are passed along when the PendingIntent itself
     // is written.
-    getZoomScale.blb_(parcel, 1, this.pendingIntent, flags, false);
-    getZoomScale.bkk_(parcel, headerPosition);
+    SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 }

@@ -1,15 +1,18 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 final class PendingIntentRemoveCallback implements RemoteCall {
     private final PendingIntent pendingIntent;
 
     @Override // o.RemoteCall
     public final void accept(Object client, Object sink) {
-        ResultSink resultSink = (ResultSink) sink;
+        TaskCompletionSource resultSink = (TaskCompletionSource) sink;
         RecognitionService service = (RecognitionService) client;
-        ApiDefinition api = ActivityRecognitionClient.API;
+        Api api = ActivityRecognitionClient.API;
         service.removeIntent(this.pendingIntent);
         resultSink.setResult(null);
     }

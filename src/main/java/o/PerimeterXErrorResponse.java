@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerimeterXErrorResponse {
     public static HeaderProvider headerProvider;
@@ -64,7 +65,7 @@ public final class PerimeterXErrorResponse {
         } else {
             newBody = CAST6Poly1305KeyGen.write.write(CAST6Poly1305KeyGen.RemoteActionCompatParcelizer, new String(), null, 1, null);
         }
-        DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(newBody);
+        Intrinsics.checkNotNull(newBody);
         // The second value is non-null only when an error JSON replaced the body.
         return new RSAMappings<>(response.addOnConfigurationChangedListener().IconCompatParcelizer(newBody).IconCompatParcelizer(), errorJson != null ? errorJson.toString() : null);
     }

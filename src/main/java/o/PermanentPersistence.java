@@ -1,11 +1,12 @@
 package o;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Holds a pending R; map returns a new holder of S built through the given mapper.
  */
-public abstract class PermanentPersistence<R extends ApiResult> {
+public abstract class PermanentPersistence<R extends Result> {
 
     /**
      * 注册一个回调以接收结果。
@@ -16,6 +17,6 @@ public abstract class PermanentPersistence<R extends ApiResult> {
      * 用给定的映射将结果转换为另一种结果类型。
      */
     @ResultIgnorabilityUnspecified
-    public abstract <S extends ApiResult> PermanentPersistence<S> map(
+    public abstract <S extends Result> PermanentPersistence<S> map(
             ResultMapper<? super R, ? extends S> pendingPersistence);
 }

@@ -1,16 +1,20 @@
 package o;
 
-final class PermissionResultCommitter implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class PermissionResultCommitter implements ObjectEncoder {
     static final PermissionResultCommitter INSTANCE = new PermissionResultCommitter();
-    private static final ConstraintUtils errorCodeKey;
-    private static final ConstraintUtils hasResultKey;
-    private static final ConstraintUtils isColdCallKey;
-    private static final ConstraintUtils imageInfoKey;
+    private static final FieldDescriptor errorCodeKey;
+    private static final FieldDescriptor hasResultKey;
+    private static final FieldDescriptor isColdCallKey;
+    private static final FieldDescriptor imageInfoKey;
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         onCaptureCompleted onCaptureCompleted = (onCaptureCompleted) obj;
-        BitsOfSecurityConstraint bitsOfSecurityConstraint = (BitsOfSecurityConstraint) obj2;
+        ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) obj2;
         throw null;
     }
 
@@ -19,16 +23,16 @@ final class PermissionResultCommitter implements HashCommitter {
 
     static {
         updateBuilderSettings errorCodeTag = new updateBuilderSettings();
-        errorCodeTag.write(1);
-        errorCodeKey = ConstraintUtils.write("errorCode").AudioAttributesCompatParcelizer(errorCodeTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        errorCodeTag.setValue(1);
+        errorCodeKey = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
         updateBuilderSettings hasResultTag = new updateBuilderSettings();
-        hasResultTag.write(2);
-        hasResultKey = ConstraintUtils.write("hasResult").AudioAttributesCompatParcelizer(hasResultTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        hasResultTag.setValue(2);
+        hasResultKey = FieldDescriptor.builder("hasResult").withProperty(hasResultTag.build()).build();
         updateBuilderSettings isColdCallTag = new updateBuilderSettings();
-        isColdCallTag.write(3);
-        isColdCallKey = ConstraintUtils.write("isColdCall").AudioAttributesCompatParcelizer(isColdCallTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        isColdCallTag.setValue(3);
+        isColdCallKey = FieldDescriptor.builder("isColdCall").withProperty(isColdCallTag.build()).build();
         updateBuilderSettings imageInfoTag = new updateBuilderSettings();
-        imageInfoTag.write(4);
-        imageInfoKey = ConstraintUtils.write("imageInfo").AudioAttributesCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+        imageInfoTag.setValue(4);
+        imageInfoKey = FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
     }
 }

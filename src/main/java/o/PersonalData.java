@@ -1,9 +1,11 @@
 package o;
 
+import com.google.errorprone.annotations.CheckReturnValue;
+
 /**
  * Annotated interface that declares no methods.
  */
-@SigIObjectIdentifiers
+@CheckReturnValue
 @InterfaceMarker
 interface PersonalData {
 }

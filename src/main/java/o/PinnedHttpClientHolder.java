@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class PinnedHttpClientHolder {
    public static final PinnedHttpClientHolder INSTANCE = new PinnedHttpClientHolder();
    public static final NetworkClient CLIENT;
@@ -19,13 +23,13 @@ public final class PinnedHttpClientHolder {
             System.identityHashCode(pinSetBuilder));
       // Captures the built pins; the client engine uses only the pins that existed when this block
       // ran.
-      final class ConfigureClient extends LambdaBase implements UnaryFunction {
+      final class ConfigureClient extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object arg) {
             ClientConfig config = (ClientConfig)arg;
             config.install(ClientPlugin.DEFAULT, PluginSetup.INSTANCE);
             config.engine(new EngineSetup(pins));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public ConfigureClient() {

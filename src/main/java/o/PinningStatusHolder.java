@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinningStatusHolder {
     public static final PinningStatusHolder INSTANCE = new PinningStatusHolder();
@@ -18,12 +19,12 @@ public final class PinningStatusHolder {
      * runs on the main thread, not the caller's.
      */
     public final void setStatus(final PinningStatus pinningStatus) {
-        KotlinChecks.checkNotNull(pinningStatus, "");
+        Intrinsics.checkNotNull(pinningStatus, "");
         ReentrantLock reentrantLock = LOCK;
         reentrantLock.lock();
         PinningStatus previousStatus = status;
         previousStatus.getClass();
-        KotlinChecks.checkNotNull(pinningStatus, "");
+        Intrinsics.checkNotNull(pinningStatus, "");
         // a connection error never replaces an earlier pinning error
         if (pinningStatus != PinningStatus.UNKNOWN && (previousStatus != PinningStatus.PINNING_ERROR || pinningStatus != PinningStatus.CONNECTION_ERROR)) {
             status = pinningStatus;
@@ -40,6 +41,6 @@ public final class PinningStatusHolder {
     }
 
     public static final void onStatusChanged(PinningStatusHolder holder) {
-        KotlinChecks.checkNotNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
     }
 }

@@ -39,7 +39,7 @@ public final class PlatformMessageHandler extends BinderProxy implements IndoorL
 	public final boolean contains(final IndoorLevelDelegate indoorLevelDelegate) {
 		final Parcel obtain = obtainParcel();
 		// The other delegate goes over as a binder, so the check runs on the remote side.
-		ParcelHelper.writeBinder(obtain, indoorLevelDelegate);
+		ParcelHelper.writeStrongInterface(obtain, indoorLevelDelegate);
 		final Parcel transactForResult = transactForResult(4, obtain);
 		final boolean readBoolean = ParcelHelper.readBoolean(transactForResult);
 		transactForResult.recycle();

@@ -1,35 +1,37 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 final class PlatformPlugin implements Acceptor {
 
-	private static final Descriptor optionsField;
+	private static final com.google.firebase.encoders.FieldDescriptor optionsField;
 	static final PlatformPlugin INSTANCE;
-	private static final Descriptor imageInfoField;
-	private static final Descriptor inferenceField;
+	private static final com.google.firebase.encoders.FieldDescriptor imageInfoField;
+	private static final com.google.firebase.encoders.FieldDescriptor inferenceField;
 
     static {
         INSTANCE = new PlatformPlugin();
         // Same names and indices 1 to 3 as the other acceptor. Changing one pair alters which
         // field that index denotes.
-        final Descriptor.Builder inferenceBuilder = Descriptor.of("inferenceCommonLogEvent");
-        final FieldArgumentBuilder inferenceArgument = new FieldArgumentBuilder();
-        inferenceArgument.setIndex(1);
-        inferenceField = inferenceBuilder.with(inferenceArgument.build()).build();
-        final Descriptor.Builder optionsBuilder = Descriptor.of("options");
-        final FieldArgumentBuilder optionsArgument = new FieldArgumentBuilder();
-        optionsArgument.setIndex(2);
-        optionsField = optionsBuilder.with(optionsArgument.build()).build();
-        final Descriptor.Builder imageInfoBuilder = Descriptor.of("imageInfo");
-        final FieldArgumentBuilder imageInfoArgument = new FieldArgumentBuilder();
-        imageInfoArgument.setIndex(3);
-        imageInfoField = imageInfoBuilder.with(imageInfoArgument.build()).build();
+        final com.google.firebase.encoders.FieldDescriptor.Builder inferenceBuilder = com.google.firebase.encoders.FieldDescriptor.of("inferenceCommonLogEvent");
+        final FlutterFirebaseAnalyticsPlugin1 inferenceArgument = new FlutterFirebaseAnalyticsPlugin1();
+        inferenceArgument.setValue(1);
+        inferenceField = inferenceBuilder.withProperty(inferenceArgument.build()).build();
+        final com.google.firebase.encoders.FieldDescriptor.Builder optionsBuilder = com.google.firebase.encoders.FieldDescriptor.of("options");
+        final FlutterFirebaseAnalyticsPlugin1 optionsArgument = new FlutterFirebaseAnalyticsPlugin1();
+        optionsArgument.setValue(2);
+        optionsField = optionsBuilder.withProperty(optionsArgument.build()).build();
+        final com.google.firebase.encoders.FieldDescriptor.Builder imageInfoBuilder = com.google.firebase.encoders.FieldDescriptor.of("imageInfo");
+        final FlutterFirebaseAnalyticsPlugin1 imageInfoArgument = new FlutterFirebaseAnalyticsPlugin1();
+        imageInfoArgument.setValue(3);
+        imageInfoField = imageInfoBuilder.withProperty(imageInfoArgument.build()).build();
     }
 
     @Override
 	public final void accept(final Object o, final Object o2) {
 		// A wrong argument type fails here with ClassCastException, before any other step.
 		final PointerProperties pointerProperties = (PointerProperties)o;
-		final SecurityConstraint constraint = (SecurityConstraint)o2;
+		final ObjectEncoderContext constraint = (ObjectEncoderContext)o2;
 		// Always throws a NullPointerException.
 		throw null;
 	}

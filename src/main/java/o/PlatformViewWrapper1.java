@@ -1,25 +1,29 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Encoder for VirtualDisplayController, declaring confidence as field 1 and languageCode as field
  * 2.
  */
-final class PlatformViewWrapper1 implements HashCommitter {
+final class PlatformViewWrapper1 implements ObjectEncoder {
 
     static final PlatformViewWrapper1 INSTANCE = new PlatformViewWrapper1();
 
-    private static final ConstraintUtils CONFIDENCE;
-    private static final ConstraintUtils LANGUAGE_CODE;
+    private static final FieldDescriptor CONFIDENCE;
+    private static final FieldDescriptor LANGUAGE_CODE;
 
     static {
-        ConstraintUtils.Builder confidenceField = ConstraintUtils.named("confidence");
-        FieldOptionsBuilder confidenceOptions = new FieldOptionsBuilder();
-        confidenceOptions.setNumber(1);
-        CONFIDENCE = confidenceField.options(confidenceOptions.build()).build();
-        ConstraintUtils.Builder languageCodeField = ConstraintUtils.named("languageCode");
-        FieldOptionsBuilder languageCodeOptions = new FieldOptionsBuilder();
-        languageCodeOptions.setNumber(2);
-        LANGUAGE_CODE = languageCodeField.options(languageCodeOptions.build()).build();
+        FieldDescriptor.Builder confidenceField = FieldDescriptor.builder("confidence");
+        FlutterFirebaseAnalyticsPlugin1 confidenceOptions = new FlutterFirebaseAnalyticsPlugin1();
+        confidenceOptions.setValue(1);
+        CONFIDENCE = confidenceField.withProperty(confidenceOptions.build()).build();
+        FieldDescriptor.Builder languageCodeField = FieldDescriptor.builder("languageCode");
+        FlutterFirebaseAnalyticsPlugin1 languageCodeOptions = new FlutterFirebaseAnalyticsPlugin1();
+        languageCodeOptions.setValue(2);
+        LANGUAGE_CODE = languageCodeField.withProperty(languageCodeOptions.build()).build();
     }
 
     /**
@@ -30,7 +34,7 @@ final class PlatformViewWrapper1 implements HashCommitter {
     public final void encode(Object obj, Object objectEncoderContext) {
         // Checks the argument types, then always fails.
         VirtualDisplayController identifiedLanguage = (VirtualDisplayController) obj;
-        BitsOfSecurityConstraint context = (BitsOfSecurityConstraint) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 

@@ -1,20 +1,24 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Encoder for LanguageIdentificationInfo with one field, identifiedLanguage, numbered 1.
  */
-final class PlatformViewsAccessibilityDelegate implements HashCommitter {
+final class PlatformViewsAccessibilityDelegate implements ObjectEncoder {
 
     static final PlatformViewsAccessibilityDelegate INSTANCE =
             new PlatformViewsAccessibilityDelegate();
 
-    private static final ConstraintUtils IDENTIFIED_LANGUAGE;
+    private static final FieldDescriptor IDENTIFIED_LANGUAGE;
 
     static {
-        ConstraintUtils.Builder identifiedLanguageField = ConstraintUtils.named("identifiedLanguage");
-        FieldOptionsBuilder identifiedLanguageOptions = new FieldOptionsBuilder();
-        identifiedLanguageOptions.setNumber(1);
-        IDENTIFIED_LANGUAGE = identifiedLanguageField.options(identifiedLanguageOptions.build()).build();
+        FieldDescriptor.Builder identifiedLanguageField = FieldDescriptor.builder("identifiedLanguage");
+        FlutterFirebaseAnalyticsPlugin1 identifiedLanguageOptions = new FlutterFirebaseAnalyticsPlugin1();
+        identifiedLanguageOptions.setValue(1);
+        IDENTIFIED_LANGUAGE = identifiedLanguageField.withProperty(identifiedLanguageOptions.build()).build();
     }
 
     /**
@@ -25,7 +29,7 @@ final class PlatformViewsAccessibilityDelegate implements HashCommitter {
     public final void encode(Object obj, Object objectEncoderContext) {
         // Checks the argument types, then always fails.
         LanguageIdentificationInfo languageIdentification = (LanguageIdentificationInfo) obj;
-        BitsOfSecurityConstraint context = (BitsOfSecurityConstraint) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Map entry that wraps an entry holding a LazyValue and exposes its value as an Object.
@@ -35,8 +36,8 @@ final class PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode
      */
     @Override
     public final Object setValue(final Object value) {
-        if (value instanceof LiteMessage) {
-            return this.entry.getValue().setValue((LiteMessage) value);
+        if (value instanceof GeneratedMessageLite) {
+            return this.entry.getValue().setValue((GeneratedMessageLite) value);
         }
         throw new IllegalArgumentException("LazyField now only used for MessageSet, and the "
                 + "value of MessageSet must be an instance of MessageLite");

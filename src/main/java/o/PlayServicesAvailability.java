@@ -21,6 +21,9 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.common.ConnectionResult;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {SubclassAllowance.class, FakeAllowance.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
 public class PlayServicesAvailability extends BasePlayServicesAvailability {
@@ -38,13 +41,13 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
     // task completes later.
     public PendingTask<Void> makeGooglePlayServicesAvailable(Activity activity) {
         int versionCode = GMS_VERSION_CODE;
-        Checks.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
+        Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int errorCode = getErrorCode(activity, versionCode);
         if (errorCode == 0) {
-            return TaskResults.completed(null);
+            return Tasks.forResult(null);
         }
         AvailabilityHelperFragment helper = AvailabilityHelperFragment.attach(activity);
-        helper.startResolution(new ConnectionStatus(errorCode, null), 0);
+        helper.startResolution(new ConnectionResult(errorCode, null), 0);
         return helper.getTask();
     }
 
@@ -71,11 +74,11 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
             String text = ErrorMessages.getNotificationText(context, i);
             Resources resources = context.getResources();
             // Throws if the notification service is unavailable.
-            NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull(context.getSystemService("notification"));
+            NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"));
             CompatNotifications.Builder builder = new CompatNotifications.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle((CharSequence) title).setStyle(new CompatNotifications.LongTextStyle().bigText((CharSequence) text));
             if (DeviceTraits.isWearable(context)) {
                 // Fails fast on a wearable whose platform is below the required API level.
-                Checks.checkState(SdkLevels.isAtLeastWearApi());
+                Preconditions.checkState(SdkLevels.isAtLeastWearApi());
                 builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
                 // Without a Play Store the intent becomes an action button; otherwise tapping the
                 // notification fires it.
@@ -88,7 +91,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
                 builder.setSmallIcon(17301642).setTicker((CharSequence) resources.getString(CommonResources.string.tickerText)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText((CharSequence) text);
             }
             if (SdkLevels.isAtLeastOreo()) {
-                Checks.checkState(SdkLevels.isAtLeastOreo());
+                Preconditions.checkState(SdkLevels.isAtLeastOreo());
                 // Read under the lock into a local, so a concurrent setChannelId cannot change the
                 // channel partway through building. On Oreo or later the caller's str is always
                 // replaced here.
@@ -233,7 +236,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         new DelayedCheckHandler(this, context).sendEmptyMessageDelayed(1, 120000);
     }
 
-    public final boolean tryShowResolutionNotification(Context context, ConnectionStatus status, int i) {
+    public final boolean tryShowResolutionNotification(Context context, ConnectionResult status, int i) {
         // Restricted contexts never get a notification; false tells the caller nothing was posted.
         if (RestrictedContexts.isRestricted(context)) {
             return false;
@@ -247,7 +250,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         return false;
     }
 
-    public void showResolutionNotification(Context context, ConnectionStatus status) {
+    public void showResolutionNotification(Context context, ConnectionResult status) {
         PendingIntent resolutionIntent = getResolutionIntent(context, status);
         // resolutionIntent may be null. In that case only code 6 logs, and code 18 still schedules
         // a check.
@@ -275,9 +278,9 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
     public static final PendingTask buildApi(ApiKeyHolder<?> apiKeyHolder, ApiKeyHolder<?>... apiKeyHolders) {
         // Every requested API is null-checked before any is added. Example: one API plus two
         // extras gives a list of three, in call order.
-        Checks.checkNotNull(apiKeyHolder, "Requested API must not be null.");
+        Preconditions.checkNotNull(apiKeyHolder, "Requested API must not be null.");
         for (ApiKeyHolder<?> holder : apiKeyHolders) {
-            Checks.checkNotNull(holder, "Requested API must not be null.");
+            Preconditions.checkNotNull(holder, "Requested API must not be null.");
         }
         ArrayList arrayList = new ArrayList(apiKeyHolders.length + 1);
         arrayList.add(apiKeyHolder);
@@ -285,7 +288,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         return ApiAvailabilityManager.getInstance().checkApis(arrayList);
     }
 
-    public PendingTask<Void> checkApi(ApiClient<?> apiClient, ApiClient<?>... apiClients) {
+    public PendingTask<Void> checkApi(isAllow<?> apiClient, isAllow<?>... apiClients) {
         return buildApi(apiClient, apiClients).continueOnSuccess(ApiClientCheckContinuation.INSTANCE);
     }
 
@@ -334,7 +337,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         return receiver;
     }
 
-    public PendingIntent getResolutionIntent(Context context, ConnectionStatus status) {
+    public PendingIntent getResolutionIntent(Context context, ConnectionResult status) {
         // A resolution carried by the status wins; otherwise one is built for its error code with
         // request code 0.
         if (status.hasResolution()) {
@@ -347,7 +350,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         // On Oreo or later the channel must already exist, or checkNotNull throws before anything
         // is stored.
         if (SdkLevels.isAtLeastOreo()) {
-            Checks.checkNotNull(((NotificationManager) Checks.checkNotNull(context.getSystemService("notification"))).getNotificationChannel(str));
+            Preconditions.checkNotNull(((NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"))).getNotificationChannel(str));
         }
         synchronized (LOCK) {
             this.channelId = str;

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import guard.ClassResolver;
 
 public final class PlayStoreDeferredComponentManager {
     private static final byte[] methodNameBytes = {};
@@ -93,7 +94,7 @@ public final class PlayStoreDeferredComponentManager {
                     refresh: {
                         try {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((maxVolume > 0.0F ? 1
+                            Class holder = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 15684), (android.os.Process.myPid() >> 22) + 4,
                                     347 - (ViewConfiguration.getEdgeSlop() >> 16));
                             table = fieldNameBytes;
@@ -129,7 +130,7 @@ public final class PlayStoreDeferredComponentManager {
                             char holderKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15685);
                             int holderLength = AndroidCharacter.getMirror('0') - 44;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(holderKey, holderLength,
+                            Class holder = (Class) ClassResolver.resolve(holderKey, holderLength,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 347);
                             byte key = (byte) table[28];
                             byte keyCopy = (byte) key;
@@ -141,15 +142,15 @@ public final class PlayStoreDeferredComponentManager {
                                 args[2] = 1;
                                 args[1] = 964115939;
                                 args[0] = stored;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
                                     char ownerKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(ownerKey,
+                                    method = ((Class) ClassResolver.resolve(ownerKey,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 20,
                                             1455 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -158,7 +159,7 @@ public final class PlayStoreDeferredComponentManager {
                             }
                         } else {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((packedPositionForGroup < 0L ? -1
+                            Class holder = (Class) ClassResolver.resolve((char) ((packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1) + 15685),
                                     4 - TextUtils.getTrimmedLength(""),
                                     347 - ExpandableListView.getPackedPositionType(0L));
@@ -172,15 +173,15 @@ public final class PlayStoreDeferredComponentManager {
                                 args[2] = 0;
                                 args[1] = 964115939;
                                 args[0] = stored;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
                                     char ownerKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(ownerKey,
+                                    method = ((Class) ClassResolver.resolve(ownerKey,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 20, (ViewConfiguration.getLongPressTimeout() >> 16) + 1455))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 cached = ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -212,17 +213,17 @@ public final class PlayStoreDeferredComponentManager {
                     Object instance;
                     try {
                         Object[] ctorArgs = {47883974};
-                        Object ctor = bytesToint.createFullyDrawnExecutor.get(559005651);
+                        Object ctor = ClassResolver.memberCache.get(559005651);
                         if (ctor == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char ctorKey = (char) (22197
                                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                             int ctorLength = 4 - Color.argb(0, 0, 0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            ctor = ((Class) bytesToint.IconCompatParcelizer(ctorKey, ctorLength,
+                            ctor = ((Class) ClassResolver.resolve(ctorKey, ctorLength,
                                     344 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getDeclaredConstructor(int.class);
-                            bytesToint.createFullyDrawnExecutor.put(559005651, ctor);
+                            ClassResolver.memberCache.put(559005651, ctor);
                         }
                         instance = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable ex) {
@@ -232,7 +233,7 @@ public final class PlayStoreDeferredComponentManager {
                     result = setHttpAuthCredential.readState(hash, 0, instance, 964115939);
                     char holderKey = (char) (15685 - TextUtils.getOffsetBefore("", 0));
                     double holderDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class holder = (Class) bytesToint.IconCompatParcelizer(holderKey,
+                    Class holder = (Class) ClassResolver.resolve(holderKey,
                             (holderDegrees > 0.0 ? 1 : holderDegrees == 0.0 ? 0 : -1) + 4,
                             347 - TextUtils.indexOf("", ""));
                     byte key = (byte) table[28];
@@ -260,7 +261,7 @@ public final class PlayStoreDeferredComponentManager {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                    Class stampHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 15685), 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             346 - (byte) KeyEvent.getModifierMetaStateMask());
                     byte stampKey = (byte) -table[21];
@@ -383,9 +384,9 @@ public final class PlayStoreDeferredComponentManager {
                             char mapped;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                                Object method = ClassResolver.memberCache.get(-1134058248);
                                 if (method == null) {
-                                    Class owner = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid()
+                                    Class owner = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                             >> 22), 17 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             View.getDefaultSize(0, 0) + 1259);
                                     byte nameKey = (byte) 0;
@@ -393,7 +394,7 @@ public final class PlayStoreDeferredComponentManager {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                    ClassResolver.memberCache.put(-1134058248, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -407,10 +408,10 @@ public final class PlayStoreDeferredComponentManager {
                         char mapped;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) bytesToint.IconCompatParcelizer((char) ((currentThreadTimeMillis
+                                Class owner = (Class) ClassResolver.resolve((char) ((currentThreadTimeMillis
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         16 - TextUtils.lastIndexOf("", '0', 0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 1259);
@@ -419,7 +420,7 @@ public final class PlayStoreDeferredComponentManager {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -435,16 +436,16 @@ public final class PlayStoreDeferredComponentManager {
                 char width;
                 try {
                     Object[] args = {(int) markerValue};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
-                        Class owner = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("", "", 0),
+                        Class owner = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                                 17 - (android.os.Process.myTid() >> 22), 1259 - Color.alpha(0));
                         byte nameKey = (byte) 0;
                         byte nameKeyCopy = (byte) nameKey;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -494,11 +495,11 @@ public final class PlayStoreDeferredComponentManager {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     char ownerKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) bytesToint.IconCompatParcelizer(ownerKey,
+                                    Class owner = (Class) ClassResolver.resolve(ownerKey,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 10,
                                             ExpandableListView.getPackedPositionChild(0L) + 1114);
                                     byte nameKey = (byte) 0;
@@ -508,7 +509,7 @@ public final class PlayStoreDeferredComponentManager {
                                     method = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -533,17 +534,17 @@ public final class PlayStoreDeferredComponentManager {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char ownerKey = (char) (46221 - KeyEvent.keyCodeFromString(""));
                                         int ownerLength = 40 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        method = ((Class) bytesToint.IconCompatParcelizer(ownerKey, ownerLength,
+                                        method = ((Class) ClassResolver.resolve(ownerKey, ownerLength,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 156))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {

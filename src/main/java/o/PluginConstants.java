@@ -1,82 +1,86 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Stateless singleton; all six constraints are built once when the class loads and shared by every
  * call.
  */
-final class PluginConstants implements HashCommitter {
+final class PluginConstants implements ObjectEncoder {
 
   static final PluginConstants INSTANCE = new PluginConstants();
 
   private PluginConstants() {
   }
 
-  private static final ConstraintUtils inferenceCommonLogEventConstraint;
+  private static final FieldDescriptor inferenceCommonLogEventConstraint;
 
-  private static final ConstraintUtils optionsConstraint;
+  private static final FieldDescriptor optionsConstraint;
 
-  private static final ConstraintUtils imageInfoConstraint;
+  private static final FieldDescriptor imageInfoConstraint;
 
-  private static final ConstraintUtils detectorOptionsConstraint;
+  private static final FieldDescriptor detectorOptionsConstraint;
 
-  private static final ConstraintUtils contourDetectedFacesConstraint;
+  private static final FieldDescriptor contourDetectedFacesConstraint;
 
-  private static final ConstraintUtils nonContourDetectedFacesConstraint;
+  private static final FieldDescriptor nonContourDetectedFacesConstraint;
 
   static {
     // Each field name is paired with its own number, 1 through 6 in declaration order; a name and
     // its number must change together.
-    ConstraintUtils.IconCompatParcelizer builder = ConstraintUtils.write("inferenceCommonLogEvent");
+    FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
     // A fresh property object per constraint keeps one number from carrying into the next.
     FlutterFirebaseAnalyticsPlugin1 property = new FlutterFirebaseAnalyticsPlugin1();
     property.AudioAttributesCompatParcelizer(1);
     inferenceCommonLogEventConstraint = builder
-        .AudioAttributesCompatParcelizer(property.write())
-        .RemoteActionCompatParcelizer();
+        .withProperty(property.build())
+        .build();
 
-    builder = ConstraintUtils.write("options");
+    builder = FieldDescriptor.builder("options");
     property = new FlutterFirebaseAnalyticsPlugin1();
     property.AudioAttributesCompatParcelizer(2);
     optionsConstraint = builder
-        .AudioAttributesCompatParcelizer(property.write())
-        .RemoteActionCompatParcelizer();
+        .withProperty(property.build())
+        .build();
 
-    builder = ConstraintUtils.write("imageInfo");
+    builder = FieldDescriptor.builder("imageInfo");
     property = new FlutterFirebaseAnalyticsPlugin1();
     property.AudioAttributesCompatParcelizer(3);
     imageInfoConstraint = builder
-        .AudioAttributesCompatParcelizer(property.write())
-        .RemoteActionCompatParcelizer();
+        .withProperty(property.build())
+        .build();
 
-    builder = ConstraintUtils.write("detectorOptions");
+    builder = FieldDescriptor.builder("detectorOptions");
     property = new FlutterFirebaseAnalyticsPlugin1();
     property.AudioAttributesCompatParcelizer(4);
     detectorOptionsConstraint = builder
-        .AudioAttributesCompatParcelizer(property.write())
-        .RemoteActionCompatParcelizer();
+        .withProperty(property.build())
+        .build();
 
-    builder = ConstraintUtils.write("contourDetectedFaces");
+    builder = FieldDescriptor.builder("contourDetectedFaces");
     property = new FlutterFirebaseAnalyticsPlugin1();
     property.AudioAttributesCompatParcelizer(5);
     contourDetectedFacesConstraint = builder
-        .AudioAttributesCompatParcelizer(property.write())
-        .RemoteActionCompatParcelizer();
+        .withProperty(property.build())
+        .build();
 
-    builder = ConstraintUtils.write("nonContourDetectedFaces");
+    builder = FieldDescriptor.builder("nonContourDetectedFaces");
     property = new FlutterFirebaseAnalyticsPlugin1();
     property.AudioAttributesCompatParcelizer(6);
     nonContourDetectedFacesConstraint = builder
-        .AudioAttributesCompatParcelizer(property.write())
-        .RemoteActionCompatParcelizer();
+        .withProperty(property.build())
+        .build();
   }
 
   /**
    * Each cast throws ClassCastException if its argument is of another type.
    */
   @Override
-  public final void RemoteActionCompatParcelizer(Object constrainable, Object constraint) {
+  public final void encode(Object constrainable, Object constraint) {
     lambdaonHandleWork0 event = (lambdaonHandleWork0) constrainable;
-    BitsOfSecurityConstraint context = (BitsOfSecurityConstraint) constraint;
+    ObjectEncoderContext context = (ObjectEncoderContext) constraint;
     throw null;
   }
 

@@ -5,8 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class PluginData extends getWebMessageChannels {
+public class PluginData extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<PluginData> CREATOR = new setChannelDelegate();
   private final int id;
@@ -14,10 +16,10 @@ public class PluginData extends getWebMessageChannels {
   /**
    * May stay null when constructed with null and nothing is added, so getItems can return null.
    */
-  @getSigProvider
+  @androidx.annotation.Nullable
   private List<getChannelDelegate> items;
 
-  public PluginData(int id, @getSigProvider List<getChannelDelegate> items) {
+  public PluginData(int id, @androidx.annotation.Nullable List<getChannelDelegate> items) {
     this.id = id;
     this.items = items;
   }
@@ -34,10 +36,10 @@ public class PluginData extends getWebMessageChannels {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Field numbers 1 and 2 must stay stable for readers; the header value from bkj_ is closed by
     // bkk_ after both fields.
-    int h = getZoomScale.bkj_(parcel);
-    getZoomScale.bkO_(parcel, 1, id);
-    getZoomScale.blm_(parcel, 2, items, false);
-    getZoomScale.bkk_(parcel, h);
+    int h = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, id);
+    SafeParcelWriter.writeTypedList(parcel, 2, items, false);
+    SafeParcelWriter.finishObjectHeader(parcel, h);
   }
 
   public final List<getChannelDelegate> getItems() {

@@ -23,6 +23,6 @@ final class PluginRegistrantException extends ApiCall {
     @Override
     public final void doExecute(FlutterAndroidLifecyclePlugin plugin) {
         plugin.submit(this.listener, this.code);
-        setResult(com.google.android.gms.common.api.Status.IconCompatParcelizer);
+        setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

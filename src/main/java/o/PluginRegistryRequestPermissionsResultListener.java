@@ -1,24 +1,26 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static accessors for three flags. Every call goes through the singleton's supplier rather than a
  * cached flag object.
  */
-public final class PluginRegistryRequestPermissionsResultListener implements OCSPRequest {
+public final class PluginRegistryRequestPermissionsResultListener implements ValueSupplier {
     private static PluginRegistryRequestPermissionsResultListener instance = new PluginRegistryRequestPermissionsResultListener();
-    private final OCSPRequest<PluginRegistryPluginRegistrantCallback> supplier = SupplierUtil.of(new StandardMessageCodec());
+    private final ValueSupplier<PluginRegistryPluginRegistrantCallback> supplier = InstanceSuppliers.of(new StandardMessageCodec());
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isEnabled() {
         return ((PluginRegistryPluginRegistrantCallback) instance.get()).isEnabled();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isAllowed() {
         return ((PluginRegistryPluginRegistrantCallback) instance.get()).isAllowed();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isActive() {
         return ((PluginRegistryPluginRegistrantCallback) instance.get()).isActive();
     }

@@ -1,18 +1,20 @@
 package o;
 
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static flag accessors. Each call fetches the flag object from the singleton's supplier again.
  */
-public final class PluginRegistryViewDestroyListener implements OCSPRequest {
+public final class PluginRegistryViewDestroyListener implements ValueSupplier {
     private static PluginRegistryViewDestroyListener instance = new PluginRegistryViewDestroyListener();
-    private final OCSPRequest<PluginRegistryWindowFocusChangedListener> supplier = SupplierUtil.of(new WindowFocusChangedListenerImpl());
+    private final ValueSupplier<PluginRegistryWindowFocusChangedListener> supplier = InstanceSuppliers.of(new WindowFocusChangedListenerImpl());
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isEnabled() {
         return ((PluginRegistryWindowFocusChangedListener) instance.get()).isEnabled();
     }
 
-    @FlagAccessor
+    @SideEffectFree
     public static boolean isActive() {
         return ((PluginRegistryWindowFocusChangedListener) instance.get()).isActive();
     }

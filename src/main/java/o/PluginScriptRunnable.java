@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
 
 final class PluginScriptRunnable implements Runnable {
     final PluginHost host;
@@ -12,7 +13,7 @@ final class PluginScriptRunnable implements Runnable {
         // Does nothing once the host is no longer started.
         if (!this.host.started)
             return;
-        ResultData data = evaluation.getData();
+        ConnectionResult data = evaluation.getData();
         // A resolution is launched for result with request code 1 and the evaluation's index.
         if (data.hasResolution()) {
             PluginHost host = this.host;

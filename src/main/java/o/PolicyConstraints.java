@@ -1,9 +1,11 @@
 package o;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * Has no state. Calling init only loads the class.
  */
-@Portable
+@GwtCompatible
 final class PolicyConstraints {
     static void init() {
     }

@@ -1,13 +1,18 @@
 package o;
 
+import com.google.common.primitives.Longs;
+import com.google.common.primitives.UnsignedLongs;
+
 import java.io.Serializable;
 import java.math.BigInteger;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * Unsigned 64-bit integer held in a signed long. Bit patterns with the top bit set mean values
  * from 2^63 to 2^64-1.
  */
-@Portable
+@GwtCompatible
 public final class PolicyMappings extends Number implements Serializable, Comparable {
     public static final PolicyMappings MAX;
     public static final PolicyMappings ONE = new PolicyMappings(1);
@@ -33,14 +38,14 @@ public final class PolicyMappings extends Number implements Serializable, Compar
      * Negative longs are rejected here, so only 0 to 2^63-1 can enter through this overload.
      */
     public static PolicyMappings valueOf(long value) {
-        CertID.checkArgument(value >= 0, "value (%s) is outside the range for an unsigned long value", value);
+        Preconditions.checkArgument(value >= 0, "value (%s) is outside the range for an unsigned long value", value);
         return create(value);
     }
 
     public static PolicyMappings valueOf(BigInteger bigInteger) {
-        CertID.checkNotNull(bigInteger);
+        Preconditions.checkNotNull(bigInteger);
         // Up to 64 bits is allowed. For example, 2^64-1 has bitLength 64 and longValue -1.
-        CertID.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
+        Preconditions.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
         return create(bigInteger.longValue());
     }
 
@@ -49,7 +54,7 @@ public final class PolicyMappings extends Number implements Serializable, Compar
     }
 
     public static PolicyMappings valueOf(String string, int radix) {
-        return create(PolicyQualifierInfo.parseUnsignedLong(string, radix));
+        return create(UnsignedLongs.parseUnsignedLong(string, radix));
     }
 
     /**
@@ -57,23 +62,23 @@ public final class PolicyMappings extends Number implements Serializable, Compar
      * ONE gives MAX.
      */
     public PolicyMappings plus(PolicyMappings other) {
-        return create(this.value + CertID.checkNotNull(other).value);
+        return create(this.value + Preconditions.checkNotNull(other).value);
     }
 
     public PolicyMappings minus(PolicyMappings other) {
-        return create(this.value - CertID.checkNotNull(other).value);
+        return create(this.value - Preconditions.checkNotNull(other).value);
     }
 
     public PolicyMappings times(PolicyMappings other) {
-        return create(this.value * CertID.checkNotNull(other).value);
+        return create(this.value * Preconditions.checkNotNull(other).value);
     }
 
     public PolicyMappings dividedBy(PolicyMappings other) {
-        return create(PolicyQualifierInfo.divide(this.value, CertID.checkNotNull(other).value));
+        return create(UnsignedLongs.divide(this.value, Preconditions.checkNotNull(other).value));
     }
 
     public PolicyMappings mod(PolicyMappings other) {
-        return create(PolicyQualifierInfo.remainder(this.value, CertID.checkNotNull(other).value));
+        return create(UnsignedLongs.remainder(this.value, Preconditions.checkNotNull(other).value));
     }
 
     @Override
@@ -116,13 +121,13 @@ public final class PolicyMappings extends Number implements Serializable, Compar
      * Compares as unsigned, so MAX sorts above every other value.
      */
     public int compareTo(PolicyMappings other) {
-        CertID.checkNotNull(other);
-        return PolicyQualifierInfo.compare(this.value, other.value);
+        Preconditions.checkNotNull(other);
+        return UnsignedLongs.compare(this.value, other.value);
     }
 
     @Override
     public int hashCode() {
-        return LongUtils.hashCode(this.value);
+        return Longs.hashCode(this.value);
     }
 
     @Override
@@ -133,11 +138,11 @@ public final class PolicyMappings extends Number implements Serializable, Compar
 
     @Override
     public String toString() {
-        return PolicyQualifierInfo.toString(this.value);
+        return UnsignedLongs.toString(this.value);
     }
 
     public String toString(int radix) {
-        return PolicyQualifierInfo.toString(this.value, radix);
+        return UnsignedLongs.toString(this.value, radix);
     }
 
     /**

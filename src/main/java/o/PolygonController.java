@@ -17,7 +17,7 @@ public abstract class PolygonController extends handleError implements setPoints
             return false;
         }
         FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
-        handleMessageFromDart.enforceNoDataAvail(data);
+        ParcelHelper.enforceNoDataAvail(data);
         boolean handled = RemoteActionCompatParcelizer(surface);
         // The exception header must come before the result so the reading side consumes them in
         // this order; the boolean travels as an int, 1 or 0.

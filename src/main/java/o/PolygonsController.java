@@ -15,17 +15,17 @@ public abstract class PolygonsController extends handleError implements getGoogl
     public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
-            handleMessageFromDart.enforceNoDataAvail(data);
+            ParcelHelper.enforceNoDataAvail(data);
             write(surface);
         } else if (code == 2) {
             FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
-            handleMessageFromDart.enforceNoDataAvail(data);
+            ParcelHelper.enforceNoDataAvail(data);
             IconCompatParcelizer(surface);
         } else if (code != 3) {
             return false;
         } else {
             FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
-            handleMessageFromDart.enforceNoDataAvail(data);
+            ParcelHelper.enforceNoDataAvail(data);
             RemoteActionCompatParcelizer(surface);
         }
         // All three handled calls return nothing, so the reply carries only the exception header.

@@ -8,6 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class PooledExecutor extends getSelectionEnd {
     /**
@@ -33,7 +34,7 @@ public class PooledExecutor extends getSelectionEnd {
      * calls never recurse.
      */
     private static void drainTasks(Deque<Runnable> deque, Runnable runnable) {
-        findAllAsync.RemoteActionCompatParcelizer(deque);
+        Preconditions.checkNotNull(deque);
         deque.add(runnable);
         if (deque.size() > 1) {
             return;

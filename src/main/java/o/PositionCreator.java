@@ -2,32 +2,33 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PositionCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = getUserContentController.bkg_(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // Missing ids leave 0.
       int secondValue = 0;
       int firstValue = 0;
 
       while(parcel.dataPosition() < end) {
-         int header = getUserContentController.bjV_(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // Id 1 fills firstValue and id 2 fills secondValue; other ids are skipped. A repeated id
          // keeps the last value.
-         int fieldId = getUserContentController.read(header);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               getUserContentController.bkf_(parcel, header);
+               SafeParcelReader.ensureAtEnd(parcel, header);
             } else {
-               secondValue = getUserContentController.bjX_(parcel, header);
+               secondValue = SafeParcelReader.readInt(parcel, header);
             }
          } else {
-            firstValue = getUserContentController.bjX_(parcel, header);
+            firstValue = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      getUserContentController.bjM_(parcel, end);
+      SafeParcelReader.skipUnknownField(parcel, end);
       // Argument order is first, then second.
       return new toBitmapDescriptor(firstValue, secondValue);
    }

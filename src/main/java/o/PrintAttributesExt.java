@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 final class PrintAttributesExt implements setPassword {
     final setDefaultValue defaultValue;
@@ -11,15 +12,15 @@ final class PrintAttributesExt implements setPassword {
     final PrintJobInfoExt jobInfo;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(getExtra result) {
-        // This cast assumes the result is a Status; any other getExtra type throws
+    public final void AudioAttributesCompatParcelizer(Result result) {
+        // This cast assumes the result is a Status; any other Result type throws
         // ClassCastException before any step below runs.
         Status status = (Status) result;
         Context context = (Context) PrintJobInfoExt.read(new Object[]{this.jobInfo}, -1646254606, 1646254612, (int) System.currentTimeMillis());
         ServiceWorkerManager.write(context).read();
         // The job calls run only when both the status and the job report true, and always before
         // defaultValue receives the status.
-        if (status.MediaBrowserCompatItemReceiver() && this.jobInfo.MediaBrowserCompatItemReceiver()) {
+        if (status.isSuccess() && this.jobInfo.MediaBrowserCompatItemReceiver()) {
             PrintJobInfoExt printJobInfoExt = this.jobInfo;
             printJobInfoExt.AudioAttributesImplApi21Parcelizer();
             printJobInfoExt.read();

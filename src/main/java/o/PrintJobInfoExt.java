@@ -33,6 +33,12 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
+import guard.ClassResolver;
+import app.CipherState;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.Api;
 
 public final class PrintJobInfoExt extends ClientBase implements ClientInterface {
     private static final byte[] sMethodNameData = {};
@@ -72,7 +78,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     private Integer signInMode = null;
     Set pendingTransforms = null;
     final ClientSettings settings;
-    final ApiHandle.ClientOptions clientOptions;
+    final Api.ApiOptions clientOptions;
 
     static {
         sMethodNameSeed = 165;
@@ -89,7 +95,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         sCipherChar = '\u0829';
     }
 
-    public PrintJobInfoExt(Context c, Lock l, Looper looper, ClientSettings clientSettings, ClientProvider provider, ApiHandle.ClientOptions clientOptions, Map map, List cllist, List cplist, Map map1, int autoManageId, int iSignInMode, ArrayList extraList) {
+    public PrintJobInfoExt(Context c, Lock l, Looper looper, ClientSettings clientSettings, ClientProvider provider, Api.ApiOptions clientOptions, Map map, List cllist, List cplist, Map map1, int autoManageId, int iSignInMode, ArrayList extraList) {
         super();
         this.context = c;
         this.lock = l;
@@ -186,7 +192,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             int step = sStateA + 123;
             sStateB = step % 128;
             int parity = step % 2;
-            ApiHandle.Client value = (ApiHandle.Client) it.next();
+            Api.Client value = (Api.Client) it.next();
             anyRequiresSignIn |= value.requiresSignIn();
             anyProvidesSignIn |= value.providesSignIn();
             int nextStep = sStateB + 67;
@@ -220,7 +226,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         Map clientMap = this.apiClients;
         ClientSettings clientSettings = this.settings;
         Map clientOptionsMap = this.clientMap;
-        ApiHandle.ClientOptions clientOptions = this.clientOptions;
+        Api.ApiOptions clientOptions = this.clientOptions;
         ArrayList extraList = this.extraList;
         this.connectionManager = new ConnectionManagerImpl(context, this, lock, looper, clientProvider, clientMap, clientSettings, clientOptionsMap, clientOptions, extraList, this);
     }
@@ -231,7 +237,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         boolean hasSigningOptions = (Boolean) objs[1];
         int zero = 2 % 2;
         boolean anyProvidesSignIn = false;
-        for (ApiHandle.Client client : (Iterable<ApiHandle.Client>) iterable) {
+        for (Api.Client client : (Iterable<Api.Client>) iterable) {
             anyRequiresSignIn |= client.requiresSignIn();
             anyProvidesSignIn |= client.providesSignIn();
         }
@@ -339,7 +345,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                 long stamp;
                 try {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class holder = (Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
+                    Class holder = (Class) ClassResolver.resolve((char) (degrees > 0.0 ? 1
                             : degrees == 0.0 ? 0 : -1), 10 - View.resolveSize(0, 0),
                             ExpandableListView.getPackedPositionChild(0L) + 297);
                     fieldSeed = (byte) 40;
@@ -381,7 +387,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                             break verify;
                         }
                         if (deadline >= now) {
-                            Class holder = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                            Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
                                     10 - View.combineMeasuredStates(0, 0), 296 - Color.argb(0, 0, 0, 0));
                             byte length = (byte) fieldData[20];
                             byte offset = (byte) fieldData[6];
@@ -394,14 +400,14 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                                 args[2] = 0;
                                 args[1] = 1293126632;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (10071
+                                    method = ((Class) ClassResolver.resolve((char) (10071
                                             - android.os.Process.getGidForName("")),
                                             TextUtils.indexOf("", "", 0, 0) + 20,
                                             1435 - Gravity.getAbsoluteGravity(0, 0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 check = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -482,7 +488,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                     }
                     if (appContext != null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cacheHolder = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
+                        Class cacheHolder = (Class) ClassResolver.resolve((char) (fraction > 0.0F ? 1
                                 : fraction == 0.0F ? 0 : -1), 10 - Drawable.resolveOpacity(0, 0),
                                 View.resolveSize(0, 0) + 296);
                         byte length = (byte) fieldData[20];
@@ -514,7 +520,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                         }
                         Long stampValue = now;
                         long controlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ((controlsTimeout < 0L ? -1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) ((controlsTimeout < 0L ? -1
                                 : controlsTimeout == 0L ? 0 : 1) - 1), 58 - AndroidCharacter.getMirror('0'),
                                 296 - View.MeasureSpec.getSize(0));
                         byte stampOffset = (byte) fieldData[13];
@@ -564,21 +570,21 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                     int second;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ReflectionCache.methodCache.get(599738093);
+                        Object firstMethod = ClassResolver.memberCache.get(599738093);
                         if (firstMethod == null) {
                             char classKey = (char) (Color.blue(0) + 6045);
                             int classLength = View.MeasureSpec.getMode(0) + 27;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            firstMethod = ((Class) ReflectionCache.loadClass(classKey, classLength,
+                            firstMethod = ((Class) ClassResolver.resolve(classKey, classLength,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1476))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(599738093, firstMethod);
+                            ClassResolver.memberCache.put(599738093, firstMethod);
                         }
                         first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionCache.methodCache.get(701837013);
+                        Object secondMethod = ClassResolver.memberCache.get(701837013);
                         if (secondMethod == null) {
-                            Class holder = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                     17 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     1259 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte base = (byte) 0;
@@ -586,7 +592,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                             Object[] name = new Object[1];
                             decodeMethodName(base, seed, (byte) (seed - 2), name);
                             secondMethod = holder.getMethod((String) name[0], Object.class);
-                            ReflectionCache.methodCache.put(701837013, secondMethod);
+                            ClassResolver.memberCache.put(701837013, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -600,19 +606,19 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                         args[2] = (int) tableChar;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-1492588440);
+                        Object method = ClassResolver.memberCache.get(-1492588440);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 19941);
                             int classLength = 10 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) ReflectionCache.loadClass(classKey, classLength,
+                            Class holder = (Class) ClassResolver.resolve(classKey, classLength,
                                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 1149);
                             byte base = (byte) 0;
                             byte seed = (byte) (base + 1);
                             Object[] name = new Object[1];
                             decodeMethodName(base, seed, (byte) (seed - 1), name);
                             method = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1492588440, method);
+                            ClassResolver.memberCache.put(-1492588440, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -626,9 +632,9 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                         Object[] args = new Object[2];
                         args[1] = (int) tableNext;
                         args[0] = mixedNext;
-                        Object method = ReflectionCache.methodCache.get(-1518672595);
+                        Object method = ClassResolver.memberCache.get(-1518672595);
                         if (method == null) {
-                            Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                            Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 62706), 22 - Color.red(0),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1160);
                             byte base = (byte) 0;
@@ -636,7 +642,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                             Object[] name = new Object[1];
                             decodeMethodName(base, seed, (byte) seed, name);
                             method = holder.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(-1518672595, method);
+                            ClassResolver.memberCache.put(-1518672595, method);
                         }
                         next = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -682,7 +688,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final ResultHolder getConnectionResult(ApiHandle<?> api) {
+    public final ConnectionResult getConnectionResult(Api<?> api) {
         int zero = 2 % 2;
         int step = sStateA + 13;
         sStateB = step % 128;
@@ -721,16 +727,16 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             ((Object) null).hashCode();
             throw null;
         }
-        ResultHolder result;
+        ConnectionResult result;
         try {
             result = Checks.checkNotNull(this.connectionManager).getConnectionResult(api);
             if (result == null) {
                 if (!this.resuming) {
                     android.util.Log.w("GoogleApiClientImpl", this.dumpToString());
                     android.util.Log.wtf("GoogleApiClientImpl", api.getName() + " requested in getConnectionResult" + " is not connected but is not present in the failed " + " connections map", new Exception());
-                    result = new ResultHolder(8, null);
+                    result = new ConnectionResult(8, null);
                 } else {
-                    result = ResultHolder.SUCCESS;
+                    result = ConnectionResult.RESULT_SUCCESS;
                 }
             }
         } finally {
@@ -774,7 +780,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             this.clientRegistry.clear();
             Iterator it = this.pendingCalls.iterator();
             while (it.hasNext()) {
-                IChannelDelegate cp = (ICallbackResult.PendingCall) it.next();
+                IChannelDelegate cp = (BaseImplementation.ApiMethodImpl) it.next();
                 cp.setResultListener(null);
                 cp.cancel();
             }
@@ -802,12 +808,12 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiHandle.AnyClient, R extends ApiResult, T extends ICallbackResult.PendingCall<R, A>> T enqueue(T call) {
+    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
         int zero = 2 % 2;
         int step = sStateB + 107;
         sStateA = step % 128;
         int parity = step % 2;
-        ApiHandle api = call.getApi();
+        Api api = call.getApi();
         boolean containsKey = this.apiClients.containsKey(call.getClientKey());
         String name;
         if (api != null) {
@@ -835,7 +841,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final ResultHolder blockingConnect() {
+    public final ConnectionResult blockingConnect() {
         int zero = 2 % 2;
         Looper currentLooper = Looper.myLooper();
         Looper mainLooper = Looper.getMainLooper();
@@ -865,13 +871,13 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final boolean hasApi(ApiHandle<?> api) {
+    public final boolean hasApi(Api<?> api) {
         int zero = 2 % 2;
         int step = sStateA + 41;
         sStateB = step % 128;
         int parity = step % 2;
         Map map = this.apiClients;
-        ApiHandle.ClientKey key = api.getClientKey();
+        Api.ClientKey key = api.getClientKey();
         if (parity != 0) {
             map.containsKey(key);
             throw null;
@@ -929,7 +935,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final boolean hasConnectedApi(ApiHandle<?> api) {
+    public final boolean hasConnectedApi(Api<?> api) {
         int zero = 2 % 2;
         int step = sStateB + 113;
         sStateA = step % 128;
@@ -948,7 +954,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             int nextParity = nextStep % 2;
             return false;
         }
-        ApiHandle.Client apiClient = (ApiHandle.Client) this.apiClients.get(api.getClientKey());
+        Api.Client apiClient = (Api.Client) this.apiClients.get(api.getClientKey());
         if (apiClient != null && apiClient.isConnected()) {
             int nextStep = sStateB + 15;
             sStateA = nextStep % 128;
@@ -999,10 +1005,10 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiHandle.AnyClient, T extends ICallbackResult.PendingCall<? extends ApiResult, A>> T execute(T call) {
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T call) {
         int zero = 2 % 2;
         Map map = this.apiClients;
-        ApiHandle api = call.getApi();
+        Api api = call.getApi();
         boolean containsKey = map.containsKey(call.getClientKey());
         String name;
         if (api != null) {
@@ -1035,9 +1041,9 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                     int quotient = 3 / 4;
                 }
                 while (!this.pendingCalls.isEmpty()) {
-                    ICallbackResult.PendingCall pending = (ICallbackResult.PendingCall) this.pendingCalls.remove();
+                    BaseImplementation.ApiMethodImpl pending = (BaseImplementation.ApiMethodImpl) this.pendingCalls.remove();
                     this.channelRegistry.add(pending);
-                    pending.setFailedResult(com.google.android.gms.common.api.Status.read);
+                    pending.setFailedResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
                 }
             }
         } finally {
@@ -1085,12 +1091,12 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final <C extends ApiHandle.Client> C getClient(ApiHandle.ClientKey<C> key) {
+    public final <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
         int zero = 2 % 2;
         int step = sStateB + 25;
         sStateA = step % 128;
         int parity = step % 2;
-        ApiHandle.Client client = (ApiHandle.Client) this.apiClients.get(key);
+        Api.Client client = (Api.Client) this.apiClients.get(key);
         Checks.checkNotNull(client, "Appropriate Api was not requested.");
         int nextStep = sStateA + 95;
         sStateB = nextStep % 128;
@@ -1116,7 +1122,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                     timestamp: {
                         try {
                             if (parity != 0) {
-                                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), 10 - Color.alpha(0), View.getDefaultSize(0, 0) + 296);
                                 fieldData = sFieldNameData;
                                 byte lengthKey = (byte) (fieldData[37] - 1);
@@ -1126,7 +1132,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                                 stamp = holder.getField((String) name[0]).getLong(null);
                                 break timestamp;
                             }
-                            Class holder = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
+                            Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     Color.alpha(0) + 296);
                             byte[] data = sFieldNameData;
@@ -1179,7 +1185,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                             }
                             if (deadline >= now) {
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ReflectionCache.loadClass((char) (1
+                                Class holder = (Class) ClassResolver.resolve((char) (1
                                         - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
                                         10 - ExpandableListView.getPackedPositionGroup(0L),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 296);
@@ -1194,13 +1200,13 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                                     args[2] = 0;
                                     args[1] = 384947504;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.methodCache.get(-1968962807);
+                                    Object method = ClassResolver.memberCache.get(-1968962807);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
+                                        method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16) + 10072), 20 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1435))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(-1968962807, method);
+                                        ClassResolver.memberCache.put(-1968962807, method);
                                     }
                                     check = (Object[]) ((Method) method).invoke(null, args);
                                     break signature;
@@ -1255,7 +1261,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                             }
                             throw e;
                         }
-                        Class cacheHolder = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                        Class cacheHolder = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                 10 - View.MeasureSpec.getSize(0), 296 - TextUtils.indexOf("", "", 0, 0));
                         byte cacheLength = (byte) fieldData[76];
                         byte cacheOffset = (byte) fieldData[7];
@@ -1287,7 +1293,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
                         Long stampValue = now;
                         long packedChildNext = ExpandableListView.getPackedPositionForChild(0, 0);
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (-1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (-1
                                 - (packedChildNext < 0L ? -1 : packedChildNext == 0L ? 0 : 1)),
                                 11 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 296);
@@ -1393,7 +1399,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
 
     private static Object handleResult(Object[] objs) {
         PrintJobInfoExt ext = (PrintJobInfoExt) objs[0];
-        ResultHolder resultHolder = (ResultHolder) objs[1];
+        ConnectionResult resultHolder = (ConnectionResult) objs[1];
         int zero = 2 % 2;
         if (!ext.clientProvider.isRecoverable(ext.context, resultHolder.getErrorCode())) {
             int step = sStateA + 5;
@@ -1621,10 +1627,10 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             int step = sStateA + 37;
             sStateB = step % 128;
             if (step % 2 != 0) {
-                this.execute((ICallbackResult.PendingCall) this.pendingCalls.remove());
+                this.execute((BaseImplementation.ApiMethodImpl) this.pendingCalls.remove());
                 int crash = 75 / 0;
             } else {
-                this.execute((ICallbackResult.PendingCall) this.pendingCalls.remove());
+                this.execute((BaseImplementation.ApiMethodImpl) this.pendingCalls.remove());
             }
             int nextStep = sStateB + 7;
             sStateA = nextStep % 128;
@@ -1690,7 +1696,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final ResultHolder blockingConnect(long timeout, TimeUnit timeUnit) {
+    public final ConnectionResult blockingConnect(long timeout, TimeUnit timeUnit) {
         int zero = 2 % 2;
         int step = sStateA + 17;
         sStateB = step % 128;
@@ -1778,7 +1784,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void onConnectionFailed(ResultHolder resultHolder) {
+    public final void onConnectionFailed(ConnectionResult resultHolder) {
         dispatch(new Object[]{this, resultHolder}, -1842692519, 1842692524, System.identityHashCode(this));
     }
 

@@ -9,16 +9,16 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy. Each method sends one transaction code from 1 to 4 and recycles the reply after
  * reading it.
  */
-public final class ProjectionProxy extends FlutterJNIAccessibilityDelegate implements GoogleMapsPluginProxyLifecycleProvider {
+public final class ProjectionProxy extends BaseBinderProxy implements GoogleMapsPluginProxyLifecycleProvider {
     ProjectionProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IProjectionDelegate");
     }
 
     @Override
     public final IObjectWrapper AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.LatLng latLng) {
-        Parcel data = this.brc_();
-        handleMessageFromDart.bro_(data, latLng);
-        Parcel reply = this.brb_(2, data);
+        Parcel data = this.newParcel();
+        ParcelHelper.writeParcelable(data, latLng);
+        Parcel reply = this.transactAndReadException(2, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -26,13 +26,13 @@ public final class ProjectionProxy extends FlutterJNIAccessibilityDelegate imple
 
     @Override
     public final IObjectWrapper AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.LatLng latLng, float altitude) {
-        Parcel data = this.brc_();
+        Parcel data = this.newParcel();
         // The LatLng is written before the altitude. The receiving side must read them in the same
         // order.
-        handleMessageFromDart.bro_(data, latLng);
+        ParcelHelper.writeParcelable(data, latLng);
         data.writeFloat(altitude);
         // Code 4 is for the overload that takes an altitude. Code 2 is used without one.
-        Parcel reply = this.brb_(4, data);
+        Parcel reply = this.transactAndReadException(4, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -41,19 +41,19 @@ public final class ProjectionProxy extends FlutterJNIAccessibilityDelegate imple
     @Override
     public final lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate IconCompatParcelizer() {
         // Sends no arguments. The reply is read with the region type's CREATOR.
-        Parcel reply = this.brb_(3, this.brc_());
-        lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate region = (lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate) handleMessageFromDart.brl_(reply, lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate.CREATOR);
+        Parcel reply = this.transactAndReadException(3, this.newParcel());
+        lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate region = (lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate) ParcelHelper.readParcelable(reply, lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate.CREATOR);
         reply.recycle();
         return region;
     }
 
     @Override
     public final com.google.android.gms.maps.model.LatLng read(IObjectWrapper wrapper) {
-        Parcel data = this.brc_();
-        handleMessageFromDart.brp_(data, wrapper);
+        Parcel data = this.newParcel();
+        ParcelHelper.writeStrongInterface(data, wrapper);
         // Code 1 turns a wrapper back into a LatLng, the reverse of codes 2 and 4.
-        Parcel reply = this.brb_(1, data);
-        com.google.android.gms.maps.model.LatLng latLng = (com.google.android.gms.maps.model.LatLng) handleMessageFromDart.brl_(reply, com.google.android.gms.maps.model.LatLng.CREATOR);
+        Parcel reply = this.transactAndReadException(1, data);
+        com.google.android.gms.maps.model.LatLng latLng = (com.google.android.gms.maps.model.LatLng) ParcelHelper.readParcelable(reply, com.google.android.gms.maps.model.LatLng.CREATOR);
         reply.recycle();
         return latLng;
     }

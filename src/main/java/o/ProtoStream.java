@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import common.ExtensionRegistryLite;
 
 /**
  * Reader of encoded fields. Only isAtEnd and readMap throw IOException, so callers of the other
@@ -15,7 +16,7 @@ interface ProtoStream {
      */
     public static final int SIZE_LIMIT = Integer.MAX_VALUE;
 
-    <K, V> void readMap(Map<K, V> map, MapEntryCodec.Metadata<K, V> metadata, ParseContext context) throws IOException;
+    <K, V> void readMap(Map<K, V> map, MapEntryCodec.Metadata<K, V> metadata, ExtensionRegistryLite context) throws IOException;
 
     boolean readBool();
 
@@ -49,16 +50,16 @@ interface ProtoStream {
      * The group readers are deprecated. The readMessage overloads read nested values without them.
      */
     @Deprecated
-    <T> T readGroup(Class<T> cls, ParseContext context);
+    <T> T readGroup(Class<T> cls, ExtensionRegistryLite context);
 
     @Deprecated
-    <T> T readGroup(MessageSchema<T> schema, ParseContext context);
+    <T> T readGroup(MessageSchema<T> schema, ExtensionRegistryLite context);
 
     @Deprecated
-    <T> void readGroupList(List<T> list, Class<T> cls, ParseContext context) throws ProtoStreamException;
+    <T> void readGroupList(List<T> list, Class<T> cls, ExtensionRegistryLite context) throws ProtoStreamException;
 
     @Deprecated
-    <T> void readGroupList(List<T> list, MessageSchema<T> schema, ParseContext context) throws ProtoStreamException;
+    <T> void readGroupList(List<T> list, MessageSchema<T> schema, ExtensionRegistryLite context) throws ProtoStreamException;
 
     boolean readGroupTag();
 
@@ -72,13 +73,13 @@ interface ProtoStream {
 
     void readInt64List(List<Long> list);
 
-    <T> T readMessage(Class<T> cls, ParseContext context);
+    <T> T readMessage(Class<T> cls, ExtensionRegistryLite context);
 
-    <T> T readMessage(MessageSchema<T> schema, ParseContext context);
+    <T> T readMessage(MessageSchema<T> schema, ExtensionRegistryLite context);
 
-    <T> void readMessageList(List<T> list, Class<T> cls, ParseContext context) throws ProtoStreamException;
+    <T> void readMessageList(List<T> list, Class<T> cls, ExtensionRegistryLite context) throws ProtoStreamException;
 
-    <T> void readMessageList(List<T> list, MessageSchema<T> schema, ParseContext context) throws ProtoStreamException;
+    <T> void readMessageList(List<T> list, MessageSchema<T> schema, ExtensionRegistryLite context) throws ProtoStreamException;
 
     String readString();
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class ProvideDependencyFactory implements getResourceTypeFromContentType {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideDependencyFactory implements Factory {
 	@Override
 	public Object get() {
 		// Asks the module again on every call; no result is cached here.
@@ -16,7 +19,7 @@ public final class ProvideDependencyFactory implements getResourceTypeFromConten
 	}
 
 	public static ProvidedDependency provideDependency() {
-		return getUnlessTopUrl.AudioAttributesCompatParcelizer(ProvidesModule.provideDependency(),
+		return Preconditions.checkNotNullFromProvides(ProvidesModule.provideDependency(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

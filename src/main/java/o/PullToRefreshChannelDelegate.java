@@ -18,6 +18,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public class PullToRefreshChannelDelegate {
     public static final String AudioAttributesCompatParcelizer = "com.google.android.gms.actions.CREATE_NOTE";
@@ -65,9 +66,9 @@ public class PullToRefreshChannelDelegate {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(1545137467);
+                            Object cached = ClassResolver.memberCache.get(1545137467);
                             if (cached == null) {
-                                Class owner = (Class) bytesToint.IconCompatParcelizer((char) (View.resolveSize(0, 0)
+                                Class owner = (Class) ClassResolver.resolve((char) (View.resolveSize(0, 0)
                                         + 11772), (ViewConfiguration.getTapTimeout() >> 16) + 12,
                                         TextUtils.indexOf("", '0', 0) + 1006);
                                 byte b = (byte) 0;
@@ -75,7 +76,7 @@ public class PullToRefreshChannelDelegate {
                                 Object[] nameOut = new Object[1];
                                 decryptRaw(b, b1, (byte) (b1 | 0xe), nameOut);
                                 cached = owner.getMethod((String) nameOut[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1545137467, cached);
+                                ClassResolver.memberCache.put(1545137467, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -114,11 +115,11 @@ public class PullToRefreshChannelDelegate {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = bytesToint.createFullyDrawnExecutor.get(-1672097487);
+                                Object cached = ClassResolver.memberCache.get(-1672097487);
                                 if (cached == null) {
                                     char ch = (char) (AndroidCharacter.getMirror('0') + 28435);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) bytesToint.IconCompatParcelizer(ch,
+                                    Class owner = (Class) ClassResolver.resolve(ch,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 12, 673 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte b = (byte) 0;
@@ -126,7 +127,7 @@ public class PullToRefreshChannelDelegate {
                                     Object[] nameOut = new Object[1];
                                     decryptRaw(b, b1, (byte) (b1 | 0xb), nameOut);
                                     cached = owner.getMethod((String) nameOut[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1672097487, cached);
+                                    ClassResolver.memberCache.put(-1672097487, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -142,16 +143,16 @@ public class PullToRefreshChannelDelegate {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = bytesToint.createFullyDrawnExecutor.get(411356784);
+                                Object cached = ClassResolver.memberCache.get(411356784);
                                 if (cached == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     char ch = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                                     int i8 = Color.blue(0) + 14;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    cached = ((Class) bytesToint.IconCompatParcelizer(ch, i8,
+                                    cached = ((Class) ClassResolver.resolve(ch, i8,
                                             1525 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(411356784, cached);
+                                    ClassResolver.memberCache.put(411356784, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -166,10 +167,10 @@ public class PullToRefreshChannelDelegate {
                         previous = decoded[state.AudioAttributesCompatParcelizer];
                         try {
                             Object[] args = {state, state};
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(-131211700);
+                            Object cached = ClassResolver.memberCache.get(-131211700);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class owner = (Class) bytesToint.IconCompatParcelizer((char) ((complexToFloat > 0.0F ? 1
+                                Class owner = (Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1) + 56801),
                                         19 - View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 766);
@@ -178,7 +179,7 @@ public class PullToRefreshChannelDelegate {
                                 Object[] nameOut = new Object[1];
                                 decryptRaw(b, b1, (byte) (b1 | 8), nameOut);
                                 cached = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-131211700, cached);
+                                ClassResolver.memberCache.put(-131211700, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -331,20 +332,20 @@ public class PullToRefreshChannelDelegate {
                         args1[2] = i8;
                         args1[1] = 0;
                         args1[0] = code;
-                        Object obj1 = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object obj1 = ClassResolver.memberCache.get(537850657);
                         if (obj1 == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char ch = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                             int i9 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type1 = (Class) bytesToint.IconCompatParcelizer(ch, i9,
+                            Class type1 = (Class) ClassResolver.resolve(ch, i9,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1113);
                             byte b = decryptBytesTable[6];
                             byte b1 = (byte) -b;
                             Object[] args2 = new Object[1];
                             decryptShortKeyed((byte) (b - 1), b1, (byte) (b1 + 1), args2);
                             obj1 = type1.getMethod((String) args2[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, obj1);
+                            ClassResolver.memberCache.put(537850657, obj1);
                         }
                         intValue = (Integer) ((Method) obj1).invoke(null, args1);
                     } catch (Throwable e1) {
@@ -944,7 +945,7 @@ public class PullToRefreshChannelDelegate {
                                                             args5[2] = i93;
                                                             args5[1] = 16;
                                                             args5[0] = code;
-                                                            Object obj10 = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                                            Object obj10 = ClassResolver.memberCache.get(537850657);
                                                             if (obj10 == null) {
                                                                 float complexToFraction = TypedValue.complexToFraction(0,
                                                                         0.0F, 0.0F);
@@ -953,7 +954,7 @@ public class PullToRefreshChannelDelegate {
                                                                 int i94 = 10 - KeyEvent.getDeadChar(0, 0);
                                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                                         0);
-                                                                Class type5 = (Class) bytesToint.IconCompatParcelizer(ch4,
+                                                                Class type5 = (Class) ClassResolver.resolve(ch4,
                                                                         i94,
                                                                         (packedPositionForChild < 0L ? -1
                                                                         : packedPositionForChild == 0L ? 0 : 1) + 1114);
@@ -963,7 +964,7 @@ public class PullToRefreshChannelDelegate {
                                                                 decryptShortKeyed((byte) (b - 1), b1, (byte) (b1 + 1), args6);
                                                                 obj10 = type5.getMethod((String) args6[0], int.class,
                                                                         int.class, int.class);
-                                                                bytesToint.createFullyDrawnExecutor.put(537850657, obj10);
+                                                                ClassResolver.memberCache.put(537850657, obj10);
                                                             }
                                                             intValue = (Integer) ((Method) obj10).invoke(null, args5);
                                                         } catch (Throwable e7) {
@@ -1072,9 +1073,9 @@ public class PullToRefreshChannelDelegate {
                     args1[2] = i4;
                     args1[1] = 0;
                     args1[0] = code;
-                    Object obj1 = bytesToint.createFullyDrawnExecutor.get(537850657);
+                    Object obj1 = ClassResolver.memberCache.get(537850657);
                     if (obj1 == null) {
-                        Class type = (Class) bytesToint.IconCompatParcelizer((char) Color.red(0),
+                        Class type = (Class) ClassResolver.resolve((char) Color.red(0),
                                 10 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 1113);
                         byte b = decryptBytesTable[6];
@@ -1082,7 +1083,7 @@ public class PullToRefreshChannelDelegate {
                         Object[] args2 = new Object[1];
                         decryptShortKeyed((byte) (b - 1), b1, (byte) (b1 + 1), args2);
                         obj1 = type.getMethod((String) args2[0], int.class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(537850657, obj1);
+                        ClassResolver.memberCache.put(537850657, obj1);
                     }
                     intValue = (Integer) ((Method) obj1).invoke(null, args1);
                 } catch (Throwable e1) {
@@ -1127,9 +1128,9 @@ public class PullToRefreshChannelDelegate {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object cached = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                        Object cached = ClassResolver.memberCache.get(-140681542);
                         if (cached == null) {
-                            Class owner = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.getCapsMode("", 0, 0),
+                            Class owner = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 8,
                                     785 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte b = (byte) 0;
@@ -1137,7 +1138,7 @@ public class PullToRefreshChannelDelegate {
                             Object[] nameOut = new Object[1];
                             decryptRaw(b, b1, (byte) b1, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-140681542, cached);
+                            ClassResolver.memberCache.put(-140681542, cached);
                         }
                         longValue = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1147,16 +1148,16 @@ public class PullToRefreshChannelDelegate {
                     decoded[index] = longValue ^ (charMask ^ 0xadbaf2aadf58adfaL);
                     try {
                         Object[] args = {state, state};
-                        Object cached = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                        Object cached = ClassResolver.memberCache.get(-1694959977);
                         if (cached == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char ch = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int i2 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            cached = ((Class) bytesToint.IconCompatParcelizer(ch, i2,
+                            cached = ((Class) ClassResolver.resolve(ch, i2,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 50))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1694959977, cached);
+                            ClassResolver.memberCache.put(-1694959977, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1183,12 +1184,12 @@ public class PullToRefreshChannelDelegate {
                     chars[state.write] = (char) (int) decoded[state.write];
                     try {
                         Object[] args = {state, state};
-                        Object cached = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                        Object cached = ClassResolver.memberCache.get(-1694959977);
                         if (cached == null) {
-                            cached = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarSize()
+                            cached = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), TextUtils.getOffsetAfter("", 0) + 11, 50 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1694959977, cached);
+                            ClassResolver.memberCache.put(-1694959977, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {

@@ -1,28 +1,30 @@
 package o;
 
+import androidx.constraintlayout.core.parser.CLElement;
+
 /**
  * JSON form places the content as-is between single quotes.
  */
-public class QuotedText extends ParsedElement {
+public class QuotedText extends CLElement {
     public QuotedText(char[] content) {
         super(content);
     }
 
-    public static ParsedElement create(char[] content) {
+    public static CLElement create(char[] content) {
         return new QuotedText(content);
     }
 
     @Override
-    protected String toJson() {
-        return "'" + getContent() + "'";
+    protected String toJSON() {
+        return "'" + content() + "'";
     }
 
     @Override
-    protected String toFormattedJson(int indent, int lineSize) {
+    protected String toFormattedJSON(int indent, int lineSize) {
         StringBuilder result = new StringBuilder();
-        appendIndent(result, indent);
+        addIndent(result, indent);
         result.append("'");
-        result.append(getContent());
+        result.append(content());
         result.append("'");
         return result.toString();
     }

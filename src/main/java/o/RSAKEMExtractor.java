@@ -26,6 +26,8 @@ import java.util.LinkedList;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import guard.ClassResolver;
+import app.IndexHolder;
 
 public class RSAKEMExtractor implements ECIESKeyEncapsulation {
     private static final byte[] decodeNameData = {};
@@ -67,7 +69,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
     private static void decodeString(char[] data, int key, Object[] out) {
         try {
             int i1 = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = data.length;
             long[] decoded = new long[length];
@@ -89,14 +91,14 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.loadClass(c,
+                                method = ((Class) ClassResolver.resolve(c,
                                         12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         51 - KeyEvent.keyCodeFromString(""))).getMethod("", Object.class, Object.class);
-                                ReflectionCache.cache.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -117,16 +119,16 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.cache.get(-140681542);
+                    Object method = ClassResolver.memberCache.get(-140681542);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class c1 = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
+                        Class c1 = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), View.MeasureSpec.getMode(0) + 8, Color.red(0) + 785);
                         byte b = (byte) 0;
                         Object[] os2 = new Object[1];
                         decodeName(b, (byte) (b | 0x39), b, os2);
                         method = c1.getMethod((String) os2[0], int.class, Object.class, Object.class);
-                        ReflectionCache.cache.put(-140681542, method);
+                        ClassResolver.memberCache.put(-140681542, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -136,15 +138,15 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                 decoded[index] = longValue ^ (decodeMask ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
                         char c1 = (char) (-1 - TextUtils.indexOf("", '0', 0));
                         int i4 = 10 - (byte) KeyEvent.getModifierMetaStateMask();
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionCache.loadClass(c1, i4,
+                        method = ((Class) ClassResolver.resolve(c1, i4,
                                 51 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -173,7 +175,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
     private static void decodeKeyedString(char key, char[] keyData, char[] table, int shift, char[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
+            IndexHolder state = new IndexHolder();
             int length = keyData.length;
             char[] keyCopy = new char[length];
             int length1 = table.length;
@@ -195,22 +197,22 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                     int slot;
                     try {
                         Object[] args = {state};
-                        Object indexMethod = ReflectionCache.cache.get(599738093);
+                        Object indexMethod = ClassResolver.memberCache.get(599738093);
                         if (indexMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            indexMethod = ((Class) ReflectionCache.loadClass((char) (6045 - (convertQuartSecToDecDegrees
+                            indexMethod = ((Class) ClassResolver.resolve((char) (6045 - (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                     27 - TextUtils.indexOf("", "", 0, 0),
                                     1476 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", Object.class);
-                            ReflectionCache.cache.put(599738093, indexMethod);
+                            ClassResolver.memberCache.put(599738093, indexMethod);
                         }
                         tableIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                         Object[] args2 = {state};
-                        Object slotMethod = ReflectionCache.cache.get(701837013);
+                        Object slotMethod = ClassResolver.memberCache.get(701837013);
                         if (slotMethod == null) {
                             char c1 = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c2 = (Class) ReflectionCache.loadClass(c1,
+                            Class c2 = (Class) ClassResolver.resolve(c1,
                                     16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     1258 - ExpandableListView.getPackedPositionChild(0L));
                             byte b = (byte) 0;
@@ -218,7 +220,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                             Object[] os3 = new Object[1];
                             decodeName(b, b1, (byte) b1, os3);
                             slotMethod = c2.getMethod((String) os3[0], Object.class);
-                            ReflectionCache.cache.put(701837013, slotMethod);
+                            ClassResolver.memberCache.put(701837013, slotMethod);
                         }
                         slot = (Integer) ((Method) slotMethod).invoke(null, args2);
                     } catch (Throwable e1) {
@@ -232,20 +234,20 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                         args[2] = (int) c1;
                         args[1] = i4;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(-1492588440);
+                        Object method = ClassResolver.memberCache.get(-1492588440);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char c2 = (char) (19942 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             int i5 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 10;
                             float length3 = PointF.length(0.0F, 0.0F);
-                            Class c3 = (Class) ReflectionCache.loadClass(c2, i5,
+                            Class c3 = (Class) ClassResolver.resolve(c2, i5,
                                     (length3 > 0.0F ? 1 : length3 == 0.0F ? 0 : -1) + 1150);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 2);
                             Object[] os2 = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 2), os2);
                             method = c3.getMethod((String) os2[0], Object.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1492588440, method);
+                            ClassResolver.memberCache.put(-1492588440, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -259,18 +261,18 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                         Object[] args = new Object[2];
                         args[1] = (int) c2;
                         args[0] = i5;
-                        Object method = ReflectionCache.cache.get(-1518672595);
+                        Object method = ClassResolver.memberCache.get(-1518672595);
                         if (method == null) {
                             char c3 = (char) (62705 - MotionEvent.axisFromString(""));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class c4 = (Class) ReflectionCache.loadClass(c3,
+                            Class c4 = (Class) ClassResolver.resolve(c3,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21,
                                     1160 - TextUtils.getOffsetBefore("", 0));
                             byte b = (byte) decodeNameData.length;
                             Object[] os2 = new Object[1];
                             decodeName((byte) 0, b, (byte) (b - 4), os2);
                             method = c4.getMethod((String) os2[0], int.class, int.class);
-                            ReflectionCache.cache.put(-1518672595, method);
+                            ClassResolver.memberCache.put(-1518672595, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -441,9 +443,9 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                         args[2] = i7;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.cache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 10,
                                     1113 - TextUtils.indexOf("", "", 0));
                             byte b = methodNameData[6];
@@ -451,7 +453,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                             Object[] os2 = new Object[1];
                             decodeMethodName((byte) (b + 1), b1, (byte) (b1 + 1), os2);
                             method = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1127,9 +1129,9 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                                                     os6[2] = i103;
                                                     os6[1] = i97;
                                                     os6[0] = code;
-                                                    Object method = ReflectionCache.cache.get(537850657);
+                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                     if (method == null) {
-                                                        Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                                        Class c2 = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                                                 >> 16), KeyEvent.getDeadChar(0, 0) + 10,
                                                                 1113 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                                         byte b = methodNameData[6];
@@ -1138,7 +1140,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                                                         decodeMethodName((byte) (b + 1), b1, (byte) (b1 + 1), os7);
                                                         method = c2.getMethod((String) os7[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.cache.put(537850657, method);
+                                                        ClassResolver.memberCache.put(537850657, method);
                                                     }
                                                     intValue = (Integer) ((Method) method).invoke(null, os6);
                                                 } catch (Throwable e5) {
@@ -1221,11 +1223,11 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                     args[2] = i6;
                     args[1] = 0;
                     args[0] = code;
-                    Object method = ReflectionCache.cache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                        Class c = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 10, Drawable.resolveOpacity(0, 0) + 1113);
@@ -1234,7 +1236,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
                         Object[] os2 = new Object[1];
                         decodeMethodName((byte) (b + 1), b1, (byte) (b1 + 1), os2);
                         method = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {

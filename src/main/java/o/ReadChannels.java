@@ -2,18 +2,19 @@ package o;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "\0$\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0012\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u001a\u001c\u0010\0\u001a\u00020\u00012\u0006\u0010\u0006\u001a\u00020\u00072\f\b\u0002\u0010\b\u001a\u00060\tj\u0002`\n\u00a8\u0006\u000b", write = {"ByteReadChannel",
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0$\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0012\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u001a\u001c\u0010\0\u001a\u00020\u00012\u0006\u0010\u0006\u001a\u00020\u00072\f\b\u0002\u0010\b\u001a\u00060\tj\u0002`\n\u00a8\u0006\u000b", d2 = {"ByteReadChannel",
         "Lio/ktor/utils/io/ByteReadChannel;", "content", "", "offset", "", "text", "", "charset",
         "Ljava/nio/charset/Charset;", "Lio/ktor/utils/io/charsets/Charset;", "ktor-io"})
 public final class ReadChannels {
     public static final OpenSSHPublicKeyUtil fromBytes(final byte[] content) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         return ChannelFactory.fromBytes(content, 0, content.length);
     }
 
     public static final OpenSSHPublicKeyUtil fromBytes(final byte[] content, final int offset) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         return ChannelFactory.fromBytes(content, offset, content.length - offset);
     }
 
@@ -26,14 +27,14 @@ public final class ReadChannels {
     }
 
     public static final OpenSSHPublicKeyUtil fromString(final String s, final Charset charset) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(s, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(charset, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(charset, "");
         byte[] bytes;
-        if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(charset, getSigAlgParams.MediaBrowserCompatItemReceiver)) {
+        if (Intrinsics.areEqual(charset, getSigAlgParams.MediaBrowserCompatItemReceiver)) {
             bytes = X509CertificateImpl.MediaBrowserCompatSearchResultReceiver(s);
         } else {
             CharsetEncoder encoder = charset.newEncoder();
-            DigestSignatureSpiSHA224.write(encoder, "");
+            Intrinsics.checkNotNullExpressionValue(encoder, "");
             bytes = getDigitsGroupLength.read(encoder, (CharSequence)s, 0, s.length());
         }
         return fromBytes(bytes);

@@ -7,7 +7,9 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 @NullMarked
 public abstract class ReadOnlyList<E extends Object>
@@ -109,7 +111,7 @@ public abstract class ReadOnlyList<E extends Object>
      * (1, 3) gives a SubList starting at 1 with length 2.
      */
     public ReadOnlyList<E> subListImpl(int fromIndex/*inclusive*/, int toIndex/*exclusive*/) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;
@@ -121,7 +123,7 @@ public abstract class ReadOnlyList<E extends Object>
     }
 
     public final ReadOnlyListIterator<E> listIteratorImpl(int start) {
-        IndexChecks.checkElementIndex(start, size(), "index");
+        Preconditions.checkElementIndex(start, size(), "index");
 
         if (isEmpty()) {
             return (ReadOnlyListIterator<E>) EMPTY_ITERATOR;
@@ -146,7 +148,7 @@ public abstract class ReadOnlyList<E extends Object>
     }
 
     @Override
-    public final boolean contains(@NullableParam Object object) {
+    public final boolean contains(@CheckForNull Object object) {
         return indexOf(object) >= 0;
     }
 
@@ -155,7 +157,7 @@ public abstract class ReadOnlyList<E extends Object>
      * by walking both iterators together.
      */
     @Override
-    public final boolean equals(@NullableParam Object object) {
+    public final boolean equals(@CheckForNull Object object) {
         if (object == this) {
             return true;
         }
@@ -208,7 +210,7 @@ public abstract class ReadOnlyList<E extends Object>
      * A null target never matches, so -1 is returned without scanning.
      */
     @Override
-    public final int indexOf(@NullableParam Object target) {
+    public final int indexOf(@CheckForNull Object target) {
         if (target == null) {
             return -1;
         }
@@ -227,7 +229,7 @@ public abstract class ReadOnlyList<E extends Object>
     }
 
     @Override
-    public final int lastIndexOf(@NullableParam Object target) {
+    public final int lastIndexOf(@CheckForNull Object target) {
         if (target == null) {
             return -1;
         }

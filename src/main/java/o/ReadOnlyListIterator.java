@@ -2,10 +2,13 @@ package o;
 
 import java.util.ListIterator;
 
+import org.jspecify.annotations.NullMarked;
+
 /**
  * Adds final add and set that always throw UnsupportedOperationException; remove is inherited.
  */
-public abstract class ReadOnlyListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
+@NullMarked
+public abstract class ReadOnlyListIterator<E extends Object> extends ReadOnlyIterator<E> implements ListIterator<E> {
     @Override
     @Deprecated
     public final void add(E e) {

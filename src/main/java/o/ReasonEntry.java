@@ -1,6 +1,7 @@
 package o;
 
 import java.util.AbstractMap;
+import javax.annotation.CheckForNull;
 
 /**
  * Immutable key-value pair that also carries a Reason; the key and the value may be null.
@@ -10,11 +11,11 @@ public final class ReasonEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K,
     private static final long serialVersion = 0L;
     private final Reason reason;
 
-    public static <K, V> ReasonEntry<K, V> of(@MayBeNull K key, @MayBeNull V value, Reason reason) {
+    public static <K, V> ReasonEntry<K, V> of(@CheckForNull K key, @CheckForNull V value, Reason reason) {
         return new ReasonEntry<>(key, value, reason);
     }
 
-    private ReasonEntry(@MayBeNull K key, @MayBeNull V value, Reason reason) {
+    private ReasonEntry(@CheckForNull K key, @CheckForNull V value, Reason reason) {
         super(key, value);
         this.reason = Checks.check(reason);
     }

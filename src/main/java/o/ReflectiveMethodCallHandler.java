@@ -17,6 +17,8 @@ import android.widget.Toast;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.CipherState;
 
 public final class ReflectiveMethodCallHandler implements ResultListener {
 
@@ -58,7 +60,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         try {
                             char holderKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holderClass = (Class) DynamicLoader.loadClass(holderKey,
+                            Class holderClass = (Class) ClassResolver.resolve(holderKey,
                                     17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     219 - Drawable.resolveOpacity(0, 0));
                             table = stringTable;
@@ -98,7 +100,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         char cachedKey = (char) KeyEvent.keyCodeFromString("");
                         int cachedLength = TextUtils.indexOf("", '0', 0, 0) + 17;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cachedHolder = (Class) DynamicLoader.loadClass(cachedKey, cachedLength,
+                        Class cachedHolder = (Class) ClassResolver.resolve(cachedKey, cachedLength,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 219);
                         byte cachedSeed = (byte) (table[6] - 1);
                         byte cachedNameLength = (byte) cachedSeed;
@@ -110,13 +112,13 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                             dispatchArgs[2] = 0;
                             dispatchArgs[1] = -1034681197;
                             dispatchArgs[0] = cached;
-                            Object dispatchMethod = DynamicLoader.methodCache.get(-2073889883);
+                            Object dispatchMethod = ClassResolver.memberCache.get(-2073889883);
                             if (dispatchMethod == null) {
-                                dispatchMethod = ((Class) DynamicLoader.loadClass((char) (64588 - Color.red(0)),
+                                dispatchMethod = ((Class) ClassResolver.resolve((char) (64588 - Color.red(0)),
                                         TextUtils.indexOf("", '0', 0) + 20, 1348 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                DynamicLoader.methodCache.put(-2073889883, dispatchMethod);
+                                ClassResolver.memberCache.put(-2073889883, dispatchMethod);
                             }
                             checkResult = (Object[]) ((Method) dispatchMethod).invoke(null, dispatchArgs);
                             break lookup;
@@ -219,7 +221,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                     if (context != null) {
                         char storeKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float storeVolume = AudioTrack.getMaxVolume();
-                        Class storeHolder = (Class) DynamicLoader.loadClass(storeKey,
+                        Class storeHolder = (Class) ClassResolver.resolve(storeKey,
                                 (storeVolume > 0.0F ? 1 : storeVolume == 0.0F ? 0 : -1) + 15, 219 - Color.blue(0));
                         byte storeSeed = (byte) (table[6] - 1);
                         byte storeLength = (byte) storeSeed;
@@ -252,7 +254,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         }
                         Long now = longValue;
                         float stampVolume = AudioTrack.getMaxVolume();
-                        Class stampHolder = (Class) DynamicLoader.loadClass((char) ((stampVolume > 0.0F ? 1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) ((stampVolume > 0.0F ? 1
                                 : stampVolume == 0.0F ? 0 : -1) - 1), 16 - View.resolveSizeAndState(0, 0, 0),
                                 Color.green(0) + 219);
                         byte stampSeed = (byte) table[6];
@@ -271,12 +273,12 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         dispatchArgs[2] = 0;
                         dispatchArgs[1] = dispatchCode;
                         dispatchArgs[0] = checkResult;
-                        Object dispatchMethod = DynamicLoader.methodCache.get(-2073889883);
+                        Object dispatchMethod = ClassResolver.memberCache.get(-2073889883);
                         if (dispatchMethod == null) {
-                            dispatchMethod = ((Class) DynamicLoader.loadClass((char) (64588 - Color.green(0)),
+                            dispatchMethod = ((Class) ClassResolver.resolve((char) (64588 - Color.green(0)),
                                     18 - TextUtils.lastIndexOf("", '0', 0, 0), KeyEvent.keyCodeFromString("") + 1348))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-2073889883, dispatchMethod);
+                            ClassResolver.memberCache.put(-2073889883, dispatchMethod);
                         }
                         ((Method) dispatchMethod).invoke(null, dispatchArgs);
                     } catch (Throwable e) {
@@ -295,14 +297,14 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         dispatchArgs[2] = 0;
                         dispatchArgs[1] = dispatchCode;
                         dispatchArgs[0] = checkResult;
-                        Object dispatchMethod = DynamicLoader.methodCache.get(-2073889883);
+                        Object dispatchMethod = ClassResolver.memberCache.get(-2073889883);
                         if (dispatchMethod == null) {
-                            dispatchMethod = ((Class) DynamicLoader.loadClass(
+                            dispatchMethod = ((Class) ClassResolver.resolve(
                                     (char) (64588 - TextUtils.getTrimmedLength("")),
                                     19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     1348 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-2073889883, dispatchMethod);
+                            ClassResolver.memberCache.put(-2073889883, dispatchMethod);
                         }
                         ((Method) dispatchMethod).invoke(null, dispatchArgs);
                     } catch (Throwable e) {
@@ -330,7 +332,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
             Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            CounterHolder position = new CounterHolder();
+            CipherState position = new CipherState();
             int keyLength = keySeed.length;
             char[] key = new char[keyLength];
             int stateLength = stateSeed.length;
@@ -352,25 +354,25 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                     int targetIndex;
                     try {
                         Object[] sourceIndexArgs = {position};
-                        Object sourceIndexMethod = DynamicLoader.methodCache.get(599738093);
+                        Object sourceIndexMethod = ClassResolver.memberCache.get(599738093);
                         if (sourceIndexMethod == null) {
-                            sourceIndexMethod = ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                            sourceIndexMethod = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 6045), 27 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     1475 - TextUtils.lastIndexOf("", '0'))).getMethod("", Object.class);
-                            DynamicLoader.methodCache.put(599738093, sourceIndexMethod);
+                            ClassResolver.memberCache.put(599738093, sourceIndexMethod);
                         }
                         sourceIndex = (Integer) ((Method) sourceIndexMethod).invoke(null, sourceIndexArgs);
                         Object[] targetIndexArgs = {position};
-                        Object targetIndexMethod = DynamicLoader.methodCache.get(701837013);
+                        Object targetIndexMethod = ClassResolver.memberCache.get(701837013);
                         if (targetIndexMethod == null) {
-                            Class targetIndexClass = (Class) DynamicLoader.loadClass((char) View.resolveSize(0, 0),
+                            Class targetIndexClass = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     17 - View.MeasureSpec.getSize(0), TextUtils.lastIndexOf("", '0', 0) + 1260);
                             int base = stepBase;
                             byte start = (byte) (base - 2);
                             Object[] targetIndexName = new Object[1];
                             decodeFromKeyTable(start, (byte) start, (byte) base, targetIndexName);
                             targetIndexMethod = targetIndexClass.getMethod((String) targetIndexName[0], Object.class);
-                            DynamicLoader.methodCache.put(701837013, targetIndexMethod);
+                            ClassResolver.memberCache.put(701837013, targetIndexMethod);
                         }
                         targetIndex = (Integer) ((Method) targetIndexMethod).invoke(null, targetIndexArgs);
                     } catch (Throwable e) {
@@ -384,9 +386,9 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         mixArgs[2] = (int) stateChar;
                         mixArgs[1] = mixedKey;
                         mixArgs[0] = position;
-                        Object mixMethod = DynamicLoader.methodCache.get(-1492588440);
+                        Object mixMethod = ClassResolver.memberCache.get(-1492588440);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) DynamicLoader.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class mixClass = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 19942), View.combineMeasuredStates(0, 0) + 10,
                                     1150 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte start = (byte) (stepBase - 2);
@@ -394,7 +396,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                             Object[] mixName = new Object[1];
                             decodeFromKeyTable(start, seed, (byte) (seed + 1), mixName);
                             mixMethod = mixClass.getMethod((String) mixName[0], Object.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-1492588440, mixMethod);
+                            ClassResolver.memberCache.put(-1492588440, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -408,10 +410,10 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                         Object[] stepArgs = new Object[2];
                         stepArgs[1] = (int) nextStateChar;
                         stepArgs[0] = nextKey;
-                        Object stepMethod = DynamicLoader.methodCache.get(-1518672595);
+                        Object stepMethod = ClassResolver.memberCache.get(-1518672595);
                         if (stepMethod == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stepClass = (Class) DynamicLoader.loadClass((char) (62707
+                            Class stepClass = (Class) ClassResolver.resolve((char) (62707
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     AndroidCharacter.getMirror('0') - 26, (android.os.Process.myTid() >> 22) + 1160);
                             byte start = (byte) (stepBase - 2);
@@ -419,7 +421,7 @@ public final class ReflectiveMethodCallHandler implements ResultListener {
                             Object[] stepName = new Object[1];
                             decodeFromKeyTable(start, seed, (byte) seed, stepName);
                             stepMethod = stepClass.getMethod((String) stepName[0], int.class, int.class);
-                            DynamicLoader.methodCache.put(-1518672595, stepMethod);
+                            ClassResolver.memberCache.put(-1518672595, stepMethod);
                         }
                         nextState = (Character) ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable e) {

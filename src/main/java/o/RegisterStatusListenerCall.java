@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public final class RegisterStatusListenerCall implements RemoteCall {
   public final PlatformWebView webView;
   public final ModuleInstallStatusListenerImpl statusListener;
@@ -14,10 +18,10 @@ public final class RegisterStatusListenerCall implements RemoteCall {
    * with the given settings.
    */
   @Override
-  public final void call(Object holder, Object settings) {
-    ((ModuleInstallServiceProxy) ((ServiceHolder) holder).getService())
+  public final void accept(Object holder, Object settings) {
+    ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .registerStatusListener(
-            new WebViewRemovedCallback(this.webView, (RequestSettings) settings),
+            new WebViewRemovedCallback(this.webView, (TaskCompletionSource) settings),
             this.statusListener);
   }
 }

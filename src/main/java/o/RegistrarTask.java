@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class RegistrarTask extends onAttachedToContentProvider.read {
   private final onAttachedToContentProvider owner;
 
@@ -12,6 +14,6 @@ final class RegistrarTask extends onAttachedToContentProvider.read {
 
   @Override
   final void IconCompatParcelizer() {
-    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).read(this.RemoteActionCompatParcelizer);
+    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).read(this.RemoteActionCompatParcelizer);
   }
 }

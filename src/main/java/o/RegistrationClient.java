@@ -18,6 +18,10 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * A client for interacting with the Instance ID/GCM register & token RPCs, first over Messenger
@@ -43,7 +47,7 @@ public class RegistrationClient {
      * Maps request ids to their callbacks; guarded by locking on the map itself. An entry is
      * removed when its request completes or times out.
      */
-    final SimpleMap<String, TaskSource<Bundle>> pendingCallbacks = new SimpleMap<>();
+    final SimpleMap<String, TaskCompletionSource<Bundle>> pendingCallbacks = new SimpleMap<>();
     private final GmsMetadata provider;
     private final Context context;
     private final Messenger messenger;
@@ -98,7 +102,7 @@ public class RegistrationClient {
 
             Intent response = (Intent) message.obj;
             String action = response.getAction();
-            if (!ObjectUtils.equal(action, "com.google.android.c2dm.intent.REGISTRATION")) {
+            if (!Objects.equal(action, "com.google.android.c2dm.intent.REGISTRATION")) {
                 if (android.util.Log.isLoggable("Rpc", 3)) {
                     android.util.Log.d("Rpc", "Unexpected response action: " + action);
                 }
@@ -125,7 +129,7 @@ public class RegistrationClient {
                     // leading colon is stripped, and request 7 completes with error "err".
                     // "|ID|7|" yields only three parts and is rejected.
                     String[] parts = error.split("\\|");
-                    if (parts.length > 3 && ObjectUtils.equal(parts[1], "ID")) {
+                    if (parts.length > 3 && Objects.equal(parts[1], "ID")) {
                         String id = parts[2];
                         String errorText = parts[3];
                         client.completeRequest(id,
@@ -169,11 +173,11 @@ public class RegistrationClient {
     /**
      * The callback is registered before anything is sent, so a fast reply always finds its id.
      */
-    private final TaskHandle<Bundle> sendRegistrationRequest(Bundle bundle) {
+    private final Task<Bundle> sendRegistrationRequest(Bundle bundle) {
         // rpc id
         final String id = generateRequestId();
 
-        final TaskSource<Bundle> callback = new TaskSource<>();
+        final TaskCompletionSource<Bundle> callback = new TaskCompletionSource<>();
         synchronized (pendingCallbacks) {
             pendingCallbacks.put(id, callback);
         }
@@ -262,7 +266,7 @@ public class RegistrationClient {
      */
     final void completeRequest(String str, Bundle bundle) {
         synchronized (pendingCallbacks) {
-            TaskSource<Bundle> callback = pendingCallbacks.remove(str);
+            TaskCompletionSource<Bundle> callback = pendingCallbacks.remove(str);
             if (callback == null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Missing callback for ");
@@ -292,7 +296,7 @@ public class RegistrationClient {
      * the task fails with MISSING_INSTANCEID_SERVICE. A first reply that carries a messenger
      * causes a resend; if the second reply also carries one, the result is null.
      */
-    public TaskHandle<Bundle> register(Bundle bundle) {
+    public Task<Bundle> register(Bundle bundle) {
         if (provider.getGmsVersionCode() < 12000000) {
             if (provider.getImplementationType() != 0) {
                 return sendRegistrationRequest(bundle).continueWithTask(DIRECT_EXECUTOR, task -> {
@@ -303,13 +307,13 @@ public class RegistrationClient {
                     return sendRegistrationRequest(bundle)
                             .onSuccessTask(DIRECT_EXECUTOR, (ResultContinuation<Bundle, Object>) result -> {
                         if (hasMessengerExtra(result)) {
-                            return TaskResults.forResult((Object) null);
+                            return Tasks.forResult((Object) null);
                         }
-                        return TaskResults.forResult(result);
+                        return Tasks.forResult(result);
                     });
                 });
             }
-            return TaskResults.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
+            return Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
         }
 
         return IpcClient.getInstance(this.context).sendRequest(1, bundle).onSuccessTask(DIRECT_EXECUTOR, ResponseContinuation.INSTANCE);
@@ -319,9 +323,9 @@ public class RegistrationClient {
      * Versions below 233700000 fail with SERVICE_NOT_AVAILABLE. The product id is sent only when
      * present.
      */
-    public TaskHandle<Void> sendMessageAck(MessageInfo messageWrapper) {
+    public Task<Void> sendMessageAck(MessageInfo messageWrapper) {
         if (provider.getGmsVersionCode() < 233700000) {
-            return TaskResults.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+            return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
         }
 
         Bundle bundle = new Bundle();
@@ -334,7 +338,7 @@ public class RegistrationClient {
         return IpcClient.getInstance(this.context).sendOneWay(3, bundle);
     }
 
-    final void removeCallback(String id, ScheduledFuture<?> future, TaskHandle<Bundle> callback) {
+    final void removeCallback(String id, ScheduledFuture<?> future, Task<Bundle> callback) {
         synchronized (pendingCallbacks) {
             pendingCallbacks.remove(id);
         }

@@ -1,21 +1,25 @@
 package o;
 
-final class RemoveClientCallback implements ClientCall {
-    private final ListenerHandle handle;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-    RemoveClientCallback(ListenerHandle handle) {
+final class RemoveClientCallback implements RemoteCall {
+    private final ListenerHolder handle;
+
+    RemoveClientCallback(ListenerHolder handle) {
         this.handle = handle;
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         LocationServiceClient serviceClient = (LocationServiceClient) obj;
         int i = LocationClient.REQUEST_CODE;
-        ListenerHandle.Key key = this.handle.getKey();
+        ListenerHolder.ListenerKey key = this.handle.getListenerKey();
         // A handle with no key has nothing to unregister, and the completion source is then left
         // untouched.
         if (key != null) {
-            serviceClient.unregisterUpdates(key, (CompletionSource) obj2);
+            serviceClient.unregisterUpdates(key, (TaskCompletionSource) obj2);
         }
     }
 }

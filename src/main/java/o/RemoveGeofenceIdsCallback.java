@@ -1,8 +1,10 @@
 package o;
 
 import java.util.List;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class RemoveGeofenceIdsCallback implements ClientCall {
+final class RemoveGeofenceIdsCallback implements RemoteCall {
     private final List<String> geofenceIds;
 
     RemoveGeofenceIdsCallback(List<String> list) {
@@ -10,11 +12,11 @@ final class RemoveGeofenceIdsCallback implements ClientCall {
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         LocationServiceClient serviceClient = (LocationServiceClient) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by ID, where the service settles the task through the completion
         // source passed in.
-        serviceClient.removeGeofences(RemovalRequests.forIds(this.geofenceIds), (CompletionSource) obj2);
+        serviceClient.removeGeofences(RemovalRequests.forIds(this.geofenceIds), (TaskCompletionSource) obj2);
     }
 }

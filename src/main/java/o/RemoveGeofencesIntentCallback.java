@@ -1,8 +1,10 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class RemoveGeofencesIntentCallback implements ClientCall {
+final class RemoveGeofencesIntentCallback implements RemoteCall {
     private final PendingIntent pendingIntent;
 
     RemoveGeofencesIntentCallback(PendingIntent pendingIntent) {
@@ -10,11 +12,11 @@ final class RemoveGeofencesIntentCallback implements ClientCall {
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         LocationServiceClient serviceClient = (LocationServiceClient) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by PendingIntent, where the service settles the task through the
         // completion source passed in.
-        serviceClient.removeGeofences(RemovalRequests.forIntent(this.pendingIntent), (CompletionSource) obj2);
+        serviceClient.removeGeofences(RemovalRequests.forIntent(this.pendingIntent), (TaskCompletionSource) obj2);
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.common.api.Api;
 
 final class RemoveGeofencesOperation extends GeofencingOperation {
     final PendingIntent pendingIntent;
 
-    RemoveGeofencesOperation(GeofencingClientImpl geofencingClientImpl, ApiClient apiClient, PendingIntent pendingIntent) {
+    RemoveGeofencesOperation(GeofencingClientImpl geofencingClientImpl, isAllow apiClient, PendingIntent pendingIntent) {
         super(apiClient);
         this.pendingIntent = pendingIntent;
     }
@@ -15,7 +16,7 @@ final class RemoveGeofencesOperation extends GeofencingOperation {
      * call as a Status through createResultSettings.
      */
     @Override
-    public final void execute(ApiSpec.Client client) {
+    public final void doExecute(Api.AnyClient client) {
         PendingIntent pendingIntent = this.pendingIntent;
         LocationServiceClient serviceClient = (LocationServiceClient) client;
         serviceClient.removeGeofences(RemovalRequests.forIntent(pendingIntent), GeofencingClientImpl.createResultSettings(this));

@@ -13,8 +13,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import app.IndexHolder;
 
-@ClassMetadata(extra = 48, version = {1, 8, 0}, kind = 1, data = "", strings = {"Lio/ktor/util/internal/Removed;", "", "ref", "Lio/ktor/util/internal/LockFreeLinkedListNode;", "Lio/ktor/util/internal/Node;", "(Lio/ktor/util/internal/LockFreeLinkedListNode;)V", "toString", "", "ktor-utils"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/util/internal/Removed;", "", "ref", "Lio/ktor/util/internal/LockFreeLinkedListNode;", "Lio/ktor/util/internal/Node;", "(Lio/ktor/util/internal/LockFreeLinkedListNode;)V", "toString", "", "ktor-utils"})
 final class Removed {
     private static final byte[] tableG = {};
     private static final int offsetH = 187;
@@ -57,19 +59,19 @@ final class Removed {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.cache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
                             char c3 = (char) (52809 - TextUtils.lastIndexOf("", '0', 0, 0));
                             int i6 = 11 - (android.os.Process.myTid() >> 22);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) ReflectionCache.loadClass(c3, i6,
+                            Class cls = (Class) ClassResolver.resolve(c3, i6,
                                     743 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeTableG(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         result = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -91,10 +93,10 @@ final class Removed {
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) first;
-                        Object method = ReflectionCache.cache.get(-1127507321);
+                        Object method = ClassResolver.memberCache.get(-1127507321);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) ReflectionCache.loadClass((char) (52811
+                            Class cls = (Class) ClassResolver.resolve((char) (52811
                                     - (currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1)), 10 - TextUtils.indexOf("", '0'),
                                     (android.os.Process.myTid() >> 22) + 742);
@@ -103,7 +105,7 @@ final class Removed {
                             Object[] name = new Object[1];
                             decodeTableG(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1127507321, method);
+                            ClassResolver.memberCache.put(-1127507321, method);
                         }
                         result2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -123,13 +125,13 @@ final class Removed {
                 cArr2[cursor.index + 1] = cArr3[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(666362366);
+                    Object method = ClassResolver.memberCache.get(666362366);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13,
                                 1321 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(666362366, method);
+                        ClassResolver.memberCache.put(666362366, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -166,7 +168,7 @@ final class Removed {
                 char c = (char) TextUtils.indexOf("", "", 0);
                 int i1 = TextUtils.indexOf("", "", 0, 0) + 10;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class cls = (Class) ReflectionCache.loadClass(c, i1,
+                Class cls = (Class) ClassResolver.resolve(c, i1,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 295);
                 bArr = tableA;
                 byte b = bArr[43];
@@ -202,7 +204,7 @@ final class Removed {
                     if (limit >= current) {
                         char c = (char) (MotionEvent.axisFromString("") + 1);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) ReflectionCache.loadClass(c,
+                        Class cls = (Class) ClassResolver.resolve(c,
                                 11 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 296 - View.combineMeasuredStates(0, 0));
                         byte b = (byte) bArr[43];
@@ -215,15 +217,15 @@ final class Removed {
                             args[2] = 0;
                             args[1] = 1551704865;
                             args[0] = value;
-                            Object method = ReflectionCache.cache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null) {
                                 char c2 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10072);
                                 int i3 = 19 - TextUtils.indexOf("", '0', 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.loadClass(c2, i3,
+                                method = ((Class) ClassResolver.resolve(c2, i3,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1434))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             objArr = (Object[]) ((Method) method).invoke(null, args);
                             break cached;
@@ -269,7 +271,7 @@ final class Removed {
                     }
                     throw th;
                 }
-                Class c1 = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                Class c1 = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                         10 - TextUtils.getCapsMode("", 0, 0), 296 - KeyEvent.getDeadChar(0, 0));
                 byte b = (byte) bArr[43];
                 byte b1 = (byte) b;
@@ -294,7 +296,7 @@ final class Removed {
                     throw new RuntimeException();
                 }
                 Long l1 = longValue;
-                Class c2 = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                Class c2 = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                         TextUtils.indexOf("", '0', 0, 0) + 11, 296 - (ViewConfiguration.getTapTimeout() >> 16));
                 byte b2 = bArr[43];
                 byte b3 = (byte) (b2 - 1);

@@ -3,10 +3,11 @@ package o;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.annotation.AnnotationTarget;
 
-@KotlinTarget(allowedTargets = KotlinAnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-@KotlinMetadata(extraInt = 48, metadataVersion = {1, 9, 0}, kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", data2 = {"Lkotlin/annotation/Repeatable;",
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlin/annotation/Repeatable;",
         "", "kotlin-stdlib"})
 public @interface RepeatableAnnotation {}

@@ -6,28 +6,32 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ContractMarker
-@QualifierEffect(qualifier = OffsetQualifier.class)
+@InheritedAnnotation
+@PostconditionAnnotation(qualifier = OffsetQualifier.class)
 @Repeatable(RepeatableCbc32.Container.class)
 @Documented
 public @interface RepeatableCbc32 {
-    @QualifierArgumentName(name = "value")
-    @ExpressionString
+    @QualifierArgument(value = "value")
+    @JavaExpression
     String[] required();
-    @QualifierArgumentName(name = "offset")
-    @ExpressionString
+    @QualifierArgument(value = "offset")
+    @JavaExpression
     String[] optional() default {};
     // Has no default, so every use must supply names.
-    @ExpressionString
+    @JavaExpression
     String[] names();
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @ContractMarker
-    @QualifierEffect(qualifier = OffsetQualifier.class)
+    @InheritedAnnotation
+    @PostconditionAnnotation(qualifier = OffsetQualifier.class)
     @Documented
     @interface Container {
         RepeatableCbc32[] value();

@@ -1,22 +1,26 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /**
  * Registration call that passes the listener handle and update request to the service, along with
  * the caller's completion source.
  */
-final class RequestCleanupCallback implements ClientCall {
-    private final ListenerHandle handle;
+final class RequestCleanupCallback implements RemoteCall {
+    private final ListenerHolder handle;
     private final UpdateRequest request;
 
-    RequestCleanupCallback(ListenerHandle handle, UpdateRequest request) {
+    RequestCleanupCallback(ListenerHolder handle, UpdateRequest request) {
         this.handle = handle;
         this.request = request;
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         LocationServiceClient serviceClient = (LocationServiceClient) obj;
         int i = LocationClient.REQUEST_CODE;
-        serviceClient.registerUpdates(this.handle, this.request, (CompletionSource) obj2);
+        serviceClient.registerUpdates(this.handle, this.request, (TaskCompletionSource) obj2);
     }
 }

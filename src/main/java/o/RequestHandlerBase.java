@@ -15,7 +15,7 @@ public abstract class RequestHandlerBase extends RequestHandler implements Pendi
             return false;
         }
         GroundOverlayHandle token = GroundOverlayHandleStub.asInterface(parcel.readStrongBinder());
-        ParcelHelper.skipHeader(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         handle(token);
         parcel2.writeNoException();
         return true;

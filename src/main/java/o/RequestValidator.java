@@ -1,29 +1,33 @@
 package o;
 
-final class RequestValidator implements HashCommitter {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+
+final class RequestValidator implements ObjectEncoder {
   /**
    * The static block sits above INSTANCE, so both fields are built before the instance exists.
    */
-  private static final ConstraintUtils commonLogEventField;
-  private static final ConstraintUtils imageInfoField;
+  private static final FieldDescriptor commonLogEventField;
+  private static final FieldDescriptor imageInfoField;
 
   static {
     // The two fields differ in name and in the number passed to read: 1 here, 2 for imageInfo.
-    ConstraintUtils.IconCompatParcelizer commonLogEventBuilder =
-        ConstraintUtils.write("inferenceCommonLogEvent");
-    getDeltaEnd commonLogEventTag = new getDeltaEnd();
-    commonLogEventTag.read(1);
+    FieldDescriptor.Builder commonLogEventBuilder =
+        FieldDescriptor.builder("inferenceCommonLogEvent");
+    FlutterFirebaseAnalyticsPlugin1 commonLogEventTag = new FlutterFirebaseAnalyticsPlugin1();
+    commonLogEventTag.setValue(1);
     commonLogEventField =
         commonLogEventBuilder
-            .AudioAttributesCompatParcelizer(commonLogEventTag.RemoteActionCompatParcelizer())
-            .RemoteActionCompatParcelizer();
-    ConstraintUtils.IconCompatParcelizer imageInfoBuilder = ConstraintUtils.write("imageInfo");
-    getDeltaEnd imageInfoTag = new getDeltaEnd();
-    imageInfoTag.read(2);
+            .withProperty(commonLogEventTag.build())
+            .build();
+    FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+    FlutterFirebaseAnalyticsPlugin1 imageInfoTag = new FlutterFirebaseAnalyticsPlugin1();
+    imageInfoTag.setValue(2);
     imageInfoField =
         imageInfoBuilder
-            .AudioAttributesCompatParcelizer(imageInfoTag.RemoteActionCompatParcelizer())
-            .RemoteActionCompatParcelizer();
+            .withProperty(imageInfoTag.build())
+            .build();
   }
 
   static final RequestValidator INSTANCE = new RequestValidator();
@@ -34,9 +38,9 @@ final class RequestValidator implements HashCommitter {
   private RequestValidator() {}
 
   @Override
-  public void RemoteActionCompatParcelizer(Object record, Object consentSetCommitter) {
+  public void encode(Object record, Object consentSetCommitter) {
     Camera logRecord = (Camera) record;
-    BitsOfSecurityConstraint committer = (BitsOfSecurityConstraint) consentSetCommitter;
+    ObjectEncoderContext committer = (ObjectEncoderContext) consentSetCommitter;
     // Always fails after the casts.
     throw null;
   }

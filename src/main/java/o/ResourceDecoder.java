@@ -13,6 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.CipherState;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
 final class ResourceDecoder implements Listeners.DataListener {
    private static final byte[] keyTableD = {};
@@ -54,7 +57,7 @@ final class ResourceDecoder implements Listeners.DataListener {
       } while (true);
    }
 
-   final StatusCallback callback;
+   final IStatusCallback callback;
 
    // Rebuilds a string from keyTableC, one byte per step.
    private static void decodeBytesC(short lengthSeed, int valueSeed, int offset, Object[] out) {
@@ -131,7 +134,7 @@ final class ResourceDecoder implements Listeners.DataListener {
       cipherKey = -1870734743;
    }
 
-   ResourceDecoder(Host host, StatusCallback callback) {
+   ResourceDecoder(Host host, IStatusCallback callback) {
       this.callback = callback;
    }
 
@@ -146,7 +149,7 @@ final class ResourceDecoder implements Listeners.DataListener {
             try {
                float scrollFriction = ViewConfiguration.getScrollFriction();
                long uptimeMillis = SystemClock.uptimeMillis();
-               Class holder = (Class) ReflectionLoader.loadClass((char) ((scrollFriction > 0.0F ? 1
+               Class holder = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                        : scrollFriction == 0.0F ? 0 : -1) - 1),
                        11 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), -16776920 - Color.rgb(0, 0, 0));
                table = keyTableA;
@@ -197,7 +200,7 @@ final class ResourceDecoder implements Listeners.DataListener {
                      invokeFailed: {
                         Object invokeResult;
                         if (branch % 2 != 0) {
-                           Class holder = (Class) ReflectionLoader.loadClass((char) TextUtils.getTrimmedLength(""),
+                           Class holder = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                    (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10,
                                    (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 296);
                            byte first = (byte) -table[6];
@@ -211,13 +214,13 @@ final class ResourceDecoder implements Listeners.DataListener {
                               args[2] = 0;
                               args[1] = 60204586;
                               args[0] = value;
-                              Object writer = ReflectionLoader.cache.get(-1968962807);
+                              Object writer = ClassResolver.memberCache.get(-1968962807);
                               if (writer == null) {
-                                 writer = ((Class) ReflectionLoader.loadClass((char) (TextUtils.indexOf("",
+                                 writer = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
                                          '0') + 10073), 20 - ExpandableListView.getPackedPositionType(0L),
                                          View.getDefaultSize(0, 0) + 1435))
                                          .getMethod("write", Object[].class, int.class, int.class);
-                                 ReflectionLoader.cache.put(-1968962807, writer);
+                                 ClassResolver.memberCache.put(-1968962807, writer);
                               }
                               invokeResult = ((Method) writer).invoke(null, args);
                            } catch (Throwable e) {
@@ -225,7 +228,7 @@ final class ResourceDecoder implements Listeners.DataListener {
                               break invokeFailed;
                            }
                         } else {
-                           Class holder = (Class) ReflectionLoader.loadClass((char) TextUtils.indexOf("", "",
+                           Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "",
                                    0), (ViewConfiguration.getEdgeSlop() >> 16) + 10,
                                    TextUtils.getOffsetAfter("", 0) + 296);
                            byte first = (byte) -table[6];
@@ -239,13 +242,13 @@ final class ResourceDecoder implements Listeners.DataListener {
                               args[2] = 0;
                               args[1] = 60204586;
                               args[0] = value;
-                              Object writer = ReflectionLoader.cache.get(-1968962807);
+                              Object writer = ClassResolver.memberCache.get(-1968962807);
                               if (writer == null) {
-                                 writer = ((Class) ReflectionLoader.loadClass((char) (TextUtils.getOffsetAfter("",
+                                 writer = ((Class) ClassResolver.resolve((char) (TextUtils.getOffsetAfter("",
                                          0) + 10072), View.MeasureSpec.makeMeasureSpec(0, 0) + 20,
                                          1435 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                          .getMethod("write", Object[].class, int.class, int.class);
-                                 ReflectionLoader.cache.put(-1968962807, writer);
+                                 ClassResolver.memberCache.put(-1968962807, writer);
                               }
                               invokeResult = ((Method) writer).invoke(null, args);
                            } catch (Throwable e) {
@@ -332,7 +335,7 @@ final class ResourceDecoder implements Listeners.DataListener {
                }
                // Store the fresh value and the time it was taken.
                if (context != null) {
-                  Class holder = (Class) ReflectionLoader.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                  Class holder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                           10 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                           296 - TextUtils.getTrimmedLength(""));
                   byte first = (byte) -table[6];
@@ -366,7 +369,7 @@ final class ResourceDecoder implements Listeners.DataListener {
                   Long boxedNow = now;
                   char loaderKey = (char) TextUtils.indexOf("", "", 0, 0);
                   float loaderSign = TypedValue.complexToFloat(0);
-                  Class stampHolder = (Class) ReflectionLoader.loadClass(loaderKey,
+                  Class stampHolder = (Class) ClassResolver.resolve(loaderKey,
                           (loaderSign > 0.0F ? 1 : loaderSign == 0.0F ? 0 : -1) + 10,
                           (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 296);
                   byte stampFirst = table[31];
@@ -379,7 +382,7 @@ final class ResourceDecoder implements Listeners.DataListener {
             int secondValue = ((int[]) result[1])[0];
             int firstValue = ((int[]) result[0])[0];
             com.google.android.gms.common.api.Status status = new com.google.android.gms.common.api.Status(8);
-            callback.onStatus(status);
+            callback.onResult(status);
             return;
          }
          throw new RuntimeException();
@@ -415,14 +418,14 @@ final class ResourceDecoder implements Listeners.DataListener {
                      reversed[state.index] = decoded[length - state.index - 1];
                      try {
                         Object[] args = {state, state};
-                        Object advance = ReflectionLoader.cache.get(-634186554);
+                        Object advance = ClassResolver.memberCache.get(-634186554);
                         if (advance == null) {
                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                           advance = ((Class) ReflectionLoader.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                           advance = ((Class) ClassResolver.resolve((char) ((elapsedCpuTime < 0L ? -1
                                    : elapsedCpuTime == 0L ? 0 : 1) - 1), TextUtils.getOffsetBefore("", 0) + 11,
                                    ExpandableListView.getPackedPositionGroup(0L) + 145))
                                    .getMethod("", Object.class, Object.class);
-                           ReflectionLoader.cache.put(-634186554, advance);
+                           ClassResolver.memberCache.put(-634186554, advance);
                         }
                         ((Method) advance).invoke(null, args);
                      } catch (Throwable e) {
@@ -448,19 +451,19 @@ final class ResourceDecoder implements Listeners.DataListener {
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int) encoded;
-               Object transform = ReflectionLoader.cache.get(1972854633);
+               Object transform = ClassResolver.memberCache.get(1972854633);
                if (transform == null) {
                   char loaderKey = (char) (27263 - (byte) KeyEvent.getModifierMetaStateMask());
                   int loaderShift = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 9;
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  Class transformClass = (Class) ReflectionLoader.loadClass(loaderKey, loaderShift,
+                  Class transformClass = (Class) ClassResolver.resolve(loaderKey, loaderShift,
                           (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1103);
                   byte seed = (byte) 0;
                   byte seedCopy = seed;
                   Object[] methodName = new Object[1];
                   decodeBytesD(seed, seedCopy, seedCopy, methodName);
                   transform = transformClass.getMethod((String) methodName[0], int.class, int.class);
-                  ReflectionLoader.cache.put(1972854633, transform);
+                  ClassResolver.memberCache.put(1972854633, transform);
                }
                decodedChar = (Character) ((Method) transform).invoke(null, args);
             } catch (Throwable e) {
@@ -470,13 +473,13 @@ final class ResourceDecoder implements Listeners.DataListener {
             decoded[position] = decodedChar;
             try {
                Object[] args = {state, state};
-               Object advance = ReflectionLoader.cache.get(-634186554);
+               Object advance = ClassResolver.memberCache.get(-634186554);
                if (advance == null) {
-                  advance = ((Class) ReflectionLoader.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                  advance = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                           (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11,
                           145 - (ViewConfiguration.getScrollBarSize() >> 8)))
                           .getMethod("", Object.class, Object.class);
-                  ReflectionLoader.cache.put(-634186554, advance);
+                  ClassResolver.memberCache.put(-634186554, advance);
                }
                ((Method) advance).invoke(null, args);
                continue;

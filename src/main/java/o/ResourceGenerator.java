@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class ResourceGenerator {
@@ -9,7 +11,7 @@ public final class ResourceGenerator {
 
     public ResourceGenerator(String pkg, String className, ArrayList<String> resourceTypes) {
         // Only pkg is checked; className and resourceTypes are stored as given, and may be null.
-        ParameterChecks.checkNotNull(pkg, "");
+        Intrinsics.checkNotNull(pkg, "");
         this.pkg = pkg;
         this.className = className;
         this.resourceTypes = resourceTypes;

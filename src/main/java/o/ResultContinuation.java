@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Produces the next operation from a result.
  *
@@ -14,5 +16,5 @@ public interface ResultContinuation<TResult, TContinuationResult> {
    * @param result The input result.
    * @return The next operation.
    */
-  AsyncOperation<TContinuationResult> then(TResult result);
+  Task<TContinuationResult> then(TResult result);
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * Passes each capture result straight to the sink given at construction.
  */
 final class ResultForwarder extends ResultCallback {
-   final CallbackHost.ResultSink executor;
+   final BaseImplementation.ResultHolder executor;
 
-   ResultForwarder(CallbackHost host, CallbackHost.ResultSink sink) {
+   ResultForwarder(BaseImplementation host, BaseImplementation.ResultHolder sink) {
       this.executor = sink;
    }
 

@@ -1,11 +1,14 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-final class ResultForwardingCallback implements CompletionListener {
-    private final ResultCalls.ResultSink sink;
+final class ResultForwardingCallback implements OnCompleteListener {
+    private final BaseImplementation.ResultHolder sink;
 
-    ResultForwardingCallback(ResultCalls.ResultSink sink) {
+    ResultForwardingCallback(BaseImplementation.ResultHolder sink) {
         this.sink = sink;
     }
 
@@ -14,19 +17,19 @@ final class ResultForwardingCallback implements CompletionListener {
      * other failures use the exception's own status when it carries one.
      */
     @Override
-    public final void onComplete(ResultTask task) {
-        ResultCalls.ResultSink sink = this.sink;
+    public final void onComplete(Task task) {
+        BaseImplementation.ResultHolder sink = this.sink;
         if (task.isSuccessful()) {
-            sink.setResult(Status.IconCompatParcelizer);
+            sink.setResult(Status.RESULT_SUCCESS);
         } else if (task.isCanceled()) {
-            sink.setResult(Status.RemoteActionCompatParcelizer);
+            sink.setResult(Status.RESULT_CANCELED);
         } else {
             Exception exception = task.getException();
             if (exception instanceof setSuggestedFilename) {
                 sink.setResult(((setSuggestedFilename) exception).RemoteActionCompatParcelizer());
             } else {
                 // Any other exception becomes one fixed status, and its detail is not passed on.
-                sink.setResult(Status.read);
+                sink.setResult(Status.RESULT_INTERNAL_ERROR);
             }
         }
     }

@@ -1,8 +1,11 @@
 package o;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class RetryPredicate extends DigestSignatureSpiSHA3_224 implements getLwEdDSAKeyPrivate {
+public final class RetryPredicate extends Lambda implements Function3 {
     /**
      * The class holds no fields, so one shared instance serves all callers.
      */
@@ -21,9 +24,9 @@ public final class RetryPredicate extends DigestSignatureSpiSHA3_224 implements 
         withMemoryAsKB.MediaBrowserCompatItemReceiver receiver = (withMemoryAsKB.MediaBrowserCompatItemReceiver) receiverObj;
         Ed448KeyGenerationParameters parameters = (Ed448KeyGenerationParameters) parametersObj;
         Throwable error = (Throwable) errorObj;
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(receiver, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(parameters, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(error, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(error, "");
         return Boolean.valueOf(!(error instanceof SSLPeerUnverifiedException));
     }
 }

@@ -7,8 +7,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import kotlin.jvm.internal.Intrinsics;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\u0004H\u0002J\b\u0010\b\u001a\u00020\u0004H\u0002J\b\u0010\t\u001a\u00020\u0004H\u0002J\b\u0010\n\u001a\u00020\u0004H\u0002R\u0011\u0010\u0003\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0003\u0010\u0005R\u0011\u0010\u0006\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0005\u00a8\u0006\u000b", write = {"Lcom/paytronix/nexgenfl/RootChecker;", "", "()V", "isDeviceEmulator", "", "()Z", "isDeviceRooted", "checkEmulatorMethod", "checkRootMethod1", "checkRootMethod2", "checkRootMethod3", "app_badasscoffeeRelease"})
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\u0004H\u0002J\b\u0010\b\u001a\u00020\u0004H\u0002J\b\u0010\t\u001a\u00020\u0004H\u0002J\b\u0010\n\u001a\u00020\u0004H\u0002R\u0011\u0010\u0003\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0003\u0010\u0005R\u0011\u0010\u0006\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0005\u00a8\u0006\u000b", d2 = {"Lcom/paytronix/nexgenfl/RootChecker;", "", "()V", "isDeviceEmulator", "", "()Z", "isDeviceRooted", "checkEmulatorMethod", "checkRootMethod1", "checkRootMethod2", "checkRootMethod3", "app_badasscoffeeRelease"})
 public final class RootChecker {
     public static final RootChecker INSTANCE = new RootChecker();
 
@@ -26,7 +27,7 @@ public final class RootChecker {
 
     private final boolean checkRootMethod1() {
         String s = Build.TAGS;
-        DigestSignatureSpiSHA224.write(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         return X509CertificateImpl.AudioAttributesCompatParcelizer(s, (CharSequence)"test-keys", false, 2, null);
     }
 
@@ -60,64 +61,64 @@ public final class RootChecker {
 
     private final boolean checkEmulatorMethod() {
         String string = Build.FINGERPRINT;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "generic", false, 2, null)) {
             return true;
         }
         string = Build.FINGERPRINT;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "unknown", false, 2, null)) {
             return true;
         }
         string = Build.MODEL;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"google_sdk", false, 2, null)) {
             return true;
         }
         string = Build.MODEL;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"Emulator", false, 2, null)) {
             return true;
         }
         string = Build.MODEL;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"Android SDK built for x86", false, 2, null)) {
             return true;
         }
         string = Build.MANUFACTURER;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"Genymotion", false, 2, null)) {
             return true;
         }
         string = Build.BRAND;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "generic", false, 2, null)) {
             string = Build.DEVICE;
-            DigestSignatureSpiSHA224.write(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "generic", false, 2, null)) {
                 return true;
             }
         }
-        if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer("goldfish", (Object)Build.HARDWARE) || DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer("ranchu", (Object)Build.HARDWARE)) {
+        if (Intrinsics.areEqual("goldfish", (Object)Build.HARDWARE) || Intrinsics.areEqual("ranchu", (Object)Build.HARDWARE)) {
             return true;
         }
         string = Build.PRODUCT;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"sdk", false, 2, null)) {
             return true;
         }
         string = Build.PRODUCT;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"google_sdk", false, 2, null)) {
             return true;
         }
         string = Build.PRODUCT;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"sdk_x86", false, 2, null)) {
             return true;
         }
         string = Build.PRODUCT;
-        DigestSignatureSpiSHA224.write(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"vbox86p", false, 2, null);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Function;
 
 /**
  * Builds blocks from recognized lines, each boxed in the rotated frame of its first line.
@@ -115,6 +116,6 @@ final class RotatedBoxes {
             blocksBuilder.add(new RecognizedText.BlockResult(blockText, boundingBox, cornerPoints, dominantLanguage(lines), lines));
         }
         FixedList blocks = blocksBuilder.build();
-        return new RecognizedText(NEWLINE.join(ListTransforms.map(blocks, (Mapper<RecognizedText.BlockResult, String>) RecognizedText.BlockResult::getText)), blocks);
+        return new RecognizedText(NEWLINE.join(ListTransforms.map(blocks, (Function<RecognizedText.BlockResult, String>) RecognizedText.BlockResult::getText)), blocks);
     }
 }

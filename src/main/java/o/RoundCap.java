@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.maps.model.Cap;
+
 /**
  * LineCap type code 2 marks a round cap; SquareCap passes 1.
  */
-public final class RoundCap extends LineCap {
+public final class RoundCap extends Cap {
     public RoundCap() {
         super(2);
     }

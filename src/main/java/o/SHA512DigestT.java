@@ -8,23 +8,31 @@ import android.view.Choreographer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
-@ElGamal(extraInt = 48, metadataVersion = {1, 8, 0}, kind = 2, data = "\0@\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\u0011\u0010\b\u001a\u00020\u0001H\u0086@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u0011\u0010\n\u001a\u00020\u0001H\u0082@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u001e\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00010\u000eH\u0002\u001a\u0016\u0010\u000f\u001a\u00020\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00010\u000eH\u0002\u001a\u001d\u0010\u0010\u001a\u00020\u0003*\u00020\u00112\n\b\u0002\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0007\u00a2\u0006\u0002\b\u0014\u001a\u0014\u0010\u0015\u001a\u00020\u0011*\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0001\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\"\u0018\u0010\u0002\u001a\u0004\u0018\u00010\u00038\0X\u0081\u0004\u00a2\u0006\b\n\0\u0012\u0004\b\u0004\u0010\u0005\"\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\u0019", strings = {"MAX_DELAY", "", "Main", "Lkotlinx/coroutines/android/HandlerDispatcher;", "getMain$annotations", "()V", "choreographer", "Landroid/view/Choreographer;", "awaitFrame", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "awaitFrameSlowPath", "postFrameCallback", "", "cont", "Lkotlinx/coroutines/CancellableContinuation;", "updateChoreographerAndPostFrameCallback", "asCoroutineDispatcher", "Landroid/os/Handler;", "name", "", "from", "asHandler", "Landroid/os/Looper;", "async", "", "kotlinx-coroutines-android"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0@\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\u0011\u0010\b\u001a\u00020\u0001H\u0086@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u0011\u0010\n\u001a\u00020\u0001H\u0082@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u001e\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00010\u000eH\u0002\u001a\u0016\u0010\u000f\u001a\u00020\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00010\u000eH\u0002\u001a\u001d\u0010\u0010\u001a\u00020\u0003*\u00020\u00112\n\b\u0002\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0007\u00a2\u0006\u0002\b\u0014\u001a\u0014\u0010\u0015\u001a\u00020\u0011*\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0001\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\"\u0018\u0010\u0002\u001a\u0004\u0018\u00010\u00038\0X\u0081\u0004\u00a2\u0006\b\n\0\u0012\u0004\b\u0004\u0010\u0005\"\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\u0019", d2 = {"MAX_DELAY", "", "Main", "Lkotlinx/coroutines/android/HandlerDispatcher;", "getMain$annotations", "()V", "choreographer", "Landroid/view/Choreographer;", "awaitFrame", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "awaitFrameSlowPath", "postFrameCallback", "", "cont", "Lkotlinx/coroutines/CancellableContinuation;", "updateChoreographerAndPostFrameCallback", "asCoroutineDispatcher", "Landroid/os/Handler;", "name", "", "from", "asHandler", "Landroid/os/Looper;", "async", "", "kotlinx-coroutines-android"})
 public final class SHA512DigestT {
 
     private static final long MAX_DELAY = 4611686018427387903L;
     public static final SHA512DigestT224 Main;
     private static volatile Choreographer choreographer;
 
-    public static final Object awaitFrameDispatch(IESCipherECIESwithSHA256 continuation) {
+    public static final Object awaitFrameDispatch(Continuation continuation) {
         return awaitFrameSlowPath(continuation);
     }
 
-    public static final void resumeOnMainThread(DSTU7564HashMac384 cont) {
+    public static final void resumeOnMainThread(CancellableContinuation cont) {
         updateChoreographerAndPostFrameCallback(cont);
     }
 
-    public static final void postFrame(Choreographer choreographer, DSTU7564HashMac384 cont) {
+    public static final void postFrame(Choreographer choreographer, CancellableContinuation cont) {
         postFrameCallback(choreographer, cont);
     }
 
@@ -35,7 +43,7 @@ public final class SHA512DigestT {
         return createDispatcher(handler, name);
     }
 
-    @createStream(message = "Use Dispatchers.Main instead", level = generatePrivate.HIDDEN)
+    @kotlin.Deprecated(message = "Use Dispatchers.Main instead", level = DeprecationLevel.HIDDEN)
     public static void getMain$annotations() {
     }
 
@@ -68,7 +76,7 @@ public final class SHA512DigestT {
         if (Build.VERSION.SDK_INT >= 28) {
             Method declaredMethod = Handler.class.getDeclaredMethod("createAsync", Looper.class);
             Object handler = declaredMethod.invoke(null, looper);
-            DigestSignatureSpiSHA224.checkNotNullExpressionValue((Object) handler, "");
+            Intrinsics.checkNotNullExpressionValue((Object) handler, "");
             return (Handler) handler;
         }
         Constructor constructor = null;
@@ -84,28 +92,28 @@ public final class SHA512DigestT {
         return (Handler) asyncConstructor.newInstance(looper, null, true);
     }
 
-    public static final Object awaitFrame(IESCipherECIESwithSHA256<? super Long> continuation) {
+    public static final Object awaitFrame(Continuation<? super Long> continuation) {
         Choreographer current = choreographer;
         if (current != null) {
-            DSTU7564KeyGenerator384 generator = new DSTU7564KeyGenerator384(IESKEMCipherKEMwithSHA256.intercepted(continuation), 1);
-            DSTU7564KeyGenerator384 cont = generator;
+            CancellableContinuationImpl generator = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            CancellableContinuationImpl cont = generator;
             generator.initCancellability();
             postFrame(current, cont);
             Object result = generator.getResult();
             Object obj = result;
-            if (result == IESKEMCipherKEMwithSHA256.getCoroutineSuspended()) {
-                KeyAgreementSpiCDHwithSHA512KDFAndSharedInfo.probeCoroutineSuspended(continuation);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return obj;
         }
         return awaitFrameSlowPath(continuation);
     }
 
-    private static final Object awaitFrameSlowPath(IESCipherECIESwithSHA256<? super Long> continuation) {
-        DSTU7564KeyGenerator384 generator = new DSTU7564KeyGenerator384(IESKEMCipherKEMwithSHA256.intercepted(continuation), 1);
-        DSTU7564KeyGenerator384 created = generator;
+    private static final Object awaitFrameSlowPath(Continuation<? super Long> continuation) {
+        CancellableContinuationImpl generator = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl created = generator;
         generator.initCancellability();
-        final DSTU7564HashMac384 cont = created;
+        final CancellableContinuation cont = created;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resumeOnMainThread(cont);
         } else {
@@ -118,23 +126,23 @@ public final class SHA512DigestT {
         }
         Object result = generator.getResult();
         Object obj = result;
-        if (result == IESKEMCipherKEMwithSHA256.getCoroutineSuspended()) {
-            KeyAgreementSpiCDHwithSHA512KDFAndSharedInfo.probeCoroutineSuspended(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return obj;
     }
 
-    private static final void updateChoreographerAndPostFrameCallback(DSTU7564HashMac384<? super Long> cont) {
+    private static final void updateChoreographerAndPostFrameCallback(CancellableContinuation<? super Long> cont) {
         Choreographer current = choreographer;
         if (current == null) {
             current = Choreographer.getInstance();
-            DigestSignatureSpiSHA224.checkNotNull((Object) current);
+            Intrinsics.checkNotNull((Object) current);
             choreographer = current;
         }
         postFrameCallback(current, cont);
     }
 
-    private static final void postFrameCallback(Choreographer choreographer, final DSTU7564HashMac384<? super Long> cont) {
+    private static final void postFrameCallback(Choreographer choreographer, final CancellableContinuation<? super Long> cont) {
         choreographer.postFrameCallback(new Choreographer.FrameCallback() {
             @Override
             public final void doFrame(long frameTimeNanos) {
@@ -143,7 +151,7 @@ public final class SHA512DigestT {
         });
     }
 
-    private static final void resumeWithFrame(DSTU7564HashMac384 cont, long frameTimeNanos) {
-        cont.resumeUndispatched((KeccakDigest384) MD4HashMac.getMain(), Long.valueOf(frameTimeNanos));
+    private static final void resumeWithFrame(CancellableContinuation cont, long frameTimeNanos) {
+        cont.resumeUndispatched((CoroutineDispatcher) MD4HashMac.getMain(), Long.valueOf(frameTimeNanos));
     }
 }

@@ -2,8 +2,12 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SM2EngineMode extends DigestSignatureSpiSHA3_224 implements KeyFactorySpiEd25519 {
+public final class SM2EngineMode extends Lambda implements Function1 {
     public final HashMap<String, String> headers;
 
     public SM2EngineMode(HashMap<String, String> hashMap) {
@@ -15,11 +19,11 @@ public final class SM2EngineMode extends DigestSignatureSpiSHA3_224 implements K
     public final Object invoke(Object obj) {
         // The argument must be a getDP; any other type fails this cast.
         getDP builder = (getDP) obj;
-        DigestSignatureSpiSHA224.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // HashMap order is unspecified, so headers reach the builder in no fixed order.
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             builder.put(entry.getKey(), entry.getValue());
         }
-        return IESCipherIESwithAESCBC.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,19 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import retrofit2.Retrofit;
 
 final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
-    @getSigProvider
+    @javax.annotation.Nullable
     private final Executor callbackExecutor;
 
-    SM2ParameterSpec(@getSigProvider Executor executor) {
+    SM2ParameterSpec(@javax.annotation.Nullable Executor executor) {
         this.callbackExecutor = executor;
     }
 
     @Override
-    @getSigProvider
-    public OpenSSHPrivateKeySpec<?, ?> get(Type type, Annotation[] annotations, loadParameters parameters) {
+    @javax.annotation.Nullable
+    public OpenSSHPrivateKeySpec<?, ?> get(Type type, Annotation[] annotations, Retrofit parameters) {
         // A null result means this factory does not handle the type.
         if (getRawType(type) != OpenSSHPublicKeySpec.class) {
             return null;

@@ -11,6 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@registerOid(type = SM4AlgParams.class)
+@CompositeAlgorithmSpec(value = SM4AlgParams.class)
 public @interface SM4AlgParamGen {
 }

@@ -33,6 +33,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Objects;
 
 public final class SafeBrowsingResponse implements ApiClientEvents.Connection, ConnectionFailedListener {
     static int tokenCounter = 0;
@@ -247,7 +252,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
     private static Object findUnsupportedButton(Object[] args) {
         try {
             SafeBrowsingResponse self = (SafeBrowsingResponse) args[0];
-            CustomTabsActionButton[] requested = (CustomTabsActionButton[]) args[1];
+            Feature[] requested = (Feature[]) args[1];
             int zero = 2 % 2;
             int next = slotCounter + 19;
             tokenCounter = next % 128;
@@ -255,12 +260,12 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                 throw null;
             }
             if (requested != null && requested.length != 0) {
-                CustomTabsActionButton[] available = self.client.getAvailableFeatures();
+                Feature[] available = self.client.getAvailableFeatures();
                 if (available == null) {
                     int counter = tokenCounter;
                     int step = counter + 23;
                     slotCounter = step % 128;
-                    available = step % 2 == 0 ? new CustomTabsActionButton[1] : new CustomTabsActionButton[0];
+                    available = step % 2 == 0 ? new Feature[1] : new Feature[0];
                     counter += 75;
                     slotCounter = counter % 128;
                     int parity = counter % 2;
@@ -270,7 +275,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                     int step = tokenCounter + 95;
                     slotCounter = step % 128;
                     int parity = step % 2;
-                    CustomTabsActionButton button = available[i];
+                    Feature button = available[i];
                     byName.put(button.getName(), button.getVersion());
                 }
                 int count = requested.length;
@@ -278,7 +283,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                 tokenCounter = step % 128;
                 int parity = step % 2;
                 for (int position = 0; position < count; position++) {
-                    CustomTabsActionButton button = requested[position];
+                    Feature button = requested[position];
                     Object[] versionPair;
                     done: {
                         byte[] table;
@@ -330,7 +335,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                 callArgs[2] = 0;
                                 callArgs[1] = -1439904403;
                                 callArgs[0] = cachedValue;
-                                Object cached = ClassResolver.methodCache.get(-1968962807);
+                                Object cached = ClassResolver.memberCache.get(-1968962807);
                                 if (cached == null) {
                                     char methodSeed = (char) (Color.red(0) + 10072);
                                     int methodWidth = (android.os.Process.myPid() >> 22) + 20;
@@ -338,7 +343,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                     cached = ((Class) ClassResolver.resolve(methodSeed, methodWidth,
                                             (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 1434))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, cached);
+                                    ClassResolver.memberCache.put(-1968962807, cached);
                                 }
                                 versionPair = (Object[]) ((Method) cached).invoke(null, callArgs);
                                 break done;
@@ -475,7 +480,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                         char derived;
                         try {
                             Object[] callArgs = {(int) original};
-                            Object cached = ClassResolver.methodCache.get(1545137467);
+                            Object cached = ClassResolver.memberCache.get(1545137467);
                             if (cached == null) {
                                 long uptime = SystemClock.uptimeMillis();
                                 char seedChar = (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 11771);
@@ -488,7 +493,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) (second - 2), name);
                                 cached = holder.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1545137467, cached);
+                                ClassResolver.memberCache.put(1545137467, cached);
                             }
                             derived = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -503,24 +508,24 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                 System.arraycopy(chars, totalLen, decodedChars, 0, subLen);
                 if (key != null) {
                     char[] shifted = new char[subLen];
-                    cursor.index = 0;
+                    cursor.value = 0;
                     char carry = '\0';
-                    while (cursor.index < subLen) {
+                    while (cursor.value < subLen) {
                         int step = callIndexNext + 53;
                         callIndex = step % 128;
-                        if (step % 2 != 0 ? key[cursor.index] == 0
-                                : key[cursor.index] == 1) {
+                        if (step % 2 != 0 ? key[cursor.value] == 0
+                                : key[cursor.value] == 1) {
                             int inner = callIndex + 73;
                             callIndexNext = inner % 128;
                             if (inner % 2 == 0) {
-                                int position = cursor.index;
-                                char current = decodedChars[cursor.index];
+                                int position = cursor.value;
+                                char current = decodedChars[cursor.value];
                                 char mixed;
                                 try {
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) carry;
                                     callArgs[0] = (int) current;
-                                    Object cached = ClassResolver.methodCache.get(-1672097487);
+                                    Object cached = ClassResolver.memberCache.get(-1672097487);
                                     if (cached == null) {
                                         Class holder = (Class) ClassResolver.resolve((char) (28483
                                                 - (ViewConfiguration.getTapTimeout() >> 16)),
@@ -531,7 +536,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                         Object[] name = new Object[1];
                                         decodeString(first, second, (byte) (second - 1), name);
                                         cached = holder.getMethod((String) name[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1672097487, cached);
+                                        ClassResolver.memberCache.put(-1672097487, cached);
                                     }
                                     mixed = (Character) ((Method) cached).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -541,14 +546,14 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                 shifted[position] = mixed;
                                 int crash = 62 / 0;
                             } else {
-                                int position = cursor.index;
-                                char current = decodedChars[cursor.index];
+                                int position = cursor.value;
+                                char current = decodedChars[cursor.value];
                                 char mixed;
                                 try {
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) carry;
                                     callArgs[0] = (int) current;
-                                    Object cached = ClassResolver.methodCache.get(-1672097487);
+                                    Object cached = ClassResolver.memberCache.get(-1672097487);
                                     if (cached == null) {
                                         char seedChar = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28483);
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -562,7 +567,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                         Object[] name = new Object[1];
                                         decodeString(first, second, (byte) (second - 1), name);
                                         cached = holder.getMethod((String) name[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1672097487, cached);
+                                        ClassResolver.memberCache.put(-1672097487, cached);
                                     }
                                     mixed = (Character) ((Method) cached).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -572,20 +577,20 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                 shifted[position] = mixed;
                             }
                         } else {
-                            int position = cursor.index;
-                            char current = decodedChars[cursor.index];
+                            int position = cursor.value;
+                            char current = decodedChars[cursor.value];
                             char mixed;
                             try {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) carry;
                                 callArgs[0] = (int) current;
-                                Object cached = ClassResolver.methodCache.get(411356784);
+                                Object cached = ClassResolver.memberCache.get(411356784);
                                 if (cached == null) {
                                     cached = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0,
                                             0), TextUtils.getOffsetAfter("", 0) + 14,
                                             1525 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.methodCache.put(411356784, cached);
+                                    ClassResolver.memberCache.put(411356784, cached);
                                 }
                                 mixed = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -594,10 +599,10 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                             }
                             shifted[position] = mixed;
                         }
-                        carry = shifted[cursor.index];
+                        carry = shifted[cursor.value];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object cached = ClassResolver.methodCache.get(-131211700);
+                            Object cached = ClassResolver.memberCache.get(-131211700);
                             if (cached == null) {
                                 float friction = ViewConfiguration.getScrollFriction();
                                 char seedChar = (char) (56802 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
@@ -610,7 +615,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) second, name);
                                 cached = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-131211700, cached);
+                                ClassResolver.memberCache.put(-131211700, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -634,33 +639,33 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                     char[] reversed = new char[subLen];
                     int position = 0;
                     while (true) {
-                        cursor.index = position;
-                        if (cursor.index >= subLen) {
+                        cursor.value = position;
+                        if (cursor.value >= subLen) {
                             break;
                         }
                         int inner = callIndexNext + 11;
                         callIndex = inner % 128;
                         if (inner % 2 != 0) {
-                            reversed[cursor.index] = decodedChars[(subLen >>> cursor.index) + 1];
-                            position = cursor.index;
+                            reversed[cursor.value] = decodedChars[(subLen >>> cursor.value) + 1];
+                            position = cursor.value;
                             continue;
                         }
-                        reversed[cursor.index] = decodedChars[subLen - cursor.index - 1];
-                        position = cursor.index + 1;
+                        reversed[cursor.value] = decodedChars[subLen - cursor.value - 1];
+                        position = cursor.value + 1;
                     }
                     decodedChars = reversed;
                 }
                 if (rightShift > 0) {
                     int step = callIndex + 45;
                     callIndexNext = step % 128;
-                    cursor.index = step % 2 == 0 ? 1 : 0;
+                    cursor.value = step % 2 == 0 ? 1 : 0;
                     int inner = callIndex + 89;
                     callIndexNext = inner % 128;
                     int parity = inner % 2;
-                    while (cursor.index < subLen) {
-                        decodedChars[cursor.index] = (char) (decodedChars[cursor.index]
+                    while (cursor.value < subLen) {
+                        decodedChars[cursor.value] = (char) (decodedChars[cursor.value]
                                 - params[2]);
-                        cursor.index++;
+                        cursor.value++;
                     }
                 }
                 outputHolder[0] = new String(decodedChars);
@@ -801,7 +806,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = slotCounter + 117;
         tokenCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         this.failAll(status, null, false);
         int after = tokenCounter + 63;
         slotCounter = after % 128;
@@ -843,7 +848,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int zero = 2 % 2;
         for (ResultListener watcher : (Set<ResultListener>) this.pendingNames) {
             String reason;
-            if (ObjectHelper.equal(result, ConnectionOutcome.SUCCESS)) {
+            if (Objects.equal(result, ConnectionOutcome.SUCCESS)) {
                 int next = slotCounter + 63;
                 tokenCounter = next % 128;
                 int parity = next % 2;
@@ -864,14 +869,14 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = slotCounter + 93;
         tokenCounter = next % 128;
         if (next % 2 != 0) {
-            Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+            Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
             boolean ready = this.client.isConnected();
             int crash = 63 / 0;
             if (!ready) {
                 return false;
             }
         } else {
-            Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+            Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
             if (!this.client.isConnected()) {
                 return false;
             }
@@ -936,7 +941,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
 
     public final void onSignInFailed(ConnectionOutcome result) {
         int zero = 2 % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         ApiDescriptor.Client client = this.client;
         client.disconnect("onSignInFailed for " + client.getClass().getName() + " with " + result);
         this.handleError(result, null);
@@ -947,7 +952,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
 
     public final void connect() {
         int zero = 2 % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         if (!this.client.isConnected()) {
             int next = slotCounter + 45;
             tokenCounter = next % 128;
@@ -980,10 +985,10 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                     int step = tokenCounter + 59;
                     slotCounter = step % 128;
                     if (step % 2 == 0) {
-                        Checks.checkNotNull(this.pendingBody).start(callback);
+                        Preconditions.checkNotNull(this.pendingBody).start(callback);
                         throw null;
                     }
-                    Checks.checkNotNull(this.pendingBody).start(callback);
+                    Preconditions.checkNotNull(this.pendingBody).start(callback);
                 }
                 try {
                     this.client.connect(callback);
@@ -1001,7 +1006,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = tokenCounter + 33;
         slotCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         this.pendingNames.add(observer);
         int after = slotCounter + 29;
         tokenCounter = after % 128;
@@ -1022,7 +1027,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
 
     public final void handleError(ConnectionOutcome error, Exception cause) {
         int zero = 2 % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         SignInCoordinator body = this.pendingBody;
         if (body != null) {
             body.stop();
@@ -1052,7 +1057,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
             return;
         }
         if (cause != null) {
-            Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+            Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
             this.failAll(null, cause, false);
             return;
         }
@@ -1096,7 +1101,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = tokenCounter + 83;
         slotCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         this.lastError = null;
         int after = tokenCounter + 79;
         slotCounter = after % 128;
@@ -1108,13 +1113,13 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = slotCounter + 93;
         tokenCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         this.handleStatusFailure(InAppBrowserMenuItem.SIGN_OUT_STATUS);
         this.connectionManager.cancelAll();
 
         Set keys = this.clientMap.keySet();
         for (ListenerRegistry.Key key : (ListenerRegistry.Key[]) keys.toArray(new ListenerRegistry.Key[0])) {
-            this.enqueue(new UnregisterListenerCall(key, new CompletionSource<>()));
+            this.enqueue(new UnregisterListenerCall(key, new TaskCompletionSource<>()));
         }
         this.notifyNames(new ConnectionOutcome(4));
         if (this.client.isConnected()) {
@@ -1130,7 +1135,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = tokenCounter + 61;
         slotCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         if (this.pendingResume) {
             this.connect();
         }
@@ -1146,11 +1151,11 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = slotCounter + 81;
         tokenCounter = next % 128;
         if (next % 2 != 0) {
-            Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+            Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         if (this.pendingResume) {
             dispatch(new Object[]{this}, -534535081, 534535086, System.identityHashCode(this));
             InAppBrowserMenuItem owner = this.owner;
@@ -1198,7 +1203,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
             args[0] = this;
             URLProtectionSpace space = (URLProtectionSpace) iterator.next();
             args[1] = space.registration.getFeatures();
-            if ((CustomTabsActionButton) dispatch(args, 957095337, -957095337,
+            if ((Feature) dispatch(args, 957095337, -957095337,
                     System.identityHashCode(this)) != null) {
                 int next = slotCounter + 27;
                 tokenCounter = next % 128;
@@ -1214,7 +1219,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                 if (false) {
                     throw (DeadObjectException) null;
                 }
-                space.registration.register(this.client, new CompletionSource<Void>());
+                space.registration.register(this.client, new TaskCompletionSource<Void>());
             } catch (DeadObjectException e) {
                 onConnectionSuspended(3);
                 this.client.disconnect("DeadObjectException thrown while calling register listener method.");
@@ -1251,7 +1256,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = tokenCounter + 61;
         slotCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         ConnectionOutcome result = this.lastError;
         int after = tokenCounter + 103;
         slotCounter = after % 128;
@@ -1264,7 +1269,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = slotCounter + 109;
         tokenCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         if (this.client.isConnected()) {
             int step = tokenCounter + 31;
             slotCounter = step % 128;
@@ -1319,7 +1324,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         args[0] = this;
         URLCredential callback = (URLCredential) task;
         args[1] = callback.getRequiredFeatures(this);
-        CustomTabsActionButton unavailable = (CustomTabsActionButton) dispatch(args, 957095337, -957095337,
+        Feature unavailable = (Feature) dispatch(args, 957095337, -957095337,
                 System.identityHashCode(this));
         if (unavailable == null) {
             int after = tokenCounter + 11;
@@ -1423,7 +1428,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         if (response.timeoutReports.remove(request)) {
             InAppBrowserMenuItem.getHandler(response.owner).removeMessages(15, request);
             InAppBrowserMenuItem.getHandler(response.owner).removeMessages(16, request);
-            CustomTabsActionButton feature = FeatureRequest.getFeature(request);
+            Feature feature = FeatureRequest.getFeature(request);
             Queue queue = response.queue;
             ArrayList affected = new ArrayList<>(queue.size());
             Iterator iterator = response.queue.iterator();
@@ -1442,7 +1447,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                 int stepParity = step % 2;
                 ApiCall task = (ApiCall) iterator.next();
                 if (task instanceof URLCredential) {
-                    CustomTabsActionButton[] features = ((URLCredential) task).getRequiredFeatures(response);
+                    Feature[] features = ((URLCredential) task).getRequiredFeatures(response);
                     if (features != null) {
                         int inner = tokenCounter + 79;
                         slotCounter = inner % 128;
@@ -1474,7 +1479,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         int next = slotCounter + 119;
         tokenCounter = next % 128;
         int parity = next % 2;
-        Checks.checkOnHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
+        Preconditions.checkHandlerThread(InAppBrowserMenuItem.getHandler(this.owner));
         if ((status != null ? 0 : 1) == (failure != null ? 0 : 1)) {
             throw new IllegalArgumentException("Status XOR exception should be null");
         }
@@ -1539,8 +1544,8 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
         dispatch(new Object[]{this}, -534535081, 534535086, System.identityHashCode(this));
     }
 
-    private final CustomTabsActionButton findMissing(CustomTabsActionButton[] requested) {
-        return (CustomTabsActionButton) dispatch(new Object[]{this, requested}, 957095337, -957095337,
+    private final Feature findMissing(Feature[] requested) {
+        return (Feature) dispatch(new Object[]{this, requested}, 957095337, -957095337,
                 System.identityHashCode(this));
     }
 

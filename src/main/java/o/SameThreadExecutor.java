@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @DHPublicKey(IconCompatParcelizer = "Use TestingExecutors.sameThreadScheduledExecutor, or wrap a real Executor from java.util.concurrent.Executors with MoreExecutors.listeningDecorator")
 @getIssuerName
@@ -26,7 +27,7 @@ public interface SameThreadExecutor extends ExecutorService {
         return submitCallable(callable);
     }
 
-    <T> appendValue<T> submitRunnable(Runnable runnable, @getSourceDataUri T t);
+    <T> ListenableFuture<T> submitRunnable(Runnable runnable, @getSourceDataUri T t);
 
     @Override // java.util.concurrent.ExecutorService
     <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection) throws InterruptedException;
@@ -37,7 +38,7 @@ public interface SameThreadExecutor extends ExecutorService {
     /**
      * Returns appendValue, which the submit defaults hand back as a plain Future.
      */
-    appendValue<?> submitRunnable(Runnable runnable);
+    ListenableFuture<?> submitRunnable(Runnable runnable);
 
-    <T> appendValue<T> submitCallable(Callable<T> callable);
+    <T> ListenableFuture<T> submitCallable(Callable<T> callable);
 }

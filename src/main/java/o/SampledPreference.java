@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 import android.util.Pair;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Keeps one sampled string per time window in shared preferences, under start, count and value
@@ -17,8 +18,8 @@ public final class SampledPreference {
 
     SampledPreference(PersistedConfig host, String key, long window) {
         this.host = host;
-        Checks.checkNotEmpty(key);
-        Checks.checkArgument(window > 0L);
+        Preconditions.checkNotEmpty(key);
+        Preconditions.checkArgument(window > 0L);
         this.startKey = key + ":start";
         this.countKey = key + ":count";
         this.valueKey = key + ":value";

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 final class SaveStateBinding
   extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding
 {
@@ -12,7 +14,7 @@ final class SaveStateBinding
   }
   
   @Override
-  public final void write(setUrl.AudioAttributesCompatParcelizer client)
+  public final void doExecute(Api.AnyClient client)
   {
     // The flag chooses between the client's write and read calls. Either way the client must be a
     // createOverlaySurface, or the cast throws.

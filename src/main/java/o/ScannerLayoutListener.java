@@ -5,7 +5,7 @@ import android.animation.TimeInterpolator;
 import android.view.ViewTreeObserver;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-@Metadata(xi = 48, mv = {1, 9, 0}, k = 1, read = "", d2 = {"com/example/credit_card_scanner/CardScannerCameraActivity$onCreate$2", "Landroid/view/ViewTreeObserver$OnGlobalLayoutListener;", "onGlobalLayout", "", "credit_card_scanner_release"})
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"com/example/credit_card_scanner/CardScannerCameraActivity$onCreate$2", "Landroid/view/ViewTreeObserver$OnGlobalLayoutListener;", "onGlobalLayout", "", "credit_card_scanner_release"})
 public final class ScannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
   final ScannerHost host;
   

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory; every get or build call yields a new SchedulerInitializer.

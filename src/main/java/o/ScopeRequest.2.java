@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ScopeRequest extends getWebMessageChannels {
+public final class ScopeRequest extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ScopeRequest> CREATOR = new JavaScriptBridgeInterface22();
   final int versionCode;
   private final int firstFlag;
@@ -20,12 +22,12 @@ public final class ScopeRequest extends getWebMessageChannels {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // The position returned here must be passed to bkk_ after all fields are written.
-    int headerPosition = getZoomScale.bkj_(parcel);
+    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
     // Field ids 1 to 4 must match the ids the reader switches on.
-    getZoomScale.bkO_(parcel, 1, this.versionCode);
-    getZoomScale.bkO_(parcel, 2, this.firstFlag);
-    getZoomScale.bkO_(parcel, 3, this.secondFlag);
-    getZoomScale.bll_(parcel, 4, this.scopes, flags, false);
-    getZoomScale.bkk_(parcel, headerPosition);
+    SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+    SafeParcelWriter.writeInt(parcel, 2, this.firstFlag);
+    SafeParcelWriter.writeInt(parcel, 3, this.secondFlag);
+    SafeParcelWriter.writeTypedArray(parcel, 4, this.scopes, flags, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 }

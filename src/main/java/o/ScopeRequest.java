@@ -8,6 +8,10 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Request sent to the module install service, listing the requested scopes.
@@ -70,14 +74,14 @@ public class ScopeRequest extends AbstractSafeParcelable {
     }
     ScopeRequest other = (ScopeRequest) obj;
     // Equality and hashCode use the same four fields; keep them in step when adding one.
-    return forceRefresh == other.forceRefresh && ObjectUtils.equal(scopes, other.scopes)
-        && ObjectUtils.equal(accountName, other.accountName)
-        && ObjectUtils.equal(serverAuthCode, other.serverAuthCode);
+    return forceRefresh == other.forceRefresh && Objects.equal(scopes, other.scopes)
+        && Objects.equal(accountName, other.accountName)
+        && Objects.equal(serverAuthCode, other.serverAuthCode);
   }
 
   @Override
   public final int hashCode() {
-    return ObjectUtils.hash(forceRefresh, scopes, accountName, serverAuthCode);
+    return Objects.hashCode(forceRefresh, scopes, accountName, serverAuthCode);
   }
 
   @Override

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.api.Scope;
 
 public final class ScopeRequestCreator implements Parcelable.Creator {
   @Override
@@ -11,7 +13,7 @@ public final class ScopeRequestCreator implements Parcelable.Creator {
     // Absent fields keep these defaults; a missing field 1 leaves scopes null, which the
     // ScopeRequest constructor rejects.
     boolean forceRefresh = false;
-    int validateObjectHeader = SafeParcelReader.readHeaderEnd(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList scopes = null;
     String serverAuthCode = null;
     String accountName = null;
@@ -21,16 +23,16 @@ public final class ScopeRequestCreator implements Parcelable.Creator {
       int readHeader = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(readHeader)) {
         case 1:
-          scopes = SafeParcelReader.readTypedList(parcel, readHeader, Scope.CREATOR);
+          scopes = SafeParcelReader.createTypedList(parcel, readHeader, Scope.CREATOR);
           break;
         case 2:
           forceRefresh = SafeParcelReader.readBoolean(parcel, readHeader);
           break;
         case 3:
-          accountName = SafeParcelReader.readString(parcel, readHeader);
+          accountName = SafeParcelReader.createString(parcel, readHeader);
           break;
         case 4:
-          serverAuthCode = SafeParcelReader.readString(parcel, readHeader);
+          serverAuthCode = SafeParcelReader.createString(parcel, readHeader);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, readHeader);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Request type 3. It registers the entry's state with the client and completer.
@@ -16,7 +17,7 @@ public final class ScriptEntryRequest extends CompletableRequest {
     // Registers the entry and, when it has a key, stores it in the connection's map.
     @Override
     public final void execute(ClientConnection connection) {
-        this.entry.state.register((ServiceApi.Client) ClientConnection.dispatch(new Object[]{connection}, 105259505,
+        this.entry.state.register((Api.Client) ClientConnection.dispatch(new Object[]{connection}, 105259505,
                 -105259504, System.identityHashCode(connection)), this.completer);
         // The key is read after register. Entries without a key are registered but never stored,
         // so no keyed request can reach them.

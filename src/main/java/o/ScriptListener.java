@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 public interface ScriptListener
   extends isAllow.write
 {
@@ -7,5 +10,5 @@ public interface ScriptListener
    * All three values arrive together in a single callback.
    */
   public abstract void onResult(
-    setData data, setUrl url, boolean flag);
+    ConnectionResult data, Api url, boolean flag);
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
  * Carries QualifierMarker, and its CompositeAlgorithmSpec value is an empty class array.
@@ -12,6 +13,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @CompositeAlgorithmSpec(value = {})
-@QualifierMarker
+@DefaultQualifierInHierarchy
 public @interface SerpentTKeyGen {
 }

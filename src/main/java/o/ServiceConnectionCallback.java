@@ -1,22 +1,24 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new NoHistoryCustomTabsActivityCallbacks on every get or create call;
  * nothing is cached between calls.
  */
 public final class ServiceConnectionCallback implements Factory {
-    private final EdDSAPrivateKey<Context> contextProvider;
-    private final EdDSAPrivateKey<ServiceDependency> firstDependencyProvider;
-    private final EdDSAPrivateKey<ServiceDependency> secondDependencyProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ServiceDependency> firstDependencyProvider;
+    private final Provider<ServiceDependency> secondDependencyProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public ServiceConnectionCallback(EdDSAPrivateKey<Context> contextProvider, EdDSAPrivateKey<ServiceDependency> firstDependencyProvider, EdDSAPrivateKey<ServiceDependency> secondDependencyProvider) {
+    public ServiceConnectionCallback(Provider<Context> contextProvider, Provider<ServiceDependency> firstDependencyProvider, Provider<ServiceDependency> secondDependencyProvider) {
         this.contextProvider = contextProvider;
         this.firstDependencyProvider = firstDependencyProvider;
         this.secondDependencyProvider = secondDependencyProvider;
@@ -28,7 +30,7 @@ public final class ServiceConnectionCallback implements Factory {
         return create(this.contextProvider.get(), this.firstDependencyProvider.get(), this.secondDependencyProvider.get());
     }
 
-    public static ServiceConnectionCallback of(EdDSAPrivateKey<Context> contextProvider, EdDSAPrivateKey<ServiceDependency> firstDependencyProvider, EdDSAPrivateKey<ServiceDependency> secondDependencyProvider) {
+    public static ServiceConnectionCallback of(Provider<Context> contextProvider, Provider<ServiceDependency> firstDependencyProvider, Provider<ServiceDependency> secondDependencyProvider) {
         return new ServiceConnectionCallback(contextProvider, firstDependencyProvider, secondDependencyProvider);
     }
 

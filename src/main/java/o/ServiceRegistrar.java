@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ServiceRegistrar {
     /**
      * Both overloads reject null arguments before any callback is registered.

@@ -3,37 +3,38 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ServiceWorkerChannelDelegateShouldInterceptRequestCallback implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; headers are read until the position reaches
         // it.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         Bundle bundle = null;
         int i2 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Fields 1 and 2 are ints and field 3 is a bundle; other ids are skipped so parsing
             // continues.
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = ParcelReader.readBundle(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 } else {
-                    i2 = ParcelReader.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fields absent from the parcel keep their defaults of 0, 0 and null.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PullToRefreshLayout1(i, i2, bundle);
     }
 

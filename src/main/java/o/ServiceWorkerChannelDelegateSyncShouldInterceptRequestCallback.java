@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback implements Parcelable.Creator {
     @Override
@@ -25,57 +26,57 @@ public final class ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallbac
         String str7 = null;
         Uri uri = null;
         String str8 = null;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The constructor takes the values in field id order 1 to 12, so adding an id needs
             // both a case here and a matching argument position.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str3 = ParcelReader.readString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str4 = ParcelReader.readString(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    str5 = ParcelReader.readString(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    j = ParcelReader.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    str6 = ParcelReader.readString(parcel, header);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
                     // Each element is rebuilt through Scope.CREATOR into the list.
-                    arrayList = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    str7 = ParcelReader.readString(parcel, header);
+                    str7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    str8 = ParcelReader.readString(parcel, header);
+                    str8 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped so the fields after them can still be read.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
     }
 

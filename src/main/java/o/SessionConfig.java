@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionConfig {
     /**
      * cache must be assigned first; a null cache goes to throwUninitializedProperty.
@@ -8,7 +10,7 @@ public final class SessionConfig {
         if (cache != null) {
             return cache;
         }
-        DigestSignatureSpiSHA224.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedProperty("");
         return null;
     }
 
@@ -16,7 +18,7 @@ public final class SessionConfig {
      * A null host goes to checkParameterNotNull, and setHost applies the same check.
      */
     public SessionConfig(String str) {
-        DigestSignatureSpiSHA224.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.host = str;
     }
 
@@ -30,7 +32,7 @@ public final class SessionConfig {
     public static boolean verbose;
 
     public final void setHost(String str) {
-        DigestSignatureSpiSHA224.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.host = str;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a suspended call's state on the sessions manager between resumptions: its result, progress
  * index, label and iterator.
  */
-public final class SessionContinuation extends BaseContinuation {
+public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public final com.perimeterx.mobile_sdk.session.PXSessionsManager manager;
     public int labelIndex;

@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import app.CipherState
+import guard.ClassResolver
 
 /**
  * Implementation for [SparkleDigest]
@@ -70,7 +72,7 @@ internal class SessionDatastoreImpl(
         val results: Array<*>
         // Reflective check on runtime-loaded classes; their stored state is rebuilt when it is unset or behind
         try {
-            val holderClass = RuntimeClassLoader.loadClass((ViewConfiguration.getKeyRepeatDelay() shr 16).toChar(),
+            val holderClass = ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() shr 16).toChar(),
                 10 - Color.red(0), TextUtils.indexOf("", '0', 0, 0) + 297) as Class<*>
             nameBytes = fieldNameBytes
             val seed = (-nameBytes[6]).toByte()
@@ -99,7 +101,7 @@ internal class SessionDatastoreImpl(
             throw RuntimeException()
         }
         if (!needsRefresh) {
-            val holderClass = RuntimeClassLoader.loadClass(Color.green(0).toChar(),
+            val holderClass = ClassResolver.resolve(Color.green(0).toChar(),
                 ImageFormat.getBitsPerPixel(0) + 11, ImageFormat.getBitsPerPixel(0) + 297) as Class<*>
             val seed = nameBytes[31]
             val fieldName = arrayOfNulls<Any>(1)
@@ -111,13 +113,13 @@ internal class SessionDatastoreImpl(
                 args[2] = 0
                 args[1] = 1356888394
                 args[0] = target
-                var method = RuntimeClassLoader.methodCache.get(-1968962807)
+                var method = ClassResolver.memberCache.get(-1968962807)
                 if (method == null) {
-                    method = (RuntimeClassLoader.loadClass((KeyEvent.getModifierMetaStateMask().toByte() + 10073).toChar(),
+                    method = (ClassResolver.resolve((KeyEvent.getModifierMetaStateMask().toByte() + 10073).toChar(),
                         TextUtils.lastIndexOf("", '0') + 21,
                         (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 1435) as Class<*>)
                         .getMethod("write", Array<Any>::class.java, Int::class.java, Int::class.java)
-                    RuntimeClassLoader.methodCache.put(-1968962807, method)
+                    ClassResolver.memberCache.put(-1968962807, method)
                 }
                 invokeResult = (method as Method).invoke(null, *args)
             } catch (e: Throwable) {
@@ -164,7 +166,7 @@ internal class SessionDatastoreImpl(
                 throw e.cause ?: e
             }
             if (appContext != null) {
-                val resultHolder = RuntimeClassLoader.loadClass((-1 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
+                val resultHolder = ClassResolver.resolve((-1 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                     10 - (ViewConfiguration.getScrollDefaultDelay() shr 16), 296 - Color.blue(0)) as Class<*>
                 val seed = nameBytes[31]
                 val resultFieldName = arrayOfNulls<Any>(1)
@@ -183,7 +185,7 @@ internal class SessionDatastoreImpl(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val valueHolder = RuntimeClassLoader.loadClass((-16777216 - Color.rgb(0, 0, 0)).toChar(),
+                val valueHolder = ClassResolver.resolve((-16777216 - Color.rgb(0, 0, 0)).toChar(),
                     10 - KeyEvent.getDeadChar(0, 0), Color.red(0) + 296) as Class<*>
                 val valueSeed = (-nameBytes[6]).toByte()
                 val valueFieldName = arrayOfNulls<Any>(1)
@@ -252,20 +254,20 @@ internal class SessionDatastoreImpl(
                 val tableIndex: Int
                 val keyIndex: Int
                 try {
-                    var method = RuntimeClassLoader.methodCache.get(599738093)
+                    var method = ClassResolver.memberCache.get(599738093)
                     if (method == null) {
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                        method = (RuntimeClassLoader.loadClass(((if (packedPositionForChild < 0L) -1
+                        method = (ClassResolver.resolve(((if (packedPositionForChild < 0L) -1
                             else if (packedPositionForChild == 0L) 0 else 1) + 6046).toChar(),
                             (ViewConfiguration.getFadingEdgeLength() shr 16) + 27,
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 1476) as Class<*>).getMethod("", Any::class.java)
-                        RuntimeClassLoader.methodCache.put(599738093, method)
+                        ClassResolver.memberCache.put(599738093, method)
                     }
                     tableIndex = (method as Method).invoke(null, state) as Int
-                    var keyMethod = RuntimeClassLoader.methodCache.get(701837013)
+                    var keyMethod = ClassResolver.memberCache.get(701837013)
                     if (keyMethod == null) {
                         val minVolume = AudioTrack.getMinVolume()
-                        val keyClass = RuntimeClassLoader.loadClass((if (minVolume > 0.0f) 1
+                        val keyClass = ClassResolver.resolve((if (minVolume > 0.0f) 1
                             else if (minVolume == 0.0f) 0 else -1).toChar(),
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 17,
                             1259 - (KeyEvent.getMaxKeyCode() shr 16)) as Class<*>
@@ -273,7 +275,7 @@ internal class SessionDatastoreImpl(
                         val methodName = arrayOfNulls<Any>(1)
                         decodeMethodName(seed, seed.toShort(), (seed + 2).toByte(), methodName)
                         keyMethod = keyClass.getMethod(methodName[0] as String, Any::class.java)
-                        RuntimeClassLoader.methodCache.put(701837013, keyMethod)
+                        ClassResolver.memberCache.put(701837013, keyMethod)
                     }
                     keyIndex = (keyMethod as Method).invoke(null, state) as Int
                 } catch (e: Throwable) {
@@ -286,16 +288,16 @@ internal class SessionDatastoreImpl(
                     args[2] = tableChar.code
                     args[1] = keyMix
                     args[0] = state
-                    var method = RuntimeClassLoader.methodCache.get(-1492588440)
+                    var method = ClassResolver.memberCache.get(-1492588440)
                     if (method == null) {
-                        val stepClass = RuntimeClassLoader.loadClass((19940 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(),
+                        val stepClass = ClassResolver.resolve((19940 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(),
                             (ViewConfiguration.getTouchSlop() shr 8) + 10, Color.red(0) + 1150) as Class<*>
                         val seed: Byte = 0
                         val methodName = arrayOfNulls<Any>(1)
                         decodeMethodName(seed, seed.toShort(), (seed + 1).toByte(), methodName)
                         method = stepClass.getMethod(methodName[0] as String, Any::class.java, Int::class.java,
                             Int::class.java)
-                        RuntimeClassLoader.methodCache.put(-1492588440, method)
+                        ClassResolver.memberCache.put(-1492588440, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {
@@ -308,15 +310,15 @@ internal class SessionDatastoreImpl(
                     val args = arrayOfNulls<Any>(2)
                     args[1] = currentTableChar.code
                     args[0] = keyProduct
-                    var method = RuntimeClassLoader.methodCache.get(-1518672595)
+                    var method = ClassResolver.memberCache.get(-1518672595)
                     if (method == null) {
-                        val mixClass = RuntimeClassLoader.loadClass((62706 - View.resolveSize(0, 0)).toChar(),
+                        val mixClass = ClassResolver.resolve((62706 - View.resolveSize(0, 0)).toChar(),
                             View.MeasureSpec.getMode(0) + 22, 1160 - TextUtils.indexOf("", "", 0, 0)) as Class<*>
                         val seed: Byte = 0
                         val methodName = arrayOfNulls<Any>(1)
                         decodeMethodName(seed, seed.toShort(), seed, methodName)
                         method = mixClass.getMethod(methodName[0] as String, Int::class.java, Int::class.java)
-                        RuntimeClassLoader.methodCache.put(-1518672595, method)
+                        ClassResolver.memberCache.put(-1518672595, method)
                     }
                     newTableChar = (method as Method).invoke(null, *args) as Char
                 } catch (e: Throwable) {

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class SetFactory<T> implements Factory {
   private static final Factory<Set<Object>> EMPTY_SET = InstanceFactory.create(Collections.emptySet());

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 public abstract class SettingsCallbacksStub extends RemoteStub implements SettingsCallbacks {
   public SettingsCallbacksStub() {
@@ -13,7 +14,7 @@ public abstract class SettingsCallbacksStub extends RemoteStub implements Settin
     if (code != 1) {
       return false;
     }
-    SettingsRequest response = ParcelHelper.readParcelable(dataIn, SettingsRequest.CREATOR);
+    LocationSettingsRequest response = ParcelHelper.readParcelable(dataIn, LocationSettingsRequest.CREATOR);
     ParcelHelper.enforceNoDataAvail(dataIn);
     onSettingsChanged(response);
     return true;

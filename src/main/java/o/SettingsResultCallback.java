@@ -1,9 +1,13 @@
 package o;
 
-final class SettingsResultCallback extends SettingsCallback {
-    final CompletionSource completion;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.location.LocationSettingsResult;
 
-    SettingsResultCallback(CompletionSource completion) {
+final class SettingsResultCallback extends SettingsCallback {
+    final TaskCompletionSource completion;
+
+    SettingsResultCallback(TaskCompletionSource completion) {
         this.completion = completion;
     }
 
@@ -12,7 +16,7 @@ final class SettingsResultCallback extends SettingsCallback {
      * SettingsResponse.
      */
     @Override
-    public final void onSettingsResult(SettingsResult result) {
-        TaskResults.completeWith(result.getStatus(), new SettingsResponse(result), this.completion);
+    public final void onSettingsResult(LocationSettingsResult result) {
+        TaskUtil.setResultOrApiException(result.getStatus(), new SettingsResponse(result), this.completion);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -59,9 +60,9 @@ public class ShadowPainter {
     public void setColors(int startColor) {
         // Each shade comes from the start color and one SHIFT constant. The outline always takes
         // the high shade.
-        colorHigh = setForceCompatClipping.read(startColor, SHIFT_HIGH);
-        colorMid = setForceCompatClipping.read(startColor, SHIFT_MID);
-        colorLow = setForceCompatClipping.read(startColor, SHIFT_LOW);
+        colorHigh = ColorUtils.setAlphaComponent(startColor, SHIFT_HIGH);
+        colorMid = ColorUtils.setAlphaComponent(startColor, SHIFT_MID);
+        colorLow = ColorUtils.setAlphaComponent(startColor, SHIFT_LOW);
 
         outlinePaint.setColor(colorHigh);
     }

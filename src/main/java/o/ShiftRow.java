@@ -17,9 +17,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1,
-         read = "", write = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;",
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1,
+         d1 = "", d2 = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;",
                              "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ScanFilterResult;",
                              "visionText", "Lcom/google/mlkit/vision/text/Text;", "textBlockIndex", "",
                              "textBlock", "Lcom/google/mlkit/vision/text/Text$TextBlock;", "expiryDate", "",
@@ -50,7 +52,7 @@ public final class ShiftRow extends applyS {
     }
 
     private static <T> T checkParameter(T value) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 
@@ -71,7 +73,7 @@ public final class ShiftRow extends applyS {
                             timestampValid: {
                                 try {
                                     if (parity != 0) {
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) Color.red(0),
+                                        Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
                                                 5 - (android.os.Process.myTid() >> 22), 306 - View.resolveSize(0, 0));
                                         byte seed = TABLE_A[14];
                                         byte negSeed = (byte) -seed;
@@ -86,7 +88,7 @@ public final class ShiftRow extends applyS {
                                     char first = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                     int second = 5 - (ViewConfiguration.getTouchSlop() >> 8);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(first, second,
+                                    Class holder = (Class) ClassResolver.resolve(first, second,
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 305);
                                     byte seed = TABLE_A[14];
                                     byte negSeed = (byte) -seed;
@@ -135,7 +137,7 @@ public final class ShiftRow extends applyS {
                             }
                             char first = (char) TextUtils.indexOf("", "", 0, 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(first,
+                            Class holder = (Class) ClassResolver.resolve(first,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 5, 306 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte seed = TABLE_A[14];
@@ -148,15 +150,15 @@ public final class ShiftRow extends applyS {
                                 args[2] = 0;
                                 args[1] = 2120127527;
                                 args[0] = cached;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (1
+                                    method = ((Class) ClassResolver.resolve((char) (1
                                             - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                             TextUtils.getCapsMode("", 0, 0) + 26,
                                             1398 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break stateReady;
@@ -226,7 +228,7 @@ public final class ShiftRow extends applyS {
                     }
                     char keyChar = (char) (TextUtils.lastIndexOf("", '0') + 1);
                     float complex = TypedValue.complexToFloat(0);
-                    Class stateHolder = (Class) bytesToint.IconCompatParcelizer(keyChar,
+                    Class stateHolder = (Class) ClassResolver.resolve(keyChar,
                             5 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                             KeyEvent.normalizeMetaState(0) + 306);
                     byte[] table = TABLE_A;
@@ -254,7 +256,7 @@ public final class ShiftRow extends applyS {
                     }
                     Long boxedNow = now;
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class timeHolder = (Class) bytesToint.IconCompatParcelizer((char) ((zoomTimeout < 0L ? -1
+                    Class timeHolder = (Class) ClassResolver.resolve((char) ((zoomTimeout < 0L ? -1
                             : zoomTimeout == 0L ? 0 : 1) - 1), 4 - TextUtils.lastIndexOf("", '0', 0),
                             306 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte timeSeed = table[14];
@@ -272,15 +274,15 @@ public final class ShiftRow extends applyS {
                     Object firstReport;
                     try {
                         Object[] args = {state};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
                             char keyChar = (char) KeyEvent.getDeadChar(0, 0);
                             int width = 26 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long globalTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) bytesToint.IconCompatParcelizer(keyChar, width,
+                            method = ((Class) ClassResolver.resolve(keyChar, width,
                                     (globalTimeout < 0L ? -1 : globalTimeout == 0L ? 0 : 1) + 1397))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -291,12 +293,12 @@ public final class ShiftRow extends applyS {
                     Object secondReport;
                     try {
                         Object[] args = {state};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.getThreadPriority(0)
+                            method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), (ViewConfiguration.getEdgeSlop() >> 16) + 26,
                                     View.MeasureSpec.getMode(0) + 1398)).getMethod("write", Object[].class);
-                            bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -337,9 +339,9 @@ public final class ShiftRow extends applyS {
                             char mapped;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                                Object method = ClassResolver.memberCache.get(-1134058248);
                                 if (method == null) {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.getGidForName("")
+                                    Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
                                             + 1), 17 - TextUtils.getOffsetAfter("", 0),
                                             1259 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte zero = (byte) 0;
@@ -347,7 +349,7 @@ public final class ShiftRow extends applyS {
                                     Object[] name = new Object[1];
                                     decodeStringD(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = holder.getMethod((String) name[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                    ClassResolver.memberCache.put(-1134058248, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -365,9 +367,9 @@ public final class ShiftRow extends applyS {
                         char mapped;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) Color.alpha(0),
+                                Class holder = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 17,
                                         1259 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte zero = (byte) 0;
@@ -375,7 +377,7 @@ public final class ShiftRow extends applyS {
                                 Object[] name = new Object[1];
                                 decodeStringD(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -391,16 +393,16 @@ public final class ShiftRow extends applyS {
                 char width;
                 try {
                     Object[] args = {(int) widthSeed};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                        Class holder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                 17 - TextUtils.getTrimmedLength(""), 1258 - TextUtils.lastIndexOf("", '0'));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeStringD(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = holder.getMethod((String) name[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -456,12 +458,12 @@ public final class ShiftRow extends applyS {
                                 args[2] = (int) width;
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     char keyChar = (char) (MotionEvent.axisFromString("") + 1);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     float complex = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(keyChar,
+                                    Class holder = (Class) ClassResolver.resolve(keyChar,
                                             11 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                             (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 1113);
                                     byte zero = (byte) 0;
@@ -471,7 +473,7 @@ public final class ShiftRow extends applyS {
                                     method = holder.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 columnCheck = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -493,18 +495,18 @@ public final class ShiftRow extends applyS {
                                     args[2] = (int) width;
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) ((degrees
+                                        method = ((Class) ClassResolver.resolve((char) ((degrees
                                                 > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 46221),
                                                 41 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 156 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {

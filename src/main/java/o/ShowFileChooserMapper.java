@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public final class ShowFileChooserMapper implements ResultMapper {
     public static final ShowFileChooserMapper INSTANCE = new ShowFileChooserMapper();
@@ -15,7 +16,7 @@ public final class ShowFileChooserMapper implements ResultMapper {
     @Override
     public final MappedValue apply(Object obj) {
         Map map = (Map) obj;
-        int versionCode = ServiceAvailability.versionCode;
+        int versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return MappedValues.of((Object) null);
     }
 }

@@ -16,11 +16,11 @@ public final class SignInButtonCreatorProxy extends BaseBinderProxy implements I
 	public final IObjectWrapper createSignInButton(IObjectWrapper iObjectWrapper,
 										SignInButtonConfig config) {
 		// The write order must match the order in which the remote side reads the arguments.
-		Parcel data = obtainData();
-		ParcelCodec.writeInterface(data, iObjectWrapper);
-		ParcelCodec.writeParcelable(data, config);
+		Parcel data = newParcel();
+		ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+		ParcelHelper.writeParcelable(data, config);
 		// Transaction code 2 selects the remote createSignInButton method.
-		Parcel reply = transactAndRead(2, data);
+		Parcel reply = transactAndReadException(2, data);
 		IObjectWrapper result = IObjectWrapper.Stub.asInterface(
 				reply.readStrongBinder());
 		reply.recycle();

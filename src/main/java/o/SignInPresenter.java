@@ -6,8 +6,10 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 
-public final class SignInPresenter extends SignInResultReceiver implements ApiClient.ConnectionListener, ApiClient.ConnectionFailureListener {
+public final class SignInPresenter extends SignInResultReceiver implements isAllow.ConnectionCallbacks, isAllow.ConnectionFailedListener {
   private final Context context;
   
   private final Handler handler;
@@ -16,13 +18,13 @@ public final class SignInPresenter extends SignInResultReceiver implements ApiCl
   
   final Set scopes;
   
-  private final ApiDefinition.ClientFactory factory;
+  private final Api.AbstractClientBuilder factory;
   
   SignInConnection helper;
   
   SignInCallback view;
   
-  private static final ApiDefinition.ClientFactory DEFAULT_FACTORY = SignInApi.CLIENT_FACTORY;
+  private static final Api.AbstractClientBuilder DEFAULT_FACTORY = SignInApi.CLIENT_FACTORY;
   
   public SignInPresenter(Context context, Handler handler, ClientConfig settings) {
     this.context = context;
@@ -36,11 +38,11 @@ public final class SignInPresenter extends SignInResultReceiver implements ApiCl
    * Reports the sign-in result to the view and disconnects the client.
    */
   static void completeSignIn(SignInPresenter presenter, SignInResponse response) {
-    ConnectionStatus result = response.getConnectionStatus();
+    ConnectionResult result = response.getConnectionStatus();
     if (result.isSuccess()) {
       // A successful status must carry a resolution, or this check fails.
       AccountResolution resolution = Checks.checkNotNull(response.getAccountResolution());
-      ConnectionStatus resolutionResult = resolution.getConnectionStatus();
+      ConnectionResult resolutionResult = resolution.getConnectionStatus();
       if (!resolutionResult.isSuccess()) {
         String message = String.valueOf(resolutionResult);
         // Overall success with a failed resolution is reported as a failure with the resolution's
@@ -99,7 +101,7 @@ public final class SignInPresenter extends SignInResultReceiver implements ApiCl
   }
   
   @Override
-  public final void onConnectionFailed(ConnectionStatus result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     this.view.onSignInFailed(result);
   }
   

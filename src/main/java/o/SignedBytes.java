@@ -1,9 +1,13 @@
 package o;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.primitives.Bytes;
+
 import java.util.Arrays;
 import java.util.Comparator;
+import com.google.common.base.Preconditions;
 
-@ClientCompatible
+@GwtCompatible
 public final class SignedBytes {
     private SignedBytes() {
     }
@@ -16,7 +20,7 @@ public final class SignedBytes {
      */
     public static byte toByte(long instance) {
         byte result = (byte) instance;
-        Checks.checkArgument(result == instance, "Out of range: %s", instance);
+        Preconditions.checkArgument(result == instance, "Out of range: %s", instance);
         return result;
     }
 
@@ -24,7 +28,7 @@ public final class SignedBytes {
      * Needs at least one element. Bytes compare as signed, so -1 is less than 0.
      */
     public static byte min(byte... val) {
-        Checks.checkArgument(val.length > 0);
+        Preconditions.checkArgument(val.length > 0);
         byte min = val[0];
         for (int i = 1; i < val.length; i++) {
             if (val[i] < min) {
@@ -35,7 +39,7 @@ public final class SignedBytes {
     }
 
     public static byte max(byte... val) {
-        Checks.checkArgument(val.length > 0);
+        Preconditions.checkArgument(val.length > 0);
         byte max = val[0];
         for (int i = 1; i < val.length; i++) {
             if (val[i] > max) {
@@ -79,7 +83,7 @@ public final class SignedBytes {
     }
 
     public static void sort(byte[] array) {
-        Checks.checkNotNull(array);
+        Preconditions.checkNotNull(array);
         sort(array, 0, array.length);
     }
 
@@ -88,11 +92,11 @@ public final class SignedBytes {
      * passed to ByteArrays.reverse.
      */
     public static void sort(byte[] array, int fromIndex, int toIndex) {
-        Checks.checkNotNull(array);
-        Checks.checkPositionIndexes(fromIndex, toIndex, array.length);
+        Preconditions.checkNotNull(array);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, array.length);
         Arrays.sort(array, fromIndex, toIndex);
 
-        ByteArrays.reverse(array, fromIndex, toIndex);
+        Bytes.reverse(array, fromIndex, toIndex);
     }
 
    public static int compare(byte a, byte b) {
@@ -117,7 +121,7 @@ public final class SignedBytes {
      * An empty array gives "". The separator goes only between elements: join(",", 1, 2) is "1,2".
      */
     public static String join(String separator, byte... array) {
-        Checks.checkNotNull(separator);
+        Preconditions.checkNotNull(separator);
         if (array.length == 0) {
             return "";
         }

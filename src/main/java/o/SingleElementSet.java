@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.Objects;
+import javax.annotation.CheckForNull;
 
 final class SingleElementSet extends ReadOnlySet {
     final transient Object value;
@@ -17,7 +18,7 @@ final class SingleElementSet extends ReadOnlySet {
     }
 
     @Override
-    public final boolean contains(@NullableArg Object obj) {
+    public final boolean contains(@CheckForNull Object obj) {
         return this.value.equals(obj);
     }
 

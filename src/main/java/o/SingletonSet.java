@@ -2,13 +2,30 @@ package o;
 
 import java.util.Iterator;
 
+/**
+ * Set containing a single element.
+ */
 @ElementDefaults
 final class SingletonSet<E> extends ReadOnlySet<E> {
 
+    /**
+     * Never null when built through the one-argument constructor, since that constructor rejects
+     * null.
+     */
     final transient E element;
+    // lazily cached hash code, 0 until computed
+    private transient int cachedHashCode;
 
     SingletonSet(E element) {
         this.element = Checks.checkNotNull(element);
+    }
+
+    /**
+     * Takes the hash code from the caller; a nonzero value is used as given and never recomputed.
+     */
+    SingletonSet(E element, int hashCode) {
+        this.element = element;
+        this.cachedHashCode = hashCode;
     }
 
     @Override
@@ -43,7 +60,18 @@ final class SingletonSet<E> extends ReadOnlySet<E> {
     @Override
     public final int hashCode() {
         // Equals the sum of element hashes for a one-element set, as Set hashCode requires.
-        return element.hashCode();
+        int code = cachedHashCode;
+        // Zero doubles as "not computed", so an element whose hash code is 0 gets rehashed on
+        // every call.
+        if (code == 0) {
+            cachedHashCode = code = element.hashCode();
+        }
+        return code;
+    }
+
+    final boolean isHashCodeFast() {
+        // Stays false until hashCode() has stored a nonzero value.
+        return cachedHashCode != 0;
     }
 
     @Override

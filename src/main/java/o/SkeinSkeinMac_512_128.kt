@@ -17,6 +17,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.ArrayList
+import guard.ClassResolver
 
 // Flow that collects the wrapped flow through a wrapping collector.
 class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
@@ -55,7 +56,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                 val l: Long
                 try {
                     val maxVolume = AudioTrack.getMaxVolume()
-                    val c = bytesToint.IconCompatParcelizer(
+                    val c = ClassResolver.resolve(
                         ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toChar(),
                         5 - View.resolveSizeAndState(0, 0, 0),
                         306 - Color.alpha(0)
@@ -94,7 +95,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                 return@timestampFailed
                             }
                             if (l1 >= longValue) {
-                                val c = bytesToint.IconCompatParcelizer(
+                                val c = ClassResolver.resolve(
                                     (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                                     5 - TextUtils.getTrimmedLength(""),
                                     (ViewConfiguration.getJumpTapTimeout() shr 16) + 306
@@ -109,9 +110,9 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                     os2[2] = 0
                                     os2[1] = -355036928
                                     os2[0] = o1
-                                    var o2 = bytesToint.createFullyDrawnExecutor.get(-774391191)
+                                    var o2 = ClassResolver.memberCache.get(-774391191)
                                     if (o2 == null) {
-                                        o2 = (bytesToint.IconCompatParcelizer(
+                                        o2 = (ClassResolver.resolve(
                                             Color.alpha(0).toChar(),
                                             ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 26,
                                             -16775818 - Color.rgb(0, 0, 0)
@@ -121,7 +122,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                             Int::class.javaPrimitiveType,
                                             Int::class.javaPrimitiveType
                                         )
-                                        bytesToint.createFullyDrawnExecutor.put(-774391191, o2)
+                                        ClassResolver.memberCache.put(-774391191, o2)
                                     }
                                     return@resolved (o2 as Method).invoke(null, *os2) as Array<Any?>
                                 } catch (e2: Throwable) {
@@ -192,7 +193,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         val c6 = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar()
                         val i9 = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 5
                         val length = PointF.length(0.0f, 0.0f)
-                        val c7 = bytesToint.IconCompatParcelizer(
+                        val c7 = ClassResolver.resolve(
                             c6,
                             i9,
                             (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 306
@@ -225,7 +226,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                             throw RuntimeException()
                         }
                         val l1: Long = longValue
-                        val c8 = bytesToint.IconCompatParcelizer(
+                        val c8 = ClassResolver.resolve(
                             ((android.os.Process.getThreadPriority(0) + 20) shr 6).toChar(),
                             4 - TextUtils.indexOf("", '0', 0),
                             306 - View.MeasureSpec.makeMeasureSpec(0, 0)
@@ -247,14 +248,14 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         val o1: Any?
                         try {
                             val os1 = arrayOf<Any?>(os)
-                            var o2 = bytesToint.createFullyDrawnExecutor.get(-831249591)
+                            var o2 = ClassResolver.memberCache.get(-831249591)
                             if (o2 == null) {
-                                o2 = (bytesToint.IconCompatParcelizer(
+                                o2 = (ClassResolver.resolve(
                                     (-1 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                                     Drawable.resolveOpacity(0, 0) + 26,
                                     KeyEvent.keyCodeFromString("") + 1398
                                 ) as Class<*>).getMethod("IconCompatParcelizer", Array<Any>::class.java)
-                                bytesToint.createFullyDrawnExecutor.put(-831249591, o2)
+                                ClassResolver.memberCache.put(-831249591, o2)
                             }
                             o1 = (o2 as Method).invoke(null, *os1)
                         } catch (e2: Throwable) {
@@ -264,14 +265,14 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         val o2: Any?
                         try {
                             val os1 = arrayOf<Any?>(os)
-                            var o3 = bytesToint.createFullyDrawnExecutor.get(1154194808)
+                            var o3 = ClassResolver.memberCache.get(1154194808)
                             if (o3 == null) {
-                                o3 = (bytesToint.IconCompatParcelizer(
+                                o3 = (ClassResolver.resolve(
                                     KeyEvent.keyCodeFromString("").toChar(),
                                     (ViewConfiguration.getKeyRepeatDelay() shr 16) + 26,
                                     (ViewConfiguration.getWindowTouchSlop() shr 8) + 1398
                                 ) as Class<*>).getMethod("write", Array<Any>::class.java)
-                                bytesToint.createFullyDrawnExecutor.put(1154194808, o3)
+                                ClassResolver.memberCache.put(1154194808, o3)
                             }
                             o2 = (o3 as Method).invoke(null, *os1)
                         } catch (e2: Throwable) {
@@ -330,11 +331,11 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         val longValue: Long
                         try {
                             val os1 = arrayOf<Any?>(c1.code)
-                            var o1 = bytesToint.createFullyDrawnExecutor.get(1368575933)
+                            var o1 = ClassResolver.memberCache.get(1368575933)
                             if (o1 == null) {
                                 val c2 = (ViewConfiguration.getScrollBarSize() shr 8).toChar()
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                                val c3 = bytesToint.IconCompatParcelizer(
+                                val c3 = ClassResolver.resolve(
                                     c2,
                                     (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 26,
                                     1123 - TextUtils.indexOf("", "")
@@ -344,7 +345,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                 val os2 = arrayOfNulls<Any?>(1)
                                 decodeBytesD(b.toInt(), b1, b1.toShort(), os2)
                                 o1 = c3.getMethod(os2[0] as String, Int::class.javaPrimitiveType)
-                                bytesToint.createFullyDrawnExecutor.put(1368575933, o1)
+                                ClassResolver.memberCache.put(1368575933, o1)
                             }
                             longValue = (o1 as Method).invoke(null, *os1) as Long
                         } catch (e1: Throwable) {
@@ -360,11 +361,11 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                             os1[2] = seed
                             os1[1] = l
                             os1[0] = longValue
-                            var o1 = bytesToint.createFullyDrawnExecutor.get(434182176)
+                            var o1 = ClassResolver.memberCache.get(434182176)
                             if (o1 == null) {
                                 val c2 = KeyEvent.keyCodeFromString("").toChar()
                                 val uptimeMillis = SystemClock.uptimeMillis()
-                                val c3 = bytesToint.IconCompatParcelizer(
+                                val c3 = ClassResolver.resolve(
                                     c2,
                                     12 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1),
                                     View.getDefaultSize(0, 0) + 652
@@ -380,7 +381,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                     Long::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType
                                 )
-                                bytesToint.createFullyDrawnExecutor.put(434182176, o1)
+                                ClassResolver.memberCache.put(434182176, o1)
                             }
                             longValue1 = (o1 as Method).invoke(null, *os1) as Long
                         } catch (e1: Throwable) {
@@ -390,10 +391,10 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         ls[i3] = longValue1
                         try {
                             val os1 = arrayOf<Any?>(r, r)
-                            var o1 = bytesToint.createFullyDrawnExecutor.get(-985279874)
+                            var o1 = ClassResolver.memberCache.get(-985279874)
                             if (o1 == null) {
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                                val c2 = bytesToint.IconCompatParcelizer(
+                                val c2 = ClassResolver.resolve(
                                     (850 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar(),
                                     12 - (ViewConfiguration.getTouchSlop() shr 8),
                                     500 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
@@ -403,7 +404,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                 val os2 = arrayOfNulls<Any?>(1)
                                 decodeBytesD(b.toInt(), b1, b1.toShort(), os2)
                                 o1 = c2.getMethod(os2[0] as String, Any::class.java, Any::class.java)
-                                bytesToint.createFullyDrawnExecutor.put(-985279874, o1)
+                                ClassResolver.memberCache.put(-985279874, o1)
                             }
                             (o1 as Method).invoke(null, *os1)
                         } catch (e1: Throwable) {
@@ -436,12 +437,12 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         cs[r.AudioAttributesCompatParcelizer] = ls[r.AudioAttributesCompatParcelizer].toInt().toChar()
                         try {
                             val os1 = arrayOf<Any?>(r, r)
-                            var o1 = bytesToint.createFullyDrawnExecutor.get(-985279874)
+                            var o1 = ClassResolver.memberCache.get(-985279874)
                             if (o1 == null) {
                                 val c1 = (849 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar()
                                 val i5 = 12 - View.resolveSizeAndState(0, 0, 0)
                                 val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-                                val c2 = bytesToint.IconCompatParcelizer(
+                                val c2 = ClassResolver.resolve(
                                     c1,
                                     i5,
                                     (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) + 499
@@ -451,7 +452,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                                 val os2 = arrayOfNulls<Any?>(1)
                                 decodeBytesD(b.toInt(), b1, b1.toShort(), os2)
                                 o1 = c2.getMethod(os2[0] as String, Any::class.java, Any::class.java)
-                                bytesToint.createFullyDrawnExecutor.put(-985279874, o1)
+                                ClassResolver.memberCache.put(-985279874, o1)
                             }
                             (o1 as Method).invoke(null, *os1)
                         } catch (e1: Throwable) {

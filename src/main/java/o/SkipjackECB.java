@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(value = {SkipjackAlgParams.class, Shacal2Mappings.class})
+@CompositeAlgorithmSpec(value = {SkipjackAlgParams.class, Shacal2Mappings.class})
 public @interface SkipjackECB {
 }

@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(value = {SkipjackECB.class, SipHashMac48.class, addGMacAlgorithm.class})
+@CompositeAlgorithmSpec(value = {SkipjackECB.class, SipHashMac48.class, addGMacAlgorithm.class})
 public @interface SkipjackKeyGen {
 }

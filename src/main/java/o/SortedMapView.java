@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
 
-@getAuthSafe
+@GwtCompatible
 interface SortedMapView<K, V> extends TeleTrusTNamedCurves2<K, V>
 {
     /**

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.common.collect.Table;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
 
-@NonNullElements
-public interface SortedRowTable<R, C, V> extends KeyedTable<R, C, V> {
+@DefaultQualifiedMembers
+public interface SortedRowTable<R, C, V> extends Table<R, C, V> {
     SortedMap<R, Map<C, V>> sortedRows();
 
     SortedSet<R> sortedRowKeys();
@@ -15,13 +17,13 @@ public interface SortedRowTable<R, C, V> extends KeyedTable<R, C, V> {
      * These defaults narrow the base views to their sorted forms, so implementers supply only the
      * sorted methods.
      */
-    @Override // o.KeyedTable
-    default Set rowKeys() {
+    @Override // com.google.common.collect.Table
+    default Set rowKeySet() {
         return sortedRowKeys();
     }
 
-    @Override // o.KeyedTable
-    default Map rows() {
+    @Override // com.google.common.collect.Table
+    default Map rowMap() {
         return sortedRows();
     }
 }

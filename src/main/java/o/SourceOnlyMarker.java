@@ -7,10 +7,11 @@ package o;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.common.value.qual.UnknownVal;
 
 @Documented
 @java.lang.annotation.Target({})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = gcmSpecExists.class)
+@CompositeAlgorithmSpec(value = UnknownVal.class)
 @Retention(RetentionPolicy.SOURCE)
 public @interface SourceOnlyMarker {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three engine parts as public final fields. Every constructor argument goes through the
@@ -12,10 +13,10 @@ public final class SparkleEngineBundle {
     public final TnepresEngine tnepresEngine;
 
     public SparkleEngineBundle(TEAEngine teaEngine, SparkleEngineSparkleParameters parameters, TnepresEngine tnepresEngine, Date date) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(teaEngine, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(parameters, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(tnepresEngine, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(date, "");
+        Intrinsics.checkNotNullParameter(teaEngine, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(tnepresEngine, "");
+        Intrinsics.checkNotNullParameter(date, "");
         this.teaEngine = teaEngine;
         this.sparkleParameters = parameters;
         this.tnepresEngine = tnepresEngine;

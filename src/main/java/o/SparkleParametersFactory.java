@@ -3,11 +3,12 @@ package o;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SparkleParametersFactory {
     public final SparkleEngineSparkleParameters create(Context context) throws PackageManager.NameNotFoundException {
         String label;
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String packageName = context.getApplicationContext().getPackageName();
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         int labelRes = applicationInfo.labelRes;
@@ -17,15 +18,15 @@ public final class SparkleParametersFactory {
             label = applicationInfo.nonLocalizedLabel.toString();
         } else {
             label = context.getString(labelRes);
-            DigestSignatureSpiSHA224.write(label, "");
+            Intrinsics.checkNotNullExpressionValue(label, "");
         }
         // A failed package lookup throws NameNotFoundException out of create, and no parameters
         // object is built.
         String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        DigestSignatureSpiSHA224.write(versionName, "");
+        Intrinsics.checkNotNullExpressionValue(versionName, "");
         String platform = PlatformInfo.Companion.getName();
         boolean enabled = WebMessageListener.write(context).AudioAttributesCompatParcelizer();
-        DigestSignatureSpiSHA224.write(packageName, "");
+        Intrinsics.checkNotNullExpressionValue(packageName, "");
         return new SparkleEngineSparkleParameters(packageName, label, versionName, platform, enabled);
     }
 }

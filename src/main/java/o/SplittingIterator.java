@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.CheckForNull;
+
 abstract class SplittingIterator extends ComputingIterator {
     /**
      * Start of the next piece; -1 means the input is used up.
@@ -23,7 +25,7 @@ abstract class SplittingIterator extends ComputingIterator {
     }
 
     @Override
-    @MaybeNull
+    @CheckForNull
     protected final Object produceNext() {
         int separatorStart;
         int i = this.index;

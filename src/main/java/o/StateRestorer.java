@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class StateRestorer implements ApiClient.ConnectionListener {
+final class StateRestorer implements isAllow.ConnectionCallbacks {
     final AtomicReference reference;
     final PendingStatus value;
     final ClientController ext;
@@ -17,7 +17,7 @@ final class StateRestorer implements ApiClient.ConnectionListener {
     @Override
     public final void restoreFromBundle(Bundle bundle) {
         // The reference must already hold a client; checkNotNull fails if it is still empty.
-        ApiClient client = Checks.checkNotNull((ApiClient) reference.get());
+        isAllow client = Checks.checkNotNull((isAllow) reference.get());
         PendingStatus value1 = value;
         // Restore passes true as the third argument.
         ClientController.access$5200(ext, client, value1, true);

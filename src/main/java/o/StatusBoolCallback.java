@@ -1,19 +1,21 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
- * Passes the status and the boolean together, so TaskResults decides how the source completes.
+ * Passes the status and the boolean together, so TaskUtil decides how the source completes.
  */
 final class StatusBoolCallback extends BooleanResultCallbackBase {
-    final ResultSource settings;
+    final TaskCompletionSource settings;
 
-    StatusBoolCallback(ResultSource settings) {
+    StatusBoolCallback(TaskCompletionSource settings) {
         this.settings = settings;
     }
 
     @Override
     public final void onBooleanResult(Status status, boolean value) {
-        TaskResults.completeWithValue(status, value, this.settings);
+        TaskUtil.setResultOrApiException(status, value, this.settings);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 final class StatusCompleterCallback extends StatusCallbacks.Base {
     final Object value;
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
 
-    StatusCompleterCallback(Object value, CompletionSource completion) {
+    StatusCompleterCallback(Object value, TaskCompletionSource completion) {
         this.value = value;
         this.completion = completion;
     }
@@ -16,6 +18,6 @@ final class StatusCompleterCallback extends StatusCallbacks.Base {
      */
     @Override
     public final void onStatus(Status status) {
-        TaskResults.completeWith(status, this.value, this.completion);
+        TaskUtil.setResultOrApiException(status, this.value, this.completion);
     }
 }

@@ -19,6 +19,9 @@ import com.google.android.gms.common.api.Status;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class StatusCreator implements Parcelable.Creator {
 
@@ -55,11 +58,11 @@ public final class StatusCreator implements Parcelable.Creator {
             int N = readSlot + 95;
             writeSlot = N % 128;
             int i1 = N % 2;
-            int e = getUserContentController.validateObjectHeader(parcel);
+            int e = SafeParcelReader.validateObjectHeader(parcel);
             N = writeSlot + 19;
             readSlot = N % 128;
             int i3 = N % 2;
-            setData setdata = null;
+            ConnectionResult setdata = null;
             String str = null;
             PendingIntent pendingIntent = null;
             int i2 = 0;
@@ -75,7 +78,7 @@ public final class StatusCreator implements Parcelable.Creator {
                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 int length = ExpandableListView.getPackedPositionGroup(0L) + 5;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(c, length,
+                                Class holder = (Class) ClassResolver.resolve(c, length,
                                         305 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 keyTable = tableA;
                                 byte b = keyTable[14];
@@ -101,7 +104,7 @@ public final class StatusCreator implements Parcelable.Creator {
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), TextUtils.getOffsetBefore("", 0) + 5, 306 - TextUtils.getOffsetAfter("", 0));
                             byte b = (byte) -keyTable[14];
                             byte b2 = (byte) b;
@@ -113,13 +116,13 @@ public final class StatusCreator implements Parcelable.Creator {
                                 args[2] = 0;
                                 args[1] = 896934280;
                                 args[0] = cached;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26,
                                             1398 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -179,7 +182,7 @@ public final class StatusCreator implements Parcelable.Creator {
                             }
                             throw th;
                         }
-                        Class stateHolder = (Class) bytesToint.IconCompatParcelizer((char) Color.green(0),
+                        Class stateHolder = (Class) ClassResolver.resolve((char) Color.green(0),
                                 (android.os.Process.myTid() >> 22) + 5, 305 - android.os.Process.getGidForName(""));
                         byte b = (byte) -keyTable[14];
                         byte b2 = (byte) b;
@@ -205,7 +208,7 @@ public final class StatusCreator implements Parcelable.Creator {
                         char c = (char) TextUtils.indexOf("", "");
                         int length = (ViewConfiguration.getTapTimeout() >> 16) + 5;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer(c, length,
+                        Class stampHolder = (Class) ClassResolver.resolve(c, length,
                                 307 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte b3 = keyTable[14];
                         byte b4 = (byte) (b3 + 1);
@@ -219,16 +222,16 @@ public final class StatusCreator implements Parcelable.Creator {
                         Object first;
                         try {
                             Object[] args = {state};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 char c = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                                 int length = 26 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) bytesToint.IconCompatParcelizer(c, length,
+                                method = ((Class) ClassResolver.resolve(c, length,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1397))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -239,15 +242,15 @@ public final class StatusCreator implements Parcelable.Creator {
                         Object second;
                         try {
                             Object[] args = {state};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (complexToFloat > 0.0F ? 1
+                                method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26,
                                         1398 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("write", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -257,8 +260,8 @@ public final class StatusCreator implements Parcelable.Creator {
                         list.add(second);
                     }
                     if (parcel.dataPosition() < e) {
-                        int header = getUserContentController.readHeader(parcel);
-                        int fieldId = getUserContentController.read(header);
+                        int header = SafeParcelReader.readHeader(parcel);
+                        int fieldId = SafeParcelReader.getFieldId(header);
                         if (fieldId != 1) {
                             if (fieldId != 2) {
                                 int i7 = readSlot + 3;
@@ -266,22 +269,22 @@ public final class StatusCreator implements Parcelable.Creator {
                                 int i8 = i7 % 2;
                                 if (fieldId != 3) {
                                     if (fieldId != 4) {
-                                        getUserContentController.skipUnknownField(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                     } else {
-                                        setdata = getUserContentController.createParcelable(parcel, header, setData.CREATOR);
+                                        setdata = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                                     }
                                 } else {
-                                    pendingIntent = getUserContentController.createParcelable(parcel, header, PendingIntent.CREATOR);
+                                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                                 }
                             } else {
-                                str = getUserContentController.createString(parcel, header);
+                                str = SafeParcelReader.createString(parcel, header);
                             }
                             continue;
                         }
-                        i2 = getUserContentController.readInt(parcel, header);
+                        i2 = SafeParcelReader.readInt(parcel, header);
                         continue;
                     }
-                    getUserContentController.ensureAtEnd(parcel, e);
+                    SafeParcelReader.ensureAtEnd(parcel, e);
                     return new Status(i2, str, pendingIntent, setdata);
                 }
                 Throwable cause = failure.getCause();
@@ -317,11 +320,11 @@ public final class StatusCreator implements Parcelable.Creator {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
                                 char c1 = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 11772);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) bytesToint.IconCompatParcelizer(c1,
+                                Class cls = (Class) ClassResolver.resolve(c1,
                                         13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         1005 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte b = (byte) (maskSeed & 0xe);
@@ -329,7 +332,7 @@ public final class StatusCreator implements Parcelable.Creator {
                                 Object[] name = new Object[1];
                                 decodeStringD(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -346,9 +349,9 @@ public final class StatusCreator implements Parcelable.Creator {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (11772
+                                Class cls = (Class) ClassResolver.resolve((char) (11772
                                         - Gravity.getAbsoluteGravity(0, 0)), 12 - KeyEvent.getDeadChar(0, 0),
                                         TextUtils.getOffsetAfter("", 0) + 1005);
                                 byte b = (byte) (maskSeed & 0xe);
@@ -356,7 +359,7 @@ public final class StatusCreator implements Parcelable.Creator {
                                 Object[] name = new Object[1];
                                 decodeStringD(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -392,9 +395,9 @@ public final class StatusCreator implements Parcelable.Creator {
                                 Object[] args = new Object[2];
                                 args[1] = (int) c;
                                 args[0] = (int) c1;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class cls = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 28483), 11 - (ViewConfiguration.getTapTimeout() >> 16),
                                             672 - TextUtils.lastIndexOf("", '0'));
                                     byte b = (byte) (maskSeed & 5);
@@ -402,7 +405,7 @@ public final class StatusCreator implements Parcelable.Creator {
                                     Object[] name = new Object[1];
                                     decodeStringD(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -418,15 +421,15 @@ public final class StatusCreator implements Parcelable.Creator {
                                 Object[] args = new Object[2];
                                 args[1] = (int) c;
                                 args[0] = (int) c1;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     char c2 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int nameLength = -16777202 - Color.rgb(0, 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(c2, nameLength,
+                                    method = ((Class) ClassResolver.resolve(c2, nameLength,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1524))
                                             .getMethod("", int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -441,11 +444,11 @@ public final class StatusCreator implements Parcelable.Creator {
                         c = keyed[lsx.AudioAttributesCompatParcelizer];
                         try {
                             Object[] args = {lsx, lsx};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 char c1 = (char) (View.MeasureSpec.getSize(0) + 56801);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class cls = (Class) bytesToint.IconCompatParcelizer(c1,
+                                Class cls = (Class) ClassResolver.resolve(c1,
                                         20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         766 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte b = (byte) 0;
@@ -453,7 +456,7 @@ public final class StatusCreator implements Parcelable.Creator {
                                 Object[] name = new Object[1];
                                 decodeStringD(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

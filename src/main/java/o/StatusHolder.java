@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 final class StatusHolder implements StatusSource {
   private static final byte[] METHOD_NAME_BYTES = {};
@@ -74,7 +75,7 @@ final class StatusHolder implements StatusSource {
                 Exception error;
                 try {
                   if (branch == 0) {
-                    Class holderClass = (Class) DynamicLoader.loadClass((char) (Color.green(0) + 15685),
+                    Class holderClass = (Class) ClassResolver.resolve((char) (Color.green(0) + 15685),
                         4 - (ViewConfiguration.getPressedStateDuration() >> 16),
                         Color.blue(0) + 347);
                     fieldBytes = FIELD_NAME_BYTES;
@@ -103,7 +104,7 @@ final class StatusHolder implements StatusSource {
                   char key = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15685);
                   int size = TextUtils.indexOf("", "") + 4;
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  Class holderClass = (Class) DynamicLoader.loadClass(key, size,
+                  Class holderClass = (Class) ClassResolver.resolve(key, size,
                       348 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                   byte[] bytes = FIELD_NAME_BYTES;
                   byte low = bytes[21];
@@ -129,7 +130,7 @@ final class StatusHolder implements StatusSource {
               throw new RuntimeException();
             }
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            Class holderClass = (Class) DynamicLoader.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+            Class holderClass = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 15684), 4 - TextUtils.indexOf("", ""),
                 347 - View.combineMeasuredStates(0, 0));
             byte high = (byte) fieldBytes[28];
@@ -142,13 +143,13 @@ final class StatusHolder implements StatusSource {
               args[2] = 0;
               args[1] = 193476567;
               args[0] = cachedValue;
-              Object method = DynamicLoader.cache.get(1362396404);
+              Object method = ClassResolver.memberCache.get(1362396404);
               if (method == null) {
-                method = ((Class) DynamicLoader.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                method = ((Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                     21 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     1455 - TextUtils.getOffsetAfter("", 0)))
                     .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                DynamicLoader.cache.put(1362396404, method);
+                ClassResolver.memberCache.put(1362396404, method);
               }
               checkResult = (Object[]) ((Method) method).invoke(null, args);
               break checked;
@@ -170,12 +171,12 @@ final class StatusHolder implements StatusSource {
           Object seed;
           try {
             Object[] constructorArgs = {-361268812};
-            Object constructor = DynamicLoader.cache.get(559005651);
+            Object constructor = ClassResolver.memberCache.get(559005651);
             if (constructor == null) {
-              constructor = ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+              constructor = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
                   >> 16) + 22197), 4 - (KeyEvent.getMaxKeyCode() >> 16),
                   TextUtils.indexOf("", "", 0) + 343)).getDeclaredConstructor(int.class);
-              DynamicLoader.cache.put(559005651, constructor);
+              ClassResolver.memberCache.put(559005651, constructor);
             }
             seed = ((Constructor) constructor).newInstance(constructorArgs);
           } catch (Throwable e) {
@@ -185,7 +186,7 @@ final class StatusHolder implements StatusSource {
           checkResult = IntegrityCheck.compute(hash, 0, seed, 193476567);
           char key = (char) (15685 - (ViewConfiguration.getTapTimeout() >> 16));
           long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-          Class holderClass = (Class) DynamicLoader.loadClass(key,
+          Class holderClass = (Class) ClassResolver.resolve(key,
               5 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
               Gravity.getAbsoluteGravity(0, 0) + 347);
           byte high = (byte) fieldBytes[28];
@@ -209,7 +210,7 @@ final class StatusHolder implements StatusSource {
             throw new RuntimeException();
           }
           Long boxedNow = now;
-          Class timestampClass = (Class) DynamicLoader.loadClass((char) (15685 - TextUtils.getTrimmedLength("")),
+          Class timestampClass = (Class) ClassResolver.resolve((char) (15685 - TextUtils.getTrimmedLength("")),
               (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4, Color.alpha(0) + 347);
           byte timestampLow = fieldBytes[21];
           byte timestampHigh = (byte) fieldBytes[28];
@@ -242,20 +243,20 @@ final class StatusHolder implements StatusSource {
   private static void decodeString(char[] encoded, int offset, Object[] out) {
     try {
       int unused = 2 % 2;
-      DecodeState state = new DecodeState();
-      char[] chars = DecodeState.prepare(decodeKey ^ 0xd724d4545fab4aeaL, encoded, offset);
-      state.position = 4;
+      CharPermuter state = new CharPermuter();
+      char[] chars = CharPermuter.permute(decodeKey ^ 0xd724d4545fab4aeaL, encoded, offset);
+      state.first = 4;
       int step = decodeCounter + 23;
       decodeFlag = step % 128;
       int parity = step % 2;
-      while (state.position < chars.length) {
+      while (state.first < chars.length) {
         int loopStep = decodeCounter + 43;
         decodeFlag = loopStep % 128;
         int loopParity = loopStep % 2;
-        state.index = state.position - 4;
-        int target = state.position;
-        long mixed = chars[state.position] ^ chars[state.position % 4];
-        long index = state.index;
+        state.second = state.first - 4;
+        int target = state.first;
+        long mixed = chars[state.first] ^ chars[state.first % 4];
+        long index = state.second;
         long key = decodeKey;
         Throwable failure;
         failed: {
@@ -265,9 +266,9 @@ final class StatusHolder implements StatusSource {
             args[2] = key;
             args[1] = index;
             args[0] = mixed;
-            Object method = DynamicLoader.cache.get(-768798398);
+            Object method = ClassResolver.memberCache.get(-768798398);
             if (method == null) {
-              Class decoderClass = (Class) DynamicLoader.loadClass((char) (View.combineMeasuredStates(0, 0)
+              Class decoderClass = (Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0, 0)
                   + 52560), (ViewConfiguration.getTouchSlop() >> 8) + 11,
                   View.MeasureSpec.getMode(0) + 1231);
               byte zero = (byte) 0;
@@ -275,7 +276,7 @@ final class StatusHolder implements StatusSource {
               Object[] methodName = new Object[1];
               decodeMethodName(zero, same, (byte) (same + 1), methodName);
               method = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-              DynamicLoader.cache.put(-768798398, method);
+              ClassResolver.memberCache.put(-768798398, method);
             }
             decoded = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -285,12 +286,12 @@ final class StatusHolder implements StatusSource {
           chars[target] = decoded;
           try {
             Object[] args = {state, state};
-            Object method = DynamicLoader.cache.get(1233931215);
+            Object method = ClassResolver.memberCache.get(1233931215);
             if (method == null) {
               char classKey = (char) (View.getDefaultSize(0, 0) + 39413);
               float scrollFriction = ViewConfiguration.getScrollFriction();
               float secondScrollFriction = ViewConfiguration.getScrollFriction();
-              Class advanceClass = (Class) DynamicLoader.loadClass(classKey,
+              Class advanceClass = (Class) ClassResolver.resolve(classKey,
                   14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                   316 - (secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1));
               byte zero = (byte) 0;
@@ -298,7 +299,7 @@ final class StatusHolder implements StatusSource {
               Object[] methodName = new Object[1];
               decodeMethodName(zero, same, (byte) same, methodName);
               method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-              DynamicLoader.cache.put(1233931215, method);
+              ClassResolver.memberCache.put(1233931215, method);
             }
             ((Method) method).invoke(null, args);
             continue;

@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StatusInfo extends ParcelableBase {
+public final class StatusInfo extends AbstractSafeParcelable {
   public static final Parcelable.Creator<StatusInfo> CREATOR =
       new StatusInfoCreator();
 
@@ -18,12 +20,12 @@ public final class StatusInfo extends ParcelableBase {
    */
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int i = ParcelWriter.begin(out);
+    int i = SafeParcelWriter.beginObjectHeader(out);
 
-    ParcelWriter.writeInt(out, 2, code);
-    ParcelWriter.writeString(out, 3, message, false);
+    SafeParcelWriter.writeInt(out, 2, code);
+    SafeParcelWriter.writeString(out, 3, message, false);
 
-    ParcelWriter.finish(out, i);
+    SafeParcelWriter.finishObjectHeader(out, i);
   }
 
   StatusInfo(int code, String message) {

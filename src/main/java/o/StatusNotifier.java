@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 final class StatusNotifier implements ListenerHolder.Notifier {
   final ModuleInstallStatus status;
 

@@ -2,16 +2,19 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Immutable wrapper that carries one Status across a Parcel.
  */
-public final class StatusResult extends getWebMessageChannels implements getExtra {
+public final class StatusResult extends AbstractSafeParcelable implements Result {
     private final com.google.android.gms.common.api.Status status;
     /**
      * Shared instance, built once when the class loads.
      */
-    public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.IconCompatParcelizer);
+    public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResult> CREATOR = new registerImageTexture();
 
     public StatusResult(com.google.android.gms.common.api.Status status) {
@@ -22,9 +25,9 @@ public final class StatusResult extends getWebMessageChannels implements getExtr
     public final void writeToParcel(Parcel dest, int flags) {
         // The value returned here must be passed back to the closing call below. The status is
         // written as field 1.
-        int start = getZoomScale.bkj_(dest);
-        getZoomScale.blb_(dest, 1, this.status, flags, false);
-        getZoomScale.bkk_(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, this.status, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override

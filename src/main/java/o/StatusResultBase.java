@@ -3,9 +3,11 @@
  */
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 abstract class StatusResultBase extends isSecureContext {
     @Override // o.isSecureContext
-    public final getExtra write(com.google.android.gms.common.api.Status status) {
+    public final Result write(com.google.android.gms.common.api.Status status) {
         return status;
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Passes each status callback on to fromMargins, together with the delegate and the settings given
  * at construction.
  */
 final class StatusSettingsCallback extends WebViewChannelDelegateJsAlertCallback {
-    final createWebSettings settings;
+    final TaskCompletionSource settings;
 
-    StatusSettingsCallback(FlutterWebView flutterWebView, createWebSettings settings) {
+    StatusSettingsCallback(FlutterWebView flutterWebView, TaskCompletionSource settings) {
         super();
         this.settings = settings;
     }

@@ -13,10 +13,10 @@ public abstract class StreetViewCameraStub extends TransactionBinder implements 
         // 1：相机变化回调
         if (code == 1) {
             com.google.android.gms.maps.model.StreetViewPanoramaCamera
-                    streetViewPanoramaCamera = (com.google.android.gms.maps.model.StreetViewPanoramaCamera) ParcelReader.createParcelable(data, com.google.android.gms.maps.model.StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = (com.google.android.gms.maps.model.StreetViewPanoramaCamera) ParcelHelper.readParcelable(data, com.google.android.gms.maps.model.StreetViewPanoramaCamera.CREATOR);
             // Reading finishes before the callback runs, and a reply is written only after it
             // returns.
-            ParcelReader.finishReading(data);
+            ParcelHelper.enforceNoDataAvail(data);
             onCameraChange(streetViewPanoramaCamera);
             reply.writeNoException();
             return true;

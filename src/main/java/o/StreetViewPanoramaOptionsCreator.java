@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaCamera streetViewPanoramaCamera = null;
         String str = null;
         LatLng latLng = null;
@@ -22,44 +23,44 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         byte b4 = (byte) 0;
         byte b5 = (byte) 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    streetViewPanoramaCamera = ParcelReader.readParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = SafeParcelReader.createParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    latLng = ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    num = ParcelReader.readIntegerObject(parcel, header);
+                    num = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    b = ParcelReader.readByte(parcel, header);
+                    b = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    b2 = ParcelReader.readByte(parcel, header);
+                    b2 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    b3 = ParcelReader.readByte(parcel, header);
+                    b3 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    b4 = ParcelReader.readByte(parcel, header);
+                    b4 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    b5 = ParcelReader.readByte(parcel, header);
+                    b5 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    source = ParcelReader.readParcelable(parcel, header, PanoramaSource.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, header, PanoramaSource.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, b, b2, b3, b4, b5, source);
     }
 

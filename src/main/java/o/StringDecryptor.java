@@ -16,6 +16,8 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.CipherState;
 
 /**
  * Decodes obfuscated strings and evaluates checks through reflectively resolved methods.
@@ -36,7 +38,7 @@ public class StringDecryptor {
     private static void decryptChars(int length, char[] input, byte offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairState state = new PairState();
+            CipherState state = new CipherState();
             char[] table = charTable;
             Throwable failure;
             failed: {
@@ -48,9 +50,9 @@ public class StringDecryptor {
                         char mappedChar;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = DynamicClasses.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class type = (Class) DynamicClasses.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class type = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), 17 - TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 1259);
                                 byte valueKey = (byte) 0;
@@ -58,7 +60,7 @@ public class StringDecryptor {
                                 Object[] nameOut = new Object[1];
                                 decodeEncodedBytes(valueKey, indexKey, (byte) indexKey, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class);
-                                DynamicClasses.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -73,19 +75,19 @@ public class StringDecryptor {
                 char width;
                 try {
                     Object[] args = {(int) seedChar};
-                    Object method = DynamicClasses.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         char keyChar = (char) Color.green(0);
                         int keyLength = 17 - View.MeasureSpec.getMode(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class type = (Class) DynamicClasses.loadClass(keyChar, keyLength,
+                        Class type = (Class) ClassResolver.resolve(keyChar, keyLength,
                                 1260 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte valueKey = (byte) 0;
                         byte indexKey = (byte) valueKey;
                         Object[] nameOut = new Object[1];
                         decodeEncodedBytes(valueKey, indexKey, (byte) indexKey, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
-                        DynamicClasses.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -128,12 +130,12 @@ public class StringDecryptor {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicClasses.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     char keyChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     int keyLength = TextUtils.lastIndexOf("", '0', 0) + 11;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) DynamicClasses.loadClass(keyChar, keyLength,
+                                    Class type = (Class) ClassResolver.resolve(keyChar, keyLength,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1112);
                                     byte valueKey = (byte) 1;
                                     byte indexKey = (byte) (valueKey - 1);
@@ -142,7 +144,7 @@ public class StringDecryptor {
                                     method = type.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 probe = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -167,18 +169,18 @@ public class StringDecryptor {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicClasses.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char keyChar = (char) ((android.os.Process.myPid() >> 22) + 46221);
                                         int keyLength = 40 - Color.green(0);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class) DynamicClasses.loadClass(keyChar, keyLength,
+                                        method = ((Class) ClassResolver.resolve(keyChar, keyLength,
                                                 156 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1)))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        DynamicClasses.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -388,10 +390,10 @@ public class StringDecryptor {
                                         args[2] = x25;
                                         args[1] = 0;
                                         args[0] = seed;
-                                        Object method = DynamicClasses.methodCache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            Class type = (Class) DynamicClasses.loadClass((char) ((zoomControlsTimeout
+                                            Class type = (Class) ClassResolver.resolve((char) ((zoomControlsTimeout
                                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                     ImageFormat.getBitsPerPixel(0) + 11,
                                                     1113 - ExpandableListView.getPackedPositionGroup(0L));
@@ -401,7 +403,7 @@ public class StringDecryptor {
                                             Object[] nameOut = new Object[1];
                                             decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                             method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            DynamicClasses.methodCache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         value = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -495,9 +497,9 @@ public class StringDecryptor {
                                 args[2] = x31;
                                 args[1] = 16;
                                 args[0] = seed;
-                                Object method = DynamicClasses.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class type = (Class) DynamicClasses.loadClass((char) TextUtils.indexOf("", "",
+                                    Class type = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "",
                                             0, 0), View.MeasureSpec.getSize(0) + 10,
                                             1161 - AndroidCharacter.getMirror('0'));
                                     byte[] table = byteTable;
@@ -506,7 +508,7 @@ public class StringDecryptor {
                                     Object[] nameOut = new Object[1];
                                     decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -538,12 +540,12 @@ public class StringDecryptor {
                         args[2] = x4;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = DynamicClasses.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char keyChar = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                             int keyLength = TextUtils.lastIndexOf("", '0', 0, 0) + 11;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) DynamicClasses.loadClass(keyChar, keyLength,
+                            Class type = (Class) ClassResolver.resolve(keyChar, keyLength,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1112);
                             byte[] table = byteTable;
                             byte valueKey = (byte) -table[6];
@@ -551,7 +553,7 @@ public class StringDecryptor {
                             Object[] nameOut = new Object[1];
                             decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -564,12 +566,12 @@ public class StringDecryptor {
                     if (code == ((int[]) result[1])[0]) {
                         long clock;
                         try {
-                            Object method = DynamicClasses.methodCache.get(-434027919);
+                            Object method = ClassResolver.memberCache.get(-434027919);
                             if (method == null) {
                                 char keyChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 int keyLength = android.os.Process.getGidForName("") + 12;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) DynamicClasses.loadClass(keyChar, keyLength,
+                                Class type = (Class) ClassResolver.resolve(keyChar, keyLength,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 207);
                                 byte[] table = byteTable;
                                 byte valueKey = (byte) table[23];
@@ -577,7 +579,7 @@ public class StringDecryptor {
                                 Object[] nameOut = new Object[1];
                                 decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                 method = type.getMethod((String) nameOut[0], null);
-                                DynamicClasses.methodCache.put(-434027919, method);
+                                ClassResolver.memberCache.put(-434027919, method);
                             }
                             clock = (Long) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -612,12 +614,12 @@ public class StringDecryptor {
                                 args[2] = x4;
                                 args[1] = 16;
                                 args[0] = seed;
-                                Object method = DynamicClasses.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     int keyLength = 10 - (android.os.Process.myPid() >> 22);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class type = (Class) DynamicClasses.loadClass(keyChar, keyLength,
+                                    Class type = (Class) ClassResolver.resolve(keyChar, keyLength,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1112);
                                     byte[] table = byteTable;
                                     byte valueKey = (byte) -table[6];
@@ -625,7 +627,7 @@ public class StringDecryptor {
                                     Object[] nameOut = new Object[1];
                                     decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -665,9 +667,9 @@ public class StringDecryptor {
                                     args[2] = x9;
                                     args[1] = 0;
                                     args[0] = seed;
-                                    Object method = DynamicClasses.methodCache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class type = (Class) DynamicClasses.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                        Class type = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                                 10 - TextUtils.indexOf("", "", 0, 0),
                                                 1113 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                         byte[] table = byteTable;
@@ -676,7 +678,7 @@ public class StringDecryptor {
                                         Object[] nameOut = new Object[1];
                                         decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                         method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        DynamicClasses.methodCache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     ((Integer) ((Method) method).invoke(null, args)).intValue();
                                 } catch (Throwable thrown) {
@@ -696,11 +698,11 @@ public class StringDecryptor {
                                 args[2] = x10;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = DynamicClasses.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     char keyChar = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class type = (Class) DynamicClasses.loadClass(keyChar,
+                                    Class type = (Class) ClassResolver.resolve(keyChar,
                                             10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             View.resolveSizeAndState(0, 0, 0) + 1113);
                                     byte[] table = byteTable;
@@ -709,7 +711,7 @@ public class StringDecryptor {
                                     Object[] nameOut = new Object[1];
                                     decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1120,9 +1122,9 @@ public class StringDecryptor {
                                                 args[2] = x12;
                                                 args[1] = 16;
                                                 args[0] = seed;
-                                                Object method = DynamicClasses.methodCache.get(537850657);
+                                                Object method = ClassResolver.memberCache.get(537850657);
                                                 if (method == null) {
-                                                    Class type = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                                    Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                                             >> 16), 10 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1113);
                                                     byte[] table = byteTable;
@@ -1131,7 +1133,7 @@ public class StringDecryptor {
                                                     Object[] nameOut = new Object[1];
                                                     decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                    DynamicClasses.methodCache.put(537850657, method);
+                                                    ClassResolver.memberCache.put(537850657, method);
                                                 }
                                                 value = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -1171,11 +1173,11 @@ public class StringDecryptor {
                                     args[2] = x8;
                                     args[1] = 0;
                                     args[0] = seed;
-                                    Object method = DynamicClasses.methodCache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class type = (Class) DynamicClasses.loadClass((char) (-1
+                                        Class type = (Class) ClassResolver.resolve((char) (-1
                                                 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)),
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -1186,7 +1188,7 @@ public class StringDecryptor {
                                         Object[] nameOut = new Object[1];
                                         decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                         method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        DynamicClasses.methodCache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     ((Integer) ((Method) method).invoke(null, args)).intValue();
                                 } catch (Throwable thrown) {
@@ -1205,9 +1207,9 @@ public class StringDecryptor {
                                 args[2] = x8;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = DynamicClasses.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class type = (Class) DynamicClasses.loadClass((char) Color.red(0),
+                                    Class type = (Class) ClassResolver.resolve((char) Color.red(0),
                                             9 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             1113 - View.MeasureSpec.getMode(0));
                                     byte[] table = byteTable;
@@ -1216,7 +1218,7 @@ public class StringDecryptor {
                                     Object[] nameOut = new Object[1];
                                     decodeByteTable(valueKey, indexKey, (byte) indexKey, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {

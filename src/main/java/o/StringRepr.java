@@ -1,6 +1,6 @@
 package o;
 
-@Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u0002\u00a8\u0006\u0002", d2 = {"repr", "", "kotlinx-coroutines-core"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0001H\u0002\u00a8\u0006\u0002", d2 = {"repr", "", "kotlinx-coroutines-core"})
 public final class StringRepr {
     public static final String repr(String repr) {
         return quote(repr);

@@ -1,7 +1,11 @@
 package o;
 
 import java.util.List;
+import javax.annotation.CheckForNull;
 
+/**
+ * Exposes length elements of list starting at offset and shares list's storage.
+ */
 final class SubListView extends BaseList {
     final BaseList list;
     final transient int length;
@@ -32,6 +36,10 @@ final class SubListView extends BaseList {
         return this.list.subListInternal(fromIndex + this.offset, toIndex + this.offset);
     }
 
+    final boolean isPartialView() {
+        return true;
+    }
+
     @Override
     public final List subList(int fromIndex, int toIndex) {
         return subListInternal(fromIndex, toIndex);
@@ -49,6 +57,7 @@ final class SubListView extends BaseList {
     }
 
     @Override
+    @CheckForNull
     final Object[] internalArray() {
         return this.list.internalArray();
     }

@@ -1,15 +1,18 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 final class SurfaceDestroyedListener implements HandleCallbacks {
-    final ListenerHandle handle;
-    final CompletionSource completion;
+    final ListenerHolder handle;
+    final TaskCompletionSource completion;
 
     @Override
-    public final ListenerHandle getHandle() {
+    public final ListenerHolder getHandle() {
         return this.handle;
     }
 
-    SurfaceDestroyedListener(LocationServiceClient serviceClient, ListenerHandle handle, CompletionSource completion) {
+    SurfaceDestroyedListener(LocationServiceClient serviceClient, ListenerHolder handle, TaskCompletionSource completion) {
         this.handle = handle;
         this.completion = completion;
     }
@@ -18,7 +21,7 @@ final class SurfaceDestroyedListener implements HandleCallbacks {
      * The handle is fixed for this listener's life, and any attempt to replace it throws.
      */
     @Override
-    public final void replaceHandle(ListenerHandle handle) {
+    public final void replaceHandle(ListenerHolder handle) {
         throw new IllegalStateException();
     }
 

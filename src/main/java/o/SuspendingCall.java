@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCall
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public FlowSource owner;
   public int stateBits;
@@ -10,9 +13,9 @@ public final class SuspendingCall
   public Object result;
   public final FlowSource source;
   
-  public SuspendingCall(FlowSource source, CoroutineContinuation<? super SuspendingCall> continuation)
+  public SuspendingCall(FlowSource source, Continuation<? super SuspendingCall> continuation)
   {
-    super((CoroutineContinuation) continuation);
+    super((Continuation) continuation);
     this.source = source;
   }
   

@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @CompositeAlgorithmSpec(
-    RemoteActionCompatParcelizer = {
+    value = {
         Skipjack.class,
         SipHash128Mac48.class
     }

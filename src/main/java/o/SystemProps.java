@@ -1,6 +1,6 @@
 package o;
 
-@KotlinMetadata(extraInt = 48, version = {1, 8, 0}, kind = 4, data1 = {"kotlinx/coroutines/internal/SystemPropsKt__SystemPropsKt", "kotlinx/coroutines/internal/SystemPropsKt__SystemProps_commonKt"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 4, d1 = {"kotlinx/coroutines/internal/SystemPropsKt__SystemPropsKt", "kotlinx/coroutines/internal/SystemPropsKt__SystemProps_commonKt"})
 public final class SystemProps {
     // Every method here only forwards its arguments. The trailing int and Object are passed on
     // unchanged and never read.

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextUtils;
 import android.util.Pair;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Logs through android.util.Log under a cached tag; warnings and errors are also handed to a
@@ -195,7 +196,7 @@ public final class TaggedLogger extends GeneratedAndroidWebViewFlutterAssetManag
                 cachedTag = PlaybackStateCompatCustomAction.addOnTrimMemoryListener() != null
                         ? PlaybackStateCompatCustomAction.addOnTrimMemoryListener() : "FA";
             }
-            findAllAsync.RemoteActionCompatParcelizer((Object) cachedTag);
+            Preconditions.checkNotNull((Object) cachedTag);
             return cachedTag;
         }
     }
@@ -250,7 +251,7 @@ public final class TaggedLogger extends GeneratedAndroidWebViewFlutterAssetManag
             return;
         }
 
-        findAllAsync.RemoteActionCompatParcelizer((Object) msg);
+        Preconditions.checkNotNull((Object) msg);
         final CookieManagerHostApiImplCookieManagerProxy scheduler = PlaybackStateCompatCustomAction.PlaybackStateCompatCustomAction();
         if (scheduler == null) {
             // With no scheduler, the problem is reported locally and the entry is dropped.

@@ -1,15 +1,16 @@
 package o;
 
 import java.util.Objects;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskCompleteHandler implements TaskCompletionListener {
     public final CallbackHandler handler;
     public final CancellationCallback errorListener;
-    public final ResultSink settings;
+    public final TaskCompletionSource settings;
 
     public TaskCompleteHandler(
             CallbackHandler handler,
-            ResultSink settings,
+            TaskCompletionSource settings,
             CancellationCallback errorListener) {
         this.handler = handler;
         this.settings = settings;
@@ -25,7 +26,7 @@ public final class TaskCompleteHandler implements TaskCompletionListener {
     public final void onComplete(BaseTask task) {
         handler.removeCallbacksAndMessages(null);
 
-        ResultSink delegate = settings;
+        TaskCompletionSource delegate = settings;
         if (task.isSuccessful()) {
             delegate.deliver(task.getResult());
         } else if (task.isCancelled()) {
@@ -33,7 +34,7 @@ public final class TaskCompleteHandler implements TaskCompletionListener {
         } else {
             Exception exception = task.getException();
             Objects.requireNonNull(exception);
-            delegate.deliver(exception);
+            delegate.setResult(exception);
         }
     }
 }

@@ -1,10 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.api.Result;
+
 final class TaskCompleterCallback extends RegistrationCallback {
-    final CompletionSource completion;
+    final TaskCompletionSource completion;
     final CleanupAction cleanup;
 
-    TaskCompleterCallback(CompletionSource completion, CleanupAction cleanup) {
+    TaskCompleterCallback(TaskCompletionSource completion, CleanupAction cleanup) {
         this.completion = completion;
         this.cleanup = cleanup;
     }
@@ -18,7 +22,7 @@ final class TaskCompleterCallback extends RegistrationCallback {
     }
 
     @Override
-    public final void onResult(StatusResponse response) {
-        TaskResults.complete(response.getStatus(), this.completion);
+    public final void onResult(Result response) {
+        TaskUtil.setResultOrApiException(response.getStatus(), this.completion);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs the continuation when the source task completes. The outcome of the task that the
@@ -28,7 +29,7 @@ final class TaskImpl<TResult, TContinuationResult> implements SuccessListener<TC
     }
 
     @Override
-    public final void onComplete(TaskHandle task) {
+    public final void onComplete(Task task) {
         // The continuation never runs on the completing thread; it is always handed to the
         // executor.
         executor.execute(new ContinuationRunnable(this, task));

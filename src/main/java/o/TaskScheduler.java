@@ -1,5 +1,7 @@
 package o;
 
+import java.util.HashMap;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -56,7 +58,7 @@ class TaskScheduler {
         return scheduler;
     }
 
-    private final TaskMap<Task, Long> taskTimes = new TaskMap<Task, Long>();
+    private final HashMap<Task, Long> taskTimes = new HashMap<Task, Long>();
     final ArrayList<Task> tasks = new ArrayList<Task>();
     private final Drainer drainer = new Drainer();
     long lastDrainTime = 0;

@@ -1,11 +1,12 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class TaskStatusCallback extends interpretPolylineOptions {
-  private final createWebSettings callback;
+  private final TaskCompletionSource callback;
 
-  public TaskStatusCallback(createWebSettings callback) {
+  public TaskStatusCallback(TaskCompletionSource callback) {
     this.callback = callback;
   }
 

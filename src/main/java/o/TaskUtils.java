@@ -1,13 +1,15 @@
 package o;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 
 public class TaskUtils {
 
     /**
      * On success the source completes with a null result.
      */
-    public static void setVoidResult(com.google.android.gms.common.api.Status status, CompletionSource<Void> completionSource) {
+    public static void setVoidResult(com.google.android.gms.common.api.Status status, TaskCompletionSource<Void> completionSource) {
         setResult(status, null, completionSource);
     }
 
@@ -16,7 +18,7 @@ public class TaskUtils {
      * into an exception by fromStatus.
      */
     @ResultIgnorabilityUnspecified
-    public static <ResultT> boolean trySetResult(com.google.android.gms.common.api.Status status, ResultT result, CompletionSource<ResultT> completionSource) {
+    public static <ResultT> boolean trySetResult(com.google.android.gms.common.api.Status status, ResultT result, TaskCompletionSource<ResultT> completionSource) {
         if (status.isSuccess()) {
             return completionSource.trySetResult(result);
         }
@@ -24,14 +26,14 @@ public class TaskUtils {
     }
 
     @Deprecated
-    public static WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> toVoidTask(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Boolean> booleanTask) {
+    public static Task<Void> toVoidTask(Task<Boolean> booleanTask) {
         return booleanTask.continueWith(new BooleanToVoidContinuation());
     }
 
     /**
      * Same mapping as trySetResult, but uses the plain setters rather than the try variants.
      */
-    public static <ResultT> void setResult(com.google.android.gms.common.api.Status status, ResultT result, CompletionSource<ResultT> completionSource) {
+    public static <ResultT> void setResult(com.google.android.gms.common.api.Status status, ResultT result, TaskCompletionSource<ResultT> completionSource) {
         if (status.isSuccess()) {
             completionSource.setResult(result);
             return;

@@ -3,16 +3,16 @@ package o;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.common.base.Preconditions;
 
-import o.CertID;
 
 @StabilityMarker
 public final class TeeInputStream extends FilterInputStream {
     private final Digester sink;
 
     public TeeInputStream(DigestFunction hasher, InputStream inputStream) {
-        super(CertID.IconCompatParcelizer(inputStream));
-        this.sink = CertID.IconCompatParcelizer(hasher.newDigester());
+        super(Preconditions.checkNotNull(inputStream));
+        this.sink = Preconditions.IconCompatParcelizer(hasher.newDigester());
     }
 
     @Override

@@ -5,12 +5,16 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class TelemetryServiceClient extends clearAllCache {
     private final getProgress progress;
 
     @Override
-    public final CustomTabsActionButton[] MediaSessionCompatToken() {
+    public final Feature[] MediaSessionCompatToken() {
         return nGetGuideFrame.write;
     }
 
@@ -57,7 +61,7 @@ public final class TelemetryServiceClient extends clearAllCache {
         return true;
     }
 
-    public TelemetryServiceClient(Context context, Looper looper, callAsyncJavaScript script, getProgress progress, getIconColor color, setMessage message) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings script, getProgress progress, ConnectionCallbacks color, OnConnectionFailedListener message) {
         super(context, looper, 270, script, color, message);
         this.progress = progress;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 abstract class TextCodec {
     abstract int compareBytes(int i, byte[] bArr, int i2, int i3);
 
-    abstract String decodeUtf8(byte[] bArr, int i, int i2) throws InvalidEncodingException;
+    abstract String decodeUtf8(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException;
 
     abstract int encodeUtf8(String str, byte[] bArr, int i, int i2);
 

@@ -14,11 +14,11 @@ public final class TextRecognizerProxy extends RemoteProxy implements TextRecogn
 
     @Override
     public final TextRecognizer recognize(IObjectWrapper command, RecognizerOptions useSubpacketQueue) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = newInterfaceParcel();
         // Write order must match the remote side's read order: wrapper first, then options.
-        ParcelHelper.writeWrapper(parcel, command);
-        ParcelHelper.writeOptions(parcel, useSubpacketQueue);
-        Parcel result = transact(1, parcel);
+        ParcelHelper.writeStrongInterface(parcel, command);
+        ParcelHelper.writeParcelable(parcel, useSubpacketQueue);
+        Parcel result = transactForReply(1, parcel);
         IBinder binder = result.readStrongBinder();
         TextRecognizer textRecognizer;
         // A null binder yields a null recognizer, not an exception.

@@ -9,6 +9,9 @@ import java.io.Writer;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 
 @TypeMarker
 public abstract class TextSource {
@@ -25,7 +28,7 @@ public abstract class TextSource {
         final Charset charset;
 
         AsByteSource(Charset charset) {
-            this.charset = CertID.IconCompatParcelizer(charset);
+            this.charset = Preconditions.checkNotNull(charset);
         }
 
         @Override
@@ -109,7 +112,7 @@ public abstract class TextSource {
      */
     public long copyTo(Appendable appendable) throws IOException {
         Long copied;
-        CertID.IconCompatParcelizer(appendable);
+        Preconditions.checkNotNull(appendable);
         NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
         try {
             copied = Long.valueOf(KeyPurposeId.AudioAttributesCompatParcelizer((Reader) closer.AudioAttributesCompatParcelizer(openStream()), appendable));
@@ -129,7 +132,7 @@ public abstract class TextSource {
      */
     public long copyTo(TextSink sink) {
         Long copied;
-        CertID.IconCompatParcelizer(sink);
+        Preconditions.IconCompatParcelizer(sink);
         NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
         try {
             copied = Long.valueOf(KeyPurposeId.AudioAttributesCompatParcelizer((Readable) (Reader) closer.AudioAttributesCompatParcelizer(openStream()), (Appendable) (Writer) closer.AudioAttributesCompatParcelizer(sink.openStream())));
@@ -163,7 +166,7 @@ public abstract class TextSource {
     /**
      * Returns null when the source has no characters at all.
      */
-    @MayBeNull
+    @CheckForNull
     public String readFirstLine() {
         NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
         String readLine;
@@ -183,12 +186,12 @@ public abstract class TextSource {
     /**
      * Lines are returned without their line terminators.
      */
-    public FrozenList<String> readLines() {
+    public ReadOnlyList<String> readLines() {
         NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
-        FrozenList<String> result;
+        ReadOnlyList<String> result;
         try {
             BufferedReader bufferedReader = closer.AudioAttributesCompatParcelizer(openBufferedStream());
-            List lines = ListFactory.newList();
+            List lines = Lists.newArrayList();
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -196,7 +199,7 @@ public abstract class TextSource {
                 }
                 lines.add(readLine);
             }
-            result = FrozenList.copyOf(lines);
+            result = ReadOnlyList.copyOf(lines);
         } catch (Throwable th) {
             try {
                 throw closer.read(th);
@@ -210,7 +213,7 @@ public abstract class TextSource {
 
     @NoticeReference
     public <T> T processLines(LineHandler<T> handler) {
-        CertID.IconCompatParcelizer(handler);
+        Preconditions.IconCompatParcelizer(handler);
         NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
         Object result;
         try {
@@ -257,11 +260,11 @@ public abstract class TextSource {
     }
 
     public static TextSource concat(Iterator<? extends TextSource> iterator) {
-        return concat(FrozenList.copyOf(iterator));
+        return concat(ReadOnlyList.copyOf(iterator));
     }
 
     public static TextSource concat(TextSource... sources) {
-        return concat(FrozenList.copyOf(sources));
+        return concat(ReadOnlyList.copyOf(sources));
     }
 
     public static TextSource wrap(CharSequence charSequence) {
@@ -282,7 +285,7 @@ public abstract class TextSource {
         protected final CharSequence sequence;
 
         protected CharSequenceSource(CharSequence charSequence) {
-            this.sequence = CertID.IconCompatParcelizer(charSequence);
+            this.sequence = Preconditions.checkNotNull(charSequence);
         }
 
         @Override
@@ -316,7 +319,7 @@ public abstract class TextSource {
 
                 // A trailing empty segment after the last line break is not a line.
                 @Override
-                @MayBeNull
+                @CheckForNull
                 public String computeNext() {
                     if (this.lines.hasNext()) {
                         String next = this.lines.next();
@@ -332,7 +335,7 @@ public abstract class TextSource {
         }
 
         @Override
-        @MayBeNull
+        @CheckForNull
         public String readFirstLine() {
             Iterator<String> linesIterator = linesIterator();
             if (linesIterator.hasNext()) {
@@ -342,8 +345,8 @@ public abstract class TextSource {
         }
 
         @Override
-        public FrozenList<String> readLines() {
-            return FrozenList.copyOf(linesIterator());
+        public ReadOnlyList<String> readLines() {
+            return ReadOnlyList.copyOf(linesIterator());
         }
 
         @Override
@@ -385,7 +388,7 @@ public abstract class TextSource {
 
         @Override
         public long copyTo(TextSink sink) {
-            CertID.IconCompatParcelizer(sink);
+            Preconditions.IconCompatParcelizer(sink);
             NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
             int length;
             try {
@@ -425,7 +428,7 @@ public abstract class TextSource {
         private final Iterable<? extends TextSource> sources;
 
         ConcatSource(Iterable<? extends TextSource> iterable) {
-            this.sources = CertID.IconCompatParcelizer(iterable);
+            this.sources = Preconditions.checkNotNull(iterable);
         }
 
         @Override

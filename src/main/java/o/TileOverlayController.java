@@ -20,8 +20,9 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
-public final class TileOverlayController extends FlutterJNIAccessibilityDelegate implements LifecycleProvider {
+public final class TileOverlayController extends BaseBinderProxy implements LifecycleProvider {
 
     private static final byte[] ALT_STRING_DATA = {};
     private static final int ALT_STRING_DATA_SEED;
@@ -74,10 +75,10 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 21;
         flowStateAlt = next % 128;
         int parity = next % 2;
-        Parcel parcel = delegate.brc_();
-        int marker = handleMessageFromDart.write;
+        Parcel parcel = delegate.newParcel();
+        int marker = ParcelHelper.marker;
         parcel.writeInt(flag ? 1 : 0);
-        delegate.brd_(3, parcel);
+        delegate.transactAndReadExceptionReturnVoid(3, parcel);
         int after = flowState + 101;
         flowStateAlt = after % 128;
         if (after % 2 == 0) {
@@ -92,15 +93,15 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 37;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Parcel parcel = this.brc_();
-            int marker = handleMessageFromDart.write;
+            Parcel parcel = this.newParcel();
+            int marker = ParcelHelper.marker;
             parcel.writeInt(flag ? 1 : 0);
-            this.brd_(4, parcel);
+            this.transactAndReadExceptionReturnVoid(4, parcel);
         } else {
-            Parcel parcel = this.brc_();
-            int marker = handleMessageFromDart.write;
+            Parcel parcel = this.newParcel();
+            int marker = ParcelHelper.marker;
             parcel.writeInt(flag ? 1 : 0);
-            this.brd_(2, parcel);
+            this.transactAndReadExceptionReturnVoid(2, parcel);
         }
     }
 
@@ -109,8 +110,8 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int ignored = 2 % 2;
         int next = flowStateAlt + 85;
         flowState = next % 128;
-        Parcel reply = next % 2 != 0 ? this.brb_(13, this.brc_()) : this.brb_(8, this.brc_());
-        boolean result = handleMessageFromDart.brq_(reply);
+        Parcel reply = next % 2 != 0 ? this.transactAndReadException(13, this.newParcel()) : this.transactAndReadException(8, this.newParcel());
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         int after = flowState + 33;
         flowStateAlt = after % 128;
@@ -123,8 +124,8 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int ignored = 2 % 2;
         int next = flowState + 73;
         flowStateAlt = next % 128;
-        Parcel reply = next % 2 == 0 ? this.brb_(4, this.brc_()) : this.brb_(5, this.brc_());
-        boolean result = handleMessageFromDart.brq_(reply);
+        Parcel reply = next % 2 == 0 ? this.transactAndReadException(4, this.newParcel()) : this.transactAndReadException(5, this.newParcel());
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -135,8 +136,8 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 109;
         flowState = next % 128;
         int parity = next % 2;
-        Parcel parcel = this.brb_(10, this.brc_());
-        StreetViewPanoramaCamera streetViewPanoramaCamera = (StreetViewPanoramaCamera) handleMessageFromDart.brl_(parcel, StreetViewPanoramaCamera.CREATOR);
+        Parcel parcel = this.transactAndReadException(10, this.newParcel());
+        StreetViewPanoramaCamera streetViewPanoramaCamera = (StreetViewPanoramaCamera) ParcelHelper.readParcelable(parcel, StreetViewPanoramaCamera.CREATOR);
         parcel.recycle();
         int after = flowStateAlt + 47;
         flowState = after % 128;
@@ -150,10 +151,10 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 21;
         flowState = next % 128;
         int parity = next % 2;
-        Parcel parcel = this.brc_();
-        int marker = handleMessageFromDart.write;
+        Parcel parcel = this.newParcel();
+        int marker = ParcelHelper.marker;
         parcel.writeInt(flag ? 1 : 0);
-        this.brd_(4, parcel);
+        this.transactAndReadExceptionReturnVoid(4, parcel);
         int after = flowStateAlt + 27;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -164,8 +165,8 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int ignored = 2 % 2;
         int next = flowState + 111;
         flowStateAlt = next % 128;
-        Parcel reply = next % 2 == 0 ? this.brb_(109, this.brc_()) : this.brb_(14, this.brc_());
-        chooseVideoFromGallery abstractStreetViewPanoramaOptions = (chooseVideoFromGallery) handleMessageFromDart.brl_(reply, chooseVideoFromGallery.CREATOR);
+        Parcel reply = next % 2 == 0 ? this.transactAndReadException(109, this.newParcel()) : this.transactAndReadException(14, this.newParcel());
+        chooseVideoFromGallery abstractStreetViewPanoramaOptions = (chooseVideoFromGallery) ParcelHelper.readParcelable(reply, chooseVideoFromGallery.CREATOR);
         reply.recycle();
         int after = flowState + 115;
         flowStateAlt = after % 128;
@@ -179,16 +180,16 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 5;
         flowStateAlt = next % 128;
         if (next % 2 == 0) {
-            Parcel parcel = this.brc_();
-            handleMessageFromDart.bro_(parcel, streetViewPanoramaCamera);
+            Parcel parcel = this.newParcel();
+            ParcelHelper.writeParcelable(parcel, streetViewPanoramaCamera);
             parcel.writeLong(duration);
-            this.brd_(122, parcel);
+            this.transactAndReadExceptionReturnVoid(122, parcel);
             return;
         }
-        Parcel parcel = this.brc_();
-        handleMessageFromDart.bro_(parcel, streetViewPanoramaCamera);
+        Parcel parcel = this.newParcel();
+        ParcelHelper.writeParcelable(parcel, streetViewPanoramaCamera);
         parcel.writeLong(duration);
-        this.brd_(9, parcel);
+        this.transactAndReadExceptionReturnVoid(9, parcel);
     }
 
     @Override
@@ -197,10 +198,10 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 113;
         flowState = next % 128;
         int parity = next % 2;
-        Parcel parcel = this.brc_();
-        int marker = handleMessageFromDart.write;
+        Parcel parcel = this.newParcel();
+        int marker = ParcelHelper.marker;
         parcel.writeInt(flag ? 1 : 0);
-        this.brd_(1, parcel);
+        this.transactAndReadExceptionReturnVoid(1, parcel);
         int after = flowStateAlt + 39;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -214,8 +215,8 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 77;
         flowState = next % 128;
         int parity = next % 2;
-        Parcel reply = this.brb_(6, this.brc_());
-        boolean result = handleMessageFromDart.brq_(reply);
+        Parcel reply = this.transactAndReadException(6, this.newParcel());
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         int after = flowState + 89;
         flowStateAlt = after % 128;
@@ -229,8 +230,8 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 93;
         flowStateAlt = next % 128;
         int parity = next % 2;
-        Parcel reply = this.brb_(7, this.brc_());
-        boolean result = handleMessageFromDart.brq_(reply);
+        Parcel reply = this.transactAndReadException(7, this.newParcel());
+        boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         int after = flowStateAlt + 111;
         flowState = after % 128;
@@ -251,7 +252,7 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                     char key = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15685);
                     int size = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class holder = (Class) bytesToint.IconCompatParcelizer(key, size,
+                    Class holder = (Class) ClassResolver.resolve(key, size,
                             348 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                     data = STRING_DATA;
                     byte first = (byte) data[28];
@@ -289,7 +290,7 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                                 break failed;
                             }
                             if (deadline >= now) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.getCapsMode("", 0,
+                                Class holder = (Class) ClassResolver.resolve((char) (TextUtils.getCapsMode("", 0,
                                         0) + 15685), 4 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         TextUtils.getCapsMode("", 0, 0) + 347);
                                 byte first = (byte) data[21];
@@ -302,14 +303,14 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                                     callArgs[2] = 0;
                                     callArgs[1] = -1654651861;
                                     callArgs[0] = cached;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                                    Object method = ClassResolver.memberCache.get(1362396404);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) (48
+                                        method = ((Class) ClassResolver.resolve((char) (48
                                                 - AndroidCharacter.getMirror('0')),
                                                 TextUtils.getOffsetAfter("", 0) + 21,
                                                 TextUtils.indexOf("", '0', 0, 0) + 1456))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                        ClassResolver.memberCache.put(1362396404, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, callArgs);
                                     break resolved;
@@ -332,15 +333,15 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                         Object instance;
                         try {
                             Object[] ctorArgs = {-120849851};
-                            Object ctor = bytesToint.createFullyDrawnExecutor.get(559005651);
+                            Object ctor = ClassResolver.memberCache.get(559005651);
                             if (ctor == null) {
                                 char key = (char) (22197 - (android.os.Process.myTid() >> 22));
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                ctor = ((Class) bytesToint.IconCompatParcelizer(key,
+                                ctor = ((Class) ClassResolver.resolve(key,
                                         4 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 343))
                                         .getDeclaredConstructor(int.class);
-                                bytesToint.createFullyDrawnExecutor.put(559005651, ctor);
+                                ClassResolver.memberCache.put(559005651, ctor);
                             }
                             instance = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable e) {
@@ -348,7 +349,7 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                             break invokeFailed;
                         }
                         result = deleteCookies.RemoteActionCompatParcelizer$36485d97(code, 0, instance, -1654651861);
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                        Class holder = (Class) ClassResolver.resolve((char) (15685
                                 - ExpandableListView.getPackedPositionGroup(0L)), AndroidCharacter.getMirror('0') - 44,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 348);
                         byte first = (byte) data[21];
@@ -372,7 +373,7 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) (15685 - Color.alpha(0)),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (15685 - Color.alpha(0)),
                                 (android.os.Process.myPid() >> 22) + 4, TextUtils.indexOf("", '0', 0, 0) + 348);
                         byte third = (byte) data[28];
                         byte fourth = data[21];
@@ -392,9 +393,9 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                 }
                 int firstValue = ((int[]) result[1])[0];
                 int secondValue = ((int[]) result[0])[0];
-                Parcel parcel = this.brc_();
-                handleMessageFromDart.bro_(parcel, abstractStreetViewPanoramaClickListener);
-                Parcel reply = this.brb_(19, parcel);
+                Parcel parcel = this.newParcel();
+                ParcelHelper.writeParcelable(parcel, abstractStreetViewPanoramaClickListener);
+                Parcel reply = this.transactAndReadException(19, parcel);
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 return iObjectWrapper;
@@ -414,15 +415,15 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         Parcel parcel;
         int code;
         if (next % 2 == 0) {
-            parcel = delegate.brc_();
-            handleMessageFromDart.brp_(parcel, iStreetViewPanoramaOnPanoramaLongClickListener);
+            parcel = delegate.newParcel();
+            ParcelHelper.writeStrongInterface(parcel, iStreetViewPanoramaOnPanoramaLongClickListener);
             code = 23;
         } else {
-            parcel = delegate.brc_();
-            handleMessageFromDart.brp_(parcel, iStreetViewPanoramaOnPanoramaLongClickListener);
+            parcel = delegate.newParcel();
+            ParcelHelper.writeStrongInterface(parcel, iStreetViewPanoramaOnPanoramaLongClickListener);
             code = 17;
         }
-        delegate.brd_(code, parcel);
+        delegate.transactAndReadExceptionReturnVoid(code, parcel);
         int after = flowState + 101;
         flowStateAlt = after % 128;
         int parity = after % 2;
@@ -438,17 +439,17 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 67;
         flowStateAlt = next % 128;
         if (next % 2 == 0) {
-            Parcel parcel = delegate.brc_();
-            handleMessageFromDart.bro_(parcel, latLng);
+            Parcel parcel = delegate.newParcel();
+            ParcelHelper.writeParcelable(parcel, latLng);
             parcel.writeInt(value);
-            handleMessageFromDart.bro_(parcel, streetViewPanoramaOrientation);
-            delegate.brd_(55, parcel);
+            ParcelHelper.writeParcelable(parcel, streetViewPanoramaOrientation);
+            delegate.transactAndReadExceptionReturnVoid(55, parcel);
         } else {
-            Parcel parcel = delegate.brc_();
-            handleMessageFromDart.bro_(parcel, latLng);
+            Parcel parcel = delegate.newParcel();
+            ParcelHelper.writeParcelable(parcel, latLng);
             parcel.writeInt(value);
-            handleMessageFromDart.bro_(parcel, streetViewPanoramaOrientation);
-            delegate.brd_(22, parcel);
+            ParcelHelper.writeParcelable(parcel, streetViewPanoramaOrientation);
+            delegate.transactAndReadExceptionReturnVoid(22, parcel);
         }
         int after = flowStateAlt + 81;
         flowState = after % 128;
@@ -465,9 +466,9 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 63;
         flowStateAlt = next % 128;
         int parity = next % 2;
-        Parcel parcel = delegate.brc_();
-        handleMessageFromDart.bro_(parcel, latLng);
-        delegate.brd_(12, parcel);
+        Parcel parcel = delegate.newParcel();
+        ParcelHelper.writeParcelable(parcel, latLng);
+        delegate.transactAndReadExceptionReturnVoid(12, parcel);
         int after = flowState + 105;
         flowStateAlt = after % 128;
         if (after % 2 == 0) {
@@ -483,16 +484,16 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 77;
         flowStateAlt = next % 128;
         if (next % 2 == 0) {
-            Parcel parcel = this.brc_();
-            handleMessageFromDart.bro_(parcel, latLng);
-            handleMessageFromDart.bro_(parcel, streetViewPanoramaOrientation);
-            this.brd_(122, parcel);
+            Parcel parcel = this.newParcel();
+            ParcelHelper.writeParcelable(parcel, latLng);
+            ParcelHelper.writeParcelable(parcel, streetViewPanoramaOrientation);
+            this.transactAndReadExceptionReturnVoid(122, parcel);
             return;
         }
-        Parcel parcel = this.brc_();
-        handleMessageFromDart.bro_(parcel, latLng);
-        handleMessageFromDart.bro_(parcel, streetViewPanoramaOrientation);
-        this.brd_(21, parcel);
+        Parcel parcel = this.newParcel();
+        ParcelHelper.writeParcelable(parcel, latLng);
+        ParcelHelper.writeParcelable(parcel, streetViewPanoramaOrientation);
+        this.transactAndReadExceptionReturnVoid(21, parcel);
     }
 
     @Override
@@ -501,15 +502,15 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 51;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Parcel parcel = this.brc_();
-            handleMessageFromDart.bro_(parcel, latLng);
+            Parcel parcel = this.newParcel();
+            ParcelHelper.writeParcelable(parcel, latLng);
             parcel.writeInt(value);
-            this.brd_(48, parcel);
+            this.transactAndReadExceptionReturnVoid(48, parcel);
         } else {
-            Parcel parcel = this.brc_();
-            handleMessageFromDart.bro_(parcel, latLng);
+            Parcel parcel = this.newParcel();
+            ParcelHelper.writeParcelable(parcel, latLng);
             parcel.writeInt(value);
-            this.brd_(13, parcel);
+            this.transactAndReadExceptionReturnVoid(13, parcel);
         }
         int after = flowState + 63;
         flowStateAlt = after % 128;
@@ -522,14 +523,14 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowStateAlt + 125;
         flowState = next % 128;
         if (next % 2 != 0) {
-            Parcel parcel = this.brc_();
+            Parcel parcel = this.newParcel();
             parcel.writeString(string);
-            this.brd_(42, parcel);
+            this.transactAndReadExceptionReturnVoid(42, parcel);
             return;
         }
-        Parcel parcel = this.brc_();
+        Parcel parcel = this.newParcel();
         parcel.writeString(string);
-        this.brd_(11, parcel);
+        this.transactAndReadExceptionReturnVoid(11, parcel);
     }
 
     @Override
@@ -537,10 +538,10 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int ignored = 2 % 2;
         int next = flowState + 63;
         flowStateAlt = next % 128;
-        Parcel parcel = this.brc_();
-        handleMessageFromDart.brp_(parcel, iObjectWrapper);
-        Parcel reply = next % 2 == 0 ? this.brb_(61, parcel) : this.brb_(18, parcel);
-        chooseImageFromGallery abstractStreetViewPanoramaOnMarkerDragListener = (chooseImageFromGallery) handleMessageFromDart.brl_(reply, chooseImageFromGallery.CREATOR);
+        Parcel parcel = this.newParcel();
+        ParcelHelper.writeStrongInterface(parcel, iObjectWrapper);
+        Parcel reply = next % 2 == 0 ? this.transactAndReadException(61, parcel) : this.transactAndReadException(18, parcel);
+        chooseImageFromGallery abstractStreetViewPanoramaOnMarkerDragListener = (chooseImageFromGallery) ParcelHelper.readParcelable(reply, chooseImageFromGallery.CREATOR);
         reply.recycle();
         return abstractStreetViewPanoramaOnMarkerDragListener;
     }
@@ -551,13 +552,13 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 71;
         flowStateAlt = next % 128;
         if (next % 2 == 0) {
-            Parcel parcel = this.brc_();
-            handleMessageFromDart.brp_(parcel, streetViewPanoramaLocation);
-            this.brd_(49, parcel);
+            Parcel parcel = this.newParcel();
+            ParcelHelper.writeStrongInterface(parcel, streetViewPanoramaLocation);
+            this.transactAndReadExceptionReturnVoid(49, parcel);
         } else {
-            Parcel parcel = this.brc_();
-            handleMessageFromDart.brp_(parcel, streetViewPanoramaLocation);
-            this.brd_(16, parcel);
+            Parcel parcel = this.newParcel();
+            ParcelHelper.writeStrongInterface(parcel, streetViewPanoramaLocation);
+            this.transactAndReadExceptionReturnVoid(16, parcel);
         }
     }
 
@@ -567,9 +568,9 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 105;
         flowStateAlt = next % 128;
         int parity = next % 2;
-        Parcel parcel = this.brc_();
-        handleMessageFromDart.brp_(parcel, iStreetViewPanoramaOnStreetViewPanoramaChangeListener);
-        this.brd_(20, parcel);
+        Parcel parcel = this.newParcel();
+        ParcelHelper.writeStrongInterface(parcel, iStreetViewPanoramaOnStreetViewPanoramaChangeListener);
+        this.transactAndReadExceptionReturnVoid(20, parcel);
         int after = flowStateAlt + 45;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -584,9 +585,9 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
         int next = flowState + 23;
         flowStateAlt = next % 128;
         int parity = next % 2;
-        Parcel parcel = this.brc_();
-        handleMessageFromDart.brp_(parcel, iStreetViewPanoramaOnStreetViewPanoramaLongClickListener);
-        this.brd_(15, parcel);
+        Parcel parcel = this.newParcel();
+        ParcelHelper.writeStrongInterface(parcel, iStreetViewPanoramaOnStreetViewPanoramaLongClickListener);
+        this.transactAndReadExceptionReturnVoid(15, parcel);
         int after = flowStateAlt + 57;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -617,9 +618,9 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                         char charValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((android.os.Process.getThreadPriority(0)
+                                Class holder = (Class) ClassResolver.resolve((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 11772), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12,
                                         1005 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte zero = (byte) 0;
@@ -627,7 +628,7 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                                 Object[] name = new Object[1];
                                 decodeAltString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -642,30 +643,30 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                 System.arraycopy(table, offset, chars, 0, length);
                 if (mask != null) {
                     char[] decoded = new char[length];
-                    counter.index = 0;
+                    counter.value = 0;
                     char previous = '\0';
-                    while (counter.index < length) {
-                        if (mask[counter.index] == 1) {
-                            int position = counter.index;
-                            char current = chars[counter.index];
+                    while (counter.value < length) {
+                        if (mask[counter.value] == 1) {
+                            int position = counter.value;
+                            char current = chars[counter.value];
                             char charValue;
                             try {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
                                     char key = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 28483);
                                     int nameLength = MotionEvent.axisFromString("") + 12;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(key, nameLength,
+                                    Class holder = (Class) ClassResolver.resolve(key, nameLength,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 673);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeAltString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -674,23 +675,23 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                             }
                             decoded[position] = charValue;
                         } else {
-                            int position = counter.index;
-                            char current = chars[counter.index];
+                            int position = counter.value;
+                            char current = chars[counter.value];
                             char charValue;
                             try {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
+                                    method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1),
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 14, View.resolveSizeAndState(0, 0, 0) + 1525))
                                             .getMethod("", int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -699,14 +700,14 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                             }
                             decoded[position] = charValue;
                         }
-                        previous = decoded[counter.index];
+                        previous = decoded[counter.value];
                         try {
                             Object[] callArgs = {counter, counter};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 56801);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(key,
+                                Class holder = (Class) ClassResolver.resolve(key,
                                         20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         TextUtils.indexOf("", '0', 0, 0) + 767);
                                 byte zero = (byte) 0;
@@ -714,7 +715,7 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                                 Object[] name = new Object[1];
                                 decodeAltString(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -747,12 +748,12 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                         reversed = new char[length];
                     }
                     while (true) {
-                        counter.index = start;
-                        if (counter.index >= length) {
+                        counter.value = start;
+                        if (counter.value >= length) {
                             break;
                         }
-                        reversed[counter.index] = chars[length - counter.index - 1];
-                        start = counter.index + 1;
+                        reversed[counter.value] = chars[length - counter.value - 1];
+                        start = counter.value + 1;
                     }
                     chars = reversed;
                 }
@@ -762,19 +763,19 @@ public final class TileOverlayController extends FlutterJNIAccessibilityDelegate
                     int parity = next % 2;
                     int position = 0;
                     while (true) {
-                        counter.index = position;
-                        if (counter.index >= length) {
+                        counter.value = position;
+                        if (counter.value >= length) {
                             break;
                         }
                         int step = decodeStateNext + 51;
                         decodeState = step % 128;
                         if (step % 2 != 0) {
-                            chars[counter.index] = (char) (chars[counter.index] - params[3]);
-                            position = counter.index;
+                            chars[counter.value] = (char) (chars[counter.value] - params[3]);
+                            position = counter.value;
                             continue;
                         }
-                        chars[counter.index] = (char) (chars[counter.index] - params[2]);
-                        position = counter.index + 1;
+                        chars[counter.value] = (char) (chars[counter.value] - params[2]);
+                        position = counter.value + 1;
                     }
                 }
                 String result = new String(chars);

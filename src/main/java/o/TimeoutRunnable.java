@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.TimeoutException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TimeoutRunnable implements Runnable {
-   public final TaskSource settings;
+   public final TaskCompletionSource settings;
 
-   public TimeoutRunnable(TaskSource settings) {
+   public TimeoutRunnable(TaskCompletionSource settings) {
       this.settings = settings;
    }
 
@@ -13,6 +14,6 @@ public final class TimeoutRunnable implements Runnable {
    public final void run() {
       TimeoutException e = new TimeoutException();
       // Each run fails the source's task with a new TimeoutException.
-      this.settings.completeWithException(e);
+      this.settings.trySetException(e);
    }
 }

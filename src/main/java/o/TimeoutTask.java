@@ -1,9 +1,10 @@
 package o;
 
 import java.io.IOException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TimeoutTask implements Runnable {
-    public final CompletionSource callback;
+    public final TaskCompletionSource callback;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -14,7 +15,7 @@ public final class TimeoutTask implements Runnable {
         }
     }
 
-    public TimeoutTask(CompletionSource callback) {
+    public TimeoutTask(TaskCompletionSource callback) {
         this.callback = callback;
     }
 }

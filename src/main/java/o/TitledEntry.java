@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Thin wrapper over ItemData: every getter except getVersion and getSubtitleText reads from data,
  * so data must be set by build() or the four-argument constructor first, or those getters throw
  * NullPointerException.
  */
-public final class TitledEntry extends ParcelableBase {
+public final class TitledEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TitledEntry> CREATOR = new TitledEntryCreator();
     String subtitle;
     String title;
@@ -113,12 +115,12 @@ public final class TitledEntry extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int i) {
         // Ids 1 to 4 are the field keys in the parcel, so they stay fixed once data has been
         // written with them.
-        int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, getVersion());
-        ParcelWriter.writeString(parcel, 2, this.title, false);
-        ParcelWriter.writeString(parcel, 3, this.subtitle, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.data, i, false);
-        ParcelWriter.finishObject(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, getVersion());
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.subtitle, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.data, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Field ids are 1 long, 2 int, 3 boolean and 5 nested attachToNative. Id 4 and every other id take
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class ToPatternCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-                int end = getUserContentController.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean z = false;
                 int i = 0;
                 // Long.MAX_VALUE, 0, false and null are what the result gets when the matching
@@ -18,23 +19,23 @@ public final class ToPatternCreator implements Parcelable.Creator {
                 long j = Long.MAX_VALUE;
                 attachToNative attachtonative = null;
                 while (parcel.dataPosition() < end) {
-                        int header = getUserContentController.readHeader(parcel);
-                        int read = getUserContentController.read(header);
+                        int header = SafeParcelReader.readHeader(parcel);
+                        int read = SafeParcelReader.getFieldId(header);
                         if (read != 1) {
                                 if (read == 2) {
-                                        i = getUserContentController.readInt(parcel, header);
+                                        i = SafeParcelReader.readInt(parcel, header);
                                 } else if (read == 3) {
-                                        z = getUserContentController.readBoolean(parcel, header);
+                                        z = SafeParcelReader.readBoolean(parcel, header);
                                 } else if (read != 5) {
-                                        getUserContentController.skipUnknownField(parcel, header);
+                                        SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                        attachtonative = getUserContentController.createParcelable(parcel, header, attachToNative.CREATOR);
+                                        attachtonative = SafeParcelReader.createParcelable(parcel, header, attachToNative.CREATOR);
                                 }
                         } else {
-                                j = getUserContentController.readLong(parcel, header);
+                                j = SafeParcelReader.readLong(parcel, header);
                         }
                 }
-                getUserContentController.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow field id order: 1, 2, 3, 5.
                 return new toPattern(j, i, z, attachtonative);
         }

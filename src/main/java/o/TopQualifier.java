@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
  * Root with no parents; UpperQualifier declares it as its parent.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = {})
-@RootMarker
+@CompositeAlgorithmSpec(value = {})
+@DefaultQualifierInHierarchy
 public @interface TopQualifier {
 }

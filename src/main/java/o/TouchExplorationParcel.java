@@ -2,10 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 // Fields are named after the parcel field ids they are written under.
 @Deprecated
-public final class TouchExplorationParcel extends SafeParcelableBase {
+public final class TouchExplorationParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TouchExplorationParcel> CREATOR = new TouchExplorationCreator();
     String field2;
     String field12;

@@ -4,6 +4,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Chains one result-processing step: each instance accepts either one then() mapper or one
@@ -29,7 +31,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
         this.lock = new Object();
         Preconditions.checkNotNull(reference, "GoogleApiClient reference must not be null");
         this.clientRef = reference;
-        ApiClient client = (ApiClient) clientRef.get();
+        isAllow client = (isAllow) clientRef.get();
         Looper looper;
         if (client != null) {
             looper = client.getLooper();
@@ -46,7 +48,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
      */
     private final void forwardIfReady() {
         if (this.mapper != null || this.callback != null) {
-            ApiClient client = (ApiClient) this.clientRef.get();
+            isAllow client = (isAllow) this.clientRef.get();
             // Registers with the client at most once, and only for the then() path.
             if (!this.forwarded && this.mapper != null && client != null) {
                 client.registerTransformedResult(this);
@@ -106,7 +108,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
     }
 
     private final boolean hasCallbackAndClient() {
-        ApiClient client = (ApiClient) this.clientRef.get();
+        isAllow client = (isAllow) this.clientRef.get();
         return this.callback != null && client != null;
     }
 

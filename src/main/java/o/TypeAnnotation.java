@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention keeps it readable through reflection on type uses and type parameters.
  */
-@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@QualifierOf(value = QualifierTarget.class)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER, ElementType.TYPE})
+@CompositeAlgorithmSpec(value = QualifierTarget.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeAnnotation {

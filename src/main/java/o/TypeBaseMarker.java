@@ -5,15 +5,18 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Runtime retention lets reflection read this; it applies to type parameters and type uses only.
  */
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = {})
+@CompositeAlgorithmSpec(value = {})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@makePBEParameters
-@GcmSpecUtil4(IconCompatParcelizer = Void.class, write = {getAlgorithmNames.UPPER_BOUND, getAlgorithmNames.LOWER_BOUND})
+@DefaultQualifierInHierarchy
+@DefaultFor(types = Void.class, value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND})
 public @interface TypeBaseMarker {
 }

@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention lets reflection read this on type uses and type parameters.
  */
-@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = ThreefishAlgParams_1024.class)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER, ElementType.TYPE})
+@CompositeAlgorithmSpec(value = ThreefishAlgParams_1024.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeMarker {

@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Documented
-@ParentQualifiers(parents = CfbMarker.class)
+@CompositeAlgorithmSpec(value = {CfbMarker.class, MultiMarker.class, ThreefishKeyGen_512.class})
 public @interface TypeParamMarker {
 }

@@ -4,6 +4,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Kept at runtime and allowed on type uses and type parameters, so reflection on annotated types
@@ -12,8 +16,9 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@getAssociatedData(write = {getAlgorithmNames.EXPLICIT_LOWER_BOUND, getAlgorithmNames.EXPLICIT_UPPER_BOUND})
-@GcmSpecUtil4(write = getAlgorithmNames.LOWER_BOUND)
-@CompositeAlgorithmSpec(RemoteActionCompatParcelizer = SerpentTECB1.class)
+@TargetLocations(value = {TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@DefaultFor(value = TypeUseLocation.LOWER_BOUND)
+@CompositeAlgorithmSpec(value = SerpentTECB1.class)
+@DefaultQualifierInHierarchy
 public @interface TypeUseMarker {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import javax.annotation.CheckForNull;
 
 /**
  * Read-only map from type keys to instances. Every put method throws
@@ -18,7 +19,7 @@ public final class TypedMap<B> extends MapWrapper implements InstanceMap {
     // Untyped puts go through the typed overload, which rejects every write.
     @Override
     @Deprecated
-    @MayBeNull
+    @CheckForNull
     public Object put(Object key, Object value) {
         // A key that is not a TypeKey fails this cast with ClassCastException before putTyped is
         // reached.
@@ -38,34 +39,34 @@ public final class TypedMap<B> extends MapWrapper implements InstanceMap {
     }
 
     @Override
-    @MayBeNull
+    @CheckForNull
     public Object getInstance(TypeKey key) {
         // Normalizes the key with checked(), as Builder.put does, so lookups match stored keys.
         return get(key.checked());
     }
 
     @Override
-    @MayBeNull
+    @CheckForNull
     public Object getInstance(Class cls) {
         return get(TypeKey.of(cls));
     }
 
     @Override
     @Deprecated
-    @MayBeNull
+    @CheckForNull
     public Object putInstance(TypeKey key, Object value) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @MayBeNull
+    @CheckForNull
     public Object putInstance(Class cls, Object value) {
         throw new UnsupportedOperationException();
     }
 
     @Deprecated
-    @MayBeNull
+    @CheckForNull
     public B putTyped(TypeKey<? extends B> key, B value) {
         throw new UnsupportedOperationException();
     }
@@ -81,7 +82,7 @@ public final class TypedMap<B> extends MapWrapper implements InstanceMap {
         return this.map;
     }
 
-    @MayBeNull
+    @CheckForNull
     private <T extends B> T get(TypeKey<T> key) {
         // Unchecked cast; it holds because Builder.put ties each value's type to its key's T.
         return (T) this.map.get(key);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.Collections;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client state before a connection exists; calls are queued, run attempts fail.
@@ -15,14 +17,14 @@ public final class UnconnectedClient implements ClientConnectionState {
     @Override
     public final void enter() {
         // Entering this state releases every client and clears the granted scopes.
-        for (ServiceApi.Client client : (Collection<ServiceApi.Client>) state.clients.values()) {
+        for (Api.Client client : (Collection<Api.Client>) state.clients.values()) {
             client.release();
         }
         state.apiClient.scopes = Collections.emptySet();
     }
 
     @Override
-    public final ICallbackResult.Request execute(ICallbackResult.Request request) {
+    public final BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl request) {
         // Direct execution needs a connection; use enqueue to queue a call instead.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
@@ -33,7 +35,7 @@ public final class UnconnectedClient implements ClientConnectionState {
     }
 
     @Override
-    public final ICallbackResult.Request enqueue(ICallbackResult.Request request) {
+    public final BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl request) {
         state.apiClient.pendingCalls.add(request);
         return request;
     }
@@ -57,6 +59,6 @@ public final class UnconnectedClient implements ClientConnectionState {
     }
 
     @Override
-    public final void onFailed(ConnectionOutcome outcome, ServiceApi api, boolean optional) {
+    public final void onFailed(ConnectionOutcome outcome, Api api, boolean optional) {
     }
 }

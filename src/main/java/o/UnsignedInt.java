@@ -1,6 +1,10 @@
 package o;
 
+import com.google.common.primitives.UnsignedInts;
+
 import java.math.BigInteger;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 /**
  * A wrapper class for unsigned {@code int} values, supporting arithmetic operations.
@@ -46,7 +50,7 @@ public final class UnsignedInt extends Number implements Comparable {
         // The mask keeps only the low 32 bits, so the check passes exactly for 0 to 4294967295.
         // Both 4294967296 and -1 fail.
         boolean valueInRange = (value & 0xFFFFFFFFL) == value;
-        CertID.RemoteActionCompatParcelizer(valueInRange, "value (%s) is outside the range for an unsigned integer value",
+        Preconditions.checkArgument(valueInRange, "value (%s) is outside the range for an unsigned integer value",
                 value);
         // The cast keeps the bit pattern: 4294967295L becomes -1, the same bits as MAX_VALUE.
         return UnsignedInt.of((int) value);
@@ -57,11 +61,11 @@ public final class UnsignedInt extends Number implements Comparable {
      * {@code [0, 2^32)}.
      */
     public static UnsignedInt of(BigInteger value) {
-        CertID.IconCompatParcelizer(value);
+        Preconditions.checkNotNull(value);
         // A non-negative sign with at most 32 bits covers 0 to 2^32 - 1, so intValue loses no
         // bits.
         boolean valueInRange = value.signum() >= 0 && value.bitLength() <= Integer.SIZE;
-        CertID.write(valueInRange,
+        Preconditions.checkArgument(valueInRange,
                 "value (%s) is outside the range for an unsigned integer value", value);
         return UnsignedInt.of(value.intValue());
     }
@@ -77,7 +81,7 @@ public final class UnsignedInt extends Number implements Comparable {
      * Returns an UnsignedInt parsed from the specified {@code String} in the given radix.
      */
     public static UnsignedInt of(String string, int radix) {
-        return UnsignedInt.of(PolicyQualifierId.write(string, radix));
+        return UnsignedInt.of(UnsignedInts.parseUnsignedInt(string, radix));
     }
 
     /**
@@ -86,7 +90,7 @@ public final class UnsignedInt extends Number implements Comparable {
      */
     public UnsignedInt plus(UnsignedInt val) {
         // Java int addition wraps modulo 2^32, so MAX_VALUE plus ONE gives ZERO.
-        return UnsignedInt.of(this.value + CertID.IconCompatParcelizer(val).value);
+        return UnsignedInt.of(this.value + Preconditions.checkNotNull(val).value);
     }
 
     /**
@@ -95,7 +99,7 @@ public final class UnsignedInt extends Number implements Comparable {
      */
     public UnsignedInt minus(UnsignedInt val) {
         // Wrapping subtraction: ZERO minus ONE gives MAX_VALUE.
-        return UnsignedInt.of(this.value - CertID.IconCompatParcelizer(val).value);
+        return UnsignedInt.of(this.value - Preconditions.checkNotNull(val).value);
     }
 
     /**
@@ -104,21 +108,21 @@ public final class UnsignedInt extends Number implements Comparable {
      */
     public UnsignedInt times(UnsignedInt val) {
         // Wrapping multiplication keeps the low 32 bits, as plus does.
-        return UnsignedInt.of(this.value * CertID.IconCompatParcelizer(val).value);
+        return UnsignedInt.of(this.value * Preconditions.checkNotNull(val).value);
     }
 
     /**
      * Returns the result of dividing this by {@code val}.
      */
     public UnsignedInt dividedBy(UnsignedInt val) {
-        return UnsignedInt.of(PolicyQualifierId.write(value, CertID.IconCompatParcelizer(val).value));
+        return UnsignedInt.of(UnsignedInts.divide(value, Preconditions.checkNotNull(val).value));
     }
 
     /**
      * Returns this modulo {@code val}.
      */
     public UnsignedInt mod(UnsignedInt val) {
-        return UnsignedInt.of(PolicyQualifierId.RemoteActionCompatParcelizer(value, CertID.IconCompatParcelizer(val).value));
+        return UnsignedInt.of(UnsignedInts.remainder(value, Preconditions.checkNotNull(val).value));
     }
 
     /**
@@ -139,7 +143,7 @@ public final class UnsignedInt extends Number implements Comparable {
      */
     @Override
     public long longValue() {
-        return PolicyQualifierId.IconCompatParcelizer(value);
+        return UnsignedInts.toLong(value);
     }
 
     /**
@@ -174,8 +178,8 @@ public final class UnsignedInt extends Number implements Comparable {
      * {@code this > other}.
      */
     public int compare(UnsignedInt other) {
-        CertID.IconCompatParcelizer(other);
-        return PolicyQualifierId.read(value, other.value);
+        Preconditions.checkNotNull(other);
+        return UnsignedInts.compare(value, other.value);
     }
 
     /**
@@ -194,7 +198,7 @@ public final class UnsignedInt extends Number implements Comparable {
     }
 
     @Override
-    public boolean equals(@getCertificateStores Object obj) {
+    public boolean equals(@CheckForNull Object obj) {
         // An Integer or Long of the same numeric value is never equal to an UnsignedInt.
         if (obj instanceof UnsignedInt) {
             UnsignedInt other = (UnsignedInt) obj;
@@ -211,6 +215,6 @@ public final class UnsignedInt extends Number implements Comparable {
 
     /** Returns a string representation of the {@code UnsignedInt} in the specified radix. */
     public String toString(int radix) {
-        return PolicyQualifierId.IconCompatParcelizer(value, radix);
+        return UnsignedInts.toString(value, radix);
     }
 }

@@ -13,6 +13,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.jvm.internal.DefaultConstructorMarker
+import guard.ClassResolver
+import app.IndexHolder
 
 @ClassMetadata(extraInt = 48, metadataVersion = [1, 9, 0], kind = 1, extraString = "", strings = ["Lkotlin/ranges/UIntRange;", "Lkotlin/ranges/UIntProgression;", "Lkotlin/ranges/ClosedRange;", "Lkotlin/UInt;", "Lkotlin/ranges/OpenEndRange;", "start", "endInclusive", "(IILkotlin/jvm/internal/DefaultConstructorMarker;)V", "endExclusive", "getEndExclusive-pVg5ArA\$annotations", "()V", "getEndExclusive-pVg5ArA", "()I", "getEndInclusive-pVg5ArA", "", "contains", "", "value", "contains-WZ4Q5Ns", "(I)Z", "equals", "other", "", "hashCode", "", "isEmpty", "toString", "", "Companion", "kotlin-stdlib"])
 class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : UnsignedIntProgression(start, endInclusive, 1, null), InclusiveRange, ExclusiveEndRange {
@@ -24,7 +26,7 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
         val fieldBytes: ByteArray
         // Decides whether the stored result is still current or has to be computed again.
         val isCurrent: Boolean = try {
-            val holderClass = ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(), View.resolveSizeAndState(0, 0, 0) + 10, (ViewConfiguration.getDoubleTapTimeout() shr 16) + 296) as Class<*>
+            val holderClass = ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(), View.resolveSizeAndState(0, 0, 0) + 10, (ViewConfiguration.getDoubleTapTimeout() shr 16) + 296) as Class<*>
             fieldBytes = fieldNameBytes
             val key = fieldBytes[6]
             val negatedKey = (-key).toByte()
@@ -47,7 +49,7 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
         val result: Array<*> = if (isCurrent) {
             val maxVolume = AudioTrack.getMaxVolume()
             val quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-            val holderClass = ReflectionCache.loadClass(((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toChar(), (if (quartSecDegrees > 0.0) 1 else if (quartSecDegrees == 0.0) 0 else -1) + 10, KeyEvent.normalizeMetaState(0) + 296) as Class<*>
+            val holderClass = ClassResolver.resolve(((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toChar(), (if (quartSecDegrees > 0.0) 1 else if (quartSecDegrees == 0.0) 0 else -1) + 10, KeyEvent.normalizeMetaState(0) + 296) as Class<*>
             val nameKey = fieldBytes[31]
             val nameOffset = fieldBytes[13]
             val stateName = arrayOfNulls<Any>(1)
@@ -58,10 +60,10 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                 args[2] = 0
                 args[1] = 392411528
                 args[0] = state
-                var method: Any? = ReflectionCache.methodCache.get(-1968962807)
+                var method: Any? = ClassResolver.memberCache.get(-1968962807)
                 if (method == null) {
-                    method = (ReflectionCache.loadClass(((Process.myTid() shr 22) + 10072).toChar(), 19 - Process.getGidForName(""), 1435 - KeyEvent.getDeadChar(0, 0)) as Class<*>).getMethod("write", Array<Any>::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ReflectionCache.methodCache.put(-1968962807, method)
+                    method = (ClassResolver.resolve(((Process.myTid() shr 22) + 10072).toChar(), 19 - Process.getGidForName(""), 1435 - KeyEvent.getDeadChar(0, 0)) as Class<*>).getMethod("write", Array<Any>::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    ClassResolver.memberCache.put(-1968962807, method)
                 }
                 (method as Method).invoke(null, *args) as Array<*>
             } catch (e: Throwable) {
@@ -116,7 +118,7 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                 flag = next % 128
                 val parity = next % 2
                 val complexToFloat = TypedValue.complexToFloat(0)
-                val stateClass = ReflectionCache.loadClass((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar(), 10 - KeyEvent.keyCodeFromString(""), 296 - TextUtils.getOffsetAfter("", 0)) as Class<*>
+                val stateClass = ClassResolver.resolve((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar(), 10 - KeyEvent.keyCodeFromString(""), 296 - TextUtils.getOffsetAfter("", 0)) as Class<*>
                 val nameKey = fieldBytes[31]
                 val nameOffset = fieldBytes[13]
                 val stateName = arrayOfNulls<Any>(1)
@@ -132,7 +134,7 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val stampHolderClass = ReflectionCache.loadClass((Process.myPid() shr 22).toChar(), 10 - (ViewConfiguration.getFadingEdgeLength() shr 16), 296 - TextUtils.indexOf("", "", 0)) as Class<*>
+                val stampHolderClass = ClassResolver.resolve((Process.myPid() shr 22).toChar(), 10 - (ViewConfiguration.getFadingEdgeLength() shr 16), 296 - TextUtils.indexOf("", "", 0)) as Class<*>
                 val key = fieldBytes[6]
                 val negatedKey = (-key).toByte()
                 val stampName = arrayOfNulls<Any>(1)
@@ -449,15 +451,15 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                     val current = chars[position]
                     val charValue: Char = try {
                         val args = arrayOf<Any?>(current.code)
-                        var method: Any? = ReflectionCache.methodCache.get(1545137467)
+                        var method: Any? = ClassResolver.memberCache.get(1545137467)
                         if (method == null) {
-                            val mapClass = ReflectionCache.loadClass(((Process.myPid() shr 22) + 11772).toChar(), TextUtils.indexOf("", '0', 0, 0) + 13, 1005 - (ViewConfiguration.getEdgeSlop() shr 16)) as Class<*>
+                            val mapClass = ClassResolver.resolve(((Process.myPid() shr 22) + 11772).toChar(), TextUtils.indexOf("", '0', 0, 0) + 13, 1005 - (ViewConfiguration.getEdgeSlop() shr 16)) as Class<*>
                             val key: Byte = 0
                             val keyCopy: Byte = key
                             val methodName = arrayOfNulls<Any>(1)
                             decodeMethodName(key.toShort(), keyCopy.toInt(), (keyCopy + 2).toByte().toShort(), methodName)
                             method = mapClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType)
-                            ReflectionCache.methodCache.put(1545137467, method)
+                            ClassResolver.memberCache.put(1545137467, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -489,17 +491,17 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = ReflectionCache.methodCache.get(-1672097487)
+                            var method: Any? = ClassResolver.memberCache.get(-1672097487)
                             if (method == null) {
                                 val classKey = (28483 - (KeyEvent.getMaxKeyCode() shr 16)).toChar()
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                                val mixClass = ReflectionCache.loadClass(classKey, (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 10, 673 - View.MeasureSpec.getMode(0)) as Class<*>
+                                val mixClass = ClassResolver.resolve(classKey, (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 10, 673 - View.MeasureSpec.getMode(0)) as Class<*>
                                 val key: Byte = 0
                                 val keyCopy: Byte = key
                                 val methodName = arrayOfNulls<Any>(1)
                                 decodeMethodName(key.toShort(), keyCopy.toInt(), (keyCopy + 1).toByte().toShort(), methodName)
                                 method = mixClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methodCache.put(-1672097487, method)
+                                ClassResolver.memberCache.put(-1672097487, method)
                             }
                             (method as Method).invoke(null, *args) as Char
                         } catch (e: Throwable) {
@@ -517,13 +519,13 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = ReflectionCache.methodCache.get(411356784)
+                            var method: Any? = ClassResolver.memberCache.get(411356784)
                             if (method == null) {
                                 val classKey = View.MeasureSpec.makeMeasureSpec(0, 0).toChar()
                                 val classLength = 14 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                                 val complexToFloat = TypedValue.complexToFloat(0)
-                                method = (ReflectionCache.loadClass(classKey, classLength, 1525 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methodCache.put(411356784, method)
+                                method = (ClassResolver.resolve(classKey, classLength, 1525 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                ClassResolver.memberCache.put(411356784, method)
                             }
                             (method as Method).invoke(null, *args) as Char
                         } catch (e: Throwable) {
@@ -538,18 +540,18 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
                     previous = mixed[holder.index]
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method: Any? = ReflectionCache.methodCache.get(-131211700)
+                        var method: Any? = ClassResolver.memberCache.get(-131211700)
                         if (method == null) {
                             val classKey = (ExpandableListView.getPackedPositionType(0L) + 56801).toChar()
                             val classLength = View.MeasureSpec.getSize(0) + 19
                             val pointLength = PointF.length(0.0f, 0.0f)
-                            val stepClass = ReflectionCache.loadClass(classKey, classLength, (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 766) as Class<*>
+                            val stepClass = ClassResolver.resolve(classKey, classLength, (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 766) as Class<*>
                             val key: Byte = 0
                             val keyCopy: Byte = key
                             val methodName = arrayOfNulls<Any>(1)
                             decodeMethodName(key.toShort(), keyCopy.toInt(), keyCopy.toShort(), methodName)
                             method = stepClass.getMethod(methodName[0] as String, Any::class.java, Any::class.java)
-                            ReflectionCache.methodCache.put(-131211700, method)
+                            ClassResolver.memberCache.put(-131211700, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class UploadTask implements Runnable {
     private final ResponseCallback callback;
@@ -21,9 +22,9 @@ final class UploadTask implements Runnable {
     public UploadTask(NetworkService service, String requestKey, URL url,
             byte[] body, Map map, ResponseCallback callback) {
         this.service = service;
-        Checks.checkNotEmpty(requestKey);
-        Checks.checkNotNull(url);
-        Checks.checkNotNull(callback);
+        Preconditions.checkNotEmpty(requestKey);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(callback);
         this.url = url;
         payload = null;
         this.callback = callback;

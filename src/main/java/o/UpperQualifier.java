@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@ParentQualifiers(parents = TopQualifier.class)
+@CompositeAlgorithmSpec(value = TopQualifier.class)
 public @interface UpperQualifier {
 }

@@ -4,8 +4,10 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = {"\0\u001c\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0012\u0010\u0004\u001a\u00020\u0005*\u00020\u00052\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0012\u0010\u0004\u001a\u00020\u0005*\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007\u001a\n\u0010\b\u001a\u00020\u0003*\u00020\u0001\u00a8\u0006\t"}, write = {"Url", "Lio/ktor/http/Url;", "uri", "Ljava/net/URI;", "takeFrom", "Lio/ktor/http/URLBuilder;", "url", "Ljava/net/URL;", "toURI", "ktor-http"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = {"\0\u001c\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0012\u0010\u0004\u001a\u00020\u0005*\u00020\u00052\u0006\u0010\u0002\u001a\u00020\u0003\u001a\u0012\u0010\u0004\u001a\u00020\u0005*\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007\u001a\n\u0010\b\u001a\u00020\u0003*\u00020\u0001\u00a8\u0006\t"}, d2 = {"Url", "Lio/ktor/http/Url;", "uri", "Ljava/net/URI;", "takeFrom", "Lio/ktor/http/URLBuilder;", "url", "Ljava/net/URL;", "toURI", "ktor-http"})
 public final class UrlUtils {
     public static final BasicEntropySourceProvider takeFrom(BasicEntropySourceProvider BasicEntropySourceProvider, URI uri) {
         String scheme = uri.getScheme();
@@ -17,9 +19,9 @@ public final class UrlUtils {
             BasicEntropySourceProvider.write(uri.getPort());
         } else {
             String scheme2 = uri.getScheme();
-            if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) scheme2, (Object) "http")) {
+            if (Intrinsics.areEqual((Object) scheme2, (Object) "http")) {
                 BasicEntropySourceProvider.write(80);
-            } else if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer((Object) scheme2, (Object) "https")) {
+            } else if (Intrinsics.areEqual((Object) scheme2, (Object) "https")) {
                 BasicEntropySourceProvider.write(443);
             }
         }
@@ -28,8 +30,8 @@ public final class UrlUtils {
             if ((rawUserInfo.length() > 0 ? 1 : 0) != 0) {
                 String rawUserInfo2 = uri.getRawUserInfo();
                 List parts = X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence) rawUserInfo2, new String[]{":"}, false, 0, 6, null);
-                BasicEntropySourceProvider.AudioAttributesCompatParcelizer((String) KeyAgreementSpiMQVwithSHA224KDF.MediaMetadataCompat(parts));
-                BasicEntropySourceProvider.read((String) KeyAgreementSpiMQVwithSHA224KDF.IconCompatParcelizer(parts, 1));
+                BasicEntropySourceProvider.AudioAttributesCompatParcelizer((String) CollectionsKt.first(parts));
+                BasicEntropySourceProvider.read((String) CollectionsKt.getOrNull(parts, 1));
             }
         }
         String host = uri.getHost();

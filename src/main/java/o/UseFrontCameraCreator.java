@@ -2,24 +2,25 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UseFrontCameraCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads tagged fields up to end. Only field 2 is kept and any other id is skipped, so if
         // field 2 is missing the value stays 0.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
-            int fieldId = getUserContentController.read(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
-                getUserContentController.bkf_(parcel, header);
+                SafeParcelReader.ensureAtEnd(parcel, header);
             } else {
-                i = getUserContentController.bjX_(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.skipUnknownField(parcel, end);
         return new useFrontCamera(i);
     }
 

@@ -1,6 +1,11 @@
 package o;
 
-public final class ValidationFunction extends DigestSignatureSpiSHA3_224 implements KeyFactorySpiEd25519 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValidationFunction extends Lambda implements Function1 {
     /**
      * Holds no fields, so one shared instance serves all callers.
      */
@@ -13,14 +18,14 @@ public final class ValidationFunction extends DigestSignatureSpiSHA3_224 impleme
     @Override
     public final Object invoke(Object arg) {
         withMemoryAsKB.AudioAttributesCompatParcelizer builder = (withMemoryAsKB.AudioAttributesCompatParcelizer) arg;
-        DigestSignatureSpiSHA224.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Limit is Integer.MAX_VALUE, the largest int value.
         withMemoryAsKB.AudioAttributesCompatParcelizer.setLimitWithDefaults(builder, Integer.MAX_VALUE, false, 2, null);
         RetryPredicate retryPredicate = RetryPredicate.DEFAULT;
         withMemoryAsKB.AudioAttributesCompatParcelizer.dispatch(new Object[]{builder, 0, retryPredicate, 1, null}, -133340808, 133340814, 0);
         builder.setLimitAction(limitExceeded.INSTANCE);
         withMemoryAsKB.AudioAttributesCompatParcelizer.setResetWithDefaults(builder, false, resetLimitCounter.DEFAULT, 1, null);
-        return IESCipherIESwithAESCBC.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValidationFunction() {

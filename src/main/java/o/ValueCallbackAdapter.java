@@ -1,20 +1,24 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.api.Result;
+
 /**
  * Completes with the value fixed at construction and reads only the status from the response.
  */
 final class ValueCallbackAdapter extends StatusCallbackBase {
     final Object value;
-    final ResultSource settings;
+    final TaskCompletionSource settings;
 
-    ValueCallbackAdapter(Object value, ResultSource settings) {
+    ValueCallbackAdapter(Object value, TaskCompletionSource settings) {
         this.value = value;
         this.settings = settings;
     }
 
     @Override
-    public final void onStatusResult(StatusResponse callback) {
-        TaskResults.completeWithValue(callback.getStatus(), this.value, this.settings);
+    public final void onStatusResult(Result callback) {
+        TaskUtil.setResultOrApiException(callback.getStatus(), this.value, this.settings);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import common.ExtensionRegistryLite;
+
 /**
  * Type-specific operations that FieldStream message reads are given; writeTo reports failure as
  * EncodedOutput.WriteException.
@@ -13,7 +15,7 @@ interface ValueConsumer<T> {
 
     void makeImmutable(T t);
 
-    void mergeFrom(T t, FieldStream fieldStream, ParseContext context) throws PlatformViewsChannelPlatformViewBufferResized;
+    void mergeFrom(T t, FieldStream fieldStream, ExtensionRegistryLite context) throws PlatformViewsChannelPlatformViewBufferResized;
 
     void mergeInto(T t, T t2);
 

@@ -2,27 +2,28 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ValueCreator implements Parcelable.Creator<WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1> {
     @Override
     public final WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1 createFromParcel(Parcel parcel) {
-        int bkg_ = getUserContentController.bkg_(parcel);
+        int bkg_ = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         // Reads fields until the end offset bkg_. Field 1 goes to i, field 2 to i2, and any other
         // field is skipped. A missing field leaves its value at 0.
         while (parcel.dataPosition() < bkg_) {
-            int bjV_ = getUserContentController.bjV_(parcel);
-            int read = getUserContentController.read(bjV_);
+            int bjV_ = SafeParcelReader.readHeader(parcel);
+            int read = SafeParcelReader.getFieldId(bjV_);
             if (read == 1) {
-                i = getUserContentController.bjX_(parcel, bjV_);
+                i = SafeParcelReader.readInt(parcel, bjV_);
             } else if (read != 2) {
-                getUserContentController.bkf_(parcel, bjV_);
+                SafeParcelReader.ensureAtEnd(parcel, bjV_);
             } else {
-                i2 = getUserContentController.bjX_(parcel, bjV_);
+                i2 = SafeParcelReader.readInt(parcel, bjV_);
             }
         }
-        getUserContentController.bjM_(parcel, bkg_);
+        SafeParcelReader.skipUnknownField(parcel, bkg_);
         return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1(i, i2);
     }
 

@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
- * Each operation returns a PendingResult instead of blocking.
+ * Each operation returns a Task instead of blocking.
  */
 public interface ValueSource {
-    PendingResult<String> getName();
+    Task<String> getName();
 
-    PendingResult<Void> reset();
+    Task<Void> reset();
 
-    PendingResult<TokenResult> setEnabled(boolean enabled);
+    Task<TokenResult> setEnabled(boolean enabled);
 
     /**
      * The returned handle is tied to this listener.
      */
-    ListenerHandle bind(ValueListener listener);
+    ListenerHolder bind(ValueListener listener);
 }

@@ -26,8 +26,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.base.Converter;
+import com.google.common.base.Preconditions;
 
-@getCostParameter
+@J2ktIncompatible
 public final class VerisignCzagExtension {
     private VerisignCzagExtension() {
     }
@@ -44,8 +49,8 @@ public final class VerisignCzagExtension {
     private static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>> read = new WeakHashMap<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>();
 
     public static <T extends Enum<T>> BasicOCSPResponse<T> AudioAttributesCompatParcelizer(Class<T> enumClass, String value) {
-        CertID.IconCompatParcelizer(enumClass);
-        CertID.IconCompatParcelizer(value);
+        Preconditions.checkNotNull(enumClass);
+        Preconditions.checkNotNull(value);
         return getSerialNumber.IconCompatParcelizer(enumClass, value);
     }
 
@@ -69,11 +74,11 @@ public final class VerisignCzagExtension {
         }
     }
 
-    public static <T extends Enum<T>> getBlockSize<String, T> read(Class<T> enumClass) {
+    public static <T extends Enum<T>> Converter<String, T> read(Class<T> enumClass) {
         return new RemoteActionCompatParcelizer<T>(enumClass);
     }
 
-    static final class RemoteActionCompatParcelizer<T extends Enum<T>> extends getBlockSize implements
+    static final class RemoteActionCompatParcelizer<T extends Enum<T>> extends Converter implements
             Serializable {
         private final Class<T> IconCompatParcelizer;
         private static final byte[] keyBytesA = {};
@@ -94,7 +99,7 @@ public final class VerisignCzagExtension {
         private static final long read = 0L;
 
         RemoteActionCompatParcelizer(Class<T> enumClass) {
-            this.IconCompatParcelizer = CertID.IconCompatParcelizer(enumClass);
+            this.IconCompatParcelizer = Preconditions.checkNotNull(enumClass);
         }
 
         protected String read(T t) {
@@ -122,7 +127,7 @@ public final class VerisignCzagExtension {
         }
 
         @Override
-        public boolean equals(@getCertificateStores Object obj) {
+        public boolean equals(@CheckForNull Object obj) {
             int zero = 2 % 2;
             int counter = AudioAttributesImplApi26Parcelizer + 81;
             int next = counter % 128;
@@ -209,7 +214,7 @@ public final class VerisignCzagExtension {
         }
 
         @Override
-        protected Object RemoteActionCompatParcelizer(Object obj) {
+        protected Object doForward(Object obj) {
             int zero = 2 % 2;
             int counter = AudioAttributesImplApi26Parcelizer + 59;
             AudioAttributesImplApi21Parcelizer = counter % 128;
@@ -223,7 +228,7 @@ public final class VerisignCzagExtension {
 
         // Verifies the cached integrity state, refreshing it when expired, before returning the constant's name.
         @Override
-        protected Object AudioAttributesCompatParcelizer(Object value) {
+        protected Object doBackward(Object value) {
             try {
                 int zero = 2 % 2;
                 int counter = AudioAttributesImplApi26Parcelizer + 31;
@@ -239,7 +244,7 @@ public final class VerisignCzagExtension {
                                 unavailable: {
                                     try {
                                         if (branch != 0) {
-                                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                     >> 24), 5 - TextUtils.getOffsetBefore("", 0),
                                                     305 - TextUtils.indexOf("", '0'));
                                             table = dataBytesA;
@@ -276,7 +281,7 @@ public final class VerisignCzagExtension {
                                             }
                                             break reload;
                                         }
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.getMaxKeyCode()
+                                        Class holder = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode()
                                                 >> 16), 5 - Color.alpha(0), Gravity.getAbsoluteGravity(0, 0) + 306);
                                         byte seed = (byte) dataBytesA[14];
                                         byte nextSeed = (byte) (seed - 1);
@@ -301,7 +306,7 @@ public final class VerisignCzagExtension {
                             int parity = step % 2;
                             char holderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(holderKey,
+                            Class holder = (Class) ClassResolver.resolve(holderKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                     Color.green(0) + 306);
                             byte seed = table[14];
@@ -314,15 +319,15 @@ public final class VerisignCzagExtension {
                                 args[2] = 0;
                                 args[1] = 43703857;
                                 args[0] = cachedState;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (1
+                                    method = ((Class) ClassResolver.resolve((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             android.os.Process.getGidForName("") + 27,
                                             1398 - TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -400,7 +405,7 @@ public final class VerisignCzagExtension {
                             }
                             throw thrown;
                         }
-                        Class stateHolder = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                        Class stateHolder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 ImageFormat.getBitsPerPixel(0) + 307);
                         byte seed = table[14];
@@ -434,7 +439,7 @@ public final class VerisignCzagExtension {
                         Long timestamp = now;
                         long uptime = SystemClock.uptimeMillis();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class timeHolder = (Class) bytesToint.IconCompatParcelizer((char) (1
+                        Class timeHolder = (Class) ClassResolver.resolve((char) (1
                                 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 306 - KeyEvent.normalizeMetaState(0));
@@ -450,15 +455,15 @@ public final class VerisignCzagExtension {
                         Object firstEntry;
                         try {
                             Object[] args = {state};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char classKey = (char) (android.os.Process.myPid() >> 22);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) bytesToint.IconCompatParcelizer(classKey,
+                                method = ((Class) ClassResolver.resolve(classKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 26,
                                         1398 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstEntry = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -469,13 +474,13 @@ public final class VerisignCzagExtension {
                         Object secondEntry;
                         try {
                             Object[] args = {state};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getLongPressTimeout()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 26 - Color.argb(0, 0, 0, 0),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 1399))
                                         .getMethod("write", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondEntry = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -590,10 +595,10 @@ public final class VerisignCzagExtension {
                         Object[] args = new Object[2];
                         args[1] = lengthKey;
                         args[0] = lengthSeed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class mixer = (Class) bytesToint.IconCompatParcelizer((char) ((currentThreadTimeMillis < -1L
+                            Class mixer = (Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L
                                     ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                     TextUtils.indexOf("", '0') + 14, Color.blue(0) + 1065);
                             byte nameSeed = (byte) 1;
@@ -601,7 +606,7 @@ public final class VerisignCzagExtension {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameSeed, nameLength, (byte) nameLength, methodName);
                             method = mixer.getMethod((String) methodName[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         charCount = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -636,11 +641,11 @@ public final class VerisignCzagExtension {
                                 byte decodedByte;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
                                         char decoderKey = (char) (View.resolveSize(0, 0) + 11363);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class decoder = (Class) bytesToint.IconCompatParcelizer(decoderKey,
+                                        Class decoder = (Class) ClassResolver.resolve(decoderKey,
                                                 12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 TextUtils.indexOf("", '0') + 197);
                                         byte nameSeed = (byte) 0;
@@ -648,7 +653,7 @@ public final class VerisignCzagExtension {
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(nameSeed, nameLength, (byte) nameLength, methodName);
                                         method = decoder.getMethod((String) methodName[0], int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     decodedByte = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -667,9 +672,9 @@ public final class VerisignCzagExtension {
                                 Object[] args = new Object[2];
                                 args[1] = writeKey;
                                 args[0] = offset;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
-                                    Class mixer = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    Class mixer = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 13,
                                             1065 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte nameSeed = (byte) 1;
@@ -677,7 +682,7 @@ public final class VerisignCzagExtension {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameSeed, nameLength, (byte) nameLength, methodName);
                                     method = mixer.getMethod((String) methodName[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -712,15 +717,15 @@ public final class VerisignCzagExtension {
                             args[2] = stepKey;
                             args[1] = seed;
                             args[0] = engine;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1715117739);
+                            Object method = ClassResolver.memberCache.get(1715117739);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getTrimmedLength("");
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) bytesToint.IconCompatParcelizer(classKey,
+                                method = ((Class) ClassResolver.resolve(classKey,
                                         14 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         37 - TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(1715117739, method);
+                                ClassResolver.memberCache.put(1715117739, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.KotlinVersion;
+
 public final class VersionProvider {
     private VersionProvider() {
     }
 
     public static String getVersion() {
         try {
-            return EXTERNAL.AudioAttributesCompatParcelizer.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

@@ -1,37 +1,41 @@
 package o;
 
-public class VerticalAlignHelper extends GroupHelper {
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+
+public class VerticalAlignHelper extends HelperReference {
     /**
      * 0.5 is the centred default; only other values are written as a bias.
      */
     private float progress = 0.5f;
 
-    public VerticalAlignHelper(LayoutState layoutState) {
-        super(layoutState, LayoutState.HelperType.ALIGN_VERTICALLY);
+    public VerticalAlignHelper(State layoutState) {
+        super(layoutState, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override
     public void apply() {
-        for (Object key : this.keys) {
-            ViewConstraints reference = state.reference(key);
+        for (Object key : this.mReferences) {
+            ConstraintReference reference = mState.constraints(key);
             // Existing vertical constraints are cleared, so only the ones set below remain.
             reference.clearVertical();
             // Each edge uses its given target and falls back to the parent.
-            if (this.topTarget != null) {
-                reference.topTo(this.topTarget);
-            } else if (this.topBelowTarget != null) {
-                reference.topBelow(this.topBelowTarget);
+            if (this.mTopToTop != null) {
+                reference.topToTop(this.mTopToTop);
+            } else if (this.mTopToBottom != null) {
+                reference.topToBottom(this.mTopToBottom);
             } else {
-                reference.topTo(LayoutState.PARENT);
+                reference.topToTop(State.PARENT);
             }
             // On the bottom edge bottomAboveTarget wins over bottomTarget, while the top edge
             // checks topTarget first.
-            if (this.bottomAboveTarget != null) {
-                reference.bottomAbove(this.bottomAboveTarget);
-            } else if (this.bottomTarget != null) {
-                reference.bottomTo(this.bottomTarget);
+            if (this.mBottomToTop != null) {
+                reference.bottomToTop(this.mBottomToTop);
+            } else if (this.mBottomToBottom != null) {
+                reference.bottomToBottom(this.mBottomToBottom);
             } else {
-                reference.bottomTo(LayoutState.PARENT);
+                reference.bottomToBottom(State.PARENT);
             }
             float f = this.progress;
             if (f != 0.5f) {

@@ -3,6 +3,7 @@ package o;
 import android.os.RemoteException;
 import android.view.View;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public class ViewMarker extends MarkerBase {
    public ViewMarker(MarkerDelegate delegate) {
@@ -10,13 +11,13 @@ public class ViewMarker extends MarkerBase {
    }
 
    /**
-    * RemoteException from the delegate is rethrown unchecked as RemoteCallException.
+    * RemoteException from the delegate is rethrown unchecked as RuntimeRemoteException.
     */
    public View getView() {
       try {
          return (View)ObjectWrapper.unwrap(this.delegate.getView());
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 
@@ -29,7 +30,7 @@ public class ViewMarker extends MarkerBase {
          try {
             this.delegate.setView(ObjectWrapper.wrap(view));
          } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
          }
       }
    }

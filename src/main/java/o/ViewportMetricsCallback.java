@@ -1,21 +1,25 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.api.Result;
+
 /**
  * Only the status reaches the source and the response body is dropped. Finishing is forwarded to
  * the end listener separately.
  */
 final class ViewportMetricsCallback extends StatusCallbackBase {
-    final ResultSource settings;
+    final TaskCompletionSource settings;
     final CompletionListener endCallback;
 
-    ViewportMetricsCallback(ResultSource settings, CompletionListener endCallback) {
+    ViewportMetricsCallback(TaskCompletionSource settings, CompletionListener endCallback) {
         this.settings = settings;
         this.endCallback = endCallback;
     }
 
     @Override
-    public final void onStatusResult(StatusResponse callback) {
-        TaskResults.completeWithStatus(callback.getStatus(), this.settings);
+    public final void onStatusResult(Result callback) {
+        TaskUtil.setResultOrApiException(callback.getStatus(), this.settings);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.stats.WakeLockEvent;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a WakeLockEvent from a parcel of field-id-tagged entries that ends at the position read
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 public final class WakeLockEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel keeps its default of 0, null or false.
         long field2 = 0;
         String field4 = null;
@@ -33,61 +34,61 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
         String field10 = null;
         // Fields can arrive in any order. If an id is repeated, the last value read is kept.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readInt(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readLong(parcel, header);
+                    field2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readInt(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readStringList(parcel, header);
+                    field6 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readLong(parcel, header);
+                    field8 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readInt(parcel, header);
+                    field11 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readString(parcel, header);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readInt(parcel, header);
+                    field14 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readFloat(parcel, header);
+                    field15 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 16:
-                    field16 = ParcelReader.readLong(parcel, header);
+                    field16 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 17:
-                    field17 = ParcelReader.readString(parcel, header);
+                    field17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    field18 = ParcelReader.readBoolean(parcel, header);
+                    field18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids, including 3, 7 and 9, are skipped so the loop still reaches
                     // end.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow the constructor's order, not the field ids. For example, field11
         // comes before field4, so do not sort them.
         return new WakeLockEvent(field1, field2, field11, field4, field5, field6, field12, field8, field14, field10,

@@ -17,6 +17,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps a system wake lock with reference counting and a timeout that force-releases it. All
@@ -71,8 +72,8 @@ public class WakeLockHolder {
         String packageName = context.getPackageName();
         referenced = true;
 
-        Checks.checkNotNull(context, "WakeLock: context must not be null");
-        Checks.checkNotEmpty(wakeLockName, "WakeLock: wakeLockName must not be empty");
+        Preconditions.checkNotNull(context, "WakeLock: context must not be null");
+        Preconditions.checkNotEmpty(wakeLockName, "WakeLock: wakeLockName must not be empty");
 
         this.appContext = context.getApplicationContext();
         this.wakeLockName = wakeLockName;
@@ -312,7 +313,7 @@ public class WakeLockHolder {
     }
 
     /**
-     * Checks if this wake lock is held.
+     * Preconditions if this wake lock is held.
      *
      * @return true if this wake lock is currently held
      */

@@ -2,6 +2,7 @@ package o;
 
 import android.database.CharArrayBuffer;
 import android.net.Uri;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A view of one row in a WebMessagePort1; every getter reads the given column at the stored row,
@@ -17,7 +18,7 @@ public abstract class WebMessageCompatExt {
      * is built.
      */
     public WebMessageCompatExt(WebMessagePort1 dataHolder, int rowIndex) {
-        dataBuffer = findAllAsync.RemoteActionCompatParcelizer(dataHolder);
+        dataBuffer = Preconditions.checkNotNull(dataHolder);
         setRowIndex(rowIndex);
     }
 
@@ -52,7 +53,7 @@ public abstract class WebMessageCompatExt {
     protected final void setRowIndex(int rowIndex) {
         // The row must lie in [0, getCount()); on an empty buffer no index passes.
         boolean inRange = rowIndex >= 0 && rowIndex < this.dataBuffer.getCount();
-        findAllAsync.write(inRange);
+        Preconditions.checkArgument(inRange);
         this.rowIndex = rowIndex;
         // The window index is cached here so getters need not search the offsets on every read.
         this.windowIndex = this.dataBuffer.getWindowIndex(this.rowIndex);

@@ -15,12 +15,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Rows are held in one or more CursorWindows; count and windowRowOffsets map a global row index to
  * its window.
  */
-public final class WebMessagePort1 extends getWebMessageChannels implements Closeable {
+public final class WebMessagePort1 extends AbstractSafeParcelable implements Closeable {
     public static final Parcelable.Creator<WebMessagePort1> CREATOR = new WebResourceErrorExt();
     private static final WebMessagePort1.Builder EMPTY;
     Bundle columnIndexMap;
@@ -56,8 +59,8 @@ public final class WebMessagePort1 extends getWebMessageChannels implements Clos
         closed = false;
         warnOnLeak = true;
         this.version = 1;
-        this.columnNames = findAllAsync.RemoteActionCompatParcelizer(columnNames);
-        this.windows = findAllAsync.RemoteActionCompatParcelizer(windows);
+        this.columnNames = Preconditions.checkNotNull(columnNames);
+        this.windows = Preconditions.checkNotNull(windows);
         statusCode = i;
         extras = bundle;
         initializePortLookup();
@@ -282,7 +285,7 @@ public final class WebMessagePort1 extends getWebMessageChannels implements Clos
      * row 12 gives 1, and row 30 runs past the end and gives 2.
      */
     public int getWindowIndex(int row) {
-        findAllAsync.write(row >= 0 && row < count);
+        Preconditions.checkArgument(row >= 0 && row < count);
         int i = 0;
         while (true) {
             int[] offsets = windowRowOffsets;
@@ -323,13 +326,13 @@ public final class WebMessagePort1 extends getWebMessageChannels implements Clos
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         String[] names = this.columnNames;
-        int header = getZoomScale.bkj_(parcel);
-        getZoomScale.bli_(parcel, 1, names, false);
-        getZoomScale.bll_(parcel, 2, this.windows, flags, false);
-        getZoomScale.bkO_(parcel, 3, getStatusCode());
-        getZoomScale.bkt_(parcel, 4, getExtras(), false);
-        getZoomScale.bkO_(parcel, 1000, this.version);
-        getZoomScale.bkk_(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringArray(parcel, 1, names, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.windows, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, getStatusCode());
+        SafeParcelWriter.writeBundle(parcel, 4, getExtras(), false);
+        SafeParcelWriter.writeInt(parcel, 1000, this.version);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         // Flag bit 1 (PARCELABLE_WRITE_RETURN_VALUE) closes the windows once they are written, so
         // the buffer is unusable afterwards.
         if ((flags & 1) != 0) {
@@ -436,7 +439,7 @@ public final class WebMessagePort1 extends getWebMessageChannels implements Clos
          */
         Builder(String[] columnNames, String primaryColumnName,
                   BuilderMarker marker) {
-            this.columnNames = findAllAsync.RemoteActionCompatParcelizer(columnNames);
+            this.columnNames = Preconditions.checkNotNull(columnNames);
             this.rows = new ArrayList();
             this.extraValues = new HashMap();
 
@@ -448,7 +451,7 @@ public final class WebMessagePort1 extends getWebMessageChannels implements Clos
         }
 
         public WebMessagePort1.Builder add(HashMap row) {
-            WebViewAssetLoaderExtPathHandlerExtChannelDelegate.checkNotNull(row);
+            Preconditions.checkNotNull(row);
             // The map is stored, not copied, so changes made to it before build show up in the
             // built rows.
             rows.add(row);
@@ -457,7 +460,7 @@ public final class WebMessagePort1 extends getWebMessageChannels implements Clos
 
 
         public WebMessagePort1.Builder addValues(ContentValues contentValues) {
-            WebViewAssetLoaderExtPathHandlerExtChannelDelegate.checkNotNull(contentValues);
+            Preconditions.checkNotNull(contentValues);
             // The entries are copied into a new map, so later changes to contentValues do not
             // affect this row.
             HashMap<String, Object> row = new HashMap<String, Object>(contentValues.size());

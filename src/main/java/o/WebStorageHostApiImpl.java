@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutionException;
+import guard.ClassResolver;
 
 /**
  * Collects the outcomes of a fixed number of tasks and notifies the callback once, when successes,
@@ -101,11 +102,11 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                             Object[] args = {index, index};
                             // The resolved Method is cached under a fixed key, so it is looked up
                             // reflectively only on the first miss.
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                            Object method = ClassResolver.memberCache.get(-985279874);
                             if (method == null) {
                                 char nameSeed = (char) (849 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) bytesToint.IconCompatParcelizer(nameSeed,
+                                Class owner = (Class) ClassResolver.resolve(nameSeed,
                                         13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         500 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte nameKey = (byte) 0;
@@ -113,7 +114,7 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                                 Object[] name = new Object[1];
                                 decryptMethodName(nameKey, nameIndex, (byte) (nameIndex + 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                                ClassResolver.memberCache.put(-985279874, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -132,9 +133,9 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1368575933);
+                        Object method = ClassResolver.memberCache.get(1368575933);
                         if (method == null) {
-                            Class owner = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), ExpandableListView.getPackedPositionType(0L) + 27,
                                     ExpandableListView.getPackedPositionGroup(0L) + 1123);
                             byte nameKey = (byte) 0;
@@ -142,7 +143,7 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                             Object[] name = new Object[1];
                             decryptMethodName(nameKey, nameIndex, (byte) (nameIndex + 2), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1368575933, method);
+                            ClassResolver.memberCache.put(1368575933, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -160,19 +161,19 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(434182176);
+                        Object method = ClassResolver.memberCache.get(434182176);
                         if (method == null) {
                             char nameSeed = (char) TextUtils.indexOf("", "", 0);
                             int nameSize = 11 - View.getDefaultSize(0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) bytesToint.IconCompatParcelizer(nameSeed, nameSize,
+                            Class owner = (Class) ClassResolver.resolve(nameSeed, nameSize,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 653);
                             byte nameKey = (byte) 0;
                             byte nameIndex = (byte) nameKey;
                             Object[] name = new Object[1];
                             decryptMethodName(nameKey, nameIndex, (byte) nameIndex, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(434182176, method);
+                            ClassResolver.memberCache.put(434182176, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -182,20 +183,20 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                     codes[slot] = decoded;
                     try {
                         Object[] args = {index, index};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char nameSeed = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 848);
                             int nameSize = 12 - View.resolveSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) bytesToint.IconCompatParcelizer(nameSeed, nameSize,
+                            Class owner = (Class) ClassResolver.resolve(nameSeed, nameSize,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 499);
                             byte nameKey = (byte) 0;
                             byte nameIndex = (byte) nameKey;
                             Object[] name = new Object[1];
                             decryptMethodName(nameKey, nameIndex, (byte) (nameIndex + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                            ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -208,11 +209,11 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1368575933);
+                        Object method = ClassResolver.memberCache.get(1368575933);
                         if (method == null) {
                             char nameSeed = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class owner = (Class) bytesToint.IconCompatParcelizer(nameSeed,
+                            Class owner = (Class) ClassResolver.resolve(nameSeed,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 27, 1123 - Color.argb(0, 0, 0, 0));
                             byte nameKey = (byte) 0;
@@ -220,7 +221,7 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                             Object[] name = new Object[1];
                             decryptMethodName(nameKey, nameIndex, (byte) (nameIndex + 2), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1368575933, method);
+                            ClassResolver.memberCache.put(1368575933, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -236,11 +237,11 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(434182176);
+                        Object method = ClassResolver.memberCache.get(434182176);
                         if (method == null) {
                             char nameSeed = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float length2 = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) bytesToint.IconCompatParcelizer(nameSeed,
+                            Class owner = (Class) ClassResolver.resolve(nameSeed,
                                     11 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
                                     651 - TextUtils.indexOf("", '0', 0));
                             byte nameKey = (byte) 0;
@@ -248,7 +249,7 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                             Object[] name = new Object[1];
                             decryptMethodName(nameKey, nameIndex, (byte) nameIndex, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(434182176, method);
+                            ClassResolver.memberCache.put(434182176, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -258,21 +259,21 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
                     codes[slot] = decoded;
                     try {
                         Object[] args = {index, index};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             char nameSeed = (char) (850
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             int nameSize = 12 - View.resolveSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) bytesToint.IconCompatParcelizer(nameSeed, nameSize,
+                            Class owner = (Class) ClassResolver.resolve(nameSeed, nameSize,
                                     501 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte nameKey = (byte) 0;
                             byte nameIndex = (byte) nameKey;
                             Object[] name = new Object[1];
                             decryptMethodName(nameKey, nameIndex, (byte) (nameIndex + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                            ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

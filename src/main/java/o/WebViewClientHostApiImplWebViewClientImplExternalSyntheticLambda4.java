@@ -19,8 +19,12 @@ import android.widget.ExpandableListView;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
-public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 extends getWebMessageChannels {
+public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 extends AbstractSafeParcelable {
     private static int seedC;
     private static byte[] cipherBytes;
     private static int cipherKey;
@@ -98,7 +102,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
 
         public WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 build() {
             WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 request = WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4.this;
-            findAllAsync.checkState((request.api == null ? 0 : 1) + (request.view == null ? 0 : 1) + (request.listener == null ? 0 : 1) == 1, "CreateWalletObjectsRequest must have exactly one Wallet Object");
+            Preconditions.checkState((request.api == null ? 0 : 1) + (request.view == null ? 0 : 1) + (request.listener == null ? 0 : 1) == 1, "CreateWalletObjectsRequest must have exactly one Wallet Object");
             return WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4.this;
         }
 
@@ -142,12 +146,12 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
         int step = counterA + 33;
         counterB = step % 128;
         int parity = step % 2;
-        int headerStart = getZoomScale.beginObjectHeader(parcel);
-        getZoomScale.writeParcelable(parcel, 2, this.view, i, false);
-        getZoomScale.writeParcelable(parcel, 3, this.api, i, false);
-        getZoomScale.writeParcelable(parcel, 4, this.listener, i, false);
-        getZoomScale.writeInt(parcel, 5, this.id);
-        getZoomScale.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.view, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.api, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.listener, i, false);
+        SafeParcelWriter.writeInt(parcel, 5, this.id);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
         int nextStep = counterB + 65;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -171,7 +175,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                 refresh: {
                     try {
                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stampHolder = (Class) bytesToint.loadClass((char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
+                        java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
                                 10 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 296 - TextUtils.indexOf("", "", 0));
                         table = encodedTableA;
@@ -192,7 +196,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                         short trimmedLength = (short) TextUtils.getTrimmedLength("");
                         Object[] clockClassName = new Object[1];
                         decryptString(flingShift, keyTimeoutSign, lastIndex, pid, trimmedLength, clockClassName);
-                        Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                        java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                         int red = Color.red(0) - 23;
                         byte metaState = (byte) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         int cacheSize = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) - 818792679;
@@ -213,7 +217,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                     failed: {
                         Object invoked;
                         if (cachedStep % 2 == 0) {
-                            Class holder = (Class) bytesToint.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                            java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                     -16777206 - Color.rgb(0, 0, 0),
                                     296 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte first = (byte) -table[6];
@@ -226,13 +230,13 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                 args[2] = 0;
                                 args[1] = -229574904;
                                 args[0] = cached;
-                                Object method = bytesToint.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.loadClass((char) ((android.os.Process.myTid() >> 22) + 10072),
+                                    method = ((java.lang.Class) ClassResolver.resolve((char) ((android.os.Process.myTid() >> 22) + 10072),
                                             20 - View.combineMeasuredStates(0, 0),
                                             1434 - android.os.Process.getGidForName("")))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 invoked = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -243,7 +247,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                             char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                             int classLength = 9 - (byte) KeyEvent.getModifierMetaStateMask();
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) bytesToint.loadClass(classKey, classLength,
+                            java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(classKey, classLength,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 296);
                             byte first = (byte) -table[6];
                             byte second = (byte) table[31];
@@ -255,13 +259,13 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                 args[2] = 0;
                                 args[1] = -229574904;
                                 args[0] = cached;
-                                Object method = bytesToint.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 10072),
+                                    method = ((java.lang.Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "", 0, 0) + 10072),
                                             Color.argb(0, 0, 0, 0) + 20,
                                             1435 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 invoked = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -291,7 +295,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                 short volumeSign = (short) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                 Object[] contextClassName = new Object[1];
                 decryptString(indexOfChar, keyRepeatDelay, scrollBarSize, cpuTimeOffset, volumeSign, contextClassName);
-                Class<?> contextClass = Class.forName((String) contextClassName[0]);
+                java.lang.Class<?> contextClass = java.lang.Class.forName((String) contextClassName[0]);
                 int defaultSize = -23 - View.getDefaultSize(0, 0);
                 byte gid = (byte) (-1 - android.os.Process.getGidForName(""));
                 int indexOf = -818792681 - TextUtils.indexOf("", "", 0);
@@ -310,7 +314,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                 short mirror = (short) (AndroidCharacter.getMirror('0') - 48);
                 Object[] valueClassName = new Object[1];
                 decryptString(jumpTapTimeout, emptyLength, tapTimeout, rgb, mirror, valueClassName);
-                Class<?> valueClass = Class.forName((String) valueClassName[0]);
+                java.lang.Class<?> valueClass = java.lang.Class.forName((String) valueClassName[0]);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int uptimeSign = -22 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                 byte indexInRange = (byte) (TextUtils.indexOf("", '0', 0, 0) + 1);
@@ -330,7 +334,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                     byte secondD = (byte) tableD[24];
                     Object[] loaderClassName = new Object[1];
                     decodeTextC((byte) firstD, secondD, (byte) firstD, loaderClassName);
-                    Class<?> loaderClass = Class.forName((String) loaderClassName[0]);
+                    java.lang.Class<?> loaderClass = java.lang.Class.forName((String) loaderClassName[0]);
                     byte thirdD = tableD[24];
                     byte fourthD = (byte) tableD[14];
                     Object[] loaderMethodName = new Object[1];
@@ -347,7 +351,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                     int storeStep = counterB + 1;
                     counterA = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Class valuesHolder = (Class) bytesToint.loadClass((char) (android.os.Process.getGidForName("") + 1),
+                    java.lang.Class valuesHolder = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("") + 1),
                             10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             296 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte first = (byte) -table[6];
@@ -365,7 +369,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                         short maxKeyCode = (short) (KeyEvent.getMaxKeyCode() >> 16);
                         Object[] clockClassName = new Object[1];
                         decryptString(resolvedState, edgeSlop, frictionOffset, normalizeMetaState, maxKeyCode, clockClassName);
-                        Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                        java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                         float minVolume = AudioTrack.getMinVolume();
                         int minVolumeOffset = -23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         byte resolvedSize = (byte) View.resolveSize(0, 0);
@@ -380,7 +384,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                     }
                     Long l = longValue;
                     float maxVolume2 = AudioTrack.getMaxVolume();
-                    Class stampHolder = (Class) bytesToint.loadClass((char) ((maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1) - 1),
+                    java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) ((maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1) - 1),
                             ExpandableListView.getPackedPositionType(0L) + 10,
                             296 - View.MeasureSpec.getSize(0));
                     byte third = (byte) table[31];
@@ -412,11 +416,11 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = length;
-                    Object method = bytesToint.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class holder = (Class) bytesToint.loadClass(classKey,
+                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(classKey,
                                 14 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                                 1065 - View.resolveSize(0, 0));
                         byte low = (byte) 0;
@@ -424,7 +428,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                         Object[] methodName = new Object[1];
                         decodeTextD(low, high, (byte) (high - 1), methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class);
-                        bytesToint.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -470,9 +474,9 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                     byte byteValue;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Object method = bytesToint.methodCache.get(-2091338871);
+                                        Object method = ClassResolver.memberCache.get(-2091338871);
                                         if (method == null) {
-                                            Class holder = (Class) bytesToint.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 11363),
+                                            java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0, 0) + 11363),
                                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 12,
                                                     Drawable.resolveOpacity(0, 0) + 196);
                                             byte low = (byte) 0;
@@ -480,7 +484,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                             Object[] methodName = new Object[1];
                                             decodeTextD(low, high, (byte) high, methodName);
                                             method = holder.getMethod((String) methodName[0], int.class);
-                                            bytesToint.methodCache.put(-2091338871, method);
+                                            ClassResolver.memberCache.put(-2091338871, method);
                                         }
                                         byteValue = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -497,9 +501,9 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = bytesToint.methodCache.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
-                                        Class holder = (Class) bytesToint.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11363),
+                                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11363),
                                                 Color.green(0) + 12,
                                                 View.MeasureSpec.getMode(0) + 196);
                                         byte low = (byte) 0;
@@ -507,7 +511,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                         Object[] methodName = new Object[1];
                                         decodeTextD(low, high, (byte) high, methodName);
                                         method = holder.getMethod((String) methodName[0], int.class);
-                                        bytesToint.methodCache.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -530,11 +534,11 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = keySeed;
-                            Object method = bytesToint.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
                                 long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) bytesToint.loadClass((char) ((keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) - 1),
+                                java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) ((keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) - 1),
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 13,
                                         Color.rgb(0, 0, 0) + 16778281);
                                 byte low = (byte) 0;
@@ -542,7 +546,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                                 Object[] methodName = new Object[1];
                                 decodeTextD(low, high, (byte) (high - 1), methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                bytesToint.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -591,16 +595,16 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
                         args[2] = seedValue;
                         args[1] = offset;
                         args[0] = engine;
-                        Object method = bytesToint.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) bytesToint.loadClass((char) (complexToFloat > 0.0F ? 1
+                            method = ((java.lang.Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1),
                                     15 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     KeyEvent.getDeadChar(0, 0) + 37))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -3,13 +3,14 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WebViewFlutterParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops in the parcel, and fields are read until the
         // position reaches it.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field that is absent from the parcel stays null in the constructed object.
         String str1 = null;
         WebViewClientHostApiImplWebViewClientCreator creatorValue = null;
@@ -20,48 +21,48 @@ public final class WebViewFlutterParamsCreator implements Parcelable.Creator {
         String str = null;
         Bundle bundle2 = null;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field ids 1 to 8 fill the constructor arguments in order.
-            switch (getUserContentController.read(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str1 = getUserContentController.bjF_(parcel, header);
+                    str1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    creatorValue = getUserContentController.bjB_(parcel, header, WebViewClientHostApiImplWebViewClientCreator.CREATOR);
+                    creatorValue = SafeParcelReader.createParcelable(parcel, header, WebViewClientHostApiImplWebViewClientCreator.CREATOR);
                     break;
                 case 3:
-                    userAddress = getUserContentController.bjB_(parcel, header, com.google.android.gms.identity.intents.model.UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.identity.intents.model.UserAddress.CREATOR);
                     break;
                 case 4:
-                    setUpValue = getUserContentController.bjB_(parcel, header, lambdasetUp1.CREATOR);
+                    setUpValue = SafeParcelReader.createParcelable(parcel, header, lambdasetUp1.CREATOR);
                     break;
                 case 5:
-                    str2 = getUserContentController.bjF_(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    bundle = getUserContentController.bjf_(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 7:
-                    str = getUserContentController.bjF_(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    bundle2 = getUserContentController.bjf_(parcel, header);
+                    bundle2 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so extra fields from another writer do not
                     // break reading.
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.ensureAtEnd(parcel, header);
                     break;
             }
         }
         // Runs only after the loop, once the position has reached or passed end.
-        getUserContentController.bjM_(parcel, end);
-        return new lambdasetUp2ioflutterpluginswebviewflutterWebViewFlutterPlugin(str1, creatorValue, userAddress, setUpValue, str2, bundle, str, bundle2);
+        SafeParcelReader.skipUnknownField(parcel, end);
+        return new PaymentDataParcel(str1, creatorValue, userAddress, setUpValue, str2, bundle, str, bundle2);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Returns an array typed to the parcelled class, with i null slots.
-        return new lambdasetUp2ioflutterpluginswebviewflutterWebViewFlutterPlugin[i];
+        return new PaymentDataParcel[i];
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.Feature;
 
 /**
  * Client bound to setContext.CLIENT_API. Each public method builds one request with
@@ -23,22 +25,22 @@ public class WebViewHostApiImpl extends setSearchResultDisplayStyle<setContext.R
         super(context, setContext.CLIENT_API, drawable, setSearchResultDisplayStyle.read.RemoteActionCompatParcelizer);
     }
 
-    public WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<lambdasetUp2ioflutterpluginswebviewflutterWebViewFlutterPlugin> IconCompatParcelizer(getInstanceManager webChromeClientHostApiImpl) {
+    public Task<lambdasetUp2ioflutterpluginswebviewflutterWebViewFlutterPlugin> IconCompatParcelizer(getInstanceManager webChromeClientHostApiImpl) {
         // The argument is wrapped in performSetText. Unlike the request below, this one also sets
         // a CustomTabsActionButton list and the true flag, with number 23707.
-        return IconCompatParcelizer(MarginsExt.write().AudioAttributesCompatParcelizer(new performSetText(webChromeClientHostApiImpl)).IconCompatParcelizer(new CustomTabsActionButton[]{AccessibilityBridge3.IconCompatParcelizer}).IconCompatParcelizer(true).IconCompatParcelizer(23707).RemoteActionCompatParcelizer());
+        return IconCompatParcelizer(MarginsExt.write().AudioAttributesCompatParcelizer(new performSetText(webChromeClientHostApiImpl)).IconCompatParcelizer(new Feature[]{AccessibilityBridge3.IconCompatParcelizer}).IconCompatParcelizer(true).IconCompatParcelizer(23707).RemoteActionCompatParcelizer());
     }
 
-    public WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Boolean> AudioAttributesCompatParcelizer(WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda5 webViewScrollListener) {
+    public Task<Boolean> AudioAttributesCompatParcelizer(WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda5 webViewScrollListener) {
         // This request sets no CustomTabsActionButton list and no boolean flag, only its number
         // 23705 and the wrapped listener.
         return RemoteActionCompatParcelizer(MarginsExt.write().IconCompatParcelizer(23705).AudioAttributesCompatParcelizer(new sendAccessibilityEvent(webViewScrollListener)).RemoteActionCompatParcelizer());
     }
 
-    public WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<WebViewFlutterApiImpl> RemoteActionCompatParcelizer(WebViewFlutterPlugin webViewStateListener) {
+    public Task<WebViewFlutterApiImpl> RemoteActionCompatParcelizer(WebViewFlutterPlugin webViewStateListener) {
         // Same shape as IconCompatParcelizer above, but it uses
         // AccessibilityBridge3.MediaBrowserCompatItemReceiver and number 23716, and is sent
         // through RemoteActionCompatParcelizer.
-        return RemoteActionCompatParcelizer(MarginsExt.write().AudioAttributesCompatParcelizer(new onWindowNameChange(webViewStateListener)).IconCompatParcelizer(new CustomTabsActionButton[]{AccessibilityBridge3.MediaBrowserCompatItemReceiver}).IconCompatParcelizer(true).IconCompatParcelizer(23716).RemoteActionCompatParcelizer());
+        return RemoteActionCompatParcelizer(MarginsExt.write().AudioAttributesCompatParcelizer(new onWindowNameChange(webViewStateListener)).IconCompatParcelizer(new Feature[]{AccessibilityBridge3.MediaBrowserCompatItemReceiver}).IconCompatParcelizer(true).IconCompatParcelizer(23716).RemoteActionCompatParcelizer());
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Mirrors at most one source LiveData at a time.
  */
-final class WithLifecycleStateKtsuspendWithStateAtLeastUnchecked2observer1<T> extends LiveDataMediator<T> {
+final class WithLifecycleStateKtsuspendWithStateAtLeastUnchecked2observer1<T> extends MediatorLiveData<T> {
     private LiveData<T> RemoteActionCompatParcelizer;
 
     void AudioAttributesCompatParcelizer(LiveData<T> liveData) {
@@ -13,11 +14,11 @@ final class WithLifecycleStateKtsuspendWithStateAtLeastUnchecked2observer1<T> ex
         // pushing values into this one.
         LiveData<T> liveData2 = this.RemoteActionCompatParcelizer;
         if (liveData2 != null) {
-            super.RemoteActionCompatParcelizer(liveData2);
+            super.removeSource(liveData2);
         }
         this.RemoteActionCompatParcelizer = liveData;
         final WithLifecycleStateKtsuspendWithStateAtLeastUnchecked2observer1<T> unchecked2observer1 = this;
-        super.read(liveData, t -> unchecked2observer1.setValue(t));
+        super.addSource(liveData, t -> unchecked2observer1.setValue(t));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CompositeSpec(paths = WrapSpec.class)
+@CompositeAlgorithmSpec(value = WrapSpec.class)
 public @interface WrappedSpec {
   Category[] categories();
 }

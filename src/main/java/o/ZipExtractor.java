@@ -10,6 +10,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Extracts every file entry of a zip archive under destinationPath. Entries that fail the path
@@ -19,8 +21,8 @@ public final class ZipExtractor {
     public static final ZipExtractor INSTANCE = new ZipExtractor();
 
     public final void unzip(final File file, final String destinationPath) throws IOException {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(file, "");
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(destinationPath, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(destinationPath, "");
         final File destination = new File(destinationPath);
         // mkdirs also creates missing parent directories. Its result is not checked, so a
         // destination that cannot be created surfaces later as failed copies.
@@ -32,8 +34,8 @@ public final class ZipExtractor {
         try {
             final ZipFile zipFile = (ZipFile)closeable;
             final Enumeration entries = zipFile.entries();
-            DigestSignatureSpiSHA224.write(entries, "");
-            final Iterator iterator = isTheExpectedHeader.read(KeyAgreementSpiMQVwithSHA224KDF.RemoteActionCompatParcelizer(entries)).AudioAttributesCompatParcelizer();
+            Intrinsics.checkNotNullExpressionValue(entries, "");
+            final Iterator iterator = isTheExpectedHeader.read(CollectionsKt.iterator(entries)).AudioAttributesCompatParcelizer();
             while (iterator.hasNext()) {
                 final ZipEntry zipEntry = (ZipEntry)iterator.next();
                 final InputStream input = zipFile.getInputStream(zipEntry);
@@ -50,7 +52,7 @@ public final class ZipExtractor {
                                 // The check runs before copyStream, so a rejected entry never
                                 // creates or overwrites a file.
                                 instance.checkPathTraversal(new File(entryPath), destinationPath);
-                                DigestSignatureSpiSHA224.write(input, "");
+                                Intrinsics.checkNotNullExpressionValue(input, "");
                                 instance.copyStream(input, entryPath);
                             }
                             catch (Exception ex) {
@@ -103,8 +105,8 @@ public final class ZipExtractor {
     public final void checkPathTraversal(final File file, final String pathname) throws Exception {
         final String destinationCanonicalPath = new File(pathname).getCanonicalPath();
         final String entryCanonicalPath = file.getCanonicalPath();
-        DigestSignatureSpiSHA224.write(entryCanonicalPath, "");
-        DigestSignatureSpiSHA224.write(destinationCanonicalPath, "");
+        Intrinsics.checkNotNullExpressionValue(entryCanonicalPath, "");
+        Intrinsics.checkNotNullExpressionValue(destinationCanonicalPath, "");
         // Compare against the directory plus separator so sibling directories sharing the prefix are rejected.
         final String destinationPrefix = destinationCanonicalPath.endsWith(File.separator) ? destinationCanonicalPath : destinationCanonicalPath + File.separator;
         if (!X509CertificateImpl.RemoteActionCompatParcelizer(entryCanonicalPath, destinationPrefix, false, 2, (Object)null)) {

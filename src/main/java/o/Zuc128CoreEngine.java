@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
 
 public final class Zuc128CoreEngine implements MAKEU32 {
     private static final byte[] stringTableD = {};
@@ -55,7 +56,7 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                     char key = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                     int size = 5 - Color.red(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holderClass = (Class) bytesToint.IconCompatParcelizer(key, size,
+                    Class holderClass = (Class) ClassResolver.resolve(key, size,
                             306 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     table = stringTableA;
                     byte seed = (byte) -table[14];
@@ -97,7 +98,7 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                                 char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 int size = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class holderClass = (Class) bytesToint.IconCompatParcelizer(key, size,
+                                Class holderClass = (Class) ClassResolver.resolve(key, size,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 305);
                                 byte seed = (byte) (table[14] + 1);
                                 byte seedCopy = (byte) seed;
@@ -109,15 +110,15 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                                     arguments[2] = 0;
                                     arguments[1] = 1952432725;
                                     arguments[0] = cached;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         char methodKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) bytesToint.IconCompatParcelizer(methodKey,
+                                        method = ((Class) ClassResolver.resolve(methodKey,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 26,
                                                 1398 - KeyEvent.normalizeMetaState(0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, arguments);
                                     break computed;
@@ -184,7 +185,7 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                             throw caught;
                         }
                         // Store the fresh result and the time it was taken
-                        Class resultHolder = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("", "", 0),
+                        Class resultHolder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                                 5 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 306);
                         byte resultSeed = (byte) (table[14] + 1);
@@ -210,7 +211,7 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timeHolder = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                        Class timeHolder = (Class) ClassResolver.resolve((char) (-1
                                 - android.os.Process.getGidForName("")),
                                 5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 306);
@@ -226,14 +227,14 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                         Object first;
                         try {
                             Object[] arguments = {result};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (-1
+                                method = ((Class) ClassResolver.resolve((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         26 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         1398 - View.combineMeasuredStates(0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -244,15 +245,15 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                         Object second;
                         try {
                             Object[] arguments = {result};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 char key = (char) TextUtils.getTrimmedLength("");
                                 int size = TextUtils.getCapsMode("", 0, 0) + 26;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                                method = ((Class) ClassResolver.resolve(key, size,
                                         1399 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("write", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -297,16 +298,16 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                                 chars[decoder.write] = (char) (int) decoded[decoder.write];
                                 try {
                                     Object[] arguments = {decoder, decoder};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                    Object method = ClassResolver.memberCache.get(-1694959977);
                                     if (method == null) {
                                         char key = (char) Gravity.getAbsoluteGravity(0, 0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) bytesToint.IconCompatParcelizer(key,
+                                        method = ((Class) ClassResolver.resolve(key,
                                                 10 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 51 - (android.os.Process.myPid() >> 22)))
                                                 .getMethod("", Object.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                                        ClassResolver.memberCache.put(-1694959977, method);
                                     }
                                     ((Method) method).invoke(null, arguments);
                                 } catch (Throwable caught) {
@@ -319,15 +320,15 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                             chars[decoder.write] = (char) (int) decoded[decoder.write];
                             try {
                                 Object[] arguments = {decoder, decoder};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                Object method = ClassResolver.memberCache.get(-1694959977);
                                 if (method == null) {
                                     char key = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                     int size = 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                                    method = ((Class) ClassResolver.resolve(key, size,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 50))
                                             .getMethod("", Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                                    ClassResolver.memberCache.put(-1694959977, method);
                                 }
                                 ((Method) method).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -352,19 +353,19 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                             arguments[2] = decoder;
                             arguments[1] = decoder;
                             arguments[0] = (int) current;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                            Object method = ClassResolver.memberCache.get(-140681542);
                             if (method == null) {
                                 char key = (char) Color.green(0);
                                 int size = TextUtils.indexOf("", '0') + 9;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class mixerClass = (Class) bytesToint.IconCompatParcelizer(key, size,
+                                Class mixerClass = (Class) ClassResolver.resolve(key, size,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 785);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 Object[] methodName = new Object[1];
                                 decodeStringD(seed, seedCopy, (byte) seedCopy, methodName);
                                 method = mixerClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-140681542, method);
+                                ClassResolver.memberCache.put(-140681542, method);
                             }
                             value = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -374,14 +375,14 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                         decoded[position] = value - keyValue / -5928159143774343686L;
                         try {
                             Object[] arguments = {decoder, decoder};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) ((uptimeMillis < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1), android.os.Process.getGidForName("") + 12,
                                         51 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;
@@ -397,9 +398,9 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                             arguments[2] = decoder;
                             arguments[1] = decoder;
                             arguments[0] = (int) current;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                            Object method = ClassResolver.memberCache.get(-140681542);
                             if (method == null) {
-                                Class mixerClass = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class mixerClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         785 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte seed = (byte) 0;
@@ -407,7 +408,7 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                                 Object[] methodName = new Object[1];
                                 decodeStringD(seed, seedCopy, (byte) seedCopy, methodName);
                                 method = mixerClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-140681542, method);
+                                ClassResolver.memberCache.put(-140681542, method);
                             }
                             value = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -417,15 +418,15 @@ public final class Zuc128CoreEngine implements MAKEU32 {
                         decoded[position] = value ^ (keyValue ^ 0xadbaf2aadf58adfaL);
                         try {
                             Object[] arguments = {decoder, decoder};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
                                 char key = (char) (android.os.Process.myTid() >> 22);
                                 int size = 11 - View.resolveSizeAndState(0, 0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) bytesToint.IconCompatParcelizer(key, size,
+                                method = ((Class) ClassResolver.resolve(key, size,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 50))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;

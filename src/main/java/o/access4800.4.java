@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import guard.ClassResolver;
 
 public final class access4800 {
 
@@ -31,7 +32,7 @@ public final class access4800 {
 
         // Returns four slots: two int[] holding the given value (or a variant of it), a null, and an int[]
         // holding the result of a reflectively resolved call. Resolved methods are cached in
-        // bytesToint.createFullyDrawnExecutor.
+        // ClassResolver.memberCache.
         public static Object[] AudioAttributesCompatParcelizer(Context context, int i, int i1) {
             try {
                 int i2 = 2 % 2;
@@ -62,12 +63,12 @@ public final class access4800 {
                                     + (~(i | 0xe87a00f4) | ~(i7 | 0x1989c658)) * 979;
                             args[1] = 0;
                             args[0] = i1;
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 char c = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                 int i8 = 10 - Color.blue(0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class cls = (Class) bytesToint.IconCompatParcelizer(c, i8,
+                                Class cls = (Class) ClassResolver.resolve(c, i8,
                                         1114 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte[] table = decodeTable;
                                 byte b = (byte) -table[11];
@@ -75,7 +76,7 @@ public final class access4800 {
                                 Object[] decoded = new Object[1];
                                 decodeFromBytes(b, b1, (byte) 49, decoded);
                                 cached = cls.getMethod((String) decoded[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -265,9 +266,9 @@ public final class access4800 {
                                         + (~(i | 0xf5c42639) | 0x3b4b9f2a) * 519;
                                 args[1] = 16;
                                 args[0] = i1;
-                                Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.indexOf("",
+                                    Class cls = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
                                             '0') + 1), 10 - Color.alpha(0),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 1113);
                                     byte[] table = decodeTable;
@@ -276,7 +277,7 @@ public final class access4800 {
                                     Object[] out = new Object[1];
                                     decodeFromBytes(b, b1, (byte) 49, out);
                                     cached = cls.getMethod((String) out[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e2) {
@@ -314,12 +315,12 @@ public final class access4800 {
                                         + (~(0xd2b4a67b | i7) | 0x1404984 | ~(0x2fcf7bdf | i)) * 757;
                                 args[1] = 0;
                                 args[0] = i1;
-                                Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
                                     char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     int i72 = 10 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer(c, i72,
+                                    Class cls = (Class) ClassResolver.resolve(c, i72,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1112);
                                     byte[] table = decodeTable;
                                     byte b = (byte) -table[11];
@@ -327,7 +328,7 @@ public final class access4800 {
                                     Object[] out = new Object[1];
                                     decodeFromBytes(b, b1, (byte) 49, out);
                                     cached = cls.getMethod((String) out[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e2) {
@@ -352,9 +353,9 @@ public final class access4800 {
                         }
                         Set set;
                         try {
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(-716684185);
+                            Object cached = ClassResolver.memberCache.get(-716684185);
                             if (cached == null) {
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (47670
+                                Class cls = (Class) ClassResolver.resolve((char) (47670
                                         - Gravity.getAbsoluteGravity(0, 0)), (android.os.Process.myTid() >> 22) + 10,
                                         View.resolveSize(0, 0) + 663);
                                 byte[] table = decodeTable;
@@ -363,14 +364,14 @@ public final class access4800 {
                                 Object[] out = new Object[1];
                                 decodeFromBytes(b, (byte) (b | 0x33), b1, out);
                                 cached = cls.getMethod((String) out[0], null);
-                                bytesToint.createFullyDrawnExecutor.put(-716684185, cached);
+                                ClassResolver.memberCache.put(-716684185, cached);
                             }
                             set = (Set) ((Method) cached).invoke(null, null);
                         } catch (Throwable e2) {
                             e = e2;
                             break l1;
                         }
-                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) (47670 - View.MeasureSpec.getSize(0)),
+                        Class cls = (Class) ClassResolver.resolve((char) (47670 - View.MeasureSpec.getSize(0)),
                                 Color.red(0) + 10, KeyEvent.keyCodeFromString("") + 663);
                         byte[] table = decodeTable;
                         byte b = table[34];
@@ -383,7 +384,7 @@ public final class access4800 {
                                 char c = (char) (47671 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 int i64 = 10 - View.resolveSizeAndState(0, 0, 0);
                                 long uptimeMillis1 = SystemClock.uptimeMillis();
-                                Class cls2 = (Class) bytesToint.IconCompatParcelizer(c, i64,
+                                Class cls2 = (Class) ClassResolver.resolve(c, i64,
                                         (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 662);
                                 byte b2 = (byte) (decodeSeed >>> 1);
                                 Object[] decoded4 = new Object[1];
@@ -442,11 +443,11 @@ public final class access4800 {
                                                     + (~(i | 0x3ce8745) | 0xce0401 | ~(0x34de4ca9 | i7)) * 904;
                                             args[1] = 0;
                                             args[0] = i1;
-                                            Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                            Object cached = ClassResolver.memberCache.get(537850657);
                                             if (cached == null) {
                                                 char c = (char) (Color.rgb(0, 0, 0) + 16777216);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                Class cls2 = (Class) bytesToint.IconCompatParcelizer(c,
+                                                Class cls2 = (Class) ClassResolver.resolve(c,
                                                         (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1) + 10,
                                                         TextUtils.getCapsMode("", 0, 0) + 1113);
@@ -455,7 +456,7 @@ public final class access4800 {
                                                 Object[] decoded4 = new Object[1];
                                                 decodeFromBytes(b2, b3, (byte) 49, decoded4);
                                                 cached = cls2.getMethod((String) decoded4[0], int.class, int.class, int.class);
-                                                bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                                ClassResolver.memberCache.put(537850657, cached);
                                             }
                                             intValue = (Integer) ((Method) cached).invoke(null, args);
                                             break l4;
@@ -465,19 +466,19 @@ public final class access4800 {
                                                 + (~(0x18570b9b | i7) | 0xa8b040) * 560;
                                         args[1] = 0;
                                         args[0] = i1;
-                                        Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                        Object cached = ClassResolver.memberCache.get(537850657);
                                         if (cached == null) {
                                             char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                             int i87 = 10 - ExpandableListView.getPackedPositionType(0L);
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class cls2 = (Class) bytesToint.IconCompatParcelizer(c, i87,
+                                            Class cls2 = (Class) ClassResolver.resolve(c, i87,
                                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1113);
                                             byte b2 = (byte) -table[11];
                                             byte b3 = table[36];
                                             Object[] decoded4 = new Object[1];
                                             decodeFromBytes(b2, b3, (byte) 49, decoded4);
                                             cached = cls2.getMethod((String) decoded4[0], int.class, int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                            ClassResolver.memberCache.put(537850657, cached);
                                         }
                                         intValue = (Integer) ((Method) cached).invoke(null, args);
                                     } catch (Throwable e2) {
@@ -549,9 +550,9 @@ public final class access4800 {
                                             long longValue;
                                             try {
                                                 Object[] args = {s};
-                                                Object cached = bytesToint.createFullyDrawnExecutor.get(-1574495097);
+                                                Object cached = ClassResolver.memberCache.get(-1574495097);
                                                 if (cached == null) {
-                                                    Class cls2 = (Class) bytesToint.IconCompatParcelizer((char) (ExpandableListView.getPackedPositionChild(0L)
+                                                    Class cls2 = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                                             + 1), View.combineMeasuredStates(0, 0) + 17,
                                                             1259 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                                     byte b2 = table[24];
@@ -559,7 +560,7 @@ public final class access4800 {
                                                     Object[] decoded4 = new Object[1];
                                                     decodeFromBytes(b2, b2, b3, decoded4);
                                                     cached = cls2.getMethod((String) decoded4[0], String.class);
-                                                    bytesToint.createFullyDrawnExecutor.put(-1574495097, cached);
+                                                    ClassResolver.memberCache.put(-1574495097, cached);
                                                 }
                                                 longValue = (Long) ((Method) cached).invoke(null, args);
                                             } catch (Throwable e4) {
@@ -635,9 +636,9 @@ public final class access4800 {
                                             Object value;
                                             try {
                                                 Object[] args = {s};
-                                                Object cached = bytesToint.createFullyDrawnExecutor.get(1158591158);
+                                                Object cached = ClassResolver.memberCache.get(1158591158);
                                                 if (cached == null) {
-                                                    Class cls2 = (Class) bytesToint.IconCompatParcelizer((char) (Color.rgb(0,
+                                                    Class cls2 = (Class) ClassResolver.resolve((char) (Color.rgb(0,
                                                             0, 0) + 16805699),
                                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11,
                                                             View.getDefaultSize(0, 0) + 673);
@@ -646,7 +647,7 @@ public final class access4800 {
                                                     Object[] decoded4 = new Object[1];
                                                     decodeFromBytes(b2, b3, (byte) (b3 | 0x28), decoded4);
                                                     cached = cls2.getMethod((String) decoded4[0], String.class);
-                                                    bytesToint.createFullyDrawnExecutor.put(1158591158, cached);
+                                                    ClassResolver.memberCache.put(1158591158, cached);
                                                 }
                                                 value = ((Method) cached).invoke(null, args);
                                             } catch (Throwable e4) {
@@ -739,9 +740,9 @@ public final class access4800 {
                                             + (0xb642530 | ~(i | 0xc38c156b) | ~(i58 | 0x3c73ea94)) * 45;
                                     args[1] = i68;
                                     args[0] = i1;
-                                    Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                    Object cached = ClassResolver.memberCache.get(537850657);
                                     if (cached == null) {
-                                        Class cls2 = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                                        Class cls2 = (Class) ClassResolver.resolve((char) (-1
                                                 - android.os.Process.getGidForName("")),
                                                 10 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                 TextUtils.indexOf("", "") + 1113);
@@ -750,7 +751,7 @@ public final class access4800 {
                                         Object[] decoded4 = new Object[1];
                                         decodeFromBytes(b2, b3, (byte) 49, decoded4);
                                         cached = cls2.getMethod((String) decoded4[0], int.class, int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                        ClassResolver.memberCache.put(537850657, cached);
                                     }
                                     intValue = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e3) {
@@ -787,12 +788,12 @@ public final class access4800 {
                                     + (0xb2408c8 | ~(i58 | 0x25ebbc9b)) * 56;
                             args[1] = 0;
                             args[0] = i1;
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 char c = (char) (MotionEvent.axisFromString("") + 1);
                                 int i66 = 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls2 = (Class) bytesToint.IconCompatParcelizer(c, i66,
+                                Class cls2 = (Class) ClassResolver.resolve(c, i66,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1114);
                                 byte[] table2 = decodeTable;
                                 byte b2 = (byte) -table2[11];
@@ -800,7 +801,7 @@ public final class access4800 {
                                 Object[] decoded4 = new Object[1];
                                 decodeFromBytes(b2, b3, (byte) 49, decoded4);
                                 cached = cls2.getMethod((String) decoded4[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e2) {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Instances compare by value across nine fields; equals and hashCode below must cover the same
  * set.
  */
-public final class addHostCreatedInstance implements setUrl.write.Options {
+public final class addHostCreatedInstance implements Api.ApiOptions.Options {
 
     private final String secondText;
 

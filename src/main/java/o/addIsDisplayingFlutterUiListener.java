@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 final class addIsDisplayingFlutterUiListener extends onMarkerDragStart {
 
@@ -17,7 +18,7 @@ final class addIsDisplayingFlutterUiListener extends onMarkerDragStart {
     /**
      * Sets the client on the owner, then returns this so calls can be chained.
      */
-    final addIsDisplayingFlutterUiListener withClient(isHandledByClient client) {
+    final addIsDisplayingFlutterUiListener withClient(ListenerHolder client) {
         this.owner.setClient(client);
         return this;
     }

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfaceDestroyed {
     private final FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding binding;
     final getContentProvider read;
-    private isHandledByClient holder;
+    private ListenerHolder holder;
     private boolean active;
 
     @Override
     public final void read() {
-        isHandledByClient.AudioAttributesCompatParcelizer listenerKey;
+        ListenerHolder.ListenerKey listenerKey;
         // Clearing active and taking the key share one lock, so a concurrent read(obj, obj2) sees
         // either both changes or neither.
         synchronized (addOnModeChangeListener.this) {
             active = false;
-            listenerKey = holder.read();
+            listenerKey = holder.getListenerKey();
         }
         // The call is made outside the lock, and only when the holder gave a non-null key.
         if (listenerKey != null) {
@@ -24,44 +27,44 @@ final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfa
     @Override
     public final void read(Object obj, Object obj2) {
         createOverlaySurface surface = (createOverlaySurface) obj;
-        createWebSettings settings = (createWebSettings) obj2;
-        isHandledByClient.AudioAttributesCompatParcelizer listenerKey;
+        TaskCompletionSource settings = (TaskCompletionSource) obj2;
+        ListenerHolder.ListenerKey listenerKey;
         boolean wasActive;
         // The key and active flag are read, and holder.write() is called, in one locked step. The
         // binding call runs after the lock is released.
         synchronized (addOnModeChangeListener.this) {
-            listenerKey = holder.read();
+            listenerKey = holder.getListenerKey();
             wasActive = active;
-            holder.write();
+            holder.clear();
         }
         if (listenerKey == null) {
-            settings.AudioAttributesCompatParcelizer(false);
+            settings.setResult(false);
             return;
         }
         binding.AudioAttributesCompatParcelizer(surface, listenerKey, wasActive, settings);
     }
 
     @Override
-    public final isHandledByClient AudioAttributesCompatParcelizer() {
+    public final ListenerHolder AudioAttributesCompatParcelizer() {
         synchronized (addOnModeChangeListener.this) {
-            isHandledByClient current = holder;
+            ListenerHolder current = holder;
             return current;
         }
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(isHandledByClient newHolder) {
+    public final void AudioAttributesCompatParcelizer(ListenerHolder newHolder) {
         synchronized (addOnModeChangeListener.this) {
             // Passing the current holder again does nothing. A replaced holder gets write() before
             // it is dropped.
             if (holder != newHolder) {
-                holder.write();
+                holder.clear();
                 holder = newHolder;
             }
         }
     }
 
-    addOnModeChangeListener(getContentProvider provider, isHandledByClient initialHolder, FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding pluginBinding) {
+    addOnModeChangeListener(getContentProvider provider, ListenerHolder initialHolder, FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding pluginBinding) {
         read = provider;
         // Starts true; only read() sets it false.
         active = true;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
     final toLatLngBounds read;
 
@@ -7,7 +9,7 @@ final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutte
      * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
      */
     @Override
-    public final void write(setUrl.AudioAttributesCompatParcelizer connectionInfo) {
+    public final void doExecute(Api.AnyClient connectionInfo) {
         ((createOverlaySurface) connectionInfo).AudioAttributesCompatParcelizer(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationListener"), true, removeRequestPermissionsResultListener.access$4200(this));
     }
 

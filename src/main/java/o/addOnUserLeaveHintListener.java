@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
     final toPixels read;
 
@@ -7,7 +9,7 @@ final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFl
      * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
      */
     @Override
-    public final void write(setUrl.AudioAttributesCompatParcelizer connectionInfo) {
+    public final void doExecute(Api.AnyClient connectionInfo) {
         ((createOverlaySurface) connectionInfo).write(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationCallback"), true, removeRequestPermissionsResultListener.access$4200(this));
     }
 

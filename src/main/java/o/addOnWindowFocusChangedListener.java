@@ -1,6 +1,7 @@
 package o;
 
 import android.location.Location;
+import com.google.android.gms.common.api.Api;
 
 final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
     final Location read;
@@ -9,7 +10,7 @@ final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegis
      * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
      */
     @Override
-    public final void write(setUrl.AudioAttributesCompatParcelizer connectionInfo) {
+    public final void doExecute(Api.AnyClient connectionInfo) {
         ((createOverlaySurface) connectionInfo).setMockLocation(read, removeRequestPermissionsResultListener.access$4200(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class asyncWaitForVsync implements setCancelButtonTitle {
     /**
      * Stateless single instance, kept the only one by the private constructor.
@@ -14,6 +16,6 @@ final class asyncWaitForVsync implements setCancelButtonTitle {
      */
     @Override
     public final void read(Object obj, Object obj2) {
-        ((createOverlaySurface) obj).IconCompatParcelizer(new toPattern.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(), (createWebSettings) obj2);
+        ((createOverlaySurface) obj).IconCompatParcelizer(new toPattern.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(), (TaskCompletionSource) obj2);
     }
 }

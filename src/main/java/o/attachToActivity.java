@@ -1,6 +1,7 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.common.api.Api;
 
 final class attachToActivity extends attachToBroadcastReceiver {
     final PendingIntent intent;
@@ -16,8 +17,8 @@ final class attachToActivity extends attachToBroadcastReceiver {
      * the intent has been handed to bqv_.
      */
     @Override
-    public final void write(setUrl.AudioAttributesCompatParcelizer parcelizer) {
+    public final void doExecute(Api.AnyClient parcelizer) {
         ((onSurfaceCreated) parcelizer).bqv_(this.intent);
-        AudioAttributesCompatParcelizer(com.google.android.gms.common.api.Status.IconCompatParcelizer);
+        AudioAttributesCompatParcelizer(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

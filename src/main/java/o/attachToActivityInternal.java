@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.Result;
 
 final class attachToActivityInternal extends FlutterSurfaceView {
     final String name;
@@ -20,7 +21,7 @@ final class attachToActivityInternal extends FlutterSurfaceView {
     }
 
     @Override
-    public final getExtra write(com.google.android.gms.common.api.Status status) {
+    public final Result write(com.google.android.gms.common.api.Status status) {
         return new resume(status, null);
     }
 }

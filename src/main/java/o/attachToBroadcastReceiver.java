@@ -1,20 +1,23 @@
 package o;
 
-abstract class attachToBroadcastReceiver extends ICallbackResult.read {
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
+abstract class attachToBroadcastReceiver extends BaseImplementation.ApiMethodImpl {
     public attachToBroadcastReceiver(isAllow client) {
         super(latlngBoundsToJson.write, client);
     }
 
     @Override
     public final void setResult(Object obj) {
-        super.setResult((getExtra) obj);
+        super.setResult((Result) obj);
     }
 
     /**
      * Returns the given Status itself as the result value; no new object is built.
      */
     @Override
-    public final getExtra write(com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         return status;
     }
 }

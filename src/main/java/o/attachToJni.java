@@ -5,8 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class attachToJni extends getWebMessageChannels {
+public final class attachToJni extends AbstractSafeParcelable {
     public static final Parcelable.Creator<attachToJni> CREATOR = new getPlugins();
     private final String name;
     private final List<setRenderSurface> items;
@@ -40,17 +42,17 @@ public final class attachToJni extends getWebMessageChannels {
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids 2, 3, 5 to 9, 11 and 12 form the layout a reader must match; ids 1, 4 and 10 are
         // never written.
-        int beginObjectHeader = getZoomScale.beginObjectHeader(dest);
-        getZoomScale.writeString(dest, 2, this.name, false);
-        getZoomScale.writeString(dest, 3, this.label, false);
-        getZoomScale.writeTypedList(dest, 5, this.items, false);
-        getZoomScale.writeTypedList(dest, 6, this.extras, false);
-        getZoomScale.writeInt(dest, 7, this.flags);
-        getZoomScale.writeByteArray(dest, 8, this.data, false);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.name, false);
+        SafeParcelWriter.writeString(dest, 3, this.label, false);
+        SafeParcelWriter.writeTypedList(dest, 5, this.items, false);
+        SafeParcelWriter.writeTypedList(dest, 6, this.extras, false);
+        SafeParcelWriter.writeInt(dest, 7, this.flags);
+        SafeParcelWriter.writeByteArray(dest, 8, this.data, false);
         // flags here is the method's parcel flags argument, not the field written as id 7.
-        getZoomScale.writeParcelable(dest, 9, this.info, flags, false);
-        getZoomScale.writeTypedList(dest, 11, this.tags, false);
-        getZoomScale.writeByteArray(dest, 12, this.extra, false);
-        getZoomScale.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(dest, 9, this.info, flags, false);
+        SafeParcelWriter.writeTypedList(dest, 11, this.tags, false);
+        SafeParcelWriter.writeByteArray(dest, 12, this.extra, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 }

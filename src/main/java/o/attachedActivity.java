@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class attachedActivity implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is where this object's body stops, so the loop can't read into the next object.
-        int end = getUserContentController.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each local keeps its default of 0, false or null when the parcel lacks its id.
         int version = 0;
         boolean enabled = false;
@@ -28,63 +29,63 @@ public final class attachedActivity implements Parcelable.Creator {
         Bundle bundle = null;
         // Fields may come in any order, and each header names one value's id.
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // If an id repeats, the later value overwrites the earlier one.
-            switch (getUserContentController.read(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    version = getUserContentController.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    name = getUserContentController.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    enabled = getUserContentController.readBoolean(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    intent = (Intent) getUserContentController.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 case 6:
-                    resultIntent = (Intent) getUserContentController.createParcelable(parcel, header, Intent.CREATOR);
+                    resultIntent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 case 8:
-                    jni = (attachToJni) getUserContentController.createParcelable(parcel, header, attachToJni.CREATOR);
+                    jni = (attachToJni) SafeParcelReader.createParcelable(parcel, header, attachToJni.CREATOR);
                     break;
                 case 9:
-                    surface = (setRenderSurface) getUserContentController.createParcelable(parcel, header, setRenderSurface.CREATOR);
+                    surface = (setRenderSurface) SafeParcelReader.createParcelable(parcel, header, setRenderSurface.CREATOR);
                     break;
                 case 10:
-                    flag = getUserContentController.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    data = getUserContentController.createByteArray(parcel, header);
+                    data = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 12:
-                    label = getUserContentController.createString(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    flags = getUserContentController.readInt(parcel, header);
+                    flags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    description = getUserContentController.createString(parcel, header);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    bundle = getUserContentController.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 16:
-                    type = getUserContentController.readInt(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 17:
-                    token = getUserContentController.createByteArray(parcel, header);
+                    token = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 // Unknown ids, including 1 and 7, are skipped, so a writer with extra fields still
                 // reads correctly.
                 default:
-                    getUserContentController.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at end.
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from id order: flag (id 10) comes after surface and before data.
         detachFromActivityInternal result = new detachFromActivityInternal(version, name, enabled, intent, resultIntent, jni, surface, flag, data, label, flags, type, description, token, bundle);
         return result;

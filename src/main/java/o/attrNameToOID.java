@@ -3,26 +3,28 @@ package o;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Two-key map: each value sits at one row key and one column key.
  */
-@getAuthSafe
-@DHPublicKey(value = "Use ImmutableTable, HashBasedTable, or another implementation")
+@GwtCompatible
+@DHPublicKey(message = "Use ImmutableTable, HashBasedTable, or another implementation")
 public interface attrNameToOID<R, C, V> {
 
     public interface Cell<R, C, V> {
-        @getB
+        @FlexibleTarget
         C columnKey();
 
-        @getB
+        @FlexibleTarget
         R rowKey();
 
-        @getB
+        @FlexibleTarget
         V value();
 
         @Override
-        boolean equals(@getCertificateStores Object obj);
+        boolean equals(@CheckForNull Object obj);
 
         @Override
         int hashCode();
@@ -30,30 +32,30 @@ public interface attrNameToOID<R, C, V> {
 
     Set<Cell<R, C, V>> cellSet();
 
-    @getCertificateStores
-    V cellValue(@getCertificateStores Object obj, @getCertificateStores Object obj2);
+    @CheckForNull
+    V cellValue(@CheckForNull Object obj, @CheckForNull Object obj2);
 
     void clear();
 
     /**
      * Given a row key, returns that row's values keyed by column.
      */
-    Map<C, V> columnMap(@getB R r);
+    Map<C, V> columnMap(@FlexibleTarget R r);
 
     Map<C, Map<R, V>> columnMaps();
 
     Set<C> columnKeys();
 
-    boolean containsCell(@getCertificateStores Object obj, @getCertificateStores Object obj2);
+    boolean containsCell(@CheckForNull Object obj, @CheckForNull Object obj2);
 
-    boolean containsColumn(@getCertificateStores Object obj);
+    boolean containsColumn(@CheckForNull Object obj);
 
-    boolean containsRowKey(@getCertificateStores Object obj);
+    boolean containsRowKey(@CheckForNull Object obj);
 
-    boolean containsValue(@getCertificateStores Object obj);
+    boolean containsValue(@CheckForNull Object obj);
 
     @Override
-    boolean equals(@getCertificateStores Object obj);
+    boolean equals(@CheckForNull Object obj);
 
     @Override
     int hashCode();
@@ -63,7 +65,7 @@ public interface attrNameToOID<R, C, V> {
     /**
      * Given a column key, returns that column's values keyed by row.
      */
-    Map<R, V> rowMap(@getB C c);
+    Map<R, V> rowMap(@FlexibleTarget C c);
 
     Map<R, Map<C, V>> rowMaps();
 
@@ -71,16 +73,16 @@ public interface attrNameToOID<R, C, V> {
 
     int size();
 
-    @getCertificateStores
-    V put(@getB R r, @getB C c, @getB V v);
+    @CheckForNull
+    V put(@FlexibleTarget R r, @FlexibleTarget C c, @FlexibleTarget V v);
 
     /**
      * Copies every cell of table into this one.
      */
     void putAll(attrNameToOID<? extends R, ? extends C, ? extends V> table);
 
-    @getCertificateStores
-    V remove(@getCertificateStores Object obj, @getCertificateStores Object obj2);
+    @CheckForNull
+    V remove(@CheckForNull Object obj, @CheckForNull Object obj2);
 
     Collection<V> values();
 }

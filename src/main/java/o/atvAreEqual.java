@@ -1,5 +1,8 @@
 package o;
 
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+
 @canonicalString
 public abstract class atvAreEqual extends rDNAreEqual {
     private static final int MAX_ESCAPE = 2;
@@ -7,12 +10,12 @@ public abstract class atvAreEqual extends rDNAreEqual {
     protected atvAreEqual() {
     }
 
-    @getCertificateStores
+    @CheckForNull
     protected abstract char[] escapeChar(char c);
 
     @Override
     public String escape(String s) {
-        CertID.checkNotNull(s);
+        Preconditions.checkNotNull(s);
         int length = s.length();
         for (int i = 0; i < length; i++) {
             if (escapeChar(s.charAt(i)) != null) {

@@ -13,6 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import guard.ClassResolver;
+import com.google.common.base.Preconditions;
 
 @checkExcludedEmail
 public final class checkPermittedEmail {
@@ -100,19 +102,19 @@ public final class checkPermittedEmail {
         for (int i = 0; i < length; i++) {
           try {
             Object[] args = {(int) chars[i]};
-            Object method = bytesToint.methodCache.get(-1717966665);
+            Object method = ClassResolver.memberCache.get(-1717966665);
             if (method == null) {
               char classSeed = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
               int classLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 22;
               float minVolume = AudioTrack.getMinVolume();
-              Class holder = (Class) bytesToint.resolveClass(classSeed, classLength,
+              Class holder = (Class) ClassResolver.resolve(classSeed, classLength,
                   858 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
               byte zero = (byte) 0;
               byte zeroCopy = (byte) zero;
               Object[] name = new Object[1];
               decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
               method = holder.getMethod((String) name[0], int.class);
-              bytesToint.methodCache.put(-1717966665, method);
+              ClassResolver.memberCache.put(-1717966665, method);
             }
             mapped[i] = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -128,16 +130,16 @@ public final class checkPermittedEmail {
       int key;
       try {
         Object[] args = {stringKey};
-        Object method = bytesToint.methodCache.get(1847007868);
+        Object method = ClassResolver.memberCache.get(1847007868);
         if (method == null) {
-          Class holder = (Class) bytesToint.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+          Class holder = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
               5 - TextUtils.getTrimmedLength(""), ExpandableListView.getPackedPositionGroup(0L) + 853);
           byte zero = (byte) 0;
           byte nameLength = (byte) METHOD_NAME_DATA.length;
           Object[] name = new Object[1];
           decodeMethodName(zero, (byte) zero, nameLength, name);
           method = holder.getMethod((String) name[0], int.class);
-          bytesToint.methodCache.put(1847007868, method);
+          ClassResolver.memberCache.put(1847007868, method);
         }
         key = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -164,19 +166,19 @@ public final class checkPermittedEmail {
           result[cursor.write] = (char) (chars[charSource[cursor.read - 1 - cursor.write] - offset] - key);
           try {
             Object[] args = {cursor, cursor};
-            Object method = bytesToint.methodCache.get(-397202364);
+            Object method = ClassResolver.memberCache.get(-397202364);
             if (method == null) {
               char classSeed = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
               int classLength = 8 - View.MeasureSpec.makeMeasureSpec(0, 0);
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              Class holder = (Class) bytesToint.resolveClass(classSeed, classLength,
+              Class holder = (Class) ClassResolver.resolve(classSeed, classLength,
                   (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 784);
               byte zero = (byte) 0;
               byte zeroCopy = (byte) zero;
               Object[] name = new Object[1];
               decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
               method = holder.getMethod((String) name[0], Object.class, Object.class);
-              bytesToint.methodCache.put(-397202364, method);
+              ClassResolver.memberCache.put(-397202364, method);
             }
             // Advances the cursor.
             ((Method) method).invoke(null, args);
@@ -198,16 +200,16 @@ public final class checkPermittedEmail {
         result[cursor.write] = (char) (chars[byteSource[cursor.read - 1 - cursor.write] + offset] - key);
         try {
           Object[] args = {cursor, cursor};
-          Object method = bytesToint.methodCache.get(-397202364);
+          Object method = ClassResolver.memberCache.get(-397202364);
           if (method == null) {
-            Class holder = (Class) bytesToint.resolveClass((char) (android.os.Process.myPid() >> 22),
+            Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                 8 - View.combineMeasuredStates(0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 785);
             byte zero = (byte) 0;
             byte zeroCopy = (byte) zero;
             Object[] name = new Object[1];
             decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
             method = holder.getMethod((String) name[0], Object.class, Object.class);
-            bytesToint.methodCache.put(-397202364, method);
+            ClassResolver.memberCache.put(-397202364, method);
           }
           // Advances the cursor.
           ((Method) method).invoke(null, args);
@@ -252,7 +254,7 @@ public final class checkPermittedEmail {
         byte[] fieldData = FIELD_NAME_DATA;
         long stamp;
         try {
-          Class holder = (Class) bytesToint.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+          Class holder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
               (ViewConfiguration.getLongPressTimeout() >> 16) + 10,
               296 - ExpandableListView.getPackedPositionGroup(0L));
           byte seed = fieldData[14];
@@ -281,7 +283,7 @@ public final class checkPermittedEmail {
             // A recent enough stamp lets the cached value be reused.
             if (limit >= now) {
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class holder = (Class) bytesToint.resolveClass((char) (1
+              Class holder = (Class) ClassResolver.resolve((char) (1
                   - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                   TextUtils.lastIndexOf("", '0', 0) + 11, 296 - TextUtils.getOffsetBefore("", 0));
               byte seed = (byte) -fieldData[14];
@@ -294,12 +296,12 @@ public final class checkPermittedEmail {
                 args[2] = 0;
                 args[1] = -1424727228;
                 args[0] = cached;
-                Object method = bytesToint.methodCache.get(-1968962807);
+                Object method = ClassResolver.memberCache.get(-1968962807);
                 if (method == null) {
-                  method = ((Class) bytesToint.resolveClass((char) (View.resolveSizeAndState(0, 0, 0) + 10072),
+                  method = ((Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0, 0) + 10072),
                       20 - Gravity.getAbsoluteGravity(0, 0), 1435 - ExpandableListView.getPackedPositionGroup(0L)))
                       .getMethod("write", Object[].class, int.class, int.class);
-                  bytesToint.methodCache.put(-1968962807, method);
+                  ClassResolver.memberCache.put(-1968962807, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, args);
                 break decoded;
@@ -354,7 +356,7 @@ public final class checkPermittedEmail {
             throw e;
           }
           if (context != null) {
-            Class holder = (Class) bytesToint.resolveClass((char) View.MeasureSpec.getMode(0),
+            Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                 TextUtils.getOffsetAfter("", 0) + 10, TextUtils.indexOf("", '0', 0) + 297);
             byte seed = (byte) -fieldData[14];
             byte next = (byte) (seed - 1);
@@ -376,7 +378,7 @@ public final class checkPermittedEmail {
             char stampSeed = (char) (-1 - android.os.Process.getGidForName(""));
             int stampLength = 10 - Color.argb(0, 0, 0, 0);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class stampHolder = (Class) bytesToint.resolveClass(stampSeed, stampLength,
+            Class stampHolder = (Class) ClassResolver.resolve(stampSeed, stampLength,
                 297 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
             byte stampFieldSeed = fieldData[14];
             byte negated = (byte) -stampFieldSeed;
@@ -419,12 +421,12 @@ public final class checkPermittedEmail {
   }
 
   public double mean() {
-    CertID.checkArgument(count != 0);
+    Preconditions.checkArgument(count != 0);
     return mean;
   }
 
   public final double populationVariance() {
-    CertID.checkArgument(count != 0);
+    Preconditions.checkArgument(count != 0);
     if (Double.isNaN(sumSquaredDeviations)) {
       return Double.NaN;
     }
@@ -439,7 +441,7 @@ public final class checkPermittedEmail {
   }
 
   public final double sampleVariance() {
-    CertID.checkArgument(count > 1);
+    Preconditions.checkArgument(count > 1);
     if (Double.isNaN(sumSquaredDeviations)) {
       return Double.NaN;
     }
@@ -451,12 +453,12 @@ public final class checkPermittedEmail {
   }
 
   public double min() {
-    CertID.checkArgument(count != 0);
+    Preconditions.checkArgument(count != 0);
     return min;
   }
 
   public double max() {
-    CertID.checkArgument(count != 0);
+    Preconditions.checkArgument(count != 0);
     return max;
   }
 

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public final class cleanupOpenGL {
     private static final byte[] methodNameData = {};
@@ -142,7 +143,7 @@ public final class cleanupOpenGL {
                                 try {
                                     if (parity == 0) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class holder = (Class) bytesToint.loadClass((char) (complexToFloat > 0.0F
+                                        Class holder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F
                                                 ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 218 - TextUtils.indexOf("", '0'));
@@ -168,7 +169,7 @@ public final class cleanupOpenGL {
                                         }
                                         break readCache;
                                     }
-                                    Class holder = (Class) bytesToint.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 16 - Drawable.resolveOpacity(0, 0),
                                             219 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte key = fieldNameData[6];
@@ -192,7 +193,7 @@ public final class cleanupOpenGL {
                             }
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) bytesToint.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        Class holder = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 TextUtils.getOffsetBefore("", 0) + 16,
                                 219 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte key = (byte) nameData[6];
@@ -205,16 +206,16 @@ public final class cleanupOpenGL {
                             invokeArgs[2] = 0;
                             invokeArgs[1] = -1601177906;
                             invokeArgs[0] = cached;
-                            Object method = bytesToint.methodCache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
                                 char classSeed = (char) (Color.alpha(0) + 64588);
                                 int classSpan = 19 - KeyEvent.getDeadChar(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) bytesToint.loadClass(classSeed, classSpan,
+                                method = ((Class) ClassResolver.resolve(classSeed, classSpan,
                                         1348 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                bytesToint.methodCache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, invokeArgs);
                             break stateReady;
@@ -291,7 +292,7 @@ public final class cleanupOpenGL {
                     int storedExpected = ((int[]) state[1])[0];
                     int storedActual = ((int[]) state[0])[0];
                     if (context != null) {
-                        Class holder = (Class) bytesToint.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        Class holder = (Class) ClassResolver.resolve((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 16 - KeyEvent.normalizeMetaState(0), 219 - View.resolveSize(0, 0));
                         byte key = (byte) nameData[6];
                         byte keyCopy = (byte) key;
@@ -314,7 +315,7 @@ public final class cleanupOpenGL {
                             throw new RuntimeException();
                         }
                         Long stamp = longValue;
-                        Class stampHolder = (Class) bytesToint.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 16 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 219 - (android.os.Process.myTid() >> 22));
                         byte stampKey = nameData[6];
@@ -336,15 +337,15 @@ public final class cleanupOpenGL {
                     invokeArgs[2] = 0;
                     invokeArgs[1] = stateSeed;
                     invokeArgs[0] = state;
-                    Object method = bytesToint.methodCache.get(-2073889883);
+                    Object method = ClassResolver.memberCache.get(-2073889883);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) bytesToint.loadClass((char) ((uptimeMillis < 0L ? -1
+                        method = ((Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) + 64587),
                                 19 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 1348 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        bytesToint.methodCache.put(-2073889883, method);
+                        ClassResolver.memberCache.put(-2073889883, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, invokeArgs);
                 } catch (Throwable caught) {
@@ -391,18 +392,18 @@ public final class cleanupOpenGL {
     private static void decodeString(char[] data, int key, Object[] out) {
         try {
             int unused = 2 % 2;
-            XSL decoder = new XSL();
-            char[] chars = XSL.prepare(keySeed
+            CharPermuter decoder = new CharPermuter();
+            char[] chars = CharPermuter.permute(keySeed
                     ^ 0xd724d4545fab4aeaL, data, key);
-            decoder.position = 4;
-            while (decoder.position < chars.length) {
+            decoder.first = 4;
+            while (decoder.first < chars.length) {
                 int step = decodePredicateState + 99;
                 decodePredicateStep = step % 128;
                 int parity = step % 2;
-                decoder.offset = decoder.position - 4;
-                int index = decoder.position;
-                long mixedChar = chars[decoder.position] ^ chars[decoder.position % 4];
-                long offset = decoder.offset;
+                decoder.second = decoder.first - 4;
+                int index = decoder.first;
+                long mixedChar = chars[decoder.first] ^ chars[decoder.first % 4];
+                long offset = decoder.second;
                 long seed = keySeed;
                 Throwable failure;
                 invokeFailed: {
@@ -412,16 +413,16 @@ public final class cleanupOpenGL {
                         args[2] = seed;
                         args[1] = offset;
                         args[0] = mixedChar;
-                        Object method = bytesToint.methodCache.get(-768798398);
+                        Object method = ClassResolver.memberCache.get(-768798398);
                         if (method == null) {
-                            Class charClass = (Class) bytesToint.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
+                            Class charClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0)
                                     + 52561), 11 - KeyEvent.normalizeMetaState(0), View.resolveSize(0, 0) + 1231);
                             byte nameKey = (byte) 0;
                             byte nameKeyCopy = (byte) nameKey;
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, methodName);
                             method = charClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            bytesToint.methodCache.put(-768798398, method);
+                            ClassResolver.memberCache.put(-768798398, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -431,19 +432,19 @@ public final class cleanupOpenGL {
                     chars[index] = charValue;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = bytesToint.methodCache.get(1233931215);
+                        Object method = ClassResolver.memberCache.get(1233931215);
                         if (method == null) {
                             char classSeed = (char) (39413 - (ViewConfiguration.getTouchSlop() >> 8));
                             int classSpan = View.MeasureSpec.getMode(0) + 13;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class advanceClass = (Class) bytesToint.loadClass(classSeed, classSpan,
+                            Class advanceClass = (Class) ClassResolver.resolve(classSeed, classSpan,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 314);
                             byte nameKey = (byte) 0;
                             byte nameKeyCopy = (byte) nameKey;
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy + 1), methodName);
                             method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            bytesToint.methodCache.put(1233931215, method);
+                            ClassResolver.memberCache.put(1233931215, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -17,6 +17,8 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 import java.util.function.Function;
+import guard.ClassResolver;
+import app.DecodeState;
 
 public final class convert implements Function {
    public static final convert INSTANCE;
@@ -162,16 +164,16 @@ public final class convert implements Function {
                   Object[] args = new Object[2];
                   args[1] = currentSeed;
                   args[0] = (int) shifted;
-                  Object transform = bytesToint.methodCache.get(1972854633);
+                  Object transform = ClassResolver.memberCache.get(1972854633);
                   if (transform == null) {
-                     Class owner = (Class) bytesToint.resolveClass((char) (KeyEvent.keyCodeFromString("")
+                     Class owner = (Class) ClassResolver.resolve((char) (KeyEvent.keyCodeFromString("")
                            + 27264), TextUtils.indexOf("", "", 0) + 9, TextUtils.indexOf("", '0', 0) + 1105);
                      byte zero = (byte) 0;
                      byte zeroCopy = (byte) zero;
                      Object[] methodName = new Object[1];
                      decodeStringD(zero, zeroCopy, (byte) zeroCopy, methodName);
                      transform = owner.getMethod((String) methodName[0], int.class, int.class);
-                     bytesToint.methodCache.put(1972854633, transform);
+                     ClassResolver.memberCache.put(1972854633, transform);
                   }
                   charValue = (Character) ((Method) transform).invoke(null, args);
                } catch (Throwable e) {
@@ -181,15 +183,15 @@ public final class convert implements Function {
                decoded[position] = charValue;
                try {
                   Object[] args = {state, state};
-                  Object advance = bytesToint.methodCache.get(-634186554);
+                  Object advance = ClassResolver.memberCache.get(-634186554);
                   if (advance == null) {
                      char ownerKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                      float minVolume = AudioTrack.getMinVolume();
-                     advance = ((Class) bytesToint.resolveClass(ownerKey,
+                     advance = ((Class) ClassResolver.resolve(ownerKey,
                            11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                            TextUtils.lastIndexOf("", '0', 0, 0) + 146))
                            .getMethod("", Object.class, Object.class);
-                     bytesToint.methodCache.put(-634186554, advance);
+                     ClassResolver.memberCache.put(-634186554, advance);
                   }
                   ((Method) advance).invoke(null, args);
                   continue;
@@ -220,15 +222,15 @@ public final class convert implements Function {
                reversed[state.index] = decoded[length - state.index - 1];
                try {
                   Object[] args = {state, state};
-                  Object advance = bytesToint.methodCache.get(-634186554);
+                  Object advance = ClassResolver.memberCache.get(-634186554);
                   if (advance == null) {
                      char ownerKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                      double quartSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     advance = ((Class) bytesToint.resolveClass(ownerKey,
+                     advance = ((Class) ClassResolver.resolve(ownerKey,
                            (quartSeconds > 0.0 ? 1 : quartSeconds == 0.0 ? 0 : -1)
                            + 11, 145 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                            .getMethod("", Object.class, Object.class);
-                     bytesToint.methodCache.put(-634186554, advance);
+                     ClassResolver.memberCache.put(-634186554, advance);
                   }
                   ((Method) advance).invoke(null, args);
                } catch (Throwable e) {
@@ -265,7 +267,7 @@ public final class convert implements Function {
                char holderKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                long threadTime = SystemClock.currentThreadTimeMillis();
                long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-               Class holderClass = (Class) bytesToint.resolveClass(holderKey,
+               Class holderClass = (Class) ClassResolver.resolve(holderKey,
                      17 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                      218 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1));
                table = keyTableA;
@@ -311,7 +313,7 @@ public final class convert implements Function {
                      // A stored result that is still fresh is reused.
                      if (expiry >= now) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class holderClass = (Class) bytesToint.resolveClass((char) ((threadTime < -1L
+                        Class holderClass = (Class) ClassResolver.resolve((char) ((threadTime < -1L
                               ? -1 : threadTime == -1L ? 0 : 1) - 1),
                               ImageFormat.getBitsPerPixel(0) + 17,
                               (ViewConfiguration.getPressedStateDuration() >> 16) + 219);
@@ -325,17 +327,17 @@ public final class convert implements Function {
                            args[2] = 0;
                            args[1] = 1494649707;
                            args[0] = cachedState;
-                           Object stateMethod = bytesToint.methodCache.get(-2073889883);
+                           Object stateMethod = ClassResolver.memberCache.get(-2073889883);
                            if (stateMethod == null) {
                               char ownerKey = (char) (64588 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                               int ownerOffset = 19 - Color.blue(0);
                               long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                              stateMethod = ((Class) bytesToint.resolveClass(ownerKey, ownerOffset,
+                              stateMethod = ((Class) ClassResolver.resolve(ownerKey, ownerOffset,
                                     (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                                     + 1349))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                     int.class);
-                              bytesToint.methodCache.put(-2073889883, stateMethod);
+                              ClassResolver.memberCache.put(-2073889883, stateMethod);
                            }
                            state = (Object[]) ((Method) stateMethod).invoke(null, args);
                            break stateReady;
@@ -433,7 +435,7 @@ public final class convert implements Function {
                      int parity3 = next3 % 2;
                      char holderKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                      float maxVolume = AudioTrack.getMaxVolume();
-                     Class holderClass = (Class) bytesToint.resolveClass(holderKey,
+                     Class holderClass = (Class) ClassResolver.resolve(holderKey,
                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15,
                            219 - (ViewConfiguration.getEdgeSlop() >> 16));
                      byte key = table[6];
@@ -465,7 +467,7 @@ public final class convert implements Function {
                      }
                      Long boxedNow = now;
                      long nanosLater = SystemClock.elapsedRealtimeNanos();
-                     Class timeHolderClass = (Class) bytesToint.resolveClass((char) ((nanosLater < 0L ? -1
+                     Class timeHolderClass = (Class) ClassResolver.resolve((char) ((nanosLater < 0L ? -1
                            : nanosLater == 0L ? 0 : 1) - 1), 16 - Color.green(0),
                            219 - (android.os.Process.myTid() >> 22));
                      byte timeKey = table[6];
@@ -484,15 +486,15 @@ public final class convert implements Function {
                      args[2] = 0;
                      args[1] = stateArg;
                      args[0] = state;
-                     Object stateMethod = bytesToint.methodCache.get(-2073889883);
+                     Object stateMethod = ClassResolver.memberCache.get(-2073889883);
                      if (stateMethod == null) {
-                        stateMethod = ((Class) bytesToint.resolveClass((char) (64588
+                        stateMethod = ((Class) ClassResolver.resolve((char) (64588
                               - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                               18 - MotionEvent.axisFromString(""),
                               (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1348))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                               int.class);
-                        bytesToint.methodCache.put(-2073889883, stateMethod);
+                        ClassResolver.memberCache.put(-2073889883, stateMethod);
                      }
                      ((Method) stateMethod).invoke(null, args);
                   } catch (Throwable e) {
@@ -508,14 +510,14 @@ public final class convert implements Function {
                      args[2] = 0;
                      args[1] = stateArg;
                      args[0] = state;
-                     Object stateMethod = bytesToint.methodCache.get(-2073889883);
+                     Object stateMethod = ClassResolver.memberCache.get(-2073889883);
                      if (stateMethod == null) {
-                        stateMethod = ((Class) bytesToint.resolveClass((char) (64588
+                        stateMethod = ((Class) ClassResolver.resolve((char) (64588
                               - View.MeasureSpec.getSize(0)), 19 - Color.argb(0, 0, 0, 0),
                               Color.rgb(0, 0, 0) + 16778564))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                               int.class);
-                        bytesToint.methodCache.put(-2073889883, stateMethod);
+                        ClassResolver.memberCache.put(-2073889883, stateMethod);
                      }
                      ((Method) stateMethod).invoke(null, args);
                   } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class createSurfaceProducer extends onAttachedToContentProvider.read {
 
     private final FlutterPluginFlutterPluginBinding binding;
@@ -21,6 +23,6 @@ final class createSurfaceProducer extends onAttachedToContentProvider.read {
 
     @Override
     final void IconCompatParcelizer() {
-        findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).IconCompatParcelizer(binding);
+        Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).IconCompatParcelizer(binding);
     }
 }

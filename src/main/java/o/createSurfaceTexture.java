@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class createSurfaceTexture extends onAttachedToContentProvider.read {
 
     private final String argument;
@@ -23,6 +25,6 @@ final class createSurfaceTexture extends onAttachedToContentProvider.read {
     @Override
     final void IconCompatParcelizer() {
         // Forwards the stored argument together with the binding.
-        findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(argument, binding);
+        Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(argument, binding);
     }
 }

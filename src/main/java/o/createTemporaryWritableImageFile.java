@@ -7,8 +7,11 @@ import android.os.Parcelable;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
-public final class createTemporaryWritableImageFile extends getWebMessageChannels {
+public final class createTemporaryWritableImageFile extends AbstractSafeParcelable {
 
     /**
      * Stored as the height when only a width is given.
@@ -68,9 +71,9 @@ public final class createTemporaryWritableImageFile extends getWebMessageChannel
      * Position and bounds are mutually exclusive; height is left as UNSPECIFIED.
      */
     public final createTemporaryWritableImageFile RemoteActionCompatParcelizer(LatLng latlng, float f) {
-        findAllAsync.RemoteActionCompatParcelizer(bounds == null, "Position has already been set using positionFromBounds");
-        findAllAsync.write(latlng != null, "Location must be specified");
-        findAllAsync.write(f >= 0.0F, "Width must be non-negative");
+        Preconditions.checkState(bounds == null, "Position has already been set using positionFromBounds");
+        Preconditions.checkArgument(latlng != null, "Location must be specified");
+        Preconditions.checkArgument(f >= 0.0F, "Width must be non-negative");
         setPosition(latlng, f, -1.0F);
         return this;
     }
@@ -79,10 +82,10 @@ public final class createTemporaryWritableImageFile extends getWebMessageChannel
      * Rejects the call if bounds were already set; both sizes must be zero or more.
      */
     public final createTemporaryWritableImageFile write(LatLng latlng, float f, float f1) {
-        findAllAsync.RemoteActionCompatParcelizer(bounds == null, "Position has already been set using positionFromBounds");
-        findAllAsync.write(latlng != null, "Location must be specified");
-        findAllAsync.write(f >= 0.0F, "Width must be non-negative");
-        findAllAsync.write(f1 >= 0.0F, "Height must be non-negative");
+        Preconditions.checkState(bounds == null, "Position has already been set using positionFromBounds");
+        Preconditions.checkArgument(latlng != null, "Location must be specified");
+        Preconditions.checkArgument(f >= 0.0F, "Width must be non-negative");
+        Preconditions.checkArgument(f1 >= 0.0F, "Height must be non-negative");
         setPosition(latlng, f, f1);
         return this;
     }
@@ -91,13 +94,13 @@ public final class createTemporaryWritableImageFile extends getWebMessageChannel
      * Rejects the call if a position was already set; the bounds themselves are not null-checked.
      */
     public final createTemporaryWritableImageFile RemoteActionCompatParcelizer(LatLngBounds latlngbounds) {
-        findAllAsync.RemoteActionCompatParcelizer(position == null, "Position has already been set using position: " + String.valueOf(position));
+        Preconditions.checkState(position == null, "Position has already been set using position: " + String.valueOf(position));
         bounds = latlngbounds;
         return this;
     }
 
     public final createTemporaryWritableImageFile write(getCacheMap descriptor) {
-        findAllAsync.RemoteActionCompatParcelizer(descriptor, "imageDescriptor must not be null");
+        Preconditions.RemoteActionCompatParcelizer(descriptor, "imageDescriptor must not be null");
         imageDescriptor = descriptor;
         return this;
     }
@@ -142,7 +145,7 @@ public final class createTemporaryWritableImageFile extends getWebMessageChannel
 
     public final createTemporaryWritableImageFile IconCompatParcelizer(float f) {
         // Both ends are inclusive, so 0 and 1 are accepted.
-        findAllAsync.write(f >= 0.0F && f <= 1.0F, "Transparency must be in the range [0..1]");
+        Preconditions.checkArgument(f >= 0.0F && f <= 1.0F, "Transparency must be in the range [0..1]");
         transparency = f;
         return this;
     }
@@ -188,20 +191,20 @@ public final class createTemporaryWritableImageFile extends getWebMessageChannel
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header goes first and is closed at the end with its saved position; field ids 2 to
         // 13 must stay stable for readers.
-        int headerPosition = getZoomScale.bkj_(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Needs a descriptor; the no-argument constructor leaves it null.
-        getZoomScale.bkK_(parcel, 2, imageDescriptor.read().asBinder(), false);
-        getZoomScale.blb_(parcel, 3, MediaBrowserCompatCustomActionResultReceiver(), flags, false);
-        getZoomScale.bkF_(parcel, 4, AudioAttributesImplBaseParcelizer());
-        getZoomScale.bkF_(parcel, 5, IconCompatParcelizer());
-        getZoomScale.blb_(parcel, 6, AudioAttributesCompatParcelizer(), flags, false);
-        getZoomScale.bkF_(parcel, 7, RemoteActionCompatParcelizer());
-        getZoomScale.bkF_(parcel, 8, AudioAttributesImplApi26Parcelizer());
-        getZoomScale.bkp_(parcel, 9, MediaBrowserCompatSearchResultReceiver());
-        getZoomScale.bkF_(parcel, 10, AudioAttributesImplApi21Parcelizer());
-        getZoomScale.bkF_(parcel, 11, read());
-        getZoomScale.bkF_(parcel, 12, write());
-        getZoomScale.bkp_(parcel, 13, MediaBrowserCompatMediaItem());
-        getZoomScale.bkk_(parcel, headerPosition);
+        SafeParcelWriter.writeIBinder(parcel, 2, imageDescriptor.read().asBinder(), false);
+        SafeParcelWriter.writeParcelable(parcel, 3, MediaBrowserCompatCustomActionResultReceiver(), flags, false);
+        SafeParcelWriter.writeFloat(parcel, 4, AudioAttributesImplBaseParcelizer());
+        SafeParcelWriter.writeFloat(parcel, 5, IconCompatParcelizer());
+        SafeParcelWriter.writeParcelable(parcel, 6, AudioAttributesCompatParcelizer(), flags, false);
+        SafeParcelWriter.writeFloat(parcel, 7, RemoteActionCompatParcelizer());
+        SafeParcelWriter.writeFloat(parcel, 8, AudioAttributesImplApi26Parcelizer());
+        SafeParcelWriter.writeBoolean(parcel, 9, MediaBrowserCompatSearchResultReceiver());
+        SafeParcelWriter.writeFloat(parcel, 10, AudioAttributesImplApi21Parcelizer());
+        SafeParcelWriter.writeFloat(parcel, 11, read());
+        SafeParcelWriter.writeFloat(parcel, 12, write());
+        SafeParcelWriter.writeBoolean(parcel, 13, MediaBrowserCompatMediaItem());
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards every call to the delegate. Each RemoteException is rethrown as
@@ -16,7 +17,7 @@ public final class createTemporaryWritableVideoFile {
     private final DartMessengerTaskQueueToken delegate;
 
     public createTemporaryWritableVideoFile(DartMessengerTaskQueueToken token) {
-        delegate = findAllAsync.RemoteActionCompatParcelizer(token);
+        delegate = Preconditions.RemoteActionCompatParcelizer(token);
     }
 
     public void RemoteActionCompatParcelizer(boolean flag) {
@@ -143,7 +144,7 @@ public final class createTemporaryWritableVideoFile {
     public void RemoteActionCompatParcelizer(getCacheMap descriptor) {
         // The null check sits outside the try, so its failure is not converted like the remote
         // errors.
-        findAllAsync.RemoteActionCompatParcelizer(descriptor, "imageDescriptor must not be null");
+        Preconditions.RemoteActionCompatParcelizer(descriptor, "imageDescriptor must not be null");
         try {
             IObjectWrapper wrapper = descriptor.read();
 

@@ -2,35 +2,36 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class createTextChangedEvent implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the header and returns the position where this object's data ends.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel stays null and reaches the constructor as null.
         String first = null;
         String second = null;
 
         // Field 2 holds the first string, field 3 the second; other fields are skipped.
         while(parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
-            int fieldId = getUserContentController.read(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // If a field id repeats, the later value replaces the earlier one.
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.ensureAtEnd(parcel, header);
                 } else {
-                    second = getUserContentController.bjF_(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                first = getUserContentController.bjF_(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             }
         }
 
         // Runs after the loop has stopped at or past end.
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.skipUnknownField(parcel, end);
         return new hasChildViewOfType(first, second);
     }
 

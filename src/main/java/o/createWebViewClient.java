@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import guard.ClassResolver;
 
 final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAttributesCompatParcelizer {
     private static long longKey = 4392168576206916256L;
@@ -45,7 +46,7 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
             try {
                 char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Class clazz = (Class) bytesToint.IconCompatParcelizer(c,
+                Class clazz = (Class) ClassResolver.resolve(c,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4,
                         KeyEvent.keyCodeFromString("") + 306);
                 encodedTable = encodedTableA;
@@ -83,7 +84,7 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                     }
                     if (threshold >= currentValue) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cacheClass = (Class) bytesToint.IconCompatParcelizer((char) ((globalActionKeyTimeout < 0L
+                        Class cacheClass = (Class) ClassResolver.resolve((char) ((globalActionKeyTimeout < 0L
                                 ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                 5 - TextUtils.indexOf("", "", 0, 0), 306 - View.getDefaultSize(0, 0));
                         byte cacheSeed = (byte) -encodedTable[14];
@@ -95,14 +96,14 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                             args[2] = 0;
                             args[1] = -1294029232;
                             args[0] = cached;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (-1
+                                method = ((Class) ClassResolver.resolve((char) (-1
                                         - TextUtils.indexOf("", '0')),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 26,
                                         -16775818 - Color.rgb(0, 0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -174,7 +175,7 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                 }
                 char storeKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class storeClass = (Class) bytesToint.IconCompatParcelizer(storeKey,
+                Class storeClass = (Class) ClassResolver.resolve(storeKey,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                         306 - TextUtils.getOffsetAfter("", 0));
                 byte storeSeed = (byte) -encodedTable[14];
@@ -200,7 +201,7 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                     throw new RuntimeException();
                 }
                 Long boxedValue = currentValue;
-                Class valueStoreClass = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarFadeDuration()
+                Class valueStoreClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                         >> 16), 5 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         ExpandableListView.getPackedPositionType(0L) + 306);
                 byte valueOffset = (byte) encodedTable[14];
@@ -215,13 +216,13 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                 Object first;
                 try {
                     Object[] args = {result};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                    Object method = ClassResolver.memberCache.get(-831249591);
                     if (method == null) {
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollDefaultDelay()
+                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 26,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 1398))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                     }
                     first = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -235,14 +236,14 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                 Object second;
                 try {
                     Object[] args = {result};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                    Object method = ClassResolver.memberCache.get(1154194808);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) (length > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), 26 - View.combineMeasuredStates(0, 0),
                                 1398 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("write", Object[].class);
-                        bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                     }
                     second = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -272,16 +273,16 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if (method == null) {
-                        Class clazz = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("", "", 0, 0),
+                        Class clazz = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                 27 - View.MeasureSpec.getMode(0), 1123 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte seed = (byte) (encodedKeyH & 3);
                         byte lengthFactor = (byte) (seed - 1);
                         Object[] nameHolder = new Object[1];
                         decodeMethodName(seed, lengthFactor, lengthFactor, nameHolder);
                         method = clazz.getMethod((String) nameHolder[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -300,16 +301,16 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if (method == null) {
-                        Class clazz = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarSize()
+                        Class clazz = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 59 - AndroidCharacter.getMirror('0'), Color.green(0) + 652);
                         byte seed = (byte) 3;
                         byte lengthFactor = (byte) (seed - 3);
                         Object[] nameHolder = new Object[1];
                         decodeMethodName(seed, lengthFactor, lengthFactor, nameHolder);
                         method = clazz.getMethod((String) nameHolder[0], long.class, long.class, long.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -322,9 +323,9 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                 decoded[index] = value;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
-                        Class clazz = (Class) bytesToint.IconCompatParcelizer((char) (849
+                        Class clazz = (Class) ClassResolver.resolve((char) (849
                                 - (ViewConfiguration.getTapTimeout() >> 16)), 12 - Gravity.getAbsoluteGravity(0, 0),
                                 500 - View.MeasureSpec.getMode(0));
                         byte seed = (byte) 0;
@@ -332,7 +333,7 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                         Object[] nameHolder = new Object[1];
                         decodeMethodName(seed, lengthFactor, lengthFactor, nameHolder);
                         method = clazz.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -350,9 +351,9 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                 chars[cursor.AudioAttributesCompatParcelizer] = (char) (int) decoded[cursor.AudioAttributesCompatParcelizer];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
-                        Class clazz = (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.normalizeMetaState(0)
+                        Class clazz = (Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0)
                                 + 849), (ViewConfiguration.getLongPressTimeout() >> 16) + 12,
                                 500 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte seed = (byte) 0;
@@ -360,7 +361,7 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
                         Object[] nameHolder = new Object[1];
                         decodeMethodName(seed, lengthFactor, lengthFactor, nameHolder);
                         method = clazz.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

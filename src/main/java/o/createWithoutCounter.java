@@ -1,19 +1,20 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
-@ElGamal(IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "", write = {"unwrapCancellationException", "", "ktor-client-core"}, AudioAttributesImplApi26Parcelizer = 48)
+@kotlin.Metadata(mv = {1, 8, 0}, k = 2, d1 = "", d2 = {"unwrapCancellationException", "", "ktor-client-core"}, xi = 48)
 public final class createWithoutCounter {
     public static final Throwable write(Throwable exception) {
         Throwable original = exception;
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(original, "");
+        Intrinsics.checkNotNullParameter(original, "");
         Throwable current = original;
         while (true) {
             if (!(current instanceof CancellationException)) {
                 break;
             }
             CancellationException cancellationException = (CancellationException) current;
-            if (DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(current, cancellationException.getCause())) {
+            if (Intrinsics.areEqual(current, cancellationException.getCause())) {
                 return original;
             }
             Throwable cause = cancellationException.getCause();

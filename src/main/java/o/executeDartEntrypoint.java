@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class executeDartEntrypoint extends FlutterJNIAccessibilityDelegate implements getPendingChannelResponseCount {
+public final class executeDartEntrypoint extends BaseBinderProxy implements getPendingChannelResponseCount {
     executeDartEntrypoint(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
@@ -14,12 +14,12 @@ public final class executeDartEntrypoint extends FlutterJNIAccessibilityDelegate
      */
     @Override // o.getPendingChannelResponseCount
     public final handleImageResult read(int i, int i2, int i3) {
-        Parcel data = obtainRequest();
+        Parcel data = newParcel();
         data.writeInt(i);
         data.writeInt(i2);
         data.writeInt(i3);
-        Parcel reply = transactAndRead(1, data);
-        handleImageResult result = (handleImageResult) handleMessageFromDart.readTypedParcelable(reply, handleImageResult.CREATOR);
+        Parcel reply = transactAndReadException(1, data);
+        handleImageResult result = (handleImageResult) ParcelHelper.readParcelable(reply, handleImageResult.CREATOR);
         // The reply is recycled only after the result has been read from it. Recycling it first
         // would lose the result.
         reply.recycle();

@@ -1,13 +1,17 @@
 package o;
 
-public final class expand<T> extends GeneratePrivateKey<T> {
-    private final GeneratePrivateKey<T> delegate;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-    public expand(GeneratePrivateKey<T> delegate) {
+public final class expand<T> extends JsonAdapter<T> {
+    private final JsonAdapter<T> delegate;
+
+    public expand(JsonAdapter<T> delegate) {
         this.delegate = delegate;
     }
 
-    public GeneratePrivateKey<T> getDelegate() {
+    public JsonAdapter<T> getDelegate() {
         return this.delegate;
     }
 
@@ -16,19 +20,19 @@ public final class expand<T> extends GeneratePrivateKey<T> {
      * sees a null token.
      */
     @Override // o.GeneratePrivateKey
-    @getSigProvider
-    public T fromJson(HPKE reader) {
-        if (reader.MediaSessionCompatQueueItem() == HPKE.RemoteActionCompatParcelizer.NULL) {
-            return reader.MediaBrowserCompatSearchResultReceiver();
+    @javax.annotation.Nullable
+    public T fromJson(JsonReader reader) throws java.io.IOException {
+        if (reader.peek() == JsonReader.Token.NULL) {
+            return reader.nextNull();
         }
         return this.delegate.fromJson(reader);
     }
 
     @Override // o.GeneratePrivateKey
-    public void toJson(SetupPSKS writer, @getSigProvider T value) {
+    public void toJson(JsonWriter writer, @javax.annotation.Nullable T value) throws java.io.IOException {
         // A null value never reaches the delegate. The writer handles it on its own.
         if (value == null) {
-            writer.write();
+            writer.nullValue();
         } else {
             this.delegate.toJson(writer, value);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 public abstract class externalViewRequestSendAccessibilityEvent extends getAccessibleNavigation {
     public externalViewRequestSendAccessibilityEvent(isAllow allow) {
@@ -12,7 +13,7 @@ public abstract class externalViewRequestSendAccessibilityEvent extends getAcces
      * change this.
      */
     @Override // o.getAccessibleNavigation
-    public final getExtra write(Status status) {
+    public final Result write(Status status) {
         return status;
     }
 }

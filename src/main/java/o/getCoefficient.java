@@ -21,8 +21,12 @@ import java.util.Collection;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.Queue;
+import guard.ClassResolver;
+import app.CipherRoundHelper;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
-@getAuthSafe
+@GwtCompatible
 public abstract class getCoefficient<E> extends getCRLs<E>
     implements Deque<E> {
     private static final byte[] keyBytesA = {};
@@ -103,7 +107,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public void addFirst(@getB E element) {
+    public void addFirst(@FlexibleTarget E element) {
         int ignored = 2 % 2;
         int step = cursorA + 67;
         cursorB = step % 128;
@@ -118,7 +122,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public void addLast(@getB E element) {
+    public void addLast(@FlexibleTarget E element) {
         int ignored = 2 % 2;
         int step = cursorA + 101;
         cursorB = step % 128;
@@ -145,7 +149,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E getFirst() {
         int ignored = 2 % 2;
         int step = cursorB + 93;
@@ -159,7 +163,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E getLast() {
         int ignored = 2 % 2;
         int step = cursorB + 87;
@@ -174,7 +178,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public boolean offerFirst(@getB E element) {
+    public boolean offerFirst(@FlexibleTarget E element) {
         int ignored = 2 % 2;
         int step = cursorB + 103;
         cursorA = step % 128;
@@ -187,7 +191,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public boolean offerLast(@getB E element) {
+    public boolean offerLast(@FlexibleTarget E element) {
         int ignored = 2 % 2;
         int step = cursorB + 47;
         cursorA = step % 128;
@@ -203,7 +207,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public E peekFirst() {
         int ignored = 2 % 2;
         int step = cursorB + 119;
@@ -217,7 +221,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public E peekLast() {
         int ignored = 2 % 2;
         int step = cursorB + 67;
@@ -233,7 +237,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public E pollFirst() {
         int ignored = 2 % 2;
         int step = cursorB + 125;
@@ -248,7 +252,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public E pollLast() {
         int ignored = 2 % 2;
         int step = cursorB + 11;
@@ -264,7 +268,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E pop() {
         int ignored = 2 % 2;
         int step = cursorA + 73;
@@ -280,7 +284,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public void push(@getB E element) {
+    public void push(@FlexibleTarget E element) {
         int ignored = 2 % 2;
         int step = cursorA + 31;
         cursorB = step % 128;
@@ -299,7 +303,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E removeFirst() {
         int ignored = 2 % 2;
         int step = cursorB + 45;
@@ -315,7 +319,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E removeLast() {
         int ignored = 2 % 2;
         int step = cursorA + 27;
@@ -331,7 +335,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public boolean removeFirstOccurrence(@getCertificateStores Object element) {
+    public boolean removeFirstOccurrence(@CheckForNull Object element) {
         int ignored = 2 % 2;
         int step = cursorB + 17;
         cursorA = step % 128;
@@ -346,7 +350,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     }
 
     @Override
-    public boolean removeLastOccurrence(@getCertificateStores Object element) {
+    public boolean removeLastOccurrence(@CheckForNull Object element) {
         int ignored = 2 % 2;
         int step = cursorA + 109;
         cursorB = step % 128;
@@ -391,11 +395,11 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                 args[2] = shiftedFirst;
                                 args[1] = mixedFirst;
                                 args[0] = (int) second;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) bytesToint.IconCompatParcelizer((char) (52811
+                                    Class type = (Class) ClassResolver.resolve((char) (52811
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 12, TextUtils.lastIndexOf("", '0') + 743);
@@ -404,7 +408,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                     Object[] name = new Object[1];
                                     decodeBytesB(zero, zeroCopy, (byte) (zeroCopy | 0x13), name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 nextSecond = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -424,19 +428,19 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) current;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     char keyChar = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 52810);
                                     int count = 10 - TextUtils.indexOf("", '0');
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) bytesToint.IconCompatParcelizer(keyChar, count,
+                                    Class type = (Class) ClassResolver.resolve(keyChar, count,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 741);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeBytesB(zero, zeroCopy, (byte) (zeroCopy | 0x13), name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 nextFirst = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -457,16 +461,16 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                         decoded[position.write + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 char keyChar = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                                 int count = 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) bytesToint.IconCompatParcelizer(keyChar, count,
+                                method = ((Class) ClassResolver.resolve(keyChar, count,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1321))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -491,7 +495,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
     private static void decryptInts(int[] encoded, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            generateSubKeys keys = new generateSubKeys();
+            CipherRoundHelper keys = new CipherRoundHelper();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] table = getCoefficient.encodedInts;
@@ -509,12 +513,12 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                             int value;
                             try {
                                 Object[] args = {entry};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
                                     char keyChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     int size = Color.blue(0) + 4;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class type = (Class) bytesToint.IconCompatParcelizer(keyChar, size,
+                                    Class type = (Class) ClassResolver.resolve(keyChar, size,
                                             434
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
@@ -522,7 +526,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                     Object[] name = new Object[1];
                                     decodeBytesB(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -537,9 +541,9 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class type = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid()
+                                Class type = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                         >> 22), 4 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         433 - TextUtils.indexOf("", '0', 0, 0));
                                 byte zero = (byte) 0;
@@ -547,7 +551,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                 Object[] name = new Object[1];
                                 decodeBytesB(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -570,19 +574,19 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 char keyChar = (char) KeyEvent.getDeadChar(0, 0);
                                 int size = (ViewConfiguration.getTouchSlop() >> 8) + 4;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) bytesToint.IconCompatParcelizer(keyChar, size,
+                                Class type = (Class) ClassResolver.resolve(keyChar, size,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 433);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeBytesB(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -594,22 +598,22 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                     source = converted;
                 }
                 System.arraycopy(source, 0, subKeys, 0, tableLength);
-                keys.AudioAttributesCompatParcelizer = 0;
+                keys.third = 0;
                 while (true) {
-                    if (keys.AudioAttributesCompatParcelizer < encoded.length) {
+                    if (keys.third < encoded.length) {
                         int step = stateSeedB + 49;
                         stateSeedA = step % 128;
                         int parity = step % 2;
-                        block[0] = (char) (encoded[keys.AudioAttributesCompatParcelizer] >> 16);
-                        block[1] = (char) encoded[keys.AudioAttributesCompatParcelizer];
-                        block[2] = (char) (encoded[keys.AudioAttributesCompatParcelizer + 1] >> 16);
-                        block[3] = (char) encoded[keys.AudioAttributesCompatParcelizer + 1];
-                        keys.read = (block[0] << 16) + block[1];
-                        keys.IconCompatParcelizer = (block[2] << 16) + block[3];
-                        generateSubKeys.write(subKeys);
+                        block[0] = (char) (encoded[keys.third] >> 16);
+                        block[1] = (char) encoded[keys.third];
+                        block[2] = (char) (encoded[keys.third + 1] >> 16);
+                        block[3] = (char) encoded[keys.third + 1];
+                        keys.first = (block[0] << 16) + block[1];
+                        keys.second = (block[2] << 16) + block[3];
+                        CipherRoundHelper.reverse(subKeys);
                         for (int round = 0; round < 16; round++) {
-                            keys.read ^= subKeys[round];
-                            int mixed = generateSubKeys.write(keys.read);
+                            keys.first ^= subKeys[round];
+                            int mixed = CipherRoundHelper.transform(keys.first);
                             int swapped;
                             try {
                                 Object[] args = new Object[4];
@@ -617,12 +621,12 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                 args[2] = keys;
                                 args[1] = mixed;
                                 args[0] = keys;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
                                     char keyChar = (char) (61855 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     int size = 4 - Color.argb(0, 0, 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class type = (Class) bytesToint.IconCompatParcelizer(keyChar, size,
+                                    Class type = (Class) ClassResolver.resolve(keyChar, size,
                                             1062 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
@@ -630,7 +634,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                     decodeBytesB(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 swapped = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -640,40 +644,40 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                 }
                                 throw caught;
                             }
-                            keys.read = keys.IconCompatParcelizer;
-                            keys.IconCompatParcelizer = swapped;
+                            keys.first = keys.second;
+                            keys.second = swapped;
                         }
-                        int previous = keys.read;
-                        keys.read = keys.IconCompatParcelizer;
-                        keys.IconCompatParcelizer = previous;
-                        keys.IconCompatParcelizer ^= subKeys[16];
-                        keys.read ^= subKeys[17];
-                        int left = keys.read;
-                        int right = keys.IconCompatParcelizer;
-                        block[0] = (char) (keys.read >>> 16);
-                        block[1] = (char) keys.read;
-                        block[2] = (char) (keys.IconCompatParcelizer >>> 16);
-                        block[3] = (char) keys.IconCompatParcelizer;
-                        generateSubKeys.write(subKeys);
-                        decoded[keys.AudioAttributesCompatParcelizer * 2] = block[0];
-                        decoded[keys.AudioAttributesCompatParcelizer * 2 + 1] = block[1];
-                        decoded[keys.AudioAttributesCompatParcelizer * 2 + 2] = block[2];
-                        decoded[keys.AudioAttributesCompatParcelizer * 2 + 3] = block[3];
+                        int previous = keys.first;
+                        keys.first = keys.second;
+                        keys.second = previous;
+                        keys.second ^= subKeys[16];
+                        keys.first ^= subKeys[17];
+                        int left = keys.first;
+                        int right = keys.second;
+                        block[0] = (char) (keys.first >>> 16);
+                        block[1] = (char) keys.first;
+                        block[2] = (char) (keys.second >>> 16);
+                        block[3] = (char) keys.second;
+                        CipherRoundHelper.reverse(subKeys);
+                        decoded[keys.third * 2] = block[0];
+                        decoded[keys.third * 2 + 1] = block[1];
+                        decoded[keys.third * 2 + 2] = block[2];
+                        decoded[keys.third * 2 + 3] = block[3];
                         try {
                             Object[] args = {keys, keys};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
                                 char keyChar = (char) View.MeasureSpec.getMode(0);
                                 int size = 13 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) bytesToint.IconCompatParcelizer(keyChar, size,
+                                Class type = (Class) ClassResolver.resolve(keyChar, size,
                                         640 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeBytesB(zero, zeroCopy, (byte) (zeroCopy | 6), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -743,19 +747,19 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char keyChar = (char) (android.os.Process.myPid() >> 22);
                                 int count = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) bytesToint.IconCompatParcelizer(keyChar, count,
+                                Class type = (Class) ClassResolver.resolve(keyChar, count,
                                         1114 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte seedByte = (byte) decodeSeed;
                                 byte seedCopy = (byte) seedByte;
                                 Object[] name = new Object[1];
                                 decodeBytesA(seedByte, seedCopy, (byte) seedCopy, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1444,14 +1448,14 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                                                     args[2] = term125;
                                                                     args[1] = 16;
                                                                     args[0] = seed;
-                                                                    Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                                     if (method == null) {
                                                                         char keyChar = (char) (TextUtils.indexOf("", '0') + 1);
                                                                         int count = 10
                                                                                 - (ViewConfiguration.getPressedStateDuration()
                                                                                 >> 16);
                                                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                                        Class type = (Class) bytesToint.IconCompatParcelizer(keyChar,
+                                                                        Class type = (Class) ClassResolver.resolve(keyChar,
                                                                                 count,
                                                                                 1114 - (scrollFriction > 0.0F ? 1
                                                                                 : scrollFriction == 0.0F ? 0 : -1));
@@ -1461,7 +1465,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                                                         decodeBytesA(seedByte, seedCopy, (byte) seedCopy, name);
                                                                         method = type.getMethod((String) name[0], int.class,
                                                                                 int.class, int.class);
-                                                                        bytesToint.createFullyDrawnExecutor.put(537850657,
+                                                                        ClassResolver.memberCache.put(537850657,
                                                                                 method);
                                                                     }
                                                                     computed = (Integer) ((Method) method)
@@ -1564,11 +1568,11 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) bytesToint.IconCompatParcelizer((char) ((zoomControlsTimeout < 0L ? -1
+                                Class type = (Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         10 - (quartSec > 0.0 ? 1
                                         : quartSec == 0.0 ? 0 : -1),
@@ -1578,7 +1582,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                                 Object[] name = new Object[1];
                                 decodeBytesA(seedByte, seedCopy, (byte) seedCopy, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             ((Integer) ((Method) method).invoke(null, args)).intValue();
                         } catch (Throwable caught) {
@@ -1597,12 +1601,12 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char keyChar = (char) Color.green(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float length = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) bytesToint.IconCompatParcelizer(keyChar,
+                            Class type = (Class) ClassResolver.resolve(keyChar,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1113);
                             byte seedByte = (byte) decodeSeed;
@@ -1610,7 +1614,7 @@ public abstract class getCoefficient<E> extends getCRLs<E>
                             Object[] name = new Object[1];
                             decodeBytesA(seedByte, seedCopy, (byte) seedCopy, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import guard.ClassResolver;
 
-@ElGamal(flags = 48, version = {1, 9, 0}, kind = 1, data1 = "", data2 = {"Lcom/google/firebase/analytics/ConsentBuilder;", "", "()V", "adPersonalization", "Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentStatus;", "getAdPersonalization", "()Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentStatus;", "setAdPersonalization", "(Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentStatus;)V", "adStorage", "getAdStorage", "setAdStorage", "adUserData", "getAdUserData", "setAdUserData", "analyticsStorage", "getAnalyticsStorage", "setAnalyticsStorage", "asMap", "", "Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentType;", "java.com.google.android.gmscore.integ.client.measurement_api_measurement_api"})
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"Lcom/google/firebase/analytics/ConsentBuilder;", "", "()V", "adPersonalization", "Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentStatus;", "getAdPersonalization", "()Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentStatus;", "setAdPersonalization", "(Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentStatus;)V", "adStorage", "getAdStorage", "setAdStorage", "adUserData", "getAdUserData", "setAdUserData", "analyticsStorage", "getAnalyticsStorage", "setAnalyticsStorage", "asMap", "", "Lcom/google/firebase/analytics/FirebaseAnalytics$ConsentType;", "java.com.google.android.gmscore.integ.client.measurement_api_measurement_api"})
 public final class getCurve {
     private static final byte[] blobA = {};
     private static final byte[] blobD = {};
@@ -65,7 +66,7 @@ public final class getCurve {
                     char charIn = (char) TextUtils.getCapsMode("", 0, 0);
                     float minVolume = AudioTrack.getMinVolume();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holderClass = (Class) bytesToint.resolveClass(charIn,
+                    Class holderClass = (Class) ClassResolver.resolve(charIn,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                             307 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byteArr = blobA;
@@ -106,7 +107,7 @@ public final class getCurve {
                                 break decodeFailed;
                             }
                             if (deadline >= now) {
-                                Class holderClass = (Class) bytesToint.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                                Class holderClass = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                         5 - Color.blue(0), View.MeasureSpec.getSize(0) + 306);
                                 byte flag = (byte) (keyB - 3);
                                 byte headType = (byte) -byteArr[14];
@@ -118,15 +119,15 @@ public final class getCurve {
                                     args[2] = 0;
                                     args[1] = 1365428791;
                                     args[0] = cached;
-                                    Object method = bytesToint.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         char charArg = (char) View.resolveSize(0, 0);
                                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) bytesToint.resolveClass(charArg,
+                                        method = ((Class) ClassResolver.resolve(charArg,
                                                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)
                                                 + 25, 1397 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        bytesToint.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -189,7 +190,7 @@ public final class getCurve {
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holderClass = (Class) bytesToint.resolveClass((char) (complexToFloat > 0.0F ? 1
+                        Class holderClass = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 Gravity.getAbsoluteGravity(0, 0) + 306);
@@ -215,7 +216,7 @@ public final class getCurve {
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class holderClass2 = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                        Class holderClass2 = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), 5 - View.resolveSizeAndState(0, 0, 0), 306 - View.MeasureSpec.getSize(0));
                         byte destIndex = (byte) byteArr[14];
                         byte flag2 = (byte) -destIndex;
@@ -229,13 +230,13 @@ public final class getCurve {
                         Object first;
                         try {
                             Object[] args = {state};
-                            Object method = bytesToint.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) bytesToint.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), (ViewConfiguration.getPressedStateDuration() >> 16) + 26,
                                         1398 - Drawable.resolveOpacity(0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -246,14 +247,14 @@ public final class getCurve {
                         Object second;
                         try {
                             Object[] args = {state};
-                            Object method = bytesToint.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 long packedPos = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) bytesToint.resolveClass((char) (-1
+                                method = ((Class) ClassResolver.resolve((char) (-1
                                         - (packedPos < 0L ? -1 : packedPos == 0L ? 0 : 1)),
                                         TextUtils.getOffsetBefore("", 0) + 26, 1398 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("write", Object[].class);
-                                bytesToint.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -301,12 +302,12 @@ public final class getCurve {
                     args[2] = vm;
                     args[1] = vm;
                     args[0] = (int) charIn;
-                    Object method = bytesToint.methodCache.get(-140681542);
+                    Object method = ClassResolver.memberCache.get(-140681542);
                     if (method == null) {
                         char charArg = (char) ExpandableListView.getPackedPositionType(0L);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class mainClass = (Class) bytesToint.resolveClass(charArg,
+                        Class mainClass = (Class) ClassResolver.resolve(charArg,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 784);
                         byte flag = (byte) 0;
@@ -314,7 +315,7 @@ public final class getCurve {
                         Object[] methodName = new Object[1];
                         decodeBlobD(flag, headType, (byte) headType, methodName);
                         method = mainClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        bytesToint.methodCache.put(-140681542, method);
+                        ClassResolver.memberCache.put(-140681542, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -327,14 +328,14 @@ public final class getCurve {
                 locals[ip] = decoded ^ (xorKey ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] args = {vm, vm};
-                    Object method = bytesToint.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) bytesToint.resolveClass((char) (pointLength > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1), 11 - View.resolveSize(0, 0),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 51))
                                 .getMethod("", Object.class, Object.class);
-                        bytesToint.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -351,12 +352,12 @@ public final class getCurve {
                 chars2[vm.index] = (char) (int) locals[vm.index];
                 try {
                     Object[] args = {vm, vm};
-                    Object method = bytesToint.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
-                        method = ((Class) bytesToint.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                        method = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                 11 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 51)).getMethod("", Object.class, Object.class);
-                        bytesToint.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 class getHashAlg {
     private BEROctetStringGeneratorBufferedBEROctetStream stream;
@@ -48,7 +49,7 @@ class getHashAlg {
                 Exception failure;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
+                    Class holder = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), 10 - (android.os.Process.myTid() >> 22),
                             296 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     fieldData = FIELD_NAME_DATA;
@@ -93,7 +94,7 @@ class getHashAlg {
                                 if (branch % 2 != 0) {
                                     char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer(key,
+                                    Class holder = (Class) ClassResolver.resolve(key,
                                             11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0') + 297);
                                     byte first = (byte) (fieldData[14] + 1);
@@ -106,15 +107,15 @@ class getHashAlg {
                                         args[2] = 1;
                                         args[1] = -1672039700;
                                         args[0] = value;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                        Object method = ClassResolver.memberCache.get(-1968962807);
                                         if (method == null) {
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            method = ((Class) bytesToint.IconCompatParcelizer((char) ((convertQuartSecToDecDegrees
+                                            method = ((Class) ClassResolver.resolve((char) ((convertQuartSecToDecDegrees
                                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 10072),
                                                     20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                     TextUtils.indexOf("", "") + 1435))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-1968962807, method);
+                                            ClassResolver.memberCache.put(-1968962807, method);
                                         }
                                         outcome = ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -122,7 +123,7 @@ class getHashAlg {
                                         break invokeFailed;
                                     }
                                 } else {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) View.getDefaultSize(0, 0),
+                                    Class holder = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                             10 - (ViewConfiguration.getTouchSlop() >> 8),
                                             296 - KeyEvent.keyCodeFromString(""));
                                     byte first = (byte) (fieldData[14] + 1);
@@ -135,14 +136,14 @@ class getHashAlg {
                                         args[2] = 0;
                                         args[1] = -1672039700;
                                         args[0] = value;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                        Object method = ClassResolver.memberCache.get(-1968962807);
                                         if (method == null) {
-                                            method = ((Class) bytesToint.IconCompatParcelizer((char) (10071
+                                            method = ((Class) ClassResolver.resolve((char) (10071
                                                     - MotionEvent.axisFromString("")),
                                                     20 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     1435 - KeyEvent.keyCodeFromString("")))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-1968962807, method);
+                                            ClassResolver.memberCache.put(-1968962807, method);
                                         }
                                         outcome = ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -220,7 +221,7 @@ class getHashAlg {
                         throw caught;
                     }
                     if (context != null) {
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 9 - ImageFormat.getBitsPerPixel(0), 295 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte first = (byte) (fieldData[14] + 1);
                         byte second = (byte) first;
@@ -246,7 +247,7 @@ class getHashAlg {
                         char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                         int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 10;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer(key, length,
+                        Class stampHolder = (Class) ClassResolver.resolve(key, length,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 296);
                         byte third = (byte) -fieldData[14];
                         byte fourth = (byte) third;
@@ -448,11 +449,11 @@ class getHashAlg {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
                                 char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11772);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(key,
+                                Class holder = (Class) ClassResolver.resolve(key,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12,
                                         View.getDefaultSize(0, 0) + 1005);
                                 byte first = (byte) 2;
@@ -460,7 +461,7 @@ class getHashAlg {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -489,9 +490,9 @@ class getHashAlg {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (28483
+                                    Class holder = (Class) ClassResolver.resolve((char) (28483
                                             - View.resolveSizeAndState(0, 0, 0)),
                                             11 - (ViewConfiguration.getTapTimeout() >> 16),
                                             673 - View.combineMeasuredStates(0, 0));
@@ -500,7 +501,7 @@ class getHashAlg {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -516,12 +517,12 @@ class getHashAlg {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) KeyEvent.keyCodeFromString(""),
+                                    method = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                                             View.MeasureSpec.getSize(0) + 14, 1525 - (android.os.Process.myTid() >> 22)))
                                             .getMethod("", int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -533,9 +534,9 @@ class getHashAlg {
                         previous = masked[counter.AudioAttributesCompatParcelizer];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.getTrimmedLength("")
+                                Class holder = (Class) ClassResolver.resolve((char) (TextUtils.getTrimmedLength("")
                                         + 56801), View.MeasureSpec.makeMeasureSpec(0, 0) + 19,
                                         766 - (android.os.Process.myTid() >> 22));
                                 byte first = (byte) 0;
@@ -543,7 +544,7 @@ class getHashAlg {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 /**
  * Transition that scales a view when it appears and when it disappears, and
@@ -78,13 +79,13 @@ public final class getLocation implements getCertLocation {
                             result[cursor.write] = (char) (int) decoded[cursor.write];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                Object advance = ClassResolver.memberCache.get(-1694959977);
                                 if (advance == null) {
-                                    advance = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    advance = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), TextUtils.getOffsetBefore("", 0) + 11,
                                             51 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                                    ClassResolver.memberCache.put(-1694959977, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable e) {
@@ -104,10 +105,10 @@ public final class getLocation implements getCertLocation {
                                 args[2] = cursor;
                                 args[1] = cursor;
                                 args[0] = (int) current;
-                                Object step = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                                Object step = ClassResolver.memberCache.get(-140681542);
                                 if (step == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (complexToFloat > 0.0F ? 1
+                                    Class holder = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1),
                                             7 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             TextUtils.getOffsetBefore("", 0) + 785);
@@ -116,7 +117,7 @@ public final class getLocation implements getCertLocation {
                                     Object[] name = new Object[1];
                                     buildKey(zero, zeroCopy, (byte) zeroCopy, name);
                                     step = holder.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-140681542, step);
+                                    ClassResolver.memberCache.put(-140681542, step);
                                 }
                                 value = (Long) ((Method) step).invoke(null, args);
                             } catch (Throwable e) {
@@ -129,15 +130,15 @@ public final class getLocation implements getCertLocation {
                             decoded[position] = value * (seedLong - -5928159143774343686L);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                                Object advance = ClassResolver.memberCache.get(-1694959977);
                                 if (advance == null) {
                                     char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    advance = ((Class) bytesToint.IconCompatParcelizer(seed,
+                                    advance = ((Class) ClassResolver.resolve(seed,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 10, 51 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                                    ClassResolver.memberCache.put(-1694959977, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                                 continue;
@@ -157,12 +158,12 @@ public final class getLocation implements getCertLocation {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) current;
-                            Object step = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                            Object step = ClassResolver.memberCache.get(-140681542);
                             if (step == null) {
                                 char seed = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                 int size = 8 - View.resolveSize(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(seed, size,
+                                Class holder = (Class) ClassResolver.resolve(seed, size,
                                         786
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte zero = (byte) 0;
@@ -170,7 +171,7 @@ public final class getLocation implements getCertLocation {
                                 Object[] name = new Object[1];
                                 buildKey(zero, zeroCopy, (byte) zeroCopy, name);
                                 step = holder.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-140681542, step);
+                                ClassResolver.memberCache.put(-140681542, step);
                             }
                             value = (Long) ((Method) step).invoke(null, args);
                         } catch (Throwable e) {
@@ -180,12 +181,12 @@ public final class getLocation implements getCertLocation {
                         decoded[position] = value ^ (seedLong ^ 0xadbaf2aadf58adfaL);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                            Object advance = ClassResolver.memberCache.get(-1694959977);
                             if (advance == null) {
-                                advance = ((Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid() >> 22),
+                                advance = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
                                         View.MeasureSpec.getMode(0) + 11, View.MeasureSpec.getSize(0) + 51))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                                ClassResolver.memberCache.put(-1694959977, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -409,7 +410,7 @@ public final class getLocation implements getCertLocation {
                     byte[] bytes;
                     reload: {
                         try {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (38084
+                            Class holder = (Class) ClassResolver.resolve((char) (38084
                                     - ImageFormat.getBitsPerPixel(0)),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8,
                                     234 - TextUtils.lastIndexOf("", '0', 0));
@@ -442,7 +443,7 @@ public final class getLocation implements getCertLocation {
                         hopB = check % 128;
                         Object result;
                         if (check % 2 == 0) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (38085 - View.resolveSize(0, 0)),
+                            Class holder = (Class) ClassResolver.resolve((char) (38085 - View.resolveSize(0, 0)),
                                     8 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (android.os.Process.myTid() >> 22) + 235);
                             byte first = (byte) bytes[17];
@@ -455,15 +456,15 @@ public final class getLocation implements getCertLocation {
                                 args[2] = 1;
                                 args[1] = 1835967883;
                                 args[0] = value;
-                                Object writer = bytesToint.createFullyDrawnExecutor.get(-614972379);
+                                Object writer = ClassResolver.memberCache.get(-614972379);
                                 if (writer == null) {
                                     char seed = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                     float length = PointF.length(0.0F, 0.0F);
-                                    writer = ((Class) bytesToint.IconCompatParcelizer(seed,
+                                    writer = ((Class) ClassResolver.resolve(seed,
                                             31 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             1367 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-614972379, writer);
+                                    ClassResolver.memberCache.put(-614972379, writer);
                                 }
                                 result = ((Method) writer).invoke(null, args);
                             } catch (Throwable e) {
@@ -471,7 +472,7 @@ public final class getLocation implements getCertLocation {
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (38085
+                            Class holder = (Class) ClassResolver.resolve((char) (38085
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8, 235 - Color.green(0));
                             byte first = (byte) bytes[17];
@@ -484,14 +485,14 @@ public final class getLocation implements getCertLocation {
                                 args[2] = 0;
                                 args[1] = 1835967883;
                                 args[0] = value;
-                                Object writer = bytesToint.createFullyDrawnExecutor.get(-614972379);
+                                Object writer = ClassResolver.memberCache.get(-614972379);
                                 if (writer == null) {
-                                    writer = ((Class) bytesToint.IconCompatParcelizer((char) (-1
+                                    writer = ((Class) ClassResolver.resolve((char) (-1
                                             - TextUtils.lastIndexOf("", '0')),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 31,
                                             android.os.Process.getGidForName("") + 1368))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-614972379, writer);
+                                    ClassResolver.memberCache.put(-614972379, writer);
                                 }
                                 result = ((Method) writer).invoke(null, args);
                             } catch (Throwable e) {
@@ -508,22 +509,22 @@ public final class getLocation implements getCertLocation {
                         }
                     }
                     try {
-                        Object constructor = bytesToint.createFullyDrawnExecutor.get(-994374567);
+                        Object constructor = ClassResolver.memberCache.get(-994374567);
                         if (constructor == null) {
-                            constructor = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            constructor = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 15 - TextUtils.getCapsMode("", 0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 328))
                                     .getDeclaredConstructor(null);
-                            bytesToint.createFullyDrawnExecutor.put(-994374567, constructor);
+                            ClassResolver.memberCache.put(-994374567, constructor);
                         }
                         Object instance = ((Constructor) constructor).newInstance(null);
                         Object[] args = new Object[3];
                         args[2] = 1835967883;
                         args[1] = instance;
                         args[0] = null;
-                        Object factory = bytesToint.createFullyDrawnExecutor.get(1175228672);
+                        Object factory = ClassResolver.memberCache.get(1175228672);
                         if (factory == null) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getFadingEdgeLength()
+                            Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 38085), 7 - TextUtils.indexOf("", '0'),
                                     ImageFormat.getBitsPerPixel(0) + 236);
                             byte first = (byte) bytes[25];
@@ -532,12 +533,12 @@ public final class getLocation implements getCertLocation {
                             Object[] name = new Object[1];
                             buildName(first, second, third, name);
                             factory = holder.getMethod((String) name[0],
-                                    (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     Gravity.getAbsoluteGravity(0, 0) + 40, 291 - AndroidCharacter.getMirror('0')),
-                                    (Class) bytesToint.IconCompatParcelizer((char) (41513 - Color.blue(0)),
+                                    (Class) ClassResolver.resolve((char) (41513 - Color.blue(0)),
                                     13 - Gravity.getAbsoluteGravity(0, 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 283), int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1175228672, factory);
+                            ClassResolver.memberCache.put(1175228672, factory);
                         }
                         state = (Object[]) ((Method) factory).invoke(null, args);
                     } catch (Throwable e) {
@@ -545,7 +546,7 @@ public final class getLocation implements getCertLocation {
                         break failed;
                     }
                     float length = PointF.length(0.0F, 0.0F);
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((length > 0.0F ? 1
+                    Class holder = (Class) ClassResolver.resolve((char) ((length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1) + 38085),
                             8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             235 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -570,7 +571,7 @@ public final class getLocation implements getCertLocation {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class timeHolder = (Class) bytesToint.IconCompatParcelizer((char) (38085 - View.MeasureSpec.getMode(0)),
+                    Class timeHolder = (Class) ClassResolver.resolve((char) (38085 - View.MeasureSpec.getMode(0)),
                             8 - TextUtils.getCapsMode("", 0, 0),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 235);
                     byte timeFirst = (byte) bytes[22];

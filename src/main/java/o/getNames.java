@@ -20,6 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public class getNames extends writeHdr implements loadTaggedDL.read {
     private static long initViewTreeOwners;
@@ -97,13 +98,13 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                         chars[state.write] = (char) (int) mixed[state.write];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object step = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                            Object step = ClassResolver.memberCache.get(-1694959977);
                             if (step == null) {
-                                step = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                step = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 12,
                                         51 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1694959977, step);
+                                ClassResolver.memberCache.put(-1694959977, step);
                             }
                             ((Method) step).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -124,16 +125,16 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                     mixArgs[2] = state;
                     mixArgs[1] = state;
                     mixArgs[0] = (int) ch;
-                    Object mix = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                    Object mix = ClassResolver.memberCache.get(-140681542);
                     if (mix == null) {
-                        Class mixClass = (Class) bytesToint.IconCompatParcelizer((char) Color.argb(0, 0, 0, 0),
+                        Class mixClass = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                 TextUtils.indexOf("", "") + 8, 784 - ImageFormat.getBitsPerPixel(0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] mixName = new Object[1];
                         decodeStringD(zero, zeroCopy, (byte) (zeroCopy - 1), mixName);
                         mix = mixClass.getMethod((String) mixName[0], int.class, Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-140681542, mix);
+                        ClassResolver.memberCache.put(-140681542, mix);
                     }
                     value = (Long) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -143,12 +144,12 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                 mixed[index] = value ^ (initViewTreeOwners ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] stepArgs = {state, state};
-                    Object step = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                    Object step = ClassResolver.memberCache.get(-1694959977);
                     if (step == null) {
-                        step = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getLongPressTimeout()
+                        step = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 11 - KeyEvent.getDeadChar(0, 0), 51 - (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1694959977, step);
+                        ClassResolver.memberCache.put(-1694959977, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                     continue;
@@ -272,7 +273,7 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                         {
                             try {
                                 if (parity == 0) {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), TextUtils.indexOf("", '0', 0, 0) + 11,
                                             TextUtils.getTrimmedLength("") + 296);
                                     keyBytes = lookupBytesA;
@@ -300,7 +301,7 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                                 }
                                 char ch = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(ch,
+                                Class holder = (Class) ClassResolver.resolve(ch,
                                         9 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         android.os.Process.getGidForName("") + 297);
                                 byte seed = lookupBytesA[14];
@@ -322,7 +323,7 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                         throw new RuntimeException();
                     }
                     PlaybackStateCompatCustomAction = (createFullyDrawnExecutor + 85) % 128;
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getWindowTouchSlop()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                             >> 8), 10 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 296);
                     byte seed = keyBytes[14];
@@ -335,16 +336,16 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                         unpackArgs[2] = 0;
                         unpackArgs[1] = 542628844;
                         unpackArgs[0] = cached;
-                        Object unpack = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                        Object unpack = ClassResolver.memberCache.get(-1968962807);
                         if (unpack == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             float minVolume = AudioTrack.getMinVolume();
-                            unpack = ((Class) bytesToint.IconCompatParcelizer((char) ((length > 0.0F ? 1
+                            unpack = ((Class) ClassResolver.resolve((char) ((length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1) + 10072),
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 20,
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1435))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1968962807, unpack);
+                            ClassResolver.memberCache.put(-1968962807, unpack);
                         }
                         values = (Object[]) ((Method) unpack).invoke(null, unpackArgs);
                         break resolved;
@@ -404,7 +405,7 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                     throw e;
                 }
                 if (context != null) {
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10,
                             (android.os.Process.myPid() >> 22) + 296);
                     byte seed = keyBytes[14];
@@ -431,7 +432,7 @@ public class getNames extends writeHdr implements loadTaggedDL.read {
                     char stampChar = (char) View.resolveSizeAndState(0, 0, 0);
                     int stampKey = (ViewConfiguration.getPressedStateDuration() >> 16) + 10;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class stampHolder = (Class) bytesToint.IconCompatParcelizer(stampChar, stampKey,
+                    Class stampHolder = (Class) ClassResolver.resolve(stampChar, stampKey,
                             297 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                     byte stampSeed = keyBytes[14];
                     byte stampSeedCopy = (byte) stampSeed;

@@ -5,18 +5,20 @@ import java.util.Iterator;
 import java.util.NavigableSet;
 import java.util.NoSuchElementException;
 import java.util.SortedSet;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
-@getAuthSafe
+@GwtCompatible
 final class getRDNs {
   private getRDNs() {}
 
-  @getCertificateStores
+  @CheckForNull
   private static <E> E read(
-      @getCertificateStores TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> iterator) {
+      @CheckForNull TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> iterator) {
     return (iterator == null) ? null : iterator.IconCompatParcelizer();
   }
 
-  private static <E> E write(@getCertificateStores TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> iterator) {
+  private static <E> E write(@CheckForNull TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> iterator) {
     if (iterator == null) {
       throw new NoSuchElementException();
     }
@@ -51,7 +53,7 @@ final class getRDNs {
     }
 
     @Override
-    public SortedSet<E> subSet(@getB E fromElement, @getB E toElement) {
+    public SortedSet<E> subSet(@FlexibleTarget E fromElement, @FlexibleTarget E toElement) {
       return AudioAttributesCompatParcelizer()
           .RemoteActionCompatParcelizer(fromElement, CertificationRequest.CLOSED,
           toElement, CertificationRequest.OPEN)
@@ -59,25 +61,25 @@ final class getRDNs {
     }
 
     @Override
-    public SortedSet<E> headSet(@getB E toElement) {
+    public SortedSet<E> headSet(@FlexibleTarget E toElement) {
       return AudioAttributesCompatParcelizer().write(toElement, CertificationRequest.OPEN)
           .MediaBrowserCompatMediaItem();
     }
 
     @Override
-    public SortedSet<E> tailSet(@getB E fromElement) {
+    public SortedSet<E> tailSet(@FlexibleTarget E fromElement) {
       return AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(
           fromElement, CertificationRequest.CLOSED).MediaBrowserCompatMediaItem();
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E first() {
       return getRDNs.write(AudioAttributesCompatParcelizer().MediaMetadataCompat());
     }
 
     @Override
-    @getB
+    @FlexibleTarget
     public E last() {
       return getRDNs.write(AudioAttributesCompatParcelizer().ParcelableVolumeInfo());
     }
@@ -90,31 +92,31 @@ final class getRDNs {
     }
 
     @Override
-    @getCertificateStores
-    public E lower(@getB E e) {
+    @CheckForNull
+    public E lower(@FlexibleTarget E e) {
       return getRDNs.read(
           AudioAttributesCompatParcelizer().write(e, CertificationRequest.OPEN)
                   .ParcelableVolumeInfo());
     }
 
     @Override
-    @getCertificateStores
-    public E floor(@getB E e) {
+    @CheckForNull
+    public E floor(@FlexibleTarget E e) {
       return getRDNs.read(
           AudioAttributesCompatParcelizer().write(e, CertificationRequest.CLOSED)
                   .ParcelableVolumeInfo());
     }
 
     @Override
-    @getCertificateStores
-    public E ceiling(@getB E e) {
+    @CheckForNull
+    public E ceiling(@FlexibleTarget E e) {
       return getRDNs.read(AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(e, CertificationRequest.CLOSED)
               .MediaMetadataCompat());
     }
 
     @Override
-    @getCertificateStores
-    public E higher(@getB E e) {
+    @CheckForNull
+    public E higher(@FlexibleTarget E e) {
       return getRDNs.read(AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(e, CertificationRequest.OPEN)
               .MediaMetadataCompat());
     }
@@ -130,13 +132,13 @@ final class getRDNs {
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public E pollFirst() {
       return getRDNs.read(AudioAttributesCompatParcelizer().MediaSessionCompatResultReceiverWrapper());
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public E pollLast() {
       return getRDNs.read(
           AudioAttributesCompatParcelizer().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
@@ -144,9 +146,9 @@ final class getRDNs {
 
     @Override
     public NavigableSet<E> subSet(
-        @getB E fromElement,
+        @FlexibleTarget E fromElement,
         boolean fromInclusive,
-        @getB E toElement,
+        @FlexibleTarget E toElement,
         boolean toInclusive) {
       return new write<>(AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(
           fromElement,
@@ -156,13 +158,13 @@ final class getRDNs {
     }
 
     @Override
-    public NavigableSet<E> headSet(@getB E toElement, boolean inclusive) {
+    public NavigableSet<E> headSet(@FlexibleTarget E toElement, boolean inclusive) {
       return new write<>(AudioAttributesCompatParcelizer().write(
           toElement, CertificationRequest.AudioAttributesCompatParcelizer(inclusive)));
     }
 
     @Override
-    public NavigableSet<E> tailSet(@getB E fromElement, boolean inclusive) {
+    public NavigableSet<E> tailSet(@FlexibleTarget E fromElement, boolean inclusive) {
       return new write<>(
           AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(
               fromElement, CertificationRequest.AudioAttributesCompatParcelizer(inclusive)));

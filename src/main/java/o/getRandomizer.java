@@ -1,10 +1,12 @@
 package o;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 2, read = "", write = {"readShort", "", "", "offset", "", "ktor-utils"})
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "", d2 = {"readShort", "", "", "offset", "", "ktor-utils"})
 public final class getRandomizer {
     @returnFalse
     public static final short write(byte[] bytes, int offset) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return (short) (((bytes[offset] & 255) << 8) | (bytes[offset + 1] & 255));
     }
 }

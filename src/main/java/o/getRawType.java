@@ -5,12 +5,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
-public final class getRawType extends FabTransformationBehavior<getRawType, getRawType.read>
+public final class getRawType extends GeneratedMessageLite<getRawType, getRawType.read>
         implements matches {
     public static final int FIELDS_FIELD_NUMBER = 1;
     private static final getRawType DEFAULT_INSTANCE;
-    private static volatile handleMessageIntent<getRawType> PARSER;
+    private static volatile Parser<getRawType> PARSER;
     private setDefaultEventParameters<String, Rstyleable> fields_ =
             setDefaultEventParameters.write();
 
@@ -23,7 +29,7 @@ public final class getRawType extends FabTransformationBehavior<getRawType, getR
     }
 
     @Override
-    protected final Object write(FabTransformationBehavior.AudioAttributesImplApi26Parcelizer
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke
                                          operation, Object argument, Object extra) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
@@ -31,16 +37,16 @@ public final class getRawType extends FabTransformationBehavior<getRawType, getR
             case NEW_BUILDER:
                 return new read();
             case BUILD_MESSAGE_INFO:
-                return IconCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"fields_", AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"fields_", AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                handleMessageIntent parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (getRawType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new FabTransformationBehavior.RemoteActionCompatParcelizer<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,15 +71,15 @@ public final class getRawType extends FabTransformationBehavior<getRawType, getR
     static {
         getRawType instance = new getRawType();
         DEFAULT_INSTANCE = instance;
-        FabTransformationBehavior.AudioAttributesCompatParcelizer(getRawType.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(getRawType.class, instance);
     }
 
     public static getRawType read() {
         return DEFAULT_INSTANCE;
     }
 
-    public static handleMessageIntent<getRawType> IconCompatParcelizer() {
-        return DEFAULT_INSTANCE.getLastCustomNonConfigurationInstance();
+    public static Parser<getRawType> IconCompatParcelizer() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private setDefaultEventParameters<String, Rstyleable> AudioAttributesImplApi21Parcelizer() {
@@ -127,37 +133,37 @@ public final class getRawType extends FabTransformationBehavior<getRawType, getR
     }
 
     public static read AudioAttributesCompatParcelizer() {
-        return (read) DEFAULT_INSTANCE.addOnTrimMemoryListener();
+        return (read) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class read extends FabTransformationBehavior.write<getRawType, read>
+    public static final class read extends GeneratedMessageLite.Builder<getRawType, read>
             implements matches {
         private read() {
             super(DEFAULT_INSTANCE);
         }
 
         public read AudioAttributesCompatParcelizer() {
-            getDefaultViewModelCreationExtras();
-            ((getRawType) this.RemoteActionCompatParcelizer).AudioAttributesImplApi26Parcelizer().clear();
+            copyOnWrite();
+            ((getRawType) this.instance).AudioAttributesImplApi26Parcelizer().clear();
             return this;
         }
 
         public read read(String key) {
             Objects.requireNonNull(key);
-            getDefaultViewModelCreationExtras();
-            ((getRawType) this.RemoteActionCompatParcelizer).AudioAttributesImplApi26Parcelizer().remove(key);
+            copyOnWrite();
+            ((getRawType) this.instance).AudioAttributesImplApi26Parcelizer().remove(key);
             return this;
         }
 
         @Override
         public int AudioAttributesImplBaseParcelizer() {
-            return ((getRawType) this.RemoteActionCompatParcelizer).MediaBrowserCompatItemReceiver().size();
+            return ((getRawType) this.instance).MediaBrowserCompatItemReceiver().size();
         }
 
         @Override
         public boolean write(String key) {
             Objects.requireNonNull(key);
-            return ((getRawType) this.RemoteActionCompatParcelizer).MediaBrowserCompatItemReceiver().containsKey(key);
+            return ((getRawType) this.instance).MediaBrowserCompatItemReceiver().containsKey(key);
         }
 
         @Override
@@ -168,20 +174,20 @@ public final class getRawType extends FabTransformationBehavior<getRawType, getR
 
         @Override
         public Map<String, Rstyleable> MediaBrowserCompatItemReceiver() {
-            return Collections.unmodifiableMap(((getRawType) this.RemoteActionCompatParcelizer).MediaBrowserCompatItemReceiver());
+            return Collections.unmodifiableMap(((getRawType) this.instance).MediaBrowserCompatItemReceiver());
         }
 
         @Override
         public Rstyleable AudioAttributesCompatParcelizer(String key, Rstyleable rstyleable) {
             Objects.requireNonNull(key);
-            Map<String, Rstyleable> MediaBrowserCompatItemReceiver = ((getRawType) this.RemoteActionCompatParcelizer).MediaBrowserCompatItemReceiver();
+            Map<String, Rstyleable> MediaBrowserCompatItemReceiver = ((getRawType) this.instance).MediaBrowserCompatItemReceiver();
             return MediaBrowserCompatItemReceiver.containsKey(key) ? MediaBrowserCompatItemReceiver.get(key) : rstyleable;
         }
 
         @Override
         public Rstyleable AudioAttributesCompatParcelizer(String key) {
             Objects.requireNonNull(key);
-            Map<String, Rstyleable> MediaBrowserCompatItemReceiver = ((getRawType) this.RemoteActionCompatParcelizer).MediaBrowserCompatItemReceiver();
+            Map<String, Rstyleable> MediaBrowserCompatItemReceiver = ((getRawType) this.instance).MediaBrowserCompatItemReceiver();
             if (MediaBrowserCompatItemReceiver.containsKey(key)) {
                 return MediaBrowserCompatItemReceiver.get(key);
             }
@@ -191,67 +197,67 @@ public final class getRawType extends FabTransformationBehavior<getRawType, getR
         public read write(String key, Rstyleable rstyleable) {
             Objects.requireNonNull(key);
             Objects.requireNonNull(rstyleable);
-            getDefaultViewModelCreationExtras();
-            ((getRawType) this.RemoteActionCompatParcelizer).AudioAttributesImplApi26Parcelizer().put(key, rstyleable);
+            copyOnWrite();
+            ((getRawType) this.instance).AudioAttributesImplApi26Parcelizer().put(key, rstyleable);
             return this;
         }
 
         public read read(Map<String, Rstyleable> map) {
-            getDefaultViewModelCreationExtras();
-            ((getRawType) this.RemoteActionCompatParcelizer).AudioAttributesImplApi26Parcelizer().putAll(map);
+            copyOnWrite();
+            ((getRawType) this.instance).AudioAttributesImplApi26Parcelizer().putAll(map);
             return this;
         }
     }
 
-    public static getRawType RemoteActionCompatParcelizer(ByteBuffer byteBuffer) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, byteBuffer);
+    public static getRawType RemoteActionCompatParcelizer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static getRawType write(ByteBuffer byteBuffer, MaterialComponentsViewInflater maybeComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.write(DEFAULT_INSTANCE, byteBuffer, maybeComponentsViewInflater);
+    public static getRawType write(ByteBuffer byteBuffer, ExtensionRegistryLite maybeComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, maybeComponentsViewInflater);
     }
 
-    public static getRawType IconCompatParcelizer(setPasswordVisibilityToggleEnabled data) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static getRawType IconCompatParcelizer(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static getRawType read(setPasswordVisibilityToggleEnabled data, MaterialComponentsViewInflater maybeComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.read(DEFAULT_INSTANCE, data, maybeComponentsViewInflater);
+    public static getRawType read(ByteString data, ExtensionRegistryLite maybeComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, maybeComponentsViewInflater);
     }
 
-    public static getRawType IconCompatParcelizer(byte[] bytes) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.IconCompatParcelizer(DEFAULT_INSTANCE, bytes);
+    public static getRawType IconCompatParcelizer(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static getRawType IconCompatParcelizer(byte[] bytes, MaterialComponentsViewInflater maybeComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, bytes, maybeComponentsViewInflater);
+    public static getRawType IconCompatParcelizer(byte[] bytes, ExtensionRegistryLite maybeComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, maybeComponentsViewInflater);
     }
 
-    public static getRawType AudioAttributesCompatParcelizer(InputStream inputStream) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.read(DEFAULT_INSTANCE, inputStream);
+    public static getRawType AudioAttributesCompatParcelizer(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static getRawType AudioAttributesCompatParcelizer(InputStream inputStream, MaterialComponentsViewInflater maybeComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, inputStream, maybeComponentsViewInflater);
+    public static getRawType AudioAttributesCompatParcelizer(InputStream inputStream, ExtensionRegistryLite maybeComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, maybeComponentsViewInflater);
     }
 
-    public static getRawType IconCompatParcelizer(InputStream inputStream) throws getFirebaseInstanceId {
-        return write(DEFAULT_INSTANCE, inputStream);
+    public static getRawType IconCompatParcelizer(InputStream inputStream) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static getRawType write(InputStream inputStream, MaterialComponentsViewInflater maybeComponentsViewInflater) throws getFirebaseInstanceId {
-        return read(DEFAULT_INSTANCE, inputStream, maybeComponentsViewInflater);
+    public static getRawType write(InputStream inputStream, ExtensionRegistryLite maybeComponentsViewInflater) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, maybeComponentsViewInflater);
     }
 
-    public static getRawType RemoteActionCompatParcelizer(setPasswordVisibilityToggleTintMode input) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.write(DEFAULT_INSTANCE, input);
+    public static getRawType RemoteActionCompatParcelizer(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static getRawType RemoteActionCompatParcelizer(setPasswordVisibilityToggleTintMode input, MaterialComponentsViewInflater maybeComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, maybeComponentsViewInflater);
+    public static getRawType RemoteActionCompatParcelizer(CodedInputStream input, ExtensionRegistryLite maybeComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, maybeComponentsViewInflater);
     }
 
     public static read RemoteActionCompatParcelizer(getRawType prototype) {
-        return (read) DEFAULT_INSTANCE.write(prototype);
+        return (read) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

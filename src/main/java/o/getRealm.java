@@ -1,17 +1,21 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.Api;
+
 final class getRealm extends getTop {
   final getCancelButtonTitle.IconCompatParcelizer write;
 
   getRealm(getCancelButtonTitle.IconCompatParcelizer parcelizer,
-           isHandledByClient.AudioAttributesCompatParcelizer builder) {
+           ListenerHolder.ListenerKey builder) {
     super(builder);
     this.write = parcelizer;
   }
 
   @Override
-  protected final void AudioAttributesCompatParcelizer(setUrl.AudioAttributesCompatParcelizer read,
-                                                       createWebSettings<Boolean> continuation) {
+  protected final void AudioAttributesCompatParcelizer(Api.AnyClient read,
+                                                       TaskCompletionSource<Boolean> continuation) {
     ((getCancelButtonTitle.IconCompatParcelizer) null).IconCompatParcelizer(write).read(read, continuation);
   }
 }

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public class getValueLabelHint extends RelativeLayout implements getStringAttributesFromBuffer {
     // Encoded name tables read by the private decoders below.
@@ -169,7 +170,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                 try {
                     char key = (char) View.getDefaultSize(0, 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class holder = (Class) bytesToint.IconCompatParcelizer(key,
+                    Class holder = (Class) ClassResolver.resolve(key,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 10,
                             296 - ExpandableListView.getPackedPositionGroup(0L));
                     nameBytes = fieldNameBytes;
@@ -206,7 +207,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                             break failed;
                         }
                         if (deadline >= current) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) Color.alpha(0),
+                            Class holder = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                     10 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     KeyEvent.keyCodeFromString("") + 296);
                             byte seed = (byte) nameBytes[6];
@@ -219,15 +220,15 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                                 args[2] = 0;
                                 args[1] = 772295851;
                                 args[0] = cached;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     char key = (char) (10072 - TextUtils.getOffsetAfter("", 0));
                                     int length = Color.blue(0) + 20;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) bytesToint.IconCompatParcelizer(key, length,
+                                    method = ((Class) ClassResolver.resolve(key, length,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 1436)).getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -298,7 +299,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                         int next = secondaryCounter + 39;
                         primaryCounter = next % 128;
                         int parity = next % 2;
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getTapTimeout()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), 10 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 296 - ExpandableListView.getPackedPositionGroup(0L));
                         byte seed = (byte) nameBytes[6];
@@ -325,7 +326,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                         char key = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int length = 9 - TextUtils.lastIndexOf("", '0', 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer(key, length,
+                        Class stampHolder = (Class) ClassResolver.resolve(key, length,
                                 296 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte stampSeed = (byte) nameBytes[31];
                         byte stampStart = (byte) -nameBytes[6];
@@ -360,19 +361,19 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1717966665);
+                            Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
                                 char key = (char) Color.alpha(0);
                                 int nameLength = (ViewConfiguration.getScrollBarSize() >> 8) + 22;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class holder = (Class) bytesToint.IconCompatParcelizer(key, nameLength,
+                                Class holder = (Class) ClassResolver.resolve(key, nameLength,
                                         859 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 byte start = (byte) -1;
                                 byte seed = (byte) helperNameBytes.length;
                                 Object[] nameOut = new Object[1];
                                 decodeHelperMethodName(start, (byte) (start + 1), seed, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1717966665, method);
+                                ClassResolver.memberCache.put(-1717966665, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -387,16 +388,16 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                 int shift;
                 try {
                     Object[] args = {seedValue};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1847007868);
+                    Object method = ClassResolver.memberCache.get(1847007868);
                     if (method == null) {
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), View.resolveSize(0, 0) + 5, 853 - TextUtils.getCapsMode("", 0, 0));
                         byte start = (byte) -1;
                         byte lengthKey = (byte) (start + 1);
                         Object[] nameOut = new Object[1];
                         decodeHelperMethodName(start, lengthKey, (byte) lengthKey, nameOut);
                         method = holder.getMethod((String) nameOut[0], int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1847007868, method);
+                        ClassResolver.memberCache.put(1847007868, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -414,16 +415,16 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                         decoded[cursor.write] = (char) (table[byteCodes[cursor.read - 1 - cursor.write] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), ImageFormat.getBitsPerPixel(0) + 9, 785 - Color.green(0));
                                 byte start = (byte) -1;
                                 byte lengthKey = (byte) (start + 1);
                                 Object[] nameOut = new Object[1];
                                 decodeHelperMethodName(start, lengthKey, (byte) (lengthKey + 1), nameOut);
                                 method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -445,16 +446,16 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                         decoded[cursor.write] = (char) (table[charCodes[cursor.read - 1 - cursor.write] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-397202364);
+                            Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.getOffsetAfter("", 0),
+                                Class holder = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         TextUtils.indexOf("", "") + 8, 785 - TextUtils.getOffsetBefore("", 0));
                                 byte start = (byte) -1;
                                 byte lengthKey = (byte) (start + 1);
                                 Object[] nameOut = new Object[1];
                                 decodeHelperMethodName(start, lengthKey, (byte) (lengthKey + 1), nameOut);
                                 method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-397202364, method);
+                                ClassResolver.memberCache.put(-397202364, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

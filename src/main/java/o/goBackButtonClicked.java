@@ -16,11 +16,15 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import guard.ClassResolver;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class goBackButtonClicked implements getResourceTypeFromContentType {
-  private final EdDSAPrivateKey<Context> key;
+public final class goBackButtonClicked implements Factory {
+  private final Provider<Context> key;
 
-  public goBackButtonClicked(EdDSAPrivateKey<Context> key1) {
+  public goBackButtonClicked(Provider<Context> key1) {
     this.key = key1;
   }
 
@@ -35,7 +39,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
         try {
           char zeroChar = (char) (AndroidCharacter.getMirror('0') - 48);
           float minVolume = AudioTrack.getMinVolume();
-          Class holderClass = (Class) bytesToint.loadClass(zeroChar,
+          Class holderClass = (Class) ClassResolver.resolve(zeroChar,
               (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
               305 - TextUtils.indexOf("", '0', 0));
           namesA = encodedNamesA;
@@ -76,7 +80,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
               if (threshold >= now) {
                 // The cached result is still fresh: transform it instead of recomputing.
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class cacheClass = (Class) bytesToint.loadClass((char) ((uptimeMillis < 0L ? -1
+                Class cacheClass = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                     : uptimeMillis == 0L ? 0 : 1) - 1), 5 - TextUtils.getTrimmedLength(""),
                     305 - ExpandableListView.getPackedPositionChild(0L));
                 byte fieldSeed = (byte) namesA[14];
@@ -88,17 +92,17 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
                   args[2] = 0;
                   args[1] = -1474993619;
                   args[0] = cached;
-                  Object method = bytesToint.methodCache.get(-774391191);
+                  Object method = ClassResolver.memberCache.get(-774391191);
                   if (method == null) {
                     char zero = (char) TextUtils.getOffsetAfter("", 0);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) bytesToint.loadClass(zero,
+                    method = ((Class) ClassResolver.resolve(zero,
                         26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         1399 - (threadTime < -1L ? -1
                         : threadTime == -1L ? 0 : 1)))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    bytesToint.methodCache.put(-774391191, method);
+                    ClassResolver.memberCache.put(-774391191, method);
                   }
                   result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -164,7 +168,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
               throw e;
             }
             // Store the fresh result and the time it was computed.
-            Class resultClass = (Class) bytesToint.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+            Class resultClass = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5,
                 306 - TextUtils.getOffsetAfter("", 0));
             byte fieldSeed = (byte) namesA[14];
@@ -189,7 +193,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
             Long timestamp = now;
             char zeroChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            Class timeClass = (Class) bytesToint.loadClass(zeroChar,
+            Class timeClass = (Class) ClassResolver.resolve(zeroChar,
                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 4,
                 306 - TextUtils.indexOf("", "", 0, 0));
             byte timeSeed = namesA[14];
@@ -204,13 +208,13 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
             Object firstReport;
             try {
               Object[] args = {result};
-              Object method = bytesToint.methodCache.get(-831249591);
+              Object method = ClassResolver.memberCache.get(-831249591);
               if (method == null) {
-                method = ((Class) bytesToint.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24), 26 - KeyEvent.keyCodeFromString(""),
                     1397 - android.os.Process.getGidForName("")))
                     .getMethod("IconCompatParcelizer", Object[].class);
-                bytesToint.methodCache.put(-831249591, method);
+                ClassResolver.memberCache.put(-831249591, method);
               }
               firstReport = ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -221,12 +225,12 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
             Object secondReport;
             try {
               Object[] args = {result};
-              Object method = bytesToint.methodCache.get(1154194808);
+              Object method = ClassResolver.memberCache.get(1154194808);
               if (method == null) {
-                method = ((Class) bytesToint.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                     >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26,
                     1398 - TextUtils.indexOf("", "", 0, 0))).getMethod("write", Object[].class);
-                bytesToint.methodCache.put(1154194808, method);
+                ClassResolver.memberCache.put(1154194808, method);
               }
               secondReport = ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -291,9 +295,9 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
           args[2] = cursor;
           args[1] = cursor;
           args[0] = (int) current;
-          Object method = bytesToint.methodCache.get(-140681542);
+          Object method = ClassResolver.memberCache.get(-140681542);
           if (method == null) {
-            Class mixerClass = (Class) bytesToint.loadClass((char) Color.argb(0, 0, 0, 0),
+            Class mixerClass = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 8,
                 (ViewConfiguration.getTouchSlop() >> 8) + 785);
             byte zero = (byte) 0;
@@ -301,7 +305,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
             Object[] methodName = new Object[1];
             decodeIntName(zero, zeroCopy, (byte) zeroCopy, methodName);
             method = mixerClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-            bytesToint.methodCache.put(-140681542, method);
+            ClassResolver.memberCache.put(-140681542, method);
           }
           mixed = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -314,13 +318,13 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
         decoded[position] = mixed ^ (xorKey ^ 0xadbaf2aadf58adfaL);
         try {
           Object[] args = {cursor, cursor};
-          Object method = bytesToint.methodCache.get(-1694959977);
+          Object method = ClassResolver.memberCache.get(-1694959977);
           if (method == null) {
-            method = ((Class) bytesToint.loadClass((char) (android.os.Process.myPid() >> 22),
+            method = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                 11 - (android.os.Process.myPid() >> 22),
                 51 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                 .getMethod("", Object.class, Object.class);
-            bytesToint.methodCache.put(-1694959977, method);
+            ClassResolver.memberCache.put(-1694959977, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -337,13 +341,13 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
         charArr[cursor.index] = (char) (int) decoded[cursor.index];
         try {
           Object[] args = {cursor, cursor};
-          Object method = bytesToint.methodCache.get(-1694959977);
+          Object method = ClassResolver.memberCache.get(-1694959977);
           if (method == null) {
-            method = ((Class) bytesToint.loadClass((char) View.resolveSize(0, 0),
+            method = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 51))
                 .getMethod("", Object.class, Object.class);
-            bytesToint.methodCache.put(-1694959977, method);
+            ClassResolver.memberCache.put(-1694959977, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -369,7 +373,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
     int next = flowToggle + 41;
     flowState = next % 128;
     int parity = next % 2;
-    String string = getUnlessTopUrl.checkNotNullFromProvides(didUpdateVisitedHistory.provideStringForContext(context),
+    String string = Preconditions.checkNotNullFromProvides(didUpdateVisitedHistory.provideStringForContext(context),
         "Cannot return null from a non-@Nullable @Provides method");
     int after = flowState + 69;
     flowToggle = after % 128;
@@ -377,7 +381,7 @@ public final class goBackButtonClicked implements getResourceTypeFromContentType
     return string;
   }
 
-  public static goBackButtonClicked create(final EdDSAPrivateKey<Context> key) {
+  public static goBackButtonClicked create(final Provider<Context> key) {
     int ignored = 2 % 2;
     goBackButtonClicked instance = new goBackButtonClicked(key);
     int next = flowState + 87;

@@ -1,6 +1,8 @@
 package o;
 
-public final class goForward implements getResourceTypeFromContentType {
+import dagger.internal.Factory;
+
+public final class goForward implements Factory {
   private static final class Holder {
     private static final goForward INSTANCE = new goForward();
 

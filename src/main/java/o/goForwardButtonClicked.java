@@ -1,6 +1,9 @@
 package o;
 
-public final class goForwardButtonClicked implements getResourceTypeFromContentType {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class goForwardButtonClicked implements Factory {
   private static final class Holder {
     private static final goForwardButtonClicked INSTANCE = new goForwardButtonClicked();
 
@@ -21,6 +24,6 @@ public final class goForwardButtonClicked implements getResourceTypeFromContentT
   }
 
   public static String computeText() {
-    return getUnlessTopUrl.checkNotNullFromProvides(didUpdateVisitedHistory.provideString(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(didUpdateVisitedHistory.provideString(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class handleChooseImageResult {
 
@@ -58,7 +60,7 @@ public class handleChooseImageResult {
     }
 
     public handleChooseImageResult(FlutterOverlaySurface flutterOverlaySurface) {
-        this.delegate = findAllAsync.RemoteActionCompatParcelizer(flutterOverlaySurface);
+        this.delegate = Preconditions.RemoteActionCompatParcelizer(flutterOverlaySurface);
     }
 
     public float AudioAttributesCompatParcelizer(){
@@ -592,7 +594,7 @@ public class handleChooseImageResult {
                 byte[] fieldKey;
                 long stamp;
                 try {
-                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.getSize(0),
+                    Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                             ExpandableListView.getPackedPositionChild(0L) + 17,
                             219 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     fieldKey = classBytes;
@@ -642,7 +644,7 @@ public class handleChooseImageResult {
                                 indexA = next % 128;
                                 Object result;
                                 if (next % 2 != 0) {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (AndroidCharacter.getMirror('0')
+                                    Class holder = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                                             - 48), 16 - KeyEvent.getDeadChar(0, 0),
                                             AndroidCharacter.getMirror('0') + 171);
                                     byte first = (byte) (fieldKey[6] + 1);
@@ -655,16 +657,16 @@ public class handleChooseImageResult {
                                         args[2] = 1;
                                         args[1] = -2074123105;
                                         args[0] = cached;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                        Object method = ClassResolver.memberCache.get(-2073889883);
                                         if (method == null) {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) bytesToint.IconCompatParcelizer((char) (64589
+                                            method = ((Class) ClassResolver.resolve((char) (64589
                                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 19,
                                                     TextUtils.getOffsetAfter("", 0) + 1348))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                            ClassResolver.memberCache.put(-2073889883, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -674,7 +676,7 @@ public class handleChooseImageResult {
                                 } else {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) ((elapsedRealtime < 0L ? -1
+                                    Class holder = (Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
                                             : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             15
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
@@ -689,19 +691,19 @@ public class handleChooseImageResult {
                                         args[2] = 0;
                                         args[1] = -2074123105;
                                         args[0] = cached;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                        Object method = ClassResolver.memberCache.get(-2073889883);
                                         if (method == null) {
                                             char typeKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 64589);
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            method = ((Class) bytesToint.IconCompatParcelizer(typeKey,
+                                            method = ((Class) ClassResolver.resolve(typeKey,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 18,
                                                     1348 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                            ClassResolver.memberCache.put(-2073889883, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -818,7 +820,7 @@ public class handleChooseImageResult {
                         if (context != null) {
                             char windowTouchSlop = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) bytesToint.IconCompatParcelizer(windowTouchSlop,
+                            Class holder = (Class) ClassResolver.resolve(windowTouchSlop,
                                     17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     219 - (android.os.Process.myPid() >> 22));
                             byte first = (byte) (fieldKey[6] + 1);
@@ -850,7 +852,7 @@ public class handleChooseImageResult {
                                 throw new RuntimeException();
                             }
                             Long boxed = current;
-                            Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.getDeadChar(0, 0),
+                            Class stampHolder = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                     Drawable.resolveOpacity(0, 0) + 16,
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 219);
                             byte negated = (byte) -fieldKey[6];
@@ -870,12 +872,12 @@ public class handleChooseImageResult {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = values;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                        Object method = ClassResolver.memberCache.get(-2073889883);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) (ImageFormat.getBitsPerPixel(0) + 64589),
+                            method = ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 64589),
                                     19 - Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", "", 0) + 1348))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                            ClassResolver.memberCache.put(-2073889883, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -920,9 +922,9 @@ public class handleChooseImageResult {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = lengthSeed;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
-                        Class type = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getTapTimeout()
+                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), 13 - ExpandableListView.getPackedPositionType(0L),
                                 Color.argb(0, 0, 0, 0) + 1065);
                         byte first = (byte) keyBytes[0];
@@ -930,7 +932,7 @@ public class handleChooseImageResult {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -956,9 +958,9 @@ public class handleChooseImageResult {
                             byte convertedItem;
                             try {
                                 Object[] args = {(int) item};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
-                                    Class type = (Class) bytesToint.IconCompatParcelizer((char) (View.resolveSize(0, 0)
+                                    Class type = (Class) ClassResolver.resolve((char) (View.resolveSize(0, 0)
                                             + 11363), 12 - View.MeasureSpec.getMode(0),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 196);
                                     byte first = keyBytes[0];
@@ -966,7 +968,7 @@ public class handleChooseImageResult {
                                     Object[] name = new Object[1];
                                     decodeMethodName((byte) (first + 1), second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 convertedItem = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -988,11 +990,11 @@ public class handleChooseImageResult {
                             Object[] args = new Object[2];
                             args[1] = tableSeed;
                             args[0] = index;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
                                 char fadingEdgeLength = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) bytesToint.IconCompatParcelizer(fadingEdgeLength,
+                                Class type = (Class) ClassResolver.resolve(fadingEdgeLength,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13,
                                         1065 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte first = (byte) keyBytes[0];
@@ -1000,7 +1002,7 @@ public class handleChooseImageResult {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1044,15 +1046,15 @@ public class handleChooseImageResult {
                         args[2] = appendSeed;
                         args[1] = extra;
                         args[0] = state;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             char typeKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             int typeLength = 14 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) bytesToint.IconCompatParcelizer(typeKey, typeLength,
+                            method = ((Class) ClassResolver.resolve(typeKey, typeLength,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 36))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

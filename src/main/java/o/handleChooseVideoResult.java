@@ -8,12 +8,14 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable parcelable: width, height and label are final and set only by the constructor, mostly
  * through Builder.
  */
-public class handleChooseVideoResult extends getWebMessageChannels {
+public class handleChooseVideoResult extends AbstractSafeParcelable {
     public static final int DEFAULT_WIDTH = -1424587;
     public static final Parcelable.Creator<handleChooseVideoResult> CREATOR = new ImagePickerDelegateFileUriResolver();
     public static final int DEFAULT_HEIGHT = -3857889;
@@ -79,7 +81,7 @@ public class handleChooseVideoResult extends getWebMessageChannels {
      * Every constructor that takes no color uses -16777216, and every one that takes no style uses
      * DEFAULT_LABEL_STYLE.
      */
-    public static class TextInfo extends getWebMessageChannels {
+    public static class TextInfo extends AbstractSafeParcelable {
         public static final float OFFSET_X = 13.0f;
         public static final float OFFSET_Y = 13.0f;
         public static final Parcelable.Creator<TextInfo> CREATOR = new askForPermission();
@@ -130,13 +132,13 @@ public class handleChooseVideoResult extends getWebMessageChannels {
         public void writeToParcel(Parcel out, int flags) {
             // Fields are tagged 2 to 5. The start returned by bkj_ must reach bkk_ after the last
             // field.
-            int headerStart = getZoomScale.bkj_(out);
-            getZoomScale.blh_(out, 2, getText(), false);
+            int headerStart = SafeParcelWriter.beginObjectHeader(out);
+            SafeParcelWriter.writeString(out, 2, getText(), false);
             getCacheMap icon = this.icon;
-            getZoomScale.bkK_(out, 3, icon == null ? null : icon.read().asBinder(), false);
-            getZoomScale.bkO_(out, 4, getStyle());
-            getZoomScale.bkO_(out, 5, getColor());
-            getZoomScale.bkk_(out, headerStart);
+            SafeParcelWriter.writeIBinder(out, 3, icon == null ? null : icon.read().asBinder(), false);
+            SafeParcelWriter.writeInt(out, 4, getStyle());
+            SafeParcelWriter.writeInt(out, 5, getColor());
+            SafeParcelWriter.finishObjectHeader(out, headerStart);
         }
 
         public String getText() {
@@ -187,11 +189,11 @@ public class handleChooseVideoResult extends getWebMessageChannels {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        int headerStart = getZoomScale.bkj_(out);
-        getZoomScale.bkO_(out, 2, getWidth());
-        getZoomScale.bkO_(out, 3, getHeight());
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 2, getWidth());
+        SafeParcelWriter.writeInt(out, 3, getHeight());
         // Label goes under tag 4 as a nested parcelable, with the caller's flags passed on.
-        getZoomScale.blb_(out, 4, getLabel(), flags, false);
-        getZoomScale.bkk_(out, headerStart);
+        SafeParcelWriter.writeParcelable(out, 4, getLabel(), flags, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

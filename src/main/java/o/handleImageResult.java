@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Type and code go under tags 2 and 3 and the bytes under tag 4, all between bkj_ and bkk_.
  */
-public final class handleImageResult extends getWebMessageChannels {
+public final class handleImageResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<handleImageResult> CREATOR = new takeVideoWithCamera();
     public final int type;
     public final int code;
@@ -24,10 +26,10 @@ public final class handleImageResult extends getWebMessageChannels {
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
         int type = this.type;
-        int headerStart = getZoomScale.bkj_(parcel);
-        getZoomScale.bkO_(parcel, 2, type);
-        getZoomScale.bkO_(parcel, 3, this.code);
-        getZoomScale.bkv_(parcel, 4, this.data, false);
-        getZoomScale.bkk_(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, type);
+        SafeParcelWriter.writeInt(parcel, 3, this.code);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

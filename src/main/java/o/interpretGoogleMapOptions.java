@@ -3,8 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.RemoteViews;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class interpretGoogleMapOptions extends getWebMessageChannels {
+public final class interpretGoogleMapOptions extends AbstractSafeParcelable {
     /**
      * Rebuilds instances from a parcel; it must read the fields with the same ids that
      * writeToParcel uses.
@@ -25,12 +27,12 @@ public final class interpretGoogleMapOptions extends getWebMessageChannels {
     public final void writeToParcel(Parcel parcel, int i) {
         // The ids 1 to 4 tag the fields between beginHeader and endHeader. Keep them stable and in
         // step with CREATOR.
-        int header = getZoomScale.beginHeader(parcel);
-        getZoomScale.writeStringArray(parcel, 1, this.stringArray, false);
-        getZoomScale.writeIntArray(parcel, 2, this.intArray, false);
-        getZoomScale.writeParcelable(parcel, 3, this.remoteViews, i, false);
-        getZoomScale.writeByteArray(parcel, 4, this.bytes, false);
-        getZoomScale.endHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringArray(parcel, 1, this.stringArray, false);
+        SafeParcelWriter.writeIntArray(parcel, 2, this.intArray, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.remoteViews, i, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -4,11 +4,12 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class interpretInfoWindowOptions extends interpretPolylineOptions {
-    private final createWebSettings settings;
+    private final TaskCompletionSource settings;
 
-    public interpretInfoWindowOptions(createWebSettings createwebsettings) {
+    public interpretInfoWindowOptions(TaskCompletionSource createwebsettings) {
         this.settings = createwebsettings;
     }
 

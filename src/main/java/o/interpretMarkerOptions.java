@@ -3,11 +3,12 @@ package o;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class interpretMarkerOptions extends interpretPolylineOptions {
-    private final createWebSettings settings;
+    private final TaskCompletionSource settings;
 
-    interpretMarkerOptions(createWebSettings settings) {
+    interpretMarkerOptions(TaskCompletionSource settings) {
         this.settings = settings;
     }
 

@@ -1,23 +1,25 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.Api;
 
 /**
  * All six methods return a Void-typed handle, so callers get back no data.
  */
-public interface interpretTileOverlayOptions extends setRetain<setUrl.write.read> {
-    WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> cancelByIntent(PendingIntent pendingIntent);
+public interface interpretTileOverlayOptions extends setRetain<Api.ApiOptions.HasOptions> {
+    Task<Void> cancelByIntent(PendingIntent pendingIntent);
 
-    WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> requestByIntent(PendingIntent pendingIntent);
+    Task<Void> requestByIntent(PendingIntent pendingIntent);
 
-    WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> removeByIntent(PendingIntent pendingIntent);
+    Task<Void> removeByIntent(PendingIntent pendingIntent);
 
-    WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> flushByRequest(
+    Task<Void> flushByRequest(
             polygonIdToJson bounds, PendingIntent pendingIntent);
 
-    WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> setMockByTime(
+    Task<Void> setMockByTime(
             long j, PendingIntent pendingIntent);
 
-    WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2<Void> attachToIntent(
+    Task<Void> attachToIntent(
             PendingIntent pendingIntent, setLiteModeEnabled tileProvider);
 }

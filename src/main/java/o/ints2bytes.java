@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import guard.ClassResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ints2bytes implements SparkleEngine1 {
     private static final byte[] tableG = {};
@@ -40,7 +42,7 @@ public final class ints2bytes implements SparkleEngine1 {
             TEAEngine engine = new ThreefishEngine(request, engineState).RemoteActionCompatParcelizer(read);
             SparkleEngineSparkleParameters parameters = new sparkle_opt8().RemoteActionCompatParcelizer(read);
             long startTime = setTweak.AudioAttributesCompatParcelizer;
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(read, "");
+            Intrinsics.checkNotNullParameter(read, "");
             int counter;
             Object[] values;
             resolved: {
@@ -50,7 +52,7 @@ public final class ints2bytes implements SparkleEngine1 {
                     try {
                         char holderKey = (char) TextUtils.indexOf("", "");
                         counter = 0;
-                        Class holderClass = (Class) bytesToint.IconCompatParcelizer(holderKey, 10 - Color.red(0),
+                        Class holderClass = (Class) ClassResolver.resolve(holderKey, 10 - Color.red(0),
                                 296 - TextUtils.getOffsetBefore("", 0));
                         table = tableA;
                         byte stampStart = table[6];
@@ -91,7 +93,7 @@ public final class ints2bytes implements SparkleEngine1 {
                             char holderKey = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int holderLength = 10 - View.MeasureSpec.getSize(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) bytesToint.IconCompatParcelizer(holderKey, holderLength,
+                            Class holderClass = (Class) ClassResolver.resolve(holderKey, holderLength,
                                     297 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte first = (byte) table[13];
                             byte second = (byte) -table[6];
@@ -104,15 +106,15 @@ public final class ints2bytes implements SparkleEngine1 {
                                 args[2] = 0;
                                 args[1] = -627617207;
                                 args[0] = cached;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     char decoderKey = (char) (10072 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     int decoderLength = (ViewConfiguration.getScrollBarSize() >> 8) + 20;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) bytesToint.IconCompatParcelizer(decoderKey, decoderLength,
+                                    method = ((Class) ClassResolver.resolve(decoderKey, decoderLength,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 decoded = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -123,7 +125,7 @@ public final class ints2bytes implements SparkleEngine1 {
                             char holderKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) bytesToint.IconCompatParcelizer(holderKey,
+                            Class holderClass = (Class) ClassResolver.resolve(holderKey,
                                     11 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 295);
                             byte first = (byte) table[13];
@@ -137,14 +139,14 @@ public final class ints2bytes implements SparkleEngine1 {
                                 args[2] = 0;
                                 args[1] = -627617207;
                                 args[0] = cached;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getFadingEdgeLength()
+                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getFadingEdgeLength()
                                             >> 16) + 10072),
                                             20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             1435 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 decoded = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -236,7 +238,7 @@ public final class ints2bytes implements SparkleEngine1 {
                     int step = slotB + 37;
                     slotA = step % 128;
                     int stepParity = step % 2;
-                    Class valuesHolder = (Class) bytesToint.IconCompatParcelizer((char) Color.red(0),
+                    Class valuesHolder = (Class) ClassResolver.resolve((char) Color.red(0),
                             -16777206 - Color.rgb(0, 0, 0), 296 - ExpandableListView.getPackedPositionType(0L));
                     byte first = (byte) table[13];
                     byte second = (byte) -table[6];
@@ -265,7 +267,7 @@ public final class ints2bytes implements SparkleEngine1 {
                         throw new RuntimeException();
                     }
                     Long stamp = longValue;
-                    Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) (48 - AndroidCharacter.getMirror('0')),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) (48 - AndroidCharacter.getMirror('0')),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10,
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 296);
                     byte stampStart = table[6];
@@ -282,14 +284,14 @@ public final class ints2bytes implements SparkleEngine1 {
             }
             int second = ((int[]) values[1])[0];
             int first = ((int[]) values[0])[0];
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             encryptMagicString key = encryptMagicString.RESUME_COUNTER;
             String name = request.IconCompatParcelizer;
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(key, "");
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(name, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(name, "");
             BaseKDFBytesGenerator generator = passwordToByteArray.IconCompatParcelizer;
             if (generator == null) {
-                DigestSignatureSpiSHA224.MediaBrowserCompatCustomActionResultReceiver("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 generator = null;
             }
             Integer stored = generator.IconCompatParcelizer(key, name);
@@ -297,17 +299,17 @@ public final class ints2bytes implements SparkleEngine1 {
                 counter = stored;
             }
             String name1 = request.IconCompatParcelizer;
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(key, "");
-            DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(name1, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(name1, "");
             BaseKDFBytesGenerator generator1 = passwordToByteArray.IconCompatParcelizer;
             if (generator1 == null) {
                 int step = slotB + 31;
                 slotA = step % 128;
                 if (step % 2 != 0) {
-                    DigestSignatureSpiSHA224.MediaBrowserCompatCustomActionResultReceiver("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                DigestSignatureSpiSHA224.MediaBrowserCompatCustomActionResultReceiver("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 generator1 = null;
             }
             generator1.read(counter + 1, key, name1);
@@ -316,7 +318,7 @@ public final class ints2bytes implements SparkleEngine1 {
             Date date = new Date();
             sparkle_opt16 created = new sparkle_opt16(engine, parameters, timing, date);
             write = created;
-            DigestSignatureSpiSHA224.RemoteActionCompatParcelizer(created);
+            Intrinsics.checkNotNull(created);
             return created;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -356,13 +358,13 @@ public final class ints2bytes implements SparkleEngine1 {
                             reversed[cursor2.RemoteActionCompatParcelizer] = chars[length - cursor2.RemoteActionCompatParcelizer - 1];
                             try {
                                 Object[] args = {cursor2, cursor2};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                                Object method = ClassResolver.memberCache.get(-634186554);
                                 if (method == null) {
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (-1
+                                    method = ((Class) ClassResolver.resolve((char) (-1
                                             - TextUtils.lastIndexOf("", '0', 0)),
                                             10 - android.os.Process.getGidForName(""), Color.rgb(0, 0, 0) + 16777361))
                                             .getMethod("", Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                                    ClassResolver.memberCache.put(-634186554, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -388,9 +390,9 @@ public final class ints2bytes implements SparkleEngine1 {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) current;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1972854633);
+                    Object method = ClassResolver.memberCache.get(1972854633);
                     if (method == null) {
-                        Class decoderClass = (Class) bytesToint.IconCompatParcelizer((char) (27264
+                        Class decoderClass = (Class) ClassResolver.resolve((char) (27264
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 9,
                                 1104 - Drawable.resolveOpacity(0, 0));
@@ -399,7 +401,7 @@ public final class ints2bytes implements SparkleEngine1 {
                         Object[] methodName = new Object[1];
                         decodeTextD(start, length1, (byte) length1, methodName);
                         method = decoderClass.getMethod((String) methodName[0], int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1972854633, method);
+                        ClassResolver.memberCache.put(1972854633, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -409,12 +411,12 @@ public final class ints2bytes implements SparkleEngine1 {
                 chars[index] = charValue;
                 try {
                     Object[] args = {cursor2, cursor2};
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                    Object method = ClassResolver.memberCache.get(-634186554);
                     if (method == null) {
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid() >> 22),
+                        method = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
                                 AndroidCharacter.getMirror('0') - 37, 145 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("", Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -445,7 +447,7 @@ public final class ints2bytes implements SparkleEngine1 {
     }
 
     public ints2bytes(Context read) {
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         this.read = read;
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Pending request that delivers once both a callback and a key are set. It stays in pending under
@@ -14,7 +15,7 @@ final class isAccessibilityEnabled implements WebChromeClientHostApiImplWebChrom
     private static final AtomicInteger nextId = new AtomicInteger();
 
     int id;
-    private WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 onComplete;
+    private Task onComplete;
 
     // Runs the timeout on the main thread
     static final Handler handler = new CirclesController(Looper.getMainLooper());
@@ -35,7 +36,7 @@ final class isAccessibilityEnabled implements WebChromeClientHostApiImplWebChrom
           getHoveredObjectId.deliverResult(new Object[]{key, onComplete}, -241182628, 241182628, (int)System.currentTimeMillis());
       }
   }
-    public static isAccessibilityEnabled start(final WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 onComplete) {
+    public static isAccessibilityEnabled start(final Task onComplete) {
         final isAccessibilityEnabled arrangement = new isAccessibilityEnabled();
         // incrementAndGet makes ids start at 1 and stay unique across instances.
         arrangement.id = isAccessibilityEnabled.nextId.incrementAndGet();
@@ -46,7 +47,7 @@ final class isAccessibilityEnabled implements WebChromeClientHostApiImplWebChrom
     }
 
     @Override
-    public final void onComplete(final WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 onComplete) {
+    public final void onComplete(final Task onComplete) {
         this.onComplete = onComplete;
         this.fire();
     }

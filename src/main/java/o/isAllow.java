@@ -21,6 +21,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.ClientSettings;
 
 @Deprecated
 public abstract class isAllow {
@@ -71,7 +79,7 @@ public abstract class isAllow {
         return instances;
     }
 
-    public abstract setData getSettings(setUrl<?> api);
+    public abstract ConnectionResult getSettings(Api<?> api);
 
     public abstract boolean isConnecting();
 
@@ -80,16 +88,16 @@ public abstract class isAllow {
     public abstract void reconnect();
 
     @ResultIgnorabilityUnspecified
-    public abstract setData getConnectionResult();
+    public abstract ConnectionResult getConnectionResult();
 
     public abstract void removeStatusListener(timedout listener);
 
-    public abstract setOrigin<Status> clearAsync();
+    public abstract PendingResult<Status> clearAsync();
 
     public abstract boolean hasConnectionCallbacks(ConnectionCallbacks listener);
 
     @ResultIgnorabilityUnspecified
-    public abstract setData connectBlocking(long timeoutMs, TimeUnit unit);
+    public abstract ConnectionResult connectBlocking(long timeoutMs, TimeUnit unit);
 
     public abstract boolean hasConnectionFailedListener(ConnectionFailedListener listener);
 
@@ -101,7 +109,7 @@ public abstract class isAllow {
 
     public abstract void removeConnectionCallbacks(ConnectionCallbacks listener);
 
-    public abstract boolean isApiRegistered(setUrl<?> api);
+    public abstract boolean isApiRegistered(Api<?> api);
 
     public abstract void disconnect();
 
@@ -119,9 +127,9 @@ public abstract class isAllow {
         private View view;
         private String className;
         private String packageName;
-        private final Map<setUrl<?>, setContextMenu>
+        private final Map<Api<?>, setContextMenu>
                 clientRequests = new startProgressAlphaStartAnimation<>();
-        private final Map<setUrl<?>, Object> apiOptions = new startProgressAlphaStartAnimation<>();
+        private final Map<Api<?>, Object> apiOptions = new startProgressAlphaStartAnimation<>();
         private Looper looper;
         /**
          * -1 means setClientId was never called; build registers the client only when this is 0 or
@@ -130,7 +138,7 @@ public abstract class isAllow {
         private int clientId = -1;
         private ConnectionFailedListener connectionFailedListener;
         private getDescription options = getDescription.getInstance();
-        private setUrl.ClientBuilder clientFactory = getIdentifierForClient.CLIENT_BUILDER;
+        private Api.AbstractClientBuilder clientFactory = getIdentifierForClient.CLIENT_BUILDER;
         private final ArrayList<ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
         private final ArrayList<ConnectionFailedListener> connectionFailedListeners = new ArrayList<>();
         private setShowAsAction clientHelper;
@@ -150,10 +158,10 @@ public abstract class isAllow {
          * clientRequests. scopes and impliedScopes are left untouched, so this never affects the
          * scope check in build.
          */
-        private final void collectScopes(setUrl<?> api, setUrl.Options arguments,
+        private final void collectScopes(Api<?> api, Api.ApiOptions arguments,
                 Scope... scopes) {
-            setUrl.BaseClientBuilder implied =
-                    findAllAsync.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null");
+            Api.BaseClientBuilder implied =
+                    Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null");
             List<Scope> impliedList = implied.getImpliedScopes(arguments);
             Set<Scope> expanded = new HashSet<>(impliedList);
             for (Scope scope : scopes) {
@@ -166,17 +174,17 @@ public abstract class isAllow {
          * If the identifier API was added without options, its stored value is null, and that null
          * is passed on instead of DEFAULT.
          */
-        public final callAsyncJavaScript buildClientSettings() {
+        public final ClientSettings buildClientSettings() {
             addHostCreatedInstance options = addHostCreatedInstance.DEFAULT;
             if (apiOptions.containsKey(getIdentifierForClient.API)) {
                 options = (addHostCreatedInstance) apiOptions.get(getIdentifierForClient.API);
             }
-            return new callAsyncJavaScript(account, scopes, clientRequests,
+            return new ClientSettings(account, scopes, clientRequests,
                     mode, view, packageName, className, options, false);
         }
 
         public Builder setView(View view) {
-            this.view = findAllAsync.checkNotNull(view, "View must not be null");
+            this.view = Preconditions.checkNotNull(view, "View must not be null");
             return this;
         }
 
@@ -191,7 +199,7 @@ public abstract class isAllow {
                         ConnectionFailedListener failedListener) {
             setShowAsAction clientHelper = new setShowAsAction(listener);
             // checkState rejects a negative clientId before any field is assigned.
-            findAllAsync.checkState(clientId >= 0, "clientId must be non-negative");
+            Preconditions.checkState(clientId >= 0, "clientId must be non-negative");
             this.clientId = clientId;
             this.connectionFailedListener = failedListener;
             this.clientHelper = clientHelper;
@@ -199,13 +207,13 @@ public abstract class isAllow {
         }
         public Builder addConnectionFailedListener(
                 ConnectionFailedListener listener) {
-            findAllAsync.checkNotNull(listener, "Listener must not be null");
+            Preconditions.checkNotNull(listener, "Listener must not be null");
             connectionFailedListeners.add(listener);
             return this;
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks listener) {
-            findAllAsync.checkNotNull(listener, "Listener must not be null");
+            Preconditions.checkNotNull(listener, "Listener must not be null");
             connectionCallbacks.add(listener);
             return this;
         }
@@ -214,11 +222,11 @@ public abstract class isAllow {
          * Implied scopes go into both sets, so they still count as implied in build's equality
          * check.
          */
-        public Builder addApi(setUrl<? extends setUrl.Options.NoOptions> api) {
-            findAllAsync.checkNotNull(api, "Api must not be null");
+        public Builder addApi(Api<? extends Api.ApiOptions.NoOptions> api) {
+            Preconditions.checkNotNull(api, "Api must not be null");
             apiOptions.put(api, null);
             List<Scope> implied =
-                    findAllAsync.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null")
+                    Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null")
                             .getImpliedScopes(null);
             impliedScopes.addAll(implied);
             scopes.addAll(implied);
@@ -230,25 +238,25 @@ public abstract class isAllow {
          * when a sign-in API is present.
          */
         public Builder addScope(Scope scope) {
-            findAllAsync.checkNotNull(scope, "Scope must not be null");
+            Preconditions.checkNotNull(scope, "Scope must not be null");
             scopes.add(scope);
             return this;
         }
 
         @ResultIgnorabilityUnspecified
         public isAllow build() {
-            findAllAsync.checkState(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
-            callAsyncJavaScript settings = buildClientSettings();
+            Preconditions.checkState(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
+            ClientSettings settings = buildClientSettings();
 
             Map<?, ?> optionalApis = settings.getOptionalApiSettings();
-            Map<setUrl<?>, Boolean> apiOptionalFlags = new startProgressAlphaStartAnimation<>();
-            Map<setUrl.ClientKey<?>, setUrl.Client> clients =
+            Map<Api<?>, Boolean> apiOptionalFlags = new startProgressAlphaStartAnimation<>();
+            Map<Api.ClientKey<?>, Api.Client> clients =
                     new startProgressAlphaStartAnimation<>();
             boolean hasConnectedApi = false;
             ArrayList<getContentWorlds> clientsWithoutUi = new ArrayList<>();
-            setUrl<?> api = null;
+            Api<?> api = null;
 
-            for (setUrl<?> current : apiOptions.keySet()) {
+            for (Api<?> current : apiOptions.keySet()) {
                 // The value is null for APIs added without options.
                 Object apiOption = apiOptions.get(current);
 
@@ -259,8 +267,8 @@ public abstract class isAllow {
                 // for this client.
                 getContentWorlds callbacks = new getContentWorlds(current, optionalApi);
                 clientsWithoutUi.add(callbacks);
-                setUrl.ClientBuilder builder = findAllAsync.checkNotNull(current.getClientBuilder());
-                setUrl.Client client = builder.buildClientDeprecated(context, looper, settings, apiOption,
+                Api.AbstractClientBuilder builder = Preconditions.checkNotNull(current.getClientBuilder());
+                Api.Client client = builder.buildClient(context, looper, settings, apiOption,
                         callbacks,
                         callbacks);
                 clients.put(current.getClientKey(), client);
@@ -290,13 +298,13 @@ public abstract class isAllow {
                             "With using " + s + ", GamesOptions can only be specified within GoogleSignInOptions.Builder");
                 }
 
-                findAllAsync.checkState(
+                Preconditions.checkState(
                         account == null,
                         "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead",
                         api.getName());
                 // Equality holds only when every scope came from the addApi overloads that record
                 // implied scopes, with no addScope call.
-                findAllAsync.checkState(
+                Preconditions.checkState(
                         scopes.equals(impliedScopes),
                         "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in"
                                 + " GoogleSignInOptions.Builder instead.",
@@ -340,14 +348,14 @@ public abstract class isAllow {
          * Only the handler's looper is kept, not the handler.
          */
         public Builder setHandler(Handler handler) {
-            findAllAsync.checkNotNull(handler, "Handler must not be null");
+            Preconditions.checkNotNull(handler, "Handler must not be null");
             this.looper = handler.getLooper();
             return this;
         }
 
-        public <O extends setUrl.Options.HasOptions> Builder addApi(setUrl<O> api, O options, Scope... scopes) {
-            findAllAsync.checkNotNull(api, "Api must not be null");
-            findAllAsync.checkNotNull(options, "Null options are not permitted for this Api");
+        public <O extends Api.ApiOptions.HasOptions> Builder addApi(Api<O> api, O options, Scope... scopes) {
+            Preconditions.checkNotNull(api, "Api must not be null");
+            Preconditions.checkNotNull(options, "Null options are not permitted for this Api");
             apiOptions.put(api, options);
             collectScopes(api, options, scopes);
             return this;
@@ -371,8 +379,8 @@ public abstract class isAllow {
          * The implied and explicit scopes are recorded only per API in clientRequests, as in
          * collectScopes.
          */
-        public <T extends setUrl.Options.NoOptions> Builder addApi(setUrl<? extends setUrl.Options.NoOptions> api, Scope... scopes) {
-            findAllAsync.checkNotNull(api, "Api must not be null");
+        public <T extends Api.ApiOptions.NoOptions> Builder addApi(Api<? extends Api.ApiOptions.NoOptions> api, Scope... scopes) {
+            Preconditions.checkNotNull(api, "Api must not be null");
             apiOptions.put(api, null);
             collectScopes(api, null, scopes);
             return this;
@@ -382,12 +390,12 @@ public abstract class isAllow {
          * Same as the no-options overload, except the options are passed when resolving implied
          * scopes.
          */
-        public <O extends setUrl.Options.HasOptions> Builder addApi(setUrl<O> api, O options) {
-            findAllAsync.checkNotNull(api, "Api must not be null");
-            findAllAsync.checkNotNull(options, "Null options are not permitted for this Api");
+        public <O extends Api.ApiOptions.HasOptions> Builder addApi(Api<O> api, O options) {
+            Preconditions.checkNotNull(api, "Api must not be null");
+            Preconditions.checkNotNull(options, "Null options are not permitted for this Api");
             apiOptions.put(api, options);
             List<Scope> implied =
-                    findAllAsync.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null")
+                    Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null")
                             .getImpliedScopes(options);
             impliedScopes.addAll(implied);
             scopes.addAll(implied);
@@ -400,9 +408,9 @@ public abstract class isAllow {
         public Builder(Context context,
                 ConnectionCallbacks listener, ConnectionFailedListener failedListener) {
             this(context);
-            findAllAsync.checkNotNull(listener, "Must provide a connected listener");
+            Preconditions.checkNotNull(listener, "Must provide a connected listener");
             connectionCallbacks.add(listener);
-            findAllAsync.checkNotNull(failedListener, "Must provide a connection failed listener");
+            Preconditions.checkNotNull(failedListener, "Must provide a connection failed listener");
             connectionFailedListeners.add(failedListener);
         }
 
@@ -413,10 +421,10 @@ public abstract class isAllow {
     }
 
     @Deprecated
-    public interface ConnectionFailedListener extends setMessage {}
+    public interface ConnectionFailedListener extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {}
 
     @Deprecated
-    public interface ConnectionCallbacks extends getIconColor {
+    public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
         int CAUSE_FIRST = 1;
 
         int CAUSE_SECOND = 2;
@@ -430,15 +438,15 @@ public abstract class isAllow {
         throw new UnsupportedOperationException();
     }
 
-    public boolean hasApi(setUrl<?> api) {
+    public boolean hasApi(Api<?> api) {
         throw new UnsupportedOperationException();
     }
 
-    public <C extends setUrl.Client> C getClient(setUrl.ClientKey<C> key) {
+    public <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
         throw new UnsupportedOperationException();
     }
 
-    public <L> isHandledByClient<L> getListenerHolder(L obj) {
+    public <L> ListenerHolder<L> getListenerHolder(L obj) {
         throw new UnsupportedOperationException();
     }
 
@@ -459,12 +467,12 @@ public abstract class isAllow {
     }
 
     @ResultIgnorabilityUnspecified
-    public <A extends setUrl.AnyClient, T extends ICallbackResult.ApiCall<? extends getExtra, A>> T enqueue(T call) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T enqueue(T call) {
         throw new UnsupportedOperationException();
     }
 
     @ResultIgnorabilityUnspecified
-    public <A extends setUrl.AnyClient, R extends getExtra, T extends ICallbackResult.ApiCall<R, A>> T execute(T call) {
+    public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T execute(T call) {
         throw new UnsupportedOperationException();
     }
 

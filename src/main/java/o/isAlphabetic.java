@@ -27,13 +27,17 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
+import app.DecodeState;
 
 @getIssuerName
 public final class isAlphabetic implements getSemanticsIdentifier {
     private final ExecutorService write;
 
     private isAlphabetic(ExecutorService executor) {
-        this.write = CertID.IconCompatParcelizer(executor);
+        this.write = Preconditions.checkNotNull(executor);
     }
 
     public static isAlphabetic IconCompatParcelizer(ExecutorService executor) {
@@ -43,11 +47,11 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     @Override // o.getSemanticsIdentifier
     public <T> T AudioAttributesCompatParcelizer(T target, Class<T> interfaceType, long timeoutDuration,
             TimeUnit timeoutUnit) {
-        CertID.IconCompatParcelizer(target);
-        CertID.IconCompatParcelizer(interfaceType);
-        CertID.IconCompatParcelizer(timeoutUnit);
+        Preconditions.checkNotNull(target);
+        Preconditions.checkNotNull(interfaceType);
+        Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
-        CertID.write(interfaceType.isInterface(), "interfaceType must be an interface type");
+        Preconditions.checkArgument(interfaceType.isInterface(), "interfaceType must be an interface type");
         Set<Method> interruptibleMethods = findInterfaceMethods(interfaceType);
         return newProxy(interfaceType, new InvocationHandler() {
             private static final byte[] altCipherBytes = {};
@@ -72,8 +76,8 @@ public final class isAlphabetic implements getSemanticsIdentifier {
             }
 
             @Override // java.lang.reflect.InvocationHandler
-            @getCertificateStores
-            public Object invoke(Object proxy, Method method, @getCertificateStores Object[] args) throws Exception {
+            @CheckForNull
+            public Object invoke(Object proxy, Method method, @CheckForNull Object[] args) throws Exception {
                 int i = 2 % 2;
                 Callable<Object> callable = () -> {
                     int i3 = 2 % 2;
@@ -122,11 +126,11 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                             Object[] transformArgs = new Object[2];
                             transformArgs[1] = key;
                             transformArgs[0] = (int) c;
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(1972854633);
+                            Object cached = ClassResolver.memberCache.get(1972854633);
                             if (cached == null) {
                                 char tag = (char) (TextUtils.indexOf("", "", 0) + 27264);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class cls = (Class) bytesToint.IconCompatParcelizer(tag,
+                                Class cls = (Class) ClassResolver.resolve(tag,
                                         10 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         1104 - (android.os.Process.myPid() >> 22));
                                 byte b = (byte) 0;
@@ -134,7 +138,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                 Object[] nameOut = new Object[1];
                                 decodeAltString(b, b1, (byte) b1, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1972854633, cached);
+                                ClassResolver.memberCache.put(1972854633, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, transformArgs);
                         } catch (Throwable e1) {
@@ -144,15 +148,15 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                         chars[index] = charValue;
                         try {
                             Object[] stepArgs = {state, state};
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                            Object cached = ClassResolver.memberCache.get(-634186554);
                             if (cached == null) {
                                 char tag = (char) (-1 - android.os.Process.getGidForName(""));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                cached = ((Class) bytesToint.IconCompatParcelizer(tag,
+                                cached = ((Class) ClassResolver.resolve(tag,
                                         11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 145))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-634186554, cached);
+                                ClassResolver.memberCache.put(-634186554, cached);
                             }
                             ((Method) cached).invoke(null, stepArgs);
                         } catch (Throwable e1) {
@@ -187,12 +191,12 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                         reversed[state.RemoteActionCompatParcelizer] = chars[length - state.RemoteActionCompatParcelizer - 1];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                            Object cached = ClassResolver.memberCache.get(-634186554);
                             if (cached == null) {
-                                cached = ((Class) bytesToint.IconCompatParcelizer((char) (TextUtils.lastIndexOf("", '0', 0,
+                                cached = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0,
                                         0) + 1), 11 - View.MeasureSpec.getSize(0), 145 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-634186554, cached);
+                                ClassResolver.memberCache.put(-634186554, cached);
                             }
                             ((Method) cached).invoke(null, stepArgs);
                         } catch (Throwable e) {
@@ -323,12 +327,12 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                 callArgs[2] = i17;
                                                 callArgs[1] = 0;
                                                 callArgs[0] = seed;
-                                                Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                                Object cached = ClassResolver.memberCache.get(537850657);
                                                 if (cached == null) {
                                                     char tag = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    Class cls = (Class) bytesToint.IconCompatParcelizer(tag,
+                                                    Class cls = (Class) ClassResolver.resolve(tag,
                                                             11 - (elapsedRealtimeNanos < 0L ? -1
                                                             : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1113);
@@ -338,7 +342,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                     Object[] nameOut = new Object[1];
                                                     decodeString((byte) b, b1, (byte) -b, nameOut);
                                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                    bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                                    ClassResolver.memberCache.put(537850657, cached);
                                                 }
                                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                                 break;
@@ -434,9 +438,9 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                     callArgs[2] = i21;
                                     callArgs[1] = 16;
                                     callArgs[0] = seed;
-                                    Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                    Object cached = ClassResolver.memberCache.get(537850657);
                                     if (cached == null) {
-                                        Class cls = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.getDeadChar(0,
+                                        Class cls = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0,
                                                 0), (android.os.Process.myTid() >> 22) + 10,
                                                 TextUtils.getTrimmedLength("") + 1113);
                                         byte[] bytes = cipherBytes;
@@ -445,7 +449,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                         Object[] nameOut = new Object[1];
                                         decodeString((byte) b, b1, (byte) -b, nameOut);
                                         cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                        ClassResolver.memberCache.put(537850657, cached);
                                     }
                                     intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                 } catch (Throwable e2) {
@@ -475,10 +479,10 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                     + (~(0xecd73684 | i) | 0x2080013 | ~(0x1de6fbe8 | i)) * -69 + 1902877824;
                             callArgs[1] = 16;
                             callArgs[0] = seed;
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (packedPositionForGroup < 0L
+                                Class cls = (Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L
                                         ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         10 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1113);
@@ -488,7 +492,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                 Object[] nameOut = new Object[1];
                                 decodeString((byte) b, b1, (byte) -b, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -506,9 +510,9 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                     } else {
                         long longValue;
                         try {
-                            Object cached = bytesToint.createFullyDrawnExecutor.get(-434027919);
+                            Object cached = ClassResolver.memberCache.get(-434027919);
                             if (cached == null) {
-                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 11,
                                         208 - TextUtils.indexOf("", "", 0));
                                 byte[] bytes = cipherBytes;
@@ -518,7 +522,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                 Object[] nameOut = new Object[1];
                                 decodeString(b, b1, b2, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], null);
-                                bytesToint.createFullyDrawnExecutor.put(-434027919, cached);
+                                ClassResolver.memberCache.put(-434027919, cached);
                             }
                             longValue = (Long) ((Method) cached).invoke(null, null);
                         } catch (Throwable e1) {
@@ -564,9 +568,9 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                     + (i9 | 0x10259fa8) * 245;
                                             callArgs[1] = 16;
                                             callArgs[0] = seed;
-                                            Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                            Object cached = ClassResolver.memberCache.get(537850657);
                                             if (cached == null) {
-                                                Class cls = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid()
+                                                Class cls = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                                         >> 22),
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10,
                                                         1112 - TextUtils.indexOf("", '0', 0, 0));
@@ -576,7 +580,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                 Object[] nameOut = new Object[1];
                                                 decodeString((byte) b, b1, (byte) -b, nameOut);
                                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                                ClassResolver.memberCache.put(537850657, cached);
                                             }
                                             intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                             break storeElsewhere;
@@ -586,10 +590,10 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                 + ~(0xf179ffbc | i3) * -68 + (~(0xeb63d5f | i3) | 0xc039fd3c) * 68;
                                         callArgs[1] = 16;
                                         callArgs[0] = seed;
-                                        Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                        Object cached = ClassResolver.memberCache.get(537850657);
                                         if (cached == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) (1
+                                            Class cls = (Class) ClassResolver.resolve((char) (1
                                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     10 - TextUtils.getOffsetAfter("", 0),
                                                     1112 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -599,7 +603,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                             Object[] nameOut = new Object[1];
                                             decodeString((byte) b, b1, (byte) -b, nameOut);
                                             cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                            ClassResolver.memberCache.put(537850657, cached);
                                         }
                                         intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                     } catch (Throwable e1) {
@@ -634,9 +638,9 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                         + (~(0xd1ef1150 | i) | 0x2c00280b | ~(0x2fed6b4 | i)) * 623;
                                 callArgs[1] = 0;
                                 callArgs[0] = seed;
-                                Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.normalizeMetaState(0),
+                                    Class cls = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                             View.resolveSize(0, 0) + 10,
                                             1113 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte[] bytes = cipherBytes;
@@ -645,7 +649,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                     Object[] nameOut = new Object[1];
                                     decodeString((byte) b, b1, (byte) -b, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -998,11 +1002,11 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                                 + (~(0xcddfb7d7 | i3) | ~(0xfeef7d3b | i3)) * 614;
                                                         callArgs[1] = i49;
                                                         callArgs[0] = seed;
-                                                        Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                                        Object cached = ClassResolver.memberCache.get(537850657);
                                                         if (cached == null) {
                                                             float complexToFraction = TypedValue.complexToFraction(0,
                                                                     0.0F, 0.0F);
-                                                            Class cls = (Class) bytesToint.IconCompatParcelizer((char) (complexToFraction
+                                                            Class cls = (Class) ClassResolver.resolve((char) (complexToFraction
                                                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                                     10 - ExpandableListView.getPackedPositionType(0L),
                                                                     View.MeasureSpec.getMode(0) + 1113);
@@ -1013,7 +1017,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                             decodeString((byte) b, b1, (byte) -b, nameOut);
                                                             cached = cls.getMethod((String) nameOut[0], int.class, int.class,
                                                                     int.class);
-                                                            bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                                            ClassResolver.memberCache.put(537850657, cached);
                                                         }
                                                         integer = (Integer) ((Method) cached).invoke(null, callArgs);
                                                     } catch (Throwable e3) {
@@ -1029,12 +1033,12 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                                 + (~(i | 0x1fc7b3ed) | 0x80012) * 464;
                                                         callArgs[1] = i49;
                                                         callArgs[0] = seed;
-                                                        Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                                        Object cached = ClassResolver.memberCache.get(537850657);
                                                         if (cached == null) {
                                                             char tag = (char) (ViewConfiguration.getLongPressTimeout()
                                                                     >> 16);
                                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                            Class cls = (Class) bytesToint.IconCompatParcelizer(tag,
+                                                            Class cls = (Class) ClassResolver.resolve(tag,
                                                                     11 - (currentThreadTimeMillis < -1L ? -1
                                                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                                                     TextUtils.indexOf("", "", 0) + 1113);
@@ -1045,7 +1049,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                                             decodeString((byte) b, b1, (byte) -b, nameOut);
                                                             cached = cls.getMethod((String) nameOut[0], int.class, int.class,
                                                                     int.class);
-                                                            bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                                            ClassResolver.memberCache.put(537850657, cached);
                                                         }
                                                         integer = (Integer) ((Method) cached).invoke(null, callArgs);
                                                     } catch (Throwable e3) {
@@ -1115,11 +1119,11 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                         + ~(i3 | 0x143eae6a) * 301;
                                 callArgs[1] = 0;
                                 callArgs[0] = seed;
-                                Object cached = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
                                     char tag = (char) Color.green(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class cls = (Class) bytesToint.IconCompatParcelizer(tag,
+                                    Class cls = (Class) ClassResolver.resolve(tag,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10,
                                             1113 - View.resolveSizeAndState(0, 0, 0));
                                     byte[] bytes = cipherBytes;
@@ -1128,7 +1132,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                                     Object[] nameOut = new Object[1];
                                     decodeString((byte) b, b1, (byte) -b, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -1212,8 +1216,8 @@ public final class isAlphabetic implements getSemanticsIdentifier {
 
     private <T> T callWithTimeout(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit,
             boolean amInterruptible) throws Exception {
-        CertID.IconCompatParcelizer(callable);
-        CertID.IconCompatParcelizer(timeoutUnit);
+        Preconditions.checkNotNull(callable);
+        Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<T> future = this.write.submit(callable);
         try {
@@ -1238,8 +1242,8 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     @Override // o.getSemanticsIdentifier
     public <T> T read(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
-        CertID.IconCompatParcelizer(callable);
-        CertID.IconCompatParcelizer(timeoutUnit);
+        Preconditions.checkNotNull(callable);
+        Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<T> future = this.write.submit(callable);
         try {
@@ -1256,8 +1260,8 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     @Override // o.getSemanticsIdentifier
     public <T> T IconCompatParcelizer(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit)
             throws ExecutionException, TimeoutException {
-        CertID.IconCompatParcelizer(callable);
-        CertID.IconCompatParcelizer(timeoutUnit);
+        Preconditions.checkNotNull(callable);
+        Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<T> future = this.write.submit(callable);
         try {
@@ -1274,8 +1278,8 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     @Override // o.getSemanticsIdentifier
     public void read(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit) throws InterruptedException,
             TimeoutException {
-        CertID.IconCompatParcelizer(runnable);
-        CertID.IconCompatParcelizer(timeoutUnit);
+        Preconditions.checkNotNull(runnable);
+        Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<?> future = this.write.submit(runnable);
         try {
@@ -1292,8 +1296,8 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     @Override // o.getSemanticsIdentifier
     public void RemoteActionCompatParcelizer(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit)
             throws TimeoutException {
-        CertID.IconCompatParcelizer(runnable);
-        CertID.IconCompatParcelizer(timeoutUnit);
+        Preconditions.checkNotNull(runnable);
+        Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<?> future = this.write.submit(runnable);
         try {
@@ -1363,6 +1367,6 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     }
 
     private static void checkTimeout(long timeoutDuration) {
-        CertID.RemoteActionCompatParcelizer(timeoutDuration > 0, "timeout must be positive: %s", timeoutDuration);
+        Preconditions.checkArgument(timeoutDuration > 0, "timeout must be positive: %s", timeoutDuration);
     }
 }

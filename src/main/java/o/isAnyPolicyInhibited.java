@@ -1,5 +1,6 @@
 package o;
 
+import javax.annotation.meta.TypeQualifierDefault;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,9 +9,9 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Marks parameters and is kept at runtime, so it can be read through reflection.
  */
-@getSigProvider
+@javax.annotation.Nullable
 @Retention(RetentionPolicy.RUNTIME)
-@setUseDeltasEnabled(ElementType.PARAMETER)
+@TypeQualifierDefault(ElementType.PARAMETER)
 @Documented
 public @interface isAnyPolicyInhibited {
 }

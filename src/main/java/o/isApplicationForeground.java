@@ -6,8 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class isApplicationForeground extends getWebMessageChannels {
+public final class isApplicationForeground extends AbstractSafeParcelable {
     public static final Parcelable.Creator<isApplicationForeground> CREATOR = new getRemoteMessageNotificationForArguments();
 
     private final String name;
@@ -35,12 +37,12 @@ public final class isApplicationForeground extends getWebMessageChannels {
     public final void writeToParcel(Parcel parcel, int flags){
         // Each field is written under a fixed id from 1 to 4, so the reader behind CREATOR has to
         // use matching ids and types. The header start is needed to close the object afterwards.
-        int headerStart = getZoomScale.beginObjectHeader(parcel);
-        getZoomScale.writeString(parcel, 1, this.name, false);
-        getZoomScale.writeParcelable(parcel, 2, this.bounds, flags, false);
-        getZoomScale.writeTypedList(parcel, 3, this.points, false);
-        getZoomScale.writeString(parcel, 4, this.tag, false);
-        getZoomScale.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.bounds, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.points, false);
+        SafeParcelWriter.writeString(parcel, 4, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final String getTag() {

@@ -1,10 +1,13 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds a name and settings to what processIntent declares.
  */
-public interface isAssignableFrom extends processIntent {
+public interface isAssignableFrom extends MessageLiteOrBuilder {
     String getName();
 
-    setPasswordVisibilityToggleEnabled getSettings();
+    ByteString getSettings();
 }

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import guard.ClassResolver;
 
 public final class isAttachedToJni extends removeWindowLayoutInfoListener {
 
@@ -159,13 +160,13 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                         decoded[cipherState.write] = (char) (int) keyStream[cipherState.write];
                         try {
                             Object[] advanceArgs = {cipherState, cipherState};
-                            Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                            Object advance = ClassResolver.memberCache.get(-1694959977);
                             if (advance == null) {
-                                advance = ((Class) bytesToint.IconCompatParcelizer((char) TextUtils.getTrimmedLength(""),
+                                advance = ((Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                         TextUtils.indexOf("", '0', 0, 0) + 12,
                                         50 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                                ClassResolver.memberCache.put(-1694959977, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -187,11 +188,11 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                     keyArgs[2] = cipherState;
                     keyArgs[1] = cipherState;
                     keyArgs[0] = (int) current;
-                    Object keyMethod = bytesToint.createFullyDrawnExecutor.get(-140681542);
+                    Object keyMethod = ClassResolver.memberCache.get(-140681542);
                     if (keyMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class keyClass = (Class) bytesToint.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
+                        Class keyClass = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8,
                                 785 - Color.red(0));
@@ -200,7 +201,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                         Object[] nameHolder = new Object[1];
                         decodeTag(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                         keyMethod = keyClass.getMethod((String) nameHolder[0], int.class, Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-140681542, keyMethod);
+                        ClassResolver.memberCache.put(-140681542, keyMethod);
                     }
                     longValue = (Long) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable thrown) {
@@ -210,14 +211,14 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                 keyStream[position] = longValue ^ (RemoteActionCompatParcelizer ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] advanceArgs = {cipherState, cipherState};
-                    Object advance = bytesToint.createFullyDrawnExecutor.get(-1694959977);
+                    Object advance = ClassResolver.memberCache.get(-1694959977);
                     if (advance == null) {
                         char flingShift = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        advance = ((Class) bytesToint.IconCompatParcelizer(flingShift,
+                        advance = ((Class) ClassResolver.resolve(flingShift,
                                 12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 51 - TextUtils.getTrimmedLength(""))).getMethod("", Object.class, Object.class);
-                        bytesToint.createFullyDrawnExecutor.put(-1694959977, advance);
+                        ClassResolver.memberCache.put(-1694959977, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -284,9 +285,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                         callArgs[2] = key;
                         callArgs[1] = 0;
                         callArgs[0] = selector;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class target = (Class) bytesToint.IconCompatParcelizer((char) TextUtils.indexOf("", ""),
+                            Class target = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                     10 - View.resolveSizeAndState(0, 0, 0), 1161 - AndroidCharacter.getMirror('0'));
                             byte[] table = stringTable;
                             byte start = (byte) -table[12];
@@ -294,7 +295,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                             Object[] nameHolder = new Object[1];
                             decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                             method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -445,9 +446,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                             callArgs[2] = key;
                             callArgs[1] = 16;
                             callArgs[0] = selector;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class target = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.myTid()
+                                Class target = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                         >> 22), 10 - Color.green(0), 1113 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte[] table = stringTable;
                                 byte start = (byte) -table[12];
@@ -455,7 +456,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                                 method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -503,9 +504,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                 callArgs[2] = key;
                                 callArgs[1] = mode;
                                 callArgs[0] = selector;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class target = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getTouchSlop()
+                                    Class target = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                             >> 8), 10 - Color.blue(0), View.resolveSizeAndState(0, 0, 0) + 1113);
                                     byte[] table = stringTable;
                                     byte start = (byte) -table[12];
@@ -513,7 +514,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                     Object[] nameHolder = new Object[1];
                                     decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                                     method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -528,10 +529,10 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                 callArgs[2] = key;
                                 callArgs[1] = mode;
                                 callArgs[0] = selector;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class target = (Class) bytesToint.IconCompatParcelizer((char) (pointLength > 0.0F ? 1
+                                    Class target = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                             : pointLength == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 10,
                                             1113 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -541,7 +542,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                     Object[] nameHolder = new Object[1];
                                     decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                                     method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -563,23 +564,23 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                     }
                     Set entries;
                     try {
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-716684185);
+                        Object method = ClassResolver.memberCache.get(-716684185);
                         if (method == null) {
-                            Class target = (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.normalizeMetaState(0)
+                            Class target = (Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0)
                                     + 47670), 10 - TextUtils.getTrimmedLength(""), 663 - View.MeasureSpec.getSize(0));
                             byte start = (byte) stringTable[55];
                             byte end = (byte) shiftOffset;
                             Object[] nameHolder = new Object[1];
                             decodeName(start, (byte) (start | 0x2a), end, nameHolder);
                             method = target.getMethod((String) nameHolder[0], null);
-                            bytesToint.createFullyDrawnExecutor.put(-716684185, method);
+                            ClassResolver.memberCache.put(-716684185, method);
                         }
                         entries = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break lookupFailed;
                     }
-                    Class fieldOwner = (Class) bytesToint.IconCompatParcelizer((char) (Color.alpha(0) + 47670),
+                    Class fieldOwner = (Class) ClassResolver.resolve((char) (Color.alpha(0) + 47670),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10,
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 663);
                     byte[] stringBytes = stringTable;
@@ -592,7 +593,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                             int mixed = (readCounter ^ 9) + ((readCounter & 9) << 1);
                             IconCompatParcelizer = mixed % 128;
                             int mixedParity = mixed % 2;
-                            Class secondOwner = (Class) bytesToint.IconCompatParcelizer((char) (47670
+                            Class secondOwner = (Class) ClassResolver.resolve((char) (47670
                                     - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10,
                                     663 - ExpandableListView.getPackedPositionType(0L));
@@ -626,9 +627,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                     callArgs[2] = key;
                                     callArgs[1] = 0;
                                     callArgs[0] = selector;
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class target = (Class) bytesToint.IconCompatParcelizer((char) Gravity.getAbsoluteGravity(0,
+                                        Class target = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0,
                                                 0), 10 - TextUtils.getTrimmedLength(""),
                                                 Drawable.resolveOpacity(0, 0) + 1113);
                                         byte start = (byte) -stringBytes[12];
@@ -636,7 +637,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                         Object[] nameHolder = new Object[1];
                                         decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                                         method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
                                 } catch (Throwable thrown) {
@@ -656,10 +657,10 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                 callArgs[2] = key;
                                 callArgs[1] = 0;
                                 callArgs[0] = selector;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class target = (Class) bytesToint.IconCompatParcelizer((char) (1
+                                    Class target = (Class) ClassResolver.resolve((char) (1
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             android.os.Process.getGidForName("") + 11,
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 1113);
@@ -668,7 +669,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                     Object[] nameHolder = new Object[1];
                                     decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                                     method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -755,9 +756,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                     Object lookedUp;
                                     try {
                                         Object[] lookupArgs = {decodedName};
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(1158591158);
+                                        Object method = ClassResolver.memberCache.get(1158591158);
                                         if (method == null) {
-                                            Class target = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.getTrimmedLength("")
+                                            Class target = (Class) ClassResolver.resolve((char) (TextUtils.getTrimmedLength("")
                                                     + 28483), View.getDefaultSize(0, 0) + 11,
                                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 673);
                                             byte start = stringBytes[57];
@@ -765,7 +766,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                             Object[] nameHolder = new Object[1];
                                             decodeName((byte) start, offset, (byte) start, nameHolder);
                                             method = target.getMethod((String) nameHolder[0], String.class);
-                                            bytesToint.createFullyDrawnExecutor.put(1158591158, method);
+                                            ClassResolver.memberCache.put(1158591158, method);
                                         }
                                         lookedUp = ((Method) method).invoke(null, lookupArgs);
                                     } catch (Throwable thrown) {
@@ -874,9 +875,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                 long longValue;
                                 try {
                                     Object[] lookupArgs = {decodedKey};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-1574495097);
+                                    Object method = ClassResolver.memberCache.get(-1574495097);
                                     if (method == null) {
-                                        Class target = (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.getMaxKeyCode()
+                                        Class target = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode()
                                                 >> 16), 17 - Gravity.getAbsoluteGravity(0, 0),
                                                 KeyEvent.normalizeMetaState(0) + 1259);
                                         byte start = (byte) stringBytes[9];
@@ -884,7 +885,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                         Object[] nameHolder = new Object[1];
                                         decodeName(start, (byte) 49, end, nameHolder);
                                         method = target.getMethod((String) nameHolder[0], String.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-1574495097, method);
+                                        ClassResolver.memberCache.put(-1574495097, method);
                                     }
                                     longValue = (Long) ((Method) method).invoke(null, lookupArgs);
                                 } catch (Throwable thrown) {
@@ -952,9 +953,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                             callArgs[2] = key;
                             callArgs[1] = 16;
                             callArgs[0] = selector;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class target = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                                Class target = (Class) ClassResolver.resolve((char) (-1
                                         - TextUtils.lastIndexOf("", '0')), View.resolveSizeAndState(0, 0, 0) + 10,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 1114);
                                 byte start = (byte) -stringBytes[12];
@@ -962,7 +963,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                                 method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -1003,9 +1004,9 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                         callArgs[2] = key;
                         callArgs[1] = 0;
                         callArgs[0] = selector;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
-                            Class target = (Class) bytesToint.IconCompatParcelizer((char) View.resolveSize(0, 0),
+                            Class target = (Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10,
                                     1113 - TextUtils.getCapsMode("", 0, 0));
                             byte[] table = stringTable;
@@ -1014,7 +1015,7 @@ public final class isAttachedToJni extends removeWindowLayoutInfoListener {
                             Object[] nameHolder = new Object[1];
                             decodeName(start, offset, (byte) (offset | 0x35), nameHolder);
                             method = target.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {

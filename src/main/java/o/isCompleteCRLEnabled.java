@@ -10,11 +10,16 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
+import guard.ClassResolver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 1, read = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u001c\u0010\u0010\u001a\u00020\u00112\u0012\b\u0002\u0010\u0012\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00140\u0013H'R\u001a\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0018\u0010\u0007\u001a\u00020\bX\u00a6\u000e\u00a2\u0006\f\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0018\u0010\r\u001a\u00020\bX\u00a6\u000e\u00a2\u0006\f\u001a\u0004\b\u000e\u0010\n\"\u0004\b\u000f\u0010\f\u00a8\u0006\u0015", write = {"Lio/ktor/websocket/DefaultWebSocketSession;", "Lio/ktor/websocket/WebSocketSession;", "closeReason", "Lkotlinx/coroutines/Deferred;", "Lio/ktor/websocket/CloseReason;", "getCloseReason", "()Lkotlinx/coroutines/Deferred;", "pingIntervalMillis", "", "getPingIntervalMillis", "()J", "setPingIntervalMillis", "(J)V", "timeoutMillis", "getTimeoutMillis", "setTimeoutMillis", "start", "", "negotiatedExtensions", "", "Lio/ktor/websocket/WebSocketExtension;", "ktor-websockets"})
+@kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u001c\u0010\u0010\u001a\u00020\u00112\u0012\b\u0002\u0010\u0012\u001a\f\u0012\b\u0012\u0006\u0012\u0002\b\u00030\u00140\u0013H'R\u001a\u0010\u0002\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0018\u0010\u0007\u001a\u00020\bX\u00a6\u000e\u00a2\u0006\f\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u0018\u0010\r\u001a\u00020\bX\u00a6\u000e\u00a2\u0006\f\u001a\u0004\b\u000e\u0010\n\"\u0004\b\u000f\u0010\f\u00a8\u0006\u0015", d2 = {"Lio/ktor/websocket/DefaultWebSocketSession;", "Lio/ktor/websocket/WebSocketSession;", "closeReason", "Lkotlinx/coroutines/Deferred;", "Lio/ktor/websocket/CloseReason;", "getCloseReason", "()Lkotlinx/coroutines/Deferred;", "pingIntervalMillis", "", "getPingIntervalMillis", "()J", "setPingIntervalMillis", "(J)V", "timeoutMillis", "getTimeoutMillis", "setTimeoutMillis", "start", "", "negotiatedExtensions", "", "Lio/ktor/websocket/WebSocketExtension;", "ktor-websockets"})
 public interface isCompleteCRLEnabled extends addExcludedCerts {
 
-    @ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 8, 0}, RemoteActionCompatParcelizer = 3)
+    @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 3)
     final class RemoteActionCompatParcelizer {
         private static int stepCount;
         private static int stepParity;
@@ -23,10 +28,10 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
         private static char[] AudioAttributesCompatParcelizer;
         private static long decodeKey;
 
-        public static Object RemoteActionCompatParcelizer(isCompleteCRLEnabled iscompletecrlenabled, setCompleteCRLEnabled setcompletecrlenabled, IESCipherECIESwithSHA256<? super IESCipherIESwithAESCBC> iESCipherECIESwithSHA256) {
+        public static Object RemoteActionCompatParcelizer(isCompleteCRLEnabled iscompletecrlenabled, setCompleteCRLEnabled setcompletecrlenabled, Continuation<? super Unit> iESCipherECIESwithSHA256) {
             int unused = 2 % 2;
             Object result = addExcludedCerts.IconCompatParcelizer.read((addExcludedCerts) iscompletecrlenabled, setcompletecrlenabled, iESCipherECIESwithSHA256);
-            if (result == IESKEMCipherKEMwithSHA256.RemoteActionCompatParcelizer()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 int step = read + 101;
                 write = step % 128;
                 if (step % 2 == 0) {
@@ -34,7 +39,7 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                 }
                 return result;
             }
-            IESCipherIESwithAESCBC unit = IESCipherIESwithAESCBC.IconCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             int step = read + 67;
             write = step % 128;
             if (step % 2 == 0) {
@@ -52,7 +57,7 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
             int step = read + 25;
             write = step % 128;
             if (step % 2 != 0 && (i & 1) != 0) {
-                list2 = KeyAgreementSpiMQVwithSHA224KDF.write();
+                list2 = CollectionsKt.emptyList();
                 int nextStep = read + 41;
                 write = nextStep % 128;
                 int parity = nextStep % 2;
@@ -87,12 +92,12 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                             chars[cursor.AudioAttributesCompatParcelizer] = (char) (int) decoded[cursor.AudioAttributesCompatParcelizer];
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advance = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                                Object advance = ClassResolver.memberCache.get(-985279874);
                                 if (advance == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float secondMinVolume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) bytesToint.IconCompatParcelizer((char) ((minVolume > 0.0F ? 1
+                                    Class owner = (Class) ClassResolver.resolve((char) ((minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1) + 849),
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12,
                                             500 - (secondMinVolume > 0.0F ? 1 : secondMinVolume == 0.0F ? 0 : -1));
@@ -101,7 +106,7 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, base, (byte) (base + 3), name);
                                     advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-985279874, advance);
+                                    ClassResolver.memberCache.put(-985279874, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -119,9 +124,9 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1368575933);
+                        Object method = ClassResolver.memberCache.get(1368575933);
                         if (method == null) {
-                            Class owner = (Class) bytesToint.IconCompatParcelizer((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            Class owner = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27,
                                     Color.argb(0, 0, 0, 0) + 1123);
                             byte zero = (byte) 0;
@@ -129,7 +134,7 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, base, (byte) (base + 2), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1368575933, method);
+                            ClassResolver.memberCache.put(1368575933, method);
                         }
                         charValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -145,11 +150,11 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = charValue;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(434182176);
+                        Object method = ClassResolver.memberCache.get(434182176);
                         if (method == null) {
                             char trimmedLength = (char) TextUtils.getTrimmedLength("");
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) bytesToint.IconCompatParcelizer(trimmedLength,
+                            Class owner = (Class) ClassResolver.resolve(trimmedLength,
                                     12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     MotionEvent.axisFromString("") + 653);
                             byte zero = (byte) 0;
@@ -157,7 +162,7 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, base, (byte) base, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(434182176, method);
+                            ClassResolver.memberCache.put(434182176, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -167,10 +172,10 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                     decoded[index] = decodedValue;
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advance = bytesToint.createFullyDrawnExecutor.get(-985279874);
+                        Object advance = ClassResolver.memberCache.get(-985279874);
                         if (advance == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class owner = (Class) bytesToint.IconCompatParcelizer((char) ((uptimeMillis < 0L ? -1
+                            Class owner = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 848),
                                     12 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     500 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -179,7 +184,7 @@ public interface isCompleteCRLEnabled extends addExcludedCerts {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, base, (byte) (base + 3), name);
                             advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-985279874, advance);
+                            ClassResolver.memberCache.put(-985279874, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                         continue;

@@ -19,8 +19,11 @@ import java.lang.reflect.Method;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.SortedSet;
+import guard.ClassResolver;
+import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
-@getAuthSafe
+@GwtCompatible
 final class isDefaultPrf<E> extends SECNamedCurves29<E> {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
@@ -165,7 +168,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
     }
 
     @Override
-    public int AudioAttributesCompatParcelizer(@getCertificateStores Object obj) {
+    public int AudioAttributesCompatParcelizer(@CheckForNull Object obj) {
         int i = 2 % 2;
         int i2 = indexB + 47;
         indexA = i2 % 128;
@@ -180,7 +183,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> MediaMetadataCompat() {
         int i = 2 % 2;
         int i2 = indexA + 77;
@@ -195,7 +198,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
     }
 
     @Override
-    @getCertificateStores
+    @CheckForNull
     public TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> ParcelableVolumeInfo() {
         int i = 2 % 2;
         int i2 = indexA + 65;
@@ -257,7 +260,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                             char classKey = (char) (15685 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                             int classLength = Gravity.getAbsoluteGravity(0, 0) + 4;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holderClass = (Class) bytesToint.IconCompatParcelizer(classKey, classLength,
+                            Class holderClass = (Class) ClassResolver.resolve(classKey, classLength,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 347);
                             table = tableA;
@@ -290,7 +293,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                         int i6 = i5 % 2;
                         char cacheKey = (char) (15684 - (byte) KeyEvent.getModifierMetaStateMask());
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cacheClass = (Class) bytesToint.IconCompatParcelizer(cacheKey,
+                        Class cacheClass = (Class) ClassResolver.resolve(cacheKey,
                                 4
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 ImageFormat.getBitsPerPixel(0) + 348);
@@ -304,13 +307,13 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                             args[2] = 0;
                             args[1] = 1856897119;
                             args[0] = cached;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                            Object method = ClassResolver.memberCache.get(1362396404);
                             if (method == null) {
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) TextUtils.getOffsetAfter("", 0),
+                                method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         21 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 1456))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                ClassResolver.memberCache.put(1362396404, method);
                             }
                             tables = (Object[]) ((Method) method).invoke(null, args);
                             break done;
@@ -322,12 +325,12 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                     Object instance;
                     try {
                         Object[] args = {1037514411};
-                        Object constructor = bytesToint.createFullyDrawnExecutor.get(559005651);
+                        Object constructor = ClassResolver.memberCache.get(559005651);
                         if (constructor == null) {
-                            constructor = ((Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getWindowTouchSlop()
+                            constructor = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 22197), 3 - TextUtils.lastIndexOf("", '0', 0),
                                     KeyEvent.keyCodeFromString("") + 343)).getDeclaredConstructor(int.class);
-                            bytesToint.createFullyDrawnExecutor.put(559005651, constructor);
+                            ClassResolver.memberCache.put(559005651, constructor);
                         }
                         instance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
@@ -336,7 +339,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                     }
                     tables = createRound2PayloadToSend.readArrays(i, 0, instance, 1856897119);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class cacheClass = (Class) bytesToint.IconCompatParcelizer((char) (15686
+                    Class cacheClass = (Class) ClassResolver.resolve((char) (15686
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             ExpandableListView.getPackedPositionGroup(0L) + 4, 347 - View.resolveSizeAndState(0, 0, 0));
                     byte key = (byte) table[28];
@@ -361,7 +364,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                         throw new RuntimeException();
                     }
                     Long stored = longValue;
-                    Class storedClass = (Class) bytesToint.IconCompatParcelizer((char) ((android.os.Process.myPid() >> 22)
+                    Class storedClass = (Class) ClassResolver.resolve((char) ((android.os.Process.myPid() >> 22)
                             + 15685), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 4,
                             TextUtils.getOffsetAfter("", 0) + 347);
                     byte storedKey = (byte) -table[21];
@@ -424,12 +427,12 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.getTrimmedLength("") + 52810);
                                     int classLength = 11 - Color.red(0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class cipherClass = (Class) bytesToint.IconCompatParcelizer(classKey, classLength,
+                                    Class cipherClass = (Class) ClassResolver.resolve(classKey, classLength,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 741);
                                     byte key = (byte) 0;
@@ -437,7 +440,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(key, keyCopy, (byte) keyCopy, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -456,10 +459,10 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) other;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class cipherClass = (Class) bytesToint.IconCompatParcelizer((char) (52811
+                                    Class cipherClass = (Class) ClassResolver.resolve((char) (52811
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             10 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             742 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -468,7 +471,7 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(key, keyCopy, (byte) keyCopy, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -484,15 +487,15 @@ final class isDefaultPrf<E> extends SECNamedCurves29<E> {
                         decrypted[cursor.position + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int classLength = View.getDefaultSize(0, 0) + 13;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) bytesToint.IconCompatParcelizer(classKey, classLength,
+                                method = ((Class) ClassResolver.resolve(classKey, classLength,
                                         1323 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

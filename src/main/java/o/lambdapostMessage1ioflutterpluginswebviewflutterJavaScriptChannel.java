@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptChannel implements Parcelable.Creator {
     private static final byte[] keyBytesC = {};
@@ -48,30 +50,30 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
         ArrayList<String> list = null;
         int end;
         if (branch != 0) {
-            end = getUserContentController.validateObjectHeader(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             int trap = 32 / 0;
         } else {
-            end = getUserContentController.validateObjectHeader(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
         }
         String name = null;
         while (parcel.dataPosition() < end) {
             int step = nextIndex + 99;
             readCursor = step % 128;
             int stepBranch = step % 2;
-            int header = getUserContentController.readHeader(parcel);
-            switch (getUserContentController.read(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    list = getUserContentController.createStringList(parcel, header);
+                    list = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    name = getUserContentController.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    getUserContentController.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new JavaScriptChannel(list, name);
     }
 
@@ -87,7 +89,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
             // The stored array is reused unless its stamp is unset (-1) or has expired.
             boolean cacheValid;
             try {
-                Class cacheClass = (Class) bytesToint.IconCompatParcelizer((char) (15685 - Color.green(0)),
+                Class cacheClass = (Class) ClassResolver.resolve((char) (15685 - Color.green(0)),
                         3 - android.os.Process.getGidForName(""),
                         347 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 keyBytes = keyBytesA;
@@ -119,7 +121,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                 int step = readCursor + 29;
                 nextIndex = step % 128;
                 int stepBranch = step % 2;
-                Class cacheClass = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                Class cacheClass = (Class) ClassResolver.resolve((char) (15685
                         - (ViewConfiguration.getEdgeSlop() >> 16)), View.MeasureSpec.makeMeasureSpec(0, 0) + 4,
                         347 - Color.blue(0));
                 byte arraySeed = (byte) keyBytes[28];
@@ -132,13 +134,13 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                     args[2] = 0;
                     args[1] = -1212314438;
                     args[0] = cached;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                    Object method = ClassResolver.memberCache.get(1362396404);
                     if (method == null) {
-                        method = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollBarSize()
+                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21,
                                 (byte) KeyEvent.getModifierMetaStateMask() + 1456))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                        ClassResolver.memberCache.put(1362396404, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -152,12 +154,12 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                 Object seed;
                 try {
                     Object[] args = {-797684729};
-                    Object constructor = bytesToint.createFullyDrawnExecutor.get(559005651);
+                    Object constructor = ClassResolver.memberCache.get(559005651);
                     if (constructor == null) {
-                        constructor = ((Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration
+                        constructor = ((Class) ClassResolver.resolve((char) ((ViewConfiguration
                                 .getMinimumFlingVelocity() >> 16) + 22197), 3 - TextUtils.lastIndexOf("", '0', 0),
                                 343 - View.resolveSizeAndState(0, 0, 0))).getDeclaredConstructor(int.class);
-                        bytesToint.createFullyDrawnExecutor.put(559005651, constructor);
+                        ClassResolver.memberCache.put(559005651, constructor);
                     }
                     seed = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -171,7 +173,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                         seed, -1212314438);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class cacheClass = (Class) bytesToint.IconCompatParcelizer((char) ((packedPositionForChild < 0L ? -1
+                Class cacheClass = (Class) ClassResolver.resolve((char) ((packedPositionForChild < 0L ? -1
                         : packedPositionForChild == 0L ? 0 : 1) + 15686),
                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3,
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 347);
@@ -202,7 +204,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                 }
                 Long stamp = now;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class stampClass = (Class) bytesToint.IconCompatParcelizer((char) ((complexToFloat > 0.0F ? 1
+                Class stampClass = (Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1) + 15685), Color.blue(0) + 4,
                         Color.rgb(0, 0, 0) + 16777563);
                 byte stampSeed = (byte) keyBytes[21];
@@ -232,9 +234,9 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                     char mapped;
                     try {
                         Object[] args = {(int) entry};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                        Object method = ClassResolver.memberCache.get(-1134058248);
                         if (method == null) {
-                            Class owner = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.keyCodeFromString(""),
+                            Class owner = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                                     16 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     1258 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte zero = (byte) 0;
@@ -242,7 +244,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                             Object[] name = new Object[1];
                             decodeLiteralB(zero, seed, (byte) (seed + 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                            ClassResolver.memberCache.put(-1134058248, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -263,16 +265,16 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
             char width;
             try {
                 Object[] args = {(int) fallback};
-                Object method = bytesToint.createFullyDrawnExecutor.get(-1134058248);
+                Object method = ClassResolver.memberCache.get(-1134058248);
                 if (method == null) {
-                    Class owner = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.normalizeMetaState(0),
+                    Class owner = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                             (android.os.Process.myPid() >> 22) + 17, 1259 - Color.argb(0, 0, 0, 0));
                     byte zero = (byte) 0;
                     byte seed = (byte) zero;
                     Object[] name = new Object[1];
                     decodeLiteralB(zero, seed, (byte) (seed + 1), name);
                     method = owner.getMethod((String) name[0], int.class);
-                    bytesToint.createFullyDrawnExecutor.put(-1134058248, method);
+                    ClassResolver.memberCache.put(-1134058248, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -324,9 +326,9 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                         try {
                             Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                     (int) width, state, state, (int) width, state};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-1525395040);
+                            Object method = ClassResolver.memberCache.get(-1525395040);
                             if (method == null) {
-                                Class owner = (Class) bytesToint.IconCompatParcelizer((char) KeyEvent.normalizeMetaState(0),
+                                Class owner = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                         10 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.indexOf("", '0', 0) + 1114);
                                 byte zero = (byte) 0;
@@ -336,7 +338,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-1525395040, method);
+                                ClassResolver.memberCache.put(-1525395040, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -351,18 +353,18 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                             try {
                                 Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                                         (int) width, state, (int) width, state};
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1546725157);
+                                Object method = ClassResolver.memberCache.get(-1546725157);
                                 if (method == null) {
                                     char ownerKey = (char) (KeyEvent.normalizeMetaState(0) + 46221);
                                     int ownerLength = 40 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) bytesToint.IconCompatParcelizer(ownerKey, ownerLength,
+                                    method = ((Class) ClassResolver.resolve(ownerKey, ownerLength,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 155))
                                             .getMethod("", Object.class, Object.class, int.class, int.class,
                                             Object.class, Object.class, int.class, int.class, Object.class,
                                             int.class, Object.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1546725157, method);
+                                    ClassResolver.memberCache.put(-1546725157, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {

@@ -22,6 +22,8 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
+import guard.ClassResolver;
+import com.google.android.gms.tasks.Task;
 
 public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
     private static short[] shortTable;
@@ -242,10 +244,10 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                             os1[2] = i8;
                                             os1[1] = 0;
                                             os1[0] = i1;
-                                            Object o1 = bytesToint.methodCache.get(537850657);
+                                            Object o1 = ClassResolver.memberCache.get(537850657);
                                             if (o1 == null) {
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class c = (Class) bytesToint.resolveClass((char) ((globalActionKeyTimeout
+                                                Class c = (Class) ClassResolver.resolve((char) ((globalActionKeyTimeout
                                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                                         10 - View.MeasureSpec.getMode(0),
                                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 1113);
@@ -254,7 +256,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                                 Object[] os2 = new Object[1];
                                                 decodeName((byte) -b, b1, (byte) -b1, os2);
                                                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                bytesToint.methodCache.put(537850657, o1);
+                                                ClassResolver.memberCache.put(537850657, o1);
                                             }
                                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e2) {
@@ -275,12 +277,12 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                         os1[2] = i8;
                                         os1[1] = 0;
                                         os1[0] = i1;
-                                        Object o1 = bytesToint.methodCache.get(537850657);
+                                        Object o1 = ClassResolver.memberCache.get(537850657);
                                         if (o1 == null) {
                                             char c = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class c1 = (Class) bytesToint.resolveClass(c,
+                                            Class c1 = (Class) ClassResolver.resolve(c,
                                                     11 - (zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1),
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
@@ -290,7 +292,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                             Object[] os2 = new Object[1];
                                             decodeName((byte) -b, b1, (byte) -b1, os2);
                                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                                            bytesToint.methodCache.put(537850657, o1);
+                                            ClassResolver.memberCache.put(537850657, o1);
                                         }
                                         ((Integer) ((Method) o1).invoke(null, os1)).intValue();
                                     } catch (Throwable e2) {
@@ -350,9 +352,9 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 os1[2] = i11;
                                 os1[1] = 16;
                                 os1[0] = i1;
-                                Object o1 = bytesToint.methodCache.get(537850657);
+                                Object o1 = ClassResolver.memberCache.get(537850657);
                                 if (o1 == null) {
-                                    Class c = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), KeyEvent.keyCodeFromString("") + 10,
                                             1112 - (byte) KeyEvent.getModifierMetaStateMask());
                                     byte b = cipherSeed[6];
@@ -360,7 +362,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                     Object[] os2 = new Object[1];
                                     decodeName((byte) -b, b1, (byte) -b1, os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    bytesToint.methodCache.put(537850657, o1);
+                                    ClassResolver.memberCache.put(537850657, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e2) {
@@ -404,16 +406,16 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 + (~(0xf64931eb | i3) | 0x2eee395b) * 262;
                         os1[1] = 16;
                         os1[0] = i1;
-                        Object o1 = bytesToint.methodCache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
-                            Class c = (Class) bytesToint.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                            Class c = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                     10 - TextUtils.getTrimmedLength(""), 1113 - KeyEvent.keyCodeFromString(""));
                             byte b = cipherSeed[6];
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeName((byte) -b, b1, (byte) -b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -441,19 +443,19 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                 }
                 long longValue;
                 try {
-                    Object o1 = bytesToint.methodCache.get(-434027919);
+                    Object o1 = ClassResolver.memberCache.get(-434027919);
                     if (o1 == null) {
                         char c = (char) KeyEvent.getDeadChar(0, 0);
                         int i6 = 11 - View.MeasureSpec.getMode(0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class c1 = (Class) bytesToint.resolveClass(c, i6,
+                        Class c1 = (Class) ClassResolver.resolve(c, i6,
                                 208 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte b = cipherSeed[23];
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeName(b1, (byte) (b1 | 0x12), (byte) b, os1);
                         o1 = c1.getMethod((String) os1[0], null);
-                        bytesToint.methodCache.put(-434027919, o1);
+                        ClassResolver.memberCache.put(-434027919, o1);
                     }
                     longValue = (Long) ((Method) o1).invoke(null, null);
                 } catch (Throwable e1) {
@@ -506,11 +508,11 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 + (~(0xc4d8dc3 | i) | 0xdb3dc85f) * 529;
                         os1[1] = 16;
                         os1[0] = i1;
-                        Object o1 = bytesToint.methodCache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
                             char c = (char) (android.os.Process.getGidForName("") + 1);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class c1 = (Class) bytesToint.resolveClass(c,
+                            Class c1 = (Class) ClassResolver.resolve(c,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 9,
                                     View.combineMeasuredStates(0, 0) + 1113);
                             byte b = cipherSeed[6];
@@ -518,7 +520,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                             Object[] os2 = new Object[1];
                             decodeName((byte) -b, b1, (byte) -b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -554,19 +556,19 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 + (~(0xcd128f8f | i6) | 0xcd2000) * 52;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o1 = bytesToint.methodCache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
                             char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             int i12 = Color.rgb(0, 0, 0) + 16777226;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class c1 = (Class) bytesToint.resolveClass(c, i12,
+                            Class c1 = (Class) ClassResolver.resolve(c, i12,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1112);
                             byte b = cipherSeed[6];
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeName((byte) -b, b1, (byte) -b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1019,9 +1021,9 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                                 + (~(0xf35fd765 | i) | i58) * 470;
                                         os1[1] = 16;
                                         os1[0] = i1;
-                                        Object o1 = bytesToint.methodCache.get(537850657);
+                                        Object o1 = ClassResolver.memberCache.get(537850657);
                                         if (o1 == null) {
-                                            Class c = (Class) bytesToint.resolveClass((char) Color.red(0),
+                                            Class c = (Class) ClassResolver.resolve((char) Color.red(0),
                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10,
                                                     1113 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                             byte b2 = cipherSeed[6];
@@ -1029,7 +1031,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                             Object[] os2 = new Object[1];
                                             decodeName((byte) -b2, b3, (byte) -b3, os2);
                                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                            bytesToint.methodCache.put(537850657, o1);
+                                            ClassResolver.memberCache.put(537850657, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                                     } catch (Throwable e4) {
@@ -1093,9 +1095,9 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                     + (~(0x1f183605 | i6) | 0xe7895a) * 560;
                             os1[1] = 0;
                             os1[0] = i1;
-                            Object o2 = bytesToint.methodCache.get(537850657);
+                            Object o2 = ClassResolver.memberCache.get(537850657);
                             if (o2 == null) {
-                                Class c = (Class) bytesToint.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                                Class c = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                         10 - ExpandableListView.getPackedPositionGroup(0L),
                                         1112 - TextUtils.indexOf("", '0', 0));
                                 byte b = cipherSeed[6];
@@ -1103,7 +1105,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 Object[] os2 = new Object[1];
                                 decodeName((byte) -b, b1, (byte) -b1, os2);
                                 o2 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, o2);
+                                ClassResolver.memberCache.put(537850657, o2);
                             }
                             intValue = (Integer) ((Method) o2).invoke(null, os1);
                             break l15;
@@ -1113,9 +1115,9 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 + (~(i | 0xf5f1dead) | (~(0xda3f21f2 | i6) | 0x24801809)) * 497;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o2 = bytesToint.methodCache.get(537850657);
+                        Object o2 = ClassResolver.memberCache.get(537850657);
                         if (o2 == null) {
-                            Class c = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                            Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), 10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     Color.red(0) + 1113);
                             byte b = cipherSeed[6];
@@ -1123,7 +1125,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                             Object[] os2 = new Object[1];
                             decodeName((byte) -b, b1, (byte) -b1, os2);
                             o2 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, o2);
+                            ClassResolver.memberCache.put(537850657, o2);
                         }
                         intValue = (Integer) ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1162,9 +1164,9 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = i;
-                    Object o1 = bytesToint.methodCache.get(1373453715);
+                    Object o1 = ClassResolver.memberCache.get(1373453715);
                     if (o1 == null) {
-                        Class c = (Class) bytesToint.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        Class c = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
                                 12 - TextUtils.indexOf("", '0', 0, 0),
                                 1065 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte b1 = (byte) 0;
@@ -1172,7 +1174,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                         Object[] os2 = new Object[1];
                         decodeKey(b1, b2, (byte) b2, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
-                        bytesToint.methodCache.put(1373453715, o1);
+                        ClassResolver.memberCache.put(1373453715, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -1214,19 +1216,19 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = bytesToint.methodCache.get(-2091338871);
+                                Object o1 = ClassResolver.memberCache.get(-2091338871);
                                 if (o1 == null) {
                                     char c = (char) (MotionEvent.axisFromString("") + 11364);
                                     int i12 = (ViewConfiguration.getScrollBarSize() >> 8) + 12;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class c1 = (Class) bytesToint.resolveClass(c, i12,
+                                    Class c1 = (Class) ClassResolver.resolve(c, i12,
                                             196 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte b2 = (byte) 0;
                                     byte b3 = (byte) b2;
                                     Object[] os2 = new Object[1];
                                     decodeKey(b2, b3, (byte) (b3 + 1), os2);
                                     o1 = c1.getMethod((String) os2[0], int.class);
-                                    bytesToint.methodCache.put(-2091338871, o1);
+                                    ClassResolver.memberCache.put(-2091338871, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1248,10 +1250,10 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                             Object[] os1 = new Object[2];
                             os1[1] = indexKey;
                             os1[0] = i2;
-                            Object o1 = bytesToint.methodCache.get(1373453715);
+                            Object o1 = ClassResolver.memberCache.get(1373453715);
                             if (o1 == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class c = (Class) bytesToint.resolveClass((char) (packedPositionForGroup < 0L
+                                Class c = (Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L
                                         ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13,
                                         AndroidCharacter.getMirror('0') + 1017);
@@ -1260,7 +1262,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                                 Object[] os2 = new Object[1];
                                 decodeKey(b1, b2, (byte) b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                bytesToint.methodCache.put(1373453715, o1);
+                                ClassResolver.memberCache.put(1373453715, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1286,14 +1288,14 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
                         os1[2] = i6;
                         os1[1] = i1;
                         os1[0] = engine;
-                        Object o2 = bytesToint.methodCache.get(1715117739);
+                        Object o2 = ClassResolver.memberCache.get(1715117739);
                         if (o2 == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            o2 = ((Class) bytesToint.resolveClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                            o2 = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), MotionEvent.axisFromString("") + 15,
                                     AndroidCharacter.getMirror('0') - 11))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.methodCache.put(1715117739, o2);
+                            ClassResolver.memberCache.put(1715117739, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1350,7 +1352,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
     }
 
     @Override
-    public final void dispatch(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 lambda) {
+    public final void dispatch(Task lambda) {
         int i = 2 % 2;
         createWebResourceRequestData data = new createWebResourceRequestData(this, lambda);
         executor.execute(data);

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterApiExternalSyntheticLambda0 {
     /**
@@ -48,7 +50,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
     }
 
     final long md5Of(byte[] bytes) {
-        findAllAsync.RemoteActionCompatParcelizer(bytes);
+        Preconditions.checkNotNull(bytes);
         MediaSessionCompatResultReceiverWrapper().MediaSessionCompatQueueItem();
         MessageDigest digest = loadDataWithBaseUrl.MediaBrowserCompatCustomActionResultReceiver();
         // A missing digest is logged and reported as 0, the same value that empty text gets from
@@ -224,7 +226,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
         if (JSONMessageCodec.RemoteActionCompatParcelizer() && AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(isDeviceSupported.startIntentSenderForResult)) {
             return false;
         }
-        findAllAsync.RemoteActionCompatParcelizer((Object) str);
+        Preconditions.checkNotNull((Object) str);
         PaymentsUtil app = r_().AudioAttributesCompatParcelizer(str);
         if (app == null) {
             return false;
@@ -243,7 +245,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
             // createFromParcel would find nothing to read.
             parcel.setDataPosition(0);
             return creator.createFromParcel(parcel);
-        } catch (getUserContentController.IconCompatParcelizer e) {
+        } catch (SafeParcelReader.ParseException e) {
             AudioAttributesImplApi21Parcelizer().MediaBrowserCompatCustomActionResultReceiver().AudioAttributesCompatParcelizer("Failed to load parcelable from buffer");
             return null;
         } finally {
@@ -500,7 +502,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
         for (String name : eventParcel.read) {
             setOnFrameConsumedListener.MediaBrowserCompatItemReceiver.IconCompatParcelizer paramBuilder = setOnFrameConsumedListener.MediaBrowserCompatItemReceiver.AudioAttributesCompatParcelizer().IconCompatParcelizer(name);
             Object value = eventParcel.read.write(name);
-            findAllAsync.RemoteActionCompatParcelizer(value);
+            Preconditions.checkNotNull(value);
             setParamValue(paramBuilder, value);
             eventBuilder.AudioAttributesCompatParcelizer(paramBuilder);
         }
@@ -1131,7 +1133,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
      * entries are skipped. Any other type is logged and sets nothing.
      */
     final void setParamValue(setOnFrameConsumedListener.MediaBrowserCompatItemReceiver.IconCompatParcelizer paramBuilder, Object obj) {
-        findAllAsync.RemoteActionCompatParcelizer(obj);
+        Preconditions.checkNotNull(obj);
         paramBuilder.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer().write().IconCompatParcelizer();
         if (obj instanceof String) {
             paramBuilder.RemoteActionCompatParcelizer((String) obj);
@@ -1179,7 +1181,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
      * every other type, are logged and ignored.
      */
     final void setUserAttributeValue(setOnFrameConsumedListener.MediaBrowserCompatSearchResultReceiver.write propertyBuilder, Object obj) {
-        findAllAsync.RemoteActionCompatParcelizer(obj);
+        Preconditions.checkNotNull(obj);
         propertyBuilder.write().IconCompatParcelizer().read();
         if (obj instanceof String) {
             propertyBuilder.IconCompatParcelizer((String) obj);
@@ -1196,8 +1198,8 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
      * Returns true when either of the two app fields is non-empty.
      */
     static boolean hasIdentifiers(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        findAllAsync.RemoteActionCompatParcelizer(event);
-        findAllAsync.RemoteActionCompatParcelizer(app);
+        Preconditions.RemoteActionCompatParcelizer(event);
+        Preconditions.RemoteActionCompatParcelizer(app);
         return !TextUtils.isEmpty(app.MediaBrowserCompatCustomActionResultReceiver) || !TextUtils.isEmpty(app.ParcelableVolumeInfo);
     }
 

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
+import guard.ClassResolver;
+import com.google.android.gms.tasks.Task;
 
 public final class nullSuccess implements WebChromeClientHostApiImplWebChromeClientImpl {
     private static final byte[] EMPTY_BYTES = {};
@@ -50,16 +52,16 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                         char mapped;
                         try {
                             Object[] args = {(int) original};
-                            Object method = bytesToint.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class owner = (Class) bytesToint.resolveClass((char) Color.alpha(0),
+                                Class owner = (Class) ClassResolver.resolve((char) Color.alpha(0),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 17, 1259 - Color.blue(0));
                                 byte nameSeed = (byte) (keyOffset & 7);
                                 byte nameLength = (byte) (nameSeed - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameSeed, nameLength, (byte) nameLength, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                bytesToint.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -74,10 +76,10 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
-                    Object method = bytesToint.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) bytesToint.resolveClass((char) (1
+                        Class owner = (Class) ClassResolver.resolve((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 TextUtils.indexOf("", "", 0) + 17,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 1259);
@@ -86,7 +88,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                         Object[] nameOut = new Object[1];
                         decodeName(nameSeed, nameLength, (byte) nameLength, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class);
-                        bytesToint.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -147,12 +149,12 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = bytesToint.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     char classKey = (char) TextUtils.indexOf("", "");
                                     int classLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 10;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) bytesToint.resolveClass(classKey, classLength,
+                                    Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                             1114
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte nameSeed = (byte) 0;
@@ -162,7 +164,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                     method = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    bytesToint.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 computedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -184,17 +186,17 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = bytesToint.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
                                         char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 46221);
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) bytesToint.resolveClass(classKey,
+                                        method = ((Class) ClassResolver.resolve(classKey,
                                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 40,
                                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 156))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -285,11 +287,11 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                             args[2] = key;
                             args[1] = 0;
                             args[0] = argument;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) bytesToint.resolveClass((char) (1
+                                Class owner = (Class) ClassResolver.resolve((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
                                         Drawable.resolveOpacity(0, 0) + 1113);
@@ -299,7 +301,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 Object[] nameOut = new Object[1];
                                 decodeString(nameStart, nameLength, (byte) (nameLength | 0x24), nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -442,10 +444,10 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 args[2] = key;
                                 args[1] = 16;
                                 args[0] = argument;
-                                Object method = bytesToint.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) bytesToint.resolveClass((char) (minVolume > 0.0F ? 1
+                                    Class owner = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1), TextUtils.getCapsMode("", 0, 0) + 10,
                                             (android.os.Process.myTid() >> 22) + 1113);
                                     byte[] bytes = dataBytes;
@@ -454,7 +456,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                     Object[] nameOut = new Object[1];
                                     decodeString(nameStart, nameLength, (byte) (nameLength | 0x24), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    bytesToint.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -478,9 +480,9 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 args[2] = key;
                                 args[1] = 0;
                                 args[0] = argument;
-                                Object method = bytesToint.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
-                                    Class owner = (Class) bytesToint.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class owner = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), 10 - TextUtils.indexOf("", "", 0),
                                             1113 - KeyEvent.normalizeMetaState(0));
                                     byte[] bytes = dataBytes;
@@ -489,7 +491,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                     Object[] nameOut = new Object[1];
                                     decodeString(nameStart, nameLength, (byte) (nameLength | 0x24), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    bytesToint.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -511,27 +513,27 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                         }
                         Set features;
                         try {
-                            Object method = bytesToint.methodCache.get(-716684185);
+                            Object method = ClassResolver.memberCache.get(-716684185);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 char classKey = (char) (47671 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 int classLength = TextUtils.getTrimmedLength("") + 10;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) bytesToint.resolveClass(classKey, classLength,
+                                Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 662);
                                 int seed = seedValue;
                                 byte nameLength = (byte) -dataBytes[28];
                                 Object[] nameOut = new Object[1];
                                 decodeString((byte) (seed | 0xa), nameLength, (byte) seed, nameOut);
                                 method = owner.getMethod((String) nameOut[0], null);
-                                bytesToint.methodCache.put(-716684185, method);
+                                ClassResolver.memberCache.put(-716684185, method);
                             }
                             features = (Set) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break failed;
                         }
-                        Class constantOwner = (Class) bytesToint.resolveClass((char) (47670 - Drawable.resolveOpacity(0, 0)),
+                        Class constantOwner = (Class) ClassResolver.resolve((char) (47670 - Drawable.resolveOpacity(0, 0)),
                                 10 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 663);
                         int constantSeed = seedValue;
@@ -545,7 +547,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 int missingCounter = (missingBase ^ 0x13) + ((missingBase & 0x13) << 1);
                                 indexA = missingCounter % 128;
                                 if (missingCounter % 2 != 0) {
-                                    Class altOwner = (Class) bytesToint.resolveClass((char) (47670
+                                    Class altOwner = (Class) ClassResolver.resolve((char) (47670
                                             - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 10,
                                             663 - TextUtils.getTrimmedLength(""));
@@ -560,7 +562,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 char altKey = (char) (47670 - View.getDefaultSize(0, 0));
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class altOwner = (Class) bytesToint.resolveClass(altKey,
+                                Class altOwner = (Class) ClassResolver.resolve(altKey,
                                         11 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         664 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte altStart = (byte) -data[24];
@@ -587,9 +589,9 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                     args[2] = key;
                                     args[1] = 0;
                                     args[0] = argument;
-                                    Object method = bytesToint.methodCache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class owner = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), Color.argb(0, 0, 0, 0) + 10,
                                                 1113 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                         byte nameStart = (byte) data[57];
@@ -597,7 +599,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                         Object[] nameOut = new Object[1];
                                         decodeString(nameStart, nameLength, (byte) (nameLength | 0x24), nameOut);
                                         method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        bytesToint.methodCache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     computed = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -643,11 +645,11 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                                 long propertyValue;
                                                 try {
                                                     Object[] args = {propertyName};
-                                                    Object method = bytesToint.methodCache.get(-1574495097);
+                                                    Object method = ClassResolver.memberCache.get(-1574495097);
                                                     if (method == null) {
                                                         char classKey = (char) (MotionEvent.axisFromString("") + 1);
                                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                        Class owner = (Class) bytesToint.resolveClass(classKey,
+                                                        Class owner = (Class) ClassResolver.resolve(classKey,
                                                                 (elapsedRealtime < 0L ? -1
                                                                 : elapsedRealtime == 0L ? 0 : 1) + 16,
                                                                 1259 - View.MeasureSpec.getMode(0));
@@ -655,7 +657,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                                         Object[] nameOut = new Object[1];
                                                         decodeString((byte) 49, nameLength, (byte) nameLength, nameOut);
                                                         method = owner.getMethod((String) nameOut[0], String.class);
-                                                        bytesToint.methodCache.put(-1574495097, method);
+                                                        ClassResolver.memberCache.put(-1574495097, method);
                                                     }
                                                     propertyValue = (Long) ((Method) method).invoke(null, args);
                                                 } catch (Throwable thrown) {
@@ -706,9 +708,9 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                             String keyName = (String) keyOut[0];
                                             try {
                                                 Object[] args = {keyName};
-                                                Object method = bytesToint.methodCache.get(1158591158);
+                                                Object method = ClassResolver.memberCache.get(1158591158);
                                                 if (method == null) {
-                                                    Class owner = (Class) bytesToint.resolveClass((char) ((android.os.Process.getThreadPriority(0)
+                                                    Class owner = (Class) ClassResolver.resolve((char) ((android.os.Process.getThreadPriority(0)
                                                             + 20 >> 6) + 28483),
                                                             android.os.Process.getGidForName("") + 12,
                                                             673 - TextUtils.getTrimmedLength(""));
@@ -717,7 +719,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                                     Object[] nameOut = new Object[1];
                                                     decodeString(nameStart, nameLength, (byte) nameLength, nameOut);
                                                     method = owner.getMethod((String) nameOut[0], String.class);
-                                                    bytesToint.methodCache.put(1158591158, method);
+                                                    ClassResolver.memberCache.put(1158591158, method);
                                                 }
                                                 propertyText = ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -850,10 +852,10 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 args[2] = key;
                                 args[1] = 16;
                                 args[0] = argument;
-                                Object method = bytesToint.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class owner = (Class) bytesToint.resolveClass((char) (1
+                                    Class owner = (Class) ClassResolver.resolve((char) (1
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             9 - TextUtils.indexOf("", '0'),
                                             1113 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -862,7 +864,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                     Object[] nameOut = new Object[1];
                                     decodeString(nameStart, nameLength, (byte) (nameLength | 0x24), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    bytesToint.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -901,9 +903,9 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                             args[2] = key;
                             args[1] = 0;
                             args[0] = argument;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class owner = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), 10 - TextUtils.indexOf("", ""), Color.argb(0, 0, 0, 0) + 1113);
                                 byte[] source = dataBytes;
                                 byte nameStart = (byte) source[57];
@@ -911,7 +913,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
                                 Object[] nameOut = new Object[1];
                                 decodeString(nameStart, nameLength, (byte) (nameLength | 0x24), nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -948,7 +950,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
     }
 
     @Override // o.WebChromeClientHostApiImplWebChromeClientImpl
-    public final void onComplete(WebChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2 callback) {
+    public final void onComplete(Task callback) {
         int zero = 2 % 2;
         int counter = indexB + 51;
         indexA = counter % 128;

@@ -19,6 +19,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.StringTokenizer;
+import guard.ClassResolver;
 
 public class odThreeDS2Service {
 
@@ -89,9 +90,9 @@ public class odThreeDS2Service {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = bytesToint.methodCache.get(-140681542);
+                    Object method = ClassResolver.memberCache.get(-140681542);
                     if (method == null) {
-                        Class target = (Class) bytesToint.resolveClass((char) Color.argb(0, 0, 0, 0),
+                        Class target = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8,
                                 785 - (android.os.Process.myTid() >> 22));
                         byte first = (byte) 0;
@@ -99,7 +100,7 @@ public class odThreeDS2Service {
                         Object[] name = new Object[1];
                         decodeSignature(first, second, (byte) second, name);
                         method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        bytesToint.methodCache.put(-140681542, method);
+                        ClassResolver.memberCache.put(-140681542, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -112,12 +113,12 @@ public class odThreeDS2Service {
                 decoded[position] = mixed ^ (seed ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] args = {state, state};
-                    Object method = bytesToint.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
-                        method = ((Class) bytesToint.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 51 - TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
-                        bytesToint.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -143,12 +144,12 @@ public class odThreeDS2Service {
                 output[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = bytesToint.methodCache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
-                        method = ((Class) bytesToint.resolveClass((char) (MotionEvent.axisFromString("") + 1),
+                        method = ((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 1),
                                 Color.red(0) + 11, ExpandableListView.getPackedPositionType(0L) + 51))
                                 .getMethod("", Object.class, Object.class);
-                        bytesToint.methodCache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -232,10 +233,10 @@ public class odThreeDS2Service {
                                         args[2] = code;
                                         args[1] = 0;
                                         args[0] = salt;
-                                        Object method = bytesToint.methodCache.get(537850657);
+                                        Object method = ClassResolver.memberCache.get(537850657);
                                         if (method == null) {
                                             float length = PointF.length(0.0F, 0.0F);
-                                            Class target = (Class) bytesToint.resolveClass((char) (length > 0.0F ? 1
+                                            Class target = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                                     : length == 0.0F ? 0 : -1), KeyEvent.normalizeMetaState(0) + 10,
                                                     1113 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                             byte[] table = keyBytesA;
@@ -244,7 +245,7 @@ public class odThreeDS2Service {
                                             Object[] name = new Object[1];
                                             decodeLabel(first, (byte) first, second, name);
                                             method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                            bytesToint.methodCache.put(537850657, method);
+                                            ClassResolver.memberCache.put(537850657, method);
                                         }
                                         resultCode = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -306,9 +307,9 @@ public class odThreeDS2Service {
                                     args[2] = code;
                                     args[1] = 16;
                                     args[0] = salt;
-                                    Object method = bytesToint.methodCache.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
-                                        Class target = (Class) bytesToint.resolveClass((char) TextUtils.getOffsetAfter("",
+                                        Class target = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("",
                                                 0), Color.argb(0, 0, 0, 0) + 10, Color.green(0) + 1113);
                                         byte[] table = keyBytesA;
                                         byte first = (byte) table[23];
@@ -316,7 +317,7 @@ public class odThreeDS2Service {
                                         Object[] name = new Object[1];
                                         decodeLabel(first, (byte) first, second, name);
                                         method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                        bytesToint.methodCache.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     resultCode = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -350,12 +351,12 @@ public class odThreeDS2Service {
                         args[2] = code;
                         args[1] = 16;
                         args[0] = salt;
-                        Object method = bytesToint.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             float complexValue = TypedValue.complexToFloat(0);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class target = (Class) bytesToint.resolveClass((char) (1
+                            Class target = (Class) ClassResolver.resolve((char) (1
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 10,
                                     1114 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
@@ -365,7 +366,7 @@ public class odThreeDS2Service {
                             Object[] name = new Object[1];
                             decodeLabel(first, (byte) first, second, name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                            bytesToint.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         resultCode = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -377,9 +378,9 @@ public class odThreeDS2Service {
                 if (value == ((int[]) state[1])[0]) {
                     long longResult;
                     try {
-                        Object method = bytesToint.methodCache.get(-434027919);
+                        Object method = ClassResolver.memberCache.get(-434027919);
                         if (method == null) {
-                            Class target = (Class) bytesToint.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0)
+                            Class target = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0)
                                     + 1), ExpandableListView.getPackedPositionType(0L) + 11,
                                     android.os.Process.getGidForName("") + 209);
                             byte[] table = keyBytesA;
@@ -388,7 +389,7 @@ public class odThreeDS2Service {
                             Object[] name = new Object[1];
                             decodeLabel(first, (byte) first, second, name);
                             method = target.getMethod((String) name[0], null);
-                            bytesToint.methodCache.put(-434027919, method);
+                            ClassResolver.memberCache.put(-434027919, method);
                         }
                         longResult = (Long) ((Method) method).invoke(null, null);
                     } catch (Throwable caught) {
@@ -452,12 +453,12 @@ public class odThreeDS2Service {
                             args[2] = code;
                             args[1] = 16;
                             args[0] = salt;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char marker = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class target = (Class) bytesToint.resolveClass(marker,
+                                Class target = (Class) ClassResolver.resolve(marker,
                                         11 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                         1114 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                                 byte[] table = keyBytesA;
@@ -466,7 +467,7 @@ public class odThreeDS2Service {
                                 Object[] name = new Object[1];
                                 decodeLabel(first, (byte) first, second, name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             resultCode = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -494,9 +495,9 @@ public class odThreeDS2Service {
                             args[2] = code;
                             args[1] = 0;
                             args[0] = salt;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
-                                Class target = (Class) bytesToint.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                                Class target = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                         9 - ImageFormat.getBitsPerPixel(0),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1113);
                                 byte[] table = keyBytesA;
@@ -505,7 +506,7 @@ public class odThreeDS2Service {
                                 Object[] name = new Object[1];
                                 decodeLabel(first, (byte) first, second, name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             resultCode = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -772,9 +773,9 @@ public class odThreeDS2Service {
                                                     args[2] = code;
                                                     args[1] = 16;
                                                     args[0] = salt;
-                                                    Object method = bytesToint.methodCache.get(537850657);
+                                                    Object method = ClassResolver.memberCache.get(537850657);
                                                     if (method == null) {
-                                                        Class target = (Class) bytesToint.resolveClass((char) TextUtils.getTrimmedLength(""),
+                                                        Class target = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                                                 9 - TextUtils.lastIndexOf("", '0', 0),
                                                                 1113 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                                         byte[] table = keyBytesA;
@@ -784,7 +785,7 @@ public class odThreeDS2Service {
                                                         decodeLabel(first, (byte) first, second, name);
                                                         method = target.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        bytesToint.methodCache.put(537850657, method);
+                                                        ClassResolver.memberCache.put(537850657, method);
                                                     }
                                                     resultCode = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable caught) {
@@ -855,12 +856,12 @@ public class odThreeDS2Service {
                             args[2] = code;
                             args[1] = 0;
                             args[0] = salt;
-                            Object method = bytesToint.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char marker = (char) (AndroidCharacter.getMirror('0') - 48);
                                 int width = 10 - (KeyEvent.getMaxKeyCode() >> 16);
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class target = (Class) bytesToint.resolveClass(marker, width,
+                                Class target = (Class) ClassResolver.resolve(marker, width,
                                         1112 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                                 byte[] table = keyBytesA;
                                 byte first = (byte) table[23];
@@ -868,7 +869,7 @@ public class odThreeDS2Service {
                                 Object[] name = new Object[1];
                                 decodeLabel(first, (byte) first, second, name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                bytesToint.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             resultCode = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

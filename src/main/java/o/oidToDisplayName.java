@@ -22,7 +22,7 @@ abstract class oidToDisplayName<F, T> extends stringToValue<F, T> implements Lis
     }
 
     @Override // java.util.ListIterator
-    @getB
+    @FlexibleTarget
     public final T previous() {
         // Converted by the inherited one-argument read. Each call consumes one source element, so
         // the indices below match the source.
@@ -40,13 +40,13 @@ abstract class oidToDisplayName<F, T> extends stringToValue<F, T> implements Lis
     }
 
     @Override // java.util.ListIterator
-    public void set(@getB T element) {
+    public void set(@FlexibleTarget T element) {
         // Always throws, since nothing here converts T back to F.
         throw new UnsupportedOperationException();
     }
 
     @Override // java.util.ListIterator
-    public void add(@getB T element) {
+    public void add(@FlexibleTarget T element) {
         throw new UnsupportedOperationException();
     }
 }

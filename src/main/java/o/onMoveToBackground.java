@@ -1,6 +1,7 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class onMoveToBackground implements setCancelButtonTitle {
     private final detachFromContentProvider read;
@@ -14,13 +15,13 @@ final class onMoveToBackground implements setCancelButtonTitle {
     }
 
     /**
-     * The client must be an onSurfaceCreated and the result a createWebSettings, or the casts
+     * The client must be an onSurfaceCreated and the result a TaskCompletionSource, or the casts
      * throw ClassCastException. The result is paired with the provider before being handed over.
      */
     @Override
     public final void read(Object client, Object result) {
         detachFromContentProvider provider = this.read;
-        createWebSettings settings = (createWebSettings) result;
+        TaskCompletionSource settings = (TaskCompletionSource) result;
         onSurfaceCreated created = (onSurfaceCreated) client;
         detachFromBroadcastReceiver receiver = new detachFromBroadcastReceiver(provider, settings);
         ((setPlatformMessageHandler) created.bir_()).bqV_(this.AudioAttributesCompatParcelizer, this.RemoteActionCompatParcelizer, receiver);

@@ -1,6 +1,9 @@
 package o;
 
 import android.app.PendingIntent;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api;
 
 final class onMoveToForeground implements setCancelButtonTitle {
     private final PendingIntent AudioAttributesCompatParcelizer;
@@ -15,13 +18,13 @@ final class onMoveToForeground implements setCancelButtonTitle {
      */
     @Override
     public final void read(Object client, Object result) {
-        createWebSettings settings = (createWebSettings) result;
+        TaskCompletionSource settings = (TaskCompletionSource) result;
         onSurfaceCreated created = (onSurfaceCreated) client;
-        setUrl staticValue = detachFromContentProvider.write_4;
+        Api staticValue = detachFromContentProvider.write_4;
         detachFromActivity activity = new detachFromActivity(settings);
         PendingIntent intent = this.AudioAttributesCompatParcelizer;
-        findAllAsync.RemoteActionCompatParcelizer(intent, "PendingIntent must be specified.");
-        findAllAsync.RemoteActionCompatParcelizer(activity, "ResultHolder not provided.");
+        Preconditions.checkNotNull(intent, "PendingIntent must be specified.");
+        Preconditions.RemoteActionCompatParcelizer(activity, "ResultHolder not provided.");
         ((setPlatformMessageHandler) created.bir_()).bqW_(intent, new getDefaultValue(activity));
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class performEncrypt extends DigestSignatureSpiSHA3_224 implements KeyFactorySpiEdDSA {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class performEncrypt extends Lambda implements Function0 {
     public static final performEncrypt INSTANCE = new performEncrypt();
 
     public performEncrypt() {
@@ -10,12 +14,12 @@ public final class performEncrypt extends DigestSignatureSpiSHA3_224 implements 
     @Override
     public final Object invoke() {
         setKeyAndIV.AudioAttributesCompatParcelizer companion = setKeyAndIV.companion;
-        KeyFactorySpiEdDSA<IESCipherIESwithAESCBC> callback = setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver;
+        Function0<Unit> callback = setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver;
         // Runs the pending callback once; it is cleared only if the call returns normally.
         if (callback != null) {
             callback.invoke();
         }
         setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = null;
-        return IESCipherIESwithAESCBC.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class registerForContextMenu {
 
@@ -21,21 +22,21 @@ public final class registerForContextMenu {
    * Combines the surfaces' futures into one list. The list fails with TimeoutException if it is
    * not done within timeoutMillis.
    */
-  public static appendValue<List<Surface>> surfaceListFuture(
+  public static ListenableFuture<List<Surface>> surfaceListFuture(
       Collection<performResume> deferrableSurfaces,
       boolean filterOutDeferrableSurface,
       long timeoutMillis,
       Executor executor,
       ScheduledExecutorService scheduledExecutorService) {
 
-    List<appendValue<Surface>> deferredSurfacesFuture = new ArrayList<>();
+    List<ListenableFuture<Surface>> deferredSurfacesFuture = new ArrayList<>();
     for (performResume deferrableSurface : deferrableSurfaces) {
       deferredSurfacesFuture.add(deferrableSurface.AudioAttributesCompatParcelizer());
     }
 
     return isRefreshing.write(
         completer -> {
-          final appendValue<List<Surface>> deferredSurfacesFutureList =
+          final ListenableFuture<List<Surface>> deferredSurfacesFutureList =
               DefaultLifecycleObserverAdapter.RemoteActionCompatParcelizer(deferredSurfacesFuture);
 
           // The timer fires on the scheduler but hands its work to executor. The isDone check then

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class registerGeneratedPlugins extends onAttachedToContentProvider.read {
   private final FlutterPluginFlutterPluginBinding binding;
   private final onAttachedToContentProvider provider;
@@ -20,6 +22,6 @@ final class registerGeneratedPlugins extends onAttachedToContentProvider.read {
 
   @Override
   final void IconCompatParcelizer() {
-    findAllAsync.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(binding);
+    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(binding);
   }
 }

@@ -2,31 +2,32 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class registerImageTexture implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel in) {
     // The loop reads headers until the parcel position reaches the end value.
-    int end = getUserContentController.bkg_(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     com.google.android.gms.common.api.Status status = null;
     while (in.dataPosition() < end) {
-      int header = getUserContentController.bjV_(in);
+      int header = SafeParcelReader.readHeader(in);
 
       // Only field 1 is read, as a Status. Any other header goes to bkf_ so the loop moves past
       // it.
-      if (getUserContentController.read(header) != 1) {
-        getUserContentController.bkf_(in, header);
+      if (SafeParcelReader.getFieldId(header) != 1) {
+        SafeParcelReader.ensureAtEnd(in, header);
       } else {
 
         // If field 1 appears more than once, the last one wins. If it is absent, status stays
         // null.
         status =
-            getUserContentController.bjB_(in, header, com.google.android.gms.common.api.Status.CREATOR);
+            SafeParcelReader.createParcelable(in, header, com.google.android.gms.common.api.Status.CREATOR);
       }
     }
 
-    getUserContentController.bjM_(in, end);
+    SafeParcelReader.skipUnknownField(in, end);
     return new removeIsDisplayingFlutterUiListener(status);
   }
 

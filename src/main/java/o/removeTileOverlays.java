@@ -16,20 +16,20 @@ public abstract class removeTileOverlays extends handleError implements addTileO
         // returns false so the call counts as unhandled.
         if (code == 1) {
             FlutterOverlaySurface surface = FlutterShellArgs.bre_(data.readStrongBinder());
-            handleMessageFromDart.finishRead(data);
+            ParcelHelper.enforceNoDataAvail(data);
             wrapper = wrapWindow(surface);
             // The no-exception header is written before the result so the reply holds both in the
             // order the reader expects.
             reply.writeNoException();
-            handleMessageFromDart.writeInterface(reply, wrapper);
+            ParcelHelper.writeStrongInterface(reply, wrapper);
         } else if (code != 2) {
             return false;
         } else {
             FlutterOverlaySurface surface = FlutterShellArgs.bre_(data.readStrongBinder());
-            handleMessageFromDart.finishRead(data);
+            ParcelHelper.enforceNoDataAvail(data);
             wrapper = wrapContents(surface);
             reply.writeNoException();
-            handleMessageFromDart.writeInterface(reply, wrapper);
+            ParcelHelper.writeStrongInterface(reply, wrapper);
         }
         return true;
     }

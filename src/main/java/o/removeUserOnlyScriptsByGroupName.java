@@ -1,8 +1,9 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.PendingResult;
 
-final class removeUserOnlyScriptsByGroupName implements setOrigin.StatusListener {
+final class removeUserOnlyScriptsByGroupName implements PendingResult.StatusListener {
     final getResultCount outer;
 
     removeUserOnlyScriptsByGroupName(getResultCount count) {
@@ -21,9 +22,9 @@ final class removeUserOnlyScriptsByGroupName implements setOrigin.StatusListener
             }
             // A cancel request outranks failure: it is recorded even after a failure, and the
             // batch result is then skipped.
-            if (status.AudioAttributesImplApi21Parcelizer()) {
+            if (status.isCanceled()) {
                 getResultCount.setCancelPending(this.outer, true);
-            } else if (!status.MediaBrowserCompatItemReceiver()) {
+            } else if (!status.isSuccess()) {
                 getResultCount.setFailed(this.outer, true);
             }
             getResultCount.setPendingCount(this.outer, getResultCount.getPendingCount(this.outer) - 1);
@@ -33,7 +34,7 @@ final class removeUserOnlyScriptsByGroupName implements setOrigin.StatusListener
                     getResultCount.access$4200(this.outer);
                 } else {
                     // A failed batch reports status code 13.
-                    status = getResultCount.hasFailed(this.outer) ? new Status(13) : Status.IconCompatParcelizer;
+                    status = getResultCount.hasFailed(this.outer) ? new Status(13) : Status.RESULT_SUCCESS;
                     this.outer.setResult(new setHighlightedResultIndex(status, getResultCount.getResults(this.outer)));
                 }
             }

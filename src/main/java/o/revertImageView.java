@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class revertImageView {
     private static final ClassLoader classLoader = revertImageView.class.getClassLoader();
@@ -23,7 +24,7 @@ public final class revertImageView {
 
     public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
         parcel.writeInt(1);
-        getZoomScale.finishWrite(parcel, getZoomScale.beginWrite(parcel));
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 
 

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -357,7 +358,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                     byte[] fieldBytes;
                     recompute: {
                         try {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getEdgeSlop()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 16,
                                     TextUtils.lastIndexOf("", '0') + 220);
                             fieldBytes = FIELD_NAME_BYTES;
@@ -388,7 +389,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                         RemoteActionCompatParcelizer = step2 % 128;
                         Object cached;
                         if (step2 % 2 != 0) {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     218 - TextUtils.indexOf("", '0'));
                             byte base = fieldBytes[6];
@@ -401,16 +402,16 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 callArgs[2] = 0;
                                 callArgs[1] = -1006008747;
                                 callArgs[0] = stored;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (64589
+                                    method = ((Class) ClassResolver.resolve((char) (64589
                                             - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)),
                                             TextUtils.getOffsetAfter("", 0) + 19, KeyEvent.getDeadChar(0, 0) + 1348))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 cached = ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -418,7 +419,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (-1
+                            Class holder = (Class) ClassResolver.resolve((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 16,
                                     219 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -432,16 +433,16 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 callArgs[2] = 0;
                                 callArgs[1] = -1006008747;
                                 callArgs[0] = stored;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) (64588
+                                    method = ((Class) ClassResolver.resolve((char) (64588
                                             - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)),
                                             ExpandableListView.getPackedPositionType(0L) + 19,
                                             View.MeasureSpec.getSize(0) + 1348))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 cached = ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -530,7 +531,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                     int storedValue = ((int[]) check[0])[0];
                     if (context != null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (length > 0.0F ? 1
+                        Class holder = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16,
                                 219 - Drawable.resolveOpacity(0, 0));
                         byte base = fieldBytes[6];
@@ -555,7 +556,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                         }
                         Long stamp = currentStamp;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1), 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 219);
                         byte stampBase = fieldBytes[6];
@@ -579,16 +580,16 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                     releaseArgs[2] = 0;
                     releaseArgs[1] = key;
                     releaseArgs[0] = check;
-                    Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                    Object method = ClassResolver.memberCache.get(-2073889883);
                     if (method == null) {
                         char id = (char) (android.os.Process.getGidForName("") + 64589);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) bytesToint.IconCompatParcelizer(id,
+                        method = ((Class) ClassResolver.resolve(id,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 19,
                                 1348 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                        bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                        ClassResolver.memberCache.put(-2073889883, method);
                     }
                     ((Method) method).invoke(null, releaseArgs);
                 } catch (Throwable e) {
@@ -627,10 +628,10 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                         char charValue;
                         try {
                             Object[] callArgs = {(int) encoded};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (11772
+                                Class holder = (Class) ClassResolver.resolve((char) (11772
                                         - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1)),
                                         11 - android.os.Process.getGidForName(""), 1005 - Color.red(0));
@@ -639,7 +640,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameLength, nameSeed, (byte) (nameSeed - 2), methodName);
                                 method = holder.getMethod((String) methodName[0], int.class);
-                                bytesToint.createFullyDrawnExecutor.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -675,9 +676,9 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
-                                    Class holder = (Class) bytesToint.IconCompatParcelizer((char) (28483
+                                    Class holder = (Class) ClassResolver.resolve((char) (28483
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                             11 - (android.os.Process.myTid() >> 22),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 673);
@@ -686,7 +687,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameLength, nameSeed, (byte) (nameSeed - 1), methodName);
                                     method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -705,14 +706,14 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) bytesToint.IconCompatParcelizer((char) ((actionTimeout < 0L
+                                    method = ((Class) ClassResolver.resolve((char) ((actionTimeout < 0L
                                             ? -1 : actionTimeout == 0L ? 0 : 1) - 1), Color.alpha(0) + 14,
                                             ExpandableListView.getPackedPositionType(0L) + 1525))
                                             .getMethod("", int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -724,9 +725,9 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                         previous = masked[cursor.AudioAttributesCompatParcelizer];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
-                                Class holder = (Class) bytesToint.IconCompatParcelizer((char) (56801
+                                Class holder = (Class) ClassResolver.resolve((char) (56801
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                         19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         765 - TextUtils.indexOf("", '0'));
@@ -735,7 +736,7 @@ public class savePendingCameraMediaUriPath extends handleChooseMultiImageResult 
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameLength, nameSeed, (byte) nameSeed, methodName);
                                 method = holder.getMethod((String) methodName[0], Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {

@@ -21,6 +21,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import guard.ClassResolver;
 
 // Character sequence over a private buffer that can be wiped after use.
 public class seal implements CharSequence {
@@ -224,7 +225,7 @@ public class seal implements CharSequence {
                             try {
                                 char holderKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class holderClass = (Class) bytesToint.resolveClass(holderKey,
+                                Class holderClass = (Class) ClassResolver.resolve(holderKey,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9,
                                         TextUtils.getTrimmedLength("") + 296);
                                 nameKey = keyA;
@@ -267,7 +268,7 @@ public class seal implements CharSequence {
                                     char holderKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int holderNameLength = 10 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class holderClass = (Class) bytesToint.resolveClass(holderKey, holderNameLength,
+                                    Class holderClass = (Class) ClassResolver.resolve(holderKey, holderNameLength,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 295);
                                     byte keyByte = (byte) nameKey[6];
                                     Object[] fieldName = new Object[1];
@@ -278,17 +279,17 @@ public class seal implements CharSequence {
                                         args[2] = 0;
                                         args[1] = -480340230;
                                         args[0] = cached;
-                                        Object method = bytesToint.methodCache.get(-1968962807);
+                                        Object method = ClassResolver.memberCache.get(-1968962807);
                                         if (method == null) {
                                             char methodKey = (char) (TextUtils.indexOf("", '0', 0) + 10073);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            method = ((Class) bytesToint.resolveClass(methodKey,
+                                            method = ((Class) ClassResolver.resolve(methodKey,
                                                     21 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1434))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            bytesToint.methodCache.put(-1968962807, method);
+                                            ClassResolver.memberCache.put(-1968962807, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -298,7 +299,7 @@ public class seal implements CharSequence {
                                 } else {
                                     char holderKey = (char) TextUtils.getTrimmedLength("");
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class holderClass = (Class) bytesToint.resolveClass(holderKey,
+                                    Class holderClass = (Class) ClassResolver.resolve(holderKey,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 296);
                                     byte keyByte = (byte) nameKey[6];
@@ -310,15 +311,15 @@ public class seal implements CharSequence {
                                         args[2] = 0;
                                         args[1] = -480340230;
                                         args[0] = cached;
-                                        Object method = bytesToint.methodCache.get(-1968962807);
+                                        Object method = ClassResolver.memberCache.get(-1968962807);
                                         if (method == null) {
                                             float distance = PointF.length(0.0F, 0.0F);
-                                            method = ((Class) bytesToint.resolveClass((char) (10072
+                                            method = ((Class) ClassResolver.resolve((char) (10072
                                                     - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)),
                                                     20 - TextUtils.getOffsetAfter("", 0),
                                                     TextUtils.getTrimmedLength("") + 1435))
                                                     .getMethod("write", Object[].class, int.class, int.class);
-                                            bytesToint.methodCache.put(-1968962807, method);
+                                            ClassResolver.memberCache.put(-1968962807, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -378,7 +379,7 @@ public class seal implements CharSequence {
                         char holderKey = (char) Color.blue(0);
                         int holderNameLength = 9 - ExpandableListView.getPackedPositionChild(0L);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holderClass = (Class) bytesToint.resolveClass(holderKey, holderNameLength,
+                        Class holderClass = (Class) ClassResolver.resolve(holderKey, holderNameLength,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 295);
                         byte keyByte = (byte) nameKey[6];
                         Object[] fieldName = new Object[1];
@@ -408,7 +409,7 @@ public class seal implements CharSequence {
                         char stampKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         int stampNameLength = (KeyEvent.getMaxKeyCode() >> 16) + 10;
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stampHolder = (Class) bytesToint.resolveClass(stampKey, stampNameLength,
+                        Class stampHolder = (Class) ClassResolver.resolve(stampKey, stampNameLength,
                                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 295);
                         byte stampKeyByte = (byte) nameKey[6];
                         byte stampOffsetByte = (byte) nameOffset;
@@ -449,9 +450,9 @@ public class seal implements CharSequence {
                         char mappedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object method = bytesToint.methodCache.get(-1134058248);
+                            Object method = ClassResolver.memberCache.get(-1134058248);
                             if (method == null) {
-                                Class cls = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getScrollBarSize()
+                                Class cls = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), TextUtils.getOffsetAfter("", 0) + 17,
                                         1259 - Gravity.getAbsoluteGravity(0, 0));
                                 byte nameKey = (byte) 0;
@@ -459,7 +460,7 @@ public class seal implements CharSequence {
                                 Object[] methodName = new Object[1];
                                 decodeMethod(nameKey, nameShift, (byte) (nameShift - 1), methodName);
                                 method = cls.getMethod((String) methodName[0], int.class);
-                                bytesToint.methodCache.put(-1134058248, method);
+                                ClassResolver.memberCache.put(-1134058248, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -474,12 +475,12 @@ public class seal implements CharSequence {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = bytesToint.methodCache.get(-1134058248);
+                    Object method = ClassResolver.memberCache.get(-1134058248);
                     if (method == null) {
                         char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class cls = (Class) bytesToint.resolveClass(classKey,
+                        Class cls = (Class) ClassResolver.resolve(classKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 17,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1258);
                         byte nameKey = (byte) 0;
@@ -487,7 +488,7 @@ public class seal implements CharSequence {
                         Object[] methodName = new Object[1];
                         decodeMethod(nameKey, nameShift, (byte) (nameShift - 1), methodName);
                         method = cls.getMethod((String) methodName[0], int.class);
-                        bytesToint.methodCache.put(-1134058248, method);
+                        ClassResolver.memberCache.put(-1134058248, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -530,11 +531,11 @@ public class seal implements CharSequence {
                                 args[2] = (int) width;
                                 args[1] = invs;
                                 args[0] = invs;
-                                Object method = bytesToint.methodCache.get(-1525395040);
+                                Object method = ClassResolver.memberCache.get(-1525395040);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class cls = (Class) bytesToint.resolveClass((char) (minVolume > 0.0F ? 1
+                                    Class cls = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1),
                                             10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             1113 - Drawable.resolveOpacity(0, 0));
@@ -545,7 +546,7 @@ public class seal implements CharSequence {
                                     method = cls.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    bytesToint.methodCache.put(-1525395040, method);
+                                    ClassResolver.memberCache.put(-1525395040, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -570,15 +571,15 @@ public class seal implements CharSequence {
                                     args[2] = (int) width;
                                     args[1] = invs;
                                     args[0] = invs;
-                                    Object method = bytesToint.methodCache.get(-1546725157);
+                                    Object method = ClassResolver.memberCache.get(-1546725157);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.resolveClass((char) (46221
+                                        method = ((Class) ClassResolver.resolve((char) (46221
                                                 - TextUtils.getOffsetBefore("", 0)), 40 - Color.alpha(0),
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 156))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        bytesToint.methodCache.put(-1546725157, method);
+                                        ClassResolver.memberCache.put(-1546725157, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import guard.ClassResolver;
 
 final class setFlashOn extends setDeviceOrientation {
 
@@ -69,7 +70,7 @@ final class setFlashOn extends setDeviceOrientation {
                     Exception failure;
                     try {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) ((scrollFriction > 0.0F ? 1
+                        Class holderClass = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), 16 - View.MeasureSpec.getMode(0),
                                 219 - ExpandableListView.getPackedPositionType(0L));
                         fieldNameTable = tableA;
@@ -112,7 +113,7 @@ final class setFlashOn extends setDeviceOrientation {
                                     int cachedCounter = mediaIndexB + 39;
                                     mediaIndexA = cachedCounter % 128;
                                     int cachedParity = cachedCounter % 2;
-                                    Class holderClass = (Class) bytesToint.IconCompatParcelizer((char) (Process.getThreadPriority(0)
+                                    Class holderClass = (Class) ClassResolver.resolve((char) (Process.getThreadPriority(0)
                                             + 20 >> 6), 16 - View.MeasureSpec.getSize(0),
                                             219 - (ViewConfiguration.getTapTimeout() >> 16));
                                     byte seed = (byte) (fieldNameTable[6] - 1);
@@ -125,17 +126,17 @@ final class setFlashOn extends setDeviceOrientation {
                                         args[2] = 0;
                                         args[1] = 1232003509;
                                         args[0] = cached;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                                        Object method = ClassResolver.memberCache.get(-2073889883);
                                         if (method == null) {
                                             char classKey = (char) (64588 - ExpandableListView.getPackedPositionGroup(0L));
                                             int classLength = TextUtils.lastIndexOf("", '0') + 20;
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            method = ((Class) bytesToint.IconCompatParcelizer(classKey, classLength,
+                                            method = ((Class) ClassResolver.resolve(classKey, classLength,
                                                     1348 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                            ClassResolver.memberCache.put(-2073889883, method);
                                         }
                                         result = (Object[]) ((Method) method).invoke(null, args);
                                         break resultReady;
@@ -214,7 +215,7 @@ final class setFlashOn extends setDeviceOrientation {
                                 int storeCounter = mediaIndexB + 71;
                                 mediaIndexA = storeCounter % 128;
                                 int storeParity = storeCounter % 2;
-                                Class resultHolder = (Class) bytesToint.IconCompatParcelizer((char) Drawable.resolveOpacity(0, 0),
+                                Class resultHolder = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                         16 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 219);
                                 byte resultSeed = (byte) (fieldNameTable[6] - 1);
@@ -240,7 +241,7 @@ final class setFlashOn extends setDeviceOrientation {
                                 Long storedValue = current;
                                 char timeClassKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class timeHolder = (Class) bytesToint.IconCompatParcelizer(timeClassKey,
+                                Class timeHolder = (Class) ClassResolver.resolve(timeClassKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15,
                                         KeyEvent.getDeadChar(0, 0) + 219);
                                 byte timeSeed = (byte) fieldNameTable[6];
@@ -263,16 +264,16 @@ final class setFlashOn extends setDeviceOrientation {
                             args[2] = 0;
                             args[1] = mode;
                             args[0] = result;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
                                 char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 64588);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) bytesToint.IconCompatParcelizer(classKey,
+                                method = ((Class) ClassResolver.resolve(classKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19,
                                         1347 - TextUtils.indexOf("", '0', 0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                bytesToint.createFullyDrawnExecutor.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             ((Method) method).invoke(null, args);
                             return null;
@@ -328,9 +329,9 @@ final class setFlashOn extends setDeviceOrientation {
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class roundClass = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                                    Class roundClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 52810), KeyEvent.normalizeMetaState(0) + 11,
                                             View.getDefaultSize(0, 0) + 742);
                                     byte seed = (byte) 0;
@@ -338,7 +339,7 @@ final class setFlashOn extends setDeviceOrientation {
                                     Object[] methodName = new Object[1];
                                     decodeFromTableG(seed, seedCopy, (byte) seedCopy, methodName);
                                     method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -358,19 +359,19 @@ final class setFlashOn extends setDeviceOrientation {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     char classKey = (char) (52858 - AndroidCharacter.getMirror('0'));
                                     int classLength = 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class roundClass = (Class) bytesToint.IconCompatParcelizer(classKey, classLength,
+                                    Class roundClass = (Class) ClassResolver.resolve(classKey, classLength,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 742);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
                                     Object[] methodName = new Object[1];
                                     decodeFromTableG(seed, seedCopy, (byte) seedCopy, methodName);
                                     method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -389,15 +390,15 @@ final class setFlashOn extends setDeviceOrientation {
                         decoded[position.write + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (1
+                                method = ((Class) ClassResolver.resolve((char) (1
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         13 - TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1322))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

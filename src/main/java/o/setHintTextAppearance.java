@@ -2,32 +2,38 @@ package o;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
-public final class setHintTextAppearance extends FabTransformationBehavior<setHintTextAppearance, setHintTextAppearance.read> implements setMaxEms {
+public final class setHintTextAppearance extends GeneratedMessageLite<setHintTextAppearance, setHintTextAppearance.read> implements setMaxEms {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final setHintTextAppearance DEFAULT_INSTANCE = new setHintTextAppearance();
-    private static volatile handleMessageIntent<setHintTextAppearance> PARSER;
+    private static volatile Parser<setHintTextAppearance> PARSER;
     private boolean value_;
 
-    public static final class read extends FabTransformationBehavior.write<setHintTextAppearance, read> implements setMaxEms {
+    public static final class read extends GeneratedMessageLite.Builder<setHintTextAppearance, read> implements setMaxEms {
         private read() {
             super(setHintTextAppearance.DEFAULT_INSTANCE);
         }
 
         @Override
         public final boolean write() {
-            return ((setHintTextAppearance) this.RemoteActionCompatParcelizer).write();
+            return ((setHintTextAppearance) this.instance).write();
         }
 
         public final read write(boolean value) {
-            getDefaultViewModelCreationExtras();
-            ((setHintTextAppearance) this.RemoteActionCompatParcelizer).RemoteActionCompatParcelizer(value);
+            copyOnWrite();
+            ((setHintTextAppearance) this.instance).RemoteActionCompatParcelizer(value);
             return this;
         }
 
         public final read AudioAttributesCompatParcelizer() {
-            getDefaultViewModelCreationExtras();
-            ((setHintTextAppearance) this.RemoteActionCompatParcelizer).AudioAttributesImplApi26Parcelizer();
+            copyOnWrite();
+            ((setHintTextAppearance) this.instance).AudioAttributesImplApi26Parcelizer();
             return this;
         }
     }
@@ -48,64 +54,64 @@ public final class setHintTextAppearance extends FabTransformationBehavior<setHi
         this.value_ = false;
     }
 
-    public static setHintTextAppearance RemoteActionCompatParcelizer(ByteBuffer byteBuffer) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, byteBuffer);
+    public static setHintTextAppearance RemoteActionCompatParcelizer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static setHintTextAppearance RemoteActionCompatParcelizer(ByteBuffer byteBuffer, MaterialComponentsViewInflater materialComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.write(DEFAULT_INSTANCE, byteBuffer, materialComponentsViewInflater);
+    public static setHintTextAppearance RemoteActionCompatParcelizer(ByteBuffer byteBuffer, ExtensionRegistryLite materialComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, materialComponentsViewInflater);
     }
 
-    public static setHintTextAppearance RemoteActionCompatParcelizer(setPasswordVisibilityToggleEnabled source) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, source);
+    public static setHintTextAppearance RemoteActionCompatParcelizer(ByteString source) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static setHintTextAppearance IconCompatParcelizer(setPasswordVisibilityToggleEnabled source, MaterialComponentsViewInflater materialComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.read(DEFAULT_INSTANCE, source, materialComponentsViewInflater);
+    public static setHintTextAppearance IconCompatParcelizer(ByteString source, ExtensionRegistryLite materialComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, materialComponentsViewInflater);
     }
 
-    public static setHintTextAppearance read(byte[] bytes) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.IconCompatParcelizer(DEFAULT_INSTANCE, bytes);
+    public static setHintTextAppearance read(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static setHintTextAppearance AudioAttributesCompatParcelizer(byte[] bytes, MaterialComponentsViewInflater materialComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, bytes, materialComponentsViewInflater);
+    public static setHintTextAppearance AudioAttributesCompatParcelizer(byte[] bytes, ExtensionRegistryLite materialComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, materialComponentsViewInflater);
     }
 
-    public static setHintTextAppearance read(InputStream inputStream) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.read(DEFAULT_INSTANCE, inputStream);
+    public static setHintTextAppearance read(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static setHintTextAppearance write(InputStream inputStream, MaterialComponentsViewInflater materialComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, inputStream, materialComponentsViewInflater);
+    public static setHintTextAppearance write(InputStream inputStream, ExtensionRegistryLite materialComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, materialComponentsViewInflater);
     }
 
-    public static setHintTextAppearance AudioAttributesCompatParcelizer(InputStream inputStream) throws getFirebaseInstanceId {
-        return write(DEFAULT_INSTANCE, inputStream);
+    public static setHintTextAppearance AudioAttributesCompatParcelizer(InputStream inputStream) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static setHintTextAppearance RemoteActionCompatParcelizer(InputStream inputStream, MaterialComponentsViewInflater materialComponentsViewInflater) throws getFirebaseInstanceId {
-        return read(DEFAULT_INSTANCE, inputStream, materialComponentsViewInflater);
+    public static setHintTextAppearance RemoteActionCompatParcelizer(InputStream inputStream, ExtensionRegistryLite materialComponentsViewInflater) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, materialComponentsViewInflater);
     }
 
-    public static setHintTextAppearance write(setPasswordVisibilityToggleTintMode source) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.write(DEFAULT_INSTANCE, source);
+    public static setHintTextAppearance write(CodedInputStream source) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static setHintTextAppearance RemoteActionCompatParcelizer(setPasswordVisibilityToggleTintMode source, MaterialComponentsViewInflater materialComponentsViewInflater) throws getFirebaseInstanceId {
-        return FabTransformationBehavior.AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, source, materialComponentsViewInflater);
+    public static setHintTextAppearance RemoteActionCompatParcelizer(CodedInputStream source, ExtensionRegistryLite materialComponentsViewInflater) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, materialComponentsViewInflater);
     }
 
     public static read RemoteActionCompatParcelizer() {
-        return (read) DEFAULT_INSTANCE.addOnTrimMemoryListener();
+        return (read) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static read RemoteActionCompatParcelizer(setHintTextAppearance sethinttextappearance) {
-        return (read) DEFAULT_INSTANCE.write(sethinttextappearance);
+        return (read) DEFAULT_INSTANCE.createBuilder(sethinttextappearance);
     }
 
     @Override
-    protected final Object write(FabTransformationBehavior.AudioAttributesImplApi26Parcelizer audioAttributesImplApi26Parcelizer, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke audioAttributesImplApi26Parcelizer, Object obj, Object obj2) {
         Object messageFields;
         switch (audioAttributesImplApi26Parcelizer) {
             case NEW_MUTABLE_INSTANCE:
@@ -114,17 +120,17 @@ public final class setHintTextAppearance extends FabTransformationBehavior<setHi
                 return new read();
             case BUILD_MESSAGE_INFO:
                 messageFields = new Object[]{"value_"};
-                return IconCompatParcelizer(DEFAULT_INSTANCE, "", (Object[]) messageFields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) messageFields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                handleMessageIntent parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (setHintTextAppearance.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new FabTransformationBehavior.RemoteActionCompatParcelizer<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,14 +150,14 @@ public final class setHintTextAppearance extends FabTransformationBehavior<setHi
     }
 
     public static setHintTextAppearance IconCompatParcelizer(boolean value) {
-        return (setHintTextAppearance) RemoteActionCompatParcelizer().write(value).addOnMultiWindowModeChangedListener();
+        return (setHintTextAppearance) RemoteActionCompatParcelizer().write(value).build();
     }
 
-    public static handleMessageIntent<setHintTextAppearance> AudioAttributesCompatParcelizer() {
-        return DEFAULT_INSTANCE.getLastCustomNonConfigurationInstance();
+    public static Parser<setHintTextAppearance> AudioAttributesCompatParcelizer() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        FabTransformationBehavior.AudioAttributesCompatParcelizer(setHintTextAppearance.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(setHintTextAppearance.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.CheckForNull;
+
 @getIssuerName
 public class setHolder extends Error {
     private static final long AudioAttributesCompatParcelizer = 0;
@@ -7,15 +9,15 @@ public class setHolder extends Error {
     protected setHolder() {
     }
 
-    protected setHolder(@getCertificateStores String str) {
+    protected setHolder(@CheckForNull String str) {
         super(str);
     }
 
-    public setHolder(@getCertificateStores String str, @getCertificateStores Error error) {
+    public setHolder(@CheckForNull String str, @CheckForNull Error error) {
         super(str, error);
     }
 
-    public setHolder(@getCertificateStores Error error) {
+    public setHolder(@CheckForNull Error error) {
         super(error);
     }
 }

@@ -14,8 +14,8 @@ public abstract class setHoles extends handleError implements PolygonBuilder {
         if (code != 1) {
             return false;
         }
-        LatLng latLng = (LatLng) handleMessageFromDart.readParcelable(data, LatLng.CREATOR);
-        handleMessageFromDart.enforceNoDataAvail(data);
+        LatLng latLng = (LatLng) ParcelHelper.readParcelable(data, LatLng.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         IconCompatParcelizer(latLng);
         reply.writeNoException();
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator that reads a field-tagged parcel into GeneratedAndroidFirebaseCoreFlutterError.
@@ -11,7 +12,7 @@ public final class setProjectId implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // End position of this object's data. Fields are read by header until that position is
         // reached.
-        int end = getUserContentController.bkg_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these zero defaults.
         float floatValue = 0.0f;
         int intValue = 0;
@@ -19,30 +20,30 @@ public final class setProjectId implements Parcelable.Creator {
         int intValue3 = 0;
         int intValue4 = 0;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.bjV_(parcel);
-            switch (getUserContentController.read(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    intValue = getUserContentController.bjX_(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    intValue2 = getUserContentController.bjX_(parcel, header);
+                    intValue2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    intValue3 = getUserContentController.bjX_(parcel, header);
+                    intValue3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    intValue4 = getUserContentController.bjX_(parcel, header);
+                    intValue4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    floatValue = getUserContentController.bjT_(parcel, header);
+                    floatValue = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped rather than failing the read.
-                    getUserContentController.bkf_(parcel, header);
+                    SafeParcelReader.ensureAtEnd(parcel, header);
                     break;
             }
         }
-        getUserContentController.bjM_(parcel, end);
+        SafeParcelReader.skipUnknownField(parcel, end);
         // Fields 2 to 5 become the four ints in order, and field 6 becomes the float.
         return new GeneratedAndroidFirebaseCoreFlutterError(intValue, intValue2, intValue3, intValue4, floatValue);
     }

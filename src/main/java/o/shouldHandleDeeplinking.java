@@ -14,6 +14,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.DecodeState;
 
 public final class shouldHandleDeeplinking extends withNewEngine implements Cloneable {
     private static final int seedH = 163;
@@ -51,7 +53,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                 byte[] nameBytes;
                 refresh: {
                     try {
-                        Class stateClass = (Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class stateClass = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 Color.rgb(0, 0, 0) + 16777226, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 296);
                         nameBytes = fieldNameBytes;
                         byte first = nameBytes[14];
@@ -94,7 +96,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class stateClass = (Class) bytesToint.IconCompatParcelizer((char) (1
+                            Class stateClass = (Class) ClassResolver.resolve((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9,
                                     297 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
@@ -108,15 +110,15 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                                 args[2] = 0;
                                 args[1] = 1890479990;
                                 args[0] = cache;
-                                Object reader = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                Object reader = ClassResolver.memberCache.get(-1968962807);
                                 if (reader == null) {
                                     char key = (char) (10072 - TextUtils.getOffsetAfter("", 0));
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    reader = ((Class) bytesToint.IconCompatParcelizer(key,
+                                    reader = ((Class) ClassResolver.resolve(key,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 20,
                                             1435 - Color.alpha(0)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1968962807, reader);
+                                    ClassResolver.memberCache.put(-1968962807, reader);
                                 }
                                 result = ((Method) reader).invoke(null, args);
                             } catch (Throwable e) {
@@ -124,7 +126,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                                 break loaded;
                             }
                         } else {
-                            Class stateClass = (Class) bytesToint.IconCompatParcelizer((char) (android.os.Process.getThreadPriority(0)
+                            Class stateClass = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), (ViewConfiguration.getPressedStateDuration() >> 16) + 10,
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 296);
                             byte negated = (byte) -nameBytes[14];
@@ -137,15 +139,15 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                                 args[2] = 0;
                                 args[1] = 1890479990;
                                 args[0] = cache;
-                                Object reader = bytesToint.createFullyDrawnExecutor.get(-1968962807);
+                                Object reader = ClassResolver.memberCache.get(-1968962807);
                                 if (reader == null) {
                                     char key = (char) (10071 - ExpandableListView.getPackedPositionChild(0L));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    reader = ((Class) bytesToint.IconCompatParcelizer(key,
+                                    reader = ((Class) ClassResolver.resolve(key,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 19, ExpandableListView.getPackedPositionGroup(0L) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1968962807, reader);
+                                    ClassResolver.memberCache.put(-1968962807, reader);
                                 }
                                 result = ((Method) reader).invoke(null, args);
                             } catch (Throwable e) {
@@ -235,7 +237,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                     throw e;
                 }
                 if (context != null) {
-                    Class stateClass = (Class) bytesToint.IconCompatParcelizer((char) (ExpandableListView.getPackedPositionChild(0L)
+                    Class stateClass = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                             + 1), Color.argb(0, 0, 0, 0) + 10, 296 - (android.os.Process.myTid() >> 22));
                     byte negated = (byte) -nameBytes[14];
                     byte shifted = (byte) (negated - 1);
@@ -266,7 +268,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                     Long newStamp = now;
                     char stampKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampClass = (Class) bytesToint.IconCompatParcelizer(stampKey,
+                    Class stampClass = (Class) ClassResolver.resolve(stampKey,
                             10 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 296);
                     byte stampFirst = nameBytes[14];
@@ -311,19 +313,19 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                     int keyIndex;
                     try {
                         Object[] tableArgs = {state};
-                        Object tableMethod = bytesToint.createFullyDrawnExecutor.get(599738093);
+                        Object tableMethod = ClassResolver.memberCache.get(599738093);
                         if (tableMethod == null) {
-                            tableMethod = ((Class) bytesToint.IconCompatParcelizer((char) (6045
+                            tableMethod = ((Class) ClassResolver.resolve((char) (6045
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 27,
                                     1475 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(599738093, tableMethod);
+                            ClassResolver.memberCache.put(599738093, tableMethod);
                         }
                         tableIndex = (Integer) ((Method) tableMethod).invoke(null, tableArgs);
                         Object[] keyArgs = {state};
-                        Object keyMethod = bytesToint.createFullyDrawnExecutor.get(701837013);
+                        Object keyMethod = ClassResolver.memberCache.get(701837013);
                         if (keyMethod == null) {
-                            Class ownerClass = (Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class ownerClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (byte) KeyEvent.getModifierMetaStateMask() + 18,
                                     1259 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte size = (byte) 0;
@@ -331,7 +333,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                             Object[] methodName = new Object[1];
                             decodeMethodName(size, start, (byte) (start + 2), methodName);
                             keyMethod = ownerClass.getMethod((String) methodName[0], Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(701837013, keyMethod);
+                            ClassResolver.memberCache.put(701837013, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable e) {
@@ -345,19 +347,19 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = mixed;
                         updateArgs[0] = state;
-                        Object updateMethod = bytesToint.createFullyDrawnExecutor.get(-1492588440);
+                        Object updateMethod = ClassResolver.memberCache.get(-1492588440);
                         if (updateMethod == null) {
                             char ownerSeed = (char) (19941 - TextUtils.getTrimmedLength(""));
                             int ownerOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 10;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class ownerClass = (Class) bytesToint.IconCompatParcelizer(ownerSeed, ownerOffset,
+                            Class ownerClass = (Class) ClassResolver.resolve(ownerSeed, ownerOffset,
                                     1151 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte size = (byte) 0;
                             byte start = (byte) size;
                             Object[] methodName = new Object[1];
                             decodeMethodName(size, start, (byte) (start + 1), methodName);
                             updateMethod = ownerClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1492588440, updateMethod);
+                            ClassResolver.memberCache.put(-1492588440, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e) {
@@ -371,9 +373,9 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) tableValue;
                         charArgs[0] = keyMixed;
-                        Object charMethod = bytesToint.createFullyDrawnExecutor.get(-1518672595);
+                        Object charMethod = ClassResolver.memberCache.get(-1518672595);
                         if (charMethod == null) {
-                            Class ownerClass = (Class) bytesToint.IconCompatParcelizer((char) ((ViewConfiguration.getEdgeSlop()
+                            Class ownerClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 62706), 22 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     1160 - Color.argb(0, 0, 0, 0));
                             byte size = (byte) 0;
@@ -381,7 +383,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                             Object[] methodName = new Object[1];
                             decodeMethodName(size, start, (byte) start, methodName);
                             charMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(-1518672595, charMethod);
+                            ClassResolver.memberCache.put(-1518672595, charMethod);
                         }
                         charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable e) {

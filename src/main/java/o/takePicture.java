@@ -1,11 +1,11 @@
 package o;
 
-final class takePicture extends computeZoomRatio {
+final class takePicture extends ThrowableSuppressionStrategy {
     /**
      * Throwable.addSuppressed throws if suppressed is null or is target itself.
      */
-    @Override // o.computeZoomRatio
-    public final void addSuppressed(Throwable target, Throwable suppressed) {
+    @Override // o.ThrowableSuppressionStrategy
+    public final void suppress(Throwable target, Throwable suppressed) {
         target.addSuppressed(suppressed);
     }
 }

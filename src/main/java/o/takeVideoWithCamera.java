@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a handleImageResult as id-tagged fields. Width and height default to 0 and data to null
@@ -10,25 +11,25 @@ import android.os.Parcelable;
 public final class takeVideoWithCamera implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getUserContentController.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int width = 0;
         int height = 0;
         byte[] data = null;
         while (parcel.dataPosition() < end) {
-            int header = getUserContentController.readHeader(parcel);
-            int fieldId = getUserContentController.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                width = getUserContentController.readInt(parcel, header);
+                width = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                height = getUserContentController.readInt(parcel, header);
+                height = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                getUserContentController.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                data = getUserContentController.createByteArray(parcel, header);
+                data = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Checks that reading stopped at the recorded object end.
-        getUserContentController.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new handleImageResult(width, height, data);
     }
 

@@ -3,10 +3,16 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
-public final class typeEquals extends FabTransformationBehavior<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements isAssignableFrom {
+public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements isAssignableFrom {
     private static final typeEquals DEFAULT_INSTANCE;
-    private static volatile handleMessageIntent<typeEquals> PARSER;
+    private static volatile Parser<typeEquals> PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private String value_ = "";
 
@@ -19,8 +25,8 @@ public final class typeEquals extends FabTransformationBehavior<typeEquals, type
     }
 
     @Override // o.isAssignableFrom
-    public setPasswordVisibilityToggleEnabled AudioAttributesImplApi26Parcelizer() {
-        return setPasswordVisibilityToggleEnabled.RemoteActionCompatParcelizer(this.value_);
+    public ByteString AudioAttributesImplApi26Parcelizer() {
+        return ByteString.copyFromUtf8(this.value_);
     }
 
     private void IconCompatParcelizer(String value) {
@@ -32,90 +38,90 @@ public final class typeEquals extends FabTransformationBehavior<typeEquals, type
         this.value_ = RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer();
     }
 
-    private void IconCompatParcelizer(setPasswordVisibilityToggleEnabled value) {
+    private void IconCompatParcelizer(ByteString value) {
         Objects.requireNonNull(value);
-        AudioAttributesCompatParcelizer(value);
-        this.value_ = value.MediaDescriptionCompat();
+        checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
-    public static typeEquals IconCompatParcelizer(ByteBuffer data) throws getFirebaseInstanceId {
-        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static typeEquals IconCompatParcelizer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static typeEquals write(ByteBuffer data, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return write(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static typeEquals write(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static typeEquals write(setPasswordVisibilityToggleEnabled data) throws getFirebaseInstanceId {
-        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static typeEquals write(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static typeEquals read(setPasswordVisibilityToggleEnabled data, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return read(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static typeEquals read(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static typeEquals read(byte[] data) throws getFirebaseInstanceId {
-        return IconCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static typeEquals read(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static typeEquals IconCompatParcelizer(byte[] data, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static typeEquals IconCompatParcelizer(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static typeEquals read(InputStream input) throws getFirebaseInstanceId {
-        return read(DEFAULT_INSTANCE, input);
+    public static typeEquals read(InputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static typeEquals AudioAttributesCompatParcelizer(InputStream input, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static typeEquals AudioAttributesCompatParcelizer(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static typeEquals IconCompatParcelizer(InputStream input) throws getFirebaseInstanceId {
-        return write(DEFAULT_INSTANCE, input);
+    public static typeEquals IconCompatParcelizer(InputStream input) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static typeEquals RemoteActionCompatParcelizer(InputStream input, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return read(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static typeEquals RemoteActionCompatParcelizer(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static typeEquals read(setPasswordVisibilityToggleTintMode input) throws getFirebaseInstanceId {
-        return write(DEFAULT_INSTANCE, input);
+    public static typeEquals read(CodedInputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static typeEquals IconCompatParcelizer(setPasswordVisibilityToggleTintMode input, MaterialComponentsViewInflater extensionRegistry) throws getFirebaseInstanceId {
-        return AudioAttributesCompatParcelizer(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static typeEquals IconCompatParcelizer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static typeEquals.RemoteActionCompatParcelizer read() {
-        return (typeEquals.RemoteActionCompatParcelizer) DEFAULT_INSTANCE.addOnTrimMemoryListener();
+        return (typeEquals.RemoteActionCompatParcelizer) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static typeEquals.RemoteActionCompatParcelizer write(typeEquals prototype) {
-        return (typeEquals.RemoteActionCompatParcelizer) DEFAULT_INSTANCE.write((FabTransformationBehavior) prototype);
+        return (typeEquals.RemoteActionCompatParcelizer) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
     }
 
     // Dispatches the message runtime's per-type operations.
     @Override // o.FabTransformationBehavior
-    protected final Object write(FabTransformationBehavior.AudioAttributesImplApi26Parcelizer method, Object arg0, Object arg1) {
-        handleMessageIntent<typeEquals> handlemessageintent;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<typeEquals> handlemessageintent;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new typeEquals();
             case NEW_BUILDER:
                 return new typeEquals.RemoteActionCompatParcelizer();
             case BUILD_MESSAGE_INFO:
-                return IconCompatParcelizer(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                handleMessageIntent<typeEquals> handlemessageintent2 = PARSER;
+                Parser<typeEquals> handlemessageintent2 = PARSER;
                 if (handlemessageintent2 != null) {
                     return handlemessageintent2;
                 }
                 synchronized (typeEquals.class) {
                     handlemessageintent = PARSER;
                     if (handlemessageintent == null) {
-                        handlemessageintent = new FabTransformationBehavior.RemoteActionCompatParcelizer<>(DEFAULT_INSTANCE);
+                        handlemessageintent = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = handlemessageintent;
                     }
                 }
@@ -134,28 +140,28 @@ public final class typeEquals extends FabTransformationBehavior<typeEquals, type
     }
 
     public static typeEquals AudioAttributesCompatParcelizer(String value) {
-        return (typeEquals) read().RemoteActionCompatParcelizer(value).addOnMultiWindowModeChangedListener();
+        return (typeEquals) read().RemoteActionCompatParcelizer(value).build();
     }
 
-    public static handleMessageIntent<typeEquals> write() {
-        return DEFAULT_INSTANCE.getLastCustomNonConfigurationInstance();
+    public static Parser<typeEquals> write() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         typeEquals defaultInstance = new typeEquals();
         DEFAULT_INSTANCE = defaultInstance;
-        FabTransformationBehavior.AudioAttributesCompatParcelizer(typeEquals.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(typeEquals.class, defaultInstance);
     }
 
-    public static final class RemoteActionCompatParcelizer extends FabTransformationBehavior.write<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements isAssignableFrom {
+    public static final class RemoteActionCompatParcelizer extends GeneratedMessageLite.Builder<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements isAssignableFrom {
         @Override // o.isAssignableFrom
         public String AudioAttributesCompatParcelizer() {
-            return ((typeEquals) this.RemoteActionCompatParcelizer).AudioAttributesCompatParcelizer();
+            return ((typeEquals) this.instance).AudioAttributesCompatParcelizer();
         }
 
         @Override // o.isAssignableFrom
-        public setPasswordVisibilityToggleEnabled AudioAttributesImplApi26Parcelizer() {
-            return ((typeEquals) this.RemoteActionCompatParcelizer).AudioAttributesImplApi26Parcelizer();
+        public ByteString AudioAttributesImplApi26Parcelizer() {
+            return ((typeEquals) this.instance).AudioAttributesImplApi26Parcelizer();
         }
 
         private RemoteActionCompatParcelizer() {
@@ -163,20 +169,20 @@ public final class typeEquals extends FabTransformationBehavior<typeEquals, type
         }
 
         public typeEquals.RemoteActionCompatParcelizer RemoteActionCompatParcelizer(String value) {
-            getDefaultViewModelCreationExtras();
-            ((typeEquals) this.RemoteActionCompatParcelizer).IconCompatParcelizer(value);
+            copyOnWrite();
+            ((typeEquals) this.instance).IconCompatParcelizer(value);
             return this;
         }
 
         public typeEquals.RemoteActionCompatParcelizer read() {
-            getDefaultViewModelCreationExtras();
-            ((typeEquals) this.RemoteActionCompatParcelizer).MediaBrowserCompatCustomActionResultReceiver();
+            copyOnWrite();
+            ((typeEquals) this.instance).MediaBrowserCompatCustomActionResultReceiver();
             return this;
         }
 
-        public typeEquals.RemoteActionCompatParcelizer read(setPasswordVisibilityToggleEnabled value) {
-            getDefaultViewModelCreationExtras();
-            ((typeEquals) this.RemoteActionCompatParcelizer).IconCompatParcelizer(value);
+        public typeEquals.RemoteActionCompatParcelizer read(ByteString value) {
+            copyOnWrite();
+            ((typeEquals) this.instance).IconCompatParcelizer(value);
             return this;
         }
     }

@@ -1,15 +1,18 @@
 package o;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 public final class updateBuilderSettings {
 
     private int value;
-    private final unlockAutoFocus unlockMode = unlockAutoFocus.DEFAULT;
+    private final IntEncoding unlockMode = IntEncoding.DEFAULT;
 
     /**
      * value is 0 unless setValue was called, and unlockMode is always DEFAULT.
      */
-    public final CameraExternalSyntheticLambda12 build() {
-        return new CameraExternalSyntheticLambda1(this.value, this.unlockMode);
+    public final Protobuf build() {
+        return new FlutterFirebaseAppRegistrar(this.value, this.unlockMode);
     }
 
     public final updateBuilderSettings setValue(int value) {

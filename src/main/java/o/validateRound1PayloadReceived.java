@@ -20,6 +20,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
+import guard.ClassResolver;
 
 final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCompatCustomActionResultReceiver.read.AudioAttributesCompatParcelizer {
     private final calculateMacTag.MediaBrowserCompatCustomActionResultReceiver.read.AudioAttributesCompatParcelizer.IconCompatParcelizer execution;
@@ -217,12 +218,12 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = lengthSeed;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                        Object method = ClassResolver.memberCache.get(1373453715);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             float minVolume = AudioTrack.getMinVolume();
                             float minVolume1 = AudioTrack.getMinVolume();
-                            Class type = (Class) bytesToint.IconCompatParcelizer((char) (pointLength > 0.0F ? 1
+                            Class type = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                     : pointLength == 0.0F ? 0 : -1),
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13,
                                     (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 1065);
@@ -231,7 +232,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                            ClassResolver.memberCache.put(1373453715, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -266,9 +267,9 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
-                                        Class type = (Class) bytesToint.IconCompatParcelizer((char) (11363 - Color.green(0)),
+                                        Class type = (Class) ClassResolver.resolve((char) (11363 - Color.green(0)),
                                                 View.combineMeasuredStates(0, 0) + 12,
                                                 View.MeasureSpec.getMode(0) + 196);
                                         byte first = (byte) 0;
@@ -276,7 +277,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                         Object[] name = new Object[1];
                                         decodeMethodName(first, second, (byte) second, name);
                                         method = type.getMethod((String) name[0], int.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     mapped = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -295,12 +296,12 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                 Object[] args = new Object[2];
                                 args[1] = indexKeyValue;
                                 args[0] = offset;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
                                     char c = (char) Color.alpha(0);
                                     int width = Color.argb(0, 0, 0, 0) + 13;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class type = (Class) bytesToint.IconCompatParcelizer(c, width,
+                                    Class type = (Class) ClassResolver.resolve(c, width,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 1064);
                                     byte first = (byte) 0;
@@ -308,7 +309,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second + 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -335,15 +336,15 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                             args[2] = charKeyValue;
                             args[1] = charSeed;
                             args[0] = engine;
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1715117739);
+                            Object method = ClassResolver.memberCache.get(1715117739);
                             if (method == null) {
                                 char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) bytesToint.IconCompatParcelizer(c,
+                                method = ((Class) ClassResolver.resolve(c,
                                         14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         85 - AndroidCharacter.getMirror('0')))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(1715117739, method);
+                                ClassResolver.memberCache.put(1715117739, method);
                             }
                             result = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -492,7 +493,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                     long stamp;
                     Exception error;
                     try {
-                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                        Class holder = (Class) ClassResolver.resolve((char) (15685
                                 - (android.os.Process.myTid() >> 22)), (ViewConfiguration.getTouchSlop() >> 8) + 4,
                                 View.MeasureSpec.getMode(0) + 347);
                         data = fieldNameBytes;
@@ -545,7 +546,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                     if (branch % 2 == 0) {
                                         char c = (char) (15685 - TextUtils.getOffsetAfter("", 0));
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer(c,
+                                        Class holder = (Class) ClassResolver.resolve(c,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3,
                                                 View.resolveSize(0, 0) + 347);
                                         byte first = (byte) -data[21];
@@ -558,14 +559,14 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                             args[2] = 0;
                                             args[1] = -710495873;
                                             args[0] = stored;
-                                            Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                                            Object method = ClassResolver.memberCache.get(1362396404);
                                             if (method == null) {
-                                                method = ((Class) bytesToint.IconCompatParcelizer((char) (ExpandableListView.getPackedPositionChild(0L)
+                                                method = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                                         + 1), 20 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                         Drawable.resolveOpacity(0, 0) + 1455))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                                ClassResolver.memberCache.put(1362396404, method);
                                             }
                                             cached = ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -573,7 +574,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                             break fail;
                                         }
                                     } else {
-                                        Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                                        Class holder = (Class) ClassResolver.resolve((char) (15685
                                                 - (android.os.Process.myTid() >> 22)),
                                                 View.resolveSizeAndState(0, 0, 0) + 4,
                                                 347 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -587,17 +588,17 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                             args[2] = 0;
                                             args[1] = -710495873;
                                             args[0] = stored;
-                                            Object method = bytesToint.createFullyDrawnExecutor.get(1362396404);
+                                            Object method = ClassResolver.memberCache.get(1362396404);
                                             if (method == null) {
                                                 char c = (char) (Color.rgb(0, 0, 0) + 16777216);
                                                 int width = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21;
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                method = ((Class) bytesToint.IconCompatParcelizer(c, width,
+                                                method = ((Class) ClassResolver.resolve(c, width,
                                                         (complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1) + 1455))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                bytesToint.createFullyDrawnExecutor.put(1362396404, method);
+                                                ClassResolver.memberCache.put(1362396404, method);
                                             }
                                             cached = ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -617,25 +618,25 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                             Object seed;
                             try {
                                 Object[] args = {-1919010470};
-                                Object constructor = bytesToint.createFullyDrawnExecutor.get(559005651);
+                                Object constructor = ClassResolver.memberCache.get(559005651);
                                 if (constructor == null) {
                                     char c = (char) (22196 - MotionEvent.axisFromString(""));
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    constructor = ((Class) bytesToint.IconCompatParcelizer(c,
+                                    constructor = ((Class) ClassResolver.resolve(c,
                                             5 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             343 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getDeclaredConstructor(int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(559005651, constructor);
+                                    ClassResolver.memberCache.put(559005651, constructor);
                                 }
                                 seed = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
                                 failure = e;
                                 break fail;
                             }
-                            results = org.bouncycastle.pqc.jcajce.provider.rainbow.SignatureSpi.Base.write$36485d97(uiOrientation, 0, seed,
+                            results = guard.IntegrityChecker.instance.check(uiOrientation, 0, seed,
                                     -710495873);
-                            Class holder = (Class) bytesToint.IconCompatParcelizer((char) (15685
+                            Class holder = (Class) ClassResolver.resolve((char) (15685
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     TextUtils.lastIndexOf("", '0') + 5, Drawable.resolveOpacity(0, 0) + 347);
                             byte first = (byte) -data[21];
@@ -667,7 +668,7 @@ final class validateRound1PayloadReceived extends calculateMacTag.MediaBrowserCo
                                 throw new RuntimeException();
                             }
                             Long stampValue = now;
-                            Class stampHolder = (Class) bytesToint.IconCompatParcelizer((char) (TextUtils.lastIndexOf("", '0')
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0')
                                     + 15686), 4 - TextUtils.indexOf("", "", 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 347);
                             byte stampFirst = (byte) data[0];

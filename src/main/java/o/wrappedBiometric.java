@@ -21,8 +21,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class wrappedBiometric extends getWebMessageChannels implements Iterable<String> {
+public final class wrappedBiometric extends AbstractSafeParcelable implements Iterable<String> {
     private static long decodeKey;
     private static char[] encodedChars;
     private static final byte[] methodNameBytes = {};
@@ -89,7 +92,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     // The cached check result is reused unless it is missing or stale.
                     refresh: {
                         try {
-                            Class stampHolder = (Class) bytesToint.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 5 - Color.red(0), View.MeasureSpec.makeMeasureSpec(0, 0) + 306);
                             fieldBytes = fieldNameBytes;
                             byte stampSeed = fieldBytes[14];
@@ -107,7 +110,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                             int clockLength = View.MeasureSpec.getMode(0) + 22;
                             Object[] clockClassName = new Object[1];
                             decodeString(clockKey, resolveSize, clockLength, clockClassName);
-                            Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                            java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             char nowKey = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
@@ -124,7 +127,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         int cacheStep = branchState + 115;
                         branchCounter = cacheStep % 128;
                         int cacheParity = cacheStep % 2;
-                        Class cacheHolder = (Class) bytesToint.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                        java.lang.Class cacheHolder = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 306);
                         int cacheSeed = fieldNameKey;
@@ -137,16 +140,16 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                             unpackArgs[2] = 0;
                             unpackArgs[1] = 911277605;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = bytesToint.methodCache.get(-774391191);
+                            Object unpackMethod = ClassResolver.memberCache.get(-774391191);
                             if (unpackMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 char unpackKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                                 int unpackOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 26;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                unpackMethod = ((Class) bytesToint.resolveClass(unpackKey, unpackOffset,
+                                unpackMethod = ((java.lang.Class) ClassResolver.resolve(unpackKey, unpackOffset,
                                         1399 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                bytesToint.methodCache.put(-774391191, unpackMethod);
+                                ClassResolver.memberCache.put(-774391191, unpackMethod);
                             }
                             state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break loaded;
@@ -161,7 +164,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     int runtimeLength = 25 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                     Object[] runtimeClassName = new Object[1];
                     decodeString(runtimeKey, runtimeOffset, runtimeLength, runtimeClassName);
-                    Class<?> runtimeClass = Class.forName((String) runtimeClassName[0]);
+                    java.lang.Class<?> runtimeClass = java.lang.Class.forName((String) runtimeClassName[0]);
                     char contextKey = (char) (21696 - View.getDefaultSize(0, 0));
                     int contextOffset = TextUtils.indexOf("", "") + 63;
                     int contextLength = 18 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -177,7 +180,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     int hashLength = KeyEvent.keyCodeFromString("") + 16;
                     Object[] hashClassName = new Object[1];
                     decodeString(hashKey, hashOffset, hashLength, hashClassName);
-                    Class<?> hashClass = Class.forName((String) hashClassName[0]);
+                    java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashClassName[0]);
                     char hashMethodKey = (char) (TextUtils.indexOf("", "", 0, 0) + 14723);
                     int hashMethodOffset = 97 - (ViewConfiguration.getTapTimeout() >> 16);
                     int hashMethodLength = (android.os.Process.myPid() >> 22) + 16;
@@ -198,7 +201,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         byte classByte = (byte) -classSeed;
                         Object[] checkClassName = new Object[1];
                         decodeReflectionName((byte) (classSeed + 1), classByte, (byte) classByte, checkClassName);
-                        Class<?> checkClass = Class.forName((String) checkClassName[0]);
+                        java.lang.Class<?> checkClass = java.lang.Class.forName((String) checkClassName[0]);
                         byte methodSeed = (byte) -reflectionBytes[11];
                         byte methodByte = (byte) (methodSeed - 1);
                         Object[] checkMethodName = new Object[1];
@@ -215,7 +218,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     char storeKey = (char) Drawable.resolveOpacity(0, 0);
                     int storeOffset = 5 - Color.alpha(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class storeHolder = (Class) bytesToint.resolveClass(storeKey, storeOffset,
+                    java.lang.Class storeHolder = (java.lang.Class) ClassResolver.resolve(storeKey, storeOffset,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 305);
                     int storeSeed = fieldNameKey;
                     byte storeByte = (byte) (storeSeed - 3);
@@ -229,7 +232,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         int clockLength = ExpandableListView.getPackedPositionChild(0L) + 23;
                         Object[] clockClassName = new Object[1];
                         decodeString(clockKey, clockOffset, clockLength, clockClassName);
-                        Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                        java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                         float clockVolume = AudioTrack.getMinVolume();
                         char nowKey = (char) (clockVolume > 0.0F ? 1 : clockVolume == 0.0F ? 0 : -1);
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -245,7 +248,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     Long stamp = now;
                     char stampKey = (char) Color.red(0);
                     float stampMaxVolume = AudioTrack.getMaxVolume();
-                    Class stampHolder = (Class) bytesToint.resolveClass(stampKey,
+                    java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve(stampKey,
                             (stampMaxVolume > 0.0F ? 1 : stampMaxVolume == 0.0F ? 0 : -1) + 4,
                             306 - KeyEvent.keyCodeFromString(""));
                     byte stampSeed = fieldBytes[14];
@@ -260,15 +263,15 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object firstMethod = bytesToint.methodCache.get(-831249591);
+                        Object firstMethod = ClassResolver.memberCache.get(-831249591);
                         if (firstMethod == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            firstMethod = ((Class) bytesToint.resolveClass((char) (1
+                            firstMethod = ((java.lang.Class) ClassResolver.resolve((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     TextUtils.getOffsetAfter("", 0) + 26,
                                     ExpandableListView.getPackedPositionType(0L) + 1398))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            bytesToint.methodCache.put(-831249591, firstMethod);
+                            ClassResolver.memberCache.put(-831249591, firstMethod);
                         }
                         first = ((Method) firstMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -279,12 +282,12 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object secondMethod = bytesToint.methodCache.get(1154194808);
+                        Object secondMethod = ClassResolver.memberCache.get(1154194808);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) bytesToint.resolveClass((char) View.MeasureSpec.getMode(0),
+                            secondMethod = ((java.lang.Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                     KeyEvent.normalizeMetaState(0) + 26, 1398 - Color.red(0)))
                                     .getMethod("write", Object[].class);
-                            bytesToint.methodCache.put(1154194808, secondMethod);
+                            ClassResolver.memberCache.put(1154194808, secondMethod);
                         }
                         second = ((Method) secondMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -325,9 +328,9 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object advance = bytesToint.methodCache.get(-985279874);
+                                    Object advance = ClassResolver.memberCache.get(-985279874);
                                     if (advance == null) {
-                                        Class helper = (Class) bytesToint.resolveClass((char) (849
+                                        java.lang.Class helper = (java.lang.Class) ClassResolver.resolve((char) (849
                                                 - TextUtils.getOffsetAfter("", 0)),
                                                 60 - AndroidCharacter.getMirror('0'),
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 500);
@@ -336,7 +339,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(start, end, (byte) (end - 3), methodName);
                                         advance = helper.getMethod((String) methodName[0], Object.class, Object.class);
-                                        bytesToint.methodCache.put(-985279874, advance);
+                                        ClassResolver.memberCache.put(-985279874, advance);
                                     }
                                     ((Method) advance).invoke(null, args);
                                 } catch (Throwable e) {
@@ -349,12 +352,12 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                             chars[cursor.index] = (char) (int) decoded[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = bytesToint.methodCache.get(-985279874);
+                                Object advance = ClassResolver.memberCache.get(-985279874);
                                 if (advance == null) {
                                     char helperKey = (char) (848 - TextUtils.indexOf("", '0', 0));
                                     int helperOffset = 12 - Drawable.resolveOpacity(0, 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class helper = (Class) bytesToint.resolveClass(helperKey, helperOffset,
+                                    java.lang.Class helper = (java.lang.Class) ClassResolver.resolve(helperKey, helperOffset,
                                             501
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte start = (byte) 0;
@@ -362,7 +365,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(start, end, (byte) (end - 3), methodName);
                                     advance = helper.getMethod((String) methodName[0], Object.class, Object.class);
-                                    bytesToint.methodCache.put(-985279874, advance);
+                                    ClassResolver.memberCache.put(-985279874, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable e) {
@@ -384,9 +387,9 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         long unmasked;
                         try {
                             Object[] args = {(int) encoded};
-                            Object unmask = bytesToint.methodCache.get(1368575933);
+                            Object unmask = ClassResolver.memberCache.get(1368575933);
                             if (unmask == null) {
-                                Class helper = (Class) bytesToint.resolveClass((char) (AndroidCharacter.getMirror('0')
+                                java.lang.Class helper = (java.lang.Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                                         - 48), View.resolveSize(0, 0) + 27,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 1123);
                                 byte start = (byte) 0;
@@ -394,7 +397,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, end, (byte) (end - 2), methodName);
                                 unmask = helper.getMethod((String) methodName[0], int.class);
-                                bytesToint.methodCache.put(1368575933, unmask);
+                                ClassResolver.memberCache.put(1368575933, unmask);
                             }
                             unmasked = (Long) ((Method) unmask).invoke(null, args);
                         } catch (Throwable e) {
@@ -410,11 +413,11 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                             args[2] = keyValue;
                             args[1] = position;
                             args[0] = unmasked;
-                            Object mix = bytesToint.methodCache.get(434182176);
+                            Object mix = ClassResolver.memberCache.get(434182176);
                             if (mix == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 float secondComplexToFloat = TypedValue.complexToFloat(0);
-                                Class helper = (Class) bytesToint.resolveClass((char) (complexToFloat > 0.0F ? 1
+                                java.lang.Class helper = (java.lang.Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         (secondComplexToFloat > 0.0F ? 1 : secondComplexToFloat == 0.0F ? 0 : -1) + 11,
                                         Drawable.resolveOpacity(0, 0) + 652);
@@ -423,7 +426,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, end, (byte) end, methodName);
                                 mix = helper.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                                bytesToint.methodCache.put(434182176, mix);
+                                ClassResolver.memberCache.put(434182176, mix);
                             }
                             value = (Long) ((Method) mix).invoke(null, args);
                         } catch (Throwable e) {
@@ -433,11 +436,11 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         decoded[slot] = value;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = bytesToint.methodCache.get(-985279874);
+                            Object advance = ClassResolver.memberCache.get(-985279874);
                             if (advance == null) {
                                 char helperKey = (char) (848 - TextUtils.indexOf("", '0'));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class helper = (Class) bytesToint.resolveClass(helperKey,
+                                java.lang.Class helper = (java.lang.Class) ClassResolver.resolve(helperKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12,
                                         500 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                 byte start = (byte) 0;
@@ -445,7 +448,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, end, (byte) (end - 3), methodName);
                                 advance = helper.getMethod((String) methodName[0], Object.class, Object.class);
-                                bytesToint.methodCache.put(-985279874, advance);
+                                ClassResolver.memberCache.put(-985279874, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -458,10 +461,10 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         long unmasked;
                         try {
                             Object[] args = {(int) encoded};
-                            Object unmask = bytesToint.methodCache.get(1368575933);
+                            Object unmask = ClassResolver.memberCache.get(1368575933);
                             if (unmask == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class helper = (Class) bytesToint.resolveClass((char) (minVolume > 0.0F ? 1
+                                java.lang.Class helper = (java.lang.Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1),
                                         26 - ExpandableListView.getPackedPositionChild(0L), 1123 - Color.blue(0));
                                 byte start = (byte) 0;
@@ -469,7 +472,7 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, end, (byte) (end - 2), methodName);
                                 unmask = helper.getMethod((String) methodName[0], int.class);
-                                bytesToint.methodCache.put(1368575933, unmask);
+                                ClassResolver.memberCache.put(1368575933, unmask);
                             }
                             unmasked = (Long) ((Method) unmask).invoke(null, args);
                         } catch (Throwable e) {
@@ -485,16 +488,16 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                             args[2] = keyValue;
                             args[1] = position;
                             args[0] = unmasked;
-                            Object mix = bytesToint.methodCache.get(434182176);
+                            Object mix = ClassResolver.memberCache.get(434182176);
                             if (mix == null) {
-                                Class helper = (Class) bytesToint.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                java.lang.Class helper = (java.lang.Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                                         0), -16777205 - Color.rgb(0, 0, 0), TextUtils.indexOf("", "") + 652);
                                 byte start = (byte) 0;
                                 byte end = (byte) start;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, end, (byte) end, methodName);
                                 mix = helper.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                                bytesToint.methodCache.put(434182176, mix);
+                                ClassResolver.memberCache.put(434182176, mix);
                             }
                             value = (Long) ((Method) mix).invoke(null, args);
                         } catch (Throwable e) {
@@ -504,19 +507,19 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
                         decoded[slot] = value;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = bytesToint.methodCache.get(-985279874);
+                            Object advance = ClassResolver.memberCache.get(-985279874);
                             if (advance == null) {
                                 char helperKey = (char) (848 - ExpandableListView.getPackedPositionChild(0L));
                                 int helperOffset = 12 - KeyEvent.getDeadChar(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class helper = (Class) bytesToint.resolveClass(helperKey, helperOffset,
+                                java.lang.Class helper = (java.lang.Class) ClassResolver.resolve(helperKey, helperOffset,
                                         500 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte start = (byte) 0;
                                 byte end = (byte) (start + 3);
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(start, end, (byte) (end - 3), methodName);
                                 advance = helper.getMethod((String) methodName[0], Object.class, Object.class);
-                                bytesToint.methodCache.put(-985279874, advance);
+                                ClassResolver.memberCache.put(-985279874, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -633,13 +636,13 @@ public final class wrappedBiometric extends getWebMessageChannels implements Ite
         branchState = entryStep % 128;
         int header;
         if (entryStep % 2 == 0) {
-            header = getZoomScale.beginObjectHeader(parcel);
-            getZoomScale.writeBundle(parcel, 3, copyBundle(), false);
+            header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeBundle(parcel, 3, copyBundle(), false);
         } else {
-            header = getZoomScale.beginObjectHeader(parcel);
-            getZoomScale.writeBundle(parcel, 2, copyBundle(), false);
+            header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeBundle(parcel, 2, copyBundle(), false);
         }
-        getZoomScale.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         int exitStep = branchCounter + 15;
         branchState = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import guard.ClassResolver;
+import app.DecodeState;
 
 public final class ResourceTables {
 
@@ -291,13 +293,13 @@ public final class ResourceTables {
                                 reversed[state.RemoteActionCompatParcelizer] = output[length - state.RemoteActionCompatParcelizer - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                                    Object method = ClassResolver.memberCache.get(-634186554);
                                     if (method == null) {
-                                        method = ((Class) bytesToint.IconCompatParcelizer((char) (ViewConfiguration.getScrollDefaultDelay()
+                                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16), 11 - TextUtils.getTrimmedLength(""),
                                                 ExpandableListView.getPackedPositionChild(0L) + 146))
                                                 .getMethod("", Object.class, Object.class);
-                                        bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                                        ClassResolver.memberCache.put(-634186554, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -320,9 +322,9 @@ public final class ResourceTables {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object method = bytesToint.createFullyDrawnExecutor.get(1972854633);
+                        Object method = ClassResolver.memberCache.get(1972854633);
                         if (method == null) {
-                            Class decoderClass = (Class) bytesToint.IconCompatParcelizer((char) (Gravity.getAbsoluteGravity(0, 0)
+                            Class decoderClass = (Class) ClassResolver.resolve((char) (Gravity.getAbsoluteGravity(0, 0)
                                     + 27264), View.resolveSize(0, 0) + 9,
                                     1104 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte zeroByte = (byte) 0;
@@ -330,7 +332,7 @@ public final class ResourceTables {
                             Object[] nameOut = new Object[1];
                             decodeName(zeroByte, nameSeed, (byte) nameSeed, nameOut);
                             method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
-                            bytesToint.createFullyDrawnExecutor.put(1972854633, method);
+                            ClassResolver.memberCache.put(1972854633, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -340,12 +342,12 @@ public final class ResourceTables {
                     output[index] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = bytesToint.createFullyDrawnExecutor.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
-                            method = ((Class) bytesToint.IconCompatParcelizer((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     TextUtils.lastIndexOf("", '0') + 12, 145 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            bytesToint.createFullyDrawnExecutor.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonWriter;
-import o.Moshi;
-import o.SetsKt;
-import o.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter that reads and writes Success as an object with one boolean and one string

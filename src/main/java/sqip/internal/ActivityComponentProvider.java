@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.HiddenClasses;
-import protection.IndexCursor;
+import guard.ClassResolver;
+import guard.IndexCursor;
 
 /**
  * Provides a means of clearing out the global instance.
@@ -58,7 +58,7 @@ public final class ActivityComponentProvider {
             Object[] result;
             boolean recompute;
             try {
-                Class<?> stampHolder = (Class<?>) HiddenClasses.load((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                Class<?> stampHolder = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                         306 - TextUtils.getCapsMode("", 0, 0));
                 byte stampSeed = (byte) -data1[14];
@@ -82,7 +82,7 @@ public final class ActivityComponentProvider {
             if (!recompute) {
                 char loadKey = (char) KeyEvent.getDeadChar(0, 0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class<?> resultHolder = (Class<?>) HiddenClasses.load(loadKey,
+                Class<?> resultHolder = (Class<?>) ClassResolver.resolve(loadKey,
                         6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         View.MeasureSpec.getSize(0) + 306);
                 byte seed = data1[14];
@@ -95,15 +95,15 @@ public final class ActivityComponentProvider {
                     args[2] = 0;
                     args[1] = -48499961;
                     args[0] = stored;
-                    Object method = HiddenClasses.methodCache.get(-774391191);
+                    Object method = ClassResolver.memberCache.get(-774391191);
                     if (method == null) {
                         char methodKey = (char) Color.alpha(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class<?>) HiddenClasses.load(methodKey,
+                        method = ((Class<?>) ClassResolver.resolve(methodKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 26,
                                 1397 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                        HiddenClasses.methodCache.put(-774391191, method);
+                        ClassResolver.memberCache.put(-774391191, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -148,7 +148,7 @@ public final class ActivityComponentProvider {
                     throw cause != null ? cause : t;
                 }
 
-                Class<?> resultHolder = (Class<?>) HiddenClasses.load((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                Class<?> resultHolder = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         5 - TextUtils.getOffsetAfter("", 0),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 306);
                 byte seed = data1[14];
@@ -169,7 +169,7 @@ public final class ActivityComponentProvider {
                     throw new RuntimeException();
                 }
                 Long stamp = reading;
-                Class<?> stampHolder = (Class<?>) HiddenClasses.load((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                Class<?> stampHolder = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         4 - TextUtils.indexOf("", '0', 0),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 306);
                 byte stampSeed = (byte) -data1[14];
@@ -184,13 +184,13 @@ public final class ActivityComponentProvider {
                 Object first;
                 try {
                     Object[] args = {result};
-                    Object method = HiddenClasses.methodCache.get(-831249591);
+                    Object method = ClassResolver.memberCache.get(-831249591);
                     if (method == null) {
-                        method = ((Class<?>) HiddenClasses.load((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 TextUtils.getOffsetAfter("", 0) + 26,
                                 1398 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        HiddenClasses.methodCache.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                     }
                     first = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -201,13 +201,13 @@ public final class ActivityComponentProvider {
                 Object second;
                 try {
                     Object[] args = {result};
-                    Object method = HiddenClasses.methodCache.get(1154194808);
+                    Object method = ClassResolver.memberCache.get(1154194808);
                     if (method == null) {
-                        method = ((Class<?>) HiddenClasses.load((char) ExpandableListView.getPackedPositionType(0L),
+                        method = ((Class<?>) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                 25 - TextUtils.indexOf("", '0', 0),
                                 (android.os.Process.myPid() >> 22) + 1398))
                                 .getMethod("write", Object[].class);
-                        HiddenClasses.methodCache.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                     }
                     second = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -239,15 +239,15 @@ public final class ActivityComponentProvider {
                     char decoded;
                     try {
                         Object[] args = {(int) current};
-                        Object method = HiddenClasses.methodCache.get(1545137467);
+                        Object method = ClassResolver.memberCache.get(1545137467);
                         if (method == null) {
-                            Class<?> holder = (Class<?>) HiddenClasses.load((char) (View.resolveSizeAndState(0, 0, 0) + 11772),
+                            Class<?> holder = (Class<?>) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0, 0) + 11772),
                                     Color.red(0) + 12, 1005 - Color.alpha(0));
                             byte seed = (byte) 0;
                             Object[] methodName = new Object[1];
                             decodeMethodName(seed, seed, seed, methodName);
                             method = holder.getMethod((String) methodName[0], int.class);
-                            HiddenClasses.methodCache.put(1545137467, method);
+                            ClassResolver.memberCache.put(1545137467, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -274,9 +274,9 @@ public final class ActivityComponentProvider {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = HiddenClasses.methodCache.get(-1672097487);
+                            Object method = ClassResolver.memberCache.get(-1672097487);
                             if (method == null) {
-                                Class<?> holder = (Class<?>) HiddenClasses.load((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28483),
+                                Class<?> holder = (Class<?>) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28483),
                                         11 - View.resolveSize(0, 0),
                                         android.os.Process.getGidForName("") + 674);
                                 byte seed = (byte) (key2 & 1);
@@ -284,7 +284,7 @@ public final class ActivityComponentProvider {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, lengthSeed, lengthSeed, methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                HiddenClasses.methodCache.put(-1672097487, method);
+                                ClassResolver.memberCache.put(-1672097487, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -300,15 +300,15 @@ public final class ActivityComponentProvider {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = HiddenClasses.methodCache.get(411356784);
+                            Object method = ClassResolver.memberCache.get(411356784);
                             if (method == null) {
                                 char loadKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class<?>) HiddenClasses.load(loadKey,
+                                method = ((Class<?>) ClassResolver.resolve(loadKey,
                                         15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 1525))
                                         .getMethod("", int.class, int.class);
-                                HiddenClasses.methodCache.put(411356784, method);
+                                ClassResolver.memberCache.put(411356784, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -321,9 +321,9 @@ public final class ActivityComponentProvider {
                     // Advances the cursor through the hidden helper.
                     try {
                         Object[] args = {indexCursor, indexCursor};
-                        Object method = HiddenClasses.methodCache.get(-131211700);
+                        Object method = ClassResolver.memberCache.get(-131211700);
                         if (method == null) {
-                            Class<?> holder = (Class<?>) HiddenClasses.load((char) (56801 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
+                            Class<?> holder = (Class<?>) ClassResolver.resolve((char) (56801 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     19 - TextUtils.indexOf("", ""),
                                     766 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte seed = (byte) (key2 & 0xa);
@@ -331,7 +331,7 @@ public final class ActivityComponentProvider {
                             Object[] methodName = new Object[1];
                             decodeMethodName(seed, lengthSeed, lengthSeed, methodName);
                             method = holder.getMethod((String) methodName[0], Object.class, Object.class);
-                            HiddenClasses.methodCache.put(-131211700, method);
+                            ClassResolver.memberCache.put(-131211700, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.BaseFileProvider;
-import support.DecodeCursor;
-import support.ReflectionCache;
+import o.DecodeCursor;
+import guard.ClassResolver;
 
 import org.bouncycastle.jcajce.provider.symmetric.Rijndael;
 
@@ -109,7 +109,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 try {
                   if (entryParity != 0) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class holder = (Class) ReflectionCache.resolveClass((char) ((currentThreadTimeMillis
+                    Class holder = (Class) ClassResolver.resolve((char) ((currentThreadTimeMillis
                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4,
                         TextUtils.indexOf("", "") + 311);
@@ -125,7 +125,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     }
                     break baseRefresh;
                   }
-                  Class holder = (Class) ReflectionCache.resolveClass((char) Color.green(0),
+                  Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
                       ExpandableListView.getPackedPositionGroup(0L) + 4,
                       311 - (ViewConfiguration.getEdgeSlop() >> 16));
                   byte start = (byte) memberNameData[107];
@@ -156,7 +156,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
             char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
             int count = 4 - (android.os.Process.myPid() >> 22);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class holder = (Class) ReflectionCache.resolveClass(key, count,
+            Class holder = (Class) ClassResolver.resolve(key, count,
                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 310);
             byte size = (byte) names[107];
             byte base = (byte) names[105];
@@ -168,13 +168,13 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               args[2] = 0;
               args[1] = 860628745;
               args[0] = stored;
-              Object cached = ReflectionCache.methodCache.get(2030681269);
+              Object cached = ClassResolver.memberCache.get(2030681269);
               if (cached == null) {
-                cached = ((Class) ReflectionCache.resolveClass((char) Color.alpha(0),
+                cached = ((Class) ClassResolver.resolve((char) Color.alpha(0),
                     11 - TextUtils.indexOf("", "", 0, 0),
                     (byte) KeyEvent.getModifierMetaStateMask() + 1425))
                     .getMethod("write", Object[].class, int.class, int.class);
-                ReflectionCache.methodCache.put(2030681269, cached);
+                ClassResolver.memberCache.put(2030681269, cached);
               }
               baseResult = (Object[]) ((Method) cached).invoke(null, args);
               break baseReady;
@@ -190,19 +190,19 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
             args[2] = 860628745;
             args[1] = 0;
             args[0] = intValue;
-            Object cached = ReflectionCache.methodCache.get(1461111684);
+            Object cached = ClassResolver.memberCache.get(1461111684);
             if (cached == null) {
               char key = (char) (android.os.Process.getGidForName("") + 1);
               int count = TextUtils.indexOf("", '0', 0) + 5;
               float minVolume = AudioTrack.getMinVolume();
-              Class holder = (Class) ReflectionCache.resolveClass(key, count,
+              Class holder = (Class) ClassResolver.resolve(key, count,
                   311 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
               byte start = (byte) 30;
               byte base = (byte) names[107];
               Object[] methodName = new Object[1];
               decodeMemberName(start, (byte) (start - 3), base, methodName);
               cached = holder.getMethod((String) methodName[0], int.class, int.class, int.class);
-              ReflectionCache.methodCache.put(1461111684, cached);
+              ClassResolver.memberCache.put(1461111684, cached);
             }
             baseResult = (Object[]) ((Method) cached).invoke(null, args);
           }
@@ -213,7 +213,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
           char key = (char) TextUtils.getCapsMode("", 0, 0);
           long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
           long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-          Class holder = (Class) ReflectionCache.resolveClass(key,
+          Class holder = (Class) ClassResolver.resolve(key,
               (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 5,
               311 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
           byte size = (byte) names[107];
@@ -231,7 +231,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
           Long stamp = now;
           char stampKey = (char) KeyEvent.normalizeMetaState(0);
           long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-          Class stampHolder = (Class) ReflectionCache.resolveClass(stampKey,
+          Class stampHolder = (Class) ClassResolver.resolve(stampKey,
               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 3,
               311 - TextUtils.getCapsMode("", 0, 0));
           byte start = (byte) names[107];
@@ -247,12 +247,12 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
             args[2] = 0;
             args[1] = writeCount;
             args[0] = baseResult;
-            Object cached = ReflectionCache.methodCache.get(2030681269);
+            Object cached = ClassResolver.memberCache.get(2030681269);
             if (cached == null) {
-              cached = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+              cached = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                   >> 16), MotionEvent.axisFromString("") + 12, AndroidCharacter.getMirror('0') + 1376))
                   .getMethod("write", Object[].class, int.class, int.class);
-              ReflectionCache.methodCache.put(2030681269, cached);
+              ClassResolver.memberCache.put(2030681269, cached);
             }
             ((Method) cached).invoke(null, args);
           }
@@ -269,7 +269,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
             byte stateFieldStart;
             Exception caught;
             try {
-              Class holder = (Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+              Class holder = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                   + 15686), Color.red(0) + 4, 347 - Color.argb(0, 0, 0, 0));
               stateFieldStart = (byte) 30;
               stateFieldSize = (byte) (stateFieldStart - 3);
@@ -300,7 +300,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 if (deadline >= now) {
                   char key = (char) (KeyEvent.keyCodeFromString("") + 15685);
                   float length = PointF.length(0.0F, 0.0F);
-                  Class holder = (Class) ReflectionCache.resolveClass(key,
+                  Class holder = (Class) ClassResolver.resolve(key,
                       (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 4,
                       (byte) KeyEvent.getModifierMetaStateMask() + 348);
                   byte size = (byte) names[6];
@@ -312,17 +312,17 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = 1664131193;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(1362396404);
+                    Object cached = ClassResolver.memberCache.get(1362396404);
                     if (cached == null) {
                       char cacheKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                       int cacheCount = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 21;
                       double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                      cached = ((Class) ReflectionCache.resolveClass(cacheKey, cacheCount,
+                      cached = ((Class) ClassResolver.resolve(cacheKey, cacheCount,
                           (convertQuartSecToDecDegrees > 0.0 ? 1
                           : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1455))
                           .getMethod("IconCompatParcelizer", Object[].class, int.class,
                           int.class);
-                      ReflectionCache.methodCache.put(1362396404, cached);
+                      ClassResolver.memberCache.put(1362396404, cached);
                     }
                     keyResult = (Object[]) ((Method) cached).invoke(null, args);
                     break keyReady;
@@ -337,15 +337,15 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               Object instance;
               try {
                 Object[] args = {286482054};
-                Object cached = ReflectionCache.methodCache.get(559005651);
+                Object cached = ClassResolver.memberCache.get(559005651);
                 if (cached == null) {
                   char key = (char) (22197 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                   int count = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                   long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                  cached = ((Class) ReflectionCache.resolveClass(key, count,
+                  cached = ((Class) ClassResolver.resolve(key, count,
                       (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                       + 344)).getDeclaredConstructor(int.class);
-                  ReflectionCache.methodCache.put(559005651, cached);
+                  ClassResolver.memberCache.put(559005651, cached);
                 }
                 instance = ((Constructor) cached).newInstance(args);
               }
@@ -357,7 +357,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               float length = PointF.length(0.0F, 0.0F);
               float complexToFloat = TypedValue.complexToFloat(0);
               float pointLength = PointF.length(0.0F, 0.0F);
-              Class holder = (Class) ReflectionCache.resolveClass((char) (15685
+              Class holder = (Class) ClassResolver.resolve((char) (15685
                   - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                   (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 4,
                   (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 347);
@@ -373,7 +373,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 throw new RuntimeException();
               }
               Long stamp = now;
-              Class stampHolder = (Class) ReflectionCache.resolveClass((char) (15684
+              Class stampHolder = (Class) ClassResolver.resolve((char) (15684
                   - ExpandableListView.getPackedPositionChild(0L)),
                   (android.os.Process.myPid() >> 22) + 4, 346 - TextUtils.indexOf("", '0', 0, 0));
               byte base = (byte) names[107];
@@ -390,7 +390,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               contextReady: {
                 contextRefresh: {
                   try {
-                    Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                         >> 16), View.resolveSizeAndState(0, 0, 0) + 10,
                         (KeyEvent.getMaxKeyCode() >> 16) + 296);
                     dataFieldStart = (byte) 27;
@@ -415,7 +415,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   char key = (char) (-1 - MotionEvent.axisFromString(""));
                   int count = 10 - TextUtils.indexOf("", "", 0, 0);
                   long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class holder = (Class) ReflectionCache.resolveClass(key, count,
+                  Class holder = (Class) ClassResolver.resolve(key, count,
                       (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                       + 297);
                   byte base = (byte) names[107];
@@ -427,18 +427,18 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = -2079896878;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(-1968962807);
+                    Object cached = ClassResolver.memberCache.get(-1968962807);
                     if (cached == null) {
                       char cacheKey = (char) (10072 - Color.argb(0, 0, 0, 0));
                       long nanosBefore = SystemClock.elapsedRealtimeNanos();
                       long nanosAfter = SystemClock.elapsedRealtimeNanos();
-                      cached = ((Class) ReflectionCache.resolveClass(cacheKey,
+                      cached = ((Class) ClassResolver.resolve(cacheKey,
                           (nanosBefore < 0L ? -1
                           : nanosBefore == 0L ? 0 : 1) + 19,
                           (nanosAfter < 0L ? -1
                           : nanosAfter == 0L ? 0 : 1) + 1434))
                           .getMethod("write", Object[].class, int.class, int.class);
-                      ReflectionCache.methodCache.put(-1968962807, cached);
+                      ClassResolver.memberCache.put(-1968962807, cached);
                     }
                     contextResult = (Object[]) ((Method) cached).invoke(null, args);
                     break contextReady;
@@ -498,7 +498,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                       Exception stampError;
                       if (contextStep % 2 == 0) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ReflectionCache.resolveClass((char) (1
+                        Class holder = (Class) ClassResolver.resolve((char) (1
                             - (currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                             10 - TextUtils.indexOf("", "", 0),
@@ -519,7 +519,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                         stamp = now;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) ((elapsedCpuTime
+                        Class stampHolder = (Class) ClassResolver.resolve((char) ((elapsedCpuTime
                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10,
                             296 - (android.os.Process.myPid() >> 22));
@@ -530,7 +530,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                         field = stampHolder.getField((String) stampName[0]);
                         break stampFieldReady;
                       }
-                      Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                      Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                           >> 16), 10 - (ViewConfiguration.getScrollBarSize() >> 8),
                           TextUtils.getOffsetBefore("", 0) + 296);
                       byte base = (byte) names[107];
@@ -546,7 +546,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                         break stampFailed;
                       }
                       stamp = now;
-                      Class stampHolder = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                      Class stampHolder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                           (KeyEvent.getMaxKeyCode() >> 16) + 10,
                           Gravity.getAbsoluteGravity(0, 0) + 296);
                       byte stampSize = (byte) names[107];
@@ -571,7 +571,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     char key = (char) Color.green(0);
                     int count = View.MeasureSpec.makeMeasureSpec(0, 0) + 16;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holder = (Class) ReflectionCache.resolveClass(key, count,
+                    Class holder = (Class) ClassResolver.resolve(key, count,
                         220 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     stampFieldStart = (byte) 64;
                     byte size = (byte) names[11];
@@ -590,7 +590,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   catch (Exception ex) {
                     throw new RuntimeException();
                   }
-                  Class holder = (Class) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0,
+                  Class holder = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
                       0, 0), View.MeasureSpec.getMode(0) + 16,
                       219 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                   byte size = (byte) names[107];
@@ -603,17 +603,17 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = 1317773611;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(-2073889883);
+                    Object cached = ClassResolver.memberCache.get(-2073889883);
                     if (cached == null) {
                       long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                      cached = ((Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout
+                      cached = ((Class) ClassResolver.resolve((char) ((zoomControlsTimeout
                           < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 64587),
                           19 - (packedPositionForGroup < 0L ? -1
                           : packedPositionForGroup == 0L ? 0 : 1), 1348 - Color.red(0)))
                           .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                           int.class, int.class);
-                      ReflectionCache.methodCache.put(-2073889883, cached);
+                      ClassResolver.memberCache.put(-2073889883, cached);
                     }
                     arrayResult = (Object[]) ((Method) cached).invoke(null, args);
                     break arrayReady;
@@ -688,7 +688,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                   int count = (android.os.Process.myTid() >> 22) + 16;
                   long nanosBefore = SystemClock.elapsedRealtimeNanos();
-                  Class holder = (Class) ReflectionCache.resolveClass(key, count,
+                  Class holder = (Class) ClassResolver.resolve(key, count,
                       (nanosBefore < 0L ? -1 : nanosBefore == 0L ? 0 : 1)
                       + 218);
                   byte size = (byte) names[107];
@@ -706,7 +706,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   Long stamp = now;
                   char stampKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class stampHolder = (Class) ReflectionCache.resolveClass(stampKey,
+                  Class stampHolder = (Class) ClassResolver.resolve(stampKey,
                       17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                       219 - TextUtils.getCapsMode("", 0, 0));
                   byte stampSize = (byte) names[11];
@@ -726,16 +726,16 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 args[2] = 0;
                 args[1] = arrayWriteCount;
                 args[0] = arrayResult;
-                Object cached = ReflectionCache.methodCache.get(-2073889883);
+                Object cached = ClassResolver.memberCache.get(-2073889883);
                 if (cached == null) {
                   char key = (char) (ExpandableListView.getPackedPositionType(0L) + 64588);
                   int count = Color.blue(0) + 19;
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  cached = ((Class) ReflectionCache.resolveClass(key, count,
+                  cached = ((Class) ClassResolver.resolve(key, count,
                       1349 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                       .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                       int.class);
-                  ReflectionCache.methodCache.put(-2073889883, cached);
+                  ClassResolver.memberCache.put(-2073889883, cached);
                 }
                 ((Method) cached).invoke(null, args);
               }
@@ -747,7 +747,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               flagsReady: {
                 flagsRefresh: {
                   try {
-                    Class holder = (Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                    Class holder = (Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0)
                         + 1), Color.blue(0) + 5, 306 - KeyEvent.keyCodeFromString(""));
                     byte start = (byte) names[107];
                     Object[] fieldName = new Object[1];
@@ -764,7 +764,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   catch (Exception ex) {
                     throw new RuntimeException();
                   }
-                  Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                  Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                       >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 5,
                       306 - (android.os.Process.myTid() >> 22));
                   byte size = (byte) names[6];
@@ -776,15 +776,15 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = 636845184;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(-774391191);
+                    Object cached = ClassResolver.memberCache.get(-774391191);
                     if (cached == null) {
-                      cached = ((Class) ReflectionCache.resolveClass((char) (-1
+                      cached = ((Class) ClassResolver.resolve((char) (-1
                           - TextUtils.indexOf("", '0', 0)),
                           25 - TextUtils.lastIndexOf("", '0'),
                           1398 - (ViewConfiguration.getEdgeSlop() >> 16)))
                           .getMethod("IconCompatParcelizer", Object[].class, int.class,
                           int.class);
-                      ReflectionCache.methodCache.put(-774391191, cached);
+                      ClassResolver.memberCache.put(-774391191, cached);
                     }
                     flagsResult = (Object[]) ((Method) cached).invoke(null, args);
                     break flagsReady;
@@ -839,7 +839,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   break contextFailed;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class holder = (Class) ReflectionCache.resolveClass((char) (1
+                Class holder = (Class) ClassResolver.resolve((char) (1
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                     TextUtils.indexOf("", '0', 0) + 6, View.getDefaultSize(0, 0) + 306);
                 byte size = (byte) names[6];
@@ -854,7 +854,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   throw new RuntimeException();
                 }
                 Long stamp = now;
-                Class stampHolder = (Class) ReflectionCache.resolveClass((char) (AndroidCharacter.getMirror('0')
+                Class stampHolder = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                     - 48), 5 - TextUtils.getOffsetAfter("", 0),
                     TextUtils.getOffsetBefore("", 0) + 306);
                 byte start = (byte) names[107];
@@ -868,13 +868,13 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 Object first;
                 try {
                   Object[] args = {flagsResult};
-                  Object cached = ReflectionCache.methodCache.get(-831249591);
+                  Object cached = ClassResolver.memberCache.get(-831249591);
                   if (cached == null) {
-                    cached = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                    cached = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                         >> 16), TextUtils.indexOf("", "", 0, 0) + 26,
                         1398 - KeyEvent.normalizeMetaState(0)))
                         .getMethod("IconCompatParcelizer", Object[].class);
-                    ReflectionCache.methodCache.put(-831249591, cached);
+                    ClassResolver.memberCache.put(-831249591, cached);
                   }
                   first = ((Method) cached).invoke(null, args);
                 }
@@ -886,15 +886,15 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 Object second;
                 try {
                   Object[] args = {flagsResult};
-                  Object cached = ReflectionCache.methodCache.get(1154194808);
+                  Object cached = ClassResolver.memberCache.get(1154194808);
                   if (cached == null) {
                     char key = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    cached = ((Class) ReflectionCache.resolveClass(key,
+                    cached = ((Class) ClassResolver.resolve(key,
                         27 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         1398 - TextUtils.indexOf("", "", 0, 0)))
                         .getMethod("write", Object[].class);
-                    ReflectionCache.methodCache.put(1154194808, cached);
+                    ClassResolver.memberCache.put(1154194808, cached);
                   }
                   second = ((Method) cached).invoke(null, args);
                 }
@@ -915,7 +915,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                       Exception probeError;
                       try {
                         if (branchParity == 0) {
-                          Class holder = (Class) ReflectionCache.resolveClass((char) Color.blue(0),
+                          Class holder = (Class) ClassResolver.resolve((char) Color.blue(0),
                               TextUtils.getOffsetAfter("", 0) + 10,
                               (KeyEvent.getMaxKeyCode() >> 16) + 296);
                           byte size = (byte) names[11];
@@ -929,7 +929,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                           }
                           break idRefresh;
                         }
-                        Class holder = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
                             ""), 10 - Color.green(0), TextUtils.indexOf("", "") + 296);
                         byte size = (byte) names[11];
                         byte base = (byte) -names[43];
@@ -956,7 +956,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     }
                     throw new RuntimeException();
                   }
-                  Class holder = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("",
+                  Class holder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
                       '0') + 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 10,
                       KeyEvent.keyCodeFromString("") + 296);
                   byte base = (byte) names[30];
@@ -968,16 +968,16 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = 1815645747;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(-1968962807);
+                    Object cached = ClassResolver.memberCache.get(-1968962807);
                     if (cached == null) {
                       char key = (char) (10072 - View.MeasureSpec.getSize(0));
                       long nanosBefore = SystemClock.elapsedRealtimeNanos();
-                      cached = ((Class) ReflectionCache.resolveClass(key,
+                      cached = ((Class) ClassResolver.resolve(key,
                           21 - (nanosBefore < 0L ? -1
                           : nanosBefore == 0L ? 0 : 1),
                           View.resolveSize(0, 0) + 1435))
                           .getMethod("write", Object[].class, int.class, int.class);
-                      ReflectionCache.methodCache.put(-1968962807, cached);
+                      ClassResolver.memberCache.put(-1968962807, cached);
                     }
                     idResult = (Object[]) ((Method) cached).invoke(null, args);
                     break idReady;
@@ -1011,7 +1011,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   lookupFailure = ex;
                   break contextFailed;
                 }
-                Class holder = (Class) ReflectionCache.resolveClass((char) Color.green(0),
+                Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
                     9 - android.os.Process.getGidForName(""),
                     296 - ExpandableListView.getPackedPositionType(0L));
                 byte base = (byte) names[30];
@@ -1026,7 +1026,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   throw new RuntimeException();
                 }
                 Long stamp = now;
-                Class stampHolder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getJumpTapTimeout()
+                Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                     >> 16), 10 - View.resolveSizeAndState(0, 0, 0),
                     ExpandableListView.getPackedPositionType(0L) + 296);
                 byte stampSize = (byte) names[11];
@@ -1046,7 +1046,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     char key = (char) Color.argb(0, 0, 0, 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class holder = (Class) ReflectionCache.resolveClass(key,
+                    Class holder = (Class) ClassResolver.resolve(key,
                         11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         297
                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
@@ -1066,7 +1066,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   }
                   char key = (char) (TextUtils.lastIndexOf("", '0') + 1);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class holder = (Class) ReflectionCache.resolveClass(key,
+                  Class holder = (Class) ClassResolver.resolve(key,
                       10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                       Drawable.resolveOpacity(0, 0) + 296);
                   byte size = (byte) names[6];
@@ -1078,16 +1078,16 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = 1009769897;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(-1968962807);
+                    Object cached = ClassResolver.memberCache.get(-1968962807);
                     if (cached == null) {
                       char cacheKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16)
                           + 10072);
                       int cacheCount = 20 - TextUtils.getOffsetAfter("", 0);
                       long elapsedRealtime = SystemClock.elapsedRealtime();
-                      cached = ((Class) ReflectionCache.resolveClass(cacheKey, cacheCount,
+                      cached = ((Class) ClassResolver.resolve(cacheKey, cacheCount,
                           (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1434))
                           .getMethod("write", Object[].class, int.class, int.class);
-                      ReflectionCache.methodCache.put(-1968962807, cached);
+                      ClassResolver.memberCache.put(-1968962807, cached);
                     }
                     appResult = (Object[]) ((Method) cached).invoke(null, args);
                     break appReady;
@@ -1149,7 +1149,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   char key = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                   int count = 10 - KeyEvent.keyCodeFromString("");
                   long nanosBefore = SystemClock.elapsedRealtimeNanos();
-                  Class holder = (Class) ReflectionCache.resolveClass(key, count,
+                  Class holder = (Class) ClassResolver.resolve(key, count,
                       (nanosBefore < 0L ? -1 : nanosBefore == 0L ? 0 : 1)
                       + 295);
                   byte size = (byte) names[6];
@@ -1166,7 +1166,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   Long stamp = now;
                   char stampKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                   long nanosAfter = SystemClock.elapsedRealtimeNanos();
-                  Class stampHolder = (Class) ReflectionCache.resolveClass(stampKey,
+                  Class stampHolder = (Class) ClassResolver.resolve(stampKey,
                       (nanosAfter < 0L ? -1 : nanosAfter == 0L ? 0 : 1) + 9,
                       296 - KeyEvent.keyCodeFromString(""));
                   byte start = (byte) names[107];
@@ -1182,7 +1182,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 instanceRefresh: {
                   try {
                     long nanosBefore = SystemClock.elapsedRealtimeNanos();
-                    Class holder = (Class) ReflectionCache.resolveClass((char) ((nanosBefore
+                    Class holder = (Class) ClassResolver.resolve((char) ((nanosBefore
                         < 0L ? -1 : nanosBefore == 0L ? 0 : 1) + 38084),
                         8 - View.getDefaultSize(0, 0),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 235);
@@ -1203,7 +1203,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   }
                   char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 38085);
                   float length = PointF.length(0.0F, 0.0F);
-                  Class holder = (Class) ReflectionCache.resolveClass(key,
+                  Class holder = (Class) ClassResolver.resolve(key,
                       8 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                       Gravity.getAbsoluteGravity(0, 0) + 235);
                   byte base = (byte) names[107];
@@ -1215,15 +1215,15 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     args[2] = 0;
                     args[1] = -1792799271;
                     args[0] = stored;
-                    Object cached = ReflectionCache.methodCache.get(-614972379);
+                    Object cached = ClassResolver.memberCache.get(-614972379);
                     if (cached == null) {
                       char cacheKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                       float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                      cached = ((Class) ReflectionCache.resolveClass(cacheKey,
+                      cached = ((Class) ClassResolver.resolve(cacheKey,
                           (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                           + 31, ExpandableListView.getPackedPositionGroup(0L) + 1367))
                           .getMethod("write", Object[].class, int.class, int.class);
-                      ReflectionCache.methodCache.put(-614972379, cached);
+                      ClassResolver.memberCache.put(-614972379, cached);
                     }
                     instanceResult = (Object[]) ((Method) cached).invoke(null, args);
                     break instanceReady;
@@ -1234,23 +1234,23 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   }
                 }
                 try {
-                  Object cachedConstructor = ReflectionCache.methodCache.get(-994374567);
+                  Object cachedConstructor = ClassResolver.memberCache.get(-994374567);
                   if (cachedConstructor == null) {
                     char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    cachedConstructor = ((Class) ReflectionCache.resolveClass(key,
+                    cachedConstructor = ((Class) ClassResolver.resolve(key,
                         15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         -16776888 - Color.rgb(0, 0, 0))).getDeclaredConstructor(null);
-                    ReflectionCache.methodCache.put(-994374567, cachedConstructor);
+                    ClassResolver.memberCache.put(-994374567, cachedConstructor);
                   }
                   Object instance = ((Constructor) cachedConstructor).newInstance(null);
                   Object[] args = new Object[3];
                   args[2] = -1792799271;
                   args[1] = instance;
                   args[0] = null;
-                  Object cachedMethod = ReflectionCache.methodCache.get(1175228672);
+                  Object cachedMethod = ClassResolver.memberCache.get(1175228672);
                   if (cachedMethod == null) {
-                    Class holder = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getTapTimeout()
+                    Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
                         >> 16) + 38085), 8 - (KeyEvent.getMaxKeyCode() >> 16),
                         ExpandableListView.getPackedPositionChild(0L) + 236);
                     byte start = (byte) names[107];
@@ -1259,18 +1259,18 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     String methodName = (String) methodNameOut[0];
                     Class[] paramTypes = new Class[3];
                     float length = PointF.length(0.0F, 0.0F);
-                    paramTypes[0] = (Class) ReflectionCache.resolveClass((char) (length > 0.0F ? 1
+                    paramTypes[0] = (Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                         : length == 0.0F ? 0 : -1), 40 - Color.green(0),
                         242 - MotionEvent.axisFromString(""));
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    paramTypes[1] = (Class) ReflectionCache.resolveClass((char) (41513
+                    paramTypes[1] = (Class) ClassResolver.resolve((char) (41513
                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                         13 - KeyEvent.keyCodeFromString(""),
                         TextUtils.lastIndexOf("", '0', 0) + 284);
                     paramTypes[2] = int.class;
                     cachedMethod = holder.getMethod(methodName, paramTypes);
-                    ReflectionCache.methodCache.put(1175228672, cachedMethod);
+                    ClassResolver.memberCache.put(1175228672, cachedMethod);
                   }
                   instanceResult = (Object[]) ((Method) cachedMethod).invoke(null, args);
                 }
@@ -1280,7 +1280,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 }
                 char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 38086);
                 float minVolume = AudioTrack.getMinVolume();
-                Class holder = (Class) ReflectionCache.resolveClass(key,
+                Class holder = (Class) ClassResolver.resolve(key,
                     8 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     234 - (byte) KeyEvent.getModifierMetaStateMask());
                 byte base = (byte) names[107];
@@ -1295,7 +1295,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   throw new RuntimeException();
                 }
                 Long stamp = now;
-                Class stampHolder = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getTapTimeout()
+                Class stampHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
                     >> 16) + 38085), 8 - (ViewConfiguration.getLongPressTimeout() >> 16),
                     235 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 byte stampSize = (byte) names[11];
@@ -1379,9 +1379,9 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                   Object[] args = {cursor, cursor};
-                  Object cached = ReflectionCache.methodCache.get(-985279874);
+                  Object cached = ClassResolver.memberCache.get(-985279874);
                   if (cached == null) {
-                    Class holder = (Class) ReflectionCache.resolveClass((char) (848
+                    Class holder = (Class) ClassResolver.resolve((char) (848
                         - ExpandableListView.getPackedPositionChild(0L)),
                         12 - (ViewConfiguration.getTouchSlop() >> 8),
                         (android.os.Process.myTid() >> 22) + 500);
@@ -1390,7 +1390,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                     Object[] nameOut = new Object[1];
                     decodeMethodName(base, start, (byte) (start + 1), nameOut);
                     cached = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                    ReflectionCache.methodCache.put(-985279874, cached);
+                    ClassResolver.memberCache.put(-985279874, cached);
                   }
                   ((Method) cached).invoke(null, args);
                 }
@@ -1404,10 +1404,10 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               chars[cursor.index] = (char) (int) decoded[cursor.index];
               try {
                 Object[] args = {cursor, cursor};
-                Object cached = ReflectionCache.methodCache.get(-985279874);
+                Object cached = ClassResolver.memberCache.get(-985279874);
                 if (cached == null) {
                   float length = PointF.length(0.0F, 0.0F);
-                  Class holder = (Class) ReflectionCache.resolveClass((char) ((length > 0.0F ? 1
+                  Class holder = (Class) ClassResolver.resolve((char) ((length > 0.0F ? 1
                       : length == 0.0F ? 0 : -1) + 849),
                       12 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                       499 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -1416,7 +1416,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   Object[] nameOut = new Object[1];
                   decodeMethodName(base, start, (byte) (start + 1), nameOut);
                   cached = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-985279874, cached);
+                  ClassResolver.memberCache.put(-985279874, cached);
                 }
                 ((Method) cached).invoke(null, args);
               }
@@ -1434,9 +1434,9 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               long charValue;
               try {
                 Object[] args = {(int) encoded};
-                Object cached = ReflectionCache.methodCache.get(1368575933);
+                Object cached = ClassResolver.memberCache.get(1368575933);
                 if (cached == null) {
-                  Class holder = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
+                  Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                       26 - TextUtils.indexOf("", '0', 0),
                       1122 - TextUtils.lastIndexOf("", '0', 0, 0));
                   byte base = (byte) (methodNameSeed & 7);
@@ -1444,7 +1444,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   Object[] nameOut = new Object[1];
                   decodeMethodName(base, start, (byte) (start + 1), nameOut);
                   cached = holder.getMethod((String) nameOut[0], int.class);
-                  ReflectionCache.methodCache.put(1368575933, cached);
+                  ClassResolver.memberCache.put(1368575933, cached);
                 }
                 charValue = (Long) ((Method) cached).invoke(null, args);
               }
@@ -1464,9 +1464,9 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 args[2] = mask;
                 args[1] = position;
                 args[0] = charValue;
-                Object cached = ReflectionCache.methodCache.get(434182176);
+                Object cached = ClassResolver.memberCache.get(434182176);
                 if (cached == null) {
-                  Class holder = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                  Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0,
                       0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11,
                       652 - View.getDefaultSize(0, 0));
                   byte base = (byte) 3;
@@ -1474,7 +1474,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   Object[] nameOut = new Object[1];
                   decodeMethodName(base, start, (byte) (start + 1), nameOut);
                   cached = holder.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                  ReflectionCache.methodCache.put(434182176, cached);
+                  ClassResolver.memberCache.put(434182176, cached);
                 }
                 mixedValue = (Long) ((Method) cached).invoke(null, args);
               }
@@ -1488,10 +1488,10 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               decoded[slot] = mixedValue;
               try {
                 Object[] args = {cursor, cursor};
-                Object cached = ReflectionCache.methodCache.get(-985279874);
+                Object cached = ClassResolver.memberCache.get(-985279874);
                 if (cached == null) {
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  Class holder = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1
+                  Class holder = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                       : uptimeMillis == 0L ? 0 : 1) + 848),
                       11 - TextUtils.lastIndexOf("", '0', 0),
                       (ViewConfiguration.getJumpTapTimeout() >> 16) + 500);
@@ -1500,7 +1500,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                   Object[] nameOut = new Object[1];
                   decodeMethodName(base, start, (byte) (start + 1), nameOut);
                   cached = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-985279874, cached);
+                  ClassResolver.memberCache.put(-985279874, cached);
                 }
                 ((Method) cached).invoke(null, args);
                 continue;
@@ -1518,9 +1518,9 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
             long charValue;
             try {
               Object[] args = {(int) encoded};
-              Object cached = ReflectionCache.methodCache.get(1368575933);
+              Object cached = ClassResolver.memberCache.get(1368575933);
               if (cached == null) {
-                Class holder = (Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0, 0),
+                Class holder = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27,
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1123);
                 byte base = (byte) (methodNameSeed & 7);
@@ -1528,7 +1528,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 Object[] nameOut = new Object[1];
                 decodeMethodName(base, start, (byte) (start + 1), nameOut);
                 cached = holder.getMethod((String) nameOut[0], int.class);
-                ReflectionCache.methodCache.put(1368575933, cached);
+                ClassResolver.memberCache.put(1368575933, cached);
               }
               charValue = (Long) ((Method) cached).invoke(null, args);
             }
@@ -1545,16 +1545,16 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
               args[2] = mask;
               args[1] = position;
               args[0] = charValue;
-              Object cached = ReflectionCache.methodCache.get(434182176);
+              Object cached = ClassResolver.memberCache.get(434182176);
               if (cached == null) {
-                Class holder = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", ""),
+                Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                     11 - View.resolveSizeAndState(0, 0, 0), 700 - AndroidCharacter.getMirror('0'));
                 byte base = (byte) 3;
                 byte start = (byte) (base - 4);
                 Object[] nameOut = new Object[1];
                 decodeMethodName(base, start, (byte) (start + 1), nameOut);
                 cached = holder.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                ReflectionCache.methodCache.put(434182176, cached);
+                ClassResolver.memberCache.put(434182176, cached);
               }
               mixedValue = (Long) ((Method) cached).invoke(null, args);
             }
@@ -1565,9 +1565,9 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
             decoded[slot] = mixedValue;
             try {
               Object[] args = {cursor, cursor};
-              Object cached = ReflectionCache.methodCache.get(-985279874);
+              Object cached = ClassResolver.memberCache.get(-985279874);
               if (cached == null) {
-                Class holder = (Class) ReflectionCache.resolveClass((char) (TextUtils.getTrimmedLength("")
+                Class holder = (Class) ClassResolver.resolve((char) (TextUtils.getTrimmedLength("")
                     + 849), View.getDefaultSize(0, 0) + 12,
                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 500);
                 byte base = (byte) 0;
@@ -1575,7 +1575,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 Object[] nameOut = new Object[1];
                 decodeMethodName(base, start, (byte) (start + 1), nameOut);
                 cached = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-985279874, cached);
+                ClassResolver.memberCache.put(-985279874, cached);
               }
               ((Method) cached).invoke(null, args);
               continue;

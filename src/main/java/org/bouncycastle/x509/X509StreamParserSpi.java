@@ -23,8 +23,8 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 
 import o.CharIntPair;
-import support.IndexHolder;
-import support.ReflectionCache;
+import app.IndexHolder;
+import guard.ClassResolver;
 
 import org.bouncycastle.x509.util.StreamParsingException;
 
@@ -87,21 +87,21 @@ public abstract class X509StreamParserSpi
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object cached = ReflectionCache.methodCache.get(-985279874);
+                            Object cached = ClassResolver.memberCache.get(-985279874);
                             if (cached == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 char classKey = (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 848);
                                 int nameLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 12;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class loadedClass = (Class) ReflectionCache.loadClass(classKey, nameLength,
+                                Class loadedClass = (Class) ClassResolver.resolve(classKey, nameLength,
                                         500 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte minusOne = (byte) (zero - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeFromArrayD(zero, minusOne, (byte) (minusOne & 0x23), nameOut);
                                 cached = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-985279874, cached);
+                                ClassResolver.memberCache.put(-985279874, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -116,16 +116,16 @@ public abstract class X509StreamParserSpi
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object cached = ReflectionCache.methodCache.get(1368575933);
+                    Object cached = ClassResolver.memberCache.get(1368575933);
                     if (cached == null) {
-                        Class loadedClass = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        Class loadedClass = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                                 Color.alpha(0) + 27, (ViewConfiguration.getFadingEdgeLength() >> 16) + 1123);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] nameOut = new Object[1];
                         decodeFromArrayD(zero, minusOne, (byte) (minusOne & 0x22), nameOut);
                         cached = loadedClass.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.methodCache.put(1368575933, cached);
+                        ClassResolver.memberCache.put(1368575933, cached);
                     }
                     longValue = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {
@@ -141,16 +141,16 @@ public abstract class X509StreamParserSpi
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = longValue;
-                    Object cached = ReflectionCache.methodCache.get(434182176);
+                    Object cached = ClassResolver.memberCache.get(434182176);
                     if (cached == null) {
-                        Class loadedClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        Class loadedClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                 10 - TextUtils.indexOf("", '0', 0), TextUtils.indexOf("", '0', 0) + 653);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] nameOut = new Object[1];
                         decodeFromArrayD(zero, minusOne, (byte) (minusOne & 0x20), nameOut);
                         cached = loadedClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(434182176, cached);
+                        ClassResolver.memberCache.put(434182176, cached);
                     }
                     longValue1 = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {
@@ -160,10 +160,10 @@ public abstract class X509StreamParserSpi
                 values[slot] = longValue1;
                 try {
                     Object[] args = {state, state};
-                    Object cached = ReflectionCache.methodCache.get(-985279874);
+                    Object cached = ClassResolver.memberCache.get(-985279874);
                     if (cached == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class loadedClass = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                        Class loadedClass = (Class) ClassResolver.resolve((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) + 848), 12 - Gravity.getAbsoluteGravity(0, 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 500);
                         byte zero = (byte) 0;
@@ -171,7 +171,7 @@ public abstract class X509StreamParserSpi
                         Object[] nameOut = new Object[1];
                         decodeFromArrayD(zero, minusOne, (byte) (minusOne & 0x23), nameOut);
                         cached = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-985279874, cached);
+                        ClassResolver.memberCache.put(-985279874, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;
@@ -206,8 +206,8 @@ public abstract class X509StreamParserSpi
             states[2] += (char) shift;
             int length2 = input.length;
             char[] chars = new char[length2];
-            pair.index = 0;
-            while (pair.index < length2) {
+            pair.value = 0;
+            while (pair.value < length2) {
                 int i2 = counterA + 43;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
@@ -217,23 +217,23 @@ public abstract class X509StreamParserSpi
                     int second;
                     try {
                         Object[] args = {pair};
-                        Object cached = ReflectionCache.methodCache.get(599738093);
+                        Object cached = ClassResolver.memberCache.get(599738093);
                         if (cached == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             char classKey = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6045);
                             int nameLength = 27 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            cached = ((Class) ReflectionCache.loadClass(classKey, nameLength,
+                            cached = ((Class) ClassResolver.resolve(classKey, nameLength,
                                     1477 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(599738093, cached);
+                            ClassResolver.memberCache.put(599738093, cached);
                         }
                         first = (Integer) ((Method) cached).invoke(null, args);
                         Object[] secondArgs = {pair};
-                        Object secondCached = ReflectionCache.methodCache.get(701837013);
+                        Object secondCached = ClassResolver.memberCache.get(701837013);
                         if (secondCached == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class loadedClass = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
+                            Class loadedClass = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1),
                                     16 - ExpandableListView.getPackedPositionChild(0L),
                                     1259 - TextUtils.getOffsetAfter("", 0));
@@ -242,23 +242,23 @@ public abstract class X509StreamParserSpi
                             Object[] nameOut = new Object[1];
                             decodeFromArrayD(zero, minusOne, (byte) (minusOne + 1), nameOut);
                             secondCached = loadedClass.getMethod((String) nameOut[0], Object.class);
-                            ReflectionCache.methodCache.put(701837013, secondCached);
+                            ClassResolver.memberCache.put(701837013, secondCached);
                         }
                         second = (Integer) ((Method) secondCached).invoke(null, secondArgs);
                     } catch (Throwable caught) {
                         error = caught;
                         break stepFailed;
                     }
-                    int i4 = keys[pair.index % 4] * 32718;
+                    int i4 = keys[pair.value % 4] * 32718;
                     char stateChar = states[first];
                     try {
                         Object[] args = new Object[3];
                         args[2] = (int) stateChar;
                         args[1] = i4;
                         args[0] = pair;
-                        Object cached = ReflectionCache.methodCache.get(-1492588440);
+                        Object cached = ClassResolver.memberCache.get(-1492588440);
                         if (cached == null) {
-                            Class loadedClass = (Class) ReflectionCache.loadClass((char) (19940
+                            Class loadedClass = (Class) ClassResolver.resolve((char) (19940
                                     - ImageFormat.getBitsPerPixel(0)), KeyEvent.normalizeMetaState(0) + 10,
                                     TextUtils.getOffsetAfter("", 0) + 1150);
                             byte zero = (byte) 0;
@@ -266,7 +266,7 @@ public abstract class X509StreamParserSpi
                             Object[] nameOut = new Object[1];
                             decodeFromArrayD(zero, minusOne, (byte) (minusOne + 3), nameOut);
                             cached = loadedClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1492588440, cached);
+                            ClassResolver.memberCache.put(-1492588440, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -280,9 +280,9 @@ public abstract class X509StreamParserSpi
                         Object[] args = new Object[2];
                         args[1] = (int) nextStateChar;
                         args[0] = i5;
-                        Object cached = ReflectionCache.methodCache.get(-1518672595);
+                        Object cached = ClassResolver.memberCache.get(-1518672595);
                         if (cached == null) {
-                            Class loadedClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                            Class loadedClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 62706), Gravity.getAbsoluteGravity(0, 0) + 22,
                                     1208 - AndroidCharacter.getMirror('0'));
                             byte zero = (byte) 0;
@@ -290,7 +290,7 @@ public abstract class X509StreamParserSpi
                             Object[] nameOut = new Object[1];
                             decodeFromArrayD(zero, (byte) (zero - 1), tableLength, nameOut);
                             cached = loadedClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(-1518672595, cached);
+                            ClassResolver.memberCache.put(-1518672595, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -298,13 +298,13 @@ public abstract class X509StreamParserSpi
                         break stepFailed;
                     }
                     states[second] = charValue;
-                    keys[second] = pair.value;
-                    int position = pair.index;
-                    char inputChar = input[pair.index];
+                    keys[second] = pair.character;
+                    int position = pair.value;
+                    char inputChar = input[pair.value];
                     chars[position] = (char) (int) (keys[second] ^ inputChar ^ (cipherLong ^ 0xbdc89f2fd35c0829L)
                             ^ (int) (cipherInt ^ 0xbdc89f2fd35c0829L)
                             ^ (char) (int) (cipherChar ^ 0xbdc89f2fd35c0829L));
-                    pair.index++;
+                    pair.value++;
                     int i6 = counterA + 65;
                     counterB = i6 % 128;
                     int i7 = i6 % 2;
@@ -353,10 +353,10 @@ public abstract class X509StreamParserSpi
                                     + (~(0xecc02436 | seed) | 0xcc02012 | ~(notSeed | 0x133fdbc9)) * 54 + (seed | 0xcc02012) * 54;
                             args[1] = 0;
                             args[0] = token;
-                            Object cached = ReflectionCache.methodCache.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class loadedClass = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                                Class loadedClass = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1), ImageFormat.getBitsPerPixel(0) + 11,
                                         1113 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte keyByte = (byte) (encodedA[6] - 1);
@@ -364,7 +364,7 @@ public abstract class X509StreamParserSpi
                                 Object[] nameOut = new Object[1];
                                 decodeFromArrayA(keyByte, keyByteCopy, (byte) keyByteCopy, nameOut);
                                 cached = loadedClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             ((Integer) ((Method) cached).invoke(null, args)).intValue();
                         } catch (Throwable caught) {
@@ -382,16 +382,16 @@ public abstract class X509StreamParserSpi
                                 + (~(seed | 0xf8ffbd53) | (~(notSeed | 0x7ec63ae) | 0x38100810)) * 757;
                         args[1] = 0;
                         args[0] = token;
-                        Object cached = ReflectionCache.methodCache.get(537850657);
+                        Object cached = ClassResolver.memberCache.get(537850657);
                         if (cached == null) {
-                            Class loadedClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class loadedClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), TextUtils.lastIndexOf("", '0') + 11, 1113 - View.resolveSize(0, 0));
                             byte keyByte = (byte) (encodedA[6] - 1);
                             byte keyByteCopy = (byte) keyByte;
                             Object[] nameOut = new Object[1];
                             decodeFromArrayA(keyByte, keyByteCopy, (byte) keyByteCopy, nameOut);
                             cached = loadedClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(537850657, cached);
+                            ClassResolver.memberCache.put(537850657, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1276,9 +1276,9 @@ public abstract class X509StreamParserSpi
                                                             args[2] = i109;
                                                             args[1] = 16;
                                                             args[0] = token;
-                                                            Object cached = ReflectionCache.methodCache.get(537850657);
+                                                            Object cached = ClassResolver.memberCache.get(537850657);
                                                             if (cached == null) {
-                                                                Class loadedClass = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
+                                                                Class loadedClass = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                                                                         - 48), 9 - android.os.Process.getGidForName(""),
                                                                         View.resolveSize(0, 0) + 1113);
                                                                 byte keyByte = (byte) (encodedA[6] - 1);
@@ -1287,7 +1287,7 @@ public abstract class X509StreamParserSpi
                                                                 decodeFromArrayA(keyByte, keyByteCopy, (byte) keyByteCopy, nameOut);
                                                                 cached = loadedClass.getMethod((String) nameOut[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.methodCache.put(537850657, cached);
+                                                                ClassResolver.memberCache.put(537850657, cached);
                                                             }
                                                             intValue = (Integer) ((Method) cached).invoke(null, args);
                                                         } catch (Throwable caught) {
@@ -1378,16 +1378,16 @@ public abstract class X509StreamParserSpi
                             + (~(0xd4115299 | notSeed) | 0x2acea802 | ~(0x52117fd | notSeed)) * 50;
                     args[1] = 0;
                     args[0] = token;
-                    Object cached = ReflectionCache.methodCache.get(537850657);
+                    Object cached = ClassResolver.memberCache.get(537850657);
                     if (cached == null) {
-                        Class loadedClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                        Class loadedClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), TextUtils.getOffsetAfter("", 0) + 10, -16776103 - Color.rgb(0, 0, 0));
                         byte keyByte = (byte) (encodedA[6] - 1);
                         byte keyByteCopy = (byte) keyByte;
                         Object[] nameOut = new Object[1];
                         decodeFromArrayA(keyByte, keyByteCopy, (byte) keyByteCopy, nameOut);
                         cached = loadedClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, cached);
+                        ClassResolver.memberCache.put(537850657, cached);
                     }
                     intValue = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {

@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 import io.flutter.plugin.common.PluginRegistry;
 import java.lang.reflect.Method;
 
-import helpers.ReflectionRegistry;
-import helpers.Counter;
+import guard.ClassResolver;
+import o.Counter;
 
 public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRegistry.ActivityResultListener {
     private static int stateLow;
@@ -38,16 +38,16 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                     // Each resolved Method is cached under a fixed int key, so the class lookup
                     // and name decoding run once per key; a key must always map to the same name
                     // and signature.
-                    Object method = ReflectionRegistry.methodCache.get(1368575933);
+                    Object method = ClassResolver.memberCache.get(1368575933);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionRegistry.loadClass((char) TextUtils.indexOf("", ""),
+                        Class clazz = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                 27 - (ViewConfiguration.getFadingEdgeLength() >> 16), 1123 - Color.blue(0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeDataString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                         method = clazz.getMethod((String) name[0], int.class);
-                        ReflectionRegistry.methodCache.put(1368575933, method);
+                        ClassResolver.memberCache.put(1368575933, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -71,9 +71,9 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                     // position, key, seed. Passing the position means equal chars at different
                     // indexes decode differently.
                     args[0] = longValue;
-                    Object method = ReflectionRegistry.methodCache.get(434182176);
+                    Object method = ClassResolver.memberCache.get(434182176);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionRegistry.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        Class clazz = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                 ExpandableListView.getPackedPositionChild(0L) + 12,
                                 652 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte zero = (byte) 0;
@@ -81,7 +81,7 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                         Object[] name = new Object[1];
                         decodeDataString(zero, zeroCopy, (byte) zeroCopy, name);
                         method = clazz.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionRegistry.methodCache.put(434182176, method);
+                        ClassResolver.memberCache.put(434182176, method);
                     }
                     longValue1 = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -94,9 +94,9 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                 longs[idx] = longValue1;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionRegistry.methodCache.get(-985279874);
+                    Object method = ClassResolver.memberCache.get(-985279874);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionRegistry.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                        Class clazz = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
                                 >> 16) + 849), 12 - ExpandableListView.getPackedPositionType(0L),
                                 android.os.Process.getGidForName("") + 501);
                         byte zero = (byte) 0;
@@ -104,7 +104,7 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                         Object[] name = new Object[1];
                         decodeDataString(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                         method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-985279874, method);
+                        ClassResolver.memberCache.put(-985279874, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -131,9 +131,9 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                         Object[] args = {holder, holder};
                         // This reuses the cache key and signature from the first loop, so both
                         // loops share one cached Method.
-                        Object method = ReflectionRegistry.methodCache.get(-985279874);
+                        Object method = ClassResolver.memberCache.get(-985279874);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionRegistry.loadClass((char) (TextUtils.getCapsMode("", 0, 0)
+                            Class clazz = (Class) ClassResolver.resolve((char) (TextUtils.getCapsMode("", 0, 0)
                                     + 849), 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     MotionEvent.axisFromString("") + 501);
                             byte zero = (byte) 0;
@@ -141,7 +141,7 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
                             Object[] name = new Object[1];
                             decodeDataString(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                             method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-985279874, method);
+                            ClassResolver.memberCache.put(-985279874, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -20,20 +20,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o.CipherInputStream;
+import com.squareup.moshi.internal.Util;
 import o.DSASignerdsaSha3_256;
-import o.DigestSignatureSpiSHA224;
-import o.ElGamal;
-import o.GeneratePrivateKey;
-import o.HPKE;
-import o.SerializePrivateKey;
-import o.SetupPSKS;
-import o.accumulate;
-import o.bytesToint;
-import o.sendExport;
+import kotlin.Metadata;
+import com.squareup.moshi.JsonAdapter;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 1, read = "", write = {"Lsqip/internal/nonce/GiftCardDataRequestJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/nonce/GiftCardDataRequest;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "card-entry_release"})
-public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
+import com.squareup.moshi.JsonDataException;
+
+import o.accumulate;
+import guard.ClassResolver;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+@Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"Lsqip/internal/nonce/GiftCardDataRequestJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/nonce/GiftCardDataRequest;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "card-entry_release"})
+public final class GiftCardDataRequestJsonAdapter extends JsonAdapter {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decryptCounterA;
@@ -48,8 +50,8 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
     private static char cipherKeyD;
     private static char cipherKeyA;
     private static char cipherKeyB;
-    private final HPKE.write options;
-    private final GeneratePrivateKey<String> stringAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
     static {
         methodNameSeed = 51;
@@ -69,7 +71,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
 
     // Reuses the cached check state while it is recent, otherwise recomputes and stores it, then parses.
     @Override
-    public Object fromJson(HPKE jsonReader) {
+    public Object fromJson(JsonReader jsonReader) {
         try {
             int i = 2 % 2;
             int checkCounter = opaqueCounterB + 7;
@@ -84,7 +86,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                 try {
                     char loaderKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class stateClass = (Class) bytesToint.IconCompatParcelizer(loaderKey,
+                    Class stateClass = (Class) ClassResolver.resolve(loaderKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                             (ViewConfiguration.getScrollBarSize() >> 8) + 306);
                     fieldNames = fieldNameData;
@@ -130,7 +132,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                 if (branchCounter % 2 == 0) {
                                     char loaderKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class stateClass = (Class) bytesToint.IconCompatParcelizer(loaderKey,
+                                    Class stateClass = (Class) ClassResolver.resolve(loaderKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4,
                                             View.resolveSize(0, 0) + 306);
                                     byte nameSeed = (byte) (fieldNames[14] + 1);
@@ -143,14 +145,14 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                         args[2] = 0;
                                         args[1] = 769997294;
                                         args[0] = storedState;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
-                                            method = ((Class) bytesToint.IconCompatParcelizer((char) TextUtils.getTrimmedLength(""),
+                                            method = ((Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                                     TextUtils.indexOf("", "", 0) + 26,
                                                     KeyEvent.normalizeMetaState(0) + 1398))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -158,7 +160,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                         break rethrowError;
                                     }
                                 } else {
-                                    Class stateClass = (Class) bytesToint.IconCompatParcelizer((char) View.MeasureSpec.getMode(0),
+                                    Class stateClass = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                             5 - View.MeasureSpec.getSize(0), Color.blue(0) + 306);
                                     byte nameSeed = (byte) (fieldNames[14] + 1);
                                     byte nameStep = (byte) nameSeed;
@@ -170,14 +172,14 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                         args[2] = 0;
                                         args[1] = 769997294;
                                         args[0] = storedState;
-                                        Object method = bytesToint.createFullyDrawnExecutor.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
-                                            method = ((Class) bytesToint.IconCompatParcelizer((char) KeyEvent.getDeadChar(0,
+                                            method = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0,
                                                     0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26,
                                                     Color.blue(0) + 1398))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            bytesToint.createFullyDrawnExecutor.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         result = ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -242,7 +244,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                             }
                             throw e;
                         }
-                        Class stateClass = (Class) bytesToint.IconCompatParcelizer((char) Gravity.getAbsoluteGravity(0, 0),
+                        Class stateClass = (Class) ClassResolver.resolve((char) Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 5,
                                 306 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte nameSeed = (byte) (fieldNames[14] + 1);
@@ -269,7 +271,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                         Long checkTime = now;
                         char timeLoaderKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class timeClass = (Class) bytesToint.IconCompatParcelizer(timeLoaderKey,
+                        Class timeClass = (Class) ClassResolver.resolve(timeLoaderKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                 306 - KeyEvent.normalizeMetaState(0));
                         byte timeNameSeed = (byte) -fieldNames[14];
@@ -284,15 +286,15 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                         Object firstResult;
                         try {
                             Object[] args = {checkState};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char loaderKey = (char) TextUtils.getCapsMode("", 0, 0);
                                 int nameLength = 26 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) bytesToint.IconCompatParcelizer(loaderKey, nameLength,
+                                method = ((Class) ClassResolver.resolve(loaderKey, nameLength,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 1397)).getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -303,14 +305,14 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                         Object secondResult;
                         try {
                             Object[] args = {checkState};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 char loaderKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) bytesToint.IconCompatParcelizer(loaderKey,
+                                method = ((Class) ClassResolver.resolve(loaderKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 25,
                                         1397 - ImageFormat.getBitsPerPixel(0))).getMethod("write", Object[].class);
-                                bytesToint.createFullyDrawnExecutor.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -365,16 +367,16 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                 args[2] = leftShift;
                                 args[1] = leftMix;
                                 args[0] = (int) right;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class cipherClass = (Class) bytesToint.IconCompatParcelizer((char) (Color.blue(0) + 52810),
+                                    Class cipherClass = (Class) ClassResolver.resolve((char) (Color.blue(0) + 52810),
                                             10 - TextUtils.lastIndexOf("", '0'), AndroidCharacter.getMirror('0') + 694);
                                     byte nameSeed = (byte) 0;
                                     byte nameStep = (byte) nameSeed;
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameSeed, nameStep, (byte) nameStep, nameOut);
                                     method = cipherClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -393,9 +395,9 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                 args[2] = rightShift;
                                 args[1] = rightMix;
                                 args[0] = (int) currentLeft;
-                                Object method = bytesToint.createFullyDrawnExecutor.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class cipherClass = (Class) bytesToint.IconCompatParcelizer((char) (52810
+                                    Class cipherClass = (Class) ClassResolver.resolve((char) (52810
                                             - (android.os.Process.myPid() >> 22)),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11,
                                             742 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -404,7 +406,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameSeed, nameStep, (byte) nameStep, nameOut);
                                     method = cipherClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    bytesToint.createFullyDrawnExecutor.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -420,17 +422,17 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                         decrypted[position.write + 1] = block[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = bytesToint.createFullyDrawnExecutor.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) bytesToint.IconCompatParcelizer((char) (minVolume > 0.0F ? 1
+                                method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1321))
                                         .getMethod("", Object.class, Object.class);
-                                bytesToint.createFullyDrawnExecutor.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -459,7 +461,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
     }
 
     @Override
-    public void toJson(SetupPSKS writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         int i = 2 % 2;
         int counter = opaqueCounterB + 7;
         opaqueCounterA = counter % 128;
@@ -470,14 +472,14 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
         }
     }
 
-    public GiftCardDataRequestJsonAdapter(sendExport moshi) {
+    public GiftCardDataRequestJsonAdapter(Moshi moshi) {
         super();
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(moshi, "");
-        HPKE.write readerOptions = HPKE.write.AudioAttributesCompatParcelizer("number");
-        DigestSignatureSpiSHA224.write(readerOptions, "");
+        Intrinsics.checkNotNullParameter(moshi, "");
+        JsonReader.Options readerOptions = JsonReader.Options.of("number");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "");
         options = readerOptions;
-        GeneratePrivateKey adapter = moshi.write((Type) String.class, DSASignerdsaSha3_256.read(), "number");
-        DigestSignatureSpiSHA224.write(adapter, "");
+        JsonAdapter adapter = moshi.write((Type) String.class, DSASignerdsaSha3_256.read(), "number");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         stringAdapter = adapter;
     }
 
@@ -486,7 +488,7 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
         int i = 2 % 2;
         String str = new StringBuilder(41).append("GeneratedJsonAdapter(").append("GiftCardDataRequest").append(')')
                 .toString();
-        DigestSignatureSpiSHA224.write(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         int counter = opaqueCounterB + 5;
         opaqueCounterA = counter % 128;
         if (counter % 2 != 0) {
@@ -495,28 +497,28 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
         return str;
     }
 
-    public GiftCardDataRequest readGiftCardDataRequest(HPKE jsonReader) throws Throwable {
+    public GiftCardDataRequest readGiftCardDataRequest(JsonReader jsonReader) throws Throwable {
         int i = 2 % 2;
         int counter = opaqueCounterA + 53;
         opaqueCounterB = counter % 128;
         int parity = counter % 2;
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(jsonReader, "");
-        jsonReader.RemoteActionCompatParcelizer();
+        Intrinsics.checkNotNullParameter(jsonReader, "");
+        jsonReader.beginObject();
         String number = null;
-        while (jsonReader.AudioAttributesImplApi21Parcelizer()) {
+        while (jsonReader.hasNext()) {
             int loopCounter = opaqueCounterB + 95;
             opaqueCounterA = loopCounter % 128;
             int loopParity = loopCounter % 2;
-            int selected = jsonReader.write(options);
+            int selected = jsonReader.selectName(options);
             if (selected != -1) {
                 if (selected != 0) {
                     continue;
                 }
                 number = stringAdapter.fromJson(jsonReader);
                 if (number == null) {
-                    SerializePrivateKey unexpectedNull = CipherInputStream.AudioAttributesCompatParcelizer("number", "number",
+                    JsonDataException unexpectedNull = Util.unexpectedNull("number", "number",
                             jsonReader);
-                    DigestSignatureSpiSHA224.write(unexpectedNull, "");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull, "");
                     throw (Throwable) unexpectedNull;
                 }
                 int afterCounter = opaqueCounterA + 75;
@@ -526,29 +528,29 @@ public final class GiftCardDataRequestJsonAdapter extends GeneratePrivateKey {
                 }
                 continue;
             }
-            jsonReader.initViewTreeOwners();
-            jsonReader.PlaybackStateCompatCustomAction();
+            jsonReader.skipName();
+            jsonReader.skipValue();
         }
-        jsonReader.IconCompatParcelizer();
+        jsonReader.endObject();
         if (number == null) {
-            SerializePrivateKey missingProperty = CipherInputStream.read("number", "number", jsonReader);
-            DigestSignatureSpiSHA224.write(missingProperty, "");
+            JsonDataException missingProperty = Util.missingProperty("number", "number", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "");
             throw (Throwable) missingProperty;
         }
         return new GiftCardDataRequest(number);
     }
 
-    public void toJson(SetupPSKS writer, GiftCardDataRequest value) {
+    public void toJson(JsonWriter writer, GiftCardDataRequest value) throws java.io.IOException {
         int i = 2 % 2;
         int counter = opaqueCounterA + 67;
         opaqueCounterB = counter % 128;
         int parity = counter % 2;
-        DigestSignatureSpiSHA224.AudioAttributesCompatParcelizer(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.RemoteActionCompatParcelizer();
-        writer.AudioAttributesCompatParcelizer("number");
+        writer.beginObject();
+        writer.name("number");
         stringAdapter.toJson(writer, value.getNumber());
-        writer.read();
+        writer.endObject();
         int endCounter = opaqueCounterA + 51;
         opaqueCounterB = endCounter % 128;
         int endParity = endCounter % 2;

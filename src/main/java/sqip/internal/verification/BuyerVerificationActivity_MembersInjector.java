@@ -1,6 +1,6 @@
 package sqip.internal.verification;
 
-import o.EdDSAPrivateKey;
+import javax.inject.Provider;
 import o.SipHash128;
 
 import sqip.internal.event.EventLogger;
@@ -10,20 +10,20 @@ import sqip.internal.event.EventLogger;
  * constructs the activity itself.
  */
 public final class BuyerVerificationActivity_MembersInjector implements SipHash128<BuyerVerificationActivity> {
-  private final EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider;
+  private final Provider<BuyerVerificationControllerFactory> viewModelFactoryProvider;
 
-  private final EdDSAPrivateKey<EventLogger> eventLoggerProvider;
+  private final Provider<EventLogger> eventLoggerProvider;
 
   public BuyerVerificationActivity_MembersInjector(
-      EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider,
-      EdDSAPrivateKey<EventLogger> eventLoggerProvider) {
+      Provider<BuyerVerificationControllerFactory> viewModelFactoryProvider,
+      Provider<EventLogger> eventLoggerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
   public static SipHash128<BuyerVerificationActivity> create(
-      EdDSAPrivateKey<BuyerVerificationControllerFactory> viewModelFactoryProvider,
-      EdDSAPrivateKey<EventLogger> eventLoggerProvider) {
+      Provider<BuyerVerificationControllerFactory> viewModelFactoryProvider,
+      Provider<EventLogger> eventLoggerProvider) {
     return new BuyerVerificationActivity_MembersInjector(viewModelFactoryProvider, eventLoggerProvider);
   }
 

@@ -2,26 +2,28 @@ package sqip.internal.verification;
 
 import java.util.Objects;
 
-import o.CipherInputStream;
+import com.squareup.moshi.internal.Util;
 import o.DSASignerdsaSha3_256;
-import o.ElGamal;
-import o.GeneratePrivateKey;
-import o.HPKE;
-import o.SerializePrivateKey;
-import o.SetupPSKS;
-import o.sendExport;
+import kotlin.Metadata;
+import com.squareup.moshi.JsonAdapter;
+
+import com.squareup.moshi.JsonDataException;
+
+import com.squareup.moshi.Moshi;
 
 import sqip.BuyerVerificationResult;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * A JsonAdapter for [BuyerVerificationActivity.ParcelableErrorResult].
  */
-@ElGamal(
-    IconCompatParcelizer = {1, 9, 0},
-    RemoteActionCompatParcelizer = 1,
-    AudioAttributesImplApi26Parcelizer = 48,
-    read = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015",
-    write = {"Lsqip/internal/verification/BuyerVerificationActivity_ParcelableErrorResultJsonAdapter;",
+@Metadata(
+    mv = {1, 9, 0},
+    k = 1,
+    xi = 48,
+    d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015",
+    d2 = {"Lsqip/internal/verification/BuyerVerificationActivity_ParcelableErrorResultJsonAdapter;",
         "Lcom/squareup/moshi/JsonAdapter;",
         "Lsqip/internal/verification/BuyerVerificationActivity$ParcelableErrorResult;", "moshi",
         "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "codeAdapter",
@@ -30,18 +32,18 @@ import sqip.BuyerVerificationResult;
         "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"}
 )
 public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
-    extends GeneratePrivateKey<BuyerVerificationActivity.ParcelableErrorResult> {
-  private final HPKE.write options;
+    extends JsonAdapter<BuyerVerificationActivity.ParcelableErrorResult> {
+  private final JsonReader.Options options;
 
-  private final GeneratePrivateKey<BuyerVerificationResult.Error.Code> codeAdapter;
+  private final JsonAdapter<BuyerVerificationResult.Error.Code> codeAdapter;
 
-  private final GeneratePrivateKey<String> stringAdapter;
+  private final JsonAdapter<String> stringAdapter;
 
-  public BuyerVerificationActivity_ParcelableErrorResultJsonAdapter(sendExport moshi) {
+  public BuyerVerificationActivity_ParcelableErrorResultJsonAdapter(Moshi moshi) {
     super();
-    HPKE.write options = HPKE.write.AudioAttributesCompatParcelizer("code", "message", "debugCode", "debugMessage");
+    JsonReader.Options options = JsonReader.Options.of("code", "message", "debugCode", "debugMessage");
     this.options = options;
-    GeneratePrivateKey jsonAdapter = moshi.write(BuyerVerificationResult.Error.Code.class, DSASignerdsaSha3_256.read(), "code");
+    JsonAdapter jsonAdapter = moshi.write(BuyerVerificationResult.Error.Code.class, DSASignerdsaSha3_256.read(), "code");
     this.codeAdapter = jsonAdapter;
     jsonAdapter = moshi.write(String.class, DSASignerdsaSha3_256.read(), "message");
     this.stringAdapter = jsonAdapter;
@@ -56,23 +58,23 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
   }
 
   @Override
-  public BuyerVerificationActivity.ParcelableErrorResult fromJson(HPKE jsonReader) {
-    jsonReader.RemoteActionCompatParcelizer();
+  public BuyerVerificationActivity.ParcelableErrorResult fromJson(JsonReader jsonReader) {
+    jsonReader.beginObject();
     BuyerVerificationResult.Error.Code code = null;
     String message = null;
     String debugCode = null;
     String debugMessage = null;
-    while (jsonReader.AudioAttributesImplApi21Parcelizer()) {
-      int index = jsonReader.write(options);
+    while (jsonReader.hasNext()) {
+      int index = jsonReader.selectName(options);
       switch (index) {
         case -1:
-          jsonReader.initViewTreeOwners();
-          jsonReader.PlaybackStateCompatCustomAction();
+          jsonReader.skipName();
+          jsonReader.skipValue();
           break;
         case 0:
           code = codeAdapter.fromJson(jsonReader);
           if (code == null) {
-            SerializePrivateKey jsonDataException = CipherInputStream.AudioAttributesCompatParcelizer("code", "code", jsonReader);
+            JsonDataException jsonDataException = Util.unexpectedNull("code", "code", jsonReader);
             throw jsonDataException;
           }
 
@@ -80,7 +82,7 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
         case 1:
           message = stringAdapter.fromJson(jsonReader);
           if (message == null) {
-            SerializePrivateKey jsonDataException = CipherInputStream.AudioAttributesCompatParcelizer("message", "message", jsonReader);
+            JsonDataException jsonDataException = Util.unexpectedNull("message", "message", jsonReader);
             throw jsonDataException;
           }
 
@@ -88,7 +90,7 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
         case 2:
           debugCode = stringAdapter.fromJson(jsonReader);
           if (debugCode == null) {
-            SerializePrivateKey jsonDataException = CipherInputStream.AudioAttributesCompatParcelizer("debugCode", "debugCode",
+            JsonDataException jsonDataException = Util.unexpectedNull("debugCode", "debugCode",
                 jsonReader);
             throw jsonDataException;
           }
@@ -97,7 +99,7 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
         case 3:
           debugMessage = stringAdapter.fromJson(jsonReader);
           if (debugMessage == null) {
-            SerializePrivateKey jsonDataException = CipherInputStream.AudioAttributesCompatParcelizer("debugMessage", "debugMessage",
+            JsonDataException jsonDataException = Util.unexpectedNull("debugMessage", "debugMessage",
                 jsonReader);
             throw jsonDataException;
           }
@@ -108,19 +110,19 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
       }
     }
 
-    jsonReader.IconCompatParcelizer();
+    jsonReader.endObject();
     if (code == null) {
-      SerializePrivateKey jsonDataException = CipherInputStream.read("code", "code", jsonReader);
+      JsonDataException jsonDataException = Util.missingProperty("code", "code", jsonReader);
       throw jsonDataException;
     } else if (message == null) {
-      SerializePrivateKey jsonDataException = CipherInputStream.read("message", "message", jsonReader);
+      JsonDataException jsonDataException = Util.missingProperty("message", "message", jsonReader);
       throw jsonDataException;
     } else if (debugCode == null) {
-      SerializePrivateKey jsonDataException = CipherInputStream.read("debugCode",
+      JsonDataException jsonDataException = Util.missingProperty("debugCode",
                "debugCode", jsonReader);
       throw jsonDataException;
     } else if (debugMessage == null) {
-      SerializePrivateKey jsonDataException = CipherInputStream.read("debugMessage",
+      JsonDataException jsonDataException = Util.missingProperty("debugMessage",
                "debugMessage", jsonReader);
       throw jsonDataException;
     } else
@@ -129,19 +131,19 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
   }
 
   @Override
-  public void toJson(SetupPSKS jsonWriter,
+  public void toJson(JsonWriter jsonWriter,
       BuyerVerificationActivity.ParcelableErrorResult parcelableErrorResult) {
     Objects.requireNonNull(parcelableErrorResult,
         "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    jsonWriter.RemoteActionCompatParcelizer();
-    jsonWriter.AudioAttributesCompatParcelizer("code");
+    jsonWriter.beginObject();
+    jsonWriter.name("code");
     codeAdapter.toJson(jsonWriter, parcelableErrorResult.getCode());
-    jsonWriter.AudioAttributesCompatParcelizer("message");
+    jsonWriter.name("message");
     stringAdapter.toJson(jsonWriter, parcelableErrorResult.getMessage());
-    jsonWriter.AudioAttributesCompatParcelizer("debugCode");
+    jsonWriter.name("debugCode");
     stringAdapter.toJson(jsonWriter, parcelableErrorResult.getDebugCode());
-    jsonWriter.AudioAttributesCompatParcelizer("debugMessage");
+    jsonWriter.name("debugMessage");
     stringAdapter.toJson(jsonWriter, parcelableErrorResult.getDebugMessage());
-    jsonWriter.read();
+    jsonWriter.endObject();
   }
 }

@@ -1,13 +1,13 @@
 package sqip.internal.verification;
 
-import o.EdDSAPrivateKey;
-import o.shift4Final;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BuyerVerificationControllerFactory_Factory implements shift4Final<BuyerVerificationControllerFactory> {
-  private final EdDSAPrivateKey<BuyerVerificationController> myViewModelProvider;
+public final class BuyerVerificationControllerFactory_Factory implements Factory<BuyerVerificationControllerFactory> {
+  private final Provider<BuyerVerificationController> myViewModelProvider;
 
   public BuyerVerificationControllerFactory_Factory(
-      EdDSAPrivateKey<BuyerVerificationController> myViewModelProvider) {
+      Provider<BuyerVerificationController> myViewModelProvider) {
     this.myViewModelProvider = myViewModelProvider;
   }
 
@@ -19,12 +19,12 @@ public final class BuyerVerificationControllerFactory_Factory implements shift4F
   }
 
   public static BuyerVerificationControllerFactory_Factory create(
-      EdDSAPrivateKey<BuyerVerificationController> myViewModelProvider) {
+      Provider<BuyerVerificationController> myViewModelProvider) {
     return new BuyerVerificationControllerFactory_Factory(myViewModelProvider);
   }
 
   public static BuyerVerificationControllerFactory newInstance(
-      EdDSAPrivateKey<BuyerVerificationController> myViewModelProvider) {
+      Provider<BuyerVerificationController> myViewModelProvider) {
     return new BuyerVerificationControllerFactory(myViewModelProvider);
   }
 }

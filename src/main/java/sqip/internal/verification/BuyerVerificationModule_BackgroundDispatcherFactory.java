@@ -1,12 +1,12 @@
 package sqip.internal.verification;
 
-import o.CCMBlockCipherExposedByteArrayOutputStream;
-import o.KeccakDigest384;
-import o.shift4Final;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
-public final class BuyerVerificationModule_BackgroundDispatcherFactory implements shift4Final<KeccakDigest384> {
+public final class BuyerVerificationModule_BackgroundDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public KeccakDigest384 get() {
+  public CoroutineDispatcher get() {
     return backgroundDispatcher();
   }
 
@@ -16,9 +16,9 @@ public final class BuyerVerificationModule_BackgroundDispatcherFactory implement
     return InstanceHolder.INSTANCE;
   }
 
-  public static KeccakDigest384 backgroundDispatcher() {
+  public static CoroutineDispatcher backgroundDispatcher() {
     // Nothing is cached here. Each call asks BuyerVerificationModule.INSTANCE again.
-    return CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer(BuyerVerificationModule.INSTANCE.backgroundDispatcher());
+    return Preconditions.checkNotNullFromProvides(BuyerVerificationModule.INSTANCE.backgroundDispatcher());
   }
 
   static final class InstanceHolder {

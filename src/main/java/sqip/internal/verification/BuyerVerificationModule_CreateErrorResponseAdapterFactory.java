@@ -1,29 +1,29 @@
 package sqip.internal.verification;
 
-import o.CCMBlockCipherExposedByteArrayOutputStream;
-import o.EdDSAPrivateKey;
-import o.GeneratePrivateKey;
-import o.sendExport;
-import o.shift4Final;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 import sqip.internal.verification.models.ConnectErrorResponse;
 
-public final class BuyerVerificationModule_CreateErrorResponseAdapterFactory implements shift4Final<GeneratePrivateKey<ConnectErrorResponse>> {
-  private final EdDSAPrivateKey<sendExport> moshiProvider;
+public final class BuyerVerificationModule_CreateErrorResponseAdapterFactory implements Factory<JsonAdapter<ConnectErrorResponse>> {
+  private final Provider<Moshi> moshiProvider;
 
-  public BuyerVerificationModule_CreateErrorResponseAdapterFactory(EdDSAPrivateKey<sendExport> moshiProvider) {
+  public BuyerVerificationModule_CreateErrorResponseAdapterFactory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public GeneratePrivateKey<ConnectErrorResponse> get() {
+  public JsonAdapter<ConnectErrorResponse> get() {
     // moshiProvider is read on every get() and nothing is cached, so each call goes through the
     // module again.
     return createErrorResponseAdapter(moshiProvider.get());
   }
 
   public static BuyerVerificationModule_CreateErrorResponseAdapterFactory create(
-      EdDSAPrivateKey<sendExport> moshiProvider) {
+      Provider<Moshi> moshiProvider) {
     return new BuyerVerificationModule_CreateErrorResponseAdapterFactory(moshiProvider);
   }
 
@@ -31,7 +31,7 @@ public final class BuyerVerificationModule_CreateErrorResponseAdapterFactory imp
    * Usable without a provider when a sendExport is already at hand. The module result goes through
    * CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer before it is returned.
    */
-  public static GeneratePrivateKey<ConnectErrorResponse> createErrorResponseAdapter(sendExport moshi) {
-    return CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer(BuyerVerificationModule.INSTANCE.createErrorResponseAdapter(moshi));
+  public static JsonAdapter<ConnectErrorResponse> createErrorResponseAdapter(Moshi moshi) {
+    return Preconditions.checkNotNullFromProvides(BuyerVerificationModule.INSTANCE.createErrorResponseAdapter(moshi));
   }
 }

@@ -1,11 +1,11 @@
 package sqip.internal.verification;
 
-import o.CCMBlockCipherExposedByteArrayOutputStream;
-import o.shift4Final;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import sqip.internal.DelayedExecutor;
 
-public final class BuyerVerificationModule_DelayedExecutorFactory implements shift4Final<DelayedExecutor> {
+public final class BuyerVerificationModule_DelayedExecutorFactory implements Factory<DelayedExecutor> {
   @Override
   public DelayedExecutor get() {
     return delayedExecutor();
@@ -20,7 +20,7 @@ public final class BuyerVerificationModule_DelayedExecutorFactory implements shi
   public static DelayedExecutor delayedExecutor() {
     // Each call asks BuyerVerificationModule.INSTANCE again. This factory keeps nothing between
     // calls.
-    return CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer(BuyerVerificationModule.INSTANCE.delayedExecutor());
+    return Preconditions.checkNotNullFromProvides(BuyerVerificationModule.INSTANCE.delayedExecutor());
   }
 
   static final class InstanceHolder {

@@ -1,16 +1,16 @@
 package sqip.internal.verification;
 
-import o.CCMBlockCipherExposedByteArrayOutputStream;
-import o.EdDSAPrivateKey;
-import o.shift4Final;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import sqip.internal.SpeleoIdGenerator;
 
-public final class BuyerVerificationModule_ProvideSpeleoIdFactory implements shift4Final<String> {
-  private final EdDSAPrivateKey<SpeleoIdGenerator> generatorProvider;
+public final class BuyerVerificationModule_ProvideSpeleoIdFactory implements Factory<String> {
+  private final Provider<SpeleoIdGenerator> generatorProvider;
 
   public BuyerVerificationModule_ProvideSpeleoIdFactory(
-      EdDSAPrivateKey<SpeleoIdGenerator> generatorProvider) {
+      Provider<SpeleoIdGenerator> generatorProvider) {
     this.generatorProvider = generatorProvider;
   }
 
@@ -22,11 +22,11 @@ public final class BuyerVerificationModule_ProvideSpeleoIdFactory implements shi
   }
 
   public static BuyerVerificationModule_ProvideSpeleoIdFactory create(
-      EdDSAPrivateKey<SpeleoIdGenerator> generatorProvider) {
+      Provider<SpeleoIdGenerator> generatorProvider) {
     return new BuyerVerificationModule_ProvideSpeleoIdFactory(generatorProvider);
   }
 
   public static String provideSpeleoId(SpeleoIdGenerator generator) {
-    return CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer(BuyerVerificationModule.INSTANCE.provideSpeleoId(generator));
+    return Preconditions.checkNotNullFromProvides(BuyerVerificationModule.INSTANCE.provideSpeleoId(generator));
   }
 }

@@ -1,16 +1,16 @@
 package sqip.internal.verification;
 
-import o.CCMBlockCipherExposedByteArrayOutputStream;
-import o.EdDSAPrivateKey;
-import o.loadParameters;
-import o.shift4Final;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
 
 import sqip.internal.verification.server.SquareThreeDsService;
 
-public final class BuyerVerificationModule_SquareThreeDsServiceFactory implements shift4Final<SquareThreeDsService> {
-  private final EdDSAPrivateKey<loadParameters> retrofitProvider;
+public final class BuyerVerificationModule_SquareThreeDsServiceFactory implements Factory<SquareThreeDsService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public BuyerVerificationModule_SquareThreeDsServiceFactory(EdDSAPrivateKey<loadParameters> retrofitProvider) {
+  public BuyerVerificationModule_SquareThreeDsServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BuyerVerificationModule_SquareThreeDsServiceFactory implement
   }
 
   public static BuyerVerificationModule_SquareThreeDsServiceFactory create(
-      EdDSAPrivateKey<loadParameters> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new BuyerVerificationModule_SquareThreeDsServiceFactory(retrofitProvider);
   }
 
@@ -30,7 +30,7 @@ public final class BuyerVerificationModule_SquareThreeDsServiceFactory implement
    * Usable without a provider when a loadParameters is already at hand. The module result goes
    * through CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer before it is returned.
    */
-  public static SquareThreeDsService squareThreeDsService(loadParameters retrofit) {
-    return CCMBlockCipherExposedByteArrayOutputStream.IconCompatParcelizer(BuyerVerificationModule.INSTANCE.squareThreeDsService(retrofit));
+  public static SquareThreeDsService squareThreeDsService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(BuyerVerificationModule.INSTANCE.squareThreeDsService(retrofit));
   }
 }

@@ -26,8 +26,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DecodeState;
-import bytesToint2.bytesToint;
+import app.DecodeState;
+import guard.ClassResolver;
 
 public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActivity {
 
@@ -69,7 +69,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               timestampRead: {
                 try {
                   if (branchParity != 0) {
-                    Class<?> holder = (Class<?>) bytesToint.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                    Class<?> holder = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                             >> 16), TextUtils.indexOf("", '0', 0) + 5,
                             311 - Drawable.resolveOpacity(0, 0));
                     byte[] bytes = encodedBytes;
@@ -87,7 +87,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                   char key = (char) ((realtime < 0L ? -1 : realtime == 0L ? 0 : 1) - 1);
                   int size = 4 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                   long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class<?> holder = (Class<?>) bytesToint.resolveClass(key, size,
+                  Class<?> holder = (Class<?>) ClassResolver.resolve(key, size,
                           312 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                   byte[] bytes = encodedBytes;
                   byte first = bytes[4];
@@ -140,7 +140,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               guardIndex = refreshCounter % 128;
               Object result;
               if (refreshCounter % 2 == 0) {
-                Class<?> holder = (Class<?>) bytesToint.resolveClass((char) View.resolveSizeAndState(0, 0,
+                Class<?> holder = (Class<?>) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0,
                         0), (ViewConfiguration.getEdgeSlop() >> 16) + 4,
                         (KeyEvent.getMaxKeyCode() >> 16) + 311);
                 byte[] bytes = encodedBytes;
@@ -155,16 +155,16 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                   args[2] = 0;
                   args[1] = -727623004;
                   args[0] = stored;
-                  Object method = bytesToint.reflectionCache.get(2030681269);
+                  Object method = ClassResolver.memberCache.get(2030681269);
                   if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    method = ((Class<?>) bytesToint.resolveClass((char) (1
+                    method = ((Class<?>) ClassResolver.resolve((char) (1
                             - (threadTime < -1L ? -1
                             : threadTime == -1L ? 0 : 1)),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 11,
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 1424))
                             .getMethod("write", Object[].class, int.class, int.class);
-                    bytesToint.reflectionCache.put(2030681269, method);
+                    ClassResolver.memberCache.put(2030681269, method);
                   }
                   result = ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -174,7 +174,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               } else {
                 char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class<?> holder = (Class<?>) bytesToint.resolveClass(key,
+                Class<?> holder = (Class<?>) ClassResolver.resolve(key,
                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 4,
                         TextUtils.indexOf("", "") + 311);
                 byte[] bytes = encodedBytes;
@@ -189,15 +189,15 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                   args[2] = 0;
                   args[1] = -727623004;
                   args[0] = stored;
-                  Object method = bytesToint.reflectionCache.get(2030681269);
+                  Object method = ClassResolver.memberCache.get(2030681269);
                   if (method == null) {
                     char loaderKey = (char) (android.os.Process.myTid() >> 22);
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class<?>) bytesToint.resolveClass(loaderKey,
+                    method = ((Class<?>) ClassResolver.resolve(loaderKey,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11,
                             Color.green(0) + 1424))
                             .getMethod("write", Object[].class, int.class, int.class);
-                    bytesToint.reflectionCache.put(2030681269, method);
+                    ClassResolver.memberCache.put(2030681269, method);
                   }
                   result = ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -235,22 +235,22 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             args[2] = -727623004;
             args[1] = 0;
             args[0] = contextValue;
-            Object method = bytesToint.reflectionCache.get(1461111684);
+            Object method = ClassResolver.memberCache.get(1461111684);
             if (method == null) {
-              Class<?> holder = (Class<?>) bytesToint.resolveClass((char) TextUtils.indexOf("", ""),
+              Class<?> holder = (Class<?>) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                       View.resolveSize(0, 0) + 4, 311 - View.resolveSizeAndState(0, 0, 0));
               byte second = encodedBytes[6];
               Object[] name = new Object[1];
               decodeBytes((byte) 27, second, (byte) (second | 0xa), name);
               method = holder.getMethod((String) name[0], int.class, int.class, int.class);
-              bytesToint.reflectionCache.put(1461111684, method);
+              ClassResolver.memberCache.put(1461111684, method);
             }
             state = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable ex) {
             failure = ex;
             break guarded;
           }
-          Class<?> holder = (Class<?>) bytesToint.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+          Class<?> holder = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                   >> 16), TextUtils.getOffsetBefore("", 0) + 4, 311 - Color.blue(0));
           byte[] bytes = encodedBytes;
           byte first = bytes[6];
@@ -285,7 +285,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
           Long boxedNow = now;
           float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
           float friction = ViewConfiguration.getScrollFriction();
-          Class<?> timestampHolder = (Class<?>) bytesToint.resolveClass((char) (fraction > 0.0F ? 1
+          Class<?> timestampHolder = (Class<?>) ClassResolver.resolve((char) (fraction > 0.0F ? 1
                   : fraction == 0.0F ? 0 : -1),
                   (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 3,
                   311 - View.resolveSize(0, 0));
@@ -304,14 +304,14 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             args[2] = 0;
             args[1] = token;
             args[0] = state;
-            Object method = bytesToint.reflectionCache.get(2030681269);
+            Object method = ClassResolver.memberCache.get(2030681269);
             if (method == null) {
               long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-              method = ((Class<?>) bytesToint.resolveClass((char) (1
+              method = ((Class<?>) ClassResolver.resolve((char) (1
                       - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                       View.MeasureSpec.makeMeasureSpec(0, 0) + 11, 1424 - Color.red(0)))
                       .getMethod("write", Object[].class, int.class, int.class);
-              bytesToint.reflectionCache.put(2030681269, method);
+              ClassResolver.memberCache.put(2030681269, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable ex) {
@@ -337,13 +337,13 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             args[2] = 0;
             args[1] = token;
             args[0] = state;
-            Object method = bytesToint.reflectionCache.get(2030681269);
+            Object method = ClassResolver.memberCache.get(2030681269);
             if (method == null) {
-              method = ((Class<?>) bytesToint.resolveClass((char) Color.green(0),
+              method = ((Class<?>) ClassResolver.resolve((char) Color.green(0),
                       (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11,
                       1424 - KeyEvent.getDeadChar(0, 0)))
                       .getMethod("write", Object[].class, int.class, int.class);
-              bytesToint.reflectionCache.put(2030681269, method);
+              ClassResolver.memberCache.put(2030681269, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable ex) {
@@ -357,7 +357,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
           long timestamp;
           Exception error;
           try {
-            Class<?> holder = (Class<?>) bytesToint.resolveClass((char) (15685
+            Class<?> holder = (Class<?>) ClassResolver.resolve((char) (15685
                     - Gravity.getAbsoluteGravity(0, 0)), 4 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     347 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
             marker = (byte) 27;
@@ -405,7 +405,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                 guardIndex = refreshCounter % 128;
                 Object loaded;
                 if (refreshCounter % 2 == 0) {
-                  Class<?> holder = (Class<?>) bytesToint.resolveClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                  Class<?> holder = (Class<?>) ClassResolver.resolve((char) ((ViewConfiguration.getWindowTouchSlop()
                           >> 8) + 15685), 4 - View.combineMeasuredStates(0, 0),
                           MotionEvent.axisFromString("") + 348);
                   byte first = bytes[18];
@@ -418,14 +418,14 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                     args[2] = 1;
                     args[1] = 500023424;
                     args[0] = stored;
-                    Object method = bytesToint.reflectionCache.get(1362396404);
+                    Object method = ClassResolver.memberCache.get(1362396404);
                     if (method == null) {
-                      method = ((Class<?>) bytesToint.resolveClass((char) Color.red(0),
+                      method = ((Class<?>) ClassResolver.resolve((char) Color.red(0),
                               ExpandableListView.getPackedPositionType(0L) + 21,
                               1455 - TextUtils.getOffsetAfter("", 0)))
                               .getMethod("IconCompatParcelizer", Object[].class, int.class,
                               int.class);
-                      bytesToint.reflectionCache.put(1362396404, method);
+                      ClassResolver.memberCache.put(1362396404, method);
                     }
                     loaded = ((Method) method).invoke(null, args);
                   } catch (Throwable ex) {
@@ -433,7 +433,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                     break guarded;
                   }
                 } else {
-                  Class<?> holder = (Class<?>) bytesToint.resolveClass((char) (15685
+                  Class<?> holder = (Class<?>) ClassResolver.resolve((char) (15685
                           - View.MeasureSpec.getMode(0)), 4 - (android.os.Process.myPid() >> 22),
                           android.os.Process.getGidForName("") + 348);
                   byte first = bytes[18];
@@ -446,16 +446,16 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
                     args[2] = 0;
                     args[1] = 500023424;
                     args[0] = stored;
-                    Object method = bytesToint.reflectionCache.get(1362396404);
+                    Object method = ClassResolver.memberCache.get(1362396404);
                     if (method == null) {
                       float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                      method = ((Class<?>) bytesToint.resolveClass((char) (fraction
+                      method = ((Class<?>) ClassResolver.resolve((char) (fraction
                               > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                               TextUtils.lastIndexOf("", '0', 0) + 22,
                               1454 - TextUtils.indexOf("", '0')))
                               .getMethod("IconCompatParcelizer", Object[].class, int.class,
                               int.class);
-                      bytesToint.reflectionCache.put(1362396404, method);
+                      ClassResolver.memberCache.put(1362396404, method);
                     }
                     loaded = ((Method) method).invoke(null, args);
                   } catch (Throwable ex) {
@@ -491,15 +491,15 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             Object instance;
             try {
               Object[] args = {-1623954166};
-              Object constructor = bytesToint.reflectionCache.get(559005651);
+              Object constructor = ClassResolver.memberCache.get(559005651);
               if (constructor == null) {
                 char loaderKey = (char) (22197 - TextUtils.indexOf("", ""));
                 int loaderSize = 4 - TextUtils.indexOf("", "", 0);
                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                constructor = ((Class<?>) bytesToint.resolveClass(loaderKey, loaderSize,
+                constructor = ((Class<?>) ClassResolver.resolve(loaderKey, loaderSize,
                         344 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                         .getDeclaredConstructor(int.class);
-                bytesToint.reflectionCache.put(559005651, constructor);
+                ClassResolver.memberCache.put(559005651, constructor);
               }
               instance = ((Constructor<?>) constructor).newInstance(args);
             } catch (Throwable ex) {
@@ -510,7 +510,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             char key = (char) (TextUtils.getOffsetAfter("", 0) + 15685);
             int size = 4 - TextUtils.getTrimmedLength("");
             float minVolume = AudioTrack.getMinVolume();
-            Class<?> holder = (Class<?>) bytesToint.resolveClass(key, size,
+            Class<?> holder = (Class<?>) ClassResolver.resolve(key, size,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 347);
             byte first = bytes[18];
             byte second = (byte) 54;
@@ -540,7 +540,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               throw new RuntimeException();
             }
             Long boxedNow = now;
-            Class<?> timestampHolder = (Class<?>) bytesToint.resolveClass((char) (View.MeasureSpec.getSize(0) + 15685),
+            Class<?> timestampHolder = (Class<?>) ClassResolver.resolve((char) (View.MeasureSpec.getSize(0) + 15685),
                     TextUtils.indexOf("", "", 0) + 4, 347 - View.combineMeasuredStates(0, 0));
             byte timeSecond = bytes[6];
             Object[] timeName = new Object[1];
@@ -593,15 +593,15 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               reversed[state.index] = chars[count - state.index - 1];
               try {
                 Object[] args = {state, state};
-                Object method = bytesToint.reflectionCache.get(-634186554);
+                Object method = ClassResolver.memberCache.get(-634186554);
                 if (method == null) {
                   char loaderKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                   int loaderSize = 11 - (ViewConfiguration.getEdgeSlop() >> 16);
                   long nanos = SystemClock.elapsedRealtimeNanos();
-                  method = ((Class<?>) bytesToint.resolveClass(loaderKey, loaderSize,
+                  method = ((Class<?>) ClassResolver.resolve(loaderKey, loaderSize,
                           (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 144))
                           .getMethod("", Object.class, Object.class);
-                  bytesToint.reflectionCache.put(-634186554, method);
+                  ClassResolver.memberCache.put(-634186554, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable ex) {
@@ -637,11 +637,11 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
           Object[] args = new Object[2];
           args[1] = seed;
           args[0] = (int) encoded;
-          Object method = bytesToint.reflectionCache.get(1972854633);
+          Object method = ClassResolver.memberCache.get(1972854633);
           if (method == null) {
             float pointLength = PointF.length(0.0F, 0.0F);
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            Class<?> holder = (Class<?>) bytesToint.resolveClass((char) (27264
+            Class<?> holder = (Class<?>) ClassResolver.resolve((char) (27264
                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                     10 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                     1104 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -650,7 +650,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
             Object[] name = new Object[1];
             decodeDeltas(first, second, (byte) (second + 1), name);
             method = holder.getMethod((String) name[0], int.class, int.class);
-            bytesToint.reflectionCache.put(1972854633, method);
+            ClassResolver.memberCache.put(1972854633, method);
           }
           decoded = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable ex) {
@@ -660,12 +660,12 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
         chars[position] = decoded;
         try {
           Object[] args = {state, state};
-          Object method = bytesToint.reflectionCache.get(-634186554);
+          Object method = ClassResolver.memberCache.get(-634186554);
           if (method == null) {
-            method = ((Class<?>) bytesToint.resolveClass((char) View.resolveSize(0, 0),
+            method = ((Class<?>) ClassResolver.resolve((char) View.resolveSize(0, 0),
                     AndroidCharacter.getMirror('0') - 37, 144 - TextUtils.lastIndexOf("", '0', 0)))
                     .getMethod("", Object.class, Object.class);
-            bytesToint.reflectionCache.put(-634186554, method);
+            ClassResolver.memberCache.put(-634186554, method);
           }
           ((Method) method).invoke(null, args);
           continue;

@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.AttachCheck;
-import guard.ClassTable;
+import guard.ClassResolver;
 import guard.CreateCheck;
-import guard.DecodeState;
+import app.DecodeState;
 
 import sqip.flutter.R;
 
@@ -91,7 +91,7 @@ public class KeepAliveService extends Service {
                     // The cached result is reused unless its timestamp is unset or stale.
                     firstRefresh: {
                         try {
-                            Class holder = (Class) ClassTable.lookup((char) (15685
+                            Class holder = (Class) ClassResolver.resolve((char) (15685
                                     - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     4 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 347);
@@ -124,7 +124,7 @@ public class KeepAliveService extends Service {
                         counter = step % 128;
                         Object cachedResult;
                         if (step % 2 != 0) {
-                            Class holder = (Class) ClassTable.lookup((char) (15685 - Color.argb(0, 0, 0, 0)),
+                            Class holder = (Class) ClassResolver.resolve((char) (15685 - Color.argb(0, 0, 0, 0)),
                                     4 - Color.alpha(0), 346 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte base = (byte) (nameSeed >>> 2);
                             Object[] fieldName = new Object[1];
@@ -135,16 +135,16 @@ public class KeepAliveService extends Service {
                                 args[2] = 1;
                                 args[1] = -1758294913;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ClassTable.lookup((char) ((packedPositionForChild < 0L
+                                    method = ((Class) ClassResolver.resolve((char) ((packedPositionForChild < 0L
                                             ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 20,
                                             1455 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 cachedResult = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -152,7 +152,7 @@ public class KeepAliveService extends Service {
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) ClassTable.lookup((char) (View.combineMeasuredStates(0, 0)
+                            Class holder = (Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0, 0)
                                     + 15685), Color.argb(0, 0, 0, 0) + 4, 346 - ImageFormat.getBitsPerPixel(0));
                             byte base = (byte) (nameSeed >>> 2);
                             Object[] fieldName = new Object[1];
@@ -163,17 +163,17 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = -1758294913;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ClassTable.lookup((char) (length > 0.0F ? 1
+                                    method = ((Class) ClassResolver.resolve((char) (length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1),
                                             20
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             Color.rgb(0, 0, 0) + 16778671))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 cachedResult = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -203,12 +203,12 @@ public class KeepAliveService extends Service {
                     Object checker;
                     try {
                         Object[] args = {1113486196};
-                        Object constructor = ClassTable.cache.get(559005651);
+                        Object constructor = ClassResolver.memberCache.get(559005651);
                         if (constructor == null) {
-                            constructor = ((Class) ClassTable.lookup((char) (TextUtils.lastIndexOf("", '0') + 22198),
+                            constructor = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 22198),
                                     4 - (android.os.Process.myPid() >> 22), View.MeasureSpec.getMode(0) + 343))
                                     .getDeclaredConstructor(int.class);
-                            ClassTable.cache.put(559005651, constructor);
+                            ClassResolver.memberCache.put(559005651, constructor);
                         }
                         checker = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
@@ -216,7 +216,7 @@ public class KeepAliveService extends Service {
                         break failed;
                     }
                     firstResult = AttachCheck.run(token, 0, checker, -1758294913);
-                    Class holder = (Class) ClassTable.lookup((char) (15685
+                    Class holder = (Class) ClassResolver.resolve((char) (15685
                             - (ViewConfiguration.getWindowTouchSlop() >> 8)), TextUtils.getOffsetBefore("", 0) + 4,
                             Color.argb(0, 0, 0, 0) + 347);
                     byte base = (byte) (nameSeed >>> 2);
@@ -239,7 +239,7 @@ public class KeepAliveService extends Service {
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassTable.lookup((char) ((ViewConfiguration.getTapTimeout() >> 16)
+                    Class stampHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout() >> 16)
                             + 15685), 3 - TextUtils.lastIndexOf("", '0'),
                             347 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte offset = (byte) table[107];
@@ -261,7 +261,7 @@ public class KeepAliveService extends Service {
                                 Exception failure;
                                 try {
                                     if (secondBranch != 0) {
-                                        Class holder = (Class) ClassTable.lookup((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                        Class holder = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                                 + 1), 3 - TextUtils.lastIndexOf("", '0'),
                                                 TextUtils.getTrimmedLength("") + 311);
                                         byte offset = (byte) (table[44] + 1);
@@ -289,7 +289,7 @@ public class KeepAliveService extends Service {
                                     char lookupChar = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                                     int lookupArg = 4 - Color.red(0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class holder = (Class) ClassTable.lookup(lookupChar, lookupArg,
+                                    Class holder = (Class) ClassResolver.resolve(lookupChar, lookupArg,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 310);
                                     byte offset = (byte) (table[44] + 1);
@@ -314,7 +314,7 @@ public class KeepAliveService extends Service {
                             }
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ClassTable.lookup((char) TextUtils.indexOf("", "", 0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                 4 - (ViewConfiguration.getJumpTapTimeout() >> 16), KeyEvent.normalizeMetaState(0) + 311);
                         byte base = (byte) table[105];
                         Object[] fieldName = new Object[1];
@@ -325,13 +325,13 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = -560596396;
                             args[0] = cached;
-                            Object method = ClassTable.cache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((char) (ViewConfiguration.getTouchSlop()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                         >> 8), 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         TextUtils.indexOf("", "", 0) + 1424))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ClassTable.cache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             secondResult = (Object[]) ((Method) method).invoke(null, args);
                             break secondResolved;
@@ -355,9 +355,9 @@ public class KeepAliveService extends Service {
                         args[2] = -560596396;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ClassTable.cache.get(1461111684);
+                        Object method = ClassResolver.memberCache.get(1461111684);
                         if (method == null) {
-                            Class holder = (Class) ClassTable.lookup((char) (-1
+                            Class holder = (Class) ClassResolver.resolve((char) (-1
                                     - MotionEvent.axisFromString("")), 4 - KeyEvent.getDeadChar(0, 0),
                                     310 - ExpandableListView.getPackedPositionChild(0L));
                             byte offset = (byte) table[107];
@@ -365,7 +365,7 @@ public class KeepAliveService extends Service {
                             Object[] memberName = new Object[1];
                             decodeName(offset, (byte) offset, size, memberName);
                             method = holder.getMethod((String) memberName[0], int.class, int.class, int.class);
-                            ClassTable.cache.put(1461111684, method);
+                            ClassResolver.memberCache.put(1461111684, method);
                         }
                         secondResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -375,7 +375,7 @@ public class KeepAliveService extends Service {
                     char lookupChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     int lookupArg = View.MeasureSpec.getSize(0) + 4;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class holder = (Class) ClassTable.lookup(lookupChar, lookupArg,
+                    Class holder = (Class) ClassResolver.resolve(lookupChar, lookupArg,
                             312 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                     byte base = (byte) table[105];
                     Object[] fieldName = new Object[1];
@@ -397,7 +397,7 @@ public class KeepAliveService extends Service {
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassTable.lookup((char) ExpandableListView.getPackedPositionType(0L),
+                    Class stampHolder = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                             4 - TextUtils.getCapsMode("", 0, 0), 311 - ExpandableListView.getPackedPositionGroup(0L));
                     byte offset = (byte) (table[44] + 1);
                     byte size = (byte) table[25];
@@ -417,13 +417,13 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = secondResult;
-                            Object method = ClassTable.cache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((char) (-1
+                                method = ((Class) ClassResolver.resolve((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0)), 11 - View.MeasureSpec.getMode(0),
                                         TextUtils.getOffsetAfter("", 0) + 1424))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ClassTable.cache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -437,15 +437,15 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = secondResult;
-                            Object method = ClassTable.cache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
                                 char lookupChar = (char) TextUtils.indexOf("", "", 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassTable.lookup(lookupChar,
+                                method = ((Class) ClassResolver.resolve(lookupChar,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 1424))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ClassTable.cache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -511,14 +511,14 @@ public class KeepAliveService extends Service {
                         result[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassTable.cache.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
                                 char lookupChar = (char) Color.red(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassTable.lookup(lookupChar,
+                                method = ((Class) ClassResolver.resolve(lookupChar,
                                         12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         51 - TextUtils.indexOf("", ""))).getMethod("", Object.class, Object.class);
-                                ClassTable.cache.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -539,10 +539,10 @@ public class KeepAliveService extends Service {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ClassTable.cache.get(-140681542);
+                    Object method = ClassResolver.memberCache.get(-140681542);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ClassTable.lookup((char) (minVolume > 0.0F ? 1
+                        Class holder = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1), View.getDefaultSize(0, 0) + 8,
                                 785 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte lengthKey = (byte) 0;
@@ -550,7 +550,7 @@ public class KeepAliveService extends Service {
                         Object[] methodName = new Object[1];
                         decodeMethodName(lengthKey, offsetKey, (byte) offsetKey, methodName);
                         method = holder.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        ClassTable.cache.put(-140681542, method);
+                        ClassResolver.memberCache.put(-140681542, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -560,14 +560,14 @@ public class KeepAliveService extends Service {
                 decoded[position] = value ^ (stringKey ^ 0xadbaf2aadf58adfaL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassTable.cache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassTable.lookup((char) (1
+                        method = ((Class) ClassResolver.resolve((char) (1
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11, TextUtils.indexOf("", "") + 51))
                                 .getMethod("", Object.class, Object.class);
-                        ClassTable.cache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -628,7 +628,7 @@ public class KeepAliveService extends Service {
                                     + 15686);
                             int lookupArg = 4 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holder = (Class) ClassTable.lookup(lookupChar, lookupArg,
+                            Class holder = (Class) ClassResolver.resolve(lookupChar, lookupArg,
                                     346 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                             table = nameData;
                             byte offset = (byte) table[107];
@@ -648,7 +648,7 @@ public class KeepAliveService extends Service {
                         int step = counter + 43;
                         counterB = step % 128;
                         int branch = step % 2;
-                        Class holder = (Class) ClassTable.lookup((char) (15685
+                        Class holder = (Class) ClassResolver.resolve((char) (15685
                                 - ExpandableListView.getPackedPositionGroup(0L)), 4 - Color.blue(0),
                                 346 - TextUtils.lastIndexOf("", '0', 0));
                         byte base = (byte) (nameSeed >>> 2);
@@ -660,16 +660,16 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = -575545906;
                             args[0] = cached;
-                            Object method = ClassTable.cache.get(1362396404);
+                            Object method = ClassResolver.memberCache.get(1362396404);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 char methodChar = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 int methodArg = View.combineMeasuredStates(0, 0) + 21;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassTable.lookup(methodChar, methodArg,
+                                method = ((Class) ClassResolver.resolve(methodChar, methodArg,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1456))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ClassTable.cache.put(1362396404, method);
+                                ClassResolver.memberCache.put(1362396404, method);
                             }
                             firstResult = (Object[]) ((Method) method).invoke(null, args);
                             break firstResolved;
@@ -682,13 +682,13 @@ public class KeepAliveService extends Service {
                     Object checker;
                     try {
                         Object[] args = {1609316293};
-                        Object constructor = ClassTable.cache.get(559005651);
+                        Object constructor = ClassResolver.memberCache.get(559005651);
                         if (constructor == null) {
-                            constructor = ((Class) ClassTable.lookup((char) (22196 - TextUtils.lastIndexOf("", '0')),
+                            constructor = ((Class) ClassResolver.resolve((char) (22196 - TextUtils.lastIndexOf("", '0')),
                                     4 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     342 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getDeclaredConstructor(int.class);
-                            ClassTable.cache.put(559005651, constructor);
+                            ClassResolver.memberCache.put(559005651, constructor);
                         }
                         checker = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
@@ -699,7 +699,7 @@ public class KeepAliveService extends Service {
                     char lookupChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 15685);
                     int lookupArg = (ViewConfiguration.getPressedStateDuration() >> 16) + 4;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class holder = (Class) ClassTable.lookup(lookupChar, lookupArg,
+                    Class holder = (Class) ClassResolver.resolve(lookupChar, lookupArg,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 346);
                     byte base = (byte) (nameSeed >>> 2);
                     Object[] fieldName = new Object[1];
@@ -713,7 +713,7 @@ public class KeepAliveService extends Service {
                     }
                     Long stamp = now;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stampHolder = (Class) ClassTable.lookup((char) (15686
+                    Class stampHolder = (Class) ClassResolver.resolve((char) (15686
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             4 - ExpandableListView.getPackedPositionGroup(0L), ImageFormat.getBitsPerPixel(0) + 348);
                     byte offset = (byte) table[107];
@@ -731,7 +731,7 @@ public class KeepAliveService extends Service {
                         secondRefresh: {
                             try {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ClassTable.lookup((char) ((maxVolume > 0.0F ? 1
+                                Class holder = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) - 1), 10 - (android.os.Process.myPid() >> 22),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 296);
                                 byte offset = (byte) (table[44] + 1);
@@ -748,7 +748,7 @@ public class KeepAliveService extends Service {
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ClassTable.lookup((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 11,
                                     296 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte base = (byte) (nameSeed >>> 2);
@@ -760,13 +760,13 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = -855240803;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ClassTable.lookup((char) (TextUtils.indexOf("", "", 0,
+                                    method = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "", 0,
                                             0) + 10072), (android.os.Process.myPid() >> 22) + 20,
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                                 break secondResolved;
@@ -827,7 +827,7 @@ public class KeepAliveService extends Service {
                             char lookupChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             int lookupArg = 9 - (byte) KeyEvent.getModifierMetaStateMask();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassTable.lookup(lookupChar, lookupArg,
+                            Class holder = (Class) ClassResolver.resolve(lookupChar, lookupArg,
                                     297 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte base = (byte) (nameSeed >>> 2);
                             Object[] fieldName = new Object[1];
@@ -840,7 +840,7 @@ public class KeepAliveService extends Service {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ClassTable.lookup((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     10 - Color.green(0), 296 - TextUtils.indexOf("", "", 0, 0));
                             byte offset = (byte) (table[44] + 1);
                             byte size = (byte) table[25];
@@ -856,7 +856,7 @@ public class KeepAliveService extends Service {
                     thirdResolved: {
                         thirdRefresh: {
                             try {
-                                Class holder = (Class) ClassTable.lookup((char) (View.MeasureSpec.makeMeasureSpec(0,
+                                Class holder = (Class) ClassResolver.resolve((char) (View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 38085), ImageFormat.getBitsPerPixel(0) + 9,
                                         235 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 seedValue = nameSeed;
@@ -875,7 +875,7 @@ public class KeepAliveService extends Service {
                             }
                             char lookupChar = (char) ((android.os.Process.myTid() >> 22) + 38085);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ClassTable.lookup(lookupChar,
+                            Class holder = (Class) ClassResolver.resolve(lookupChar,
                                     8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     235 - Gravity.getAbsoluteGravity(0, 0));
                             byte offset = (byte) table[107];
@@ -888,15 +888,15 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = 1283962452;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(-614972379);
+                                Object method = ClassResolver.memberCache.get(-614972379);
                                 if (method == null) {
                                     char methodChar = (char) Color.green(0);
                                     int methodArg = AndroidCharacter.getMirror('0') - 17;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) ClassTable.lookup(methodChar, methodArg,
+                                    method = ((Class) ClassResolver.resolve(methodChar, methodArg,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1366))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(-614972379, method);
+                                    ClassResolver.memberCache.put(-614972379, method);
                                 }
                                 thirdResult = (Object[]) ((Method) method).invoke(null, args);
                                 break thirdResolved;
@@ -906,25 +906,25 @@ public class KeepAliveService extends Service {
                             }
                         }
                         try {
-                            Object constructor = ClassTable.cache.get(-994374567);
+                            Object constructor = ClassResolver.memberCache.get(-994374567);
                             if (constructor == null) {
                                 char lookupChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 int lookupArg = View.combineMeasuredStates(0, 0) + 15;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                constructor = ((Class) ClassTable.lookup(lookupChar, lookupArg,
+                                constructor = ((Class) ClassResolver.resolve(lookupChar, lookupArg,
                                         328 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getDeclaredConstructor(null);
-                                ClassTable.cache.put(-994374567, constructor);
+                                ClassResolver.memberCache.put(-994374567, constructor);
                             }
                             Object checker = ((Constructor) constructor).newInstance(null);
                             Object[] args = new Object[3];
                             args[2] = 1283962452;
                             args[1] = checker;
                             args[0] = null;
-                            Object method = ClassTable.cache.get(1175228672);
+                            Object method = ClassResolver.memberCache.get(1175228672);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ClassTable.lookup((char) (38086
+                                Class holder = (Class) ClassResolver.resolve((char) (38086
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         8 - (android.os.Process.myPid() >> 22),
                                         235 - (android.os.Process.myPid() >> 22));
@@ -937,15 +937,15 @@ public class KeepAliveService extends Service {
                                 char typeChar = (char) View.MeasureSpec.getMode(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                parameterTypes[0] = (Class) ClassTable.lookup(typeChar,
+                                parameterTypes[0] = (Class) ClassResolver.resolve(typeChar,
                                         41 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         244 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
-                                parameterTypes[1] = (Class) ClassTable.lookup((char) (Drawable.resolveOpacity(0, 0)
+                                parameterTypes[1] = (Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0, 0)
                                         + 41513), ExpandableListView.getPackedPositionType(0L) + 13,
                                         282 - TextUtils.indexOf("", '0'));
                                 parameterTypes[2] = int.class;
                                 method = holder.getMethod(name, parameterTypes);
-                                ClassTable.cache.put(1175228672, method);
+                                ClassResolver.memberCache.put(1175228672, method);
                             }
                             thirdResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -954,7 +954,7 @@ public class KeepAliveService extends Service {
                         }
                         float minVolume = AudioTrack.getMinVolume();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) ClassTable.lookup((char) ((minVolume > 0.0F ? 1
+                        Class holder = (Class) ClassResolver.resolve((char) ((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 38085),
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7,
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 235);
@@ -972,7 +972,7 @@ public class KeepAliveService extends Service {
                         Long stamp = now;
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class stampHolder = (Class) ClassTable.lookup((char) (38086
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (38086
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 7,
                                 View.MeasureSpec.getSize(0) + 235);
@@ -987,7 +987,7 @@ public class KeepAliveService extends Service {
                     fourthResolved: {
                         fourthRefresh: {
                             try {
-                                Class holder = (Class) ClassTable.lookup((char) (TextUtils.lastIndexOf("", '0')
+                                Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0')
                                         + 1), 4 - TextUtils.getCapsMode("", 0, 0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 311);
                                 byte offset = (byte) (table[44] + 1);
@@ -1010,7 +1010,7 @@ public class KeepAliveService extends Service {
                             if (step % 2 == 0) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ClassTable.lookup((char) ((globalActionKeyTimeout < 0L
+                                Class holder = (Class) ClassResolver.resolve((char) ((globalActionKeyTimeout < 0L
                                         ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         5 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         310 - ImageFormat.getBitsPerPixel(0));
@@ -1023,13 +1023,13 @@ public class KeepAliveService extends Service {
                                     args[2] = 1;
                                     args[1] = 1756115175;
                                     args[0] = cached;
-                                    Object method = ClassTable.cache.get(2030681269);
+                                    Object method = ClassResolver.memberCache.get(2030681269);
                                     if (method == null) {
-                                        method = ((Class) ClassTable.lookup((char) (android.os.Process.myPid()
+                                        method = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid()
                                                 >> 22), 11 - View.combineMeasuredStates(0, 0),
                                                 1424 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassTable.cache.put(2030681269, method);
+                                        ClassResolver.memberCache.put(2030681269, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -1037,7 +1037,7 @@ public class KeepAliveService extends Service {
                                     break failed;
                                 }
                             } else {
-                                Class holder = (Class) ClassTable.lookup((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 4 - (ViewConfiguration.getTouchSlop() >> 8),
                                         KeyEvent.keyCodeFromString("") + 311);
                                 byte base = (byte) table[105];
@@ -1049,14 +1049,14 @@ public class KeepAliveService extends Service {
                                     args[2] = 0;
                                     args[1] = 1756115175;
                                     args[0] = cached;
-                                    Object method = ClassTable.cache.get(2030681269);
+                                    Object method = ClassResolver.memberCache.get(2030681269);
                                     if (method == null) {
-                                        method = ((Class) ClassTable.lookup((char) (-1
+                                        method = ((Class) ClassResolver.resolve((char) (-1
                                                 - android.os.Process.getGidForName("")),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 12,
                                                 1424 - (ViewConfiguration.getTapTimeout() >> 16)))
                                                 .getMethod("write", Object[].class, int.class, int.class);
-                                        ClassTable.cache.put(2030681269, method);
+                                        ClassResolver.memberCache.put(2030681269, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -1078,10 +1078,10 @@ public class KeepAliveService extends Service {
                             args[2] = 1756115175;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ClassTable.cache.get(1461111684);
+                            Object method = ClassResolver.memberCache.get(1461111684);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) ClassTable.lookup((char) (complexToFraction > 0.0F ? 1
+                                Class holder = (Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         4 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         310 - TextUtils.indexOf("", '0', 0, 0));
@@ -1090,7 +1090,7 @@ public class KeepAliveService extends Service {
                                 Object[] memberName = new Object[1];
                                 decodeName(offset, (byte) offset, size, memberName);
                                 method = holder.getMethod((String) memberName[0], int.class, int.class, int.class);
-                                ClassTable.cache.put(1461111684, method);
+                                ClassResolver.memberCache.put(1461111684, method);
                             }
                             fourthResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1098,7 +1098,7 @@ public class KeepAliveService extends Service {
                             break failed;
                         }
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) ClassTable.lookup((char) ((zoomControlsTimeout < 0L ? -1
+                        Class holder = (Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1), TextUtils.getOffsetBefore("", 0) + 4,
                                 311 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte base = (byte) table[105];
@@ -1112,7 +1112,7 @@ public class KeepAliveService extends Service {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassTable.lookup((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 (android.os.Process.myPid() >> 22) + 4,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 311);
                         byte offset = (byte) (table[44] + 1);
@@ -1130,13 +1130,13 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = fourthResult;
-                            Object method = ClassTable.cache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((char) TextUtils.indexOf("", "", 0),
+                                method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                                         10 - ExpandableListView.getPackedPositionChild(0L),
                                         1423 - TextUtils.indexOf("", '0', 0, 0)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ClassTable.cache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1159,13 +1159,13 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = fourthResult;
-                            Object method = ClassTable.cache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ClassTable.lookup((char) (packedPositionForGroup < 0L ? -1
+                                method = ((Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1), TextUtils.indexOf("", "", 0, 0) + 11,
                                         Color.red(0) + 1424)).getMethod("write", Object[].class, int.class, int.class);
-                                ClassTable.cache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1177,7 +1177,7 @@ public class KeepAliveService extends Service {
                     fifthResolved: {
                         fifthRefresh: {
                             try {
-                                Class holder = (Class) ClassTable.lookup((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), Gravity.getAbsoluteGravity(0, 0) + 10,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 296);
                                 byte base = (byte) -table[13];
@@ -1194,7 +1194,7 @@ public class KeepAliveService extends Service {
                                 throw new RuntimeException();
                             }
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) ClassTable.lookup((char) (1
+                            Class holder = (Class) ClassResolver.resolve((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     Drawable.resolveOpacity(0, 0) + 10, 296 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte base = (byte) table[33];
@@ -1207,14 +1207,14 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = 889163395;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ClassTable.lookup((char) (10071
+                                    method = ((Class) ClassResolver.resolve((char) (10071
                                             - TextUtils.indexOf("", '0')),
                                             20 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             KeyEvent.normalizeMetaState(0) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 fifthResult = (Object[]) ((Method) method).invoke(null, args);
                                 break fifthResolved;
@@ -1244,7 +1244,7 @@ public class KeepAliveService extends Service {
                         }
                         char lookupChar = (char) ExpandableListView.getPackedPositionType(0L);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ClassTable.lookup(lookupChar,
+                        Class holder = (Class) ClassResolver.resolve(lookupChar,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 9,
                                 View.MeasureSpec.getSize(0) + 296);
                         byte base = (byte) table[33];
@@ -1259,7 +1259,7 @@ public class KeepAliveService extends Service {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassTable.lookup((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 10,
                                 296 - KeyEvent.keyCodeFromString(""));
                         byte stampBase = (byte) -table[13];
@@ -1280,7 +1280,7 @@ public class KeepAliveService extends Service {
                             try {
                                 char lookupChar = (char) Color.red(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ClassTable.lookup(lookupChar,
+                                Class holder = (Class) ClassResolver.resolve(lookupChar,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15,
                                         ExpandableListView.getPackedPositionType(0L) + 219);
                                 byte base = (byte) -table[13];
@@ -1297,7 +1297,7 @@ public class KeepAliveService extends Service {
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ClassTable.lookup((char) Color.red(0),
+                            Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
                                     16 - KeyEvent.normalizeMetaState(0),
                                     ExpandableListView.getPackedPositionChild(0L) + 220);
                             byte base = (byte) table[105];
@@ -1309,16 +1309,16 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = 1562430760;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
                                     char methodChar = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 64588);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ClassTable.lookup(methodChar,
+                                    method = ((Class) ClassResolver.resolve(methodChar,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 18, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1348))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ClassTable.cache.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 sixthResult = (Object[]) ((Method) method).invoke(null, args);
                                 break sixthResolved;
@@ -1394,7 +1394,7 @@ public class KeepAliveService extends Service {
                         if (baseContext != null) {
                             char lookupChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) ClassTable.lookup(lookupChar,
+                            Class holder = (Class) ClassResolver.resolve(lookupChar,
                                     17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     219 - View.combineMeasuredStates(0, 0));
                             byte base = (byte) table[105];
@@ -1410,7 +1410,7 @@ public class KeepAliveService extends Service {
                             Long stamp = now;
                             char stampChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class stampHolder = (Class) ClassTable.lookup(stampChar,
+                            Class stampHolder = (Class) ClassResolver.resolve(stampChar,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15,
                                     219 - View.resolveSize(0, 0));
                             byte stampBase = (byte) -table[13];
@@ -1428,14 +1428,14 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = sixthResult;
-                            Object method = ClassTable.cache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((char) (TextUtils.indexOf("", '0', 0)
+                                method = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0)
                                         + 64589), TextUtils.indexOf("", '0', 0, 0) + 20,
                                         1348 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ClassTable.cache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1453,16 +1453,16 @@ public class KeepAliveService extends Service {
                             args[2] = 0;
                             args[1] = code;
                             args[0] = sixthResult;
-                            Object method = ClassTable.cache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
                                 char methodChar = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 64588);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ClassTable.lookup(methodChar,
+                                method = ((Class) ClassResolver.resolve(methodChar,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 1348))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ClassTable.cache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1478,7 +1478,7 @@ public class KeepAliveService extends Service {
                     seventhResolved: {
                         seventhRefresh: {
                             try {
-                                Class holder = (Class) ClassTable.lookup((char) (ViewConfiguration.getLongPressTimeout()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 5 - TextUtils.indexOf("", "", 0, 0), 306 - Color.red(0));
                                 byte offset = (byte) (table[44] + 1);
                                 byte size = (byte) table[25];
@@ -1501,7 +1501,7 @@ public class KeepAliveService extends Service {
                             char lookupChar = (char) Gravity.getAbsoluteGravity(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ClassTable.lookup(lookupChar,
+                            Class holder = (Class) ClassResolver.resolve(lookupChar,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 305);
                             Object[] fieldName = new Object[1];
@@ -1512,14 +1512,14 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = 679785598;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     float friction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ClassTable.lookup((char) ((friction > 0.0F ? 1
+                                    method = ((Class) ClassResolver.resolve((char) ((friction > 0.0F ? 1
                                             : friction == 0.0F ? 0 : -1) - 1), View.resolveSize(0, 0) + 26,
                                             1398 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 seventhResult = (Object[]) ((Method) method).invoke(null, args);
                                 break seventhResolved;
@@ -1570,7 +1570,7 @@ public class KeepAliveService extends Service {
                             innerError = t;
                             break innerFailed;
                         }
-                        Class holder = (Class) ClassTable.lookup((char) KeyEvent.getDeadChar(0, 0),
+                        Class holder = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                                 5 - KeyEvent.keyCodeFromString(""), TextUtils.lastIndexOf("", '0') + 307);
                         Object[] fieldName = new Object[1];
                         decodeName((byte) 30, (byte) (seedValue >>> 2), (byte) 39, fieldName);
@@ -1582,7 +1582,7 @@ public class KeepAliveService extends Service {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassTable.lookup((char) (ViewConfiguration.getJumpTapTimeout()
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), 5 - (android.os.Process.myPid() >> 22), 306 - TextUtils.indexOf("", "", 0));
                         byte offset = (byte) (table[44] + 1);
                         byte size = (byte) table[25];
@@ -1596,12 +1596,12 @@ public class KeepAliveService extends Service {
                         Object first;
                         try {
                             Object[] args = {seventhResult};
-                            Object method = ClassTable.cache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((char) (android.os.Process.myPid() >> 22),
+                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                                         TextUtils.indexOf("", "", 0, 0) + 26, TextUtils.getCapsMode("", 0, 0) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassTable.cache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1612,13 +1612,13 @@ public class KeepAliveService extends Service {
                         Object second;
                         try {
                             Object[] args = {seventhResult};
-                            Object method = ClassTable.cache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((char) Color.alpha(0),
+                                method = ((Class) ClassResolver.resolve((char) Color.alpha(0),
                                         26 - TextUtils.indexOf("", ""),
                                         1398 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("write", Object[].class);
-                                ClassTable.cache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1636,7 +1636,7 @@ public class KeepAliveService extends Service {
                                 char lookupChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 int lookupArg = View.getDefaultSize(0, 0) + 10;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ClassTable.lookup(lookupChar, lookupArg,
+                                Class holder = (Class) ClassResolver.resolve(lookupChar, lookupArg,
                                         296 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 nameOffset = (byte) 61;
                                 byte base = (byte) table[105];
@@ -1653,7 +1653,7 @@ public class KeepAliveService extends Service {
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ClassTable.lookup((char) (ViewConfiguration.getTouchSlop()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), Gravity.getAbsoluteGravity(0, 0) + 10,
                                     295 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte offset = (byte) table[107];
@@ -1666,15 +1666,15 @@ public class KeepAliveService extends Service {
                                 args[2] = 0;
                                 args[1] = 10041612;
                                 args[0] = cached;
-                                Object method = ClassTable.cache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassTable.lookup((char) (10073
+                                    method = ((Class) ClassResolver.resolve((char) (10073
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             1435 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassTable.cache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 eighthResult = (Object[]) ((Method) method).invoke(null, args);
                                 break eighthResolved;
@@ -1730,7 +1730,7 @@ public class KeepAliveService extends Service {
                         }
                         if (baseContext != null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) ClassTable.lookup((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class holder = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), (android.os.Process.myTid() >> 22) + 10,
                                     296 - KeyEvent.normalizeMetaState(0));
                             byte offset = (byte) table[107];
@@ -1745,7 +1745,7 @@ public class KeepAliveService extends Service {
                                 throw new RuntimeException();
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) ClassTable.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class stampHolder = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                     10 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 296);
                             byte stampBase = (byte) table[105];

@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.DecoderState;
-import protection.ReflectionCache;
+import guard.DecoderState;
+import guard.ClassResolver;
 
 import org.bouncycastle.jcajce.provider.symmetric.VMPC;
 
@@ -50,7 +50,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                 byte[] table;
                 long storedFirst;
                 try {
-                    Class holder = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0) + 15685),
+                    Class holder = (Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0) + 15685),
                             ExpandableListView.getPackedPositionChild(0L) + 5,
                             (ViewConfiguration.getTouchSlop() >> 8) + 347);
                     nameSeed = (byte) 61;
@@ -91,7 +91,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 stateB = nextState % 128;
                                 Object cached;
                                 if (nextState % 2 == 0) {
-                                    Class holder = (Class) ReflectionCache.loadClass((char) (15685
+                                    Class holder = (Class) ClassResolver.resolve((char) (15685
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                             4 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             347 - ExpandableListView.getPackedPositionType(0L));
@@ -104,15 +104,15 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                         args[2] = 0;
                                         args[1] = 979029964;
                                         args[0] = stored;
-                                        Object method = ReflectionCache.cache.get(1362396404);
+                                        Object method = ClassResolver.memberCache.get(1362396404);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass((char) (-1
+                                            method = ((Class) ClassResolver.resolve((char) (-1
                                                     - android.os.Process.getGidForName("")),
                                                     21 - (android.os.Process.myTid() >> 22),
                                                     1455 - View.resolveSizeAndState(0, 0, 0)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionCache.cache.put(1362396404, method);
+                                            ClassResolver.memberCache.put(1362396404, method);
                                         }
                                         cached = ((Method) method).invoke(null, args);
                                     } catch (Throwable th) {
@@ -122,7 +122,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 } else {
                                     char classKey = (char) (15685 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holder = (Class) ReflectionCache.loadClass(classKey,
+                                    Class holder = (Class) ClassResolver.resolve(classKey,
                                             5 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             TextUtils.lastIndexOf("", '0') + 348);
                                     byte seed = (byte) -table[21];
@@ -134,14 +134,14 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                         args[2] = 0;
                                         args[1] = 979029964;
                                         args[0] = stored;
-                                        Object method = ReflectionCache.cache.get(1362396404);
+                                        Object method = ClassResolver.memberCache.get(1362396404);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                                     >> 8), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21,
                                                     1455 - TextUtils.indexOf("", "")))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionCache.cache.put(1362396404, method);
+                                            ClassResolver.memberCache.put(1362396404, method);
                                         }
                                         cached = ((Method) method).invoke(null, args);
                                     } catch (Throwable th) {
@@ -167,12 +167,12 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                         Object generator;
                         try {
                             Object[] args = {1586583184};
-                            Object constructor = ReflectionCache.cache.get(559005651);
+                            Object constructor = ClassResolver.memberCache.get(559005651);
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
+                                constructor = ((Class) ClassResolver.resolve((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 22197), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4,
                                         343 - View.resolveSizeAndState(0, 0, 0))).getDeclaredConstructor(int.class);
-                                ReflectionCache.cache.put(559005651, constructor);
+                                ClassResolver.memberCache.put(559005651, constructor);
                             }
                             generator = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable th) {
@@ -180,7 +180,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             break invoked;
                         }
                         first = VMPC.Mac.write$36485d97(seedValue, 0, generator, 979029964);
-                        Class holder = (Class) ReflectionCache.loadClass((char) (15685
+                        Class holder = (Class) ClassResolver.resolve((char) (15685
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 android.os.Process.getGidForName("") + 5,
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 347);
@@ -204,7 +204,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             throw new RuntimeException();
                         }
                         Long boxedValue = currentValue;
-                        Class valueHolder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
+                        Class valueHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 15685), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4,
                                 346 - android.os.Process.getGidForName(""));
                         byte valueSeed = (byte) table[28];
@@ -222,7 +222,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                 int lengthKey = MotionEvent.axisFromString("") + 5;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) ReflectionCache.loadClass(classKey, lengthKey,
+                                Class holder = (Class) ClassResolver.resolve(classKey, lengthKey,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 311);
                                 secondSeed = (byte) 27;
                                 byte seed = (byte) table[16];
@@ -250,7 +250,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             }
                             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ReflectionCache.loadClass(classKey,
+                            Class holder = (Class) ClassResolver.resolve(classKey,
                                     5 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     311 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte seed = table[28];
@@ -263,15 +263,15 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 args[2] = 0;
                                 args[1] = 1029456128;
                                 args[0] = stored;
-                                Object method = ReflectionCache.cache.get(2030681269);
+                                Object method = ClassResolver.memberCache.get(2030681269);
                                 if (method == null) {
                                     char methodClassKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int lengthKey = 11 - Color.blue(0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(methodClassKey, lengthKey,
+                                    method = ((Class) ClassResolver.resolve(methodClassKey, lengthKey,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1424))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(2030681269, method);
+                                    ClassResolver.memberCache.put(2030681269, method);
                                 }
                                 second = (Object[]) ((Method) method).invoke(null, args);
                                 break haveSecond;
@@ -296,11 +296,11 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             args[2] = 1029456128;
                             args[1] = 0;
                             args[0] = seedValue;
-                            Object method = ReflectionCache.cache.get(1461111684);
+                            Object method = ClassResolver.memberCache.get(1461111684);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class methodHolder = (Class) ReflectionCache.loadClass((char) ((threadTime
+                                Class methodHolder = (Class) ClassResolver.resolve((char) ((threadTime
                                         < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1),
                                         5 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                                         TextUtils.getOffsetBefore("", 0) + 311);
@@ -308,7 +308,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 Object[] name = new Object[1];
                                 decodeTableString(nameSeed, seed, (byte) (seed | 0x1b), name);
                                 method = methodHolder.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1461111684, method);
+                                ClassResolver.memberCache.put(1461111684, method);
                             }
                             second = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -316,7 +316,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             break invoked;
                         }
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holder = (Class) ReflectionCache.loadClass((char) (-1
+                        Class holder = (Class) ClassResolver.resolve((char) (-1
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 4 - KeyEvent.getDeadChar(0, 0), 310 - android.os.Process.getGidForName(""));
                         byte seed = table[28];
@@ -342,7 +342,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                         Long boxedValue = currentValue;
                         char valueClassKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class valueHolder = (Class) ReflectionCache.loadClass(valueClassKey,
+                        Class valueHolder = (Class) ClassResolver.resolve(valueClassKey,
                                 5 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 -16776905 - Color.rgb(0, 0, 0));
                         byte valueSeed = (byte) table[16];
@@ -363,17 +363,17 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 args[2] = 0;
                                 args[1] = value;
                                 args[0] = second;
-                                Object method = ReflectionCache.cache.get(2030681269);
+                                Object method = ClassResolver.memberCache.get(2030681269);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     char classKey = (char) (1 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1));
                                     int lengthKey = 11 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(classKey, lengthKey,
+                                    method = ((Class) ClassResolver.resolve(classKey, lengthKey,
                                             1424 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(2030681269, method);
+                                    ClassResolver.memberCache.put(2030681269, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -387,17 +387,17 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 args[2] = 0;
                                 args[1] = value;
                                 args[0] = second;
-                                Object method = ReflectionCache.cache.get(2030681269);
+                                Object method = ClassResolver.memberCache.get(2030681269);
                                 if (method == null) {
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char classKey = (char) (1
                                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1));
                                     int lengthKey = ImageFormat.getBitsPerPixel(0) + 12;
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(classKey, lengthKey,
+                                    method = ((Class) ClassResolver.resolve(classKey, lengthKey,
                                             1424 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(2030681269, method);
+                                    ClassResolver.memberCache.put(2030681269, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -424,13 +424,13 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             args[2] = 0;
                             args[1] = value;
                             args[0] = second;
-                            Object method = ReflectionCache.cache.get(2030681269);
+                            Object method = ClassResolver.memberCache.get(2030681269);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         1424 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(2030681269, method);
+                                ClassResolver.memberCache.put(2030681269, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -477,9 +477,9 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) c;
-                            Object method = ReflectionCache.cache.get(-140681542);
+                            Object method = ClassResolver.memberCache.get(-140681542);
                             if (method == null) {
-                                Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                                Class holder = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
                                         0), 8 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         KeyEvent.normalizeMetaState(0) + 785);
                                 byte base = (byte) 0;
@@ -487,7 +487,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                                 Object[] name = new Object[1];
                                 decodeSourceString(base, lengthSeed, (byte) (lengthSeed - 1), name);
                                 method = holder.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ReflectionCache.cache.put(-140681542, method);
+                                ClassResolver.memberCache.put(-140681542, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -497,16 +497,16 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                         decoded[position] = longValue | keyLong & 0xadbaf2aadf58adfaL;
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
                                 char classKey = (char) Color.red(0);
                                 int lengthKey = 11 - (android.os.Process.myPid() >> 22);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionCache.loadClass(classKey, lengthKey,
+                                method = ((Class) ClassResolver.resolve(classKey, lengthKey,
                                         52
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.cache.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -522,19 +522,19 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) c;
-                            Object method = ReflectionCache.cache.get(-140681542);
+                            Object method = ClassResolver.memberCache.get(-140681542);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int lengthKey = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 8;
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ReflectionCache.loadClass(classKey, lengthKey,
+                                Class holder = (Class) ClassResolver.resolve(classKey, lengthKey,
                                         785 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                                 byte base = (byte) 0;
                                 byte lengthSeed = (byte) base;
                                 Object[] name = new Object[1];
                                 decodeSourceString(base, lengthSeed, (byte) (lengthSeed - 1), name);
                                 method = holder.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ReflectionCache.cache.put(-140681542, method);
+                                ClassResolver.memberCache.put(-140681542, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -544,13 +544,13 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                         decoded[position] = longValue ^ (keyLong ^ 0xadbaf2aadf58adfaL);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-1694959977);
+                            Object method = ClassResolver.memberCache.get(-1694959977);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         51 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.cache.put(-1694959977, method);
+                                ClassResolver.memberCache.put(-1694959977, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -574,14 +574,14 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                 chars[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-1694959977);
+                    Object method = ClassResolver.memberCache.get(-1694959977);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
+                        method = ((Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1), 11 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 50 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(-1694959977, method);
+                        ClassResolver.memberCache.put(-1694959977, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import guard.CipherState;
+import app.CipherRoundHelper;
 import guard.ClassResolver;
 import guard.StateFactory;
 
@@ -144,7 +144,7 @@ public class PluginScript extends UserScript {
                                 args[2] = 0;
                                 args[1] = 1014622261;
                                 args[0] = cached;
-                                Object method = ClassResolver.cache.get(1362396404);
+                                Object method = ClassResolver.memberCache.get(1362396404);
                                 if (method == null) {
                                     char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -153,7 +153,7 @@ public class PluginScript extends UserScript {
                                             22 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             1455 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(1362396404, method);
+                                    ClassResolver.memberCache.put(1362396404, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break stateReady;
@@ -175,12 +175,12 @@ public class PluginScript extends UserScript {
                         Object stateKey;
                         try {
                             Object[] constructorArgs = {132745948};
-                            Object constructor = ClassResolver.cache.get(559005651);
+                            Object constructor = ClassResolver.memberCache.get(559005651);
                             if (constructor == null) {
                                 constructor = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "") + 22197),
                                         4 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         TextUtils.getCapsMode("", 0, 0) + 343)).getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(559005651, constructor);
+                                ClassResolver.memberCache.put(559005651, constructor);
                             }
                             stateKey = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable ex) {
@@ -354,7 +354,7 @@ public class PluginScript extends UserScript {
     private static void decryptIntsToString(int[] keyArray, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState cipher = new CipherState();
+            CipherRoundHelper cipher = new CipherRoundHelper();
             char[] chunk = new char[4];
             char[] output = new char[keyArray.length * 2];
             int[] source = sourceInts;
@@ -372,7 +372,7 @@ public class PluginScript extends UserScript {
                             int mappedValue;
                             try {
                                 Object[] args = {value};
-                                Object method = ClassResolver.cache.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
                                     char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -385,7 +385,7 @@ public class PluginScript extends UserScript {
                                     Object[] name = new Object[1];
                                     decodeTableToString(b, offset, (byte) offset, name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.cache.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 mappedValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -403,7 +403,7 @@ public class PluginScript extends UserScript {
                         int mappedValue;
                         try {
                             Object[] args = {value};
-                            Object method = ClassResolver.cache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 Class resolved = (Class) ClassResolver.resolve((char) (1
@@ -414,7 +414,7 @@ public class PluginScript extends UserScript {
                                 Object[] name = new Object[1];
                                 decodeTableToString(b, offset, (byte) offset, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.cache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             mappedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -443,7 +443,7 @@ public class PluginScript extends UserScript {
                         int mappedValue;
                         try {
                             Object[] args = {value};
-                            Object method = ClassResolver.cache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 char key = (char) ((globalActionKeyTimeout < 0L ? -1
@@ -457,7 +457,7 @@ public class PluginScript extends UserScript {
                                 Object[] name = new Object[1];
                                 decodeTableToString(b, offset, (byte) offset, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.cache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             mappedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -469,23 +469,23 @@ public class PluginScript extends UserScript {
                     keySource = mappedKeys;
                 }
                 System.arraycopy(keySource, 0, processed, 0, keyCount);
-                cipher.position = 0;
+                cipher.third = 0;
                 blocks: while (true) {
-                    if (cipher.position < keyArray.length) {
-                        chunk[0] = (char) (keyArray[cipher.position] >> 16);
-                        chunk[1] = (char) keyArray[cipher.position];
-                        chunk[2] = (char) (keyArray[cipher.position + 1] >> 16);
-                        chunk[3] = (char) keyArray[cipher.position + 1];
-                        cipher.left = (chunk[0] << 16) + chunk[1];
-                        cipher.right = (chunk[2] << 16) + chunk[3];
-                        CipherState.scheduleKeys(processed);
+                    if (cipher.third < keyArray.length) {
+                        chunk[0] = (char) (keyArray[cipher.third] >> 16);
+                        chunk[1] = (char) keyArray[cipher.third];
+                        chunk[2] = (char) (keyArray[cipher.third + 1] >> 16);
+                        chunk[3] = (char) keyArray[cipher.third + 1];
+                        cipher.first = (chunk[0] << 16) + chunk[1];
+                        cipher.second = (chunk[2] << 16) + chunk[3];
+                        CipherRoundHelper.reverse(processed);
                         int round = 0;
                         while (round < 16) {
                             int step = dispatchStateA + 79;
                             dispatchStateB = step % 128;
                             if (step % 2 == 0) {
-                                cipher.left ^= processed[round];
-                                int keyStream = CipherState.feistel(cipher.left);
+                                cipher.first ^= processed[round];
+                                int keyStream = CipherRoundHelper.transform(cipher.first);
                                 int mixed;
                                 try {
                                     Object[] args = new Object[4];
@@ -493,7 +493,7 @@ public class PluginScript extends UserScript {
                                     args[2] = cipher;
                                     args[1] = keyStream;
                                     args[0] = cipher;
-                                    Object method = ClassResolver.cache.get(1345832169);
+                                    Object method = ClassResolver.memberCache.get(1345832169);
                                     if (method == null) {
                                         char key = (char) (61855 - Drawable.resolveOpacity(0, 0));
                                         int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4;
@@ -506,20 +506,20 @@ public class PluginScript extends UserScript {
                                         decodeTableToString(b, offset, (byte) offset, name);
                                         method = resolved.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
-                                        ClassResolver.cache.put(1345832169, method);
+                                        ClassResolver.memberCache.put(1345832169, method);
                                     }
                                     mixed = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
                                     e = ex;
                                     break blocks;
                                 }
-                                cipher.left = cipher.right;
-                                cipher.right = mixed;
+                                cipher.first = cipher.second;
+                                cipher.second = mixed;
                                 round += 13;
                                 continue;
                             }
-                            cipher.left ^= processed[round];
-                            int keyStream = CipherState.feistel(cipher.left);
+                            cipher.first ^= processed[round];
+                            int keyStream = CipherRoundHelper.transform(cipher.first);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -527,7 +527,7 @@ public class PluginScript extends UserScript {
                                 args[2] = cipher;
                                 args[1] = keyStream;
                                 args[0] = cipher;
-                                Object method = ClassResolver.cache.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
                                     char key = (char) (61855 - Color.argb(0, 0, 0, 0));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -541,36 +541,36 @@ public class PluginScript extends UserScript {
                                     decodeTableToString(b, offset, (byte) offset, name);
                                     method = resolved.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.cache.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
                                 e = ex;
                                 break blocks;
                             }
-                            cipher.left = cipher.right;
-                            cipher.right = mixed;
+                            cipher.first = cipher.second;
+                            cipher.second = mixed;
                             round++;
                         }
-                        int swapVal = cipher.left;
-                        cipher.left = cipher.right;
-                        cipher.right = swapVal;
-                        cipher.right ^= processed[16];
-                        cipher.left ^= processed[17];
-                        int left = cipher.left;
-                        int right = cipher.right;
-                        chunk[0] = (char) (cipher.left >>> 16);
-                        chunk[1] = (char) cipher.left;
-                        chunk[2] = (char) (cipher.right >>> 16);
-                        chunk[3] = (char) cipher.right;
-                        CipherState.scheduleKeys(processed);
-                        output[cipher.position * 2] = chunk[0];
-                        output[cipher.position * 2 + 1] = chunk[1];
-                        output[cipher.position * 2 + 2] = chunk[2];
-                        output[cipher.position * 2 + 3] = chunk[3];
+                        int swapVal = cipher.first;
+                        cipher.first = cipher.second;
+                        cipher.second = swapVal;
+                        cipher.second ^= processed[16];
+                        cipher.first ^= processed[17];
+                        int left = cipher.first;
+                        int right = cipher.second;
+                        chunk[0] = (char) (cipher.first >>> 16);
+                        chunk[1] = (char) cipher.first;
+                        chunk[2] = (char) (cipher.second >>> 16);
+                        chunk[3] = (char) cipher.second;
+                        CipherRoundHelper.reverse(processed);
+                        output[cipher.third * 2] = chunk[0];
+                        output[cipher.third * 2 + 1] = chunk[1];
+                        output[cipher.third * 2 + 2] = chunk[2];
+                        output[cipher.third * 2 + 3] = chunk[3];
                         try {
                             Object[] args = {cipher, cipher};
-                            Object method = ClassResolver.cache.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char key = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -584,7 +584,7 @@ public class PluginScript extends UserScript {
                                 Object[] name = new Object[1];
                                 decodeTableToString(b, offset, (byte) offset, name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.cache.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             // Advances the cipher to the next block.
                             ((Method) method).invoke(null, args);

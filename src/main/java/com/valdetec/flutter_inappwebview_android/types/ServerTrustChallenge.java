@@ -19,8 +19,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import guard.LoopIndex;
-import guard.ReflectionCache;
+import app.IndexHolder;
+import guard.ClassResolver;
 
 public class ServerTrustChallenge extends URLAuthenticationChallenge {
     private static final byte[] encodedNameD = {};
@@ -66,7 +66,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                         char keyChar = (char) Drawable.resolveOpacity(0, 0);
                         int nameLength = 9 - TextUtils.indexOf("", '0', 0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class holderClass = (Class) ReflectionCache.loadClass(keyChar, nameLength,
+                        Class holderClass = (Class) ClassResolver.resolve(keyChar, nameLength,
                                 296 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                         nameTable = encodedNameA;
                         byte seed = nameTable[6];
@@ -104,7 +104,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                         if (branch % 2 != 0) {
                             char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) ReflectionCache.loadClass(keyChar,
+                            Class holderClass = (Class) ClassResolver.resolve(keyChar,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
                                     296 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte seed = nameTable[6];
@@ -117,12 +117,12 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                                 readArgs[2] = 1;
                                 readArgs[1] = -911479742;
                                 readArgs[0] = stored;
-                                Object reader = ReflectionCache.methodCache.get(-1968962807);
+                                Object reader = ClassResolver.memberCache.get(-1968962807);
                                 if (reader == null) {
-                                    reader = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "")
+                                    reader = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "")
                                             + 10072), Drawable.resolveOpacity(0, 0) + 20, Color.argb(0, 0, 0, 0) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1968962807, reader);
+                                    ClassResolver.memberCache.put(-1968962807, reader);
                                 }
                                 cached = ((Method) reader).invoke(null, readArgs);
                             } catch (Throwable thrown) {
@@ -132,7 +132,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                         } else {
                             char keyChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) ReflectionCache.loadClass(keyChar,
+                            Class holderClass = (Class) ClassResolver.resolve(keyChar,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9,
                                     296 - Color.red(0));
                             byte seed = nameTable[6];
@@ -145,13 +145,13 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                                 readArgs[2] = 0;
                                 readArgs[1] = -911479742;
                                 readArgs[0] = stored;
-                                Object reader = ReflectionCache.methodCache.get(-1968962807);
+                                Object reader = ClassResolver.memberCache.get(-1968962807);
                                 if (reader == null) {
-                                    reader = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                                    reader = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0)
                                             + 10073), ExpandableListView.getPackedPositionType(0L) + 20,
                                             Color.red(0) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1968962807, reader);
+                                    ClassResolver.memberCache.put(-1968962807, reader);
                                 }
                                 cached = ((Method) reader).invoke(null, readArgs);
                             } catch (Throwable thrown) {
@@ -210,7 +210,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                 }
                 char storeKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class storeClass = (Class) ReflectionCache.loadClass(storeKey,
+                Class storeClass = (Class) ClassResolver.resolve(storeKey,
                         11 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         TextUtils.indexOf("", '0', 0, 0) + 297);
                 byte seed = nameTable[6];
@@ -240,7 +240,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                 char timeKey = (char) Color.blue(0);
                 int timeLength = TextUtils.getOffsetBefore("", 0) + 10;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class timeClass = (Class) ReflectionCache.loadClass(timeKey, timeLength,
+                Class timeClass = (Class) ClassResolver.resolve(timeKey, timeLength,
                         297 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                 byte timeSeed = nameTable[6];
                 byte timeSeedCopy = (byte) timeSeed;
@@ -272,7 +272,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
     private static void decodeCharsB(char keyChar, int offset, int length, Object[] out) {
         try {
             int padding = 2 % 2;
-            LoopIndex cursor = new LoopIndex();
+            IndexHolder cursor = new IndexHolder();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;
@@ -291,16 +291,16 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                             Object[] incrementArgs = {cursor, cursor};
-                            Object increment = ReflectionCache.methodCache.get(-985279874);
+                            Object increment = ClassResolver.memberCache.get(-985279874);
                             if (increment == null) {
-                                Class incrementClass = (Class) ReflectionCache.loadClass((char) (Color.argb(0, 0, 0, 0) + 849),
+                                Class incrementClass = (Class) ClassResolver.resolve((char) (Color.argb(0, 0, 0, 0) + 849),
                                         Gravity.getAbsoluteGravity(0, 0) + 12, 499 - MotionEvent.axisFromString(""));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeNameD(zero, zeroCopy, (byte) (zeroCopy + 3), methodName);
                                 increment = incrementClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-985279874, increment);
+                                ClassResolver.memberCache.put(-985279874, increment);
                             }
                             ((Method) increment).invoke(null, incrementArgs);
                         } catch (Throwable thrown) {
@@ -318,9 +318,9 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                     long mixed;
                     try {
                         Object[] mixArgs = {(int) source};
-                        Object mixer = ReflectionCache.methodCache.get(1368575933);
+                        Object mixer = ClassResolver.memberCache.get(1368575933);
                         if (mixer == null) {
-                            Class mixerClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class mixerClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), android.os.Process.getGidForName("") + 28,
                                     AndroidCharacter.getMirror('0') + 1075);
                             byte zero = (byte) 0;
@@ -328,7 +328,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                             Object[] methodName = new Object[1];
                             decodeNameD(zero, zeroCopy, (byte) (zeroCopy + 2), methodName);
                             mixer = mixerClass.getMethod((String) methodName[0], int.class);
-                            ReflectionCache.methodCache.put(1368575933, mixer);
+                            ClassResolver.memberCache.put(1368575933, mixer);
                         }
                         mixed = (Long) ((Method) mixer).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -344,9 +344,9 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                         decodeArgs[2] = key;
                         decodeArgs[1] = position;
                         decodeArgs[0] = mixed;
-                        Object decoder = ReflectionCache.methodCache.get(434182176);
+                        Object decoder = ClassResolver.memberCache.get(434182176);
                         if (decoder == null) {
-                            Class decoderClass = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                            Class decoderClass = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                     10 - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 652);
                             byte zero = (byte) 0;
@@ -354,7 +354,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                             Object[] methodName = new Object[1];
                             decodeNameD(zero, zeroCopy, (byte) zeroCopy, methodName);
                             decoder = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.methodCache.put(434182176, decoder);
+                            ClassResolver.memberCache.put(434182176, decoder);
                         }
                         plain = (Long) ((Method) decoder).invoke(null, decodeArgs);
                     } catch (Throwable thrown) {
@@ -364,10 +364,10 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                     decoded[slot] = plain;
                     try {
                         Object[] incrementArgs = {cursor, cursor};
-                        Object increment = ReflectionCache.methodCache.get(-985279874);
+                        Object increment = ClassResolver.memberCache.get(-985279874);
                         if (increment == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class incrementClass = (Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
+                            Class incrementClass = (Class) ClassResolver.resolve((char) ((complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1) + 849), 11 - TextUtils.indexOf("", '0'),
                                     500 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             byte zero = (byte) 0;
@@ -375,7 +375,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                             Object[] methodName = new Object[1];
                             decodeNameD(zero, zeroCopy, (byte) (zeroCopy + 3), methodName);
                             increment = incrementClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-985279874, increment);
+                            ClassResolver.memberCache.put(-985279874, increment);
                         }
                         ((Method) increment).invoke(null, incrementArgs);
                         continue;
@@ -388,9 +388,9 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                     long mixed;
                     try {
                         Object[] mixArgs = {(int) source};
-                        Object mixer = ReflectionCache.methodCache.get(1368575933);
+                        Object mixer = ClassResolver.memberCache.get(1368575933);
                         if (mixer == null) {
-                            Class mixerClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                            Class mixerClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0)
                                     + 1), 26 - ExpandableListView.getPackedPositionChild(0L),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1123);
                             byte zero = (byte) 0;
@@ -398,7 +398,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                             Object[] methodName = new Object[1];
                             decodeNameD(zero, zeroCopy, (byte) (zeroCopy + 2), methodName);
                             mixer = mixerClass.getMethod((String) methodName[0], int.class);
-                            ReflectionCache.methodCache.put(1368575933, mixer);
+                            ClassResolver.memberCache.put(1368575933, mixer);
                         }
                         mixed = (Long) ((Method) mixer).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -414,16 +414,16 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                         decodeArgs[2] = key;
                         decodeArgs[1] = position;
                         decodeArgs[0] = mixed;
-                        Object decoder = ReflectionCache.methodCache.get(434182176);
+                        Object decoder = ClassResolver.memberCache.get(434182176);
                         if (decoder == null) {
-                            Class decoderClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                            Class decoderClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 11, 652 - View.getDefaultSize(0, 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeNameD(zero, zeroCopy, (byte) zeroCopy, methodName);
                             decoder = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.methodCache.put(434182176, decoder);
+                            ClassResolver.memberCache.put(434182176, decoder);
                         }
                         plain = (Long) ((Method) decoder).invoke(null, decodeArgs);
                     } catch (Throwable thrown) {
@@ -433,16 +433,16 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
                     decoded[slot] = plain;
                     try {
                         Object[] incrementArgs = {cursor, cursor};
-                        Object increment = ReflectionCache.methodCache.get(-985279874);
+                        Object increment = ClassResolver.memberCache.get(-985279874);
                         if (increment == null) {
-                            Class incrementClass = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid() >> 22)
+                            Class incrementClass = (Class) ClassResolver.resolve((char) ((android.os.Process.myPid() >> 22)
                                     + 849), 11 - TextUtils.indexOf("", '0'), TextUtils.lastIndexOf("", '0', 0, 0) + 501);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeNameD(zero, zeroCopy, (byte) (zeroCopy + 3), methodName);
                             increment = incrementClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-985279874, increment);
+                            ClassResolver.memberCache.put(-985279874, increment);
                         }
                         ((Method) increment).invoke(null, incrementArgs);
                         continue;

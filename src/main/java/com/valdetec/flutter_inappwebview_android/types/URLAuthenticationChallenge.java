@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import reflection.ClassResolver;
-import o.DecodeState;
+import guard.ClassResolver;
+import app.DecodeState;
 
 public class URLAuthenticationChallenge {
 
@@ -82,7 +82,7 @@ public class URLAuthenticationChallenge {
                             checkFailed: {
                                 try {
                                     if (branch == 0) {
-                                        Class holderClass = (Class) ClassResolver.resolveClass((char) TextUtils.getOffsetAfter("",
+                                        Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("",
                                                 0), (android.os.Process.myTid() >> 22) + 5,
                                                 306 - ExpandableListView.getPackedPositionType(0L));
                                         data = PRIMARY_DATA;
@@ -114,7 +114,7 @@ public class URLAuthenticationChallenge {
                                         break refresh;
                                     }
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class holderClass = (Class) ClassResolver.resolveClass((char) (1
+                                    Class holderClass = (Class) ClassResolver.resolve((char) (1
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             5 - TextUtils.getTrimmedLength(""),
@@ -144,7 +144,7 @@ public class URLAuthenticationChallenge {
                             char resolveKey = (char) Color.green(0);
                             int nameLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holderClass = (Class) ClassResolver.resolveClass(resolveKey, nameLength,
+                            Class holderClass = (Class) ClassResolver.resolve(resolveKey, nameLength,
                                     306 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte seed = data[14];
                             Object[] nameResult = new Object[1];
@@ -155,13 +155,13 @@ public class URLAuthenticationChallenge {
                                 args[2] = 0;
                                 args[1] = -1160593059;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass((char) (-1
+                                    method = ((Class) ClassResolver.resolve((char) (-1
                                             - ImageFormat.getBitsPerPixel(0)), 26 - Color.green(0),
                                             1398 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 invocationResult = ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -170,7 +170,7 @@ public class URLAuthenticationChallenge {
                             }
                         } else {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class holderClass = (Class) ClassResolver.resolveClass((char) (1
+                            Class holderClass = (Class) ClassResolver.resolve((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), Color.red(0) + 5,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 306);
                             byte seed = data[14];
@@ -182,13 +182,13 @@ public class URLAuthenticationChallenge {
                                 args[2] = 0;
                                 args[1] = -1160593059;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass((char) (TextUtils.lastIndexOf("", '0',
+                                    method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0',
                                             0) + 1), 25 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             Gravity.getAbsoluteGravity(0, 0) + 1398))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 invocationResult = ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -264,7 +264,7 @@ public class URLAuthenticationChallenge {
                         }
                         throw e1;
                     }
-                    Class stateHolderClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                    Class stateHolderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 306);
                     byte stateSeed = data[14];
@@ -293,7 +293,7 @@ public class URLAuthenticationChallenge {
                         throw new RuntimeException();
                     }
                     Long timestamp = longValue;
-                    Class stampHolderClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                    Class stampHolderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                             >> 16), 5 - TextUtils.getOffsetBefore("", 0), Color.argb(0, 0, 0, 0) + 306);
                     byte stampStart = (byte) data[14];
                     byte stampNegated = (byte) -stampStart;
@@ -307,13 +307,13 @@ public class URLAuthenticationChallenge {
                     Object firstReport;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-831249591);
+                        Object method = ClassResolver.memberCache.get(-831249591);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                     26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     1398 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(-831249591, method);
+                            ClassResolver.memberCache.put(-831249591, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -324,17 +324,17 @@ public class URLAuthenticationChallenge {
                     Object secondReport;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(1154194808);
+                        Object method = ClassResolver.memberCache.get(1154194808);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char resolveKey = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1);
                             int nameLength = 26 - (ViewConfiguration.getEdgeSlop() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassResolver.resolveClass(resolveKey, nameLength,
+                            method = ((Class) ClassResolver.resolve(resolveKey, nameLength,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 1398)).getMethod("write", Object[].class);
-                            ClassResolver.methodCache.put(1154194808, method);
+                            ClassResolver.memberCache.put(1154194808, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -377,19 +377,19 @@ public class URLAuthenticationChallenge {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) original;
-                    Object method = ClassResolver.methodCache.get(1972854633);
+                    Object method = ClassResolver.memberCache.get(1972854633);
                     if (method == null) {
                         char resolveKey = (char) (27263 - android.os.Process.getGidForName(""));
                         int nameLength = 9 - (ViewConfiguration.getTapTimeout() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class transformerClass = (Class) ClassResolver.resolveClass(resolveKey, nameLength,
+                        Class transformerClass = (Class) ClassResolver.resolve(resolveKey, nameLength,
                                 1105 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte start = (byte) 0;
                         byte seed = (byte) start;
                         Object[] nameResult = new Object[1];
                         decodeTertiary(start, seed, (byte) seed, nameResult);
                         method = transformerClass.getMethod((String) nameResult[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1972854633, method);
+                        ClassResolver.memberCache.put(1972854633, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -402,15 +402,15 @@ public class URLAuthenticationChallenge {
                 decoded[position] = transformed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-634186554);
+                    Object method = ClassResolver.memberCache.get(-634186554);
                     if (method == null) {
                         char resolveKey = (char) View.getDefaultSize(0, 0);
                         int nameLength = KeyEvent.normalizeMetaState(0) + 11;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ClassResolver.resolveClass(resolveKey, nameLength,
+                        method = ((Class) ClassResolver.resolve(resolveKey, nameLength,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 144))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-634186554, method);
+                        ClassResolver.memberCache.put(-634186554, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -441,12 +441,12 @@ public class URLAuthenticationChallenge {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-634186554);
+                        Object method = ClassResolver.memberCache.get(-634186554);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                     11 - KeyEvent.keyCodeFromString(""), TextUtils.indexOf("", '0', 0) + 146))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-634186554, method);
+                            ClassResolver.memberCache.put(-634186554, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import runtime.CipherState;
-import runtime.ReflectionCache;
+import app.CipherRoundHelper;
+import guard.ClassResolver;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1GeneralizedTime;
@@ -73,7 +73,7 @@ public class ObjectData extends ASN1Object {
                 char mode = (char) View.MeasureSpec.getMode(0);
                 int lastIndexOf = TextUtils.lastIndexOf("", '0') + 6;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class stampHolder = (Class) ReflectionCache.resolveClass(mode, lastIndexOf,
+                Class stampHolder = (Class) ClassResolver.resolve(mode, lastIndexOf,
                         (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) + 306);
                 table = tableD;
                 byte selector = (byte) (table[14] + 1);
@@ -110,7 +110,7 @@ public class ObjectData extends ASN1Object {
                         int reuseStep = seedA + 59;
                         seedB = reuseStep % 128;
                         int reuseParity = reuseStep % 2;
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(
+                        Class stateHolder = (Class) ClassResolver.resolve(
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 5 - Color.argb(0, 0, 0, 0),
                                 305 - ExpandableListView.getPackedPositionChild(0L));
                         byte selector = (byte) -table[14];
@@ -120,16 +120,16 @@ public class ObjectData extends ASN1Object {
                         Object cached = stateHolder.getField((String) fieldName[0]).get(null);
                         try {
                             Object[] args = {cached, 1029914436, 0};
-                            Object method = ReflectionCache.methodCache.get(-774391191);
+                            Object method = ClassResolver.memberCache.get(-774391191);
                             if (method == null) {
                                 char keyCode = (char) KeyEvent.keyCodeFromString("");
                                 int classLength = 26 - View.MeasureSpec.getMode(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionCache.resolveClass(keyCode, classLength,
+                                method = ((Class) ClassResolver.resolve(keyCode, classLength,
                                         1399 - (currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-774391191, method);
+                                ClassResolver.memberCache.put(-774391191, method);
                             }
                             checkState = (Object[]) ((Method) method).invoke(null, args);
                             break refresh;
@@ -183,7 +183,7 @@ public class ObjectData extends ASN1Object {
                     }
                     throw cause;
                 }
-                Class stateHolder = (Class) ReflectionCache.resolveClass(
+                Class stateHolder = (Class) ClassResolver.resolve(
                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 5 - TextUtils.getOffsetAfter("", 0),
                         306 - TextUtils.indexOf("", "", 0, 0));
                 byte stateSelector = (byte) -table[14];
@@ -204,7 +204,7 @@ public class ObjectData extends ASN1Object {
                     throw new RuntimeException();
                 }
                 Long stampValue = now;
-                Class stampHolder = (Class) ReflectionCache.resolveClass((char) Color.alpha(0),
+                Class stampHolder = (Class) ClassResolver.resolve((char) Color.alpha(0),
                         ExpandableListView.getPackedPositionChild(0L) + 6, (android.os.Process.myPid() >> 22) + 306);
                 byte stampSelector = (byte) (table[14] + 1);
                 byte stampSelectorByte = (byte) stampSelector;
@@ -218,14 +218,14 @@ public class ObjectData extends ASN1Object {
                 Object firstReport;
                 try {
                     Object[] args = {checkState};
-                    Object method = ReflectionCache.methodCache.get(-831249591);
+                    Object method = ClassResolver.memberCache.get(-831249591);
                     if (method == null) {
                         char rgb = (char) (-16777216 - Color.rgb(0, 0, 0));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.resolveClass(rgb,
+                        method = ((Class) ClassResolver.resolve(rgb,
                                 27 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 View.MeasureSpec.getMode(0) + 1398)).getMethod("IconCompatParcelizer", Object[].class);
-                        ReflectionCache.methodCache.put(-831249591, method);
+                        ClassResolver.memberCache.put(-831249591, method);
                     }
                     firstReport = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -239,14 +239,14 @@ public class ObjectData extends ASN1Object {
                 Object secondReport;
                 try {
                     Object[] args = {checkState};
-                    Object method = ReflectionCache.methodCache.get(1154194808);
+                    Object method = ClassResolver.memberCache.get(1154194808);
                     if (method == null) {
                         char minimumFlingVelocity = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int longPressTimeout = 26 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         int blue = Color.blue(0) + 1398;
-                        method = ((Class) ReflectionCache.resolveClass(minimumFlingVelocity, longPressTimeout, blue))
+                        method = ((Class) ClassResolver.resolve(minimumFlingVelocity, longPressTimeout, blue))
                                 .getMethod("write", Object[].class);
-                        ReflectionCache.methodCache.put(1154194808, method);
+                        ClassResolver.memberCache.put(1154194808, method);
                     }
                     secondReport = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -268,7 +268,7 @@ public class ObjectData extends ASN1Object {
     private static void decryptToString(int[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = intKeys;
@@ -283,10 +283,10 @@ public class ObjectData extends ASN1Object {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.methodCache.get(-649108647);
+                        Object method = ClassResolver.memberCache.get(-649108647);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class owner = (Class) ReflectionCache.resolveClass(
+                            Class owner = (Class) ClassResolver.resolve(
                                     (char) (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1),
                                     4 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (android.os.Process.myPid() >> 22) + 434);
@@ -295,7 +295,7 @@ public class ObjectData extends ASN1Object {
                             Object[] methodName = new Object[1];
                             decodeFromTableP(selector, selectorByte, (byte) selectorByte, methodName);
                             method = owner.getMethod((String) methodName[0], int.class);
-                            ReflectionCache.methodCache.put(-649108647, method);
+                            ClassResolver.memberCache.put(-649108647, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -321,19 +321,19 @@ public class ObjectData extends ASN1Object {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.methodCache.get(-649108647);
+                        Object method = ClassResolver.memberCache.get(-649108647);
                         if (method == null) {
                             char doubleTapTimeout = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int classLength = TextUtils.indexOf("", "", 0, 0) + 4;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner = (Class) ReflectionCache.resolveClass(doubleTapTimeout, classLength,
+                            Class owner = (Class) ClassResolver.resolve(doubleTapTimeout, classLength,
                                     434 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte selector = (byte) 0;
                             byte selectorByte = (byte) selector;
                             Object[] methodName = new Object[1];
                             decodeFromTableP(selector, selectorByte, (byte) selectorByte, methodName);
                             method = owner.getMethod((String) methodName[0], int.class);
-                            ReflectionCache.methodCache.put(-649108647, method);
+                            ClassResolver.memberCache.put(-649108647, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -352,29 +352,29 @@ public class ObjectData extends ASN1Object {
                 source = decoded;
             }
             System.arraycopy(source, 0, roundKeys, 0, roundKeyCount);
-            state.blockIndex = 0;
-            while (state.blockIndex < encoded.length) {
-                block[0] = (char) (encoded[state.blockIndex] >> 16);
-                block[1] = (char) encoded[state.blockIndex];
-                block[2] = (char) (encoded[state.blockIndex + 1] >> 16);
-                block[3] = (char) encoded[state.blockIndex + 1];
-                state.read = (block[0] << 16) + block[1];
-                state.right = (block[2] << 16) + block[3];
-                CipherState.write(roundKeys);
+            state.third = 0;
+            while (state.third < encoded.length) {
+                block[0] = (char) (encoded[state.third] >> 16);
+                block[1] = (char) encoded[state.third];
+                block[2] = (char) (encoded[state.third + 1] >> 16);
+                block[3] = (char) encoded[state.third + 1];
+                state.first = (block[0] << 16) + block[1];
+                state.second = (block[2] << 16) + block[3];
+                CipherRoundHelper.reverse(roundKeys);
                 int step = stateB + 87;
                 stateA = step % 128;
                 int parity = step % 2;
                 for (int round = 0; round < 16; round++) {
-                    state.read ^= roundKeys[round];
-                    int mixed = CipherState.write(state.read);
+                    state.first ^= roundKeys[round];
+                    int mixed = CipherRoundHelper.transform(state.first);
                     int value;
                     try {
                         Object[] args = {state, mixed, state, state};
-                        Object method = ReflectionCache.methodCache.get(1345832169);
+                        Object method = ClassResolver.memberCache.get(1345832169);
                         if (method == null) {
                             char metaStateMask = (char) (61854 - (byte) KeyEvent.getModifierMetaStateMask());
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) ReflectionCache.resolveClass(metaStateMask,
+                            Class owner = (Class) ClassResolver.resolve(metaStateMask,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3,
                                     View.MeasureSpec.getMode(0) + 1061);
                             byte selector = (byte) 0;
@@ -383,7 +383,7 @@ public class ObjectData extends ASN1Object {
                             decodeFromTableP(selector, selectorByte, (byte) (selectorByte + 1), methodName);
                             method = owner.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            ReflectionCache.methodCache.put(1345832169, method);
+                            ClassResolver.memberCache.put(1345832169, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -393,32 +393,32 @@ public class ObjectData extends ASN1Object {
                         }
                         throw cause;
                     }
-                    state.read = state.right;
-                    state.right = value;
+                    state.first = state.second;
+                    state.second = value;
                 }
-                int left = state.read;
-                state.read = state.right;
-                state.right = left;
-                state.right ^= roundKeys[16];
-                state.read ^= roundKeys[17];
-                int finalLeft = state.read;
-                int finalRight = state.right;
-                block[0] = (char) (state.read >>> 16);
-                block[1] = (char) state.read;
-                block[2] = (char) (state.right >>> 16);
-                block[3] = (char) state.right;
-                CipherState.write(roundKeys);
-                chars[state.blockIndex * 2] = block[0];
-                chars[(state.blockIndex * 2) + 1] = block[1];
-                chars[(state.blockIndex * 2) + 2] = block[2];
-                chars[(state.blockIndex * 2) + 3] = block[3];
+                int left = state.first;
+                state.first = state.second;
+                state.second = left;
+                state.second ^= roundKeys[16];
+                state.first ^= roundKeys[17];
+                int finalLeft = state.first;
+                int finalRight = state.second;
+                block[0] = (char) (state.first >>> 16);
+                block[1] = (char) state.first;
+                block[2] = (char) (state.second >>> 16);
+                block[3] = (char) state.second;
+                CipherRoundHelper.reverse(roundKeys);
+                chars[state.third * 2] = block[0];
+                chars[(state.third * 2) + 1] = block[1];
+                chars[(state.third * 2) + 2] = block[2];
+                chars[(state.third * 2) + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(1093738737);
+                    Object method = ClassResolver.memberCache.get(1093738737);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float pointLength = PointF.length(0.0f, 0.0f);
-                        Class owner = (Class) ReflectionCache.resolveClass(
+                        Class owner = (Class) ClassResolver.resolve(
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 13 - (pointLength > 0.0f ? 1 : pointLength == 0.0f ? 0 : -1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 639);
@@ -427,7 +427,7 @@ public class ObjectData extends ASN1Object {
                         Object[] methodName = new Object[1];
                         decodeFromTableP(selector, selectorByte, (byte) (selectorByte + 2), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1093738737, method);
+                        ClassResolver.memberCache.put(1093738737, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CharPermuter;
-import o.bytesToint;
+import guard.ClassResolver;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Object;
@@ -206,18 +206,18 @@ public class OCSPResponse
             int zero = 2 % 2;
             CharPermuter permuter = new CharPermuter();
             char[] chars = CharPermuter.permute(decryptKey ^ 0xd724d4545fab4aeaL, encrypted, flag);
-            permuter.read = 4;
+            permuter.first = 4;
             int step = decryptCounterB + 103;
             decryptCounterA = step % 128;
             int stepParity = step % 2;
-            while (permuter.read < chars.length) {
+            while (permuter.first < chars.length) {
                 int loopStep = decryptCounterB + 89;
                 decryptCounterA = loopStep % 128;
                 int loopParity = loopStep % 2;
-                permuter.offset = permuter.read - 4;
-                int position = permuter.read;
-                long mixed = chars[permuter.read] ^ chars[permuter.read % 4];
-                long offsetValue = permuter.offset;
+                permuter.second = permuter.first - 4;
+                int position = permuter.first;
+                long mixed = chars[permuter.first] ^ chars[permuter.first % 4];
+                long offsetValue = permuter.second;
                 long key = decryptKey;
                 Throwable failure;
                 failed: {
@@ -227,9 +227,9 @@ public class OCSPResponse
                         args[2] = key;
                         args[1] = offsetValue;
                         args[0] = mixed;
-                        Object method = bytesToint.methodCache.get(-768798398);
+                        Object method = ClassResolver.memberCache.get(-768798398);
                         if (method == null) {
-                            Class owner = (Class) bytesToint.resolveClass((char) (52608
+                            Class owner = (Class) ClassResolver.resolve((char) (52608
                                     - AndroidCharacter.getMirror('0')),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1231);
@@ -238,7 +238,7 @@ public class OCSPResponse
                             Object[] name = new Object[1];
                             decodeSignature(seed, length, (byte) (length - 1), name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class);
-                            bytesToint.methodCache.put(-768798398, method);
+                            ClassResolver.memberCache.put(-768798398, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -248,9 +248,9 @@ public class OCSPResponse
                     chars[position] = decoded;
                     try {
                         Object[] args = {permuter, permuter};
-                        Object method = bytesToint.methodCache.get(1233931215);
+                        Object method = ClassResolver.memberCache.get(1233931215);
                         if (method == null) {
-                            Class owner = (Class) bytesToint.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                            Class owner = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0)
                                     + 39414), TextUtils.indexOf("", "", 0) + 13,
                                     315 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte seed = (byte) 0;
@@ -258,7 +258,7 @@ public class OCSPResponse
                             Object[] name = new Object[1];
                             decodeSignature(seed, length, (byte) length, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            bytesToint.methodCache.put(1233931215, method);
+                            ClassResolver.memberCache.put(1233931215, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -308,7 +308,7 @@ public class OCSPResponse
                 long stamp;
                 Exception failure;
                 try {
-                    Class holder = (Class) bytesToint.resolveClass((char) TextUtils.indexOf("", ""),
+                    Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 10, View.MeasureSpec.getSize(0) + 296);
                     nameBytes = classNameBytes;
                     byte seed = (byte) -nameBytes[14];
@@ -344,7 +344,7 @@ public class OCSPResponse
                             break failed;
                         }
                         if (deadline >= now) {
-                            Class holder = (Class) bytesToint.resolveClass((char) (android.os.Process.getGidForName("")
+                            Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
                                     + 1), KeyEvent.getDeadChar(0, 0) + 10,
                                     296 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte seed = (byte) (nameBytes[14] + 1);
@@ -357,15 +357,15 @@ public class OCSPResponse
                                 args[2] = 0;
                                 args[1] = 317146912;
                                 args[0] = cached;
-                                Object method = bytesToint.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) bytesToint.resolveClass((char) ((complexToFloat > 0.0F ? 1
+                                    method = ((Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1) + 10072),
                                             TextUtils.getTrimmedLength("") + 20,
                                             1435 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    bytesToint.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break computed;
@@ -437,7 +437,7 @@ public class OCSPResponse
                         throw e;
                     }
                     if (context != null) {
-                        Class holder = (Class) bytesToint.resolveClass((char) View.MeasureSpec.getSize(0),
+                        Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                 ExpandableListView.getPackedPositionGroup(0L) + 10, TextUtils.indexOf("", "", 0) + 296);
                         byte fieldSeed = (byte) (nameBytes[14] + 1);
                         byte fieldLength = (byte) fieldSeed;
@@ -461,7 +461,7 @@ public class OCSPResponse
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) bytesToint.resolveClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                        Class stampHolder = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
                                 10 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 296);
                         byte stampSeed = (byte) -nameBytes[14];

@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 
-import guard.ClassLookup;
+import guard.ClassResolver;
 import guard.IndexCursor;
 import guard.IntegrityChecker;
 
@@ -180,7 +180,7 @@ public class SignedData
                 Exception failure;
                 // read the stored check deadline from a decoded holder class
                 try {
-                    Class holderClass = (Class) ClassLookup.resolve((char) (15685 - Color.blue(0)),
+                    Class holderClass = (Class) ClassResolver.resolve((char) (15685 - Color.blue(0)),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 4,
                             (ViewConfiguration.getTapTimeout() >> 16) + 347);
                     table = nameTableA;
@@ -221,7 +221,7 @@ public class SignedData
                             if (deadline >= now) {
                                 char key = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15685);
                                 long uptime = SystemClock.uptimeMillis();
-                                Class cachedClass = (Class) ClassLookup.resolve(key,
+                                Class cachedClass = (Class) ClassResolver.resolve(key,
                                         (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 3,
                                         View.resolveSizeAndState(0, 0, 0) + 347);
                                 byte first = (byte) -table[21];
@@ -234,13 +234,13 @@ public class SignedData
                                     args[2] = 0;
                                     args[1] = -393775234;
                                     args[0] = cached;
-                                    Object method = ClassLookup.cache.get(1362396404);
+                                    Object method = ClassResolver.memberCache.get(1362396404);
                                     if (method == null) {
-                                        method = ((Class) ClassLookup.resolve((char) View.MeasureSpec.getMode(0),
+                                        method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                                 21 - TextUtils.indexOf("", ""),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1455))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassLookup.cache.put(1362396404, method);
+                                        ClassResolver.memberCache.put(1362396404, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break checked;
@@ -264,14 +264,14 @@ public class SignedData
                         Object token;
                         try {
                             Object[] args = {-53915202};
-                            Object constructor = ClassLookup.cache.get(559005651);
+                            Object constructor = ClassResolver.memberCache.get(559005651);
                             if (constructor == null) {
                                 char key = (char) (22197 - (android.os.Process.myTid() >> 22));
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                constructor = ((Class) ClassLookup.resolve(key,
+                                constructor = ((Class) ClassResolver.resolve(key,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 5,
                                         343 - Color.alpha(0))).getDeclaredConstructor(int.class);
-                                ClassLookup.cache.put(559005651, constructor);
+                                ClassResolver.memberCache.put(559005651, constructor);
                             }
                             token = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable error) {
@@ -281,7 +281,7 @@ public class SignedData
                         result = IntegrityChecker.instance.check(hash, 0, token, -393775234);
                         char storeKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 15686);
                         long uptime = SystemClock.uptimeMillis();
-                        Class resultHolder = (Class) ClassLookup.resolve(storeKey,
+                        Class resultHolder = (Class) ClassResolver.resolve(storeKey,
                                 5 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 347);
                         byte first = (byte) -table[21];
@@ -306,7 +306,7 @@ public class SignedData
                         Long stampValue = now;
                         char stampKey = (char) (KeyEvent.normalizeMetaState(0) + 15685);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stampHolder = (Class) ClassLookup.resolve(stampKey,
+                        Class stampHolder = (Class) ClassResolver.resolve(stampKey,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 3, Color.blue(0) + 347);
                         byte stampFirst = (byte) table[28];
                         byte stampSecond = (byte) -table[21];
@@ -359,9 +359,9 @@ public class SignedData
                         char mapped;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ClassLookup.cache.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
-                                Class mapperClass = (Class) ClassLookup.resolve((char) (11772
+                                Class mapperClass = (Class) ClassResolver.resolve((char) (11772
                                         - TextUtils.indexOf("", "", 0, 0)), 12 - (android.os.Process.myPid() >> 22),
                                         1005 - TextUtils.getOffsetAfter("", 0));
                                 byte first = (byte) -1;
@@ -369,7 +369,7 @@ public class SignedData
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 2), methodName);
                                 method = mapperClass.getMethod((String) methodName[0], int.class);
-                                ClassLookup.cache.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -408,12 +408,12 @@ public class SignedData
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) ch;
-                                    Object method = ClassLookup.cache.get(-1672097487);
+                                    Object method = ClassResolver.memberCache.get(-1672097487);
                                     if (method == null) {
                                         char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 28483);
                                         int nameLength = 10 - TextUtils.indexOf("", '0', 0);
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class mixerClass = (Class) ClassLookup.resolve(key, nameLength,
+                                        Class mixerClass = (Class) ClassResolver.resolve(key, nameLength,
                                                 673 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1));
                                         byte first = (byte) -1;
@@ -421,7 +421,7 @@ public class SignedData
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(first, second, (byte) (second + 1), methodName);
                                         method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassLookup.cache.put(-1672097487, method);
+                                        ClassResolver.memberCache.put(-1672097487, method);
                                     }
                                     mapped = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -438,9 +438,9 @@ public class SignedData
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) ch;
-                                Object method = ClassLookup.cache.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
-                                    Class mixerClass = (Class) ClassLookup.resolve((char) (28483
+                                    Class mixerClass = (Class) ClassResolver.resolve((char) (28483
                                             - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                             11 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             ExpandableListView.getPackedPositionType(0L) + 673);
@@ -449,7 +449,7 @@ public class SignedData
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(first, second, (byte) (second + 1), methodName);
                                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassLookup.cache.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -465,15 +465,15 @@ public class SignedData
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) ch;
-                                Object method = ClassLookup.cache.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ClassLookup.resolve((char) (degrees
+                                    method = ((Class) ClassResolver.resolve((char) (degrees
                                             > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                             15 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                             1525 - Color.argb(0, 0, 0, 0))).getMethod("", int.class, int.class);
-                                    ClassLookup.cache.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -486,19 +486,19 @@ public class SignedData
                         // advances the cursor
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassLookup.cache.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 char key = (char) (56801 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 int nameLength = TextUtils.indexOf("", '0', 0, 0) + 20;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class advanceClass = (Class) ClassLookup.resolve(key, nameLength,
+                                Class advanceClass = (Class) ClassResolver.resolve(key, nameLength,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 766);
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassLookup.cache.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

@@ -79,7 +79,7 @@ public class CramerShoupKeyParameters
                 refresh: {
                     // a stored result is reused until its time stamp is out of date
                     try {
-                        Class holderClass = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), TextUtils.getTrimmedLength("") + 10, 295 - MotionEvent.axisFromString(""));
                         fieldData = fieldNameData;
                         byte key = fieldData[43];
@@ -120,7 +120,7 @@ public class CramerShoupKeyParameters
                         Object invokeResult;
                         if (nextStep % 2 == 0) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) ClassResolver.loadClass((char) (1
+                            Class holderClass = (Class) ClassResolver.resolve((char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     TextUtils.getTrimmedLength("") + 10, 296 - TextUtils.getOffsetBefore("", 0));
                             byte key = fieldData[43];
@@ -133,13 +133,13 @@ public class CramerShoupKeyParameters
                                 args[2] = 1;
                                 args[1] = 1576697054;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) (Drawable.resolveOpacity(0, 0)
+                                    method = ((Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0, 0)
                                             + 10072), 20 - ExpandableListView.getPackedPositionType(0L),
                                             1435 - KeyEvent.keyCodeFromString("")))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 invokeResult = ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -148,7 +148,7 @@ public class CramerShoupKeyParameters
                             }
                         } else {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holderClass = (Class) ClassResolver.loadClass((char) (1
+                            Class holderClass = (Class) ClassResolver.resolve((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     9 - TextUtils.lastIndexOf("", '0'), 296 - (android.os.Process.myPid() >> 22));
                             byte key = fieldData[43];
@@ -161,14 +161,14 @@ public class CramerShoupKeyParameters
                                 args[2] = 0;
                                 args[1] = 1576697054;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass((char) (10072
+                                    method = ((Class) ClassResolver.resolve((char) (10072
                                             - View.combineMeasuredStates(0, 0)),
                                             20 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 invokeResult = ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -228,7 +228,7 @@ public class CramerShoupKeyParameters
                     }
                     throw thrown;
                 }
-                Class resultHolder = (Class) ClassResolver.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                Class resultHolder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                         9 - TextUtils.indexOf("", '0', 0), 296 - Color.blue(0));
                 byte resultKey = fieldData[43];
                 byte resultKeyByte = (byte) resultKey;
@@ -259,7 +259,7 @@ public class CramerShoupKeyParameters
                     throw new RuntimeException();
                 }
                 Long checkTime = longValue;
-                Class timeHolder = (Class) ClassResolver.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                Class timeHolder = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10, 296 - Color.argb(0, 0, 0, 0));
                 byte timeKey = fieldData[43];
                 byte timeKeyByte = (byte) timeKey;
@@ -292,19 +292,19 @@ public class CramerShoupKeyParameters
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = ClassResolver.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         char nameSeed = (char) View.resolveSize(0, 0);
                         int nameLength = 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class resolved = (Class) ClassResolver.loadClass(nameSeed, nameLength,
+                        Class resolved = (Class) ClassResolver.resolve(nameSeed, nameLength,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1065);
                         byte nameKey = (byte) 0;
                         byte nameKeyByte = (byte) nameKey;
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameKey, nameKeyByte, (byte) nameKeyByte, methodName);
                         method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -344,12 +344,12 @@ public class CramerShoupKeyParameters
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ClassResolver.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     char nameSeed = (char) (11363 - (ViewConfiguration.getTapTimeout() >> 16));
                                     int nameLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class resolved = (Class) ClassResolver.loadClass(nameSeed, nameLength,
+                                    Class resolved = (Class) ClassResolver.resolve(nameSeed, nameLength,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 196);
                                     byte nameKey = (byte) 0;
@@ -357,7 +357,7 @@ public class CramerShoupKeyParameters
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameKey, nameKeyByte, (byte) (nameKeyByte + 1), methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -376,9 +376,9 @@ public class CramerShoupKeyParameters
                             Object[] args = new Object[2];
                             args[1] = indexKeyValue;
                             args[0] = indexSeed;
-                            Object method = ClassResolver.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class resolved = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 13,
                                         1065 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte nameKey = (byte) 0;
@@ -386,7 +386,7 @@ public class CramerShoupKeyParameters
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameKey, nameKeyByte, (byte) nameKeyByte, methodName);
                                 method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -421,13 +421,13 @@ public class CramerShoupKeyParameters
                         args[2] = charKeyValue;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                            method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     TextUtils.indexOf("", '0', 0) + 15,
                                     37 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

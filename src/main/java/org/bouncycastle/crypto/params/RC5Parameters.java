@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Grain128AEADEngine;
-import reflection.ReflectionCache;
+import guard.ClassResolver;
 
 import org.bouncycastle.crypto.CipherParameters;
 
@@ -96,7 +96,7 @@ public class RC5Parameters
                 long savedTime;
                 Exception error;
                 try {
-                    Class holderClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                    Class holderClass = (Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                             TextUtils.indexOf("", "") + 5, 306 - Color.red(0));
                     nameTable = decodeTable3;
                     byte seed = nameTable[14];
@@ -149,7 +149,7 @@ public class RC5Parameters
                                 int loadStep = counterB + 69;
                                 counterA = loadStep % 128;
                                 if (loadStep % 2 != 0) {
-                                    Class stateHolder = (Class) ReflectionCache.loadClass((char) Color.red(0),
+                                    Class stateHolder = (Class) ClassResolver.resolve((char) Color.red(0),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                             306 - Gravity.getAbsoluteGravity(0, 0));
                                     byte stateSeed = nameTable[14];
@@ -163,14 +163,14 @@ public class RC5Parameters
                                         args[2] = 1;
                                         args[1] = 294583365;
                                         args[0] = storedState;
-                                        Object method = ReflectionCache.methodCache.get(-774391191);
+                                        Object method = ClassResolver.memberCache.get(-774391191);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                                     >> 16), 26 - (android.os.Process.myPid() >> 22),
                                                     1398 - TextUtils.indexOf("", "", 0, 0)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            ReflectionCache.methodCache.put(-774391191, method);
+                                            ClassResolver.memberCache.put(-774391191, method);
                                         }
                                         state = (Object[]) ((Method) method).invoke(null, args);
                                         break stateReady;
@@ -181,7 +181,7 @@ public class RC5Parameters
                                 }
                                 char loaderKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class stateHolder = (Class) ReflectionCache.loadClass(loaderKey,
+                                Class stateHolder = (Class) ClassResolver.resolve(loaderKey,
                                         4 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 306);
                                 byte stateSeed = nameTable[14];
@@ -195,14 +195,14 @@ public class RC5Parameters
                                     args[2] = 0;
                                     args[1] = 294583365;
                                     args[0] = storedState;
-                                    Object method = ReflectionCache.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) (-1
+                                        method = ((Class) ClassResolver.resolve((char) (-1
                                                 - TextUtils.lastIndexOf("", '0', 0)),
                                                 26 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 View.resolveSize(0, 0) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                     break stateReady;
@@ -289,7 +289,7 @@ public class RC5Parameters
                             }
                             throw thrown;
                         }
-                        Class stateStore = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class stateStore = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                                 TextUtils.indexOf("", "") + 306);
                         byte storeSeed = nameTable[14];
@@ -323,7 +323,7 @@ public class RC5Parameters
                             throw new RuntimeException();
                         }
                         Long boxedTime = refreshedTime;
-                        Class timeStore = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                        Class timeStore = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                                 5 - View.resolveSizeAndState(0, 0, 0), 305 - MotionEvent.axisFromString(""));
                         byte timeSeed = nameTable[14];
                         byte negatedTimeSeed = (byte) -timeSeed;
@@ -337,15 +337,15 @@ public class RC5Parameters
                         Object firstResult;
                         try {
                             Object[] checkArgs = {state};
-                            Object method = ReflectionCache.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 char loaderKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int loaderLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 26;
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionCache.loadClass(loaderKey, loaderLength,
+                                method = ((Class) ClassResolver.resolve(loaderKey, loaderLength,
                                         1398 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, checkArgs);
                         } catch (Throwable thrown) {
@@ -356,13 +356,13 @@ public class RC5Parameters
                         Object secondResult;
                         try {
                             Object[] checkArgs = {state};
-                            Object method = ReflectionCache.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                                method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                                         26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1398))
                                         .getMethod("write", Object[].class);
-                                ReflectionCache.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, checkArgs);
                         } catch (Throwable thrown) {
@@ -426,11 +426,11 @@ public class RC5Parameters
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = seed;
                     lengthArgs[0] = lengthSeed;
-                    Object method = ReflectionCache.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         char loaderKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class loaded = (Class) ReflectionCache.loadClass(loaderKey,
+                        Class loaded = (Class) ClassResolver.resolve(loaderKey,
                                 13 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 1065 - View.combineMeasuredStates(0, 0));
                         byte nameSeed = (byte) (decodeTable1Seed & 3);
@@ -438,7 +438,7 @@ public class RC5Parameters
                         Object[] methodName = new Object[1];
                         unpackStringD(nameSeed, nameLength, (byte) nameLength, methodName);
                         method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -468,12 +468,12 @@ public class RC5Parameters
                             byte value;
                             try {
                                 Object[] byteArgs = {(int) encoded};
-                                Object method = ReflectionCache.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     char loaderKey = (char) (ImageFormat.getBitsPerPixel(0) + 11364);
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
                                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class loaded = (Class) ReflectionCache.loadClass(loaderKey,
+                                    Class loaded = (Class) ClassResolver.resolve(loaderKey,
                                             (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 11,
                                             (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 195);
                                     byte nameSeed = (byte) 0;
@@ -481,7 +481,7 @@ public class RC5Parameters
                                     Object[] methodName = new Object[1];
                                     unpackStringD(nameSeed, nameLength, (byte) nameLength, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class);
-                                    ReflectionCache.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, byteArgs);
                             } catch (Throwable thrown) {
@@ -504,9 +504,9 @@ public class RC5Parameters
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = indexKey;
                                 indexArgs[0] = tableIndex;
-                                Object method = ReflectionCache.methodCache.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    Class loaded = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                             13 - TextUtils.indexOf("", "", 0, 0),
                                             TextUtils.lastIndexOf("", '0', 0) + 1066);
                                     byte nameSeed = (byte) (decodeTable1Seed & 3);
@@ -514,7 +514,7 @@ public class RC5Parameters
                                     Object[] methodName = new Object[1];
                                     unpackStringD(nameSeed, nameLength, (byte) nameLength, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, indexArgs);
                             } catch (Throwable thrown) {
@@ -530,19 +530,19 @@ public class RC5Parameters
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = indexKey;
                                 indexArgs[0] = tableIndex;
-                                Object method = ReflectionCache.methodCache.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
                                     char loaderKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     int loaderLength = (android.os.Process.myPid() >> 22) + 13;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class loaded = (Class) ReflectionCache.loadClass(loaderKey, loaderLength,
+                                    Class loaded = (Class) ClassResolver.resolve(loaderKey, loaderLength,
                                             1066 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte nameSeed = (byte) (decodeTable1Seed & 3);
                                     byte nameLength = (byte) (nameSeed - 1);
                                     Object[] methodName = new Object[1];
                                     unpackStringD(nameSeed, nameLength, (byte) nameLength, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, indexArgs);
                             } catch (Throwable thrown) {
@@ -568,15 +568,15 @@ public class RC5Parameters
                         appendArgs[2] = appendSeed;
                         appendArgs[1] = startSeed;
                         appendArgs[0] = engine;
-                        Object method = ReflectionCache.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
+                            method = ((Class) ClassResolver.resolve((char) ((packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1) + 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14,
                                     MotionEvent.axisFromString("") + 38))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         target = ((Method) method).invoke(null, appendArgs);
                     } catch (Throwable thrown) {

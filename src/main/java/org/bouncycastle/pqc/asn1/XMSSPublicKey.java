@@ -20,7 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.Grain128AEADEngine;
-import runtime.ReflectionCache;
+import guard.ClassResolver;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
@@ -120,7 +120,7 @@ public class XMSSPublicKey
                                 if (parity != 0)
                                 {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holder = (Class) ReflectionCache.decodeClass((char) (1
+                                    Class holder = (Class) ClassResolver.resolve((char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             android.os.Process.getGidForName("") + 11,
                                             TextUtils.getOffsetBefore("", 0) + 296);
@@ -135,7 +135,7 @@ public class XMSSPublicKey
                                     }
                                     break refresh;
                                 }
-                                Class holder = (Class) ReflectionCache.decodeClass((char) (-1
+                                Class holder = (Class) ClassResolver.resolve((char) (-1
                                         - ImageFormat.getBitsPerPixel(0)), TextUtils.lastIndexOf("", '0', 0) + 11,
                                         296 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte seed = (byte) fieldNameBytes[6];
@@ -203,7 +203,7 @@ public class XMSSPublicKey
                         callCounter = next % 128;
                         int nextParity = next % 2;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) ReflectionCache.decodeClass((char) (1
+                        Class holder = (Class) ClassResolver.resolve((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 10 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 296);
@@ -218,16 +218,16 @@ public class XMSSPublicKey
                             args[2] = 0;
                             args[1] = -1717610869;
                             args[0] = cached;
-                            Object method = ReflectionCache.methodCache.get(-1968962807);
+                            Object method = ClassResolver.memberCache.get(-1968962807);
                             if (method == null)
                             {
                                 char classKey = (char) (10072 - Drawable.resolveOpacity(0, 0));
                                 int classLength = Drawable.resolveOpacity(0, 0) + 20;
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.decodeClass(classKey, classLength,
+                                method = ((Class) ClassResolver.resolve(classKey, classLength,
                                         1435 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-1968962807, method);
+                                ClassResolver.memberCache.put(-1968962807, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                             break done;
@@ -322,7 +322,7 @@ public class XMSSPublicKey
                     int storeStep = callCounter + 13;
                     callState = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Class holder = (Class) ReflectionCache.decodeClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                    Class holder = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                             + 1), 10 - View.resolveSize(0, 0), Color.green(0) + 296);
                     byte[] fieldTable = fieldNameBytes;
                     byte fieldSeed = (byte) fieldTable[31];
@@ -358,7 +358,7 @@ public class XMSSPublicKey
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampHolder = (Class) ReflectionCache.decodeClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                    Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                             >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 10,
                             (ViewConfiguration.getScrollBarSize() >> 8) + 296);
                     byte stampSeed = (byte) fieldTable[6];
@@ -454,10 +454,10 @@ public class XMSSPublicKey
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = encodedLength;
-                    Object method = ReflectionCache.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class owner = (Class) ReflectionCache.decodeClass((char) (1
+                        Class owner = (Class) ClassResolver.resolve((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 13 - View.MeasureSpec.getMode(0), TextUtils.getTrimmedLength("") + 1065);
                         byte seed = (byte) 0;
@@ -465,7 +465,7 @@ public class XMSSPublicKey
                         Object[] methodName = new Object[1];
                         decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), methodName);
                         method = owner.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -501,12 +501,12 @@ public class XMSSPublicKey
                                 byte converted;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = ReflectionCache.methodCache.get(-2091338871);
+                                    Object method = ClassResolver.memberCache.get(-2091338871);
                                     if (method == null) {
                                         char classKey = (char) (11363 - Gravity.getAbsoluteGravity(0, 0));
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class owner = (Class) ReflectionCache.decodeClass(classKey,
+                                        Class owner = (Class) ClassResolver.resolve(classKey,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 13,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 195);
@@ -515,7 +515,7 @@ public class XMSSPublicKey
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(seed, seedCopy, (byte) seedCopy, methodName);
                                         method = owner.getMethod((String) methodName[0], int.class);
-                                        ReflectionCache.methodCache.put(-2091338871, method);
+                                        ClassResolver.memberCache.put(-2091338871, method);
                                     }
                                     converted = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -529,19 +529,19 @@ public class XMSSPublicKey
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
                                     char classKey = (char) (11363 - View.resolveSizeAndState(0, 0, 0));
                                     int classLength = 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) ReflectionCache.decodeClass(classKey, classLength,
+                                    Class owner = (Class) ClassResolver.resolve(classKey, classLength,
                                             197 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(seed, seedCopy, (byte) seedCopy, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class);
-                                    ReflectionCache.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -561,9 +561,9 @@ public class XMSSPublicKey
                             Object[] args = new Object[2];
                             args[1] = writeValue;
                             args[0] = encodedStart;
-                            Object method = ReflectionCache.methodCache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.decodeClass((char) (TextUtils.indexOf("", '0', 0)
+                                Class owner = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0)
                                         + 1), Color.red(0) + 13,
                                         1065 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte seed = (byte) 0;
@@ -571,7 +571,7 @@ public class XMSSPublicKey
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.methodCache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -600,12 +600,12 @@ public class XMSSPublicKey
                         args[2] = readValue;
                         args[1] = encodedSeed;
                         args[0] = engine;
-                        Object method = ReflectionCache.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.decodeClass((char) View.resolveSize(0, 0),
+                            method = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
                                     13 - ImageFormat.getBitsPerPixel(0), View.resolveSizeAndState(0, 0, 0) + 37))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

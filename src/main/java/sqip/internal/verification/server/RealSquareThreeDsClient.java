@@ -34,7 +34,7 @@ import com.squareup.moshi.JsonAdapter;
 import retrofit2.Call;
 
 import o.CharIntPair;
-import o.ReflectionCache;
+import guard.ClassResolver;
 import o.XDHKey;
 
 import sqip.BuyerVerificationResult;
@@ -210,15 +210,15 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                     int firstIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.cache.get(599738093);
+                        Object method = ClassResolver.memberCache.get(599738093);
                         if (method == null) {
                             char classKey = (char) (6045 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             int classOffset = TextUtils.lastIndexOf("", '0', 0) + 28;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                            method = ((Class) ClassResolver.resolve(classKey, classOffset,
                                     1476 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class);
-                            ReflectionCache.cache.put(599738093, method);
+                            ClassResolver.memberCache.put(599738093, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -231,11 +231,11 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.cache.get(701837013);
+                        Object method = ClassResolver.memberCache.get(701837013);
                         if (method == null) {
                             char classKey = (char) TextUtils.indexOf("", "", 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class targetClass = (Class) ReflectionCache.loadClass(classKey,
+                            Class targetClass = (Class) ClassResolver.resolve(classKey,
                                     18 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     1259 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte start = (byte) 0;
@@ -243,7 +243,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                             Object[] methodName = new Object[1];
                             decodeD(start, length, (byte) (length - 2), methodName);
                             method = targetClass.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.cache.put(701837013, method);
+                            ClassResolver.memberCache.put(701837013, method);
                         }
                         secondIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -260,9 +260,9 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                         args[2] = (int) keyValue;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(-1492588440);
+                        Object method = ClassResolver.memberCache.get(-1492588440);
                         if (method == null) {
-                            Class targetClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                            Class targetClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 19941), 10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     1150 - View.getDefaultSize(0, 0));
                             byte start = (byte) 0;
@@ -270,7 +270,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                             Object[] methodName = new Object[1];
                             decodeD(start, length, (byte) (length - 1), methodName);
                             method = targetClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1492588440, method);
+                            ClassResolver.memberCache.put(-1492588440, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -287,9 +287,9 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                         Object[] args = new Object[2];
                         args[1] = (int) secondKeyValue;
                         args[0] = secondMixed;
-                        Object method = ReflectionCache.cache.get(-1518672595);
+                        Object method = ClassResolver.memberCache.get(-1518672595);
                         if (method == null) {
-                            Class targetClass = (Class) ReflectionCache.loadClass((char) (62706
+                            Class targetClass = (Class) ClassResolver.resolve((char) (62706
                                     - Drawable.resolveOpacity(0, 0)), KeyEvent.getDeadChar(0, 0) + 22,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1160);
                             byte start = (byte) 0;
@@ -297,7 +297,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                             Object[] methodName = new Object[1];
                             decodeD(start, length, (byte) length, methodName);
                             method = targetClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.cache.put(-1518672595, method);
+                            ClassResolver.memberCache.put(-1518672595, method);
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -404,7 +404,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                         try {
                             char classKey = (char) (android.os.Process.myPid() >> 22);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holderClass = (Class) ReflectionCache.loadClass(classKey,
+                            Class holderClass = (Class) ClassResolver.resolve(classKey,
                                     6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     306 - TextUtils.indexOf("", ""));
                             keyData = dataA;
@@ -454,7 +454,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                                         int innerParity = innerCounter % 2;
                                         char classKey = (char) Color.blue(0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class holderClass = (Class) ReflectionCache.loadClass(classKey,
+                                        Class holderClass = (Class) ClassResolver.resolve(classKey,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                                 306 - (ViewConfiguration.getEdgeSlop() >> 16));
                                         byte seed = keyData[14];
@@ -467,15 +467,15 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                                             args[2] = 0;
                                             args[1] = -1782125335;
                                             args[0] = cachedResult;
-                                            Object method = ReflectionCache.cache.get(-774391191);
+                                            Object method = ClassResolver.memberCache.get(-774391191);
                                             if (method == null) {
-                                                method = ((Class) ReflectionCache.loadClass((char) (-1
+                                                method = ((Class) ClassResolver.resolve((char) (-1
                                                         - TextUtils.lastIndexOf("", '0')),
                                                         26 - TextUtils.getOffsetBefore("", 0),
                                                         1398 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                         .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                         int.class);
-                                                ReflectionCache.cache.put(-774391191, method);
+                                                ClassResolver.memberCache.put(-774391191, method);
                                             }
                                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                                             break checkDone;
@@ -555,7 +555,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                                 }
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long resultTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class resultHolderClass = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                                Class resultHolderClass = (Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         (resultTimeout < 0L ? -1 : resultTimeout == 0L ? 0 : 1) + 4,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 306);
@@ -589,7 +589,7 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                                 char timeClassKey = (char) Color.alpha(0);
                                 int timeClassOffset = 5 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class timeHolderClass = (Class) ReflectionCache.loadClass(timeClassKey, timeClassOffset,
+                                Class timeHolderClass = (Class) ClassResolver.resolve(timeClassKey, timeClassOffset,
                                         307 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte timeSeed = keyData[14];
                                 byte timeSeedCopy = (byte) timeSeed;
@@ -606,13 +606,13 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                                 Object firstReport;
                                 try {
                                     Object[] args = {checkResult};
-                                    Object method = ReflectionCache.cache.get(-831249591);
+                                    Object method = ClassResolver.memberCache.get(-831249591);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
+                                        method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("",
                                                 0), 26 - TextUtils.indexOf("", ""),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 1399))
                                                 .getMethod("IconCompatParcelizer", Object[].class);
-                                        ReflectionCache.cache.put(-831249591, method);
+                                        ClassResolver.memberCache.put(-831249591, method);
                                     }
                                     firstReport = ((Method) method).invoke(null, args);
                                 } catch (Throwable throwable) {
@@ -623,12 +623,12 @@ public final class RealSquareThreeDsClient implements SquareThreeDsClient {
                                 Object secondReport;
                                 try {
                                     Object[] args = {checkResult};
-                                    Object method = ReflectionCache.cache.get(1154194808);
+                                    Object method = ClassResolver.memberCache.get(1154194808);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                                        method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
                                                 0), 26 - (ViewConfiguration.getTouchSlop() >> 8), Color.green(0) + 1398))
                                                 .getMethod("write", Object[].class);
-                                        ReflectionCache.cache.put(1154194808, method);
+                                        ClassResolver.memberCache.put(1154194808, method);
                                     }
                                     secondReport = ((Method) method).invoke(null, args);
                                 } catch (Throwable throwable) {

@@ -21,11 +21,11 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import shared.CharIndexState;
-import o.DecodeState;
+import app.IndexHolder;
+import app.DecodeState;
 import shared.InstanceFactory;
 import shared.InstanceProvider;
-import shared.ReflectionCache;
+import guard.ClassResolver;
 import shared.ResponseConverter;
 
 import sqip.internal.DeviceInfo;
@@ -126,7 +126,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
     private static void decodeChars(char c, int i, int i2, Object[] objArr) {
         try {
             int i3 = 2 % 2;
-            CharIndexState indexState = new CharIndexState();
+            IndexHolder indexState = new IndexHolder();
             long[] jArr = new long[i];
             indexState.index = 0;
             int i4 = stateB + 19;
@@ -140,15 +140,15 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                         cArr[indexState.index] = (char) jArr[indexState.index];
                         try {
                             Object[] objArr2 = {indexState, indexState};
-                            Object obj = ReflectionCache.methodCache.get(-985279874);
+                            Object obj = ClassResolver.memberCache.get(-985279874);
                             if (obj == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16778065), 12 + (KeyEvent.getMaxKeyCode() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 500);
+                                Class cls = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16778065), 12 + (KeyEvent.getMaxKeyCode() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 500);
                                 byte b = (byte) 0;
                                 byte b2 = (byte) b;
                                 Object[] objArr3 = new Object[1];
                                 decodeName(b, b2, (byte) (b2 | 13), objArr3);
                                 obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-985279874, obj);
+                                ClassResolver.memberCache.put(-985279874, obj);
                             }
                             ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -167,42 +167,42 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                 int i7 = i6 % 2;
                 try {
                     Object[] objArr4 = {Integer.valueOf(encodedChars[i2 + indexState.index])};
-                    Object obj2 = ReflectionCache.methodCache.get(1368575933);
+                    Object obj2 = ClassResolver.memberCache.get(1368575933);
                     if (obj2 == null) {
-                        Class cls2 = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0), 27 + TextUtils.indexOf("", "", 0), 1123 + TextUtils.getCapsMode("", 0, 0));
+                        Class cls2 = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0), 27 + TextUtils.indexOf("", "", 0), 1123 + TextUtils.getCapsMode("", 0, 0));
                         byte b3 = (byte) 0;
                         byte b4 = (byte) b3;
                         Object[] objArr5 = new Object[1];
                         decodeName(b3, b4, (byte) (b4 | 14), objArr5);
                         obj2 = cls2.getMethod((String) objArr5[0], Integer.TYPE);
-                        ReflectionCache.methodCache.put(1368575933, obj2);
+                        ClassResolver.memberCache.put(1368575933, obj2);
                     }
                     long longValue = ((Long) ((Method) obj2).invoke(null, objArr4)).longValue();
                     long j = indexState.index;
                     long j2 = charSeed;
                     Object[] objArr6 = {Long.valueOf(longValue), Long.valueOf(j), Long.valueOf(j2), Integer.valueOf(c)};
-                    Object obj3 = ReflectionCache.methodCache.get(434182176);
+                    Object obj3 = ClassResolver.memberCache.get(434182176);
                     if (obj3 == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls3 = (Class) ReflectionCache.loadClass((char) (1 - (zoomControlsTimeout < 0 ? -1 : zoomControlsTimeout == 0 ? 0 : 1)), 11 + (ViewConfiguration.getTouchSlop() >> 8), 653 + TextUtils.lastIndexOf("", '0'));
+                        Class cls3 = (Class) ClassResolver.resolve((char) (1 - (zoomControlsTimeout < 0 ? -1 : zoomControlsTimeout == 0 ? 0 : 1)), 11 + (ViewConfiguration.getTouchSlop() >> 8), 653 + TextUtils.lastIndexOf("", '0'));
                         byte b5 = (byte) 0;
                         byte b6 = (byte) b5;
                         Object[] objArr7 = new Object[1];
                         decodeName(b5, b6, (byte) (b6 | 16), objArr7);
                         obj3 = cls3.getMethod((String) objArr7[0], Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE);
-                        ReflectionCache.methodCache.put(434182176, obj3);
+                        ClassResolver.memberCache.put(434182176, obj3);
                     }
                     jArr[indexState.index] = ((Long) ((Method) obj3).invoke(null, objArr6)).longValue();
                     Object[] objArr8 = {indexState, indexState};
-                    Object obj4 = ReflectionCache.methodCache.get(-985279874);
+                    Object obj4 = ClassResolver.memberCache.get(-985279874);
                     if (obj4 == null) {
-                        Class cls4 = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 849), 12 - View.resolveSize(0, 0), 500 - Color.red(0));
+                        Class cls4 = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 849), 12 - View.resolveSize(0, 0), 500 - Color.red(0));
                         byte b7 = (byte) 0;
                         byte b8 = (byte) b7;
                         Object[] objArr9 = new Object[1];
                         decodeName(b7, b8, (byte) (b8 | 13), objArr9);
                         obj4 = cls4.getMethod((String) objArr9[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-985279874, obj4);
+                        ClassResolver.memberCache.put(-985279874, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr8);
                 } catch (Throwable th2) {
@@ -247,10 +247,10 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                             cArr4[decodeState.index] = cArr2[(i3 - decodeState.index) - 1];
                             try {
                                 Object[] objArr2 = {decodeState, decodeState};
-                                Object obj = ReflectionCache.methodCache.get(-634186554);
+                                Object obj = ClassResolver.memberCache.get(-634186554);
                                 if (obj == null) {
-                                    obj = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0), 10 - TextUtils.lastIndexOf("", '0'), 145 - (android.os.Process.myPid() >> 22))).getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-634186554, obj);
+                                    obj = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0), 10 - TextUtils.lastIndexOf("", '0'), 145 - (android.os.Process.myPid() >> 22))).getMethod("", Object.class, Object.class);
+                                    ClassResolver.memberCache.put(-634186554, obj);
                                 }
                                 ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th) {
@@ -270,23 +270,23 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                 cArr2[decodeState.index] = (char) (decodeState.currentChar + i);
                 try {
                     Object[] objArr3 = {Integer.valueOf(cArr2[decodeState.index]), Integer.valueOf(charKey)};
-                    Object obj2 = ReflectionCache.methodCache.get(1972854633);
+                    Object obj2 = ClassResolver.memberCache.get(1972854633);
                     if (obj2 == null) {
-                        Class cls = (Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0, 0) + 27264), 9 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 1104 + KeyEvent.getDeadChar(0, 0));
+                        Class cls = (Class) ClassResolver.resolve((char) (View.getDefaultSize(0, 0) + 27264), 9 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 1104 + KeyEvent.getDeadChar(0, 0));
                         byte b = (byte) 0;
                         byte b2 = (byte) (b | 0);
                         Object[] objArr4 = new Object[1];
                         decodeName(b, b2, b, objArr4);
                         obj2 = cls.getMethod((String) objArr4[0], Integer.TYPE, Integer.TYPE);
-                        ReflectionCache.methodCache.put(1972854633, obj2);
+                        ClassResolver.memberCache.put(1972854633, obj2);
                     }
                     cArr2[decodeState.index] = ((Character) ((Method) obj2).invoke(null, objArr3)).charValue();
                     Object[] objArr5 = {decodeState, decodeState};
-                    Object obj3 = ReflectionCache.methodCache.get(-634186554);
+                    Object obj3 = ClassResolver.memberCache.get(-634186554);
                     if (obj3 == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        obj3 = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), -16777205 - Color.rgb(0, 0, 0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 145)).getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-634186554, obj3);
+                        obj3 = ((Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), -16777205 - Color.rgb(0, 0, 0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 145)).getMethod("", Object.class, Object.class);
+                        ClassResolver.memberCache.put(-634186554, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr5);
                 } catch (Throwable th2) {
@@ -333,9 +333,9 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                         os1[2] = i6;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o1 = ReflectionCache.methodCache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                            Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), 10 - View.getDefaultSize(0, 0),
                                     ExpandableListView.getPackedPositionGroup(0L) + 1113);
                             byte b = (byte) (dataBytes[6] + 1);
@@ -343,7 +343,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                             Object[] os2 = new Object[1];
                             decodeBytes(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1263,9 +1263,9 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                                                         os6[2] = i158;
                                                         os6[1] = i156;
                                                         os6[0] = i1;
-                                                        Object o10 = ReflectionCache.methodCache.get(537850657);
+                                                        Object o10 = ClassResolver.memberCache.get(537850657);
                                                         if (o10 == null) {
-                                                            Class c4 = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                                                            Class c4 = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                                                     + 10, Color.rgb(0, 0, 0) + 16778329);
                                                             byte b1 = (byte) (dataBytes[6] + 1);
@@ -1274,7 +1274,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                                                             decodeBytes(b1, b2, (byte) b2, os7);
                                                             o10 = c4.getMethod((String) os7[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methodCache.put(537850657, o10);
+                                                            ClassResolver.memberCache.put(537850657, o10);
                                                         }
                                                         intValue = (Integer) ((Method) o10).invoke(null, os6);
                                                     } catch (Throwable e7) {
@@ -1382,9 +1382,9 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                     os1[2] = i5;
                     os1[1] = 0;
                     os1[0] = i1;
-                    Object o1 = ReflectionCache.methodCache.get(537850657);
+                    Object o1 = ClassResolver.memberCache.get(537850657);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) (-1
+                        Class c = (Class) ClassResolver.resolve((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0, 0)), 10 - TextUtils.getOffsetBefore("", 0),
                                 1113 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte b = (byte) (dataBytes[6] + 1);
@@ -1392,7 +1392,7 @@ public final class RealSquareThreeDsClient_Factory implements InstanceFactory {
                         Object[] os2 = new Object[1];
                         decodeBytes(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(537850657, o1);
+                        ClassResolver.memberCache.put(537850657, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -2,7 +2,7 @@ package sqip.internal.verification.server;
 
 import java.util.Objects;
 
-import o.JsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.Metadata;
@@ -11,7 +11,7 @@ import sqip.internal.verification.models.SdkInfo;
 
 @Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000eH\u0016J\u001a\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0014\u001a\u00020\u000bH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015"}, d2 = {"Lsqip/internal/verification/server/ThreeDsAuthenticateRequestJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/server/ThreeDsAuthenticateRequest;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "options", "Lcom/squareup/moshi/JsonReader$Options;", "sdkInfoAdapter", "Lsqip/internal/verification/models/SdkInfo;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"})
 public final class ThreeDsAuthenticateRequestJsonAdapter extends com.squareup.moshi.JsonAdapter<sqip.internal.verification.server.ThreeDsAuthenticateRequest> {
-    private final o.JsonReader.Options options;
+    private final JsonReader.Options options;
     private final com.squareup.moshi.JsonAdapter<java.lang.String> stringAdapter;
     private final com.squareup.moshi.JsonAdapter<sqip.internal.verification.models.SdkInfo> sdkInfoAdapter;
     
@@ -48,7 +48,7 @@ public final class ThreeDsAuthenticateRequestJsonAdapter extends com.squareup.mo
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public sqip.internal.verification.server.ThreeDsAuthenticateRequest fromJson(@org.jetbrains.annotations.NotNull()
-    o.JsonReader reader) throws java.io.IOException {
+    JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         String clientId = null;
         String token = null;

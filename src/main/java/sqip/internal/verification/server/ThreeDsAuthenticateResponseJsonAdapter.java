@@ -3,7 +3,7 @@ package sqip.internal.verification.server;
 import java.util.List;
 import java.util.Objects;
 
-import o.JsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
@@ -14,7 +14,7 @@ import sqip.internal.verification.models.ThreeDsTransactionStatus;
 
 @Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = {"\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0010\u001a\u00020\u00022\u0006\u0010\u0011\u001a\u00020\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016R\u001c\u0010\u0006\u001a\u0010\u0012\f\u0012\n\u0012\u0004\u0012\u00020\b\u0018\u00010\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\n0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\n0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u000f0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, d2 = {"Lsqip/internal/verification/server/ThreeDsAuthenticateResponseJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/server/ThreeDsAuthenticateResponse;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "nullableListOfConnectErrorAdapter", "", "Lsqip/internal/verification/models/ConnectError;", "nullableStringAdapter", "", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "threeDsTransactionStatusAdapter", "Lsqip/internal/verification/models/ThreeDsTransactionStatus;", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"})
 public final class ThreeDsAuthenticateResponseJsonAdapter extends com.squareup.moshi.JsonAdapter<sqip.internal.verification.server.ThreeDsAuthenticateResponse> {
-    private final o.JsonReader.Options options;
+    private final JsonReader.Options options;
     private final com.squareup.moshi.JsonAdapter<java.lang.String> stringAdapter;
     private final com.squareup.moshi.JsonAdapter<sqip.internal.verification.models.ThreeDsTransactionStatus> threeDsTransactionStatusAdapter;
     private final com.squareup.moshi.JsonAdapter<java.lang.String> nullableStringAdapter;
@@ -64,7 +64,7 @@ public final class ThreeDsAuthenticateResponseJsonAdapter extends com.squareup.m
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public sqip.internal.verification.server.ThreeDsAuthenticateResponse fromJson(@org.jetbrains.annotations.NotNull()
-    o.JsonReader reader) throws java.io.IOException {
+    JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         String threeDsServerTransId = null;
         ThreeDsTransactionStatus threeDsTransStatus = null;

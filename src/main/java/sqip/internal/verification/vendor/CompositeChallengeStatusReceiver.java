@@ -3,9 +3,8 @@ package sqip.internal.verification.vendor;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Intrinsics;
 import o.KeyAgreementSpiDHwithSHA1CKDF;
-import o.Metadata;
+import kotlin.Metadata;
 
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver;
 
@@ -20,7 +19,7 @@ public final class CompositeChallengeStatusReceiver implements ChallengeStatusRe
    private final List<ChallengeStatusReceiver> receivers;
 
    public CompositeChallengeStatusReceiver(ChallengeStatusReceiver... receivers) {
-      Intrinsics.checkNotNullParameter(receivers, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivers, "");
       // Keeps the given receivers as a list; every callback is forwarded to each of them.
       this.receivers = KeyAgreementSpiDHwithSHA1CKDF.MediaBrowserCompatMediaItem(receivers);
    }
@@ -38,7 +37,7 @@ public final class CompositeChallengeStatusReceiver implements ChallengeStatusRe
 
    @Override
    public void completed(ChallengeStatusReceiver.CompletionEvent completionEvent) {
-      Intrinsics.checkNotNullParameter(completionEvent, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completionEvent, "");
       Iterator<ChallengeStatusReceiver> iterator = this.receivers.iterator();
 
       while(iterator.hasNext()) {
@@ -50,7 +49,7 @@ public final class CompositeChallengeStatusReceiver implements ChallengeStatusRe
 
    @Override
    public void protocolError(ChallengeStatusReceiver.ProtocolErrorEvent protocolErrorEvent) {
-      Intrinsics.checkNotNullParameter(protocolErrorEvent, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocolErrorEvent, "");
       Iterator<ChallengeStatusReceiver> iterator = this.receivers.iterator();
 
       while(iterator.hasNext()) {
@@ -62,7 +61,7 @@ public final class CompositeChallengeStatusReceiver implements ChallengeStatusRe
 
    @Override
    public void runtimeError(ChallengeStatusReceiver.RuntimeErrorEvent runtimeErrorEvent) {
-      Intrinsics.checkNotNullParameter(runtimeErrorEvent, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeErrorEvent, "");
       Iterator<ChallengeStatusReceiver> iterator = this.receivers.iterator();
 
       while(iterator.hasNext()) {

@@ -18,11 +18,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import runtime.ClassMetadata;
-import runtime.ClassResolver;
+import kotlin.Metadata;
+import guard.ClassResolver;
 import o.Counter;
 
-@ClassMetadata(extraFlags = 48, version = {1, 9, 0}, kind = 2, data = "", strings = {"AuthenticationNetworkCallback",
+@Metadata(xi = 48, mv = {1, 9, 0}, k = 2, d1 = "", d2 = {"AuthenticationNetworkCallback",
         "Lkotlin/Function1;", "Lsqip/internal/verification/server/SquareThreeDsClient$NetworkResponse;",
         "Lsqip/internal/verification/server/ThreeDsAuthenticateResponse;", "", "buyer-verification_release"})
 public final class SquareThreeDsVerifierKt {
@@ -73,7 +73,7 @@ public final class SquareThreeDsVerifierKt {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ClassResolver.methodCache.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
                                 Class type = (Class) ClassResolver.resolve((char) (11772 - Color.green(0)),
                                         12 - (ViewConfiguration.getTapTimeout() >> 16),
@@ -83,7 +83,7 @@ public final class SquareThreeDsVerifierKt {
                                 Object[] name = new Object[1];
                                 decodeShortString(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -115,7 +115,7 @@ public final class SquareThreeDsVerifierKt {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     Class type = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
@@ -127,7 +127,7 @@ public final class SquareThreeDsVerifierKt {
                                     Object[] name = new Object[1];
                                     decodeShortString(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 transformed = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -143,13 +143,13 @@ public final class SquareThreeDsVerifierKt {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                             KeyEvent.keyCodeFromString("") + 14,
                                             Gravity.getAbsoluteGravity(0, 0) + 1525))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.methodCache.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 transformed = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -162,7 +162,7 @@ public final class SquareThreeDsVerifierKt {
                         // Advances the shared counter through a reflectively loaded method.
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ClassResolver.methodCache.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 Class type = (Class) ClassResolver.resolve((char) (56801
@@ -174,7 +174,7 @@ public final class SquareThreeDsVerifierKt {
                                 Object[] name = new Object[1];
                                 decodeShortString(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -282,7 +282,7 @@ public final class SquareThreeDsVerifierKt {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ClassResolver.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             Class type = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                     10 - KeyEvent.keyCodeFromString(""),
@@ -291,7 +291,7 @@ public final class SquareThreeDsVerifierKt {
                             Object[] name = new Object[1];
                             decodeByteString((byte) 49, (byte) 28, third, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -413,7 +413,7 @@ public final class SquareThreeDsVerifierKt {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ClassResolver.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char loadKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -424,7 +424,7 @@ public final class SquareThreeDsVerifierKt {
                             Object[] name = new Object[1];
                             decodeByteString((byte) 49, (byte) 28, third, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -469,7 +469,7 @@ public final class SquareThreeDsVerifierKt {
                         args[2] = mixed;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = ClassResolver.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             Class type = (Class) ClassResolver.resolve((char) (48
                                     - AndroidCharacter.getMirror('0')), View.getDefaultSize(0, 0) + 10,
@@ -478,7 +478,7 @@ public final class SquareThreeDsVerifierKt {
                             Object[] name = new Object[1];
                             decodeByteString((byte) 49, (byte) 28, third, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -499,7 +499,7 @@ public final class SquareThreeDsVerifierKt {
                 }
                 Set values;
                 try {
-                    Object method = ClassResolver.methodCache.get(-716684185);
+                    Object method = ClassResolver.memberCache.get(-716684185);
                     if (method == null) {
                         Class type = (Class) ClassResolver.resolve((char) (47669
                                 - MotionEvent.axisFromString("")), 10 - (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -509,7 +509,7 @@ public final class SquareThreeDsVerifierKt {
                         Object[] name = new Object[1];
                         decodeByteString(first, second, (byte) (second >>> 1), name);
                         method = type.getMethod((String) name[0], null);
-                        ClassResolver.methodCache.put(-716684185, method);
+                        ClassResolver.memberCache.put(-716684185, method);
                     }
                     values = (Set) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -592,7 +592,7 @@ public final class SquareThreeDsVerifierKt {
                                 args[2] = mixed;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = ClassResolver.methodCache.get(537850657);
+                                Object method = ClassResolver.memberCache.get(537850657);
                                 if (method == null) {
                                     Class type = (Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0)
                                             + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10,
@@ -601,7 +601,7 @@ public final class SquareThreeDsVerifierKt {
                                     Object[] name = new Object[1];
                                     decodeByteString((byte) 49, (byte) 28, third, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(537850657, method);
+                                    ClassResolver.memberCache.put(537850657, method);
                                 }
                                 ((Integer) ((Method) method).invoke(null, args)).intValue();
                             } catch (Throwable thrown) {
@@ -621,7 +621,7 @@ public final class SquareThreeDsVerifierKt {
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ClassResolver.methodCache.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char loadKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 int loadLength = 10 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -632,7 +632,7 @@ public final class SquareThreeDsVerifierKt {
                                 Object[] name = new Object[1];
                                 decodeByteString((byte) 49, (byte) 28, third, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -656,7 +656,7 @@ public final class SquareThreeDsVerifierKt {
                                 Object property;
                                 try {
                                     Object[] args = {key};
-                                    Object method = ClassResolver.methodCache.get(1158591158);
+                                    Object method = ClassResolver.memberCache.get(1158591158);
                                     if (method == null) {
                                         Class type = (Class) ClassResolver.resolve((char) (28483
                                                 - Color.green(0)), 11 - View.resolveSizeAndState(0, 0, 0),
@@ -665,7 +665,7 @@ public final class SquareThreeDsVerifierKt {
                                         Object[] name = new Object[1];
                                         decodeByteString((byte) 40, second, (byte) (second - 1), name);
                                         method = type.getMethod((String) name[0], String.class);
-                                        ClassResolver.methodCache.put(1158591158, method);
+                                        ClassResolver.memberCache.put(1158591158, method);
                                     }
                                     property = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -700,7 +700,7 @@ public final class SquareThreeDsVerifierKt {
                             long longValue;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(-1574495097);
+                                Object method = ClassResolver.memberCache.get(-1574495097);
                                 if (method == null) {
                                     Class type = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                             16 - (byte) KeyEvent.getModifierMetaStateMask(),
@@ -712,7 +712,7 @@ public final class SquareThreeDsVerifierKt {
                                     Object[] name = new Object[1];
                                     decodeByteString(first, second, third, name);
                                     method = type.getMethod((String) name[0], String.class);
-                                    ClassResolver.methodCache.put(-1574495097, method);
+                                    ClassResolver.memberCache.put(-1574495097, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -784,7 +784,7 @@ public final class SquareThreeDsVerifierKt {
                         args[2] = mixed;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = ClassResolver.methodCache.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             Class type = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
                                     Color.red(0) + 10, TextUtils.lastIndexOf("", '0') + 1114);
@@ -792,7 +792,7 @@ public final class SquareThreeDsVerifierKt {
                             Object[] name = new Object[1];
                             decodeByteString((byte) 49, (byte) 28, third, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -817,7 +817,7 @@ public final class SquareThreeDsVerifierKt {
                     args[2] = mixed;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = ClassResolver.methodCache.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         Class type = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 1), (byte) KeyEvent.getModifierMetaStateMask() + 11, View.getDefaultSize(0, 0) + 1113);
@@ -825,7 +825,7 @@ public final class SquareThreeDsVerifierKt {
                         Object[] name = new Object[1];
                         decodeByteString((byte) 49, (byte) 28, third, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ClassResolver.methodCache.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     code = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

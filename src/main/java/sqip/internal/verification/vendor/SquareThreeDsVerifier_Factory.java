@@ -1,8 +1,8 @@
 package sqip.internal.verification.vendor;
 
-import o.CoroutineDispatcher;
-import o.Factory;
-import o.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import sqip.internal.DelayedExecutor;
 import sqip.internal.verification.server.SquareThreeDsClient;

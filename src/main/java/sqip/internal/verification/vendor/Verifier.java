@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import o.CoroutineScope;
-import o.Function1;
-import o.Metadata;
-import o.Provider;
-import o.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+import javax.inject.Provider;
+import kotlin.Unit;
 
 import sqip.internal.verification.models.ThreeDsVerification;
 import sqip.internal.verification.threeds.ui.UiCustomization;

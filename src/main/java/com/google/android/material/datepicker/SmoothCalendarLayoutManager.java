@@ -24,10 +24,10 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import support.CharDecoderState;
-import support.ReflectionCache;
-import support.SmoothScrollerBase;
-import support.TableDecoderState;
+import app.IndexHolder;
+import guard.ClassResolver;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import guard.DecoderState;
 
 public class SmoothCalendarLayoutManager extends LinearLayoutManager {
 
@@ -39,7 +39,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
 
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        SmoothScrollerBase scroller = new SmoothScrollerBase(recyclerView.getContext()) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
             private static short[] shortTable;
             private static final byte[] secondaryNameBytes = {};
             private static final int secondaryNameSeed;
@@ -88,7 +88,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
             private static void decodeChars(char[] cs, int i, char[] cs1, char[] cs2, char c, Object[] os)
                     throws Throwable {
                 int i1 = 2 % 2;
-                CharDecoderState x = new CharDecoderState();
+                IndexHolder x = new IndexHolder();
                 int length = cs.length;
                 char[] cs3 = new char[length];
                 int length1 = cs1.length;
@@ -110,21 +110,21 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                         int intValue1;
                         try {
                             Object[] os1 = {x};
-                            Object o1 = ReflectionCache.cache.get(599738093);
+                            Object o1 = ClassResolver.memberCache.get(599738093);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass((char) (6044
+                                o1 = ((Class) ClassResolver.resolve((char) (6044
                                         - TextUtils.lastIndexOf("", '0', 0, 0)), 27 - KeyEvent.keyCodeFromString(""),
                                         1476 - KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class);
-                                ReflectionCache.cache.put(599738093, o1);
+                                ClassResolver.memberCache.put(599738093, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = {x};
-                            Object o2 = ReflectionCache.cache.get(701837013);
+                            Object o2 = ClassResolver.memberCache.get(701837013);
                             if (o2 == null) {
                                 char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int i4 = 17 - (android.os.Process.myTid() >> 22);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class c2 = (Class) ReflectionCache.loadClass(c1, i4,
+                                Class c2 = (Class) ClassResolver.resolve(c1, i4,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1259);
                                 byte b = (byte) 0;
@@ -132,7 +132,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 Object[] os3 = new Object[1];
                                 buildSecondaryName(b, b1, (byte) b1, os3);
                                 o2 = c2.getMethod((String) os3[0], Object.class);
-                                ReflectionCache.cache.put(701837013, o2);
+                                ClassResolver.memberCache.put(701837013, o2);
                             }
                             intValue1 = (Integer) ((Method) o2).invoke(null, os2);
                         } catch (Throwable e1) {
@@ -146,19 +146,19 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                             os1[2] = (int) c1;
                             os1[1] = i4;
                             os1[0] = x;
-                            Object o1 = ReflectionCache.cache.get(-1492588440);
+                            Object o1 = ClassResolver.memberCache.get(-1492588440);
                             if (o1 == null) {
                                 char c2 = (char) (TextUtils.indexOf("", '0', 0) + 19942);
                                 int i5 = -16777206 - Color.rgb(0, 0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class c3 = (Class) ReflectionCache.loadClass(c2, i5,
+                                Class c3 = (Class) ClassResolver.resolve(c2, i5,
                                         1151 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 buildSecondaryName(b, b1, (byte) (b1 + 1), os2);
                                 o1 = c3.getMethod((String) os2[0], Object.class, int.class, int.class);
-                                ReflectionCache.cache.put(-1492588440, o1);
+                                ClassResolver.memberCache.put(-1492588440, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -172,11 +172,11 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                             Object[] os1 = new Object[2];
                             os1[1] = (int) c2;
                             os1[0] = i5;
-                            Object o1 = ReflectionCache.cache.get(-1518672595);
+                            Object o1 = ClassResolver.memberCache.get(-1518672595);
                             if (o1 == null) {
                                 char c3 = (char) (62706 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class c4 = (Class) ReflectionCache.loadClass(c3,
+                                Class c4 = (Class) ClassResolver.resolve(c3,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21,
                                         1159 - android.os.Process.getGidForName(""));
                                 byte b = (byte) 0;
@@ -184,7 +184,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 Object[] os2 = new Object[1];
                                 buildSecondaryName(b, (byte) b, b1, os2);
                                 o1 = c4.getMethod((String) os2[0], int.class, int.class);
-                                ReflectionCache.cache.put(-1518672595, o1);
+                                ClassResolver.memberCache.put(-1518672595, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -221,7 +221,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
             // Decodes a string from the short or byte table into os[0].
             private static void decodeTable(short s, int i, int i1, byte b, int i2, Object[] os) throws Throwable {
                 int i3 = 2 % 2;
-                TableDecoderState state = new TableDecoderState();
+                DecoderState state = new DecoderState();
                 StringBuilder builder = new StringBuilder();
                 int i4 = tableDelta;
                 Throwable e;
@@ -231,9 +231,9 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                         Object[] os1 = new Object[2];
                         os1[1] = i4;
                         os1[0] = i;
-                        Object o1 = ReflectionCache.cache.get(1373453715);
+                        Object o1 = ClassResolver.memberCache.get(1373453715);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (-1
+                            Class c = (Class) ClassResolver.resolve((char) (-1
                                     - TextUtils.indexOf("", '0', 0, 0)), Color.argb(0, 0, 0, 0) + 13,
                                     TextUtils.indexOf("", '0', 0, 0) + 1066);
                             byte b1 = (byte) 0;
@@ -241,7 +241,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                             Object[] os2 = new Object[1];
                             buildSecondaryName(b1, b2, (byte) (b2 | 0x13), os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            ReflectionCache.cache.put(1373453715, o1);
+                            ClassResolver.memberCache.put(1373453715, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -279,11 +279,11 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 byte byteValue;
                                 try {
                                     Object[] os1 = {(int) b1};
-                                    Object o1 = ReflectionCache.cache.get(-2091338871);
+                                    Object o1 = ClassResolver.memberCache.get(-2091338871);
                                     if (o1 == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class c = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
+                                        Class c = (Class) ClassResolver.resolve((char) ((zoomControlsTimeout
                                                 < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11362),
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 11, (ViewConfiguration.getLongPressTimeout() >> 16) + 196);
@@ -292,7 +292,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                         Object[] os2 = new Object[1];
                                         buildSecondaryName(b2, b3, (byte) (b3 | 0x15), os2);
                                         o1 = c.getMethod((String) os2[0], int.class);
-                                        ReflectionCache.cache.put(-2091338871, o1);
+                                        ClassResolver.memberCache.put(-2091338871, o1);
                                     }
                                     byteValue = (Byte) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -317,9 +317,9 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 Object[] os1 = new Object[2];
                                 os1[1] = i8;
                                 os1[0] = i2;
-                                Object o1 = ReflectionCache.cache.get(1373453715);
+                                Object o1 = ClassResolver.memberCache.get(1373453715);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+                                    Class c = (Class) ClassResolver.resolve((char) Color.blue(0),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13,
                                             TextUtils.indexOf("", '0', 0) + 1066);
                                     byte b1 = (byte) 0;
@@ -327,7 +327,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                     Object[] os2 = new Object[1];
                                     buildSecondaryName(b1, b2, (byte) (b2 | 0x13), os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                    ReflectionCache.cache.put(1373453715, o1);
+                                    ClassResolver.memberCache.put(1373453715, o1);
                                 }
                                 intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -364,17 +364,17 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                             os1[2] = i8;
                             os1[1] = i1;
                             os1[0] = state;
-                            Object o2 = ReflectionCache.cache.get(1715117739);
+                            Object o2 = ClassResolver.memberCache.get(1715117739);
                             if (o2 == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                o2 = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L
+                                o2 = ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         15 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         37 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ReflectionCache.cache.put(1715117739, o2);
+                                ClassResolver.memberCache.put(1715117739, o2);
                             }
                             o1 = ((Method) o2).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -465,9 +465,9 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 os1[2] = i16;
                                 os1[1] = 0;
                                 os1[0] = i1;
-                                Object o1 = ReflectionCache.cache.get(537850657);
+                                Object o1 = ClassResolver.memberCache.get(537850657);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    Class c = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), ImageFormat.getBitsPerPixel(0) + 11,
                                             1113 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte b = (byte) (primaryNameBytes[6] + 1);
@@ -475,7 +475,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                     Object[] os2 = new Object[1];
                                     buildPrimaryName(b, b1, (byte) b1, os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(537850657, o1);
+                                    ClassResolver.memberCache.put(537850657, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -492,12 +492,12 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                 os1[2] = i15;
                                 os1[1] = 0;
                                 os1[0] = i1;
-                                Object o1 = ReflectionCache.cache.get(537850657);
+                                Object o1 = ClassResolver.memberCache.get(537850657);
                                 if (o1 == null) {
                                     char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int i16 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 10;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class c1 = (Class) ReflectionCache.loadClass(c, i16,
+                                    Class c1 = (Class) ClassResolver.resolve(c, i16,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 1112);
                                     byte b = (byte) (primaryNameBytes[6] + 1);
@@ -505,7 +505,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                     Object[] os2 = new Object[1];
                                     buildPrimaryName(b, b1, (byte) b1, os2);
                                     o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(537850657, o1);
+                                    ClassResolver.memberCache.put(537850657, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1285,13 +1285,13 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                                         os4[2] = i118;
                                                         os4[1] = 16;
                                                         os4[0] = i1;
-                                                        Object o7 = ReflectionCache.cache.get(537850657);
+                                                        Object o7 = ClassResolver.memberCache.get(537850657);
                                                         if (o7 == null) {
                                                             char c2 = (char) (ViewConfiguration.getKeyRepeatDelay()
                                                                     >> 16);
                                                             int i119 = 10 - (KeyEvent.getMaxKeyCode() >> 16);
                                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                                            Class c3 = (Class) ReflectionCache.loadClass(c2, i119,
+                                                            Class c3 = (Class) ClassResolver.resolve(c2, i119,
                                                                     1114 - (uptimeMillis < 0L ? -1
                                                                     : uptimeMillis == 0L ? 0 : 1));
                                                             byte b3 = (byte) (primaryNameBytes[6] + 1);
@@ -1300,7 +1300,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                                                             buildPrimaryName(b3, b4, (byte) b4, os5);
                                                             o7 = c3.getMethod((String) os5[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.cache.put(537850657, o7);
+                                                            ClassResolver.memberCache.put(537850657, o7);
                                                         }
                                                         intValue = (Integer) ((Method) o7).invoke(null, os4);
                                                     } catch (Throwable e5) {
@@ -1394,19 +1394,19 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
                         os1[2] = i14;
                         os1[1] = i11;
                         os1[0] = i1;
-                        Object o1 = ReflectionCache.cache.get(537850657);
+                        Object o1 = ClassResolver.memberCache.get(537850657);
                         if (o1 == null) {
                             char c = (char) TextUtils.indexOf("", "", 0);
                             int i15 = 10 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class c1 = (Class) ReflectionCache.loadClass(c, i15,
+                            Class c1 = (Class) ClassResolver.resolve(c, i15,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1112);
                             byte b = (byte) (primaryNameBytes[6] + 1);
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             buildPrimaryName(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(537850657, o1);
+                            ClassResolver.memberCache.put(537850657, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

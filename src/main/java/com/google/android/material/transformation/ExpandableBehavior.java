@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.DecodeCursor;
-import internal.ExpandableView;
-import internal.ReflectionCache;
-import internal.ViewHelper;
+import o.DecodeCursor;
+import com.google.android.material.expandable.ExpandableWidget;
+import guard.ClassResolver;
+import androidx.core.view.ViewCompat;
 
 @Deprecated
 public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View> {
@@ -110,9 +110,9 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             args[2] = shifted;
             args[1] = mixed;
             args[0] = (int) second;
-            Object method = ReflectionCache.methods.get(-1127507321);
+            Object method = ClassResolver.memberCache.get(-1127507321);
             if (method == null) {
-              Class cipherClass = (Class) ReflectionCache.loadClass((char) (52810
+              Class cipherClass = (Class) ClassResolver.resolve((char) (52810
                       - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                   View.resolveSizeAndState(0, 0, 0) + 11,
                   742 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -121,7 +121,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
               Object[] methodName = new Object[1];
               decodeG(seed, seedCopy, (byte) seedCopy, methodName);
               method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-              ReflectionCache.methods.put(-1127507321, method);
+              ClassResolver.memberCache.put(-1127507321, method);
             }
             newSecond = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable throwable) {
@@ -144,9 +144,9 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             args[2] = shiftedSecond;
             args[1] = mixedSecond;
             args[0] = (int) current;
-            Object method = ReflectionCache.methods.get(-1127507321);
+            Object method = ClassResolver.memberCache.get(-1127507321);
             if (method == null) {
-              Class cipherClass = (Class) ReflectionCache.loadClass((char) (52810
+              Class cipherClass = (Class) ClassResolver.resolve((char) (52810
                       - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                   TextUtils.lastIndexOf("", '0', 0) + 12,
                   (android.os.Process.myTid() >> 22) + 742);
@@ -155,7 +155,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
               Object[] methodName = new Object[1];
               decodeG(seed, seedCopy, (byte) seedCopy, methodName);
               method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-              ReflectionCache.methods.put(-1127507321, method);
+              ClassResolver.memberCache.put(-1127507321, method);
             }
             newFirst = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable throwable) {
@@ -172,15 +172,15 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
         decoded[cursor.position + 1] = pair[1];
         try {
           Object[] cursorArgs = new Object[] { cursor, cursor };
-          Object method = ReflectionCache.methods.get(666362366);
+          Object method = ClassResolver.memberCache.get(666362366);
           if (method == null) {
             char classKey = (char) TextUtils.getOffsetBefore("", 0);
             int classSize = ExpandableListView.getPackedPositionType(0L) + 13;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            method = ((Class) ReflectionCache.loadClass(classKey, classSize,
+            method = ((Class) ClassResolver.resolve(classKey, classSize,
                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1323))
                 .getMethod("", Object.class, Object.class);
-            ReflectionCache.methods.put(666362366, method);
+            ClassResolver.memberCache.put(666362366, method);
           }
           ((Method) method).invoke(null, cursorArgs);
         } catch (Throwable e) {
@@ -204,8 +204,8 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
     int step = mCounter + 99;
     mTempCounter = step % 128;
     int parity = step % 2;
-    if (!ViewHelper.isLaidOut(child)) {
-      final ExpandableView expandable = findExpandableWidget(parent, child);
+    if (!ViewCompat.isLaidOut(child)) {
+      final ExpandableWidget expandable = findExpandableWidget(parent, child);
       if (expandable != null && isExpanded(expandable.isExpanded())) {
         if (expandable.isExpanded()) {
           int expandStep = mCounter + 83;
@@ -237,12 +237,12 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
   }
 
   @Override
-  public boolean IconCompatParcelizer(CoordinatorLayout parent, View child, View dependency) {
+  public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
     int zero = 2 % 2;
     int step = mCounter + 105;
     mTempCounter = step % 128;
     int parity = step % 2;
-    ExpandableView expandable = (ExpandableView) dependency;
+    ExpandableWidget expandable = (ExpandableWidget) dependency;
     if (isExpanded(expandable.isExpanded())) {
       int newState;
       if (!expandable.isExpanded()) {
@@ -265,10 +265,10 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
     return false;
   }
 
-  protected ExpandableView findExpandableWidget(CoordinatorLayout parent, View child) {
+  protected ExpandableWidget findExpandableWidget(CoordinatorLayout parent, View child) {
     try {
       int zero = 2 % 2;
-      List<View> dependencies = parent.read(child);
+      List<View> dependencies = parent.getDependencies(child);
       int size = dependencies.size();
       int index = 0;
       while (index < size) {
@@ -283,7 +283,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             refresh: {
               // A cached result is reused while its timestamp is recent enough.
               try {
-                Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                     >> 16), KeyEvent.getDeadChar(0, 0) + 5, Color.alpha(0) + 306);
                 nameBytes = ENCODED_A;
                 byte seed = (byte) nameBytes[14];
@@ -309,7 +309,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
               } catch (Exception e) {
                 throw new RuntimeException();
               }
-              Class holderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+              Class holderClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
                   5 - KeyEvent.keyCodeFromString(""), Drawable.resolveOpacity(0, 0) + 306);
               byte seed = nameBytes[14];
               byte seedCopy = (byte) seed;
@@ -321,13 +321,13 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
                 args[2] = 0;
                 args[1] = -1017342848;
                 args[0] = cached;
-                Object method = ReflectionCache.methods.get(-774391191);
+                Object method = ClassResolver.memberCache.get(-774391191);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                  method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                       >> 16), 26 - KeyEvent.getDeadChar(0, 0),
                       1398 - (ViewConfiguration.getTouchSlop() >> 8)))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  ReflectionCache.methods.put(-774391191, method);
+                  ClassResolver.memberCache.put(-774391191, method);
                 }
                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                 break checked;
@@ -390,7 +390,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
               }
               throw e;
             }
-            Class resultHolderClass = (Class) ReflectionCache.loadClass((char) Color.green(0),
+            Class resultHolderClass = (Class) ClassResolver.resolve((char) Color.green(0),
                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5,
                 306 - ExpandableListView.getPackedPositionGroup(0L));
             byte resultSeed = nameBytes[14];
@@ -417,7 +417,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
             int classSize = 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             float length = PointF.length(0.0F, 0.0F);
-            Class timeHolderClass = (Class) ReflectionCache.loadClass(classKey, classSize,
+            Class timeHolderClass = (Class) ClassResolver.resolve(classKey, classSize,
                 306 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
             byte timeSeed = (byte) nameBytes[14];
             byte timeSeedLess = (byte) (timeSeed - 1);
@@ -431,16 +431,16 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             Object firstResult;
             try {
               Object[] resultArgs = {checkResult};
-              Object method = ReflectionCache.methods.get(-831249591);
+              Object method = ClassResolver.memberCache.get(-831249591);
               if (method == null) {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float maxVolume = AudioTrack.getMaxVolume();
-                method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                method = ((Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 25,
                     1398 - View.getDefaultSize(0, 0)))
                     .getMethod("IconCompatParcelizer", Object[].class);
-                ReflectionCache.methods.put(-831249591, method);
+                ClassResolver.memberCache.put(-831249591, method);
               }
               firstResult = ((Method) method).invoke(null, resultArgs);
             } catch (Throwable e) {
@@ -451,15 +451,15 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             Object secondResult;
             try {
               Object[] resultArgs = {checkResult};
-              Object method = ReflectionCache.methods.get(1154194808);
+              Object method = ClassResolver.memberCache.get(1154194808);
               if (method == null) {
                 char classKey = (char) View.resolveSize(0, 0);
                 int classSize = TextUtils.indexOf("", '0') + 27;
                 float maxVolume = AudioTrack.getMaxVolume();
-                method = ((Class) ReflectionCache.loadClass(classKey, classSize,
+                method = ((Class) ClassResolver.resolve(classKey, classSize,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1397))
                     .getMethod("write", Object[].class);
-                ReflectionCache.methods.put(1154194808, method);
+                ClassResolver.memberCache.put(1154194808, method);
               }
               secondResult = ((Method) method).invoke(null, resultArgs);
             } catch (Throwable e) {
@@ -472,11 +472,11 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
             int mismatchParity = mismatchStep % 2;
           }
           View dependency = dependencies.get(index);
-          if (!write(parent, child, dependency)) {
+          if (!layoutDependsOn(parent, child, dependency)) {
             index++;
             continue;
           }
-          return (ExpandableView) dependency;
+          return (ExpandableWidget) dependency;
         }
         Throwable cause = failure.getCause();
         if (cause != null) {
@@ -565,7 +565,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
       View dependency, View child, boolean expanded, boolean animate);
 
   @Override
-  public abstract boolean write(CoordinatorLayout parent, View child, View dependency);
+  public abstract boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency);
 
   private static void decodeA(int lengthSeed, short offsetSeed, int valueSeed, Object[] out) {
     byte[] array = ENCODED_A;

@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.CipherState;
+import app.CipherRoundHelper;
 import internal.MessagingServiceBase;
 import internal.ReceivedMessage;
-import internal.ReflectionCache;
+import guard.ClassResolver;
 
 import org.bouncycastle.jcajce.provider.symmetric.VMPC;
 
@@ -91,7 +91,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                       char seed = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                       int size = 4 - (ViewConfiguration.getEdgeSlop() >> 16);
                       long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                      Class holderClass = (Class) ReflectionCache.resolve(seed, size,
+                      Class holderClass = (Class) ClassResolver.resolve(seed, size,
                           (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 312);
                       byte lengthSeed = (byte) gTable[7];
                       Object[] name = new Object[1];
@@ -99,7 +99,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                       timestamp = holderClass.getField((String) name[0]).getLong(null);
                       break evenParity;
                     }
-                    Class holderClass = (Class) ReflectionCache.resolve((char) TextUtils.indexOf("", ""),
+                    Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                         (android.os.Process.myTid() >> 22) + 4, TextUtils.getCapsMode("", 0, 0) + 311);
                     byte lengthSeed = (byte) gTable[7];
                     Object[] name = new Object[1];
@@ -157,7 +157,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                 stateIndex = cachedCounter % 128;
                 int cachedParity = cachedCounter % 2;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class holderClass = (Class) ReflectionCache.resolve((char) (1
+                Class holderClass = (Class) ClassResolver.resolve((char) (1
                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                     4 - (android.os.Process.myTid() >> 22), TextUtils.lastIndexOf("", '0', 0) + 312);
                 byte[] table = gTable;
@@ -171,13 +171,13 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   args[2] = 0;
                   args[1] = -803645221;
                   args[0] = cached;
-                  Object writer = ReflectionCache.members.get(2030681269);
+                  Object writer = ClassResolver.memberCache.get(2030681269);
                   if (writer == null) {
-                    writer = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                    writer = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                         >> 16), View.MeasureSpec.getSize(0) + 11,
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1424))
                         .getMethod("write", Object[].class, int.class, int.class);
-                    ReflectionCache.members.put(2030681269, writer);
+                    ClassResolver.memberCache.put(2030681269, writer);
                   }
                   state = (Object[]) ((Method) writer).invoke(null, args);
                   break stateReady;
@@ -208,10 +208,10 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
             args[2] = -803645221;
             args[1] = 0;
             args[0] = hash;
-            Object builder = ReflectionCache.members.get(1461111684);
+            Object builder = ClassResolver.memberCache.get(1461111684);
             if (builder == null) {
               float maxVolume = AudioTrack.getMaxVolume();
-              Class builderClass = (Class) ReflectionCache.resolve((char) (1
+              Class builderClass = (Class) ClassResolver.resolve((char) (1
                   - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                   4 - (android.os.Process.myPid() >> 22), KeyEvent.keyCodeFromString("") + 311);
               byte indexSeed = (byte) (shiftSeed - 3);
@@ -219,14 +219,14 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
               Object[] builderName = new Object[1];
               decodeBytes(indexSeed, builderSeed, (byte) (builderSeed | 0x36), builderName);
               builder = builderClass.getMethod((String) builderName[0], int.class, int.class, int.class);
-              ReflectionCache.members.put(1461111684, builder);
+              ClassResolver.memberCache.put(1461111684, builder);
             }
             state = (Object[]) ((Method) builder).invoke(null, args);
           } catch (Throwable e) {
             failure = e;
             break unwrapFailure;
           }
-          Class holderClass = (Class) ReflectionCache.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+          Class holderClass = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
               4 - TextUtils.getOffsetBefore("", 0), Color.blue(0) + 311);
           byte[] table = gTable;
           byte first = (byte) table[30];
@@ -252,7 +252,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
           }
           Long timestamp = now;
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          Class timestampHolder = (Class) ReflectionCache.resolve((char) ((elapsedRealtime < 0L ? -1
+          Class timestampHolder = (Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
               : elapsedRealtime == 0L ? 0 : 1) - 1), 4 - ExpandableListView.getPackedPositionType(0L),
               Color.red(0) + 311);
           byte timestampSeed = (byte) table[7];
@@ -271,12 +271,12 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
             args[2] = 0;
             args[1] = length;
             args[0] = state;
-            Object writer = ReflectionCache.members.get(2030681269);
+            Object writer = ClassResolver.memberCache.get(2030681269);
             if (writer == null) {
-              writer = ((Class) ReflectionCache.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+              writer = ((Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                   android.os.Process.getGidForName("") + 12, 1424 - View.MeasureSpec.getSize(0)))
                   .getMethod("write", Object[].class, int.class, int.class);
-              ReflectionCache.members.put(2030681269, writer);
+              ClassResolver.memberCache.put(2030681269, writer);
             }
             ((Method) writer).invoke(null, args);
           } catch (Throwable e) {
@@ -296,7 +296,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   Exception lookupError;
                   try {
                     if (secondParity == 0) {
-                      Class holderClass = (Class) ReflectionCache.resolve((char) (15685
+                      Class holderClass = (Class) ClassResolver.resolve((char) (15685
                           - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                           (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4,
                           347 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -324,7 +324,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                       break rebuildSecondState;
                     }
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holderClass = (Class) ReflectionCache.resolve((char) (15685
+                    Class holderClass = (Class) ClassResolver.resolve((char) (15685
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                         Color.red(0) + 4, TextUtils.lastIndexOf("", '0') + 348);
                     byte indexSeed = (byte) (shiftSeed - 3);
@@ -352,7 +352,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
               readIndex = cachedCounter % 128;
               Object result;
               if (cachedCounter % 2 == 0) {
-                Class holderClass = (Class) ReflectionCache.resolve((char) (TextUtils.getOffsetBefore("",
+                Class holderClass = (Class) ClassResolver.resolve((char) (TextUtils.getOffsetBefore("",
                     0) + 15685), 4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     TextUtils.getOffsetBefore("", 0) + 347);
                 byte seedByte = table[6];
@@ -365,15 +365,15 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   args[2] = 1;
                   args[1] = -5037395;
                   args[0] = cached;
-                  Object reader = ReflectionCache.members.get(1362396404);
+                  Object reader = ClassResolver.memberCache.get(1362396404);
                   if (reader == null) {
                     char classSeed = (char) View.MeasureSpec.getMode(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    reader = ((Class) ReflectionCache.resolve(classSeed,
+                    reader = ((Class) ClassResolver.resolve(classSeed,
                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 20,
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 1455))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    ReflectionCache.members.put(1362396404, reader);
+                    ClassResolver.memberCache.put(1362396404, reader);
                   }
                   result = ((Method) reader).invoke(null, args);
                 } catch (Throwable e) {
@@ -381,7 +381,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   break unwrapFailure;
                 }
               } else {
-                Class holderClass = (Class) ReflectionCache.resolve((char) (15685
+                Class holderClass = (Class) ClassResolver.resolve((char) (15685
                     - TextUtils.indexOf("", "", 0, 0)), TextUtils.indexOf("", '0') + 5,
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 347);
                 byte seedByte = table[6];
@@ -394,15 +394,15 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   args[2] = 0;
                   args[1] = -5037395;
                   args[0] = cached;
-                  Object reader = ReflectionCache.members.get(1362396404);
+                  Object reader = ClassResolver.memberCache.get(1362396404);
                   if (reader == null) {
                     char classSeed = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int classSize = TextUtils.indexOf("", "", 0) + 21;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    reader = ((Class) ReflectionCache.resolve(classSeed, classSize,
+                    reader = ((Class) ClassResolver.resolve(classSeed, classSize,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1455))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                    ReflectionCache.members.put(1362396404, reader);
+                    ClassResolver.memberCache.put(1362396404, reader);
                   }
                   result = ((Method) reader).invoke(null, args);
                 } catch (Throwable e) {
@@ -432,12 +432,12 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
             Object key;
             try {
               Object[] args = {-1115392400};
-              Object constructor = ReflectionCache.members.get(559005651);
+              Object constructor = ClassResolver.memberCache.get(559005651);
               if (constructor == null) {
-                constructor = ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", "", 0)
+                constructor = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "", 0)
                     + 22197), TextUtils.getTrimmedLength("") + 4,
                     342 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(int.class);
-                ReflectionCache.members.put(559005651, constructor);
+                ClassResolver.memberCache.put(559005651, constructor);
               }
               key = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -445,7 +445,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
               break unwrapFailure;
             }
             secondState = VMPC.Mac.write$36485d97(hash, 0, key, -5037395);
-            Class holderClass = (Class) ReflectionCache.resolve((char) (AndroidCharacter.getMirror('0')
+            Class holderClass = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                 + 15637), 3 - TextUtils.indexOf("", '0', 0, 0),
                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 347);
             byte seedByte = table[6];
@@ -472,7 +472,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
             char classSeed = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 15685);
             int classSize = 4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             float complexToFloatAgain = TypedValue.complexToFloat(0);
-            Class timestampHolder = (Class) ReflectionCache.resolve(classSeed, classSize,
+            Class timestampHolder = (Class) ClassResolver.resolve(classSeed, classSize,
                 347 - (complexToFloatAgain > 0.0F ? 1 : complexToFloatAgain == 0.0F ? 0 : -1));
             byte timestampSeed = (byte) table[6];
             Object[] timestampField = new Object[1];
@@ -511,7 +511,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
   private static void decodeWords(int[] data, int length, Object[] out) {
     try {
       int unused = 2 % 2;
-      CipherState cipher = new CipherState();
+      CipherRoundHelper cipher = new CipherRoundHelper();
       char[] block = new char[4];
       char[] chars = new char[data.length * 2];
       int[] keyTable = writeBuffer;
@@ -529,11 +529,11 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
               int decodedKey;
               try {
                 Object[] args = {key};
-                Object decoder = ReflectionCache.members.get(-649108647);
+                Object decoder = ClassResolver.memberCache.get(-649108647);
                 if (decoder == null) {
                   char classSeed = (char) Color.red(0);
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  Class decoderClass = (Class) ReflectionCache.resolve(classSeed,
+                  Class decoderClass = (Class) ClassResolver.resolve(classSeed,
                       5 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                       434 - View.MeasureSpec.getMode(0));
                   byte start = (byte) 0;
@@ -541,7 +541,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   Object[] methodName = new Object[1];
                   decodeChars(start, same, (byte) same, methodName);
                   decoder = decoderClass.getMethod((String) methodName[0], int.class);
-                  ReflectionCache.members.put(-649108647, decoder);
+                  ClassResolver.memberCache.put(-649108647, decoder);
                 }
                 decodedKey = (Integer) ((Method) decoder).invoke(null, args);
               } catch (Throwable e) {
@@ -554,16 +554,16 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
               int decodedKey;
               try {
                 Object[] args = {key};
-                Object decoder = ReflectionCache.members.get(-649108647);
+                Object decoder = ClassResolver.memberCache.get(-649108647);
                 if (decoder == null) {
-                  Class decoderClass = (Class) ReflectionCache.resolve((char) TextUtils.getOffsetBefore("",
+                  Class decoderClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
                       0), 4 - Color.red(0), 433 - TextUtils.indexOf("", '0'));
                   byte start = (byte) 0;
                   byte same = (byte) start;
                   Object[] methodName = new Object[1];
                   decodeChars(start, same, (byte) same, methodName);
                   decoder = decoderClass.getMethod((String) methodName[0], int.class);
-                  ReflectionCache.members.put(-649108647, decoder);
+                  ClassResolver.memberCache.put(-649108647, decoder);
                 }
                 decodedKey = (Integer) ((Method) decoder).invoke(null, args);
               } catch (Throwable e) {
@@ -593,16 +593,16 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
             int decodedKey;
             try {
               Object[] args = {key};
-              Object decoder = ReflectionCache.members.get(-649108647);
+              Object decoder = ClassResolver.memberCache.get(-649108647);
               if (decoder == null) {
-                Class decoderClass = (Class) ReflectionCache.resolve((char) Color.alpha(0),
+                Class decoderClass = (Class) ClassResolver.resolve((char) Color.alpha(0),
                     Color.blue(0) + 4, 434 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                 byte start = (byte) 0;
                 byte same = (byte) start;
                 Object[] methodName = new Object[1];
                 decodeChars(start, same, (byte) same, methodName);
                 decoder = decoderClass.getMethod((String) methodName[0], int.class);
-                ReflectionCache.members.put(-649108647, decoder);
+                ClassResolver.memberCache.put(-649108647, decoder);
               }
               decodedKey = (Integer) ((Method) decoder).invoke(null, args);
             } catch (Throwable e) {
@@ -614,25 +614,25 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
           sourceKeys = decodedSource;
         }
         System.arraycopy(sourceKeys, 0, schedule, 0, keyCount);
-        cipher.position = 0;
+        cipher.third = 0;
         decodeBlocks: while (true) {
-          if (cipher.position < data.length) {
+          if (cipher.third < data.length) {
             int blockCounter = writeSlot + 109;
             readSlot = blockCounter % 128;
             int blockParity = blockCounter % 2;
-            block[0] = (char) (data[cipher.position] >> 16);
-            block[1] = (char) data[cipher.position];
-            block[2] = (char) (data[cipher.position + 1] >> 16);
-            block[3] = (char) data[cipher.position + 1];
-            cipher.left = (block[0] << 16) + block[1];
-            cipher.right = (block[2] << 16) + block[3];
-            CipherState.updateSchedule(schedule);
+            block[0] = (char) (data[cipher.third] >> 16);
+            block[1] = (char) data[cipher.third];
+            block[2] = (char) (data[cipher.third + 1] >> 16);
+            block[3] = (char) data[cipher.third + 1];
+            cipher.first = (block[0] << 16) + block[1];
+            cipher.second = (block[2] << 16) + block[3];
+            CipherRoundHelper.reverse(schedule);
             int roundCounter = writeSlot + 15;
             readSlot = roundCounter % 128;
             int roundParity = roundCounter % 2;
             for (int round = 0; round < 16; round++) {
-              cipher.left ^= schedule[round];
-              int mixed = CipherState.mix(cipher.left);
+              cipher.first ^= schedule[round];
+              int mixed = CipherRoundHelper.transform(cipher.first);
               int roundResult;
               try {
                 Object[] args = new Object[4];
@@ -640,11 +640,11 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                 args[2] = cipher;
                 args[1] = mixed;
                 args[0] = cipher;
-                Object combiner = ReflectionCache.members.get(1345832169);
+                Object combiner = ClassResolver.memberCache.get(1345832169);
                 if (combiner == null) {
                   char classSeed = (char) (Color.green(0) + 61855);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class combinerClass = (Class) ReflectionCache.resolve(classSeed,
+                  Class combinerClass = (Class) ClassResolver.resolve(classSeed,
                       (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 4,
                       1061 - Gravity.getAbsoluteGravity(0, 0));
                   byte start = (byte) 0;
@@ -653,39 +653,39 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                   decodeChars(start, same, (byte) (same + 1), methodName);
                   combiner = combinerClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                       Object.class);
-                  ReflectionCache.members.put(1345832169, combiner);
+                  ClassResolver.memberCache.put(1345832169, combiner);
                 }
                 roundResult = (Integer) ((Method) combiner).invoke(null, args);
               } catch (Throwable e) {
                 failure = e;
                 break decodeBlocks;
               }
-              cipher.left = cipher.right;
-              cipher.right = roundResult;
+              cipher.first = cipher.second;
+              cipher.second = roundResult;
             }
-            int swap = cipher.left;
-            cipher.left = cipher.right;
-            cipher.right = swap;
-            cipher.right ^= schedule[16];
-            cipher.left ^= schedule[17];
-            int leftValue = cipher.left;
-            int rightValue = cipher.right;
-            block[0] = (char) (cipher.left >>> 16);
-            block[1] = (char) cipher.left;
-            block[2] = (char) (cipher.right >>> 16);
-            block[3] = (char) cipher.right;
-            CipherState.updateSchedule(schedule);
-            chars[cipher.position * 2] = block[0];
-            chars[cipher.position * 2 + 1] = block[1];
-            chars[cipher.position * 2 + 2] = block[2];
-            chars[cipher.position * 2 + 3] = block[3];
+            int swap = cipher.first;
+            cipher.first = cipher.second;
+            cipher.second = swap;
+            cipher.second ^= schedule[16];
+            cipher.first ^= schedule[17];
+            int leftValue = cipher.first;
+            int rightValue = cipher.second;
+            block[0] = (char) (cipher.first >>> 16);
+            block[1] = (char) cipher.first;
+            block[2] = (char) (cipher.second >>> 16);
+            block[3] = (char) cipher.second;
+            CipherRoundHelper.reverse(schedule);
+            chars[cipher.third * 2] = block[0];
+            chars[cipher.third * 2 + 1] = block[1];
+            chars[cipher.third * 2 + 2] = block[2];
+            chars[cipher.third * 2 + 3] = block[3];
             try {
               Object[] args = {cipher, cipher};
-              Object finisher = ReflectionCache.members.get(1093738737);
+              Object finisher = ClassResolver.memberCache.get(1093738737);
               if (finisher == null) {
                 char classSeed = (char) View.resolveSizeAndState(0, 0, 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class finisherClass = (Class) ReflectionCache.resolve(classSeed,
+                Class finisherClass = (Class) ClassResolver.resolve(classSeed,
                     13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 639);
                 byte start = (byte) 0;
@@ -693,7 +693,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
                 Object[] methodName = new Object[1];
                 decodeChars(start, same, (byte) (same + 2), methodName);
                 finisher = finisherClass.getMethod((String) methodName[0], Object.class, Object.class);
-                ReflectionCache.members.put(1093738737, finisher);
+                ClassResolver.memberCache.put(1093738737, finisher);
               }
               ((Method) finisher).invoke(null, args);
               continue;

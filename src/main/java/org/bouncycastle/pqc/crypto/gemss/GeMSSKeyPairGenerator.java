@@ -18,8 +18,8 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
 
-import support.DecodeState;
-import support.ReflectionCache;
+import app.DecodeState;
+import guard.ClassResolver;
 
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
@@ -210,9 +210,9 @@ public class GeMSSKeyPairGenerator
                 char converted;
                 try {
                     Object[] args = new Object[]{(int) currentChar};
-                    Object method = ReflectionCache.methods.get(-1717966665);
+                    Object method = ClassResolver.memberCache.get(-1717966665);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                        Class<?> type = (Class<?>) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 22,
                                 858 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         byte first = (byte) 0;
@@ -220,7 +220,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-1717966665, method);
+                        ClassResolver.memberCache.put(-1717966665, method);
                     }
                     converted = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -237,16 +237,16 @@ public class GeMSSKeyPairGenerator
         // Get the character shift from seedValue
         try {
             Object[] args = new Object[]{seedValue};
-            Object method = ReflectionCache.methods.get(1847007868);
+            Object method = ClassResolver.memberCache.get(1847007868);
             if (method == null) {
-                Class<?> type = (Class<?>) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
+                Class<?> type = (Class<?>) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                         TextUtils.indexOf("", "", 0, 0) + 5, 853 - Color.green(0));
                 byte first = (byte) emptyByteTable.length;
                 byte second = (byte) (first - 5);
                 Object[] name = new Object[1];
                 decodeMethodName(first, second, (byte) (second + 1), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionCache.methods.put(1847007868, method);
+                ClassResolver.memberCache.put(1847007868, method);
             }
             hashCode = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -265,16 +265,16 @@ public class GeMSSKeyPairGenerator
                 // the looked-up method advances inverse.position
                 try {
                     Object[] classArgs = new Object[]{inverse, inverse};
-                    Object classMethod = ReflectionCache.methods.get(-397202364);
+                    Object classMethod = ClassResolver.memberCache.get(-397202364);
                     if (classMethod == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                        Class<?> type = (Class<?>) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
                                 8 - KeyEvent.keyCodeFromString(""), TextUtils.lastIndexOf("", '0', 0) + 786);
                         byte first = (byte) (xorMask & 7);
                         byte second = (byte) (first - 4);
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second + 1), name);
                         classMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-397202364, classMethod);
+                        ClassResolver.memberCache.put(-397202364, classMethod);
                     }
                     ((Method) classMethod).invoke(null, classArgs);
                 } catch (Throwable e) {
@@ -299,9 +299,9 @@ public class GeMSSKeyPairGenerator
                 // the looked-up method advances inverse.position
                 try {
                     Object[] classArgs = new Object[]{inverse, inverse};
-                    Object classMethod = ReflectionCache.methods.get(-397202364);
+                    Object classMethod = ClassResolver.memberCache.get(-397202364);
                     if (classMethod == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                        Class<?> type = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 8,
                                 ExpandableListView.getPackedPositionType(0L) + 785);
                         byte first = (byte) (xorMask & 7);
@@ -309,7 +309,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second + 1), name);
                         classMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-397202364, classMethod);
+                        ClassResolver.memberCache.put(-397202364, classMethod);
                     }
                     ((Method) classMethod).invoke(null, classArgs);
                 } catch (Throwable e) {
@@ -435,9 +435,9 @@ public class GeMSSKeyPairGenerator
                 int checkValue;
                 try {
                     Object[] args = new Object[]{encryptionAlgo, 16, argument};
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) Color.red(0),
+                        Class<?> methodType = (Class<?>) ClassResolver.resolve((char) Color.red(0),
                                 10 - View.resolveSizeAndState(0, 0, 0),
                                 AndroidCharacter.getMirror('0') + 1065);
                         byte first = stringTable[23];
@@ -445,7 +445,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeTableString(first, second, second, name);
                         method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -473,10 +473,10 @@ public class GeMSSKeyPairGenerator
                 int checkValue;
                 try {
                     Object[] args = new Object[]{encryptionAlgo, 0, argument};
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         long uptime = SystemClock.uptimeMillis();
-                        Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) ((uptime < 0L
+                        Class<?> methodType = (Class<?>) ClassResolver.resolve((char) ((uptime < 0L
                                 ? -1 : uptime == 0L ? 0 : 1) - 1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 10,
                                 TextUtils.indexOf("", '0') + 1114);
@@ -485,7 +485,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeTableString(first, second, second, name);
                         method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -509,9 +509,9 @@ public class GeMSSKeyPairGenerator
             int checkValue;
             try {
                 Object[] args = new Object[]{encryptionAlgo, 16, argument};
-                Object method = ReflectionCache.methods.get(537850657);
+                Object method = ClassResolver.memberCache.get(537850657);
                 if (method == null) {
-                    Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                    Class<?> methodType = (Class<?>) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                             + 1), 9 - ExpandableListView.getPackedPositionChild(0L),
                             AndroidCharacter.getMirror('0') + 1065);
                     byte first = stringTable[23];
@@ -519,7 +519,7 @@ public class GeMSSKeyPairGenerator
                     Object[] name = new Object[1];
                     decodeTableString(first, second, second, name);
                     method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                    ReflectionCache.methods.put(537850657, method);
+                    ClassResolver.memberCache.put(537850657, method);
                 }
                 checkValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -532,16 +532,16 @@ public class GeMSSKeyPairGenerator
         if (codeLength == ((int[]) resultArray[1])[0]) {
             long clockValue;
             try {
-                Object method = ReflectionCache.methods.get(-434027919);
+                Object method = ClassResolver.memberCache.get(-434027919);
                 if (method == null) {
-                    Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                    Class<?> methodType = (Class<?>) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                             11 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 208 - Color.alpha(0));
                     byte first = stringTable[6];
                     byte second = stringTable[23];
                     Object[] name = new Object[1];
                     decodeTableString(first, second, second, name);
                     method = methodType.getMethod((String) name[0], (Class<?>[]) null);
-                    ReflectionCache.methods.put(-434027919, method);
+                    ClassResolver.memberCache.put(-434027919, method);
                 }
                 clockValue = (Long) ((Method) method).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -596,9 +596,9 @@ public class GeMSSKeyPairGenerator
                 int checkValue;
                 try {
                     Object[] args = new Object[]{encryptionAlgo, 16, argument};
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                        Class<?> methodType = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop()
                                 >> 8), TextUtils.indexOf("", '0') + 11,
                                 1113 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte first = stringTable[23];
@@ -606,7 +606,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeTableString(first, second, second, name);
                         method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -633,9 +633,9 @@ public class GeMSSKeyPairGenerator
                 int checkValue;
                 try {
                     Object[] args = new Object[]{encryptionAlgo, 0, argument};
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
-                        Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) (android.os.Process.myPid()
+                        Class<?> methodType = (Class<?>) ClassResolver.resolve((char) (android.os.Process.myPid()
                                 >> 22), 10 - (KeyEvent.getMaxKeyCode() >> 16),
                                 1113 - View.combineMeasuredStates(0, 0));
                         byte first = stringTable[23];
@@ -643,7 +643,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeTableString(first, second, second, name);
                         method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -893,10 +893,10 @@ public class GeMSSKeyPairGenerator
                     int checkValue;
                     try {
                         Object[] args = new Object[]{encryptionAlgo, 16, argument};
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) (1
+                            Class<?> methodType = (Class<?>) ClassResolver.resolve((char) (1
                                     - (threadTime < -1L ? -1
                                     : threadTime == -1L ? 0 : 1)),
                                     58 - AndroidCharacter.getMirror('0'),
@@ -906,7 +906,7 @@ public class GeMSSKeyPairGenerator
                             Object[] name = new Object[1];
                             decodeTableString(first, second, second, name);
                             method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -940,12 +940,12 @@ public class GeMSSKeyPairGenerator
                     int argument = 2102163515 + (0xf7bb5fae | inverted) * 184 + (~(0x26bb138e | inverted) | 0xd3105da4) * 184;
                     try {
                         Object[] args = new Object[]{encryptionAlgo, 0, argument};
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class<?> methodType = (Class<?>) ReflectionCache.loadClass(classKey,
+                            Class<?> methodType = (Class<?>) ClassResolver.resolve(classKey,
                                     (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1) + 10,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1113);
@@ -954,7 +954,7 @@ public class GeMSSKeyPairGenerator
                             Object[] name = new Object[1];
                             decodeTableString(first, second, second, name);
                             method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         ((Integer) ((Method) method).invoke(null, args)).intValue();
                     } catch (Throwable e) {
@@ -970,10 +970,10 @@ public class GeMSSKeyPairGenerator
                 int checkValue;
                 try {
                     Object[] args = new Object[]{encryptionAlgo, 0, argument};
-                    Object method = ReflectionCache.methods.get(537850657);
+                    Object method = ClassResolver.memberCache.get(537850657);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class<?> methodType = (Class<?>) ReflectionCache.loadClass((char) ((threadTime < -1L
+                        Class<?> methodType = (Class<?>) ClassResolver.resolve((char) ((threadTime < -1L
                                 ? -1 : threadTime == -1L ? 0 : 1) - 1),
                                 View.MeasureSpec.getMode(0) + 10,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1113);
@@ -982,7 +982,7 @@ public class GeMSSKeyPairGenerator
                         Object[] name = new Object[1];
                         decodeTableString(first, second, second, name);
                         method = methodType.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(537850657, method);
+                        ClassResolver.memberCache.put(537850657, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

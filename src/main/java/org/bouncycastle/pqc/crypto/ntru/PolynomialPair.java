@@ -23,8 +23,8 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
 import o.CharPermuter;
-import runtime.PairCursor;
-import runtime.ReflectionCache;
+import guard.IndexCursor;
+import guard.ClassResolver;
 
 import org.bouncycastle.pqc.math.ntru.Polynomial;
 
@@ -91,11 +91,11 @@ public class PolynomialPair
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                            Class type = (Class) ClassResolver.resolve(classKey,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 10,
                                     1113 - TextUtils.indexOf("", "", 0));
                             byte[] table = byteTable;
@@ -104,7 +104,7 @@ public class PolynomialPair
                             Object[] nameOut = new Object[1];
                             decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -143,11 +143,11 @@ public class PolynomialPair
                                     + (~(inverted | 0xeef7cb5f) | (~(0x1b6a34a2 | value) | 0x24048345)) * 164;
                             args[1] = 16;
                             args[0] = code;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) ReflectionCache.loadClass(classKey,
+                                Class type = (Class) ClassResolver.resolve(classKey,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 10,
                                         View.MeasureSpec.getMode(0) + 1113);
                                 byte[] table = byteTable;
@@ -156,7 +156,7 @@ public class PolynomialPair
                                 Object[] nameOut = new Object[1];
                                 decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             boxed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -173,10 +173,10 @@ public class PolynomialPair
                                     + (~(inverted | 0xfc1d29cb) | 0xe28604) * 52;
                             args[1] = 16;
                             args[0] = code;
-                            Object method = ReflectionCache.methods.get(537850657);
+                            Object method = ClassResolver.memberCache.get(537850657);
                             if (method == null) {
                                 long uptime = SystemClock.uptimeMillis();
-                                Class type = (Class) ReflectionCache.loadClass((char) ((uptime < 0L ? -1
+                                Class type = (Class) ClassResolver.resolve((char) ((uptime < 0L ? -1
                                         : uptime == 0L ? 0 : 1) - 1),
                                         10 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         TextUtils.indexOf("", "", 0, 0) + 1113);
@@ -186,7 +186,7 @@ public class PolynomialPair
                                 Object[] nameOut = new Object[1];
                                 decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, method);
+                                ClassResolver.memberCache.put(537850657, method);
                             }
                             boxed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -274,9 +274,9 @@ public class PolynomialPair
                                                                     args[2] = packedCount;
                                                                     args[1] = packed;
                                                                     args[0] = keyed;
-                                                                    Object method = ReflectionCache.methods.get(-140152770);
+                                                                    Object method = ClassResolver.memberCache.get(-140152770);
                                                                     if (method == null) {
-                                                                        Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
+                                                                        Class type = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("",
                                                                                 0),
                                                                                 (ViewConfiguration.getScrollBarFadeDuration()
                                                                                 >> 16) + 16,
@@ -289,7 +289,7 @@ public class PolynomialPair
                                                                         decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                                         method = type.getMethod((String) nameOut[0], int.class,
                                                                                 byte[][].class, int.class);
-                                                                        ReflectionCache.methods.put(-140152770, method);
+                                                                        ClassResolver.memberCache.put(-140152770, method);
                                                                     }
                                                                     verdict = (Long) ((Method) method).invoke(null, args);
                                                                 } catch (Throwable ex) {
@@ -335,9 +335,9 @@ public class PolynomialPair
                                                                         args[2] = argument;
                                                                         args[1] = 16;
                                                                         args[0] = code;
-                                                                        Object method = ReflectionCache.methods.get(537850657);
+                                                                        Object method = ClassResolver.memberCache.get(537850657);
                                                                         if (method == null) {
-                                                                            Class type = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
+                                                                            Class type = (Class) ClassResolver.resolve((char) (android.os.Process.myPid()
                                                                                     >> 22),
                                                                                     TextUtils.lastIndexOf("", '0') + 11,
                                                                                     1113 - KeyEvent.keyCodeFromString(""));
@@ -348,7 +348,7 @@ public class PolynomialPair
                                                                             decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                                             method = type.getMethod((String) nameOut[0], int.class,
                                                                                     int.class, int.class);
-                                                                            ReflectionCache.methods.put(537850657, method);
+                                                                            ClassResolver.memberCache.put(537850657, method);
                                                                         }
                                                                         status = (Integer) ((Method) method)
                                                                                 .invoke(null, args);
@@ -420,9 +420,9 @@ public class PolynomialPair
                                                                 args[2] = argument;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object method = ReflectionCache.methods.get(537850657);
+                                                                Object method = ClassResolver.memberCache.get(537850657);
                                                                 if (method == null) {
-                                                                    Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                                                    Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                                                             >> 8), 10 - TextUtils.indexOf("", "", 0, 0),
                                                                             1113
                                                                             - (ViewConfiguration.getWindowTouchSlop()
@@ -434,7 +434,7 @@ public class PolynomialPair
                                                                     decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                                     method = type.getMethod((String) nameOut[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(537850657, method);
+                                                                    ClassResolver.memberCache.put(537850657, method);
                                                                 }
                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable ex) {
@@ -828,9 +828,9 @@ public class PolynomialPair
                                                                                 args[2] = argument;
                                                                                 args[1] = 0;
                                                                                 args[0] = code;
-                                                                                Object method = ReflectionCache.methods.get(537850657);
+                                                                                Object method = ClassResolver.memberCache.get(537850657);
                                                                                 if (method == null) {
-                                                                                    Class type = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
+                                                                                    Class type = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0,
                                                                                             0), 10 - View.MeasureSpec.getMode(0),
                                                                                             1161 - AndroidCharacter.getMirror('0'));
                                                                                     byte[] table = byteTable;
@@ -840,7 +840,7 @@ public class PolynomialPair
                                                                                     decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                                                     method = type.getMethod((String) nameOut[0], int.class,
                                                                                             int.class, int.class);
-                                                                                    ReflectionCache.methods.put(537850657,
+                                                                                    ClassResolver.memberCache.put(537850657,
                                                                                             method);
                                                                                 }
                                                                                 status = (Integer) ((Method) method)
@@ -900,11 +900,11 @@ public class PolynomialPair
                                                                 args[2] = argument;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object method = ReflectionCache.methods.get(537850657);
+                                                                Object method = ClassResolver.memberCache.get(537850657);
                                                                 if (method == null) {
                                                                     float fraction = TypedValue.complexToFraction(0,
                                                                             0.0F, 0.0F);
-                                                                    Class type = (Class) ReflectionCache.loadClass((char) (fraction
+                                                                    Class type = (Class) ClassResolver.resolve((char) (fraction
                                                                             > 0.0F ? 1
                                                                             : fraction == 0.0F ? 0 : -1),
                                                                             TextUtils.getCapsMode("", 0, 0) + 10,
@@ -916,7 +916,7 @@ public class PolynomialPair
                                                                     decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                                     method = type.getMethod((String) nameOut[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(537850657,
+                                                                    ClassResolver.memberCache.put(537850657,
                                                                             method);
                                                                 }
                                                                 status = (Integer) ((Method) method).invoke(null, args);
@@ -951,9 +951,9 @@ public class PolynomialPair
                                                             args[2] = argument;
                                                             args[1] = 0;
                                                             args[0] = code;
-                                                            Object method = ReflectionCache.methods.get(537850657);
+                                                            Object method = ClassResolver.memberCache.get(537850657);
                                                             if (method == null) {
-                                                                Class type = (Class) ReflectionCache.loadClass((char) View.resolveSize(0,
+                                                                Class type = (Class) ClassResolver.resolve((char) View.resolveSize(0,
                                                                         0),
                                                                         10
                                                                         - (ViewConfiguration.getScrollBarFadeDuration()
@@ -966,7 +966,7 @@ public class PolynomialPair
                                                                 decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                                 method = type.getMethod((String) nameOut[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.methods.put(537850657, method);
+                                                                ClassResolver.memberCache.put(537850657, method);
                                                             }
                                                             status = (Integer) ((Method) method).invoke(null, args);
                                                         } catch (Throwable ex) {
@@ -1047,12 +1047,12 @@ public class PolynomialPair
                                             args[2] = argument;
                                             args[1] = 0;
                                             args[0] = code;
-                                            Object method = ReflectionCache.methods.get(537850657);
+                                            Object method = ClassResolver.memberCache.get(537850657);
                                             if (method == null) {
                                                 char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                                                 int nameLength = 10 - Gravity.getAbsoluteGravity(0, 0);
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                Class type = (Class) ReflectionCache.loadClass(classKey, nameLength,
+                                                Class type = (Class) ClassResolver.resolve(classKey, nameLength,
                                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1113);
                                                 byte[] table = byteTable;
                                                 byte nameSeed = (byte) table[8];
@@ -1060,7 +1060,7 @@ public class PolynomialPair
                                                 Object[] nameOut = new Object[1];
                                                 decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                                 method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(537850657, method);
+                                                ClassResolver.memberCache.put(537850657, method);
                                             }
                                             status = (Integer) ((Method) method).invoke(null, args);
                                         } catch (Throwable ex) {
@@ -1127,11 +1127,11 @@ public class PolynomialPair
                                             + (value | 0xd0e2a004) * 54;
                                     args[1] = 16;
                                     args[0] = code;
-                                    Object method = ReflectionCache.methods.get(537850657);
+                                    Object method = ClassResolver.memberCache.get(537850657);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         float distance = PointF.length(0.0F, 0.0F);
-                                        Class type = (Class) ReflectionCache.loadClass(classKey,
+                                        Class type = (Class) ClassResolver.resolve(classKey,
                                                 10 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1113);
                                         byte[] table = byteTable;
@@ -1140,7 +1140,7 @@ public class PolynomialPair
                                         Object[] nameOut = new Object[1];
                                         decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                                         method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(537850657, method);
+                                        ClassResolver.memberCache.put(537850657, method);
                                     }
                                     status = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -1174,10 +1174,10 @@ public class PolynomialPair
                                 + (~(inverted | 0x3f4fbd5d) | cleared) * 252;
                         args[1] = 16;
                         args[0] = code;
-                        Object method = ReflectionCache.methods.get(537850657);
+                        Object method = ClassResolver.memberCache.get(537850657);
                         if (method == null) {
                             long uptime = SystemClock.uptimeMillis();
-                            Class type = (Class) ReflectionCache.loadClass((char) (1
+                            Class type = (Class) ClassResolver.resolve((char) (1
                                     - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                     10 - (android.os.Process.myPid() >> 22),
                                     ExpandableListView.getPackedPositionGroup(0L) + 1113);
@@ -1187,7 +1187,7 @@ public class PolynomialPair
                             Object[] nameOut = new Object[1];
                             decryptStringC(nameSeed, nameShift, (byte) nameShift, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(537850657, method);
+                            ClassResolver.memberCache.put(537850657, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -1217,16 +1217,16 @@ public class PolynomialPair
         try {
             int ignored = 2 % 2;
             CharPermuter permuter = new CharPermuter();
-            char[] chars = CharPermuter.prepare(seed ^ 0xd724d4545fab4aeaL, source, offset);
-            permuter.index = 4;
-            while (permuter.index < chars.length) {
+            char[] chars = CharPermuter.permute(seed ^ 0xd724d4545fab4aeaL, source, offset);
+            permuter.first = 4;
+            while (permuter.first < chars.length) {
                 int tick = stateB + 77;
                 stateA = tick % 128;
                 int parity = tick % 2;
-                permuter.offset = permuter.index - 4;
-                int position = permuter.index;
-                long mixed = chars[permuter.index] ^ chars[permuter.index % 4];
-                long previous = permuter.offset;
+                permuter.second = permuter.first - 4;
+                int position = permuter.first;
+                long mixed = chars[permuter.first] ^ chars[permuter.first % 4];
+                long previous = permuter.second;
                 long key = seed;
                 char decoded;
                 try {
@@ -1234,19 +1234,19 @@ public class PolynomialPair
                     args[2] = key;
                     args[1] = previous;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methods.get(-768798398);
+                    Object method = ClassResolver.memberCache.get(-768798398);
                     if (method == null) {
                         char classKey = (char) (View.MeasureSpec.getSize(0) + 52560);
                         int nameLength = Color.red(0) + 11;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ReflectionCache.loadClass(classKey, nameLength,
+                        Class type = (Class) ClassResolver.resolve(classKey, nameLength,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1231);
                         byte nameSeed = (byte) keyOffset;
                         byte nameShift = (byte) (nameSeed - 3);
                         Object[] nameOut = new Object[1];
                         decryptStringD(nameSeed, nameShift, (byte) (nameShift + 1), nameOut);
                         method = type.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(-768798398, method);
+                        ClassResolver.memberCache.put(-768798398, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -1259,11 +1259,11 @@ public class PolynomialPair
                 chars[position] = decoded;
                 try {
                     Object[] args = {permuter, permuter};
-                    Object method = ReflectionCache.methods.get(1233931215);
+                    Object method = ClassResolver.memberCache.get(1233931215);
                     if (method == null) {
                         char classKey = (char) (Color.blue(0) + 39413);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ReflectionCache.loadClass(classKey,
+                        Class type = (Class) ClassResolver.resolve(classKey,
                                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 12,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 315);
                         byte nameSeed = (byte) (keyOffset + 1);
@@ -1271,7 +1271,7 @@ public class PolynomialPair
                         Object[] nameOut = new Object[1];
                         decryptStringD(nameSeed, nameShift, (byte) (nameShift + 1), nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(1233931215, method);
+                        ClassResolver.memberCache.put(1233931215, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -1295,7 +1295,7 @@ public class PolynomialPair
     private static void decryptStringB(char[] source, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            IndexCursor cursor = new IndexCursor();
             char[] decoded = new char[source.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -1334,10 +1334,10 @@ public class PolynomialPair
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methods.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) ReflectionCache.loadClass((char) (52811
+                                    Class type = (Class) ClassResolver.resolve((char) (52811
                                             - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)), 11 - KeyEvent.getDeadChar(0, 0),
                                             741 - TextUtils.indexOf("", '0'));
@@ -1346,7 +1346,7 @@ public class PolynomialPair
                                     Object[] nameOut = new Object[1];
                                     decryptStringD(nameSeed, nameShift, (byte) (nameShift + 1), nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1365,9 +1365,9 @@ public class PolynomialPair
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) oldLeft;
-                                Object method = ReflectionCache.methods.get(-1127507321);
+                                Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) (52809
+                                    Class type = (Class) ClassResolver.resolve((char) (52809
                                             - TextUtils.lastIndexOf("", '0', 0, 0)), 11 - Color.argb(0, 0, 0, 0),
                                             ExpandableListView.getPackedPositionChild(0L) + 743);
                                     byte nameSeed = (byte) (keyOffset - 2);
@@ -1375,7 +1375,7 @@ public class PolynomialPair
                                     Object[] nameOut = new Object[1];
                                     decryptStringD(nameSeed, nameShift, (byte) (nameShift + 1), nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1127507321, method);
+                                    ClassResolver.memberCache.put(-1127507321, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1394,13 +1394,13 @@ public class PolynomialPair
                         decoded[cursor.position + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(666362366);
+                            Object method = ClassResolver.memberCache.get(666362366);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
+                                method = ((Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                                         13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         ExpandableListView.getPackedPositionChild(0L) + 1323))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(666362366, method);
+                                ClassResolver.memberCache.put(666362366, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,6 +1,6 @@
 package sqip.internal.verification.threeds.exceptions;
 
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    xi = 48,

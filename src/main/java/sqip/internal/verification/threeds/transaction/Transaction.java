@@ -2,7 +2,7 @@ package sqip.internal.verification.threeds.transaction;
 
 import android.app.Activity;
 
-import o.Metadata;
+import kotlin.Metadata;
 
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeParameters;
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver;

@@ -1,6 +1,6 @@
 package sqip.internal.verification.threeds.ui;
 
-import o.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    xi = 48,

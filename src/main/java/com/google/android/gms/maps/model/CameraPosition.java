@@ -28,14 +28,14 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 
 import o.CameraPositionCreator;
-import o.Checks;
-import o.CursorState;
-import o.ObjectsHelper;
-import o.ParcelWriter;
-import o.ParcelableBase;
-import o.ReflectionCache;
+import app.IndexHolder;
+import com.google.android.gms.common.internal.Objects;
+import guard.ClassResolver;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.common.base.Preconditions;
 
-public final class CameraPosition extends ParcelableBase implements ReflectedParcelable {
+public final class CameraPosition extends AbstractSafeParcelable implements ReflectedParcelable {
     public static final Parcelable.Creator<CameraPosition> CREATOR = new CameraPositionCreator();
     public final LatLng read;
     public final float IconCompatParcelizer;
@@ -43,12 +43,12 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
     public final float write;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
-        Checks.checkNotNull(target, "camera target must not be null.");
+        Preconditions.checkNotNull(target, "camera target must not be null.");
         boolean tiltInRange = true;
         if (tilt < 0.0f || !(tilt <= 90.0f)) {
             tiltInRange = false;
         }
-        Checks.checkArgument(tiltInRange, "Tilt needs to be between 0 and 90 inclusive: %s", Float.valueOf(tilt));
+        Preconditions.checkArgument(tiltInRange, "Tilt needs to be between 0 and 90 inclusive: %s", Float.valueOf(tilt));
         this.read = target;
         this.write = zoom;
         // Adding 0.0f turns a negative zero into a positive zero.
@@ -66,7 +66,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
     }
 
     public static CameraPosition bxe_(Context context, AttributeSet attributeSet) {
-        return GoogleMapOptions.bvr_(context, attributeSet);
+        return GoogleMapOptions.zza(context, attributeSet);
     }
 
     @Override
@@ -83,22 +83,22 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
 
     @Override
     public int hashCode() {
-        return ObjectsHelper.hashOf(this.read, Float.valueOf(this.write), Float.valueOf(this.IconCompatParcelizer), Float.valueOf(this.RemoteActionCompatParcelizer));
+        return Objects.hashCode(this.read, Float.valueOf(this.write), Float.valueOf(this.IconCompatParcelizer), Float.valueOf(this.RemoteActionCompatParcelizer));
     }
 
     @Override
     public String toString() {
-        return ObjectsHelper.describe(this).add("target", this.read).add("zoom", Float.valueOf(this.write)).add("tilt", Float.valueOf(this.IconCompatParcelizer)).add("bearing", Float.valueOf(this.RemoteActionCompatParcelizer)).toString();
+        return Objects.toStringHelper(this).add("target", this.read).add("zoom", Float.valueOf(this.write)).add("tilt", Float.valueOf(this.IconCompatParcelizer)).add("bearing", Float.valueOf(this.RemoteActionCompatParcelizer)).toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeParcelable(parcel, 2, this.read, i, false);
-        ParcelWriter.writeFloat(parcel, 3, this.write);
-        ParcelWriter.writeFloat(parcel, 4, this.IconCompatParcelizer);
-        ParcelWriter.writeFloat(parcel, 5, this.RemoteActionCompatParcelizer);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.read, i, false);
+        SafeParcelWriter.writeFloat(parcel, 3, this.write);
+        SafeParcelWriter.writeFloat(parcel, 4, this.IconCompatParcelizer);
+        SafeParcelWriter.writeFloat(parcel, 5, this.RemoteActionCompatParcelizer);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static RemoteActionCompatParcelizer AudioAttributesCompatParcelizer() {
@@ -141,7 +141,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
         }
 
         public RemoteActionCompatParcelizer(CameraPosition cameraPosition) {
-            CameraPosition previous = Checks.checkNotNull(cameraPosition, "previous must not be null.");
+            CameraPosition previous = Preconditions.checkNotNull(cameraPosition, "previous must not be null.");
             this.write = previous.read;
             this.read = previous.write;
             this.AudioAttributesCompatParcelizer = previous.IconCompatParcelizer;
@@ -153,7 +153,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
             int counter = MediaBrowserCompatCustomActionResultReceiver + 103;
             MediaBrowserCompatItemReceiver = counter % 128;
             int parity = counter % 2;
-            this.write = Checks.checkNotNull(latLng, "location must not be null.");
+            this.write = Preconditions.checkNotNull(latLng, "location must not be null.");
             if (parity == 0) {
                 throw null;
             }
@@ -221,7 +221,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
         private static void b(char key, int offset, int length, Object[] out) {
             try {
                 int zero = 2 % 2;
-                CursorState state = new CursorState();
+                IndexHolder state = new IndexHolder();
                 long[] values = new long[length];
                 state.index = 0;
                 while (state.index < length) {
@@ -235,9 +235,9 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                             long longValue;
                             try {
                                 Object[] callArgs = {(int) ch};
-                                Object cached = ReflectionCache.methods.get(1368575933);
+                                Object cached = ClassResolver.memberCache.get(1368575933);
                                 if (cached == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                             >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27,
                                             1122 - TextUtils.lastIndexOf("", '0', 0));
                                     byte indexSeed = (byte) -1;
@@ -245,7 +245,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     c(indexSeed, valueSeed, (byte) (valueSeed - 1), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(1368575933, cached);
+                                    ClassResolver.memberCache.put(1368575933, cached);
                                 }
                                 longValue = (Long) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -261,11 +261,11 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 callArgs[2] = mixKey;
                                 callArgs[1] = position;
                                 callArgs[0] = longValue;
-                                Object cached = ReflectionCache.methods.get(434182176);
+                                Object cached = ClassResolver.memberCache.get(434182176);
                                 if (cached == null) {
                                     char seedChar = (char) TextUtils.getTrimmedLength("");
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(seedChar,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11,
                                             651 - ImageFormat.getBitsPerPixel(0));
@@ -274,7 +274,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     c(indexSeed, valueSeed, (byte) (valueSeed - 3), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                                    ReflectionCache.methods.put(434182176, cached);
+                                    ClassResolver.memberCache.put(434182176, cached);
                                 }
                                 longValue1 = (Long) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -284,12 +284,12 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                             values[index] = longValue1;
                             try {
                                 Object[] callArgs = {state, state};
-                                Object cached = ReflectionCache.methods.get(-985279874);
+                                Object cached = ClassResolver.memberCache.get(-985279874);
                                 if (cached == null) {
                                     char seedChar = (char) (TextUtils.indexOf("", "", 0) + 849);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long secondCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(seedChar,
                                             13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (secondCpuTime < 0L ? -1 : secondCpuTime == 0L ? 0 : 1) + 499);
                                     byte indexSeed = (byte) -1;
@@ -297,7 +297,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     c(indexSeed, valueSeed, (byte) valueSeed, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-985279874, cached);
+                                    ClassResolver.memberCache.put(-985279874, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                                 continue;
@@ -310,9 +310,9 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                             long longValue;
                             try {
                                 Object[] callArgs = {(int) ch};
-                                Object cached = ReflectionCache.methods.get(1368575933);
+                                Object cached = ClassResolver.memberCache.get(1368575933);
                                 if (cached == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) (-1
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) (-1
                                             - TextUtils.indexOf("", '0', 0, 0)), TextUtils.getOffsetAfter("", 0) + 27,
                                             TextUtils.indexOf("", "", 0) + 1123);
                                     byte indexSeed = (byte) -1;
@@ -320,7 +320,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     c(indexSeed, valueSeed, (byte) (valueSeed - 1), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(1368575933, cached);
+                                    ClassResolver.memberCache.put(1368575933, cached);
                                 }
                                 longValue = (Long) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -336,16 +336,16 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 callArgs[2] = mixKey;
                                 callArgs[1] = position;
                                 callArgs[0] = longValue;
-                                Object cached = ReflectionCache.methods.get(434182176);
+                                Object cached = ClassResolver.memberCache.get(434182176);
                                 if (cached == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.myTid()
                                             >> 22), TextUtils.indexOf("", '0', 0) + 12, 652 - View.getDefaultSize(0, 0));
                                     byte indexSeed = (byte) -1;
                                     byte valueSeed = (byte) (indexSeed + 4);
                                     Object[] nameOut = new Object[1];
                                     c(indexSeed, valueSeed, (byte) (valueSeed - 3), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                                    ReflectionCache.methods.put(434182176, cached);
+                                    ClassResolver.memberCache.put(434182176, cached);
                                 }
                                 longValue1 = (Long) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -355,10 +355,10 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                             values[index] = longValue1;
                             try {
                                 Object[] callArgs = {state, state};
-                                Object cached = ReflectionCache.methods.get(-985279874);
+                                Object cached = ClassResolver.memberCache.get(-985279874);
                                 if (cached == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class cls = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) ((minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1) + 849),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12,
                                             TextUtils.indexOf("", '0') + 501);
@@ -367,7 +367,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     c(indexSeed, valueSeed, (byte) valueSeed, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-985279874, cached);
+                                    ClassResolver.memberCache.put(-985279874, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                                 continue;
@@ -394,11 +394,11 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                     chars[state.index] = (char) (int) values[state.index];
                     try {
                         Object[] callArgs = {state, state};
-                        Object cached = ReflectionCache.methods.get(-985279874);
+                        Object cached = ClassResolver.memberCache.get(-985279874);
                         if (cached == null) {
                             char seedChar = (char) (TextUtils.getOffsetBefore("", 0) + 849);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                            java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(seedChar,
                                     12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionGroup(0L) + 500);
                             byte indexSeed = (byte) -1;
@@ -406,7 +406,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                             Object[] nameOut = new Object[1];
                             c(indexSeed, valueSeed, (byte) valueSeed, nameOut);
                             cached = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-985279874, cached);
+                            ClassResolver.memberCache.put(-985279874, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -487,11 +487,11 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                             callArgs[2] = term8;
                                             callArgs[1] = 0;
                                             callArgs[0] = key;
-                                            Object cached = ReflectionCache.methods.get(537850657);
+                                            Object cached = ClassResolver.memberCache.get(537850657);
                                             if (cached == null) {
                                                 char seedChar = (char) TextUtils.getCapsMode("", 0, 0);
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                                                java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(seedChar,
                                                         11 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                         -16776103 - Color.rgb(0, 0, 0));
                                                 byte[] table = $$a;
@@ -500,7 +500,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                                 Object[] nameOut = new Object[1];
                                                 a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(537850657, cached);
+                                                ClassResolver.memberCache.put(537850657, cached);
                                             }
                                             intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                         } catch (Throwable caught) {
@@ -584,7 +584,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                         b(c, term20, term25, decoded);
                                         className = (String) decoded[0];
                                     }
-                                    Class cls = Class.forName(className);
+                                    java.lang.Class cls = java.lang.Class.forName(className);
                                     if (!(Boolean) cls.getMethod(s).invoke(cls, null)) {
                                         term6++;
                                         continue;
@@ -621,9 +621,9 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                         callArgs[2] = term29;
                                         callArgs[1] = 16;
                                         callArgs[0] = key;
-                                        Object cached = ReflectionCache.methods.get(537850657);
+                                        Object cached = ClassResolver.memberCache.get(537850657);
                                         if (cached == null) {
-                                            Class cls = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
+                                            java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
                                                     + 1), Color.alpha(0) + 10,
                                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1113);
                                             byte[] table = $$a;
@@ -632,7 +632,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                             Object[] nameOut = new Object[1];
                                             a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                             cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(537850657, cached);
+                                            ClassResolver.memberCache.put(537850657, cached);
                                         }
                                         intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                     } catch (Throwable inner) {
@@ -678,11 +678,11 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                             callArgs[2] = term6;
                             callArgs[1] = 16;
                             callArgs[0] = key;
-                            Object cached = ReflectionCache.methods.get(537850657);
+                            Object cached = ClassResolver.memberCache.get(537850657);
                             if (cached == null) {
                                 char c = (char) TextUtils.getOffsetAfter("", 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class cls = (Class) ReflectionCache.loadClass(c,
+                                java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(c,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9,
                                         1113 - TextUtils.indexOf("", ""));
                                 byte[] table = $$a;
@@ -691,7 +691,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 Object[] nameOut = new Object[1];
                                 a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(537850657, cached);
+                                ClassResolver.memberCache.put(537850657, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -703,12 +703,12 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                     if (value == ((int[]) result[1])[0]) {
                         long longValue;
                         try {
-                            Object cached = ReflectionCache.methods.get(-434027919);
+                            Object cached = ClassResolver.memberCache.get(-434027919);
                             if (cached == null) {
                                 char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class cls = (Class) ReflectionCache.loadClass(c,
+                                java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(c,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10,
                                         209 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte[] table = $$a;
@@ -717,7 +717,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 Object[] nameOut = new Object[1];
                                 a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], null);
-                                ReflectionCache.methods.put(-434027919, cached);
+                                ClassResolver.memberCache.put(-434027919, cached);
                             }
                             longValue = (Long) ((Method) cached).invoke(null, null);
                         } catch (Throwable failure) {
@@ -793,12 +793,12 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 callArgs[2] = term17;
                                 callArgs[1] = 16;
                                 callArgs[0] = key;
-                                Object cached = ReflectionCache.methods.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
                                     char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     int term18 = Drawable.resolveOpacity(0, 0) + 10;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class cls = (Class) ReflectionCache.loadClass(c, term18,
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(c, term18,
                                             1113
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte[] table = $$a;
@@ -807,7 +807,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -832,12 +832,12 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 callArgs[2] = term17;
                                 callArgs[1] = 0;
                                 callArgs[0] = key;
-                                Object cached = ReflectionCache.methods.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
                                     char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                     int term18 = View.MeasureSpec.getMode(0) + 10;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class cls = (Class) ReflectionCache.loadClass(c, term18,
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(c, term18,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1113);
                                     byte[] table = $$a;
                                     byte offsetSeed = table[23];
@@ -845,7 +845,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -1345,10 +1345,10 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                                 callArgs[2] = term78;
                                                 callArgs[1] = 16;
                                                 callArgs[0] = key;
-                                                Object cached = ReflectionCache.methods.get(537850657);
+                                                Object cached = ClassResolver.memberCache.get(537850657);
                                                 if (cached == null) {
                                                     float maxVolume = AudioTrack.getMaxVolume();
-                                                    Class cls = (Class) ReflectionCache.loadClass((char) (1
+                                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) (1
                                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                             10 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1113);
@@ -1358,7 +1358,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                                     Object[] nameOut = new Object[1];
                                                     a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(537850657, cached);
+                                                    ClassResolver.memberCache.put(537850657, cached);
                                                 }
                                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                                 term76 = 5;
@@ -1376,11 +1376,11 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                                 callArgs[2] = term77;
                                                 callArgs[1] = 16;
                                                 callArgs[0] = key;
-                                                Object cached = ReflectionCache.methods.get(537850657);
+                                                Object cached = ClassResolver.memberCache.get(537850657);
                                                 if (cached == null) {
                                                     char seedChar = (char) TextUtils.indexOf("", "", 0, 0);
                                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                    Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve(seedChar,
                                                             11 - (elapsedRealtime < 0L ? -1
                                                             : elapsedRealtime == 0L ? 0 : 1),
                                                             1113
@@ -1391,7 +1391,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                                     Object[] nameOut = new Object[1];
                                                     a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(537850657, cached);
+                                                    ClassResolver.memberCache.put(537850657, cached);
                                                 }
                                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                                                 term76 = 3;
@@ -1447,9 +1447,9 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                 callArgs[2] = term25;
                                 callArgs[1] = term22;
                                 callArgs[0] = key;
-                                Object cached = ReflectionCache.methods.get(537850657);
+                                Object cached = ClassResolver.memberCache.get(537850657);
                                 if (cached == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                    java.lang.Class cls = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                             + 20 >> 6), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10,
                                             TextUtils.indexOf("", "") + 1113);
                                     byte[] table = $$a;
@@ -1458,7 +1458,7 @@ public final class CameraPosition extends ParcelableBase implements ReflectedPar
                                     Object[] nameOut = new Object[1];
                                     a((byte) offsetSeed, lengthSeed, (byte) offsetSeed, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(537850657, cached);
+                                    ClassResolver.memberCache.put(537850657, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable failure) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Grain128AEADEngine;
-import support.bytesToint;
+import guard.ClassResolver;
 
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.DEROctetString;
@@ -102,7 +102,7 @@ public class SignatureSpiLe extends SignatureSpi
                         refresh: {
                             // Falls through to the refresh path when the stored long is -1 or below the looked-up limit
                             try {
-                                Class holder = (Class) bytesToint.loadClass((char) Color.red(0),
+                                Class holder = (Class) ClassResolver.resolve((char) Color.red(0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                         View.resolveSizeAndState(0, 0, 0) + 306);
                                 fieldTable = tableA;
@@ -142,7 +142,7 @@ public class SignatureSpiLe extends SignatureSpi
                             int step = indexA + 63;
                             indexB = step % 128;
                             int parity = step % 2;
-                            Class holder = (Class) bytesToint.loadClass((char) View.combineMeasuredStates(0, 0),
+                            Class holder = (Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 6, 305 - TextUtils.indexOf("", '0'));
                             byte seed = fieldTable[14];
                             byte seedCopy = (byte) seed;
@@ -154,15 +154,15 @@ public class SignatureSpiLe extends SignatureSpi
                                 arguments[2] = 0;
                                 arguments[1] = -1065815851;
                                 arguments[0] = stored;
-                                Object method = bytesToint.methodCache.get(-774391191);
+                                Object method = ClassResolver.memberCache.get(-774391191);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) bytesToint.loadClass((char) (packedPositionForGroup < 0L
+                                    method = ((Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L
                                             ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             ExpandableListView.getPackedPositionChild(0L) + 27,
                                             android.os.Process.getGidForName("") + 1399))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    bytesToint.methodCache.put(-774391191, method);
+                                    ClassResolver.memberCache.put(-774391191, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e2) {
@@ -247,7 +247,7 @@ public class SignatureSpiLe extends SignatureSpi
                         char stateHolderChar = (char) ExpandableListView.getPackedPositionType(0L);
                         int stateHolderLength = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class stateHolder = (Class) bytesToint.loadClass(stateHolderChar, stateHolderLength,
+                        Class stateHolder = (Class) ClassResolver.resolve(stateHolderChar, stateHolderLength,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 306);
                         byte stateSeed = fieldTable[14];
                         byte stateSeedCopy = (byte) stateSeed;
@@ -282,7 +282,7 @@ public class SignatureSpiLe extends SignatureSpi
                             throw new RuntimeException();
                         }
                         Long value = longValue;
-                        Class valueHolder = (Class) bytesToint.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                        Class valueHolder = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                 Color.blue(0) + 5, TextUtils.lastIndexOf("", '0') + 307);
                         byte valueSeed = fieldTable[14];
                         byte valueSeedCopy = (byte) valueSeed;
@@ -296,13 +296,13 @@ public class SignatureSpiLe extends SignatureSpi
                         Object first;
                         try {
                             Object[] arguments = {state};
-                            Object method = bytesToint.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
-                                method = ((Class) bytesToint.loadClass((char) (-1
+                                method = ((Class) ClassResolver.resolve((char) (-1
                                         - android.os.Process.getGidForName("")), KeyEvent.getDeadChar(0, 0) + 26,
                                         View.getDefaultSize(0, 0) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                bytesToint.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method) method).invoke(null, arguments);
                         } catch (Throwable e2) {
@@ -313,15 +313,15 @@ public class SignatureSpiLe extends SignatureSpi
                         Object second;
                         try {
                             Object[] arguments = {state};
-                            Object method = bytesToint.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 char classChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 int classLength = 26 - TextUtils.indexOf("", "");
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) bytesToint.loadClass(classChar, classLength,
+                                method = ((Class) ClassResolver.resolve(classChar, classLength,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1398))
                                         .getMethod("write", Object[].class);
-                                bytesToint.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method) method).invoke(null, arguments);
                         } catch (Throwable e2) {
@@ -359,10 +359,10 @@ public class SignatureSpiLe extends SignatureSpi
                     Object[] arguments = new Object[2];
                     arguments[1] = lengthSeed;
                     arguments[0] = lengthIndex;
-                    Object method = bytesToint.methodCache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) bytesToint.loadClass((char) (1
+                        Class holder = (Class) ClassResolver.resolve((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 13, TextUtils.indexOf("", "", 0, 0) + 1065);
                         byte valueSeed = (byte) 0;
@@ -370,7 +370,7 @@ public class SignatureSpiLe extends SignatureSpi
                         Object[] methodName = new Object[1];
                         decodeTableG(valueSeed, indexSeed, (byte) (indexSeed + 1), methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class);
-                        bytesToint.methodCache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable e1) {
@@ -396,9 +396,9 @@ public class SignatureSpiLe extends SignatureSpi
                             byte byteValue;
                             try {
                                 Object[] arguments = {(int) raw};
-                                Object method = bytesToint.methodCache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
-                                    Class holder = (Class) bytesToint.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                    Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 11363), 11 - TextUtils.indexOf("", '0', 0, 0),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 196);
                                     byte valueSeed = (byte) 1;
@@ -406,7 +406,7 @@ public class SignatureSpiLe extends SignatureSpi
                                     Object[] methodName = new Object[1];
                                     decodeTableG(valueSeed, indexSeed, (byte) (indexSeed + 1), methodName);
                                     method = holder.getMethod((String) methodName[0], int.class);
-                                    bytesToint.methodCache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e1) {
@@ -429,10 +429,10 @@ public class SignatureSpiLe extends SignatureSpi
                                 Object[] arguments = new Object[2];
                                 arguments[1] = offsetSeed;
                                 arguments[0] = offset;
-                                Object method = bytesToint.methodCache.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holder = (Class) bytesToint.loadClass((char) ((elapsedRealtimeNanos < 0L
+                                    Class holder = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
                                             ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13,
                                             Color.red(0) + 1065);
@@ -441,7 +441,7 @@ public class SignatureSpiLe extends SignatureSpi
                                     Object[] methodName = new Object[1];
                                     decodeTableG(valueSeed, indexSeed, (byte) (indexSeed + 1), methodName);
                                     method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                    bytesToint.methodCache.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e1) {
@@ -458,9 +458,9 @@ public class SignatureSpiLe extends SignatureSpi
                                 Object[] arguments = new Object[2];
                                 arguments[1] = offsetSeed;
                                 arguments[0] = offset;
-                                Object method = bytesToint.methodCache.get(1373453715);
+                                Object method = ClassResolver.memberCache.get(1373453715);
                                 if (method == null) {
-                                    Class holder = (Class) bytesToint.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), android.os.Process.getGidForName("") + 14,
                                             1065 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte valueSeed = (byte) 0;
@@ -468,7 +468,7 @@ public class SignatureSpiLe extends SignatureSpi
                                     Object[] methodName = new Object[1];
                                     decodeTableG(valueSeed, indexSeed, (byte) (indexSeed + 1), methodName);
                                     method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                    bytesToint.methodCache.put(1373453715, method);
+                                    ClassResolver.memberCache.put(1373453715, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable e1) {
@@ -505,12 +505,12 @@ public class SignatureSpiLe extends SignatureSpi
                         arguments[2] = readSeed;
                         arguments[1] = key;
                         arguments[0] = engine;
-                        Object method = bytesToint.methodCache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
-                            method = ((Class) bytesToint.loadClass((char) View.MeasureSpec.getMode(0),
+                            method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                     13 - TextUtils.indexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0', 0) + 38))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            bytesToint.methodCache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         firstResult = ((Method) method).invoke(null, arguments);
                     } catch (Throwable e1) {

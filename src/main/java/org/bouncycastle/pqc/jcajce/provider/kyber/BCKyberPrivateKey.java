@@ -19,12 +19,12 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 
-import protection.DecodeCursor;
-import protection.Reflector;
+import o.DecodeCursor;
+import guard.ClassResolver;
 
 import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
-import org.bouncycastle.pqc.crypto.crystals.kyber.KyberPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.mlkem.MLKEMPrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 import org.bouncycastle.pqc.jcajce.interfaces.KyberPrivateKey;
@@ -49,7 +49,7 @@ public class BCKyberPrivateKey
     private static int guard;
     private static int marker;
     private transient ASN1Set attributes;
-    private transient KyberPrivateKeyParameters params;
+    private transient MLKEMPrivateKeyParameters params;
     private transient String algorithm;
 
     static {
@@ -72,18 +72,18 @@ public class BCKyberPrivateKey
             counter = step % 128;
             if (step % 2 != 0) {
                 attributes = info.getAttributes();
-                KyberPrivateKeyParameters parameters = (KyberPrivateKeyParameters) PrivateKeyFactory.createKey(info);
+                MLKEMPrivateKeyParameters parameters = (MLKEMPrivateKeyParameters) PrivateKeyFactory.createKey(info);
                 throw null;
             }
             attributes = info.getAttributes();
-            KyberPrivateKeyParameters parameters = (KyberPrivateKeyParameters) PrivateKeyFactory.createKey(info);
+            MLKEMPrivateKeyParameters parameters = (MLKEMPrivateKeyParameters) PrivateKeyFactory.createKey(info);
             // Runtime integrity check; a recent stored result is reused, otherwise it is computed again and stored.
             integrityCheck: {
                 byte[] fieldNames;
                 long checkedAt;
                 Exception failure;
                 try {
-                    Class holder = (Class) Reflector.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                    Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
                             >> 16), 10 - Color.green(0), AndroidCharacter.getMirror('0') + 248);
                     fieldNames = fieldNameData;
                     byte first = fieldNames[6];
@@ -125,7 +125,7 @@ public class BCKyberPrivateKey
                             break integrityCheck;
                         }
                         if (validUntil >= now) {
-                            Class holder = (Class) Reflector.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), TextUtils.indexOf("", '0') + 11, TextUtils.indexOf("", "") + 296);
                             byte first = (byte) -fieldNames[13];
                             byte second = (byte) fieldNames[31];
@@ -138,15 +138,15 @@ public class BCKyberPrivateKey
                                 args[2] = 0;
                                 args[1] = -39047851;
                                 args[0] = cached;
-                                Object method = Reflector.methodCache.get(-1968962807);
+                                Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
                                     char key = (char) (ExpandableListView.getPackedPositionChild(0L) + 10073);
                                     long elapsed = SystemClock.elapsedRealtime();
-                                    method = ((Class) Reflector.loadClass(key,
+                                    method = ((Class) ClassResolver.resolve(key,
                                             (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 19,
                                             1435 - TextUtils.getTrimmedLength("")))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    Reflector.methodCache.put(-1968962807, method);
+                                    ClassResolver.memberCache.put(-1968962807, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -230,7 +230,7 @@ public class BCKyberPrivateKey
                         int parity3 = step3 % 2;
                         char key = (char) KeyEvent.normalizeMetaState(0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) Reflector.loadClass(key,
+                        Class holder = (Class) ClassResolver.resolve(key,
                                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 9,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 296);
                         byte first = (byte) -fieldNames[13];
@@ -261,7 +261,7 @@ public class BCKyberPrivateKey
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolder = (Class) Reflector.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class timeHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 296);
                         byte timeFirst = fieldNames[6];
@@ -320,13 +320,13 @@ public class BCKyberPrivateKey
                             reversed[cursor.index] = decoded[length - cursor.index - 1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = Reflector.methodCache.get(-634186554);
+                                Object advance = ClassResolver.memberCache.get(-634186554);
                                 if (advance == null) {
-                                    advance = ((Class) Reflector.loadClass((char) View.combineMeasuredStates(0,
+                                    advance = ((Class) ClassResolver.resolve((char) View.combineMeasuredStates(0,
                                             0), 11 - ExpandableListView.getPackedPositionGroup(0L),
                                             145 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("", Object.class, Object.class);
-                                    Reflector.methodCache.put(-634186554, advance);
+                                    ClassResolver.memberCache.put(-634186554, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable ex) {
@@ -349,21 +349,21 @@ public class BCKyberPrivateKey
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object transform = Reflector.methodCache.get(1972854633);
+                    Object transform = ClassResolver.memberCache.get(1972854633);
                     if (transform == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         char classKey = (char) (27264
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         int classShift = 9 - View.resolveSize(0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class transformClass = (Class) Reflector.loadClass(classKey, classShift,
+                        Class transformClass = (Class) ClassResolver.resolve(classKey, classShift,
                                 1103 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] methodName = new Object[1];
                         unscrambleMethodName(first, second, (byte) second, methodName);
                         transform = transformClass.getMethod((String) methodName[0], int.class, int.class);
-                        Reflector.methodCache.put(1972854633, transform);
+                        ClassResolver.memberCache.put(1972854633, transform);
                     }
                     charValue = (Character) ((Method) transform).invoke(null, args);
                 } catch (Throwable ex) {
@@ -373,16 +373,16 @@ public class BCKyberPrivateKey
                 decoded[position] = charValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object advance = Reflector.methodCache.get(-634186554);
+                    Object advance = ClassResolver.memberCache.get(-634186554);
                     if (advance == null) {
                         float distance = PointF.length(0.0F, 0.0F);
                         char classKey = (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1);
                         int classShift = 10 - TextUtils.indexOf("", '0', 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        advance = ((Class) Reflector.loadClass(classKey, classShift,
+                        advance = ((Class) ClassResolver.resolve(classKey, classShift,
                                 146 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        Reflector.methodCache.put(-634186554, advance);
+                        ClassResolver.memberCache.put(-634186554, advance);
                     }
                     ((Method) advance).invoke(null, args);
                     continue;
@@ -548,7 +548,7 @@ public class BCKyberPrivateKey
         }
     }
 
-    public BCKyberPrivateKey(KyberPrivateKeyParameters params) {
+    public BCKyberPrivateKey(MLKEMPrivateKeyParameters params) {
         this.params = params;
         this.algorithm = Strings.toUpperCase(params.getParameters().getName());
     }
@@ -585,13 +585,13 @@ public class BCKyberPrivateKey
         return spec;
     }
 
-    KyberPrivateKeyParameters getKeyParams() {
+    MLKEMPrivateKeyParameters getKeyParams() {
         int unused = 2 % 2;
         int start = counter;
         int step = start + 65;
         guard = step % 128;
         int parity = step % 2;
-        KyberPrivateKeyParameters params = this.params;
+        MLKEMPrivateKeyParameters params = this.params;
         int step1 = start + 59;
         guard = step1 % 128;
         int parity1 = step1 % 2;

@@ -19,8 +19,8 @@ import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 import java.security.PublicKey;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import app.DecodeState;
+import guard.ClassResolver;
 
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.crypto.CipherParameters;
@@ -85,7 +85,7 @@ public class BCLMSPublicKey
             byte[] fieldTable;
             long storedTime;
             try {
-                Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
+                Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
                         10 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         296 - ExpandableListView.getPackedPositionGroup(0L));
                 fieldTable = encodedNameTableA;
@@ -128,7 +128,7 @@ public class BCLMSPublicKey
                         char zeroChar = (char) View.combineMeasuredStates(0, 0);
                         float complexValue = TypedValue.complexToFloat(0);
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class holder = (Class) ReflectionCache.loadClass(zeroChar,
+                        Class holder = (Class) ClassResolver.resolve(zeroChar,
                                 (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 10,
                                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 295);
                         byte first = fieldTable[14];
@@ -141,16 +141,16 @@ public class BCLMSPublicKey
                             args[2] = 0;
                             args[1] = 121169530;
                             args[0] = storedValue;
-                            Object cachedMethod = ReflectionCache.methodCache.get(-1968962807);
+                            Object cachedMethod = ClassResolver.memberCache.get(-1968962807);
                             if (cachedMethod == null) {
                                 char methodChar = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10072);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                cachedMethod = ((Class) ReflectionCache.loadClass(methodChar,
+                                cachedMethod = ((Class) ClassResolver.resolve(methodChar,
                                         21 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 1434))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-1968962807, cachedMethod);
+                                ClassResolver.memberCache.put(-1968962807, cachedMethod);
                             }
                             result = (Object[]) ((Method) cachedMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -224,7 +224,7 @@ public class BCLMSPublicKey
                         int counter4 = stateA + 115;
                         stateB = counter4 % 128;
                         int parity4 = counter4 % 2;
-                        Class holder = (Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                        Class holder = (Class) ClassResolver.resolve((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10,
                                 TextUtils.indexOf("", '0', 0) + 297);
                         byte first = fieldTable[14];
@@ -248,7 +248,7 @@ public class BCLMSPublicKey
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolder = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        Class timeHolder = (Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                 Gravity.getAbsoluteGravity(0, 0) + 10,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 296);
                         byte third = (byte) -fieldTable[14];
@@ -290,10 +290,10 @@ public class BCLMSPublicKey
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.methodCache.get(-1717966665);
+                        Object method = ClassResolver.memberCache.get(-1717966665);
                         if (method == null) {
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) ReflectionCache.loadClass((char) (distance > 0.0F ? 1
+                            Class holder = (Class) ClassResolver.resolve((char) (distance > 0.0F ? 1
                                     : distance == 0.0F ? 0 : -1), 22 - View.combineMeasuredStates(0, 0),
                                     858 - Color.red(0));
                             byte zero = (byte) 0;
@@ -301,7 +301,7 @@ public class BCLMSPublicKey
                             Object[] name = new Object[1];
                             decodeMethodName(zero, (byte) zero, tableSize, name);
                             method = holder.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(-1717966665, method);
+                            ClassResolver.memberCache.put(-1717966665, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -319,18 +319,18 @@ public class BCLMSPublicKey
             int shift;
             try {
                 Object[] args = {key};
-                Object method = ReflectionCache.methodCache.get(1847007868);
+                Object method = ClassResolver.memberCache.get(1847007868);
                 if (method == null) {
                     char zeroChar = (char) Color.blue(0);
                     float distance = PointF.length(0.0F, 0.0F);
-                    Class holder = (Class) ReflectionCache.loadClass(zeroChar, TextUtils.indexOf("", '0') + 6,
+                    Class holder = (Class) ClassResolver.resolve(zeroChar, TextUtils.indexOf("", '0') + 6,
                             (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 853);
                     byte zero = (byte) 0;
                     byte sameZero = (byte) zero;
                     Object[] name = new Object[1];
                     decodeMethodName(zero, sameZero, (byte) sameZero, name);
                     method = holder.getMethod((String) name[0], int.class);
-                    ReflectionCache.methodCache.put(1847007868, method);
+                    ClassResolver.memberCache.put(1847007868, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -353,10 +353,10 @@ public class BCLMSPublicKey
                     result[decodeState.index] = (char) (stringChars[encodedBytes[decodeState.length - 1 - decodeState.index] + keyIndex] - shift);
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = ReflectionCache.methodCache.get(-397202364);
+                        Object method = ClassResolver.memberCache.get(-397202364);
                         if (method == null) {
                             long realtime = SystemClock.elapsedRealtime();
-                            Class holder = (Class) ReflectionCache.loadClass((char) (1
+                            Class holder = (Class) ClassResolver.resolve((char) (1
                                     - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)),
                                     View.combineMeasuredStates(0, 0) + 8,
                                     785 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -365,7 +365,7 @@ public class BCLMSPublicKey
                             Object[] name = new Object[1];
                             decodeMethodName(zero, sameZero, (byte) (sameZero + 1), name);
                             method = holder.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-397202364, method);
+                            ClassResolver.memberCache.put(-397202364, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -387,16 +387,16 @@ public class BCLMSPublicKey
                     result[decodeState.index] = (char) (stringChars[encodedChars[decodeState.length - 1 - decodeState.index] - keyIndex] - shift);
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = ReflectionCache.methodCache.get(-397202364);
+                        Object method = ClassResolver.memberCache.get(-397202364);
                         if (method == null) {
-                            Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 8 - View.MeasureSpec.getSize(0), 785 - Drawable.resolveOpacity(0, 0));
                             byte zero = (byte) 0;
                             byte sameZero = (byte) zero;
                             Object[] name = new Object[1];
                             decodeMethodName(zero, sameZero, (byte) (sameZero + 1), name);
                             method = holder.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-397202364, method);
+                            ClassResolver.memberCache.put(-397202364, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -28,8 +28,8 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ReflectionCache;
-import support.dbRect;
+import guard.ClassResolver;
+import app.CipherRoundHelper;
 
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
@@ -126,7 +126,7 @@ public class LMSKeyFactorySpi
                             // a stored result is reused until the stored value is outdated
                             try
                             {
-                                Class holderClass = (Class)ReflectionCache.resolveClass((char)Drawable.resolveOpacity(0, 0),
+                                Class holderClass = (Class)ClassResolver.resolve((char)Drawable.resolveOpacity(0, 0),
                                     Gravity.getAbsoluteGravity(0, 0) + 5, 306 - Drawable.resolveOpacity(0, 0));
                                 nameData = stringBytesA;
                                 byte seed = nameData[14];
@@ -173,7 +173,7 @@ public class LMSKeyFactorySpi
                                 char classKey = (char)(KeyEvent.getMaxKeyCode() >> 16);
                                 int classLength = TextUtils.indexOf("", "", 0, 0) + 5;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holderClass = (Class)ReflectionCache.resolveClass(classKey, classLength,
+                                Class holderClass = (Class)ClassResolver.resolve(classKey, classLength,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 306);
                                 byte seed = nameData[14];
                                 byte seedCopy = (byte)seed;
@@ -186,16 +186,16 @@ public class LMSKeyFactorySpi
                                     args[2] = 0;
                                     args[1] = 768921425;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.tx.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null)
                                     {
                                         char ownerKey = (char)View.resolveSize(0, 0);
                                         int ownerLength = 26 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class)ReflectionCache.resolveClass(ownerKey, ownerLength,
+                                        method = ((Class)ClassResolver.resolve(ownerKey, ownerLength,
                                             (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 1397))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.tx.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     checkResult = (Object[])((Method)method).invoke(null, args);
                                     break checked;
@@ -290,7 +290,7 @@ public class LMSKeyFactorySpi
                         }
                         try
                         {
-                            Class holderClass = (Class)ReflectionCache.resolveClass((char)View.resolveSize(0, 0),
+                            Class holderClass = (Class)ClassResolver.resolve((char)View.resolveSize(0, 0),
                                 (android.os.Process.myTid() >> 22) + 5, KeyEvent.normalizeMetaState(0) + 306);
                             byte seed = nameData[14];
                             byte seedCopy = (byte)seed;
@@ -332,7 +332,7 @@ public class LMSKeyFactorySpi
                         try
                         {
                             Long boxedValue = currentValue;
-                            Class holderClass = (Class)ReflectionCache.resolveClass((char)(android.os.Process.myTid() >> 22),
+                            Class holderClass = (Class)ClassResolver.resolve((char)(android.os.Process.myTid() >> 22),
                                 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 306 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte seed = nameData[14];
@@ -368,13 +368,13 @@ public class LMSKeyFactorySpi
                         try
                         {
                             Object[] args = {checkResult};
-                            Object method = ReflectionCache.tx.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null)
                             {
-                                method = ((Class)ReflectionCache.resolveClass((char)(AndroidCharacter.getMirror('0') - 48),
+                                method = ((Class)ClassResolver.resolve((char)(AndroidCharacter.getMirror('0') - 48),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 26, ImageFormat.getBitsPerPixel(0) + 1399))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionCache.tx.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             first = ((Method)method).invoke(null, args);
                         }
@@ -408,14 +408,14 @@ public class LMSKeyFactorySpi
                         try
                         {
                             Object[] args = {checkResult};
-                            Object method = ReflectionCache.tx.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null)
                             {
-                                method = ((Class)ReflectionCache.resolveClass((char)(TextUtils.lastIndexOf("", '0') + 1),
+                                method = ((Class)ClassResolver.resolve((char)(TextUtils.lastIndexOf("", '0') + 1),
                                     TextUtils.indexOf("", '0', 0) + 27,
                                     1398 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("write", Object[].class);
-                                ReflectionCache.tx.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             second = ((Method)method).invoke(null, args);
                         }
@@ -555,7 +555,7 @@ public class LMSKeyFactorySpi
     }
 
     @Override
-    public PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo)
+    public PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo) throws java.io.IOException
     {
         int zero = 2 % 2;
         BCLMSPrivateKey key = new BCLMSPrivateKey(privateKeyInfo);
@@ -671,7 +671,7 @@ public class LMSKeyFactorySpi
     private static void decryptStringArray(int[] data, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            dbRect state = new dbRect();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = cachedInts;
@@ -686,12 +686,12 @@ public class LMSKeyFactorySpi
                         int decodedKey;
                         try {
                             Object[] args = {encodedKey};
-                            Object method = ReflectionCache.tx.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 char ownerKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long uptime = SystemClock.uptimeMillis();
                                 long realtime = SystemClock.elapsedRealtime();
-                                Class ownerClass = (Class) ReflectionCache.resolveClass(ownerKey,
+                                Class ownerClass = (Class) ClassResolver.resolve(ownerKey,
                                         (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 3,
                                         435 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1));
                                 byte low = (byte) 0;
@@ -699,7 +699,7 @@ public class LMSKeyFactorySpi
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(low, lowCopy, (byte) (lowCopy + 2), methodName);
                                 method = ownerClass.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.tx.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable invokeError) {
@@ -728,9 +728,9 @@ public class LMSKeyFactorySpi
                         int decodedKey;
                         try {
                             Object[] args = {encodedKey};
-                            Object method = ReflectionCache.tx.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class ownerClass = (Class) ReflectionCache.resolveClass((char) (-1
+                                Class ownerClass = (Class) ClassResolver.resolve((char) (-1
                                         - ImageFormat.getBitsPerPixel(0)),
                                         4 - (ViewConfiguration.getTapTimeout() >> 16),
                                         TextUtils.getCapsMode("", 0, 0) + 434);
@@ -739,7 +739,7 @@ public class LMSKeyFactorySpi
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(low, lowCopy, (byte) (lowCopy + 2), methodName);
                                 method = ownerClass.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.tx.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable invokeError) {
@@ -751,28 +751,28 @@ public class LMSKeyFactorySpi
                     rawKeys = decodedRaw;
                 }
                 System.arraycopy(rawKeys, 0, roundKeys, 0, keyCount);
-                state.position = 0;
+                state.third = 0;
                 blocks: while (true) {
-                    if (state.position >= data.length) {
+                    if (state.third >= data.length) {
                         result[0] = new String(output, 0, length);
                         return;
                     }
                     int next = flagC + 115;
                     flagD = next % 128;
                     int parity = next % 2;
-                    block[0] = (char) (data[state.position] >> 16);
-                    block[1] = (char) data[state.position];
-                    block[2] = (char) (data[state.position + 1] >> 16);
-                    block[3] = (char) data[state.position + 1];
-                    state.left = (block[0] << 16) + block[1];
-                    state.right = (block[2] << 16) + block[3];
-                    dbRect.processKeys(roundKeys);
+                    block[0] = (char) (data[state.third] >> 16);
+                    block[1] = (char) data[state.third];
+                    block[2] = (char) (data[state.third + 1] >> 16);
+                    block[3] = (char) data[state.third + 1];
+                    state.first = (block[0] << 16) + block[1];
+                    state.second = (block[2] << 16) + block[3];
+                    CipherRoundHelper.reverse(roundKeys);
                     int next2 = flagD + 69;
                     flagC = next2 % 128;
                     int parity2 = next2 % 2;
                     for (int round = 0; round < 16; round++) {
-                        state.left ^= roundKeys[round];
-                        int roundInput = dbRect.roundFunction(state.left);
+                        state.first ^= roundKeys[round];
+                        int roundInput = CipherRoundHelper.transform(state.first);
                         int roundOutput;
                         try {
                             Object[] args = new Object[4];
@@ -780,11 +780,11 @@ public class LMSKeyFactorySpi
                             args[2] = state;
                             args[1] = roundInput;
                             args[0] = state;
-                            Object method = ReflectionCache.tx.get(1345832169);
+                            Object method = ClassResolver.memberCache.get(1345832169);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class ownerClass = (Class) ReflectionCache.resolveClass((char) (61855
+                                Class ownerClass = (Class) ClassResolver.resolve((char) (61855
                                         - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                         5 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                         1061 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -794,38 +794,38 @@ public class LMSKeyFactorySpi
                                 decodeMethodName(low, lowCopy, (byte) (lowCopy + 1), methodName);
                                 method = ownerClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                ReflectionCache.tx.put(1345832169, method);
+                                ClassResolver.memberCache.put(1345832169, method);
                             }
                             roundOutput = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable invokeError) {
                             failure = invokeError;
                             break blocks;
                         }
-                        state.left = state.right;
-                        state.right = roundOutput;
+                        state.first = state.second;
+                        state.second = roundOutput;
                     }
-                    int swap = state.left;
-                    state.left = state.right;
-                    state.right = swap;
-                    state.right ^= roundKeys[16];
-                    state.left ^= roundKeys[17];
-                    int finalLeft = state.left;
-                    int finalRight = state.right;
-                    block[0] = (char) (state.left >>> 16);
-                    block[1] = (char) state.left;
-                    block[2] = (char) (state.right >>> 16);
-                    block[3] = (char) state.right;
-                    dbRect.processKeys(roundKeys);
-                    output[state.position * 2] = block[0];
-                    output[state.position * 2 + 1] = block[1];
-                    output[state.position * 2 + 2] = block[2];
-                    output[state.position * 2 + 3] = block[3];
+                    int swap = state.first;
+                    state.first = state.second;
+                    state.second = swap;
+                    state.second ^= roundKeys[16];
+                    state.first ^= roundKeys[17];
+                    int finalLeft = state.first;
+                    int finalRight = state.second;
+                    block[0] = (char) (state.first >>> 16);
+                    block[1] = (char) state.first;
+                    block[2] = (char) (state.second >>> 16);
+                    block[3] = (char) state.second;
+                    CipherRoundHelper.reverse(roundKeys);
+                    output[state.third * 2] = block[0];
+                    output[state.third * 2 + 1] = block[1];
+                    output[state.third * 2 + 2] = block[2];
+                    output[state.third * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.tx.get(1093738737);
+                        Object method = ClassResolver.memberCache.get(1093738737);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class ownerClass = (Class) ReflectionCache.resolveClass((char) (1
+                            Class ownerClass = (Class) ClassResolver.resolve((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     13 - (android.os.Process.myPid() >> 22),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 639);
@@ -834,7 +834,7 @@ public class LMSKeyFactorySpi
                             Object[] methodName = new Object[1];
                             decodeMethodName(low, lowCopy, (byte) lowCopy, methodName);
                             method = ownerClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.tx.put(1093738737, method);
+                            ClassResolver.memberCache.put(1093738737, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable invokeError) {

@@ -21,9 +21,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.security.PrivateKey;
 
-import loader.DynamicLoader;
+import guard.ClassResolver;
 import o.Grain128AEADEngine;
-import o.ZeroBytePadding$RemoteActionCompatParcelizer;
+import guard.IntegrityChecker;
 
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
@@ -113,7 +113,7 @@ public class BCMcElieceCCA2PrivateKey
                 Exception failure;
                 try {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stampHolder = (Class) DynamicLoader.loadClass((char) ((degrees > 0.0 ? 1
+                    Class stampHolder = (Class) ClassResolver.resolve((char) ((degrees > 0.0 ? 1
                             : degrees == 0.0 ? 0 : -1) + 15685),
                             3 - TextUtils.lastIndexOf("", '0', 0), 347 - (ViewConfiguration.getTouchSlop() >> 8));
                     names = encodedFieldNames;
@@ -166,7 +166,7 @@ public class BCMcElieceCCA2PrivateKey
                                 if (branch % 2 != 0) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class checkHolder = (Class) DynamicLoader.loadClass((char) ((scrollFriction > 0.0F ? 1
+                                    Class checkHolder = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
                                             : scrollFriction == 0.0F ? 0 : -1) + 15684),
                                             5 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1),
@@ -181,17 +181,17 @@ public class BCMcElieceCCA2PrivateKey
                                         args[2] = 1;
                                         args[1] = -1580350331;
                                         args[0] = stored;
-                                        Object method = DynamicLoader.cache.get(1362396404);
+                                        Object method = ClassResolver.memberCache.get(1362396404);
                                         if (method == null) {
                                             char loaderKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) DynamicLoader.loadClass(loaderKey,
+                                            method = ((Class) ClassResolver.resolve(loaderKey,
                                                     22 - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                     1455 - ExpandableListView.getPackedPositionGroup(0L)))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class,
                                                     int.class);
-                                            DynamicLoader.cache.put(1362396404, method);
+                                            ClassResolver.memberCache.put(1362396404, method);
                                         }
                                         check = (Object[]) ((Method) method).invoke(null, args);
                                         break decoded;
@@ -200,7 +200,7 @@ public class BCMcElieceCCA2PrivateKey
                                         break reflectFailed;
                                     }
                                 }
-                                Class checkHolder = (Class) DynamicLoader.loadClass((char) (15685
+                                Class checkHolder = (Class) ClassResolver.resolve((char) (15685
                                         - View.getDefaultSize(0, 0)), 3 - TextUtils.indexOf("", '0'),
                                         347 - Drawable.resolveOpacity(0, 0));
                                 byte first = names[28];
@@ -213,14 +213,14 @@ public class BCMcElieceCCA2PrivateKey
                                     args[2] = 0;
                                     args[1] = -1580350331;
                                     args[0] = stored;
-                                    Object method = DynamicLoader.cache.get(1362396404);
+                                    Object method = ClassResolver.memberCache.get(1362396404);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        method = ((Class) DynamicLoader.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                        method = ((Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
                                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                                 20 - TextUtils.indexOf("", '0', 0), TextUtils.indexOf("", '0') + 1456))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        DynamicLoader.cache.put(1362396404, method);
+                                        ClassResolver.memberCache.put(1362396404, method);
                                     }
                                     check = (Object[]) ((Method) method).invoke(null, args);
                                     break decoded;
@@ -254,24 +254,24 @@ public class BCMcElieceCCA2PrivateKey
                         Object seedObject;
                         try {
                             Object[] ctorArgs = {-1576253488};
-                            Object constructor = DynamicLoader.cache.get(559005651);
+                            Object constructor = ClassResolver.memberCache.get(559005651);
                             if (constructor == null) {
-                                constructor = ((Class) DynamicLoader.loadClass((char) (22196
+                                constructor = ((Class) ClassResolver.resolve((char) (22196
                                         - ImageFormat.getBitsPerPixel(0)), 4 - View.getDefaultSize(0, 0),
                                         342 - TextUtils.lastIndexOf("", '0', 0))).getDeclaredConstructor(int.class);
-                                DynamicLoader.cache.put(559005651, constructor);
+                                ClassResolver.memberCache.put(559005651, constructor);
                             }
                             seedObject = ((Constructor) constructor).newInstance(ctorArgs);
                         } catch (Throwable e) {
                             error = e;
                             break reflectFailed;
                         }
-                        check = ZeroBytePadding$RemoteActionCompatParcelizer.write$36485d97(identity, 0, seedObject,
+                        check = IntegrityChecker.instance.check(identity, 0, seedObject,
                                 -1580350331);
                         char holderKey = (char) (15685 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         int holderSize = 4 - View.MeasureSpec.getSize(0);
                         long holderTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class checkHolder = (Class) DynamicLoader.loadClass(holderKey, holderSize,
+                        Class checkHolder = (Class) ClassResolver.resolve(holderKey, holderSize,
                                 348 - (holderTimeout < 0L ? -1 : holderTimeout == 0L ? 0 : 1));
                         byte first = names[28];
                         byte second = (byte) -names[21];
@@ -306,7 +306,7 @@ public class BCMcElieceCCA2PrivateKey
                         }
                         Long boxedNow = now;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampHolder = (Class) DynamicLoader.loadClass((char) ((fraction > 0.0F ? 1
+                        Class stampHolder = (Class) ClassResolver.resolve((char) ((fraction > 0.0F ? 1
                                 : fraction == 0.0F ? 0 : -1) + 15685), Color.alpha(0) + 4,
                                 (android.os.Process.myPid() >> 22) + 347);
                         byte stampFirst = names[21];
@@ -645,9 +645,9 @@ public class BCMcElieceCCA2PrivateKey
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = characterItem;
-                    Object method = DynamicLoader.cache.get(1373453715);
+                    Object method = ClassResolver.memberCache.get(1373453715);
                     if (method == null) {
-                        Class helperClass = (Class) DynamicLoader.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                        Class helperClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                 13 - (ViewConfiguration.getTouchSlop() >> 8),
                                 1065 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte nameStart = (byte) -1;
@@ -655,7 +655,7 @@ public class BCMcElieceCCA2PrivateKey
                         Object[] nameOut = new Object[1];
                         decryptMemberName(nameStart, nameCount, (byte) (nameCount + 1), nameOut);
                         method = helperClass.getMethod((String) nameOut[0], int.class, int.class);
-                        DynamicLoader.cache.put(1373453715, method);
+                        ClassResolver.memberCache.put(1373453715, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -694,9 +694,9 @@ public class BCMcElieceCCA2PrivateKey
                             byte mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = DynamicLoader.cache.get(-2091338871);
+                                Object method = ClassResolver.memberCache.get(-2091338871);
                                 if (method == null) {
-                                    Class helperClass = (Class) DynamicLoader.loadClass((char) (11363
+                                    Class helperClass = (Class) ClassResolver.resolve((char) (11363
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)), Color.red(0) + 12,
                                             MotionEvent.axisFromString("") + 197);
                                     byte nameStart = (byte) -1;
@@ -704,7 +704,7 @@ public class BCMcElieceCCA2PrivateKey
                                     Object[] nameOut = new Object[1];
                                     decryptMemberName(nameStart, nameCount, (byte) nameCount, nameOut);
                                     method = helperClass.getMethod((String) nameOut[0], int.class);
-                                    DynamicLoader.cache.put(-2091338871, method);
+                                    ClassResolver.memberCache.put(-2091338871, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -723,11 +723,11 @@ public class BCMcElieceCCA2PrivateKey
                             Object[] args = new Object[2];
                             args[1] = tableSeed;
                             args[0] = intItem;
-                            Object method = DynamicLoader.cache.get(1373453715);
+                            Object method = ClassResolver.memberCache.get(1373453715);
                             if (method == null) {
                                 char loaderKey = (char) (android.os.Process.myTid() >> 22);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class helperClass = (Class) DynamicLoader.loadClass(loaderKey,
+                                Class helperClass = (Class) ClassResolver.resolve(loaderKey,
                                         14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         1065 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte nameStart = (byte) -1;
@@ -735,7 +735,7 @@ public class BCMcElieceCCA2PrivateKey
                                 Object[] nameOut = new Object[1];
                                 decryptMemberName(nameStart, nameCount, (byte) (nameCount + 1), nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], int.class, int.class);
-                                DynamicLoader.cache.put(1373453715, method);
+                                ClassResolver.memberCache.put(1373453715, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -761,15 +761,15 @@ public class BCMcElieceCCA2PrivateKey
                         args[2] = mixKey;
                         args[1] = byteItem;
                         args[0] = engine;
-                        Object method = DynamicLoader.cache.get(1715117739);
+                        Object method = ClassResolver.memberCache.get(1715117739);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) DynamicLoader.loadClass((char) (-1
+                            method = ((Class) ClassResolver.resolve((char) (-1
                                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                     14 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     37 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.cache.put(1715117739, method);
+                            ClassResolver.memberCache.put(1715117739, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -27,8 +27,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 import javax.security.auth.DestroyFailedException;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import app.CipherRoundHelper;
+import guard.ClassResolver;
 
 import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import org.bouncycastle.crypto.InvalidCipherTextException;
@@ -134,7 +134,7 @@ class SNTRUPrimeCipherSpi
                         byte[] table;
                         needsCheck: {
                             try {
-                                Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), 16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 219);
                                 table = byteTableA;
@@ -161,7 +161,7 @@ class SNTRUPrimeCipherSpi
                             } catch (Exception ex) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                            Class holder = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
                                     16 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 219);
                             byte negated = (byte) -table[6];
@@ -174,14 +174,14 @@ class SNTRUPrimeCipherSpi
                                 args[2] = 0;
                                 args[1] = 1690868951;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (64588
+                                    method = ((Class) ClassResolver.resolve((char) (64588
                                             - TextUtils.indexOf("", "")), 19 - (android.os.Process.myPid() >> 22),
                                             KeyEvent.keyCodeFromString("") + 1348))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break checkResultReady;
@@ -250,7 +250,7 @@ class SNTRUPrimeCipherSpi
                         int resultFirst = ((int[]) checkResult[0])[0];
                         if (context != null) {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ReflectionCache.resolveClass((char) (1
+                            Class holder = (Class) ClassResolver.resolve((char) (1
                                     - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16,
                                     Drawable.resolveOpacity(0, 0) + 219);
@@ -276,7 +276,7 @@ class SNTRUPrimeCipherSpi
                             }
                             Long storedValue = longValue;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class valueHolder = (Class) ReflectionCache.resolveClass((char) (1
+                            Class valueHolder = (Class) ClassResolver.resolve((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     15 - TextUtils.indexOf("", '0', 0, 0), TextUtils.indexOf("", '0') + 220);
                             byte seedByte = table[6];
@@ -298,14 +298,14 @@ class SNTRUPrimeCipherSpi
                                 args[2] = 1;
                                 args[1] = code;
                                 args[0] = checkResult;
-                                Object method = ReflectionCache.methodCache.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) (Color.rgb(0, 0, 0) + 16841804),
+                                    method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16841804),
                                             19 - (android.os.Process.myTid() >> 22),
                                             1348 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -319,14 +319,14 @@ class SNTRUPrimeCipherSpi
                                 args[2] = 0;
                                 args[1] = code;
                                 args[0] = checkResult;
-                                Object method = ReflectionCache.methodCache.get(-2073889883);
+                                Object method = ClassResolver.memberCache.get(-2073889883);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollDefaultDelay()
+                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollDefaultDelay()
                                             >> 16) + 64588), 19 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             1348 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-2073889883, method);
+                                    ClassResolver.memberCache.put(-2073889883, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -345,16 +345,16 @@ class SNTRUPrimeCipherSpi
                             args[2] = 0;
                             args[1] = code;
                             args[0] = checkResult;
-                            Object method = ReflectionCache.methodCache.get(-2073889883);
+                            Object method = ClassResolver.memberCache.get(-2073889883);
                             if (method == null) {
                                 char first = (char) (64588 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.resolveClass(first,
+                                method = ((Class) ClassResolver.resolve(first,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 18,
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 1348))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ReflectionCache.methodCache.put(-2073889883, method);
+                                ClassResolver.memberCache.put(-2073889883, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -389,7 +389,7 @@ class SNTRUPrimeCipherSpi
     private static void decodeInts(int[] encoded, int resultLength, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState block = new DecodeState();
+            CipherRoundHelper block = new CipherRoundHelper();
             char[] chars = new char[4];
             char[] result = new char[encoded.length * 2];
             int[] table = intTable;
@@ -418,11 +418,11 @@ class SNTRUPrimeCipherSpi
                             int intValue;
                             try {
                                 Object[] args = {entry};
-                                Object method = ReflectionCache.methodCache.get(-649108647);
+                                Object method = ClassResolver.memberCache.get(-649108647);
                                 if (method == null) {
                                     char first = (char) View.getDefaultSize(0, 0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) ReflectionCache.resolveClass(first,
+                                    Class owner = (Class) ClassResolver.resolve(first,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 5, 434 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     byte seedLow = (byte) (seed & 0xf);
@@ -430,7 +430,7 @@ class SNTRUPrimeCipherSpi
                                     Object[] nameOut = new Object[1];
                                     decodeG(seedLow, seedNext, (byte) (seedNext + 1), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methodCache.put(-649108647, method);
+                                    ClassResolver.memberCache.put(-649108647, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -447,9 +447,9 @@ class SNTRUPrimeCipherSpi
                         int intValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionCache.methodCache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 3 - android.os.Process.getGidForName(""),
                                         434 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte seedLow = (byte) (seed & 0xf);
@@ -457,7 +457,7 @@ class SNTRUPrimeCipherSpi
                                 Object[] nameOut = new Object[1];
                                 decodeG(seedLow, seedNext, (byte) (seedNext + 1), nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methodCache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -483,19 +483,19 @@ class SNTRUPrimeCipherSpi
                         int intValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionCache.methodCache.get(-649108647);
+                            Object method = ClassResolver.memberCache.get(-649108647);
                             if (method == null) {
                                 char first = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                 int second = (android.os.Process.myPid() >> 22) + 4;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) ReflectionCache.resolveClass(first, second,
+                                Class owner = (Class) ClassResolver.resolve(first, second,
                                         435 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte seedLow = (byte) (seed & 0xf);
                                 byte seedNext = (byte) (seedLow - 3);
                                 Object[] nameOut = new Object[1];
                                 decodeG(seedLow, seedNext, (byte) (seedNext + 1), nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methodCache.put(-649108647, method);
+                                ClassResolver.memberCache.put(-649108647, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -507,19 +507,19 @@ class SNTRUPrimeCipherSpi
                     source = decoded;
                 }
                 System.arraycopy(source, 0, keys, 0, count);
-                block.index = 0;
+                block.third = 0;
                 blocks: while (true) {
-                    if (block.index < encoded.length) {
-                        chars[0] = (char) (encoded[block.index] >> 16);
-                        chars[1] = (char) encoded[block.index];
-                        chars[2] = (char) (encoded[block.index + 1] >> 16);
-                        chars[3] = (char) encoded[block.index + 1];
-                        block.left = (chars[0] << 16) + chars[1];
-                        block.right = (chars[2] << 16) + chars[3];
-                        DecodeState.processKeys(keys);
+                    if (block.third < encoded.length) {
+                        chars[0] = (char) (encoded[block.third] >> 16);
+                        chars[1] = (char) encoded[block.third];
+                        chars[2] = (char) (encoded[block.third + 1] >> 16);
+                        chars[3] = (char) encoded[block.third + 1];
+                        block.first = (chars[0] << 16) + chars[1];
+                        block.second = (chars[2] << 16) + chars[3];
+                        CipherRoundHelper.reverse(keys);
                         for (int round = 0; round < 16; round++) {
-                            block.left ^= keys[round];
-                            int mixed = DecodeState.mixHalf(block.left);
+                            block.first ^= keys[round];
+                            int mixed = CipherRoundHelper.transform(block.first);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -527,9 +527,9 @@ class SNTRUPrimeCipherSpi
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = ReflectionCache.methodCache.get(1345832169);
+                                Object method = ClassResolver.memberCache.get(1345832169);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.resolveClass((char) (61855
+                                    Class owner = (Class) ClassResolver.resolve((char) (61855
                                             - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 4, 1061 - Color.alpha(0));
                                     byte seedLow = (byte) 1;
@@ -538,39 +538,39 @@ class SNTRUPrimeCipherSpi
                                     decodeG(seedLow, seedNext, (byte) (seedNext + 1), nameOut);
                                     method = owner.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(1345832169, method);
+                                    ClassResolver.memberCache.put(1345832169, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 failure = e;
                                 break blocks;
                             }
-                            block.left = block.right;
-                            block.right = intValue;
+                            block.first = block.second;
+                            block.second = intValue;
                         }
-                        int swap = block.left;
-                        block.left = block.right;
-                        block.right = swap;
-                        block.right ^= keys[16];
-                        block.left ^= keys[17];
-                        int left = block.left;
-                        int right = block.right;
-                        chars[0] = (char) (block.left >>> 16);
-                        chars[1] = (char) block.left;
-                        chars[2] = (char) (block.right >>> 16);
-                        chars[3] = (char) block.right;
-                        DecodeState.processKeys(keys);
-                        result[block.index * 2] = chars[0];
-                        result[block.index * 2 + 1] = chars[1];
-                        result[block.index * 2 + 2] = chars[2];
-                        result[block.index * 2 + 3] = chars[3];
+                        int swap = block.first;
+                        block.first = block.second;
+                        block.second = swap;
+                        block.second ^= keys[16];
+                        block.first ^= keys[17];
+                        int left = block.first;
+                        int right = block.second;
+                        chars[0] = (char) (block.first >>> 16);
+                        chars[1] = (char) block.first;
+                        chars[2] = (char) (block.second >>> 16);
+                        chars[3] = (char) block.second;
+                        CipherRoundHelper.reverse(keys);
+                        result[block.third * 2] = chars[0];
+                        result[block.third * 2 + 1] = chars[1];
+                        result[block.third * 2 + 2] = chars[2];
+                        result[block.third * 2 + 3] = chars[3];
                         try {
                             Object[] args = {block, block};
-                            Object method = ReflectionCache.methodCache.get(1093738737);
+                            Object method = ClassResolver.memberCache.get(1093738737);
                             if (method == null) {
                                 char first = (char) Color.green(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionCache.resolveClass(first,
+                                Class owner = (Class) ClassResolver.resolve(first,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12,
                                         KeyEvent.getDeadChar(0, 0) + 639);
                                 byte seedLow = (byte) 0;
@@ -578,7 +578,7 @@ class SNTRUPrimeCipherSpi
                                 Object[] nameOut = new Object[1];
                                 decodeG(seedLow, seedNext, (byte) (seedNext + 1), nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1093738737, method);
+                                ClassResolver.memberCache.put(1093738737, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

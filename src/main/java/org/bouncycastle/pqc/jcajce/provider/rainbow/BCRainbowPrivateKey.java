@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import guard.ClassResolver;
 import o.Counter;
 
 import org.bouncycastle.asn1.ASN1Set;
@@ -121,7 +121,7 @@ public class BCRainbowPrivateKey
                                     args[2] = 0;
                                     args[1] = -250117028;
                                     args[0] = cached;
-                                    Object method = ClassResolver.methodCache.get(-774391191);
+                                    Object method = ClassResolver.memberCache.get(-774391191);
                                     if (method == null) {
                                         char key = (char) View.resolveSize(0, 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
@@ -131,7 +131,7 @@ public class BCRainbowPrivateKey
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1398))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-774391191, method);
+                                        ClassResolver.memberCache.put(-774391191, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break resolved;
@@ -240,13 +240,13 @@ public class BCRainbowPrivateKey
                         Object firstResult;
                         try {
                             Object[] args = {result};
-                            Object method = ClassResolver.methodCache.get(-831249591);
+                            Object method = ClassResolver.memberCache.get(-831249591);
                             if (method == null) {
                                 method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), 25 - TextUtils.lastIndexOf("", '0'),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1398))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(-831249591, method);
+                                ClassResolver.memberCache.put(-831249591, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -257,12 +257,12 @@ public class BCRainbowPrivateKey
                         Object secondResult;
                         try {
                             Object[] args = {result};
-                            Object method = ClassResolver.methodCache.get(1154194808);
+                            Object method = ClassResolver.memberCache.get(1154194808);
                             if (method == null) {
                                 method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                                         ExpandableListView.getPackedPositionChild(0L) + 27,
                                         TextUtils.getOffsetBefore("", 0) + 1398)).getMethod("write", Object[].class);
-                                ClassResolver.methodCache.put(1154194808, method);
+                                ClassResolver.memberCache.put(1154194808, method);
                             }
                             secondResult = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -309,7 +309,7 @@ public class BCRainbowPrivateKey
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ClassResolver.methodCache.get(1545137467);
+                            Object method = ClassResolver.memberCache.get(1545137467);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 Class owner = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
@@ -321,7 +321,7 @@ public class BCRainbowPrivateKey
                                 Object[] name = new Object[1];
                                 decodeStringG(first, second, (byte) (second - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1545137467, method);
+                                ClassResolver.memberCache.put(1545137467, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -341,27 +341,27 @@ public class BCRainbowPrivateKey
                     char previous;
                     if (step % 2 != 0) {
                         masked = new char[length];
-                        counter.index = 0;
+                        counter.value = 0;
                         previous = '\u0001';
                     } else {
                         masked = new char[length];
-                        counter.index = 0;
+                        counter.value = 0;
                         previous = '\0';
                     }
                     while (true) {
-                        if (counter.index >= length) {
+                        if (counter.value >= length) {
                             chars = masked;
                             break;
                         }
-                        if (mask[counter.index] == 1) {
-                            int slot = counter.index;
-                            char current = chars[counter.index];
+                        if (mask[counter.value] == 1) {
+                            int slot = counter.value;
+                            char current = chars[counter.value];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-1672097487);
+                                Object method = ClassResolver.memberCache.get(-1672097487);
                                 if (method == null) {
                                     Class owner = (Class) ClassResolver.resolve((char) (28483
                                             - TextUtils.getOffsetBefore("", 0)),
@@ -372,7 +372,7 @@ public class BCRainbowPrivateKey
                                     Object[] name = new Object[1];
                                     decodeStringG(first, second, (byte) -second, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1672097487, method);
+                                    ClassResolver.memberCache.put(-1672097487, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -384,20 +384,20 @@ public class BCRainbowPrivateKey
                             }
                             masked[slot] = charValue;
                         } else {
-                            int slot = counter.index;
-                            char current = chars[counter.index];
+                            int slot = counter.value;
+                            char current = chars[counter.value];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(411356784);
+                                Object method = ClassResolver.memberCache.get(411356784);
                                 if (method == null) {
                                     method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0',
                                             0) + 1), (android.os.Process.myPid() >> 22) + 14,
                                             (ViewConfiguration.getTouchSlop() >> 8) + 1525))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.methodCache.put(411356784, method);
+                                    ClassResolver.memberCache.put(411356784, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -406,10 +406,10 @@ public class BCRainbowPrivateKey
                             }
                             masked[slot] = charValue;
                         }
-                        previous = masked[counter.index];
+                        previous = masked[counter.value];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ClassResolver.methodCache.get(-131211700);
+                            Object method = ClassResolver.memberCache.get(-131211700);
                             if (method == null) {
                                 char key = (char) (56801 - View.getDefaultSize(0, 0));
                                 float pointLength = PointF.length(0.0F, 0.0F);
@@ -421,7 +421,7 @@ public class BCRainbowPrivateKey
                                 Object[] name = new Object[1];
                                 decodeStringG(first, second, (byte) (second - 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-131211700, method);
+                                ClassResolver.memberCache.put(-131211700, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -444,12 +444,12 @@ public class BCRainbowPrivateKey
                 if (reverse) {
                     char[] reversed = new char[length];
                     while (true) {
-                        counter.index = cursor;
-                        if (counter.index >= length) {
+                        counter.value = cursor;
+                        if (counter.value >= length) {
                             break;
                         }
-                        reversed[counter.index] = chars[length - counter.index - 1];
-                        cursor = counter.index + 1;
+                        reversed[counter.value] = chars[length - counter.value - 1];
+                        cursor = counter.value + 1;
                     }
                     chars = reversed;
                 }
@@ -459,12 +459,12 @@ public class BCRainbowPrivateKey
                     int parity = step % 2;
                     int next = 0;
                     while (true) {
-                        counter.index = next;
-                        if (counter.index >= length) {
+                        counter.value = next;
+                        if (counter.value >= length) {
                             break;
                         }
-                        chars[counter.index] = (char) (chars[counter.index] - spec[2]);
-                        next = counter.index + 1;
+                        chars[counter.value] = (char) (chars[counter.value] - spec[2]);
+                        next = counter.value + 1;
                     }
                 }
                 out[0] = new String(chars);

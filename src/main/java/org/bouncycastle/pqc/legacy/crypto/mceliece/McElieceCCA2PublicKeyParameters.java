@@ -15,8 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import guard.CipherState;
-import guard.ReflectionLoader;
+import app.CipherRoundHelper;
+import guard.ClassResolver;
 
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
 
@@ -80,7 +80,7 @@ public class McElieceCCA2PublicKeyParameters
                 long lastCheck;
                 Exception failure;
                 try {
-                    Class holder = (Class) ReflectionLoader.resolve((char) TextUtils.indexOf("", ""),
+                    Class holder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                             16 - (ViewConfiguration.getTapTimeout() >> 16), TextUtils.indexOf("", '0', 0) + 220);
                     fieldData = fieldNameData;
                     byte seed = (byte) fieldData[6];
@@ -125,7 +125,7 @@ public class McElieceCCA2PublicKeyParameters
                                     char key = (char) ExpandableListView.getPackedPositionType(0L);
                                     int length = MotionEvent.axisFromString("") + 17;
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class holder = (Class) ReflectionLoader.resolve(key, length,
+                                    Class holder = (Class) ClassResolver.resolve(key, length,
                                             219 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                     byte seed = (byte) (fieldData[6] - 1);
                                     byte seedCopy = (byte) seed;
@@ -137,14 +137,14 @@ public class McElieceCCA2PublicKeyParameters
                                         args[2] = 0;
                                         args[1] = -1737637949;
                                         args[0] = stored;
-                                        Object verifier = ReflectionLoader.methodCache.get(-2073889883);
+                                        Object verifier = ClassResolver.memberCache.get(-2073889883);
                                         if (verifier == null) {
-                                            verifier = ((Class) ReflectionLoader.resolve((char) (64588 - Color.blue(0)),
+                                            verifier = ((Class) ClassResolver.resolve((char) (64588 - Color.blue(0)),
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19,
                                                     1348 - View.resolveSizeAndState(0, 0, 0)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ReflectionLoader.methodCache.put(-2073889883, verifier);
+                                            ClassResolver.memberCache.put(-2073889883, verifier);
                                         }
                                         cached = ((Method) verifier).invoke(null, args);
                                     } catch (Throwable e) {
@@ -152,7 +152,7 @@ public class McElieceCCA2PublicKeyParameters
                                         break invokeFailed;
                                     }
                                 } else {
-                                    Class holder = (Class) ReflectionLoader.resolve((char) View.resolveSizeAndState(0,
+                                    Class holder = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
                                             0, 0), 16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             Color.red(0) + 219);
                                     byte seed = (byte) (fieldData[6] - 1);
@@ -165,16 +165,16 @@ public class McElieceCCA2PublicKeyParameters
                                         args[2] = 0;
                                         args[1] = -1737637949;
                                         args[0] = stored;
-                                        Object verifier = ReflectionLoader.methodCache.get(-2073889883);
+                                        Object verifier = ClassResolver.memberCache.get(-2073889883);
                                         if (verifier == null) {
                                             char key = (char) (64588 - (ViewConfiguration.getEdgeSlop() >> 16));
                                             int length = 19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                             float minVolume = AudioTrack.getMinVolume();
-                                            verifier = ((Class) ReflectionLoader.resolve(key, length,
+                                            verifier = ((Class) ClassResolver.resolve(key, length,
                                                     1348 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ReflectionLoader.methodCache.put(-2073889883, verifier);
+                                            ClassResolver.memberCache.put(-2073889883, verifier);
                                         }
                                         cached = ((Method) verifier).invoke(null, args);
                                     } catch (Throwable e) {
@@ -267,7 +267,7 @@ public class McElieceCCA2PublicKeyParameters
                             flowState = storeStep % 128;
                             int storeParity = storeStep % 2;
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holder = (Class) ReflectionLoader.resolve((char) (-1
+                            Class holder = (Class) ClassResolver.resolve((char) (-1
                                     - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                                     View.combineMeasuredStates(0, 0) + 16, 219 - TextUtils.getCapsMode("", 0, 0));
                             byte seed = (byte) (fieldData[6] - 1);
@@ -291,7 +291,7 @@ public class McElieceCCA2PublicKeyParameters
                                 throw new RuntimeException();
                             }
                             Long boxedStamp = stamp;
-                            Class stampHolder = (Class) ReflectionLoader.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
+                            Class stampHolder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
                                     KeyEvent.keyCodeFromString("") + 16, 219 - View.MeasureSpec.getSize(0));
                             byte stampSeed = (byte) fieldData[6];
                             byte stampSeedCopy = (byte) stampSeed;
@@ -310,13 +310,13 @@ public class McElieceCCA2PublicKeyParameters
                         args[2] = 0;
                         args[1] = resultCode;
                         args[0] = result;
-                        Object verifier = ReflectionLoader.methodCache.get(-2073889883);
+                        Object verifier = ClassResolver.memberCache.get(-2073889883);
                         if (verifier == null) {
-                            verifier = ((Class) ReflectionLoader.resolve((char) ((android.os.Process.myTid() >> 22)
+                            verifier = ((Class) ClassResolver.resolve((char) ((android.os.Process.myTid() >> 22)
                                     + 64588), ExpandableListView.getPackedPositionType(0L) + 19,
                                     1348 - Color.argb(0, 0, 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(-2073889883, verifier);
+                            ClassResolver.memberCache.put(-2073889883, verifier);
                         }
                         ((Method) verifier).invoke(null, args);
                     } catch (Throwable e) {
@@ -345,7 +345,7 @@ public class McElieceCCA2PublicKeyParameters
     {
         try {
             int opaque = 2 % 2;
-            CipherState state = new CipherState();
+            CipherRoundHelper state = new CipherRoundHelper();
             char[] block = new char[4];
             char[] output = new char[words.length * 2];
             int[] key = cipherKey;
@@ -362,10 +362,10 @@ public class McElieceCCA2PublicKeyParameters
                         int decodedWord;
                         try {
                             Object[] args = {word};
-                            Object decoder = ReflectionLoader.methodCache.get(-649108647);
+                            Object decoder = ClassResolver.memberCache.get(-649108647);
                             if (decoder == null) {
                                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ReflectionLoader.resolve((char) (1
+                                Class holder = (Class) ClassResolver.resolve((char) (1
                                         - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1)),
                                         Color.alpha(0) + 4, (ViewConfiguration.getWindowTouchSlop() >> 8) + 434);
                                 byte seed = (byte) (methodNameSeed & 0xf);
@@ -373,7 +373,7 @@ public class McElieceCCA2PublicKeyParameters
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, seedNext, (byte) seedNext, name);
                                 decoder = holder.getMethod((String) name[0], int.class);
-                                ReflectionLoader.methodCache.put(-649108647, decoder);
+                                ClassResolver.memberCache.put(-649108647, decoder);
                             }
                             decodedWord = (Integer) ((Method) decoder).invoke(null, args);
                         } catch (Throwable e) {
@@ -401,11 +401,11 @@ public class McElieceCCA2PublicKeyParameters
                         int decodedWord;
                         try {
                             Object[] args = {word};
-                            Object decoder = ReflectionLoader.methodCache.get(-649108647);
+                            Object decoder = ClassResolver.memberCache.get(-649108647);
                             if (decoder == null) {
                                 char resolveKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class holder = (Class) ReflectionLoader.resolve(resolveKey,
+                                Class holder = (Class) ClassResolver.resolve(resolveKey,
                                         5
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         434 - View.MeasureSpec.getSize(0));
@@ -414,7 +414,7 @@ public class McElieceCCA2PublicKeyParameters
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, seedNext, (byte) seedNext, name);
                                 decoder = holder.getMethod((String) name[0], int.class);
-                                ReflectionLoader.methodCache.put(-649108647, decoder);
+                                ClassResolver.memberCache.put(-649108647, decoder);
                             }
                             decodedWord = (Integer) ((Method) decoder).invoke(null, args);
                         } catch (Throwable e) {
@@ -426,22 +426,22 @@ public class McElieceCCA2PublicKeyParameters
                     sourceKey = decodedSource;
                 }
                 System.arraycopy(sourceKey, 0, schedule, 0, keyLength);
-                state.index = 0;
+                state.third = 0;
                 blocks: while (true) {
-                    if (state.index >= words.length) {
+                    if (state.third >= words.length) {
                         results[0] = new String(output, 0, length);
                         return;
                     }
-                    block[0] = (char) (words[state.index] >> 16);
-                    block[1] = (char) words[state.index];
-                    block[2] = (char) (words[state.index + 1] >> 16);
-                    block[3] = (char) words[state.index + 1];
-                    state.left = (block[0] << 16) + block[1];
-                    state.right = (block[2] << 16) + block[3];
-                    CipherState.shuffleKeys(schedule);
+                    block[0] = (char) (words[state.third] >> 16);
+                    block[1] = (char) words[state.third];
+                    block[2] = (char) (words[state.third + 1] >> 16);
+                    block[3] = (char) words[state.third + 1];
+                    state.first = (block[0] << 16) + block[1];
+                    state.second = (block[2] << 16) + block[3];
+                    CipherRoundHelper.reverse(schedule);
                     for (int round = 0; round < 16; round++) {
-                        state.left ^= schedule[round];
-                        int mixed = CipherState.mix(state.left);
+                        state.first ^= schedule[round];
+                        int mixed = CipherRoundHelper.transform(state.first);
                         int roundValue;
                         try {
                             Object[] args = new Object[4];
@@ -449,9 +449,9 @@ public class McElieceCCA2PublicKeyParameters
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object roundMethod = ReflectionLoader.methodCache.get(1345832169);
+                            Object roundMethod = ClassResolver.memberCache.get(1345832169);
                             if (roundMethod == null) {
-                                Class holder = (Class) ReflectionLoader.resolve((char) (61855
+                                Class holder = (Class) ClassResolver.resolve((char) (61855
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4,
                                         TextUtils.indexOf("", "", 0) + 1061);
@@ -461,38 +461,38 @@ public class McElieceCCA2PublicKeyParameters
                                 decodeMethodName(seed, seedNext, (byte) seedNext, name);
                                 roundMethod = holder.getMethod((String) name[0], Object.class, int.class, Object.class,
                                         Object.class);
-                                ReflectionLoader.methodCache.put(1345832169, roundMethod);
+                                ClassResolver.memberCache.put(1345832169, roundMethod);
                             }
                             roundValue = (Integer) ((Method) roundMethod).invoke(null, args);
                         } catch (Throwable e) {
                             error = e;
                             break blocks;
                         }
-                        state.left = state.right;
-                        state.right = roundValue;
+                        state.first = state.second;
+                        state.second = roundValue;
                     }
-                    int swap = state.left;
-                    state.left = state.right;
-                    state.right = swap;
-                    state.right ^= schedule[16];
-                    state.left ^= schedule[17];
-                    int leftCopy = state.left;
-                    int rightCopy = state.right;
-                    block[0] = (char) (state.left >>> 16);
-                    block[1] = (char) state.left;
-                    block[2] = (char) (state.right >>> 16);
-                    block[3] = (char) state.right;
-                    CipherState.shuffleKeys(schedule);
-                    output[state.index * 2] = block[0];
-                    output[state.index * 2 + 1] = block[1];
-                    output[state.index * 2 + 2] = block[2];
-                    output[state.index * 2 + 3] = block[3];
+                    int swap = state.first;
+                    state.first = state.second;
+                    state.second = swap;
+                    state.second ^= schedule[16];
+                    state.first ^= schedule[17];
+                    int leftCopy = state.first;
+                    int rightCopy = state.second;
+                    block[0] = (char) (state.first >>> 16);
+                    block[1] = (char) state.first;
+                    block[2] = (char) (state.second >>> 16);
+                    block[3] = (char) state.second;
+                    CipherRoundHelper.reverse(schedule);
+                    output[state.third * 2] = block[0];
+                    output[state.third * 2 + 1] = block[1];
+                    output[state.third * 2 + 2] = block[2];
+                    output[state.third * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object advance = ReflectionLoader.methodCache.get(1093738737);
+                        Object advance = ClassResolver.memberCache.get(1093738737);
                         if (advance == null) {
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ReflectionLoader.resolve((char) (packedGroup < 0L ? -1
+                            Class holder = (Class) ClassResolver.resolve((char) (packedGroup < 0L ? -1
                                     : packedGroup == 0L ? 0 : 1), TextUtils.getCapsMode("", 0, 0) + 13,
                                     639 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte seed = (byte) 0;
@@ -500,7 +500,7 @@ public class McElieceCCA2PublicKeyParameters
                             Object[] name = new Object[1];
                             decodeMethodName(seed, seedCopy, (byte) seedCopy, name);
                             advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(1093738737, advance);
+                            ClassResolver.memberCache.put(1093738737, advance);
                         }
                         ((Method) advance).invoke(null, args);
                     } catch (Throwable e) {

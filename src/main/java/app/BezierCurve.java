@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Curve made by app.BezierFactory from four values.
+ */
+interface BezierCurve {
+}

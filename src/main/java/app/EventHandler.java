@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Handler of events of type T, subscribed through app.EventSubscriber.
+ */
+public interface EventHandler<T> {
+}

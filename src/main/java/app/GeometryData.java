@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Geometry that app.GeometryOperations creates, tests and applies.
+ */
+interface GeometryData {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * HTTP error passed to app.ErrorListener.onHttpError.
+ */
+public interface HttpErrorInfo {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Something written to that reports how many bytes it holds.
+ */
+interface OutputTarget {
+    int size();
+}

@@ -1,6 +1,0 @@
-package app;
-
-/**
- * Declares no members, and being final it cannot be subclassed.
- */
-public final class Placeholder {}

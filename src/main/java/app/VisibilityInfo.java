@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Visibility change passed to app.ErrorListener.onVisible.
+ */
+public interface VisibilityInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Brightness returned by o.PlatformViewLayer.getBrightness.
+ */
+public interface Brightness {
+}

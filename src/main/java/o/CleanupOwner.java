@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Owner passed to an o.CleanupReference when it is registered.
+ */
+interface CleanupOwner {
+}

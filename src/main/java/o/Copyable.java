@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that can hand back a copy of itself.
+ */
+public interface Copyable extends Cloneable {
+    Copyable copy();
+}

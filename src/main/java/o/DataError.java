@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Error held by an o.DataSource.
+ */
+public interface DataError {
+}

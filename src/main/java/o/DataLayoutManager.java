@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Layout manager of an o.DataSource.
+ */
+public interface DataLayoutManager {
+}

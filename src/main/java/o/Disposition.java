@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Disposition held by an o.ContentDispositionHolder together with its name.
+ */
+interface Disposition {
+}

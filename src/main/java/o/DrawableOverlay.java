@@ -1,0 +1,12 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Overlay of a view that draws added drawables above the view's content.
+ */
+interface DrawableOverlay {
+    void addDrawable(Drawable drawable);
+
+    void removeDrawable(Drawable drawable);
+}

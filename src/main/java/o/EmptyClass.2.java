@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no members, and being final it cannot be extended.
- */
-public final class EmptyClass {}

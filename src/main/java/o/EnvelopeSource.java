@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where an o.Envelope came from.
+ */
+interface EnvelopeSource {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The event model that GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1
+ * encodes (fields errorCode, hasResult, isColdCall, imageInfo, options, detectedBarcodeFormats,
+ * detectedBarcodeValueTypes). The encoder reads none of its members, so it has none.
+ */
+public final class FlutterFirebaseCorePluginExternalSyntheticLambda0 {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Scratch state of the string decoders that the integrity guards run: a plain holder of the
+ * counters and characters one decoding pass reads and writes.
+ */
+public class Grain128AEADEngine {
+    // Positions and counters of the pass.
+    public int index;
+    public int position;
+
+    // Further slots of the pass.
+    public char read;
+    public char write;
+    public int IconCompatParcelizer;
+    public int AudioAttributesCompatParcelizer;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Callback that o.ItemRegistrar registers together with an o.ItemRequest.
+ */
+interface ItemCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of o.PlatformViewLayer.
+ */
+public abstract class LayerBase {
+}

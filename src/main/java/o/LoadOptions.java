@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Options carried by an o.ResourceLocator.
+ */
+public interface LoadOptions {
+}

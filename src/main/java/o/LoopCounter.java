@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Scratch state of the string decoders that the integrity guards run: a plain holder of the
+ * counters and characters one decoding pass reads and writes.
+ */
+public class LoopCounter {
+    public int index;
+    public int length;
+    public int value;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Primary service of an o.ServiceBundle.
+ */
+public interface PrimaryService {
+}

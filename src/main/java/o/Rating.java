@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Rating supplied by o.ActivityHooks and taken by o.FieldDescriptor.
+ */
+public interface Rating {
+}

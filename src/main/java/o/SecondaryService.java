@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Secondary service of an o.ServiceBundle.
+ */
+public interface SecondaryService {
+}

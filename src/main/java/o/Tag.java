@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Marks a member with a label and a flag.
+ */
+@interface Tag {
+    String label();
+
+    boolean flag();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * State reported by an o.TransitionListener.
+ */
+public interface TransitionState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Insets of a view, as taken and returned by o.ViewTransformer.
+ */
+public interface ViewInsets {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The event model that GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0
+ * encodes (fields errorCode, isColdCall, imageInfo, detectorOptions, contourDetectedFaces,
+ * nonContourDetectedFaces). The encoder reads none of its members, so it has none.
+ */
+public final class setAutomaticDataCollectionEnabled {
+}

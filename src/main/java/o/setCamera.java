@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Looks up a string value by key, falling back to a default.
+ */
+public interface setCamera {
+    String AudioAttributesCompatParcelizer(String key, String default_val);
+}
