@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import guard.ClassResolver;
+import o.CharPermuter;
 
 import guard.ClassResolver;
 
@@ -472,15 +474,15 @@ abstract class CallbackService extends Service {
             int unused = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
             char[] chars = CharPermuter.permute(decodeKey ^ 0xd724d4545fab4aeaL, encoded, offset);
-            charPermuter.index = 4;
-            while (charPermuter.index < chars.length) {
+            charPermuter.first = 4;
+            while (charPermuter.first < chars.length) {
                 int step = rotateIndex + 109;
                 rotateStep = step % 128;
                 int stepParity = step % 2;
-                charPermuter.offset = charPermuter.index - 4;
-                int position = charPermuter.index;
-                long current = chars[charPermuter.index] ^ chars[charPermuter.index % 4];
-                long shift = charPermuter.offset;
+                charPermuter.second = charPermuter.first - 4;
+                int position = charPermuter.first;
+                long current = chars[charPermuter.first] ^ chars[charPermuter.first % 4];
+                long shift = charPermuter.second;
                 long key = decodeKey;
                 Throwable failure;
                 invokeFailed: {

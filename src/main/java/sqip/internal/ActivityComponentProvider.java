@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.ClassResolver;
-import protection.IndexCursor;
+import guard.IndexCursor;
 
 /**
  * Provides a means of clearing out the global instance.

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import guard.ClassResolver;
-import helpers.Counter;
+import o.Counter;
 
 public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRegistry.ActivityResultListener {
     private static final byte[] primaryBytes = {};

@@ -1,10 +1,11 @@
 package sqip.internal.verification.models;
 
-/** How a 3-D Secure verification stands; PENDING until the buyer's side has run. */
+/**
+ * How a 3-D Secure verification ended, as reported back to the server.
+ */
 public enum ThreeDsVerificationStatus {
-    PENDING,
     AUTHENTICATED,
+    CANCELED,
     COMPLETED,
-    REJECTED,
-    CANCELED
+    REJECTED
 }
