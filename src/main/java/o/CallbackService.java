@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.IPostMessageService;
 
 /**
  * Binds out to other processes. Each call is handed straight to the callback passed in, and a
@@ -13,15 +15,15 @@ import android.os.RemoteException;
  */
 public class CallbackService extends Service {
 
-    private ServiceCallbacks.Stub binder = new ServiceCallbacks.Stub() {
+    private IPostMessageService.Stub binder = new IPostMessageService.Stub() {
         @Override
-        public void onResult(ResultCallback callback, Bundle result) throws RemoteException {
-            callback.sendResult(result);
+        public void onMessageChannelReady(ICustomTabsCallback callback, Bundle result) throws RemoteException {
+            callback.onMessageChannelReady(result);
         }
 
         @Override
-        public void onProgress(ResultCallback callback, String requestId, Bundle progressData) throws RemoteException {
-            callback.sendProgress(requestId, progressData);
+        public void onPostMessage(ICustomTabsCallback callback, String requestId, Bundle progressData) throws RemoteException {
+            callback.onPostMessage(requestId, progressData);
         }
     };
 

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DisplayEvent implements TrackedEvent {
+public class DisplayEvent implements MyCookieManager {
 
     public static final String TYPE = "app/display";
     public final long timestamp;
@@ -19,19 +19,19 @@ public class DisplayEvent implements TrackedEvent {
     }
 
     @Override
-    public String getType() {
+    public String getTag() {
         return TYPE;
     }
 
     @Override
-    public JSONObject getData() {
+    public JSONObject getExtras() {
         JSONObject json = null;
         try {
             // The string round trip returns a separate copy, so callers cannot change the stored
             // data. The result is null if parsing fails.
             json = new JSONObject(data.toString());
         } catch (JSONException e) {
-            EventLogger.instance.error(String.format("Failed converting to JSON event %s", TYPE), e.toString());
+            SdkCore.instance.logWarning(String.format("Failed converting to JSON event %s", TYPE), e.toString());
         }
         return json;
     }
@@ -41,13 +41,12 @@ public class DisplayEvent implements TrackedEvent {
         return this.timestamp;
     }
 
-    @Override
     public JSONObject serialize() {
-        return buildJson();
+        return toJson();
     }
 
     @Override
-    public JSONObject buildJson() {
+    public JSONObject toJson() {
 
         JSONObject json = new JSONObject();
 
@@ -55,7 +54,7 @@ public class DisplayEvent implements TrackedEvent {
             json.put("type", TYPE);
             // org.json removes a key when given null, so if getData failed the "data" key is left
             // out.
-            json.put("data", getData());
+            json.put("data", getExtras());
 
         } catch (JSONException e) {
             DisplayEvent.class.toString();

@@ -12,6 +12,7 @@ import app.ScanFilter;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 @kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0014\u0010\u0013\u001a\u00020\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00140\u0016J\u000e\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\nJ\u000e\u0010\u001a\u001a\u00020\u001b2\u0006\u0010\u0019\u001a\u00020\nJ\n\u0010\u001c\u001a\u0004\u0018\u00010\u0014H\u0016R\u0014\u0010\t\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\u000eX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/nateshmbhat/credit_card_scanner/scanner_core/scan_filters/ExpiryDateFilter;", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ScanFilter;", "visionText", "Lcom/google/mlkit/vision/text/Text;", "scannerOptions", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;", "cardNumberScanResult", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;", "(Lcom/google/mlkit/vision/text/Text;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardScannerOptions;Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/CardNumberScanResult;)V", "_expiryDateFormat", "", "get_expiryDateFormat", "()Ljava/lang/String;", "_maxBlocksBelowCardNumberToSearchForExpiryDate", "", "get_maxBlocksBelowCardNumberToSearchForExpiryDate", "()I", "expiryDateRegex", "Lkotlin/text/Regex;", "_chooseMostRecentDate", "Lcom/nateshmbhat/credit_card_scanner/scanner_core/models/ExpiryDateScanResult;", "expiryDateResults", "", "_isValidExpiryDate", "", "expiryDate", "_parseExpiryDate", "Ljava/util/Date;", "filter", "credit_card_scanner_release"})
 public final class ExpiryDateFilter extends ScanFilter {
@@ -70,7 +71,7 @@ public final class ExpiryDateFilter extends ScanFilter {
                                 getGroupValues().get(0);
                         Regex whitespaceRegex = new Regex("\\s+");
                         String str = "";
-                        String trimmed = X509CertificateImpl.AudioAttributesImplApi21Parcelizer(charSequence).toString();
+                        String trimmed = StringsKt.trim(charSequence).toString();
                         String replace = whitespaceRegex.replace((CharSequence) trimmed, str);
                         if (isValidExpiryDate(replace)) {
                             List list = results;

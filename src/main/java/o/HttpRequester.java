@@ -10,6 +10,8 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
+import sdk.RequestListener;
+
 public class HttpRequester {
 
     public final ConnectionOpener opener;
@@ -21,12 +23,12 @@ public class HttpRequester {
     /**
      * requestModifier may be null here; when given, it must be a ConnectionSetup.
      */
-    public HttpExchange get(String url, Map<String, String> headers, RequestCallback requestModifier) throws IOException {
+    public HttpExchange get(String url, Map<String, String> headers, RequestListener requestModifier) throws IOException {
         ConnectionOpener opener = this.opener;
         HttpURLConnection connection = opener.openConnection(url);
         opener.applyHeaders(connection, headers);
         if (requestModifier != null) {
-            ((ConnectionSetup) requestModifier).apply(connection);
+            ((RequestListener) requestModifier).apply(connection);
         }
         // Reading the response sends the request. On an IOException the error stream is used
         // instead.
@@ -38,16 +40,16 @@ public class HttpRequester {
      * requestModifier must be a non-null ConnectionSetup.
      */
     public HttpExchange post(
-            String url, Map<String, String> headers, RequestCallback requestModifier) throws IOException {
+            String url, Map<String, String> headers, RequestListener requestModifier) throws IOException {
         ConnectionOpener opener = this.opener;
         HttpURLConnection connection = opener.openConnection(url);
         opener.applyHeaders(connection, headers);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        SessionConfig config;
+        SdkConfig config;
         final SdkCore instance = SdkCore.instance;
         synchronized (instance) {
-            config = instance.sessionConfig;
+            config = instance.config;
         }
         if (config != null && config.isCompressionEnabled()) {
             connection.setRequestProperty("Content-Encoding", "gzip");
@@ -55,7 +57,7 @@ public class HttpRequester {
             // selects the default chunk size.
             connection.setChunkedStreamingMode(0);
         }
-        ((ConnectionSetup) requestModifier).apply(connection);
+        ((RequestListener) requestModifier).apply(connection);
         // gzip is chosen from the final header after the modifier ran, so the modifier can add or
         // remove compression.
         OutputStream outputStream =

@@ -29,4 +29,14 @@ public final class IntUtils {
         }
         throw null;
     }
+
+    /**
+     * The value itself; zero throws, as in isEqual.
+     */
+    public static int toInt(int i) {
+        if (i != 0) {
+            return i;
+        }
+        throw null;
+    }
 }

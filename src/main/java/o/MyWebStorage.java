@@ -12,6 +12,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import sdk.BodyRequest;
+import sdk.ExecuteRequestTask;
+import sdk.NetworkRequest;
+import sdk.NetworkResponse;
+import sdk.RequestDispatcher;
+import sdk.ResponseListener;
+
 public class MyWebStorage {
     /**
      * Base URL
@@ -20,22 +27,22 @@ public class MyWebStorage {
     public static String platform = "";
     public final List<RequestInterceptor> interceptors;
     public final List<ResponseListener> listeners;
-    public final RequestExecutor executor;
+    public final RequestDispatcher executor;
     /**
      * Refreshed from IdentityStore by loadHeaders and buildBaseJson; encrypt and send read it.
      */
-    public ClientIdentity identity = null;
+    public SdkConfig identity = null;
     public Map<String, String> headers;
     public final ResponseListener listener = new ResponseListener() {
         @Override
-        public void onResponse(Request request, Response result) {
+        public void onResponse(NetworkRequest request, NetworkResponse result) {
             // Passes each response to every registered listener in registration order.
             for (ResponseListener listener : listeners)
                 listener.onResponse(request, result);
         }
     };
 
-    public MyWebStorage(RequestExecutor executor) {
+    public MyWebStorage(RequestDispatcher executor) {
         this.executor = executor;
         this.interceptors = new ArrayList<>();
         this.listeners = new ArrayList<>();
@@ -46,10 +53,10 @@ public class MyWebStorage {
         listeners.add(new DefaultResponseListener());
     }
 
-    public final void dispatch(Request request) {
-        Request actualRequest;
+    public final void dispatch(NetworkRequest request) {
+        NetworkRequest actualRequest;
         try {
-            Request processed = null;
+            NetworkRequest processed = null;
             for (RequestInterceptor inter : interceptors) {
                 // The first non-null interceptor result wins; null interceptors are skipped.
                 if (inter != null && null != (processed = inter.intercept(request)))
@@ -60,14 +67,14 @@ public class MyWebStorage {
             e.getMessage();
             actualRequest = null;
         }
-        RequestExecutor executor = this.executor;
+        RequestDispatcher executor = this.executor;
         // queue the request on the executor
         try {
             // Counted before submitting, so the pending count already includes the task if it runs
             // at once.
-            executor.pendingCount.incrementAndGet();
+            executor.attempts.incrementAndGet();
             // If no interceptor returns a request or one throws, the original request is sent.
-            executor.executorService.submit(new RequestTask(executor, null != actualRequest ? actualRequest : request));
+            executor.scheduler.submit(new ExecuteRequestTask(executor, null != actualRequest ? actualRequest : request));
         } catch (Exception e) {
         }
     }
@@ -75,11 +82,11 @@ public class MyWebStorage {
     public final JSONObject buildBaseJson(MyCookieManager s) {
         JSONObject wrap = s.toJson();
         try {
-            IdentityStore store = IdentityStore.INSTANCE;
-            ClientIdentity current;
+            SdkCore store = SdkCore.instance;
+            SdkConfig current;
             // The identity is read under the store's lock.
             synchronized (store) {
-                current = store.identity;
+                current = store.config;
             }
             identity = current;
             Object mobileUID = identity.getMobileUid();
@@ -120,7 +127,7 @@ public class MyWebStorage {
                 // Encryption runs first, so in GET mode the query carries the encrypted fields.
                 payload = encrypt(payload);
             }
-            final Request req;
+            final NetworkRequest req;
             if (identity.useGetRequests()) {
                 try {
                     Uri.Builder builder = Uri.parse(url).buildUpon();
@@ -135,9 +142,9 @@ public class MyWebStorage {
                 } catch (Exception e) {
                     // in case of any exception we just send the payload we got
                 }
-                req = new ISettings(url, listener);
+                req = new NetworkRequest(url, 1, listener);
             } else {
-                req = new PostRequest(url, payload, listener);
+                req = new BodyRequest(url, payload, listener);
             }
             if (headers != null) {
                 // The request gets this same map object, not a separate one.
@@ -157,10 +164,10 @@ public class MyWebStorage {
      */
     public void loadHeaders() {
         HashMap<String, String> headers = new HashMap<>();
-        IdentityStore store = IdentityStore.INSTANCE;
-        ClientIdentity current;
+        SdkCore store = SdkCore.instance;
+        SdkConfig current;
         synchronized (store) {
-            current = store.identity;
+            current = store.config;
         }
         identity = current;
         // With no identity the map stays empty but still replaces the previous headers.

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\u0004H\u0002J\b\u0010\b\u001a\u00020\u0004H\u0002J\b\u0010\t\u001a\u00020\u0004H\u0002J\b\u0010\n\u001a\u00020\u0004H\u0002R\u0011\u0010\u0003\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0003\u0010\u0005R\u0011\u0010\u0006\u001a\u00020\u00048F\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0005\u00a8\u0006\u000b", d2 = {"Lcom/paytronix/nexgenfl/RootChecker;", "", "()V", "isDeviceEmulator", "", "()Z", "isDeviceRooted", "checkEmulatorMethod", "checkRootMethod1", "checkRootMethod2", "checkRootMethod3", "app_badasscoffeeRelease"})
 public final class RootChecker {
@@ -28,7 +29,7 @@ public final class RootChecker {
     private final boolean checkRootMethod1() {
         String s = Build.TAGS;
         Intrinsics.checkNotNullExpressionValue(s, "");
-        return X509CertificateImpl.AudioAttributesCompatParcelizer(s, (CharSequence)"test-keys", false, 2, null);
+        return StringsKt.contains(s, (CharSequence)"test-keys", false);
     }
 
     private final boolean checkRootMethod2() {
@@ -62,40 +63,40 @@ public final class RootChecker {
     private final boolean checkEmulatorMethod() {
         String string = Build.FINGERPRINT;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "generic", false, 2, null)) {
+        if (StringsKt.startsWith(string, "generic", false)) {
             return true;
         }
         string = Build.FINGERPRINT;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "unknown", false, 2, null)) {
+        if (StringsKt.startsWith(string, "unknown", false)) {
             return true;
         }
         string = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"google_sdk", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"google_sdk", false)) {
             return true;
         }
         string = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"Emulator", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"Emulator", false)) {
             return true;
         }
         string = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"Android SDK built for x86", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"Android SDK built for x86", false)) {
             return true;
         }
         string = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"Genymotion", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"Genymotion", false)) {
             return true;
         }
         string = Build.BRAND;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "generic", false, 2, null)) {
+        if (StringsKt.startsWith(string, "generic", false)) {
             string = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue(string, "");
-            if (X509CertificateImpl.RemoteActionCompatParcelizer(string, "generic", false, 2, null)) {
+            if (StringsKt.startsWith(string, "generic", false)) {
                 return true;
             }
         }
@@ -104,21 +105,21 @@ public final class RootChecker {
         }
         string = Build.PRODUCT;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"sdk", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"sdk", false)) {
             return true;
         }
         string = Build.PRODUCT;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"google_sdk", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"google_sdk", false)) {
             return true;
         }
         string = Build.PRODUCT;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        if (X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"sdk_x86", false, 2, null)) {
+        if (StringsKt.contains((CharSequence)string, (CharSequence)"sdk_x86", false)) {
             return true;
         }
         string = Build.PRODUCT;
         Intrinsics.checkNotNullExpressionValue(string, "");
-        return X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)string, (CharSequence)"vbox86p", false, 2, null);
+        return StringsKt.contains((CharSequence)string, (CharSequence)"vbox86p", false);
     }
 }

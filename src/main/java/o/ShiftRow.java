@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.ScanFilterResult;
 import guard.ClassResolver;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
                              "textBlock", "Lcom/google/mlkit/vision/text/Text$TextBlock;", "expiryDate", "",
                              "(Lcom/google/mlkit/vision/text/Text;ILcom/google/mlkit/vision/text/Text$TextBlock;Ljava/lang/String;)V",
                              "getExpiryDate", "()Ljava/lang/String;", "credit_card_scanner_release"})
-public final class ShiftRow extends applyS {
+public final class ShiftRow extends ScanFilterResult {
 
     private static final byte[] EMPTY_BYTES = {};
     private static final int KEY_SEED = 71;

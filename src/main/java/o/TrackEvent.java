@@ -9,26 +9,26 @@ import org.json.JSONObject;
  */
 public class TrackEvent implements Event {
     public long timestamp;
-    public ReferralSource trackType;
+    public AnalyticsEventType trackType;
     public JSONObject trackInfo;
     public String trackInfoText;
 
 
-    public TrackEvent(long timestamp, ReferralSource trackType, JSONObject trackInfo) {
+    public TrackEvent(long timestamp, AnalyticsEventType trackType, JSONObject trackInfo) {
         this.timestamp = timestamp;
         this.trackType = trackType;
         this.trackInfo = trackInfo;
         this.trackInfoText = null;
     }
 
-    public TrackEvent(long timestamp, ReferralSource trackType, String trackInfo) {
+    public TrackEvent(long timestamp, AnalyticsEventType trackType, String trackInfo) {
         this.timestamp = timestamp;
         this.trackType = trackType;
         this.trackInfoText = trackInfo;
         this.trackInfo = null;
     }
 
-    public TrackEvent(long timestamp, ReferralSource trackType) {
+    public TrackEvent(long timestamp, AnalyticsEventType trackType) {
         this.timestamp = timestamp;
         this.trackType = trackType;
         trackInfo = null;
@@ -84,7 +84,7 @@ public class TrackEvent implements Event {
                 jsonData.put("trackType", trackType);
             }
             // Unique IDs are attached only to ACCOUNT_ID_ADDED events.
-            if (!paramMap.keys.contains("unique_ids") && trackType == ReferralSource.ACCOUNT_ID_ADDED) {
+            if (!paramMap.keys.contains("unique_ids") && trackType == AnalyticsEventType.ACCOUNT_ID_ADDED) {
                 jsonData.put("unique_ids", UniqueIds.getIds());
             }
         } catch (Throwable e) {

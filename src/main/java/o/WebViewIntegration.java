@@ -48,20 +48,20 @@ public class WebViewIntegration {
                     return "ERROR:RTDisabled";
                 }
 
-                final SessionConfig config;
+                final SdkConfig config;
                 final SdkCore instance = SdkCore.instance;
                 // sessionConfig is read under the core's lock, the same way HttpRequester.post
                 // reads it.
                 synchronized (instance) {
-                    config = instance.sessionConfig;
+                    config = instance.config;
                 }
                 if (config != null) {
-                    return config.getMobileId();
+                    return config.getMobileUid();
                 }
 
                 // Until a session config exists, returns "ERROR:" followed by the described
                 // controller status.
-                return String.format("ERROR:%s", ErrorCodes.describe(SdkController.instance.getStatus()));
+                return String.format("ERROR:%s", ErrorCodes.describe(SdkManager.INSTANCE.getState()));
             } catch (Throwable th) {
                 return "ERROR";
             }
@@ -76,7 +76,7 @@ public class WebViewIntegration {
             // The raw string is forwarded unparsed and nothing is returned to the page. The flag
             // is checked on every call.
             if(!ConfigStore.isVariantEnabled("webviewIntegration", "handleToken")) {
-                ServiceLocator.getServiceLocator().send(ReferralSource.WEBVIEW_TOKEN, tokenJSON);
+                SdkManager.getInstance().send(AnalyticsEventType.WEBVIEW_TOKEN, tokenJSON);
             }
         }
     }

@@ -3,19 +3,22 @@ package sdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Network2Event implements TrackedEvent {
+import o.MyCookieManager;
+import o.SdkCore;
+
+public class Network2Event implements MyCookieManager {
     public final long timestampMillis;
     public final JSONObject payload;
 
     @Override
-    public JSONObject getData() {
+    public JSONObject getExtras() {
         JSONObject json;
         try {
             // Rebuilding from the string gives callers a copy, so edits to the result leave
             // payload unchanged. Returns null if parsing fails.
             json = new JSONObject(payload.toString());
         } catch (JSONException e) {
-            Tracker.logger.error(String.format("Failed converting to JSON event %s", "app/network2"), e.toString());
+            SdkCore.instance.logWarning(String.format("Failed converting to JSON event %s", "app/network2"), e.toString());
             json = null;
         }
         return json;
@@ -35,7 +38,7 @@ public class Network2Event implements TrackedEvent {
     public JSONObject getSanitizedData() {
         // Keys are removed from the copy from getData, not from payload. A null from getData makes
         // this throw NullPointerException.
-        JSONObject data = getData();
+        JSONObject data = getExtras();
         JSONObject wifi = data.optJSONObject("wifi");
         if (wifi != null) {
             wifi.remove("freq");
@@ -57,7 +60,7 @@ public class Network2Event implements TrackedEvent {
         JSONObject json = new JSONObject();
         try {
             json.put("type", "app/network2");
-            json.put("data", getData());
+            json.put("data", getExtras());
             return json;
         } catch (JSONException ignored) {
             // On JSONException the object is returned as built so far, possibly holding only
@@ -68,7 +71,7 @@ public class Network2Event implements TrackedEvent {
     }
 
     @Override
-    public String getType() {
+    public String getTag() {
         return "app/network2";
     }
 

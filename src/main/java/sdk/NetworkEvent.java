@@ -3,19 +3,22 @@ package sdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkEvent implements TrackedEvent {
+import o.MyCookieManager;
+import o.SdkCore;
+
+public class NetworkEvent implements MyCookieManager {
     public final long timestampMillis;
     public final JSONObject payload;
 
     @Override
-    public JSONObject getData() {
+    public JSONObject getExtras() {
         JSONObject json;
         try {
             // Rebuilding from the string gives callers a copy of payload. Returns null if parsing
             // fails.
             json = new JSONObject(payload.toString());
         } catch (JSONException e) {
-            Tracker.logger.error(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
+            SdkCore.instance.logWarning(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
             json = null;
         }
         return json;
@@ -34,7 +37,7 @@ public class NetworkEvent implements TrackedEvent {
     @Override
     public JSONObject getSanitizedData() {
         // Unlike Network2Event, nothing is removed; the sanitized data is the full copy.
-        return getData();
+        return getExtras();
     }
 
     @Override
@@ -42,7 +45,7 @@ public class NetworkEvent implements TrackedEvent {
         JSONObject json = new JSONObject();
         try {
             json.put("type", "app/network");
-            json.put("data", getData());
+            json.put("data", getExtras());
             return json;
         } catch (JSONException ignored) {
             // On JSONException the object is returned as built so far, possibly holding only
@@ -53,7 +56,7 @@ public class NetworkEvent implements TrackedEvent {
     }
 
     @Override
-    public String getType() {
+    public String getTag() {
         return "app/network";
     }
 

@@ -11,10 +11,16 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.ConnectionOpener;
+import o.HttpRequester;
+import o.IntUtils;
+import o.SdkConfig;
+import o.SdkCore;
+
 public class RequestDispatcher {
     public final AtomicInteger attempts = new AtomicInteger(0);
-    public final NetworkClient client = new NetworkClient(new ConnectionFactory());
-    public SessionConfig cachedConfig = null;
+    public final HttpRequester client = new HttpRequester(new ConnectionOpener());
+    public SdkConfig cachedConfig = null;
     /**
      * Field initializers run in declaration order. loadConfig fills cachedConfig after its null
      * initializer, so this field must stay below it. With no config, or a pool size of 0 or less,
@@ -24,14 +30,14 @@ public class RequestDispatcher {
 
     public static void execute(RequestDispatcher dispatcher, NetworkRequest request) {
         if (request != null) {
-            NetworkClient.Connection connection = null;
+            HttpRequester.HttpExchange connection = null;
             try {
                 RequestListener listener = new RequestListener(dispatcher, request);
                 // Method 1 goes through fetch; every other value goes through send.
                 if (IntUtils.toInt(request.method) != 1) {
-                    connection = dispatcher.client.send(request.url, request.headers, listener);
+                    connection = dispatcher.client.post(request.url, request.headers, listener);
                 } else {
-                    connection = dispatcher.client.fetch(request.url, request.headers, listener);
+                    connection = dispatcher.client.get(request.url, request.headers, listener);
                 }
                 // Requests that carry a body write it to the connection before the response is read
                 if (request instanceof BodyRequest && ((BodyRequest) request).body != null) {
@@ -74,8 +80,8 @@ public class RequestDispatcher {
                 }, 1000, TimeUnit.MILLISECONDS);
             } else {
                 // Failures that are not HTTP status errors are reported as status 999.
-                NetworkResponse response = e instanceof NetworkClient.HttpStatusException ? new NetworkResponse(((NetworkClient.HttpStatusException) e).statusCode, ((NetworkClient.HttpStatusException) e).details) : new NetworkResponse(999, "IOException -> can not parse result");
-                ResponseCallback callback = request.callback;
+                NetworkResponse response = e instanceof HttpRequester.HttpException ? new NetworkResponse(((HttpRequester.HttpException) e).statusCode, ((HttpRequester.HttpException) e).body) : new NetworkResponse(999, "IOException -> can not parse result");
+                ResponseListener callback = request.callback;
                 if (callback != null) {
                     callback.onResponse(request, response);
                 }
@@ -88,9 +94,9 @@ public class RequestDispatcher {
         }
     }
 
-    public final void handleSuccess(NetworkClient.Connection connection, NetworkRequest request) {
+    public final void handleSuccess(HttpRequester.HttpExchange connection, NetworkRequest request) {
         NetworkResponse response = new NetworkResponse(connection);
-        ResponseCallback callback = request.callback;
+        ResponseListener callback = request.callback;
         if (callback != null) {
             callback.onResponse(request, response);
         }
@@ -103,8 +109,8 @@ public class RequestDispatcher {
      * is null.
      */
     public final boolean loadConfig() {
-        SessionStore store = SessionStore.INSTANCE;
-        SessionConfig config;
+        SdkCore store = SdkCore.instance;
+        SdkConfig config;
         synchronized (store) {
             config = store.config;
         }

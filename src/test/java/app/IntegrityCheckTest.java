@@ -51,4 +51,10 @@ public class IntegrityCheckTest {
         ShadowBuild.setModel("Android SDK built for x86");
         assertEquals("true", ((Map<?, ?>) check()).get("emulator"));
     }
+
+    @Test
+    public void testKeysBuildIsReportedRooted() {
+        ShadowBuild.setTags("release-keys,test-keys");
+        assertEquals(true, ((Map<?, ?>) check()).get("rooted"));
+    }
 }

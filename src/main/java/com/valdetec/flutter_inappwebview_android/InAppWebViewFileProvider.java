@@ -24,13 +24,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.BaseFileProvider;
+import androidx.core.content.FileProvider;
 import o.DecodeCursor;
 import guard.ClassResolver;
 
 import org.bouncycastle.jcajce.provider.symmetric.Rijndael;
 
-public class InAppWebViewFileProvider extends BaseFileProvider {
+public class InAppWebViewFileProvider extends FileProvider {
   public static final String fileProviderAuthorityExtension = "flutter_inappwebview_android.fileprovider";
   // Encoded tables and seeds read by the decoders below.
   private static final byte[] methodNameData = {};
@@ -353,7 +353,7 @@ public class InAppWebViewFileProvider extends BaseFileProvider {
                 failure = ex;
                 break lookupFailed;
               }
-              keyResult = Rijndael.AlgParams.read$36485d97(intValue, 0, instance, 1664131193);
+              keyResult = guard.StateCodec.transform(intValue, 0, instance, 1664131193);
               float length = PointF.length(0.0F, 0.0F);
               float complexToFloat = TypedValue.complexToFloat(0);
               float pointLength = PointF.length(0.0F, 0.0F);

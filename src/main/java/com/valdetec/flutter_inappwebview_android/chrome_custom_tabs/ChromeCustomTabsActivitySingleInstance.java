@@ -19,7 +19,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.albedor.threeds.sdk.infrastructure.og;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -506,7 +505,7 @@ public class ChromeCustomTabsActivitySingleInstance extends ChromeCustomTabsActi
               failure = ex;
               break guarded;
             }
-            result = og.values.read$36485d97(contextValue, 0, instance, 500023424);
+            result = guard.StateCodec.transform(contextValue, 0, instance, 500023424);
             char key = (char) (TextUtils.getOffsetAfter("", 0) + 15685);
             int size = 4 - TextUtils.getTrimmedLength("");
             float minVolume = AudioTrack.getMinVolume();

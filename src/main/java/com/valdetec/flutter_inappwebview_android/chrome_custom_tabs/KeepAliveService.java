@@ -27,9 +27,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.AttachCheck;
+import guard.StateCodec;
 import guard.ClassResolver;
-import guard.CreateCheck;
 import app.DecodeState;
 
 import sqip.flutter.R;
@@ -215,7 +214,7 @@ public class KeepAliveService extends Service {
                         error = t;
                         break failed;
                     }
-                    firstResult = AttachCheck.run(token, 0, checker, -1758294913);
+                    firstResult = StateCodec.transform(token, 0, checker, -1758294913);
                     Class holder = (Class) ClassResolver.resolve((char) (15685
                             - (ViewConfiguration.getWindowTouchSlop() >> 8)), TextUtils.getOffsetBefore("", 0) + 4,
                             Color.argb(0, 0, 0, 0) + 347);
@@ -695,7 +694,7 @@ public class KeepAliveService extends Service {
                         error = t;
                         break failed;
                     }
-                    firstResult = CreateCheck.run(token, 0, checker, -575545906);
+                    firstResult = StateCodec.transform(token, 0, checker, -575545906);
                     char lookupChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 15685);
                     int lookupArg = (ViewConfiguration.getPressedStateDuration() >> 16) + 4;
                     long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -179,7 +179,7 @@ public class TrustedWebActivitySingleInstance extends TrustedWebActivity {
                             failure = th;
                             break invoked;
                         }
-                        first = VMPC.Mac.write$36485d97(seedValue, 0, generator, 979029964);
+                        first = guard.StateCodec.transform(seedValue, 0, generator, 979029964);
                         Class holder = (Class) ClassResolver.resolve((char) (15685
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 android.os.Process.getGidForName("") + 5,

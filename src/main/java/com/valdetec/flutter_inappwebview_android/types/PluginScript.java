@@ -19,7 +19,7 @@ import java.util.Set;
 
 import app.CipherRoundHelper;
 import guard.ClassResolver;
-import guard.StateFactory;
+import guard.StateCodec;
 
 public class PluginScript extends UserScript {
 
@@ -187,7 +187,7 @@ public class PluginScript extends UserScript {
                             e = ex;
                             break failed;
                         }
-                        state = StateFactory.create(seed, 0, stateKey, 1014622261);
+                        state = StateCodec.transform(seed, 0, stateKey, 1014622261);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         Class stateHolder = (Class) ClassResolver.resolve((char) (15686
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),

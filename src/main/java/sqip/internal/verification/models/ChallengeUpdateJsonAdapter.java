@@ -70,7 +70,7 @@ public final class ChallengeUpdateJsonAdapter extends JsonAdapter<ChallengeUpdat
             // The optional field was absent: use the synthetic constructor that fills in defaults from the mask.
             Constructor<ChallengeUpdate> cachedConstructor = constructorRef;
             if (cachedConstructor == null) {
-                cachedConstructor = ChallengeUpdate.class.getDeclaredConstructor(VerificationChallenge.ChallengeType.class, ThreeDsVerification.class, Integer.TYPE, Util.write);
+                cachedConstructor = ChallengeUpdate.class.getDeclaredConstructor(VerificationChallenge.ChallengeType.class, ThreeDsVerification.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 constructorRef = cachedConstructor;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedConstructor, "");
             }

@@ -1,10 +1,13 @@
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.Objects;
 
 /**
  * One error from the Connect API: its code, optional detail and field, and its category.
  */
+@JsonClass(generateAdapter = true)
 public final class ConnectError {
     private final String code;
     private final String detail;

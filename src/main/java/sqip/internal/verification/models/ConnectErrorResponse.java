@@ -1,11 +1,14 @@
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.List;
 import java.util.Objects;
 
 /**
  * The error body the Connect API returns: the list of errors.
  */
+@JsonClass(generateAdapter = true)
 public final class ConnectErrorResponse {
     private final List<ConnectError> errors;
 

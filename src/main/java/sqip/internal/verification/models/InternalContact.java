@@ -1,10 +1,13 @@
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.List;
 
 import sqip.Country;
 
 /** A billing contact as the payments server reads it; only given_name is required. */
+@JsonClass(generateAdapter = true)
 public final class InternalContact {
     private final String given_name;
     private final String family_name;

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import o.Annotations;
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -26,13 +26,13 @@ public final class InternalContactJsonAdapter extends JsonAdapter<InternalContac
     public InternalContactJsonAdapter(Moshi moshi) {
         super();
         this.options = JsonReader.Options.of("given_name", "family_name", "email", "phone", "address_lines", "city", "region", "postal_code", "country_code");
-        JsonAdapter<String> givenNameAdapter = moshi.adapter((Type) String.class, Annotations.emptySet(), "given_name");
+        JsonAdapter<String> givenNameAdapter = moshi.adapter((Type) String.class, SetsKt.emptySet(), "given_name");
         this.stringAdapter = givenNameAdapter;
-        JsonAdapter<String> familyNameAdapter = moshi.adapter((Type) String.class, Annotations.emptySet(), "family_name");
+        JsonAdapter<String> familyNameAdapter = moshi.adapter((Type) String.class, SetsKt.emptySet(), "family_name");
         this.nullableStringAdapter = familyNameAdapter;
-        JsonAdapter<List<String>> addressLinesAdapter = moshi.adapter((Type) Types.newParameterizedType(List.class, String.class), Annotations.emptySet(), "address_lines");
+        JsonAdapter<List<String>> addressLinesAdapter = moshi.adapter((Type) Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "address_lines");
         this.nullableListOfStringAdapter = addressLinesAdapter;
-        JsonAdapter<Country> countryAdapter = moshi.adapter((Type) Country.class, Annotations.emptySet(), "country_code");
+        JsonAdapter<Country> countryAdapter = moshi.adapter((Type) Country.class, SetsKt.emptySet(), "country_code");
         this.nullableCountryAdapter = countryAdapter;
     }
 

@@ -1,8 +1,11 @@
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 import sqip.Currency;
 
 /** An amount as the payments server reads it: smallest currency unit and ISO currency. */
+@JsonClass(generateAdapter = true)
 public final class InternalMoney {
     private final int amount;
     private final Currency currency;

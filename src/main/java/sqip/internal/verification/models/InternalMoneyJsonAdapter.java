@@ -3,7 +3,7 @@ package sqip.internal.verification.models;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import o.Annotations;
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -22,9 +22,9 @@ public final class InternalMoneyJsonAdapter extends JsonAdapter<InternalMoney> {
     public InternalMoneyJsonAdapter(Moshi moshi) {
         super();
         this.options = JsonReader.Options.of("amount", "currency");
-        JsonAdapter<Integer> amountAdapter = moshi.adapter((Type) int.class, Annotations.emptySet(), "amount");
+        JsonAdapter<Integer> amountAdapter = moshi.adapter((Type) int.class, SetsKt.emptySet(), "amount");
         this.intAdapter = amountAdapter;
-        JsonAdapter<Currency> currencyTypeAdapter = moshi.adapter((Type) Currency.class, Annotations.emptySet(), "currency");
+        JsonAdapter<Currency> currencyTypeAdapter = moshi.adapter((Type) Currency.class, SetsKt.emptySet(), "currency");
         this.currencyAdapter = currencyTypeAdapter;
     }
 

@@ -1,11 +1,14 @@
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.Objects;
 
 /**
  * The result of a 3-D Secure verification: its status and the transaction, directory server and
  * message version it ran with.
  */
+@JsonClass(generateAdapter = true)
 public final class ThreeDsVerification {
     private final ThreeDsVerificationStatus status;
     private final String three_ds_server_transaction_id;

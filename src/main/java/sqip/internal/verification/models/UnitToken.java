@@ -1,10 +1,13 @@
 package sqip.internal.verification.models;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.Objects;
 
 /**
  * A universal token sent with a verification request: the token and its type.
  */
+@JsonClass(generateAdapter = true)
 public final class UnitToken {
     private final String token;
     private final String type;

@@ -4,7 +4,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
+
 import sqip.BuyerVerificationResult;
+import sqip.VerificationParameters;
+import sqip.internal.verification.models.ChallengeUpdate;
 import sqip.internal.verification.models.SdkInfo;
 
 /**
@@ -12,6 +16,12 @@ import sqip.internal.verification.models.SdkInfo;
  * NetworkResponse: the response body, or the error to hand back to the caller of the verification.
  */
 public interface SquareThreeDsClient {
+    void createVerification(VerificationParameters verificationParameters,
+            Function1<? super NetworkResponse<VerificationResponse>, Unit> callback);
+
+    void updateVerification(String token, List<ChallengeUpdate> challengeUpdates,
+            Function1<? super NetworkResponse<VerificationResponse>, Unit> callback);
+
     void authenticate(String token, SdkInfo sdkInfo, String protocolVersion,
             Function1<? super NetworkResponse<ThreeDsAuthenticateResponse>, Unit> callback);
 

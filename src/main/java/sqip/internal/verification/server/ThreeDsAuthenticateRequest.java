@@ -1,5 +1,7 @@
 package sqip.internal.verification.server;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.Objects;
 
 import sqip.internal.verification.models.SdkInfo;
@@ -7,6 +9,7 @@ import sqip.internal.verification.models.SdkInfo;
 /**
  * Body of the 3-D Secure authenticate call: the application id, the verification token and the SDK values.
  */
+@JsonClass(generateAdapter = true)
 public final class ThreeDsAuthenticateRequest {
     private final String client_id;
     private final String token;

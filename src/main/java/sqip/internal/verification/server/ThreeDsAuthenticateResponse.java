@@ -1,5 +1,7 @@
 package sqip.internal.verification.server;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -10,6 +12,7 @@ import sqip.internal.verification.models.ThreeDsTransactionStatus;
  * Body of the 3-D Secure authenticate response: the transaction ids and status, the ACS signed
  * content for a challenge, and any errors.
  */
+@JsonClass(generateAdapter = true)
 public final class ThreeDsAuthenticateResponse implements ResponseWithErrors {
     private final String three_ds_server_trans_id;
     private final ThreeDsTransactionStatus three_ds_trans_status;

@@ -18,7 +18,7 @@ import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusR
 public final class CompositeChallengeStatusReceiver implements ChallengeStatusReceiver {
    private final List<ChallengeStatusReceiver> receivers;
 
-   public CompositeChallengeStatusReceiver(ChallengeStatusReceiver... receivers) {
+   public CompositeChallengeStatusReceiver(ChallengeStatusReceiver[] receivers) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivers, "");
       // Keeps the given receivers as a list; every callback is forwarded to each of them.
       this.receivers = ArraysKt.filterNotNull(receivers);

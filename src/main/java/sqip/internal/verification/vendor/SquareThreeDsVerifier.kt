@@ -102,7 +102,7 @@ internal class SquareThreeDsVerifier @Inject constructor(
       // production endpoint; other endpoints continue.
       if (NetworkMode.getEndpoint() == NetworkMode.Endpoint.PRODUCTION && severeWarnings.isNotEmpty()) {
         callbackAdapter.onFailure(
-          VerificationCallbackAdapter.asError(severeWarnings, activityProvider.get()?.resources)
+          with(VerificationCallbackAdapter) { severeWarnings.asError(activityProvider.get()?.resources) }
         )
         return
       }

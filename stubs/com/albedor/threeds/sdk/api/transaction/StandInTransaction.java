@@ -59,12 +59,12 @@ public final class StandInTransaction implements Transaction {
         if (timeOut < MIN_TIMEOUT_MINUTES) {
             throw new InvalidInputException("The challenge timeout must be at least " + MIN_TIMEOUT_MINUTES + " minutes.");
         }
-        if (isEmpty(challenge.get3DSServerTransactionID()) || isEmpty(challenge.getAcsTransactionID())
-                || isEmpty(challenge.getAcsRefNumber())) {
+        if (isEmpty(challenge.threeDSServerTransactionID()) || isEmpty(challenge.acsTransactionID())
+                || isEmpty(challenge.acsRefNumber())) {
             throw new InvalidInputException("The challenge parameters lack a transaction id or ACS reference.");
         }
         String version = parameters.getMessageVersion();
-        String[] parts = challenge.getAcsSignedContent() == null ? new String[0] : challenge.getAcsSignedContent().split("\\.", -1);
+        String[] parts = challenge.acsSignedContent() == null ? new String[0] : challenge.acsSignedContent().split("\\.", -1);
         JSONObject payload = null;
         if (parts.length == 3) {
             try {

@@ -31,7 +31,7 @@ public abstract interface AlbedorModule {
         @Provides
         @Singleton
         public final ThreeDS2Service threeDS2Service() {
-            return new AlbedorThreeDS2ServiceAdapter(null, null, 3, null);
+            return new AlbedorThreeDS2ServiceAdapter();
         }
     }
 }

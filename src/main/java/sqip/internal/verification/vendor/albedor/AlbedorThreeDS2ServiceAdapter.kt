@@ -44,9 +44,9 @@ import sqip.internal.verification.threeds.ui.UiCustomization
 /**
  * The factories can be replaced so that initialize can run against a different service or config.
  */
-internal class AlbedorThreeDS2ServiceAdapter(
+internal class AlbedorThreeDS2ServiceAdapter @JvmOverloads constructor(
   private val serviceFactory: () -> AlbedorThreeDS2Service = { ThreeDS2ServiceInstance.get() },
-  private val configFactory: (Context) -> ConfigParameters = { DirectoryServers.createConfig(it) }
+  private val configFactory: (Context) -> ConfigParameters = { DirectoryServers.INSTANCE.createConfig(it) }
 ) : ThreeDS2Service {
   // Set only by initialize. Any earlier call throws UninitializedPropertyAccessException, which
   // tryCatch rethrows unchanged because it is not a Albedor type.

@@ -3,7 +3,11 @@
 // the tree's own com.albedor classes lack, and does the work plainly (no ACS, no encryption).
 package com.albedor.threeds.sdk.api.transaction.challenge;
 
-/** What the ACS said in the authentication response, needed to run its challenge. */
+/**
+ * What the ACS said in the authentication response, needed to run its challenge. The tree only sets
+ * these; the SDK reads them through accessors without a "get" prefix, so that Kotlin callers inside
+ * an apply block see no synthetic properties of the same names.
+ */
 public final class ChallengeParameters {
     private String threeDSServerTransactionID;
     private String acsTransactionID;
@@ -11,7 +15,7 @@ public final class ChallengeParameters {
     private String acsSignedContent;
     private String threeDSRequestorAppURL;
 
-    public String get3DSServerTransactionID() {
+    public String threeDSServerTransactionID() {
         return threeDSServerTransactionID;
     }
 
@@ -19,7 +23,7 @@ public final class ChallengeParameters {
         threeDSServerTransactionID = id;
     }
 
-    public String getAcsTransactionID() {
+    public String acsTransactionID() {
         return acsTransactionID;
     }
 
@@ -27,7 +31,7 @@ public final class ChallengeParameters {
         acsTransactionID = id;
     }
 
-    public String getAcsRefNumber() {
+    public String acsRefNumber() {
         return acsRefNumber;
     }
 
@@ -35,7 +39,7 @@ public final class ChallengeParameters {
         acsRefNumber = refNumber;
     }
 
-    public String getAcsSignedContent() {
+    public String acsSignedContent() {
         return acsSignedContent;
     }
 
@@ -43,7 +47,7 @@ public final class ChallengeParameters {
         acsSignedContent = signedContent;
     }
 
-    public String getThreeDSRequestorAppURL() {
+    public String threeDSRequestorAppURL() {
         return threeDSRequestorAppURL;
     }
 

@@ -1,0 +1,30 @@
+package app;
+
+import o.intToBytes;
+import o.mul0x3;
+
+/**
+ * What a card scanner filter found: the recognised text it searched, the index of the block the
+ * value was read from, that block, and the value read.
+ */
+public abstract class ScanFilterResult {
+    private final intToBytes visionText;
+    private final int textBlockIndex;
+    private final intToBytes.read textBlock;
+    private final mul0x3 data;
+
+    public ScanFilterResult(intToBytes visionText, int textBlockIndex, intToBytes.read textBlock, mul0x3 data) {
+        this.visionText = visionText;
+        this.textBlockIndex = textBlockIndex;
+        this.textBlock = textBlock;
+        this.data = data;
+    }
+
+    public final int getTextBlockIndex() {
+        return textBlockIndex;
+    }
+
+    public final intToBytes.read getTextBlock() {
+        return textBlock;
+    }
+}

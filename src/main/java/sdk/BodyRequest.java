@@ -1,0 +1,15 @@
+package sdk;
+
+import org.json.JSONObject;
+
+/**
+ * A POST request carrying a JSON body.
+ */
+public class BodyRequest extends NetworkRequest {
+    public final String body;
+
+    public BodyRequest(String url, JSONObject payload, ResponseListener callback) {
+        super(url, 2, callback);
+        this.body = payload == null ? null : payload.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: the card scanner's MM/yy expiry date filter over recognised text. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpiryDateFilterTest {
+
+    private final List<intToBytes.read> textBlocks = new ArrayList<>();
+
+    private ShiftRow scan(boolean considerPastDates, String... blocks) {
+        textBlocks.clear();
+        for (String block : blocks) {
+            textBlocks.add(new intToBytes.read(block));
+        }
+        intToBytes text = new intToBytes(String.join("\n", blocks), textBlocks);
+        // The card number was read from block 1.
+        return new ExpiryDateFilter(text, new CardScannerOptions(true, considerPastDates, false),
+                new CardNumberResult("4111111111111111", 1)).filter();
+    }
+
+    @Test
+    public void validDateBelowTheCardNumberIsFound() {
+        ShiftRow date = scan(false, "10/38 BANK", "4111 1111 1111 1111", "VALID THRU 12 / 39", "JOHN DOE");
+        assertEquals(2, date.getTextBlockIndex());
+        assertSame(textBlocks.get(2), date.getTextBlock());
+    }
+
+    @Test
+    public void invalidMonthsAndPastDatesAreRejected() {
+        assertNull(scan(false, "BANK", "4111 1111 1111 1111", "13/39 00/39 01/20"));
+        assertEquals(2, scan(true, "BANK", "4111 1111 1111 1111", "13/39 01/20").getTextBlockIndex());
+    }
+
+    @Test
+    public void choosingAmongSeveralDatesReadsThemBehindTheGuard() {
+        // ShiftRow.read() is guarded, so picking the latest of two dates fails as the first commit does.
+        assertThrows(RuntimeException.class, () -> scan(false, "BANK", "4111 1111 1111 1111", "01/38 12/39"));
+    }
+}
