@@ -1,4 +1,5 @@
 package app;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -6,7 +7,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
 
-@NonPortable
+@GwtIncompatible
 public class AtomicDoubleValue extends Number implements Serializable {
     private static final long SERIAL_VERSION = 0L;
     /**

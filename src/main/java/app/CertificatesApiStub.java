@@ -1,9 +1,10 @@
 package app;
 
 import android.os.IBinder;
+import o.BinderStub;
 import android.os.IInterface;
 
-public abstract class CertificatesApiStub extends StubBase implements CertificatesApi {
+public abstract class CertificatesApiStub extends BinderStub implements CertificatesApi {
     /**
      * A null binder yields null. The descriptor must match the one the service registers, or the
      * local lookup fails and a proxy is used.

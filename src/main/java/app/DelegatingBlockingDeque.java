@@ -1,4 +1,5 @@
 package app;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.util.Collection;
 import java.util.Deque;
@@ -7,7 +8,7 @@ import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.TimeUnit;
 import javax.annotation.CheckForNull;
 
-@NonPortable
+@GwtIncompatible
 public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> implements BlockingDeque<E> {
     /**
      * Called on each forwarded call; a null return makes every method throw NullPointerException.

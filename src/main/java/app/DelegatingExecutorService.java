@@ -1,4 +1,5 @@
 package app;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-@NonPortable
+@GwtIncompatible
 public abstract class DelegatingExecutorService extends DelegatingObject implements ExecutorService {
     /**
      * Called on each forwarded call; a null return makes every method throw NullPointerException.

@@ -1,4 +1,6 @@
 package app;
+import o.attachToEngineAutomatically;
+import com.google.protobuf.ByteString;
 
 /**
  * Schema for the FieldSetLite kept in a message's unknownFields.
@@ -83,7 +85,7 @@ final class FieldSetLiteSchema
     }
 
     @Override
-    final void addLengthDelimited(Object target, int field, ByteSequence value) {
+    final void addLengthDelimited(Object target, int field, ByteString value) {
         // Wire type 2 is length-delimited.
         long fieldWithWireType = (long) field << 3 | 2L;
         ((FieldSetLite) target).storeField((int) fieldWithWireType, value);
@@ -116,13 +118,13 @@ final class FieldSetLiteSchema
     }
 
     @Override
-    final void writeMessageSetTo(Object message, FieldWriter targetAddress)
+    final void writeMessageSetTo(Object message, attachToEngineAutomatically targetAddress)
             throws MessageParseException.WireTypeException {
         ((FieldSetLite) message).writeMessageSetTo(targetAddress);
     }
 
     @Override
-    final void writeTo(Object message, FieldWriter targetAddress)
+    final void writeTo(Object message, attachToEngineAutomatically targetAddress)
             throws MessageParseException.WireTypeException {
         ((FieldSetLite) message).writeTo(targetAddress);
     }

@@ -150,7 +150,7 @@ public final class FilterMessages {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser result = parser;
+                    Parser result = parser;
                     if (result == null) {
                         synchronized (FilterSet.class) {
                             result = parser;
@@ -1524,7 +1524,7 @@ public final class FilterMessages {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser result = parser;
+                    Parser result = parser;
                     if (result == null) {
                         synchronized (CompositeFilter.class) {
                             result = parser;
@@ -1745,7 +1745,7 @@ public final class FilterMessages {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser result = parser;
+                    Parser result = parser;
                     if (result == null) {
                         synchronized (ValueFilter.class) {
                             result = parser;
@@ -1854,7 +1854,7 @@ public final class FilterMessages {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser result = parser;
+                    Parser result = parser;
                     if (result == null) {
                         synchronized (SingleFilter.class) {
                             result = parser;
@@ -2609,7 +2609,7 @@ public final class FilterMessages {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser result = parser;
+                    Parser result = parser;
                     if (result == null) {
                         synchronized (NumberFilter.class) {
                             result = parser;
@@ -2854,7 +2854,7 @@ public final class FilterMessages {
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser result = parser;
+                    Parser result = parser;
                     if (result == null) {
                         synchronized (StringFilter.class) {
                             result = parser;

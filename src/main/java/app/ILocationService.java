@@ -5,6 +5,23 @@ import android.location.Location;
 import android.os.IInterface;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.internal.location.zzab;
+import com.google.android.gms.internal.location.zzee;
+import com.google.android.gms.internal.location.zzei;
+import com.google.android.gms.internal.location.zzem;
+import com.google.android.gms.internal.location.zzj;
+import com.google.android.gms.internal.location.zzo;
+import com.google.android.gms.internal.location.zzr;
+import com.google.android.gms.internal.location.zzt;
+import com.google.android.gms.internal.location.zzz;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.zzad;
+import com.google.android.gms.location.zzb;
+import o.CurrentLocationRequest;
+import o.GeofencingRequest;
 
 /**
  * Binder-facing location interface. Several operations come as overloads that differ only in
@@ -13,7 +30,7 @@ import com.google.android.gms.common.api.internal.IStatusCallback;
  */
 public interface ILocationService extends IInterface {
     @Deprecated
-    LocationRequestHandle getLocationAvailability(CurrentLocationRequest currentLocationRequest, LocationResultCallback locationResultCallback);
+    ICancelToken getLocationAvailability(CurrentLocationRequest currentLocationRequest, zzz locationResultCallback);
 
     @Deprecated
     com.google.android.gms.location.LocationAvailability getLocationAvailability(String value);
@@ -25,7 +42,7 @@ public interface ILocationService extends IInterface {
     void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
 
     @Deprecated
-    void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, LegacyStatusCallback legacyStatusCallback);
+    void addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent, zzt legacyStatusCallback);
 
     void cancelPendingIntent(PendingIntent pendingIntent);
 
@@ -36,7 +53,7 @@ public interface ILocationService extends IInterface {
      */
     void getCurrentLocation(boolean enabled, IStatusCallback statusCallback);
 
-    void getCurrentLocation(LocationRequestParams locationRequestParams, IStatusCallback statusCallback);
+    void getCurrentLocation(zzem locationRequestParams, IStatusCallback statusCallback);
 
     /**
      * Synchronous and deprecated; the other lookups report through a callback or receiver.
@@ -44,50 +61,50 @@ public interface ILocationService extends IInterface {
     @Deprecated
     Location getLastLocation();
 
-    LocationRequestHandle getCurrentLocationRequest(CurrentLocationRequest currentLocationRequest, LocationReceiver locationReceiver);
+    ICancelToken getCurrentLocationRequest(CurrentLocationRequest currentLocationRequest, zzee locationReceiver);
 
-    void getCurrentLocation(LocationQuery locationQuery, LocationReceiver locationReceiver);
+    void getCurrentLocation(LastLocationRequest locationQuery, zzee locationReceiver);
 
     void injectLocation(Location location, IStatusCallback statusCallback);
 
-    void removeGeofences(GeofenceRemovalRequest geofenceRemovalRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
+    void removeGeofences(ActivityTransitionRequest geofenceRemovalRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
 
     void removeActivityUpdates(PendingIntent pendingIntent, IStatusCallback statusCallback);
 
-    void removeLocationUpdates(LocationReceiver locationReceiver, IStatusCallback statusCallback);
+    void removeLocationUpdates(zzee locationReceiver, IStatusCallback statusCallback);
 
-    void removeUpdates(LocationUpdateRemoval locationUpdateRemoval);
+    void removeUpdates(zzei locationUpdateRemoval);
 
     /**
      * Takes no callback, so this call itself reports no outcome.
      */
     void requestActivityUpdates(long interval, boolean enabled, PendingIntent pendingIntent);
 
-    void requestPendingUpdates(PendingIntent pendingIntent, PendingUpdateRequest pendingUpdateRequest, IStatusCallback statusCallback);
+    void requestPendingUpdates(PendingIntent pendingIntent, SleepSegmentRequest pendingUpdateRequest, IStatusCallback statusCallback);
 
-    void requestGeofenceUpdates(GeofenceUpdateRequest geofenceUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
+    void requestGeofenceUpdates(zzb geofenceUpdateRequest, PendingIntent pendingIntent, IStatusCallback statusCallback);
 
-    void requestLocationUpdates(LocationReceiver locationReceiver, com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback statusCallback);
-
-    @Deprecated
-    void requestUpdates(LocationRequestParams locationRequestParams, LegacyStatusCallback legacyStatusCallback);
+    void requestLocationUpdates(zzee locationReceiver, com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback statusCallback);
 
     @Deprecated
-    void registerLocationCallback(LocationCallbackRegistration locationCallbackRegistration);
-
-    void registerLocationCallback(LocationSettingsRequest settingsRequest, SettingsCallback settingsCallback, String value);
-
-    void registerLocationCallback(CallbackRegistration callbackRegistration, LocationReceiver locationReceiver);
+    void requestUpdates(zzem locationRequestParams, zzt legacyStatusCallback);
 
     @Deprecated
-    void registerLocationCallback(LocationQuery locationQuery, LocationResultCallback locationResultCallback);
+    void registerLocationCallback(zzj locationCallbackRegistration);
+
+    void registerLocationCallback(LocationSettingsRequest settingsRequest, zzab settingsCallback, String value);
+
+    void registerLocationCallback(zzad callbackRegistration, zzee locationReceiver);
+
+    @Deprecated
+    void registerLocationCallback(LastLocationRequest locationQuery, zzz locationResultCallback);
 
     /**
      * MockModeRequest form; setMockModeEnabled below is the deprecated flag-only form.
      */
-    void setMockMode(MockModeRequest mockModeRequest);
+    void setMockMode(zzr mockModeRequest);
 
-    void setMockProvider(MockProviderRequest mockProviderRequest);
+    void setMockProvider(zzo mockProviderRequest);
 
     @Deprecated
     void setMockModeEnabled(boolean enabled);

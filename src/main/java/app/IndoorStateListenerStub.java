@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import o.BinderStub;
+import o.IndoorBuildingDelegate;
+import o.ParcelHelper;
 
 public abstract class IndoorStateListenerStub extends BinderStub implements IndoorStateListener {
     public IndoorStateListenerStub() {
@@ -18,7 +20,7 @@ public abstract class IndoorStateListenerStub extends BinderStub implements Indo
             return false;
         } else {
             IndoorBuildingDelegate delegate = IndoorBuildingDelegates.asInterface(parcel.readStrongBinder());
-            ParcelChecks.ensureNoData(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             onLevelActivated(delegate);
         }
         // Only handled codes write the no-exception reply.

@@ -1,15 +1,18 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 /**
  * Holds a message provider and caches its serialized bytes, built on the first get().
  */
 public class LazyValue {
-    private static final Registry UNINITIALIZED = Registry.DEFAULT;
-    private volatile Message provider;
-    private Bytes fallbackValue;
-    private volatile Bytes value;
+    private static final ExtensionRegistryLite UNINITIALIZED = ExtensionRegistryLite.getEmptyRegistry();
+    private volatile MessageLite provider;
+    private ByteString fallbackValue;
+    private volatile ByteString value;
 
     /**
      * Does not serialize. Cached bytes come first, then the provider's serialized size, and 0 when
@@ -20,7 +23,7 @@ public class LazyValue {
             return value.size();
         }
         if (provider != null) {
-            return provider.serializedSize();
+            return provider.getSerializedSize();
         }
         return 0;
     }
@@ -29,7 +32,7 @@ public class LazyValue {
      * The field is volatile, so the unlocked first check sees a fully set value. The second check
      * under the lock means only one thread serializes. With no provider, Bytes.EMPTY is cached.
      */
-    public final Bytes get() {
+    public final ByteString get() {
         if (value != null) {
             return value;
         }
@@ -38,9 +41,9 @@ public class LazyValue {
                 return value;
             }
             if (provider == null) {
-                value = Bytes.EMPTY;
+                value = ByteString.EMPTY;
             } else {
-                value = provider.toBytes();
+                value = provider.toByteString();
             }
             return value;
         }
@@ -49,7 +52,7 @@ public class LazyValue {
     /**
      * Sets the provider only if none is present. Either way it returns the provider now held.
      */
-    private Message initialize(Message message) {
+    private MessageLite initialize(MessageLite message) {
         if (provider == null) {
             synchronized (this) {
                 if (provider == null) {
@@ -58,11 +61,11 @@ public class LazyValue {
                             throw (InvalidProtocolBufferException) null;
                         } else {
                             provider = message;
-                            value = Bytes.EMPTY;
+                            value = ByteString.EMPTY;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         provider = message;
-                        value = Bytes.EMPTY;
+                        value = ByteString.EMPTY;
                     }
                 }
             }
@@ -74,8 +77,8 @@ public class LazyValue {
      * Clears the cached bytes so the next get() serializes the new provider. Returns the previous
      * provider, which may be null.
      */
-    public final Message swapProvider(Message message) {
-        Message previous = provider;
+    public final MessageLite swapProvider(MessageLite message) {
+        MessageLite previous = provider;
         fallbackValue = null;
         value = null;
         provider = message;
@@ -91,8 +94,8 @@ public class LazyValue {
             return false;
         }
         LazyValue lazyValue = (LazyValue) obj;
-        Message ownProvider = provider;
-        Message otherProvider = lazyValue.provider;
+        MessageLite ownProvider = provider;
+        MessageLite otherProvider = lazyValue.provider;
         // Without providers on either side, the serialized bytes are compared.
         if (ownProvider == null && otherProvider == null) {
             return get().equals(lazyValue.get());
@@ -103,9 +106,9 @@ public class LazyValue {
         // When only one side has a provider, the other side is given that provider's default
         // instance first. So equals can change the other object.
         if (ownProvider != null) {
-            return ownProvider.equals(lazyValue.initialize(ownProvider.defaultInstance()));
+            return ownProvider.equals(lazyValue.initialize(ownProvider.getDefaultInstanceForType()));
         }
-        return initialize(otherProvider.defaultInstance()).equals(otherProvider);
+        return initialize(otherProvider.getDefaultInstanceForType()).equals(otherProvider);
     }
 
     /**

@@ -24,9 +24,27 @@ import o.CharPermuter;
 import o.BaseBinderProxy;
 import o.ParcelHelper;
 import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.internal.location.zzab;
+import com.google.android.gms.internal.location.zzee;
+import com.google.android.gms.internal.location.zzei;
+import com.google.android.gms.internal.location.zzem;
+import com.google.android.gms.internal.location.zzj;
+import com.google.android.gms.internal.location.zzo;
+import com.google.android.gms.internal.location.zzr;
+import com.google.android.gms.internal.location.zzt;
+import com.google.android.gms.internal.location.zzz;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.zzad;
+import com.google.android.gms.location.zzb;
+import o.CurrentLocationRequest;
+import o.GeofencingRequest;
 
 // Binder proxy that marshals calls to the remote location manager service.
-public final class LocationManagerServiceProxy extends BaseBinderProxy implements LocationManagerService {
+public final class LocationManagerServiceProxy extends BaseBinderProxy implements ILocationService {
     private static final int keyLengthB = 212;
     private static final byte[] keyBytesD = {};
     private static final int keyLengthE = 99;
@@ -69,9 +87,9 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
 
     private static Object sendAddGeofences(Object[] args) {
         BaseBinderProxy service = (LocationManagerServiceProxy) args[0];
-        RegistrationRequest request = (RegistrationRequest) args[1];
+        GeofencingRequest request = (GeofencingRequest) args[1];
         PendingIntent pendingIntent = (PendingIntent) args[2];
-        ResultListener listener = (ResultListener) args[3];
+        zzt listener = (zzt) args[3];
         int zero = 2 % 2;
         int next = branchSeed + 3;
         branchCounter = next % 128;
@@ -104,8 +122,8 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
 
     private static Object sendMessageAndEnabled(Object[] args) {
         BaseBinderProxy service = (LocationManagerServiceProxy) args[0];
-        UpdateRequest request = (UpdateRequest) args[1];
-        ResultListener listener = (ResultListener) args[2];
+        zzem request = (zzem) args[1];
+        zzt listener = (zzt) args[2];
         int zero = 2 % 2;
         int next = branchCounter + 25;
         branchSeed = next % 128;
@@ -150,7 +168,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void registerServiceListener(ServiceListener listener) {
+    public final void setMockProvider(zzo listener) {
         int zero = 2 % 2;
         int next = branchSeed + 41;
         branchCounter = next % 128;
@@ -169,7 +187,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendAttachRequest(AttachRequest request) {
+    public final void registerLocationCallback(zzj request) {
         int zero = 2 % 2;
         int next = branchSeed + 65;
         branchCounter = next % 128;
@@ -185,7 +203,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void registerLocationListener(LocationResultListener listener) {
+    public final void setMockMode(zzr listener) {
         int zero = 2 % 2;
         int next = branchCounter + 9;
         branchSeed = next % 128;
@@ -199,7 +217,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendLocation(Location location) {
+    public final void setMockLocation(Location location) {
         int zero = 2 % 2;
         int next = branchSeed + 53;
         branchCounter = next % 128;
@@ -215,7 +233,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendLocationWithCallback(Location location, IStatusCallback callback) {
+    public final void injectLocation(Location location, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 105;
         branchCounter = next % 128;
@@ -236,7 +254,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendRegistrationWithStatus(RegistrationRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
+    public final void addGeofences(GeofencingRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 45;
         branchCounter = next % 128;
@@ -255,7 +273,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void requestIntentUpdates(long value, boolean flag, PendingIntent pendingIntent) {
+    public final void requestActivityUpdates(long value, boolean flag, PendingIntent pendingIntent) {
         int zero = 2 % 2;
         int next = branchCounter + 19;
         branchSeed = next % 128;
@@ -280,7 +298,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendIntentUpdate(IntentUpdateRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
+    public final void requestGeofenceUpdates(zzb request, PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchCounter + 9;
         branchSeed = next % 128;
@@ -308,7 +326,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendPendingIntentRequest(PendingIntentRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
+    public final void removeGeofences(ActivityTransitionRequest request, PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 75;
         branchCounter = next % 128;
@@ -327,7 +345,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void removePendingIntent(PendingIntent pendingIntent) {
+    public final void cancelPendingIntent(PendingIntent pendingIntent) {
         int zero = 2 % 2;
         int next = branchSeed + 41;
         branchCounter = next % 128;
@@ -344,7 +362,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendIntentOptions(PendingIntent pendingIntent, IntentOptions options, IStatusCallback callback) {
+    public final void requestPendingUpdates(PendingIntent pendingIntent, SleepSegmentRequest options, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 91;
         branchCounter = next % 128;
@@ -370,7 +388,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void removePendingIntentWithCallback(PendingIntent pendingIntent, IStatusCallback callback) {
+    public final void flushLocations(PendingIntent pendingIntent, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 119;
         branchCounter = next % 128;
@@ -397,7 +415,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendUpdateRequest(UpdateRequest request, IStatusCallback callback) {
+    public final void getCurrentLocation(zzem request, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchCounter + 91;
         branchSeed = next % 128;
@@ -414,7 +432,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendSessionRequest(SessionRequest request, RequestContext requestContext) {
+    public final void registerLocationCallback(zzad request, zzee requestContext) {
         int zero = 2 % 2;
         int next = branchCounter + 25;
         branchSeed = next % 128;
@@ -441,7 +459,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendQuery(QueryRequest request, QueryCallback callback, String tag) {
+    public final void registerLocationCallback(LocationSettingsRequest request, zzab callback, String tag) {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchCounter = next % 128;
@@ -463,8 +481,8 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         try {
             Integer zeroValue = 0;
             BaseBinderProxy service = (LocationManagerServiceProxy) args[0];
-            ReportRequest report = (ReportRequest) args[1];
-            RequestContext requestContext = (RequestContext) args[2];
+            LastLocationRequest report = (LastLocationRequest) args[1];
+            zzee requestContext = (zzee) args[2];
             int zero = 2 % 2;
             Parcel parcel = service.newParcel();
             ParcelHelper.writeParcelable(parcel, report);
@@ -773,7 +791,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
 
     private static Object sendWithRequest(Object[] args) {
         BaseBinderProxy service = (LocationManagerServiceProxy) args[0];
-        RequestContext requestContext = (RequestContext) args[1];
+        zzee requestContext = (zzee) args[1];
         com.google.android.gms.location.LocationRequest locationRequest = (com.google.android.gms.location.LocationRequest) args[2];
         IStatusCallback callback = (IStatusCallback) args[3];
         int zero = 2 % 2;
@@ -799,8 +817,8 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final RemoteHandle requestHandleWithCallback(HandleRequest request,
-            ReplyCallback callback) {
+    public final ICancelToken getLocationAvailability(CurrentLocationRequest request,
+            zzz callback) {
         int zero = 2 % 2;
         int next = branchSeed + 51;
         branchCounter = next % 128;
@@ -818,7 +836,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
             code = 87;
         }
         Parcel reply = transactAndReadException(code, parcel);
-        RemoteHandle handle = RemoteHandle.Stub.asInterface(reply.readStrongBinder());
+        ICancelToken handle = ICancelToken.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         int after = branchCounter + 79;
         branchSeed = after % 128;
@@ -827,7 +845,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendContextWithStatus(RequestContext requestContext, IStatusCallback callback) {
+    public final void removeLocationUpdates(zzee requestContext, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchCounter + 75;
         branchSeed = next % 128;
@@ -845,7 +863,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendFlag(boolean flag) {
+    public final void setMockModeEnabled(boolean flag) {
         int zero = 2 % 2;
         int next = branchCounter + 121;
         branchSeed = next % 128;
@@ -863,7 +881,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final Location getLocation() {
+    public final Location getLastLocation() {
         int zero = 2 % 2;
         int next = branchCounter + 103;
         branchSeed = next % 128;
@@ -878,7 +896,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendFlagWithCallback(boolean flag, IStatusCallback callback) {
+    public final void getCurrentLocation(boolean flag, IStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchCounter = next % 128;
@@ -906,7 +924,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final RemoteHandle requestHandle(HandleRequest request, RequestContext requestContext) {
+    public final ICancelToken getCurrentLocationRequest(CurrentLocationRequest request, zzee requestContext) {
         int zero = 2 % 2;
         int next = branchCounter + 35;
         branchSeed = next % 128;
@@ -915,7 +933,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
         ParcelHelper.writeParcelable(parcel, request);
         ParcelHelper.writeParcelable(parcel, requestContext);
         Parcel reply = transactAndReadException(92, parcel);
-        RemoteHandle handle = RemoteHandle.Stub.asInterface(reply.readStrongBinder());
+        ICancelToken handle = ICancelToken.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         int after = branchCounter + 73;
         branchSeed = after % 128;
@@ -924,7 +942,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendUpdateData(UpdateData data) {
+    public final void removeUpdates(zzei data) {
         int zero = 2 % 2;
         int next = branchCounter + 49;
         branchSeed = next % 128;
@@ -938,7 +956,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void sendReportWithCallback(ReportRequest report, ReplyCallback callback) {
+    public final void registerLocationCallback(LastLocationRequest report, zzz callback) {
         int zero = 2 % 2;
         int next = branchSeed + 89;
         branchCounter = next % 128;
@@ -959,28 +977,28 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void requestLocationUpdates(RequestContext requestContext,
+    public final void requestLocationUpdates(zzee requestContext,
             com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback callback) {
         dispatch(new Object[]{this, requestContext, locationRequest, callback}, 1902813627, -1902813623, System.identityHashCode(this));
     }
 
     @Override
-    public final void sendReport(ReportRequest report, RequestContext requestContext) {
+    public final void getCurrentLocation(LastLocationRequest report, zzee requestContext) {
         dispatch(new Object[]{this, report, requestContext}, -2138738218, 2138738220, System.identityHashCode(this));
     }
 
     @Override
-    public final void sendPendingIntentWithCallback(PendingIntent pendingIntent, IStatusCallback callback) {
+    public final void removeActivityUpdates(PendingIntent pendingIntent, IStatusCallback callback) {
         dispatch(new Object[]{this, pendingIntent, callback}, -1535894488, 1535894488, System.identityHashCode(this));
     }
 
     @Override
-    public final void sendUpdateRequestWithListener(UpdateRequest request, ResultListener listener) {
+    public final void requestUpdates(zzem request, zzt listener) {
         dispatch(new Object[]{this, request, listener}, 2032238980, -2032238979, System.identityHashCode(this));
     }
 
     @Override
-    public final void sendRegistration(RegistrationRequest request, PendingIntent pendingIntent, ResultListener listener) {
+    public final void addGeofences(GeofencingRequest request, PendingIntent pendingIntent, zzt listener) {
         dispatch(new Object[]{this, request, pendingIntent, listener}, -953539300, 953539303, System.identityHashCode(this));
     }
 

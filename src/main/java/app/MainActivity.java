@@ -34,6 +34,7 @@ public class MainActivity extends Activity {
         flutterEngine.getPlugins().add(new KeyboardVisibilityPlugin());
         flutterEngine.getPlugins().add(new ISO9797Alg3Mac());
         flutterEngine.getPlugins().add(new PermissionPlugin());
+        flutterEngine.getPlugins().add(new io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin());
         // The device integrity check; no file of the tree names its channel.
         new MethodChannel(flutterEngine.getDartExecutor(), INTEGRITY_CHANNEL).setMethodCallHandler(new ChannelHandler(new Checker(new RootDetector())));
         // The sign-in plugin's credentials manager and the request handlers that the tree holds.

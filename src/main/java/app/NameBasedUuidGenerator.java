@@ -1,4 +1,7 @@
 package app;
+import com.fasterxml.uuid.StringArgGenerator;
+import com.fasterxml.uuid.UUIDType;
+import com.fasterxml.uuid.impl.UUIDUtil;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -9,7 +12,7 @@ import java.util.UUID;
  * name-based (types 3 and 5) UUIDs, using a message digest ({@link MessageDigest}).
  */
 public class NameBasedUuidGenerator
-    extends StringArgUuidGenerator
+    extends StringArgGenerator
 {
     public final static Charset UTF8 = Charset.forName("UTF-8");
     
@@ -40,7 +43,7 @@ public class NameBasedUuidGenerator
     /**
      * Type of the UUIDs this generator produces.
      */
-    protected final UuidVersionType algorithmType;
+    protected final UUIDType algorithmType;
     
     /*
     /**********************************************************************
@@ -49,7 +52,7 @@ public class NameBasedUuidGenerator
      */
     
     public NameBasedUuidGenerator(UUID ns, MessageDigest digester,
-            UuidVersionType algoType)
+            UUIDType algoType)
     {
         namespace = ns;
         // Checked before any use of the digester.
@@ -61,12 +64,12 @@ public class NameBasedUuidGenerator
         if (algoType == null) {
             String algoName = digester.getAlgorithm();
             if (algoName.startsWith("MD5")) {
-                algoType = UuidVersionType.NAME_BASED_MD5;
+                algoType = UUIDType.NAME_BASED_MD5;
             } else if (algoName.startsWith("SHA")) {
-                algoType = UuidVersionType.NAME_BASED_SHA1;
+                algoType = UUIDType.NAME_BASED_SHA1;
             } else {
                 // couldn't determine; let's assume SHA-1 variant
-                algoType = UuidVersionType.NAME_BASED_SHA1;
+                algoType = UUIDType.NAME_BASED_SHA1;
                 logger.warn("Could not determine type of Digester from '%s'; assuming 'SHA-1' type", algoName);
             }
         }
@@ -81,7 +84,7 @@ public class NameBasedUuidGenerator
      */
     
     @Override
-    public UuidVersionType getType() { return algorithmType; }
+    public UUIDType getType() { return algorithmType; }
 
     public UUID getNamespace() { return namespace; }
     
@@ -112,12 +115,12 @@ public class NameBasedUuidGenerator
             // Discards any partial input left by an earlier call that failed midway.
             digest.reset();
             if (namespace != null) {
-                digest.update(UuidBytes.toByteArray(namespace));
+                digest.update(UUIDUtil.asByteArray(namespace));
             }
             digest.update(nameBytes);
             digestBytes = digest.digest();
         }
-        return UuidBytes.construct(algorithmType, digestBytes);
+        return UUIDUtil.constructUUID(algorithmType, digestBytes);
     }
 
 }

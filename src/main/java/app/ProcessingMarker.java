@@ -1,4 +1,5 @@
 package app;
+import com.google.common.annotations.GwtCompatible;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD})
-@MetaMarker
+@GwtCompatible
 public @interface ProcessingMarker {
   int value();
 }

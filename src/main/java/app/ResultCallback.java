@@ -1,7 +1,8 @@
 package app;
+import com.google.common.annotations.GwtIncompatible;
 
 
-@NonPortable
+@GwtIncompatible
 public interface ResultCallback<V> {
     void onNext(@BlockSize V value);
 

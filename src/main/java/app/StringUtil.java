@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 final class StringUtil {
     private static final Logger logger = Logger.getLogger(StringUtil.class.getName());
-    private static final Node EMPTY_NODE = new Node(null);
+    private static final StringSupport EMPTY_NODE = new StringSupport(null);
 
     /**
      * True for null and for a zero-length string; whitespace counts as content.

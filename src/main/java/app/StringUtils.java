@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 final class StringUtils {
     private static final Logger LOGGER = Logger.getLogger(StringUtils.class.getName());
-    private static final Preview EMPTY_PREVIEW = new Preview(null);
+    private static final StringSupport EMPTY_PREVIEW = new StringSupport(null);
 
     /**
      * True for null and for a zero-length string; a whitespace-only string counts as non-empty.

@@ -1,8 +1,8 @@
 package app;
 
 public interface TargetOptions<T> extends ReadableOptions {
-    public static final OptionStore.Option<String> TARGET_NAME = OptionStore.Option.create("camerax.core.target.name", String.class);
-    public static final OptionStore.Option<Class<?>> TARGET_CLASS = OptionStore.Option.create("camerax.core.target.class", Class.class);
+    public static final OptionConfig.Option<String> TARGET_NAME = OptionConfig.Option.create("camerax.core.target.name", String.class);
+    public static final OptionConfig.Option<Class<?>> TARGET_CLASS = OptionConfig.Option.create("camerax.core.target.class", Class.class);
 
     /**
      * Builds a B from either a target class or a target name.

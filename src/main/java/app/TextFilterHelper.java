@@ -5,19 +5,20 @@ import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 /**
  * Maps the TextFilter style attribute and the toggles onto an InputFilterHelper for one TextView.
  */
 class TextFilterHelper
 {
-  private final InputFilterHelper helper;
+  private final EmojiTextViewHelper helper;
   private final TextView textView;
 
   TextFilterHelper(TextView textView)
   {
     this.textView = textView;
-    this.helper = new InputFilterHelper(textView, false);
+    this.helper = new EmojiTextViewHelper(textView, false);
   }
 
   void loadFromAttributes(AttributeSet attrs, int defStyleAttr)
@@ -39,12 +40,12 @@ class TextFilterHelper
 
   void setEnabled(boolean enabled)
   {
-    this.helper.setFilterEnabled(enabled);
+    this.helper.setEnabled(enabled);
   }
 
   public boolean isEnabled()
   {
-    return this.helper.isFilterEnabled();
+    return this.helper.isEnabled();
   }
 
   InputFilter[] filterInputFilters(InputFilter[] filters)
@@ -54,11 +55,11 @@ class TextFilterHelper
 
   void setTransformationEnabled(boolean enabled)
   {
-    this.helper.setTransformationActive(enabled);
+    this.helper.setAllCaps(enabled);
   }
 
   public TransformationMethod getTransformation(TransformationMethod method)
   {
-    return this.helper.wrapTransformation(method);
+    return this.helper.wrapTransformationMethod(method);
   }
 }

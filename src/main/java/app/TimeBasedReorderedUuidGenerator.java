@@ -1,4 +1,10 @@
 package app;
+import com.fasterxml.uuid.EthernetAddress;
+import com.fasterxml.uuid.UUIDTimer;
+import com.fasterxml.uuid.UUIDType;
+import com.fasterxml.uuid.impl.UUIDUtil;
+import java.nio.ByteBuffer;
+import o.UuidSource;
 
 import java.util.UUID;
 
@@ -9,17 +15,17 @@ import java.util.UUID;
  * Implementation restructures bytes of Version 1 UUIDs for lexical sortability.
  */
 public class TimeBasedReorderedUuidGenerator
-    extends NoArgUuidGenerator
+    extends UuidSource
 {
     public static int seven = 7;
     public static int four = 4;
     public static int reserved;
     
-    protected final NodeAddress random;
+    protected final EthernetAddress random;
     
     protected final long clockSeqAndNode;
 
-    protected final TimestampSource clock;
+    protected final UUIDTimer clock;
     
     /*
     /**********************************************************************
@@ -32,21 +38,21 @@ public class TimeBasedReorderedUuidGenerator
      * time-based UUIDs; falls back to the default node address when
      * none is given.
      */
-    public TimeBasedReorderedUuidGenerator(NodeAddress randomNumbers,
-            TimestampSource clock) {
+    public TimeBasedReorderedUuidGenerator(EthernetAddress randomNumbers,
+            UUIDTimer clock) {
         // Only bytes 8-15 are read, giving the low word fixed for this generator's lifetime.
         byte[] staticNodeAndClockSeq = new byte[16];
         if (randomNumbers == null) {
-            randomNumbers = NodeAddress.createDefault();
+            randomNumbers = EthernetAddress.constructMulticastAddress();
         }
         random = randomNumbers;
         // node bytes go from offset 10, clock sequence into bytes 8 and 9
-        random.copyTo(staticNodeAndClockSeq, 10);
+        random.toByteArray(staticNodeAndClockSeq, 10);
         // Clock must be non-null; only the low 16 bits of the sequence are kept, high byte first.
         int clockSeq = clock.getClockSequence();
         staticNodeAndClockSeq[8] = (byte) (clockSeq >> 8);
         staticNodeAndClockSeq[9] = (byte) clockSeq;
-        clockSeqAndNode = UuidBytes.toLeastSignificantBits(UuidBytes.readLong(staticNodeAndClockSeq, 8));
+        clockSeqAndNode = UUIDUtil.initUUIDSecondLong(ByteBuffer.wrap(staticNodeAndClockSeq).getLong(8));
 
         this.clock = clock;
     }
@@ -58,8 +64,8 @@ public class TimeBasedReorderedUuidGenerator
      */
     
     @Override
-    public UuidVersionType getType() {
-        return UuidVersionType.TIME_BASED_REORDERED;
+    public UUIDType getType() {
+        return UUIDType.TIME_BASED_REORDERED;
     }
 
     @Override
@@ -75,7 +81,7 @@ public class TimeBasedReorderedUuidGenerator
     /**********************************************************************
      */    
 
-    public NodeAddress getRandom() {
+    public EthernetAddress getRandom() {
         return random;
     }
 

@@ -1,4 +1,10 @@
 package app;
+import com.fasterxml.uuid.EthernetAddress;
+import com.fasterxml.uuid.UUIDTimer;
+import com.fasterxml.uuid.UUIDType;
+import com.fasterxml.uuid.impl.UUIDUtil;
+import java.nio.ByteBuffer;
+import o.UuidSource;
 
 import java.util.UUID;
 
@@ -7,13 +13,13 @@ import java.util.UUID;
  * time-based (version 1) UUIDs.
  */
 public class TimeBasedUuidGenerator
-    extends NoArgUuidGenerator
+    extends UuidSource
 {
-    protected final NodeAddress random;
+    protected final EthernetAddress random;
     
     protected final long clockSeqAndNode;
 
-    protected final TimestampSource clock;
+    protected final UUIDTimer clock;
     
     /*
     /**********************************************************************
@@ -26,23 +32,23 @@ public class TimeBasedUuidGenerator
      * time-based UUIDs; falls back to the default node address when
      * none is given.
      */
-    public TimeBasedUuidGenerator(NodeAddress randomNumbers,
-            TimestampSource clock) {
+    public TimeBasedUuidGenerator(EthernetAddress randomNumbers,
+            UUIDTimer clock) {
         // Sixteen bytes, but only bytes 8-15 are read; they form the fixed low word shared by
         // every UUID from this generator.
         byte[] staticNodeAndClockSeq = new byte[16];
         if (randomNumbers == null) {
-            randomNumbers = NodeAddress.createDefault();
+            randomNumbers = EthernetAddress.constructMulticastAddress();
         }
         random = randomNumbers;
         // node bytes go from offset 10, clock sequence into bytes 8 and 9
-        random.copyTo(staticNodeAndClockSeq, 10);
+        random.toByteArray(staticNodeAndClockSeq, 10);
         // Clock must be non-null; only the low 16 bits of the sequence are stored, high byte
         // first.
         int clockSeq = clock.getClockSequence();
         staticNodeAndClockSeq[8] = (byte) (clockSeq >> 8);
         staticNodeAndClockSeq[9] = (byte) clockSeq;
-        clockSeqAndNode = UuidBytes.toLeastSignificantBits(UuidBytes.readLong(staticNodeAndClockSeq, 8));
+        clockSeqAndNode = UUIDUtil.initUUIDSecondLong(ByteBuffer.wrap(staticNodeAndClockSeq).getLong(8));
 
         this.clock = clock;
     }
@@ -54,7 +60,7 @@ public class TimeBasedUuidGenerator
      */
     
     @Override
-    public UuidVersionType getType() { return UuidVersionType.TIME_BASED; }
+    public UUIDType getType() { return UUIDType.TIME_BASED; }
 
     @Override
     public UUID generate() {
@@ -69,7 +75,7 @@ public class TimeBasedUuidGenerator
     /**********************************************************************
      */    
 
-    public NodeAddress getRandom() {
+    public EthernetAddress getRandom() {
         return random;
     }
 

@@ -39,11 +39,11 @@ public final class WebResourceRequestExtCreator implements Parcelable.Creator {
         // Checks that reading stopped exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Field ids map to constructor arguments in order: 1, 2 (uri), 3, 4.
-        return new WebResourceRequestExt(firstValue, uri, thirdValue, fourthValue);
+        return new internal.RemoteImage(firstValue, uri, thirdValue, fourthValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new WebResourceRequestExt[size];
+        return new internal.RemoteImage[size];
     }
 }

@@ -1,6 +1,8 @@
 package common;
 
 import androidx.annotation.Nullable;
+import o.MapDelegate;
+import o.PolygonOptionsSink;
 
 /**
  * Binder interface with one method per map lifecycle step, plus calls to get or set the map.
@@ -22,7 +24,7 @@ public interface MapLifecycleDelegate extends android.os.IInterface {
 
   MapDelegate getMap();
 
-  void setMap(MapCallback callback);
+  void setMap(PolygonOptionsSink callback);
 
   void onCreate(android.os.Bundle arguments);
 

@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.collection.ArrayMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -192,8 +193,8 @@ public final class MessagingConstants {
          * @param bundle bundle
          * @return KeyValueMap
          */
-        public static KeyValueMap<String, String> extractCustomData(Bundle bundle) {
-            KeyValueMap<String, String> Map = new KeyValueMap<>();
+        public static ArrayMap<String, String> extractCustomData(Bundle bundle) {
+            ArrayMap<String, String> Map = new ArrayMap<>();
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String) {

@@ -1,4 +1,10 @@
 package common;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -26,9 +32,9 @@ import guard.ClassResolver;
 import guard.DecoderState;
 
 // Reads and writes java.sql.Timestamp values through the adapter for Date.
-class TimestampAdapter extends ValueAdapter {
+class TimestampAdapter extends TypeAdapter {
     // Hands out a TimestampAdapter when asked for the Timestamp type.
-    static final ValueAdapterFactory FACTORY = new ValueAdapterFactory() {
+    static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         private static short[] shortTable;
         private static final byte[] tableD = {};
         private static final int offsetE = 250;
@@ -44,7 +50,7 @@ class TimestampAdapter extends ValueAdapter {
         private static byte[] tableW = {};
 
         @Override
-        public <T> ValueAdapter<T> create(AdapterRegistry registry, com.google.gson.reflect.TypeToken<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson registry, com.google.gson.reflect.TypeToken<T> typeToken) {
             int i5 = 2 % 2;
             int i = indexB + 57;
             indexA = i % 128;
@@ -55,14 +61,14 @@ class TimestampAdapter extends ValueAdapter {
                 throw null;
             }
             if (typeToken.getRawType() == Timestamp.class) {
-                ValueAdapter<Date> dateAdapter = registry.getAdapter(Date.class);
+                TypeAdapter<Date> dateAdapter = registry.getAdapter(Date.class);
                 TimestampAdapter adapter = new TimestampAdapter(dateAdapter);
                 int i2 = indexA + 99;
                 indexB = i2 % 128;
                 if (i2 % 2 == 0) {
                     throw null;
                 }
-                return (ValueAdapter<T>) adapter;
+                return (TypeAdapter<T>) adapter;
             }
 
             return null;
@@ -1060,23 +1066,23 @@ class TimestampAdapter extends ValueAdapter {
         }
     };
 
-    private final ValueAdapter<Date> dateAdapter;
+    private final TypeAdapter<Date> dateAdapter;
 
     @Override // common.ValueAdapter
-    public Object read(JsonInput reader) {
+    public Object read(JsonReader reader) throws IOException {
         return readTimestamp(reader);
     }
 
     @Override // common.ValueAdapter
-    public void write(JsonOutput writer, Object obj) {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         writeTimestamp(writer, (Timestamp) obj);
     }
 
-    private TimestampAdapter(ValueAdapter<Date> dateAdapter) {
+    private TimestampAdapter(TypeAdapter<Date> dateAdapter) {
         this.dateAdapter = dateAdapter;
     }
 
-    public Timestamp readTimestamp(JsonInput reader) {
+    public Timestamp readTimestamp(JsonReader reader) throws IOException {
         Date date = this.dateAdapter.read(reader);
         if (date != null) {
             return new Timestamp(date.getTime());
@@ -1084,7 +1090,7 @@ class TimestampAdapter extends ValueAdapter {
         return null;
     }
 
-    public void writeTimestamp(JsonOutput writer, Timestamp timestamp) {
+    public void writeTimestamp(JsonWriter writer, Timestamp timestamp) throws IOException {
         this.dateAdapter.write(writer, timestamp);
     }
 }

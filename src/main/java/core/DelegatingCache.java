@@ -1,4 +1,5 @@
 package core;
+import app.DelegatingObject;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,13 +1,14 @@
 package internal;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Completes the operation when a result arrives; the Void result and host are unused.
  */
-final class CompletingListener implements ResultListener<Void> {
+final class CompletingListener implements OnSuccessListener<Void> {
     final PendingOperation operation;
 
     @Override // internal.ResultListener
-    public final void onResult(Void result) {
+    public final void onSuccess(Void result) {
         this.operation.complete();
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public final class RemoteImage extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<RemoteImage> CREATOR = new RemoteImageCreator();
+    public static final Parcelable.Creator<RemoteImage> CREATOR = new app.WebResourceRequestExtCreator();
     private final int width;
     private final Uri uri;
     final int version;
@@ -22,7 +22,7 @@ public final class RemoteImage extends AbstractSafeParcelable {
     /**
      * Does no argument checks; the public constructors add them.
      */
-    RemoteImage(int version, Uri uri, int width, int height) {
+    public RemoteImage(int version, Uri uri, int width, int height) {
         this.version = version;
         this.uri = uri;
         this.width = width;

@@ -1,4 +1,5 @@
 package o;
+import org.checkerframework.checker.nullness.qual.UnknownKeyFor;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,7 +11,7 @@ import java.lang.annotation.Target;
  * Runtime retention lets reflection read the value strings on type uses and parameters.
  */
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@CompositeAlgorithmSpec(value = QualifierTarget.class)
+@CompositeAlgorithmSpec(value = UnknownKeyFor.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Aliases {

@@ -20,9 +20,9 @@ public abstract class BackgroundInitializer {
             done = badBrowserCallback.isDone();
         }
         if (!done) {
-            ExecutorService executor = BackgroundExecutors.executor;
+            ExecutorService executor = BackgroundExecutors.executor();
             try {
-                BackgroundExecutors.executor.execute(new InitializationTask(context));
+                BackgroundExecutors.executor().execute(new InitializationTask(context));
             } catch (Throwable th) {
 
             }

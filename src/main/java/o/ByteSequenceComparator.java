@@ -1,4 +1,5 @@
 package o;
+import com.google.protobuf.ByteString;
 
 import java.util.Comparator;
 
@@ -6,8 +7,8 @@ import java.util.Comparator;
 final class ByteSequenceComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        ByteSequence left = (ByteSequence) first;
-        ByteSequence right = (ByteSequence) second;
+        ByteString left = (ByteString) first;
+        ByteString right = (ByteString) second;
         ByteIterator leftBytes = new SequenceByteIterator(left);
         ByteIterator rightBytes = new SequenceByteIterator(right);
         while (leftBytes.hasNext() && rightBytes.hasNext()) {

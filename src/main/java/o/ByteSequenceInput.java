@@ -1,10 +1,11 @@
 package o;
+import com.google.protobuf.ByteString;
 
 /**
  * Exposes a ByteSequence as a ByteInput by forwarding every read to it.
  */
 final class ByteSequenceInput implements ByteInput {
-    private final ByteSequence source;
+    private final ByteString source;
 
     @Override
     public final byte byteAt(int index) {
@@ -16,7 +17,7 @@ final class ByteSequenceInput implements ByteInput {
         return this.source.size();
     }
 
-    ByteSequenceInput(ByteSequence sequence) {
+    ByteSequenceInput(ByteString sequence) {
         this.source = sequence;
     }
 }

@@ -22,4 +22,23 @@ final class CallbackRunnable implements DeferredAction {
         } catch (RemoteException e) {
         }
     }
+
+// Merged from CallbackRunnable.2.java: the web client callback runnable.
+static final class WebClientCallback implements Runnable {
+    final WebClientHolder holder;
+
+    WebClientCallback(WebClientHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Checked and invoked under the holder's lock; with no callback set, nothing runs.
+        synchronized (WebClientHolder.getLock(holder)) {
+            WebClientHolder client = holder;
+            if (WebClientHolder.getCallback(client) != null)
+                WebClientHolder.getCallback(client).onDone();
+        }
+    }
+}
 }

@@ -5,8 +5,10 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -217,4 +219,96 @@ class ChainedFuture<I, O> extends BaseFuture<O> implements Runnable {
             return;
         }
     }
+
+// Merged from ChainedFuture.2.java: the fluent future with the chaining methods.
+@Superseded("Use FluentFuture.from(Futures.immediate*Future) or SettableFuture")
+@Marker
+public abstract static class Fluent<V> extends ForwardingFuture<V> {
+   /**
+    * The constructor is package-private, so only this package can subclass.
+    */
+   Fluent() {
+   }
+
+   /**
+    * A source that already is a ChainedFuture is returned as it is, and anything else is wrapped.
+    */
+   public static <V> Fluent<V> from(FutureSource<V> source) {
+      return source instanceof Fluent ? (Fluent)source : new WrappedFuture<>(source);
+   }
+
+   /**
+    * The argument is already typed as ChainedFuture, so no wrapper is created.
+    */
+   @Deprecated
+   public static <V> Fluent<V> from(Fluent<V> future) {
+      return FutureCasts.cast(future);
+   }
+
+   /**
+    * Each chaining method delegates to FutureHelper and casts the result to ChainedFuture. The
+    * helper must return one, or the cast fails.
+    */
+   public final <X extends Throwable> Fluent<V> catching(Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
+      return (Fluent)FutureHelper.catching(this, exceptionType, fallback, executor);
+   }
+
+   public final <X extends Throwable> Fluent<V> catchingAsync(Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+      return (Fluent)FutureHelper.catchingAsync(this, exceptionType, fallback, executor);
+   }
+
+   public final Fluent<V> withTimeout(long timeout, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
+      return (Fluent)FutureHelper.withTimeout(this, timeout, unit, scheduledExecutor);
+   }
+
+   public final <T> Fluent<T> transformAsync(AsyncFunction<? super V, T> function, Executor executor) {
+      return (Fluent)FutureHelper.transformAsync(this, function, executor);
+   }
+
+   public final <T> Fluent<T> transform(Function<? super V, T> function, Executor executor) {
+      return (Fluent)FutureHelper.transform(this, function, executor);
+   }
+
+   public final void addCallback(FutureCallback<? super V> callback, Executor executor) {
+      FutureHelper.addCallback(this, callback, executor);
+   }
+
+   /**
+    * The final overrides pin every Future method to the inherited behaviour, so subclasses cannot
+    * change how get, cancel or listeners work.
+    */
+   abstract static class ChainedFutureImpl<V> extends Fluent<V> implements FutureBase.TrustedFuture<V> {
+      @Override
+      @Blocking
+      public final V get() throws InterruptedException, ExecutionException {
+         return super.get();
+      }
+
+      @Override
+      @Blocking
+      public final V get(long timeout, TimeUnit unit) {
+         return super.get(timeout, unit);
+      }
+
+      @Override
+      public final boolean isDone() {
+         return super.isDone();
+      }
+
+      @Override
+      public final boolean isCancelled() {
+         return super.isCancelled();
+      }
+
+      @Override
+      public final void addListener(Runnable listener, Executor executor) {
+         super.addListener(listener, executor);
+      }
+
+      @Override
+      public final boolean cancel(boolean mayInterruptIfRunning) {
+         return super.cancel(mayInterruptIfRunning);
+      }
+   }
+}
 }

@@ -31,7 +31,7 @@ public interface Channel<E> extends SendChannel<E>, ReceiveChannel<E> {
         public static final int BUFFERED = -2;
         static final Channel.Factory FACTORY = new Factory();
         // Read from the system property, default 64, kept within 1..2147483646
-        private static final int CHANNEL_DEFAULT_CAPACITY = SystemPropertyReader.readInt("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        private static final int CHANNEL_DEFAULT_CAPACITY = SystemProps.getInt("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
 
         private Factory() {
         }
@@ -67,4 +67,16 @@ public interface Channel<E> extends SendChannel<E>, ReceiveChannel<E> {
             return ReceiveChannel.LegacyReceiveOps.iterator(channel);
         }
     }
+
+// Merged from Channel.2.java: the message channel (clear, getConfig, submit).
+public interface MessageChannel {
+    void clear();
+
+    ChannelConfig getConfig();
+
+    /**
+     * Submits one message, given as a numeric code, its kind and its text.
+     */
+    void submit(long code, Message.Kind kind, String text);
+}
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.collection.ArrayMap;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -68,7 +69,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         authenticatedClient = new ClientManager(context, callbacks, lock, looper, clientSettings, authenticated, signInOptions, isOptionalMap, clientBuilder, authenticatedCallbacks, new AuthenticatedCallbacks(this, null));
         // Authenticated keys are put last, so a key present in both maps would resolve to
         // authenticatedClient. Maps built by create never share a key.
-        Map keyIdentityArrayMap = new CompactMap<>();
+        Map keyIdentityArrayMap = new ArrayMap<>();
 
         for (Api.ClientKey key : (Set<Api.ClientKey>) anonymous.keySet()) {
             keyIdentityArrayMap.put(key, anonymousClient);
@@ -131,8 +132,8 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * matching client.
      */
     public static CompositeGoogleApiClient create(Context context, ConnectionCallbacks callbacks, Lock lock, Looper looper, ClientSettings clientSettings, Map clients, SignInOptions signInOptions, Map isOptional, Api.ClientBuilder clientBuilder, ArrayList authenticatedCallbacks) {
-        Map authenticatedClientBuilders = new CompactMap<>();
-        Map anonymousClientBuilders = new CompactMap<>();
+        Map authenticatedClientBuilders = new ArrayMap<>();
+        Map anonymousClientBuilders = new ArrayMap<>();
         Api.AbstractClientBuilder signInClientBuilder = null;
 
         for (Map.Entry entry : (Set<Map.Entry>) clients.entrySet()) {
@@ -150,8 +151,8 @@ final class CompositeGoogleApiClient implements ConnectionManager {
 
         Preconditions.checkState(!authenticatedClientBuilders.isEmpty(),
                 "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        Map isAuthOptional = new CompactMap<>();
-        Map isNonAuthOptional = new CompactMap<>();
+        Map isAuthOptional = new ArrayMap<>();
+        Map isNonAuthOptional = new ArrayMap<>();
 
         for (Api api : (Set<Api>) isOptional.keySet()) {
             Api.ClientKey clientKey = api.getClientKey();

@@ -14,9 +14,9 @@ final class ConfidenceCommitter implements ObjectEncoder {
     static{
         // Built once at class load: a "confidence" field whose value is set to 1.
         com.google.firebase.encoders.FieldDescriptor.Builder constraintBuilder = com.google.firebase.encoders.FieldDescriptor.builder("confidence");
-        ConfidenceValue confidenceValue = new ConfidenceValue();
+        FlutterFirebaseAnalyticsPlugin1 confidenceValue = new FlutterFirebaseAnalyticsPlugin1();
         confidenceValue.setValue(1);
-        CONFIDENCE = constraintBuilder.withValue(confidenceValue.build()).build();
+        CONFIDENCE = constraintBuilder.withProperty(confidenceValue.build()).build();
     }
 
     private ConfidenceCommitter() {}

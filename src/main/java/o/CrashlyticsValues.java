@@ -45,12 +45,12 @@ public final class CrashlyticsValues {
    * The marker argument is never read, so null is accepted; later builder changes do not reach
    * this instance.
    */
-  CrashlyticsValues(CrashlyticsValuesBuilder builder, CrashlyticsValuesMarker marker) {
-    valueOne = builder.valueOne;
-    valueTwo = builder.valueTwo;
-    valueThree = builder.valueThree;
-    valueFour = builder.valueFour;
-    valueFive = builder.valueFive;
-    valueSix = builder.valueSix;
+  CrashlyticsValues(FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 builder, CrashlyticsValuesMarker marker) {
+    valueOne = builder.valueA;
+    valueTwo = builder.valueB;
+    valueThree = builder.valueC;
+    valueFour = builder.valueD;
+    valueFive = builder.valueE;
+    valueSix = builder.valueF;
   }
 }

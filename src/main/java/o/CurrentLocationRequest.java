@@ -18,10 +18,18 @@ import java.lang.reflect.Method;
 import guard.ClassResolver;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.location.zze;
+import com.google.android.gms.internal.location.zzeo;
+import com.google.android.gms.location.zzan;
+import com.google.android.gms.location.zzar;
+import com.google.android.gms.location.zzq;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.util.WorkSourceUtil;
 import org.checkerframework.dataflow.qual.Pure;
 
 public final class CurrentLocationRequest
-        extends LocationRequestBase {
+        extends AbstractSafeParcelable {
     private static int charKey;
     private static char[] charTable;
     private static boolean reverseA;
@@ -43,7 +51,7 @@ public final class CurrentLocationRequest
     private final boolean bypass;
     private final int modifier;
     private final WorkSource workSource;
-    private final ImpersonationAttribution impersonation;
+    private final zze impersonation;
     private final long duration;
     public static final Parcelable.Creator<CurrentLocationRequest> CREATOR;
 
@@ -66,7 +74,7 @@ public final class CurrentLocationRequest
         }
     }
 
-    CurrentLocationRequest(long maxAge, int accuracy, int priority, long duration, boolean bypass, int modifier, WorkSource workSource, ImpersonationAttribution impersonation) {
+    CurrentLocationRequest(long maxAge, int accuracy, int priority, long duration, boolean bypass, int modifier, WorkSource workSource, zze impersonation) {
         this.maxAge = maxAge;
         this.accuracy = accuracy;
         this.priority = priority;
@@ -98,7 +106,7 @@ public final class CurrentLocationRequest
                 counter += 115;
                 opIndex = counter % 128;
                 int counterParity = counter % 2;
-                if (this.bypass == currentLocationRequest.bypass && this.modifier == currentLocationRequest.modifier && ValueHelper.valuesEqual(this.workSource, currentLocationRequest.workSource) && ValueHelper.valuesEqual(this.impersonation, currentLocationRequest.impersonation)) {
+                if (this.bypass == currentLocationRequest.bypass && this.modifier == currentLocationRequest.modifier && Objects.equal(this.workSource, currentLocationRequest.workSource) && Objects.equal(this.impersonation, currentLocationRequest.impersonation)) {
                     int next = opCounter + 33;
                     opIndex = next % 128;
                     int nextParity = next % 2;
@@ -121,9 +129,9 @@ public final class CurrentLocationRequest
             values[0] = this.accuracy;
             values[3] = this.priority;
             values[4] = this.duration;
-            hash = ValueHelper.hashValues(values);
+            hash = Objects.hashCode(values);
         } else {
-            hash = ValueHelper.hashValues(this.maxAge, this.accuracy, this.priority, this.duration);
+            hash = Objects.hashCode(this.maxAge, this.accuracy, this.priority, this.duration);
         }
         int next = opIndex + 45;
         opCounter = next % 128;
@@ -138,10 +146,10 @@ public final class CurrentLocationRequest
         int ignored = 2 % 2;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("CurrentLocationRequest[");
-        stringBuilder.append(PriorityNames.describe(this.priority));
+        stringBuilder.append(zzan.zzb(this.priority));
         if (this.maxAge != Long.MAX_VALUE) {
             stringBuilder.append(", maxAge=");
-            DurationFormatter.formatDuration(this.maxAge, stringBuilder);
+            zzeo.zzc(this.maxAge, stringBuilder);
         }
         if (this.duration != Long.MAX_VALUE) {
             int step = opIndex + 55;
@@ -155,12 +163,12 @@ public final class CurrentLocationRequest
             int step = opIndex + 13;
             opCounter = step % 128;
             if (step % 2 != 0) {
-                stringBuilder.append(", ").append(AccuracyNames.describe(this.accuracy));
+                stringBuilder.append(", ").append(zzq.zzb(this.accuracy));
                 ((Object) null).hashCode();
                 throw null;
             }
             stringBuilder.append(", ");
-            stringBuilder.append(AccuracyNames.describe(this.accuracy));
+            stringBuilder.append(zzq.zzb(this.accuracy));
         }
         if (this.bypass) {
             stringBuilder.append(", bypass");
@@ -169,12 +177,12 @@ public final class CurrentLocationRequest
             int step = opCounter + 29;
             opIndex = step % 128;
             if (step % 2 == 0) {
-                stringBuilder.append(", ").append(BypassNames.describe(this.modifier));
+                stringBuilder.append(", ").append(zzar.zzb(this.modifier));
                 ((Object) null).hashCode();
                 throw null;
             }
             stringBuilder.append(", ");
-            stringBuilder.append(BypassNames.describe(this.modifier));
+            stringBuilder.append(zzar.zzb(this.modifier));
         }
         if (!WorkSourceUtil.isEmpty(this.workSource)) {
             stringBuilder.append(", workSource=");
@@ -219,7 +227,7 @@ public final class CurrentLocationRequest
                 byte[] table;
                 refresh: {
                     try {
-                        Class holder = (Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
+                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 11,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 296);
                         table = decodeTableA;
@@ -235,7 +243,7 @@ public final class CurrentLocationRequest
                         int classOffset = 127 - TextUtils.getOffsetAfter("", 0);
                         Object[] className = new Object[1];
                         decodeString(null, classIndices, null, classOffset, className);
-                        Class<?> timeClass = Class.forName((String) className[0]);
+                        java.lang.Class<?> timeClass = java.lang.Class.forName((String) className[0]);
                         byte[] methodIndices = {};
                         int methodOffset = (ViewConfiguration.getTouchSlop() >> 8) + 127;
                         Object[] methodName = new Object[1];
@@ -246,7 +254,7 @@ public final class CurrentLocationRequest
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holder = (Class) ClassResolver.resolve((char) Color.green(0),
+                    java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) Color.green(0),
                             TextUtils.indexOf("", "") + 10, (ViewConfiguration.getWindowTouchSlop() >> 8) + 296);
                     byte seed = (byte) (table[14] + 1);
                     byte count = (byte) seed;
@@ -260,7 +268,7 @@ public final class CurrentLocationRequest
                         args[0] = cached;
                         Object method = ClassResolver.memberCache.get(-1968962807);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getFadingEdgeLength()
+                            method = ((java.lang.Class) ClassResolver.resolve((char) ((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 10072), 20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     1435 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("write", Object[].class, int.class, int.class);
@@ -281,7 +289,7 @@ public final class CurrentLocationRequest
                 int contextClassOffset = 126 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                 Object[] contextClassName = new Object[1];
                 decodeString(null, contextClassIndices, null, contextClassOffset, contextClassName);
-                Class<?> contextSource = Class.forName((String) contextClassName[0]);
+                java.lang.Class<?> contextSource = java.lang.Class.forName((String) contextClassName[0]);
                 byte[] contextMethodIndices = {};
                 int contextMethodOffset = 127 - Color.blue(0);
                 Object[] contextMethodName = new Object[1];
@@ -301,7 +309,7 @@ public final class CurrentLocationRequest
                 int hashClassOffset = (KeyEvent.getMaxKeyCode() >> 16) + 127;
                 Object[] hashClassName = new Object[1];
                 decodeString(null, hashClassIndices, null, hashClassOffset, hashClassName);
-                Class<?> hashClass = Class.forName((String) hashClassName[0]);
+                java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashClassName[0]);
                 byte[] hashMethodIndices = {};
                 int hashMethodOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 127;
                 Object[] hashMethodName = new Object[1];
@@ -320,7 +328,7 @@ public final class CurrentLocationRequest
                     byte count = (byte) (seed - 1);
                     Object[] className = new Object[1];
                     decodeD(seed, count, (byte) count, className);
-                    Class<?> target = Class.forName((String) className[0]);
+                    java.lang.Class<?> target = java.lang.Class.forName((String) className[0]);
                     byte base = tableD[39];
                     byte negated = (byte) -base;
                     Object[] methodName = new Object[1];
@@ -337,7 +345,7 @@ public final class CurrentLocationRequest
                     char key = (char) TextUtils.getOffsetBefore("", 0);
                     int length = 10 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class holder = (Class) ClassResolver.resolve(key, length,
+                    java.lang.Class holder = (java.lang.Class) ClassResolver.resolve(key, length,
                             297 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                     byte seed = (byte) (table[14] + 1);
                     byte count = (byte) seed;
@@ -350,7 +358,7 @@ public final class CurrentLocationRequest
                         int timeClassOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 127;
                         Object[] timeClassName = new Object[1];
                         decodeString(null, timeClassIndices, null, timeClassOffset, timeClassName);
-                        Class<?> timeClass = Class.forName((String) timeClassName[0]);
+                        java.lang.Class<?> timeClass = java.lang.Class.forName((String) timeClassName[0]);
                         byte[] timeMethodIndices = {};
                         int timeMethodOffset = 127 - TextUtils.indexOf("", "", 0, 0);
                         Object[] timeMethodName = new Object[1];
@@ -360,7 +368,7 @@ public final class CurrentLocationRequest
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
+                    java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout() >> 16),
                             10 - ExpandableListView.getPackedPositionType(0L),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 297);
                     byte base = table[14];
@@ -400,7 +408,7 @@ public final class CurrentLocationRequest
                                 Object[] args = {(int) source};
                                 Object method = ClassResolver.memberCache.get(-1717966665);
                                 if (method == null) {
-                                    Class owner = (Class) ClassResolver.resolve((char) Color.green(0),
+                                    java.lang.Class owner = (java.lang.Class) ClassResolver.resolve((char) Color.green(0),
                                             Color.blue(0) + 22, ExpandableListView.getPackedPositionGroup(0L) + 858);
                                     byte seed = (byte) decodeTableG.length;
                                     byte shifted = (byte) (seed - 5);
@@ -423,7 +431,7 @@ public final class CurrentLocationRequest
                             Object[] args = {(int) source};
                             Object method = ClassResolver.memberCache.get(-1717966665);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
+                                java.lang.Class owner = (java.lang.Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
                                         21 - ExpandableListView.getPackedPositionChild(0L),
                                         View.combineMeasuredStates(0, 0) + 858);
                                 byte seed = (byte) decodeTableG.length;
@@ -451,7 +459,7 @@ public final class CurrentLocationRequest
                     if (method == null) {
                         char marker = (char) Color.red(0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) ClassResolver.resolve(marker,
+                        java.lang.Class owner = (java.lang.Class) ClassResolver.resolve(marker,
                                 5 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 853 - Gravity.getAbsoluteGravity(0, 0));
                         byte seed = (byte) 0;
@@ -479,7 +487,7 @@ public final class CurrentLocationRequest
                             Object[] args = {cursor, cursor};
                             Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
+                                java.lang.Class owner = (java.lang.Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), 8 - View.resolveSizeAndState(0, 0, 0),
                                         KeyEvent.normalizeMetaState(0) + 785);
                                 byte seed = (byte) 1;
@@ -511,7 +519,7 @@ public final class CurrentLocationRequest
                             Object[] args = {cursor, cursor};
                             Object method = ClassResolver.memberCache.get(-397202364);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                                java.lang.Class owner = (java.lang.Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         7 - ExpandableListView.getPackedPositionChild(0L),
                                         Gravity.getAbsoluteGravity(0, 0) + 785);
                                 byte seed = (byte) 1;
@@ -558,12 +566,12 @@ public final class CurrentLocationRequest
     }
 
     @Pure
-    public final ImpersonationAttribution getImpersonation() {
+    public final zze getImpersonation() {
         int ignored = 2 % 2;
         int counter = opCounter;
         int step = counter + 121;
         opIndex = step % 128;
-        ImpersonationAttribution impersonationAttribution;
+        zze impersonationAttribution;
         if (step % 2 == 0) {
             impersonationAttribution = this.impersonation;
             int trap = 35 / 0;
@@ -771,7 +779,7 @@ public final class CurrentLocationRequest
         private final boolean bypass;
         private final int modifier;
         private final WorkSource workSource;
-        private final ImpersonationAttribution impersonation;
+        private final zze impersonation;
 
         public Builder(CurrentLocationRequest request) {
             this.maxUpdateAgeMillis = request.getMaxAge();
@@ -803,7 +811,7 @@ public final class CurrentLocationRequest
         }
 
         public CurrentLocationRequest.Builder setPriority(int priority) {
-            PriorityNames.validate(priority);
+            zzan.zza(priority);
             this.priority = priority;
             return this;
         }
@@ -824,7 +832,7 @@ public final class CurrentLocationRequest
         }
 
         public CurrentLocationRequest.Builder setAccuracy(int accuracy) {
-            AccuracyNames.validate(accuracy);
+            zzq.zza(accuracy);
             this.accuracy = accuracy;
             return this;
         }

@@ -364,12 +364,12 @@ public abstract class DSTU7624Mac extends ReflectiveBase {
     protected abstract recursiveInit read();
 
     @Override // o.ReflectiveBase
-    public void RemoteActionCompatParcelizer(String first, String second, Object obj) {
+    public void handle(String first, String second, Object obj) {
         int zero = 2 % 2;
         int step = stateSlot + 37;
         stateOffset = step % 128;
         int parity = step % 2;
-        read().RemoteActionCompatParcelizer(first, second, obj);
+        read().handle(first, second, obj);
         int step2 = stateSlot + 93;
         stateOffset = step2 % 128;
         if (step2 % 2 != 0) {

@@ -1,4 +1,5 @@
 package o;
+import app.DelegatingObject;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;

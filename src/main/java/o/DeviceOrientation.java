@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -124,7 +125,7 @@ public class DeviceOrientation extends AbstractSafeParcelable {
     @Override
     @Pure
     public int hashCode() {
-        return HashUtils.hash(this.headingDegrees, this.headingErrorDegrees, this.conservativeHeadingErrorDegrees, this.elapsedRealtimeNs, this.attitude, this.flags);
+        return Objects.hashCode(this.headingDegrees, this.headingErrorDegrees, this.conservativeHeadingErrorDegrees, this.elapsedRealtimeNs, this.attitude, this.flags);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package o;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-@NonPortable
+@GwtIncompatible
 public final class DirectTimeLimiter implements TaskLimiter {
     @Override // o.TaskLimiter
     public final <T> T newProxy(T t, Class<T> cls, long j, TimeUnit timeUnit) {

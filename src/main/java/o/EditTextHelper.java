@@ -7,16 +7,17 @@ import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 class EditTextHelper
 {
     private final EditText editText;
-    private final EmojiHelper helper;
+    private final EmojiEditTextHelper helper;
     
     EditTextHelper( final EditText editText )
     {
         this.editText = editText;
-        this.helper = new EmojiHelper( this.editText, false );
+        this.helper = new EmojiEditTextHelper( this.editText, false );
     }
     
     void loadAttributes( final AttributeSet set, final int n )
@@ -58,7 +59,7 @@ class EditTextHelper
     {
         // Listeners that are not wrapped are returned unchanged.
         if ( this.shouldWrapKeyListener( keyListener ) ) {
-            return this.helper.wrapKeyListener( keyListener );
+            return this.helper.getKeyListener( keyListener );
         }
         return keyListener;
     }

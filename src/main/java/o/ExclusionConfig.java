@@ -1,4 +1,15 @@
 package o;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -9,7 +20,7 @@ import java.util.List;
  * Decides which classes and fields are left out of JSON. Settings are changed only on copies:
  * every with* method clones first, so DEFAULT itself is never altered by them.
  */
-public final class ExclusionConfig implements AdapterFactory, Cloneable {
+public final class ExclusionConfig implements TypeAdapterFactory, Cloneable {
     /**
      * Means "no version filtering". It is compared exactly with !=, so calling withVersion(-1.0)
      * also turns filtering off.
@@ -24,8 +35,8 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
      */
     private int excludedModifiers = 136;
     private boolean serializeInnerClasses = true;
-    private List<ExclusionRule> serializationStrategies = Collections.emptyList();
-    private List<ExclusionRule> deserializationStrategies = Collections.emptyList();
+    private List<ExclusionStrategy> serializationStrategies = Collections.emptyList();
+    private List<ExclusionStrategy> deserializationStrategies = Collections.emptyList();
 
     @Override // java.lang.Object
     protected Object clone() {
@@ -77,7 +88,7 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
         return result;
     }
 
-    public ExclusionConfig withExclusionStrategy(ExclusionRule strategy, boolean serialization, boolean deserialization) {
+    public ExclusionConfig withExclusionStrategy(ExclusionStrategy strategy, boolean serialization, boolean deserialization) {
         ExclusionConfig newConfig = copy();
         if (serialization) {
             // A fresh list is needed here. The shared list may be the immutable
@@ -93,7 +104,7 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
     }
 
     @Override // o.AdapterFactory
-    public <T> ValueAdapter<T> create(final JsonContext gson, final com.google.gson.reflect.TypeToken<T> type) {
+    public <T> TypeAdapter<T> create(final Gson gson, final com.google.gson.reflect.TypeToken<T> type) {
         boolean isSerializationExcluded;
         boolean isDeserializationExcluded;
         Class<? super T> clazz = type.getRawType();
@@ -111,39 +122,39 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
         if (isSerializationExcluded || isDeserializationExcluded) {
             final boolean skipDeserialize = isDeserializationExcluded;
             final boolean skipSerialize = isSerializationExcluded;
-            return new ValueAdapter<T>() {
-                private ValueAdapter<T> delegate;
+            return new TypeAdapter<T>() {
+                private TypeAdapter<T> delegate;
 
                 // Looked up on first use, so no delegate is ever resolved for a direction that is
                 // skipped. This factory is passed in so the lookup can skip it.
-                private ValueAdapter<T> delegate() {
-                    ValueAdapter<T> d = this.delegate;
+                private TypeAdapter<T> delegate() {
+                    TypeAdapter<T> d = this.delegate;
                     if (d != null) {
                         return d;
                     }
-                    ValueAdapter<T> adapter = gson.getDelegateAdapter(ExclusionConfig.this, type);
+                    TypeAdapter<T> adapter = gson.getDelegateAdapter(ExclusionConfig.this, type);
                     this.delegate = adapter;
                     return adapter;
                 }
 
                 @Override // o.ValueAdapter
-                public T readValue(JsonInput in) {
+                public T read(JsonReader in) throws IOException {
                     if (skipDeserialize) {
                         // Consumes the value so the reader stays positioned on the next token; the
                         // result is always null.
                         in.skipValue();
                         return null;
                     }
-                    return delegate().readValue(in);
+                    return delegate().read(in);
                 }
 
                 @Override // o.ValueAdapter
-                public void writeValue(JsonOutput out, T value) {
+                public void write(JsonWriter out, T value) throws IOException {
                     if (skipSerialize) {
                         // An excluded value is written as JSON null, not omitted.
                         out.nullValue();
                     } else {
-                        delegate().writeValue(out, value);
+                        delegate().write(out, value);
                     }
                 }
             };
@@ -155,11 +166,11 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
      * Checks run in order and stop at the first match. The per-direction strategy rules run last.
      */
     public boolean excludeField(Field field, boolean serialize) {
-        Exposed annotation;
+        Expose annotation;
         if ((this.excludedModifiers & field.getModifiers()) != 0) {
             return true;
         }
-        if (this.version != IGNORE_VERSION && !passesVersion(field.getAnnotation(SinceVersion.class), field.getAnnotation(UntilVersion.class))) {
+        if (this.version != IGNORE_VERSION && !passesVersion(field.getAnnotation(Since.class), field.getAnnotation(Until.class))) {
             return true;
         }
         if (field.isSynthetic()) {
@@ -167,7 +178,7 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
         }
         // A missing @Exposed excludes the field in both directions; otherwise the flag for the
         // current direction decides.
-        if (this.requireExpose && ((annotation = field.getAnnotation(Exposed.class)) == null || (!(serialize ? annotation.serialize() : annotation.deserialize())))) {
+        if (this.requireExpose && ((annotation = field.getAnnotation(Expose.class)) == null || (!(serialize ? annotation.serialize() : annotation.deserialize())))) {
             return true;
         }
         if (!this.serializeInnerClasses && isInnerClass(field.getType())) {
@@ -176,10 +187,10 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
         if (excludesAnonymousOrLocal(field.getType())) {
             return true;
         }
-        List<ExclusionRule> list = serialize ? this.serializationStrategies : this.deserializationStrategies;
+        List<ExclusionStrategy> list = serialize ? this.serializationStrategies : this.deserializationStrategies;
         if (!list.isEmpty()) {
-            FieldInfo fieldInfo = new FieldInfo(field);
-            for (ExclusionRule rule : list) {
+            FieldAttributes fieldInfo = new FieldAttributes(field);
+            for (ExclusionStrategy rule : list) {
                 if (rule.shouldSkipField(fieldInfo)) {
                     return true;
                 }
@@ -189,7 +200,7 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
     }
 
     private boolean excludeClass(Class<?> clazz) {
-        if (this.version != IGNORE_VERSION && !passesVersion(clazz.getAnnotation(SinceVersion.class), clazz.getAnnotation(UntilVersion.class))) {
+        if (this.version != IGNORE_VERSION && !passesVersion(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
             return true;
         }
         if (!this.serializeInnerClasses && isInnerClass(clazz)) {
@@ -206,8 +217,8 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
     }
 
     private boolean excludedByStrategy(Class<?> clazz, boolean serialize) {
-        List<ExclusionRule> list = serialize ? this.serializationStrategies : this.deserializationStrategies;
-        for (ExclusionRule exclusionStrategy : list) {
+        List<ExclusionStrategy> list = serialize ? this.serializationStrategies : this.deserializationStrategies;
+        for (ExclusionStrategy exclusionStrategy : list) {
             if (exclusionStrategy.shouldSkipClass(clazz)) {
                 return true;
             }
@@ -234,15 +245,15 @@ public final class ExclusionConfig implements AdapterFactory, Cloneable {
      * Example with version 1.5: Since(1.5) passes and Since(2.0) fails. Until(1.5) fails and
      * Until(2.0) passes.
      */
-    private boolean passesVersion(SinceVersion since, UntilVersion until) {
+    private boolean passesVersion(Since since, Until until) {
         return isSinceValid(since) && isUntilValid(until);
     }
 
-    private boolean isSinceValid(SinceVersion since) {
+    private boolean isSinceValid(Since since) {
         return since == null || !(since.value() > this.version);
     }
 
-    private boolean isUntilValid(UntilVersion until) {
+    private boolean isUntilValid(Until until) {
         return until == null || !(until.value() <= this.version);
     }
 }

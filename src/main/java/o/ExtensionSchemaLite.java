@@ -42,7 +42,7 @@ final class ExtensionSchemaLite extends ExtensionSchema<LiteMessage.ExtensionDes
      * throws ClassCastException.
      */
     @Override
-    final void serialize(FieldWriter writer, Map.Entry<?, ?> entry) {
+    final void serialize(attachToEngineAutomatically writer, Map.Entry<?, ?> entry) {
         LiteMessage.ExtensionDescriptor descriptor = (LiteMessage.ExtensionDescriptor) entry.getKey();
         switch (descriptor.type) {
             case DOUBLE:
@@ -101,7 +101,7 @@ final class ExtensionSchemaLite extends ExtensionSchema<LiteMessage.ExtensionDes
                 return;
             // MESSAGE falls through to default, which only returns.
             case MESSAGE:
-                writer.writeMessage(descriptor.number, entry.getValue(), Protobuf.getInstance().schemaFor(entry.getValue().getClass()));
+                writer.writeMessageWithSchema(descriptor.number, entry.getValue(), Protobuf.getInstance().schemaFor(entry.getValue().getClass()));
             default:
                 return;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 /**
  * Self-typed, so each descriptor compares only with descriptors of its own type.
  */
@@ -17,4 +20,16 @@ public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparabl
     Builder merge(Builder builder, Rating rating);
 
     boolean isRepeated();
+
+// Merged from FieldDescriptor.2.java: the field tag annotation.
+/**
+ * SOURCE retention drops this annotation from the compiled class, so reflection can never read id
+ * or label at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@java.lang.annotation.Target({ElementType.FIELD})
+public @interface Tag {
+    int id();
+    String label() default "";
+}
 }

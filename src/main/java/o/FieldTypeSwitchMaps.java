@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.WireFormat.JavaType;
+
 // Ordinal-to-case tables for switches over FieldType and JavaType.
 final class FieldTypeSwitchMaps {
     /**

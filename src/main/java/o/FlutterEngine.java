@@ -1,4 +1,5 @@
 package o;
+import com.google.protobuf.ByteString;
 
 import app.IndexHolder;
 import guard.ClassResolver;
@@ -44,7 +45,7 @@ public final class FlutterEngine {
         }
     }
 
-    static String escapeText(ByteSequence wrapper) {
+    static String escapeText(ByteString wrapper) {
         int unused = 2 % 2;
         int start = wrapper.size();
         StringBuilder sb = new StringBuilder(start);

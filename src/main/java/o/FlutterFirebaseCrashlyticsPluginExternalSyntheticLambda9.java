@@ -13,9 +13,9 @@ public final class FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 {
     Long valueE;
     Long valueF;
 
-    public final FlutterFirebaseCrashlyticsPlugin1 build() {
+    public final CrashlyticsValues build() {
         // Passes this builder and null; any field never set stays null.
-        return new FlutterFirebaseCrashlyticsPlugin1( this, null );
+        return new CrashlyticsValues( this, null );
     }
 
     public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueE(Long value) {

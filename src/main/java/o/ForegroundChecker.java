@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ForegroundChecker {
@@ -31,7 +32,7 @@ public final class ForegroundChecker {
                ActivityManager.RunningAppProcessInfo info = iterator.next();
                // Importance 100 is IMPORTANCE_FOREGROUND. The process name must also equal the
                // package name, so other processes of the app do not count.
-               if (info.importance == 100 && Preconditions.checkNotNull((Object)info.processName, (Object)packageName)) {
+               if (info.importance == 100 && Objects.equal((Object)info.processName, (Object)packageName)) {
                   return true;
                }
             }

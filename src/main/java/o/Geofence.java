@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * The constructor accepts only a non-null id of at most 100 characters, a radius above zero,
  * latitude within ±90 and longitude within ±180.
  */
-public final class Geofence extends AbstractSafeParcelable implements toFractionalPixels {
+public final class Geofence extends AbstractSafeParcelable implements com.google.android.gms.location.Geofence {
 
 
     private final short shape;
@@ -136,49 +136,49 @@ public final class Geofence extends AbstractSafeParcelable implements toFraction
 
 
     @Override
-    public final int MediaBrowserCompatItemReceiver() {
+    public final int getTransitionTypes() {
         return this.transitionTypes;
     }
 
 
     @Override
-    public final String AudioAttributesImplApi21Parcelizer() {
+    public final String getRequestId() {
         return this.requestId;
     }
 
 
     @Override
-    public final float MediaBrowserCompatCustomActionResultReceiver() {
+    public final float getRadius() {
         return this.radius;
     }
 
 
     @Override
-    public final int write() {
+    public final int getNotificationResponsiveness() {
         return this.responsivenessMillis;
     }
 
 
     @Override
-    public final double AudioAttributesCompatParcelizer() {
+    public final double getLongitude() {
         return this.longitude;
     }
 
 
     @Override
-    public final int IconCompatParcelizer() {
+    public final int getLoiteringDelay() {
         return this.loiteringDelayMillis;
     }
 
 
     @Override
-    public final double read() {
+    public final double getLatitude() {
         return this.latitude;
     }
 
 
     @Override
-    public final long RemoteActionCompatParcelizer() {
+    public final long getExpirationTime() {
         return this.expirationTime;
     }
 

@@ -5,8 +5,9 @@ import android.app.PendingIntent;
 import java.util.List;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.common.api.Api;
 
-public abstract interface GeofenceClient extends HasApiKey<ApiDescriptor.Options.Empty>
+public abstract interface GeofenceClient extends HasApiKey<Api.ApiOptions.NoOptions>
 {
   /**
    * Geofences can be removed either by their request ids or by the PendingIntent they were added

@@ -73,8 +73,8 @@ public class GeofencingRequest extends AbstractSafeParcelable {
         public GeofencingRequest.Builder addGeofence(Geofence geofence) {
             // Only GeofenceImpl passes. addGeofences stops at the first rejected item, and earlier
             // items stay added.
-            Checks.checkArgument(geofence instanceof GeofenceImpl, "Geofence must be created using Geofence.Builder.");
-            this.geofenceList.add((GeofenceImpl) geofence);
+            Checks.checkArgument(geofence instanceof Geofence, "Geofence must be created using Geofence.Builder.");
+            this.geofenceList.add((Geofence) geofence);
             return this;
         }
 

@@ -109,7 +109,7 @@ public final class GeolocationPermissionsCallbackFlutterApiImpl extends Abstract
             final GeolocationPermissionsCallbackFlutterApiImpl other = (GeolocationPermissionsCallbackFlutterApiImpl)obj;
             // Name, type and flags must all match before the values are compared. compareTo does
             // not look at flags, so two flags can compare as 0 yet be unequal.
-            if (Equality.equal(this.name, other.name)) {
+            if (com.google.android.gms.common.internal.Objects.equal(this.name, other.name)) {
                 final int type = this.type;
                 if (type == other.type && this.flags == other.flags) {
                     if (type != 1) {
@@ -122,7 +122,7 @@ public final class GeolocationPermissionsCallbackFlutterApiImpl extends Abstract
                             return this.doubleValue == other.doubleValue;
                         }
                         if (type == 4) {
-                            return Equality.equal(this.stringValue, other.stringValue);
+                            return com.google.android.gms.common.internal.Objects.equal(this.stringValue, other.stringValue);
                         }
                         if (type != 5) {
                             // 31 is "Invalid enum value: " (20) plus up to 11 chars for an int.

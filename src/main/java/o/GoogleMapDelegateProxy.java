@@ -276,7 +276,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * directly, and anything else is wrapped in a UiSettingsProxy.
    */
   @Override
-  public final UiSettingsDelegate getUiSettings() {
+  public final IUiSettingsDelegate getUiSettings() {
     Parcel localParcel = transactForReply(25, newInterfaceParcel());
     Object localObject2 = localParcel.readStrongBinder();
     Object localObject1;
@@ -284,14 +284,14 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
       localObject1 = null;
     } else {
       IInterface localIInterface = ((IBinder)localObject2).queryLocalInterface("com.google.android.gms.maps.internal.IUiSettingsDelegate");
-      if ((localIInterface instanceof UiSettingsDelegate)) {
-        localObject1 = (UiSettingsDelegate)localIInterface;
+      if ((localIInterface instanceof IUiSettingsDelegate)) {
+        localObject1 = (IUiSettingsDelegate)localIInterface;
       } else {
         localObject1 = new UiSettingsProxy((IBinder)localObject2);
       }
     }
     localParcel.recycle();
-    return (UiSettingsDelegate)localObject1;
+    return (IUiSettingsDelegate)localObject1;
   }
   
   @Override

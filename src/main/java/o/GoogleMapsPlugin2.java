@@ -3,7 +3,7 @@ package o;
 import android.os.IInterface;
 
 public interface GoogleMapsPlugin2 extends IInterface {
-   void setMarkers(MarkerChanges changes);
+   void setMarkers(IOnLocationChangeListener changes);
 
    /**
     * The public modifier changes nothing, because interface methods are always public.

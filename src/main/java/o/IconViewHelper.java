@@ -6,6 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
 
@@ -17,12 +22,12 @@ class IconViewHelper {
      * Sets only the click listener. The long-click listener is used solely to compute focus,
      * clickable and accessibility state.
      */
-    static void setClickHandlers(CheckableIconButton view, View.OnClickListener clickListener, View.OnLongClickListener longClickListener) {
+    static void setClickHandlers(CheckableImageButton view, View.OnClickListener clickListener, View.OnLongClickListener longClickListener) {
         view.setOnClickListener(clickListener);
         updateFocusAndClickable(view, longClickListener);
     }
 
-    static void setLongClickHandler(CheckableIconButton view, View.OnLongClickListener longClickListener) {
+    static void setLongClickHandler(CheckableImageButton view, View.OnLongClickListener longClickListener) {
         view.setOnLongClickListener(longClickListener);
         updateFocusAndClickable(view, longClickListener);
     }
@@ -31,14 +36,14 @@ class IconViewHelper {
      * The view is focusable if it has either listener, clickable and pressable only with a click
      * listener. Accessibility importance is 1 (yes) with any listener and 2 (no) otherwise.
      */
-    private static void updateFocusAndClickable(CheckableIconButton view, View.OnLongClickListener longClickListener) {
-        boolean hasClickListener = ViewSupport.hasOnClickListeners(view);
+    private static void updateFocusAndClickable(CheckableImageButton view, View.OnLongClickListener longClickListener) {
+        boolean hasClickListener = ViewCompat.hasOnClickListeners(view);
         boolean hasLongClickListener = longClickListener != null;
         view.setFocusable(hasClickListener || hasLongClickListener);
         view.setClickable(hasClickListener);
         view.setPressable(hasClickListener);
         view.setLongClickable(hasLongClickListener);
-        ViewSupport.setImportantForAccessibility(view, !(hasClickListener || hasLongClickListener) ? 2 : 1);
+        ViewCompat.setImportantForAccessibility(view, !(hasClickListener || hasLongClickListener) ? 2 : 1);
     }
 
     /**
@@ -46,17 +51,17 @@ class IconViewHelper {
      * the icon follows the host's state. Wrapping and mutate() keep the tint off drawables shared
      * elsewhere.
      */
-    static void applyImageTint(IconHostView button, CheckableIconButton imageButton, ColorStateList imageTintList, PorterDuff.Mode imageTintMode) {
+    static void applyImageTint(TextInputLayout button, CheckableImageButton imageButton, ColorStateList imageTintList, PorterDuff.Mode imageTintMode) {
         Drawable drawable = imageButton.getDrawable();
         if (drawable != null) {
-            drawable = DrawableSupport.wrap(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             if (imageTintList != null && imageTintList.isStateful()) {
-                DrawableSupport.setTintList(drawable, ColorStateList.valueOf(imageTintList.getColorForState(getDrawableStates(button, imageButton), imageTintList.getDefaultColor())));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(imageTintList.getColorForState(getDrawableStates(button, imageButton), imageTintList.getDefaultColor())));
             } else {
-                DrawableSupport.setTintList(drawable, imageTintList);
+                DrawableCompat.setTintList(drawable, imageTintList);
             }
             if (imageTintMode != null) {
-                DrawableSupport.setTintMode(drawable, imageTintMode);
+                DrawableCompat.setTintMode(drawable, imageTintMode);
             }
         }
         // The drawable is reassigned only when wrapping produced a different instance.
@@ -69,18 +74,18 @@ class IconViewHelper {
      * Only acts for a stateful tint list and a present drawable; otherwise the current tint is
      * left unchanged.
      */
-    static void applyImageTintState(IconHostView button, CheckableIconButton imageButton, ColorStateList imageTintList) {
+    static void applyImageTintState(TextInputLayout button, CheckableImageButton imageButton, ColorStateList imageTintList) {
         Drawable drawable = imageButton.getDrawable();
         if (imageButton.getDrawable() != null && imageTintList != null && imageTintList.isStateful()) {
             int color = imageTintList.getColorForState(getDrawableStates(button, imageButton), imageTintList.getDefaultColor());
-            Drawable wrappedDrawable = DrawableSupport.wrap(drawable).mutate();
-            DrawableSupport.setTintList(wrappedDrawable, ColorStateList.valueOf(color));
+            Drawable wrappedDrawable = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(wrappedDrawable, ColorStateList.valueOf(color));
             imageButton.setImageDrawable(wrappedDrawable);
         }
     }
 
     // Host view state followed by the icon button's own state
-    private static int[] getDrawableStates(IconHostView materialCardView, CheckableIconButton imageButton) {
+    private static int[] getDrawableStates(TextInputLayout materialCardView, CheckableImageButton imageButton) {
         int[] drawableState = materialCardView.getDrawableState();
         int[] imageButtonState = imageButton.getDrawableState();
         int imageButtonStateLength = drawableState.length;
@@ -90,20 +95,20 @@ class IconViewHelper {
         return result;
     }
 
-    static void setDefaultRippleBackground(CheckableIconButton imageButton) {
+    static void setDefaultRippleBackground(CheckableImageButton imageButton) {
         // Only API levels 21 and 22 get the ripple with a 4 dp radius; other levels keep their
         // existing background.
         if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 22) {
-            imageButton.setBackground(RippleDrawables.create(imageButton.getContext(), (int) Dimensions.dpToPx(imageButton.getContext(), 4)));
+            imageButton.setBackground(RippleUtils.createDefaultRipple(imageButton.getContext(), (int) ViewUtils.dpToPx(imageButton.getContext(), 4)));
         }
     }
 
-    static void setMinimumSize(CheckableIconButton view, int buttonSize) {
+    static void setMinimumSize(CheckableImageButton view, int buttonSize) {
         view.setMinimumWidth(buttonSize);
         view.setMinimumHeight(buttonSize);
     }
 
-    static void setScaleTypeOf(CheckableIconButton view, ImageView.ScaleType scaleType) {
+    static void setScaleTypeOf(CheckableImageButton view, ImageView.ScaleType scaleType) {
         view.setScaleType(scaleType);
     }
 

@@ -7,11 +7,11 @@ import com.google.common.base.Preconditions;
  * The position is a cursor between elements. Alternating next and previous returns the same
  * element twice.
  */
-abstract class IndexedListIterator extends ReadOnlyListIterator {
+abstract class IndexedListIterator<E> extends ReadOnlyListIterator<E> {
     private final int size;
     private int position;
 
-    protected abstract Object get(int i);
+    protected abstract E get(int i);
 
     protected IndexedListIterator(int size, int position) {
         // The start may equal size, which leaves the cursor at the end.
@@ -26,7 +26,7 @@ abstract class IndexedListIterator extends ReadOnlyListIterator {
     }
 
     @Override // java.util.Iterator, o.ReadOnlyListIterator
-    public final Object next() {
+    public final E next() {
         if (hasNext()) {
             int i = this.position;
             this.position = i + 1;
@@ -41,7 +41,7 @@ abstract class IndexedListIterator extends ReadOnlyListIterator {
     }
 
     @Override // o.ReadOnlyListIterator
-    public final Object previous() {
+    public final E previous() {
         if (hasPrevious()) {
             int i = this.position - 1;
             this.position = i;

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class IndoorBuildingDelegateProxy extends RemoteProxy implements IndoorBuildingDelegate
 {
-    IndoorBuildingDelegateProxy(IBinder iBinder) {
+    public IndoorBuildingDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }
     

@@ -18,7 +18,7 @@ public abstract class InfoWindowClickListenerStub extends BinderStub implements 
         }
         FlutterOverlaySurface surface = FlutterShellArgs.bre_(parcel.readStrongBinder());
         // The parcel is checked before the callback runs.
-        ParcelChecks.ensureFullyRead(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         onInfoWindowClick(surface);
         // Tells the caller that the call succeeded.
         reply.writeNoException();

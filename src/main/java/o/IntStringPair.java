@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.Objects;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -30,7 +31,7 @@ public class IntStringPair extends AbstractSafeParcelable {
 		}
 		IntStringPair that = (IntStringPair) other;
 		return that.code == this.code
-				&& EqualityUtil.equal(that.value, this.value);
+				&& Objects.equal(that.value, this.value);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public final class KeyEncapsulation implements KeyGenerationParameters {
         // Publishing through an AtomicReference makes the component visible to callers on other
         // threads.
         context.write(round -> {
-            KeyParser.AudioAttributesCompatParcelizer().IconCompatParcelizer("Crashlytics native component now available.");
+            KeyParser.getLogger().i("Crashlytics native component now available.");
             this.RemoteActionCompatParcelizer.set(round.read());
         });
     }
@@ -31,7 +31,7 @@ public final class KeyEncapsulation implements KeyGenerationParameters {
 
     @Override
     public void AudioAttributesCompatParcelizer(final String sessionId, final String generator, final long timestamp, final calculateHashForZeroKnowledgeProof data) {
-        KeyParser.AudioAttributesCompatParcelizer().read("Deferring native open session: " + sessionId);
+        KeyParser.getLogger().d("Deferring native open session: " + sessionId);
         // Routed through the context rather than the reference, so it does not require the
         // component to be set yet.
         this.AudioAttributesCompatParcelizer.write(round -> round.read().AudioAttributesCompatParcelizer(sessionId, generator, timestamp, data));

@@ -12,7 +12,7 @@ public final class KeyEncoder {
     public static void IconCompatParcelizer(Throwable throwable) {
         // A null throwable is only logged, never recorded or thrown.
         if (throwable == null) {
-            KeyParser.AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer("A null value was passed to recordFatalException. Ignoring.");
+            KeyParser.getLogger().w("A null value was passed to recordFatalException. Ignoring.");
         } else {
             InvalidCipherTextException.IconCompatParcelizer().IconCompatParcelizer.RemoteActionCompatParcelizer(throwable);
         }

@@ -73,6 +73,6 @@ public final class LenientFormatter {
 
 
     public static boolean isNullOrEmpty(@NullableDecl String string) {
-        return StringSupport.isNullOrEmpty(string);
+        return com.google.common.base.Strings.isNullOrEmpty(string);
     }
 }

@@ -21,7 +21,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.resources.MaterialResources;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -88,8 +92,8 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
    public ListDividerDecoration(Context context, AttributeSet attrs, int defStyleAttr, int orientation) {
       this.dividerRect = new Rect();
-      TypedArray array = StyledAttributes.obtain(context, attrs, R.styleable.ListDivider, defStyleAttr, DEF_STYLE_RES);
-      this.dividerColor = ColorResources.getColorStateList(context, array, R.styleable.ListDivider_dividerColor).getDefaultColor();
+      TypedArray array = StyledAttributesHelper.obtainStyledAttributes(context, attrs, R.styleable.ListDivider, defStyleAttr, DEF_STYLE_RES);
+      this.dividerColor = MaterialResources.getColorStateList(context, array, R.styleable.ListDivider_dividerColor).getDefaultColor();
       int sizeIndex = R.styleable.ListDivider_dividerSize;
       int defaultSize = context.getResources().getDimensionPixelSize(R.dimen.list_divider_size);
       this.dividerSize = array.getDimensionPixelSize(sizeIndex, defaultSize);
@@ -463,7 +467,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
       // A layout direction of 1 means right-to-left, which swaps the insets.
       boolean rtl = true;
-      int direction = LayoutDirections.getLayoutDirection(recyclerView);
+      int direction = ViewCompat.getLayoutDirection(recyclerView);
       if (direction != 1) {
          int step = flipA + 27;
          flipB = step % 128;
@@ -493,7 +497,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
       while(index < childCount) {
          View child = recyclerView.getChildAt(index);
          if (this.isDividerItem(recyclerView, child)) {
-            recyclerView.getLayoutManager().bEQ_(child, this.dividerRect);
+            recyclerView.getLayoutManager().getDecoratedBoundsWithMargins(child, this.dividerRect);
             int bottom = this.dividerRect.bottom + Math.round(child.getTranslationY());
             int size = this.dividerSize;
             this.divider.setBounds(left + leftInset, bottom - size, right - rightInset, bottom);
@@ -537,7 +541,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
          int parity = step % 2;
          View child = recyclerView.getChildAt(index);
          if (this.isDividerItem(recyclerView, child)) {
-            recyclerView.getLayoutManager().bEQ_(child, this.dividerRect);
+            recyclerView.getLayoutManager().getDecoratedBoundsWithMargins(child, this.dividerRect);
             int right = this.dividerRect.right + Math.round(child.getTranslationX());
             int size = this.dividerSize;
             this.divider.setBounds(right - size, top + topInset, right, bottom - bottomInset);
@@ -668,7 +672,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
    }
 
    @Override
-   public void bJp_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+   public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
       int zero = 2 % 2;
       if (recyclerView.getLayoutManager() == null) {
          int step = flipB + 27;
@@ -698,13 +702,13 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
       flipB = step % 128;
       if (step % 2 == 0) {
          this.dividerColor = color;
-         this.divider = DrawableTint.wrap(this.divider);
-         DrawableTint.setTint(this.divider, color);
+         this.divider = DrawableCompat.wrap(this.divider);
+         DrawableCompat.setTint(this.divider, color);
          throw null;
       } else {
          this.dividerColor = color;
-         this.divider = DrawableTint.wrap(this.divider);
-         DrawableTint.setTint(this.divider, color);
+         this.divider = DrawableCompat.wrap(this.divider);
+         DrawableCompat.setTint(this.divider, color);
       }
 
    }
@@ -714,7 +718,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
       int step = flipB + 75;
       flipA = step % 128;
       int parity = step % 2;
-      this.setDividerColor(ContextColors.getColor(context, colorRes));
+      this.setDividerColor(ContextCompat.getColor(context, colorRes));
       step = flipB + 109;
       flipA = step % 128;
       parity = step % 2;
@@ -840,7 +844,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
          int entry = flipB + 3;
          flipA = entry % 128;
          int entryParity = entry % 2;
-         int position = recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+         int position = recyclerView.getChildAdapterPosition(child);
          RecyclerView.Adapter adapter = recyclerView.getAdapter();
          boolean result = true;
          boolean last;

@@ -1,10 +1,10 @@
 package o;
 
-final class ListElementSource extends IndexedIterator
+final class ListElementSource extends IndexedListIterator
 {
-    private final ElementList items;
+    private final ReadOnlyList items;
     
-    ListElementSource(final ElementList items, final int n) {
+    ListElementSource(final ReadOnlyList items, final int n) {
         super(items.size(), n);
         this.items = items;
     }

@@ -30,7 +30,7 @@ public interface LocationProviderApi {
      * Removes updates that were requested with requestLocationUpdatesCallback and the same
      * callback.
      */
-    PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(isAllow client, LocationUpdateCallback callback);
+    PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(isAllow client, com.google.android.gms.location.LocationCallback callback);
 
     PendingResult<com.google.android.gms.common.api.Status> setMockMode(isAllow client, boolean enabled);
 
@@ -44,7 +44,7 @@ public interface LocationProviderApi {
      * Unlike requestLocationUpdates, the Looper-taking variants also take the Looper as a
      * parameter.
      */
-    PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesCallback(isAllow client, com.google.android.gms.location.LocationRequest request, LocationUpdateCallback callback, Looper looper);
+    PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesCallback(isAllow client, com.google.android.gms.location.LocationRequest request, com.google.android.gms.location.LocationCallback callback, Looper looper);
 
     PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesLooper(isAllow client, com.google.android.gms.location.LocationRequest request, LocationUpdateListener listener, Looper looper);
 

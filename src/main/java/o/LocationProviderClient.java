@@ -1,11 +1,15 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.HasApiKey;
 
@@ -23,16 +27,16 @@ public interface LocationProviderClient extends HasApiKey<Api.ApiOptions.NoOptio
      * Executor.
      */
     @Deprecated
-    Task<Void> requestLocationUpdatesLegacyExecutor(OrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
+    Task<Void> requestLocationUpdatesLegacyExecutor(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
 
     /**
-     * One overload takes a priority and a CancelToken; the other takes a SingleLocationRequest.
+     * One overload takes a priority and a CancellationToken; the other takes a LastLocationRequest.
      */
-    Task<Location> getCurrentLocation(int priority, CancelToken cancelToken);
+    Task<Location> getCurrentLocation(int priority, CancellationToken cancelToken);
 
     Task<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationUpdateListener listener);
 
-    Task<Location> getCurrentLocation(SingleLocationRequest request);
+    Task<Location> getCurrentLocation(LastLocationRequest request);
 
     /**
      * The no-argument form takes no listener. The overload further down removes updates for one
@@ -44,9 +48,9 @@ public interface LocationProviderClient extends HasApiKey<Api.ApiOptions.NoOptio
 
     Task<Location> getLastLocation();
 
-    Task<Location> getLastLocation(LocationLookupRequest request, CancelToken cancelToken);
+    Task<Location> getLastLocation(CurrentLocationRequest request, CancellationToken cancelToken);
 
-    Task<Void> flushLocations(LocationUpdateCallback callback);
+    Task<Void> flushLocations(LocationCallback callback);
 
     Task<Void> removeLocationUpdates(LocationUpdateListener listener);
 
@@ -55,7 +59,7 @@ public interface LocationProviderClient extends HasApiKey<Api.ApiOptions.NoOptio
     Task<Void> removeLocationUpdatesIntent(PendingIntent pendingIntent);
 
     @Deprecated
-    Task<Void> requestLocationUpdatesLegacy(OrientationRequest request, DeviceOrientationListener deviceOrientationListener, Looper looper);
+    Task<Void> requestLocationUpdatesLegacy(DeviceOrientationRequest request, DeviceOrientationListener deviceOrientationListener, Looper looper);
 
     /**
      * Update requests differ only in delivery target: PendingIntent, listener on a Looper,
@@ -65,7 +69,7 @@ public interface LocationProviderClient extends HasApiKey<Api.ApiOptions.NoOptio
 
     Task<Void> requestLocationUpdatesLooper(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateListener listener, Looper looper);
 
-    Task<Void> requestLocationUpdatesCallback(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper);
+    Task<Void> requestLocationUpdatesCallback(com.google.android.gms.location.LocationRequest locationRequest, LocationCallback callback, Looper looper);
 
     Task<Void> setMockLocation(Location location);
 
@@ -75,5 +79,5 @@ public interface LocationProviderClient extends HasApiKey<Api.ApiOptions.NoOptio
     @Deprecated
     Task<Void> removeLocationUpdatesLegacy(DeviceOrientationListener deviceOrientationListener);
 
-    Task<Void> requestLocationUpdatesExecutor(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationUpdateCallback callback);
+    Task<Void> requestLocationUpdatesExecutor(com.google.android.gms.location.LocationRequest locationRequest, Executor executor, LocationCallback callback);
 }

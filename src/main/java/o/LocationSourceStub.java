@@ -14,32 +14,32 @@ public abstract class LocationSourceStub extends handleError implements GoogleMa
     }
 
     @Override
-    public final boolean bxc_(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
         // Unknown codes return false and leave the reply untouched.
         if (code != 1) {
             if (code != 2) {
                 return false;
             } else {
-                this.RemoteActionCompatParcelizer();
+                this.update();
             }
         } else {
             IBinder binder = data.readStrongBinder();
-            changeMarkers listener;
+            IOnLocationChangeListener listener;
             // A null binder reaches write as a null listener. A listener in the same process is
             // used directly. Otherwise the binder is wrapped.
             if (binder == null) {
                 listener = null;
             } else {
                 IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
-                if (local instanceof changeMarkers) {
-                    listener = (changeMarkers) local;
+                if (local instanceof IOnLocationChangeListener) {
+                    listener = (IOnLocationChangeListener) local;
                 } else {
-                    listener = new getMarkerId(binder);
+                    listener = new OnLocationChangeListenerProxy(binder);
                 }
             }
 
             ParcelHelper.enforceNoDataAvail(data);
-            this.write(listener);
+            this.setMarkers(listener);
         }
 
         // Both handled codes reach here and report success.

@@ -4,10 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Final, so no subclass can override message handling; the no-argument constructor needs a looper
- * on the calling thread.
+ * Handler bound to a looper; the no-argument constructor needs a looper on the calling thread.
  */
-public final class LooperHandler extends Handler {
+public class LooperHandler extends Handler {
 
   /**
    * Constructor that associates the new handler with the looper of the current thread.

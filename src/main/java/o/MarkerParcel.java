@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class MarkerParcel extends AbstractSafeParcelable {
-	public static final Parcelable.Creator<MarkerParcel> CREATOR = new MarkerParcelCreator();
+	public static final Parcelable.Creator<MarkerParcel> CREATOR = new ParcelReaderCameraDevice();
 	
 	public final LatLng latLng;
 

@@ -13,8 +13,8 @@ public class MaxWidthLinearLayout extends LinearLayout {
     public MaxWidthLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        horizontalMargin = getResources().getDimensionPixelOffset(LayoutResources.Dimen.layoutHorizontalMargin);
-        maxWidth = getResources().getDimensionPixelOffset(LayoutResources.Dimen.layoutMaxWidth);
+        horizontalMargin = getResources().getDimensionPixelOffset(R.dimen.layoutHorizontalMargin);
+        maxWidth = getResources().getDimensionPixelOffset(R.dimen.layoutMaxWidth);
     }
 
     @Override

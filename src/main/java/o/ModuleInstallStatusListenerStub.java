@@ -2,13 +2,13 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class ModuleInstallStatusListenerStub extends StubBase implements IModuleInstallStatusListener {
+public abstract class ModuleInstallStatusListenerStub extends BinderStub implements IModuleInstallStatusListener {
   public ModuleInstallStatusListenerStub() {
     super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");
   }
 
   @Override
-  public final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) {
+  public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
     // Only code 1 is handled; other codes return false so the base class can treat them as
     // unknown.
     if (code == 1) {

@@ -3,6 +3,7 @@ package o;
 import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements IOnLocationChangeListener {
     OnLocationChangeListenerProxy(IBinder iBinder) {
@@ -10,7 +11,7 @@ public final class OnLocationChangeListenerProxy extends BaseBinderProxy impleme
     }
 
     @Override
-    public final void onLocationChanged(Location location) {
+    public final void onLocationChanged(Location location) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelHelper.writeParcelable(parcel, location);
         // Call code 2 must stay in step with the remote side's numbering for this method.

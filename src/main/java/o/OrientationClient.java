@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.location.DeviceOrientationRequest;
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.Api;
@@ -11,5 +12,5 @@ import com.google.android.gms.common.api.HasApiKey;
 public interface OrientationClient extends HasApiKey<Api.ApiOptions.NoOptions> {
     Task<Void> removeOrientationUpdates(DeviceOrientationListener deviceOrientationListener);
 
-    Task<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
+    Task<Void> requestOrientationUpdates(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener deviceOrientationListener);
 }

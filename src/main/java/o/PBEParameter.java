@@ -22,7 +22,7 @@ import java.util.List;
 import guard.ClassResolver;
 import javax.annotation.CheckForNull;
 
-@KeepClass
+@androidx.annotation.Keep
 final class PBEParameter implements Serializable {
 
     private static int stateA = 0;

@@ -4,21 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.PointOfInterest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for PointOfInterest: field 2 is a LatLng, fields 3 and 4 strings; each absent field
+ * Creator for MarkerParcel: field 2 is a LatLng, fields 3 and 4 strings; each absent field
  * stays null.
  */
-public final class ParcelReaderCameraDevice implements Parcelable.Creator<PointOfInterest> {
+public final class ParcelReaderCameraDevice implements Parcelable.Creator<MarkerParcel> {
     @Override // android.os.Parcelable.Creator
-    public final PointOfInterest[] newArray(int i) {
-        return new PointOfInterest[i];
+    public final MarkerParcel[] newArray(int i) {
+        return new MarkerParcel[i];
     }
 
     @Override // android.os.Parcelable.Creator
-    public final PointOfInterest createFromParcel(Parcel parcel) {
+    public final MarkerParcel createFromParcel(Parcel parcel) {
         int readInt = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         String str = null;
@@ -39,6 +38,6 @@ public final class ParcelReaderCameraDevice implements Parcelable.Creator<PointO
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, readInt);
-        return new PointOfInterest(latLng, str, str2);
+        return new MarkerParcel(latLng, str, str2);
     }
 }

@@ -7,6 +7,6 @@ public class PasswordConverter implements BreadcrumbsRegistrar {
     // Registration is not supported here; the attempt is only logged.
     @Override
     public void register(BreadcrumbHandler handler) {
-        KeyParser.getInstance().log("Could not register handler for breadcrumbs events.");
+        KeyParser.getLogger().d("Could not register handler for breadcrumbs events.");
     }
 }

@@ -33,42 +33,42 @@ final class PluginConstants implements ObjectEncoder {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
     // A fresh property object per constraint keeps one number from carrying into the next.
     FlutterFirebaseAnalyticsPlugin1 property = new FlutterFirebaseAnalyticsPlugin1();
-    property.AudioAttributesCompatParcelizer(1);
+    property.setValue(1);
     inferenceCommonLogEventConstraint = builder
         .withProperty(property.build())
         .build();
 
     builder = FieldDescriptor.builder("options");
     property = new FlutterFirebaseAnalyticsPlugin1();
-    property.AudioAttributesCompatParcelizer(2);
+    property.setValue(2);
     optionsConstraint = builder
         .withProperty(property.build())
         .build();
 
     builder = FieldDescriptor.builder("imageInfo");
     property = new FlutterFirebaseAnalyticsPlugin1();
-    property.AudioAttributesCompatParcelizer(3);
+    property.setValue(3);
     imageInfoConstraint = builder
         .withProperty(property.build())
         .build();
 
     builder = FieldDescriptor.builder("detectorOptions");
     property = new FlutterFirebaseAnalyticsPlugin1();
-    property.AudioAttributesCompatParcelizer(4);
+    property.setValue(4);
     detectorOptionsConstraint = builder
         .withProperty(property.build())
         .build();
 
     builder = FieldDescriptor.builder("contourDetectedFaces");
     property = new FlutterFirebaseAnalyticsPlugin1();
-    property.AudioAttributesCompatParcelizer(5);
+    property.setValue(5);
     contourDetectedFacesConstraint = builder
         .withProperty(property.build())
         .build();
 
     builder = FieldDescriptor.builder("nonContourDetectedFaces");
     property = new FlutterFirebaseAnalyticsPlugin1();
-    property.AudioAttributesCompatParcelizer(6);
+    property.setValue(6);
     nonContourDetectedFacesConstraint = builder
         .withProperty(property.build())
         .build();

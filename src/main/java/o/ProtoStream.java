@@ -1,4 +1,5 @@
 package o;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,9 +23,9 @@ interface ProtoStream {
 
     void readBoolList(List<Boolean> list);
 
-    ByteSequence readBytes();
+    ByteString readBytes();
 
-    void readBytesList(List<ByteSequence> list) throws ProtoStreamException;
+    void readBytesList(List<ByteString> list) throws ProtoStreamException;
 
     double readDouble();
 

@@ -69,6 +69,7 @@ public final class R {
 
         // Made by aapt from src/main/res (the tree holds no value for these names).
         public static final int listDividerStyle = com.ce.android.brand.badasscoffee.R.attr.listDividerStyle;
+        public static final int rippleColor = com.ce.android.brand.badasscoffee.R.attr.rippleColor;
         public static final int sheetDialogTheme = com.ce.android.brand.badasscoffee.R.attr.sheetDialogTheme;
         public static final int styledComponentStyle = com.ce.android.brand.badasscoffee.R.attr.styledComponentStyle;
         public static final int themedAttributeViewStyle = com.ce.android.brand.badasscoffee.R.attr.themedAttributeViewStyle;
@@ -388,9 +389,12 @@ public final class R {
         public static final int values = 0x7f07009a;
 
         // Made by aapt from src/main/res (the tree holds no value for these names).
+        public static final int layoutHorizontalMargin = com.ce.android.brand.badasscoffee.R.dimen.layoutHorizontalMargin;
+        public static final int layoutMaxWidth = com.ce.android.brand.badasscoffee.R.dimen.layoutMaxWidth;
         public static final int list_divider_size = com.ce.android.brand.badasscoffee.R.dimen.list_divider_size;
         public static final int themed_attribute_default_size = com.ce.android.brand.badasscoffee.R.dimen.themed_attribute_default_size;
         public static final int themed_attribute_default_spacing = com.ce.android.brand.badasscoffee.R.dimen.themed_attribute_default_spacing;
+        public static final int themed_attribute_default_thickness = com.ce.android.brand.badasscoffee.R.dimen.themed_attribute_default_thickness;
 
         private dimen() {
         }
@@ -1456,6 +1460,7 @@ public final class R {
         // Made by aapt from src/main/res (the tree holds no value for these names).
         public static final int ListDivider = com.ce.android.brand.badasscoffee.R.style.ListDivider;
         public static final int SheetDialog = com.ce.android.brand.badasscoffee.R.style.SheetDialog;
+        public static final int ThemedAttributeView = com.ce.android.brand.badasscoffee.R.style.ThemedAttributeView;
 
         private style() {
         }
@@ -2113,6 +2118,8 @@ public final class R {
         public static final int TextAppearance_android_typeface = com.ce.android.brand.badasscoffee.R.styleable.TextAppearance_android_typeface;
         public static final int TextAppearance_fontFamily = com.ce.android.brand.badasscoffee.R.styleable.TextAppearance_fontFamily;
         public static final int TextAppearance_textAllCaps = com.ce.android.brand.badasscoffee.R.styleable.TextAppearance_textAllCaps;
+        public static final int[] ThemedAttributeBase = com.ce.android.brand.badasscoffee.R.styleable.ThemedAttributeBase;
+        public static final int ThemedAttributeBase_thickness = com.ce.android.brand.badasscoffee.R.styleable.ThemedAttributeBase_thickness;
         public static final int[] ThemedAttributeView = com.ce.android.brand.badasscoffee.R.styleable.ThemedAttributeView;
         public static final int ThemedAttributeView_indicatorSize = com.ce.android.brand.badasscoffee.R.styleable.ThemedAttributeView_indicatorSize;
         public static final int ThemedAttributeView_indicatorSpacing = com.ce.android.brand.badasscoffee.R.styleable.ThemedAttributeView_indicatorSpacing;

@@ -6,7 +6,7 @@ import javax.annotation.CheckForNull;
 /**
  * Immutable key-value pair that also carries a Reason; the key and the value may be null.
  */
-@EntryDefaults
+@MarkedByDefault
 public final class ReasonEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K, V> {
     private static final long serialVersion = 0L;
     private final Reason reason;
@@ -17,7 +17,7 @@ public final class ReasonEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K,
 
     private ReasonEntry(@CheckForNull K key, @CheckForNull V value, Reason reason) {
         super(key, value);
-        this.reason = Checks.check(reason);
+        this.reason = Checks.checkNotNull(reason);
     }
 
     public Reason getReason() {

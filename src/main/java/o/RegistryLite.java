@@ -12,7 +12,7 @@ public final class RegistryLite {
   // Loaded reflectively; null when the class is not available.
   private static final Class<?> extensionClass = loadExtensionClass();
   static final RegistryLite EMPTY = new RegistryLite(true);
-  private final Map<Object, ExtensionSupport.RegisteredExtension<?, ?>> extensions;
+  private final Map<Object, com.google.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?>> extensions;
 
   private static Class<?> loadExtensionClass() {
     try {

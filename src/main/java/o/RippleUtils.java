@@ -10,6 +10,8 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Color and ripple helpers. IS_LOLLIPOP_OR_LATER is fixed once at class load from SDK_INT 21.
@@ -135,7 +137,7 @@ public class RippleUtils {
 	private static int withBoostedAlpha(int baseColor) {
 		// Doubles alpha, capped at 255. For example, alpha 64 becomes 128 and alpha 200 becomes
 		// 255. RGB is kept.
-		return ColorHelper.withAlpha(baseColor, Math.min(Color.alpha(baseColor) * 2, 255));
+		return ColorUtils.setAlphaComponent(baseColor, Math.min(Color.alpha(baseColor) * 2, 255));
 	}
 
 
@@ -154,10 +156,10 @@ public class RippleUtils {
 			// The content layer is null.
 			final InsetDrawable finalShapeDrawable = new InsetDrawable(shapeDrawable, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
 
-			int colorAttr = ThemeResources.attr.rippleColor;
+			int colorAttr = R.attr.rippleColor;
 			final ColorStateList colorStateList = ColorStateList.valueOf(0);
 
-			return new RippleDrawable(AccessibilityBridgeStringAttributeType.resolveColorStateList(context, colorAttr, colorStateList), null, finalShapeDrawable);
+			return new RippleDrawable(MaterialColors.getColorStateList(context, colorAttr, colorStateList), null, finalShapeDrawable);
 		}
 
 	}

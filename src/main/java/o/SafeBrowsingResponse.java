@@ -1,4 +1,5 @@
 package o;
+import androidx.collection.ArrayMap;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -270,7 +271,7 @@ public final class SafeBrowsingResponse implements ApiClientEvents.Connection, C
                     slotCounter = counter % 128;
                     int parity = counter % 2;
                 }
-                Map byName = new CompactMap<>(available.length);
+                Map byName = new ArrayMap<>(available.length);
                 for (int i = 0; i < available.length; i++) {
                     int step = tokenCounter + 95;
                     slotCounter = step % 128;

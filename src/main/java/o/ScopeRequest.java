@@ -12,6 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.Objects;
+import shared.ScopeComparator;
 
 /**
  * Request sent to the module install service, listing the requested scopes.

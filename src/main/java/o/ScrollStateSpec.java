@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.animation.AnimationUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -123,10 +124,10 @@ public class ScrollStateSpec {
         float leftBoundary = carouselLeft + leftDistance;
         float rightBoundary = carouselRight - rightDistance;
         if (currentPivotX < leftBoundary) {
-            float progress = Interpolation.lerp(1f, 0f, carouselLeft, leftBoundary, currentPivotX);
+            float progress = AnimationUtils.lerp(1f, 0f, carouselLeft, leftBoundary, currentPivotX);
             return lerpKeylines(leftKeylines, progress, leftPositions);
         } else if (currentPivotX > rightBoundary) {
-            float progress = Interpolation.lerp(0f, 1f, rightBoundary, carouselRight, currentPivotX);
+            float progress = AnimationUtils.lerp(0f, 1f, rightBoundary, carouselRight, currentPivotX);
             return lerpKeylines(rightKeylines, progress, rightPositions);
         }
         // Pivots between the two boundaries, inclusive, get the unshifted focal set.
@@ -147,7 +148,7 @@ public class ScrollStateSpec {
                 return KeylineSet.lerp(
                         keylines.get(i - 1),
                         keylines.get(i),
-                        Interpolation.lerp(
+                        AnimationUtils.lerp(
                                 0f, 1f, currentPosition, nextPosition, progress));
             }
             currentPosition = nextPosition;

@@ -22,7 +22,7 @@ public class SessionTracker implements WhirlpoolDigest {
 
     @Override
     public void read(WhirlpoolDigest.IconCompatParcelizer sessionInfo) {
-        KeyParser.AudioAttributesCompatParcelizer().IconCompatParcelizer("App Quality Sessions session changed: " + sessionInfo);
+        KeyParser.getLogger().i("App Quality Sessions session changed: " + sessionInfo);
         // The signer receives the new session value from sessionInfo only after the change is
         // logged.
         this.signer.read(sessionInfo.write());

@@ -1,7 +1,7 @@
 package o;
 
 import android.os.Parcel;
-import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 
 public abstract class SettingsCallbacksStub extends RemoteStub implements SettingsCallbacks {
   public SettingsCallbacksStub() {
@@ -14,7 +14,7 @@ public abstract class SettingsCallbacksStub extends RemoteStub implements Settin
     if (code != 1) {
       return false;
     }
-    LocationSettingsRequest response = ParcelHelper.readParcelable(dataIn, LocationSettingsRequest.CREATOR);
+    LocationSettingsResult response = ParcelHelper.readParcelable(dataIn, LocationSettingsResult.CREATOR);
     ParcelHelper.enforceNoDataAvail(dataIn);
     onSettingsChanged(response);
     return true;

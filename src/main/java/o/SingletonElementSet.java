@@ -21,8 +21,8 @@ final class SingletonElementSet<E> extends ElementSet<E> {
     }
 
     @Override
-    final ElementList<E> asList() {
-        return ElementList.of(this.element);
+    final ReadOnlyList<E> asList() {
+        return ReadOnlyList.of(this.element);
     }
 
     @Override

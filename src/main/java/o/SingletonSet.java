@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Set containing a single element.
  */
-@ElementDefaults
+@MarkedByDefault
 final class SingletonSet<E> extends ReadOnlySet<E> {
 
     /**

@@ -1,4 +1,5 @@
 package o;
+import com.google.common.annotations.GwtCompatible;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -9,6 +10,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@MetaMarker
+@GwtCompatible
 public @interface Tagged {
 }

@@ -7,6 +7,11 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearanceConfig;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TypefaceUtils;
 
 /**
  * Reads one text appearance style once at construction. The font is resolved lazily, cached in
@@ -40,9 +45,9 @@ public class TextAppearanceHolder {
         // Every attribute must be read before ta.recycle(); the array cannot be used after that.
         TypedArray ta = context.obtainStyledAttributes(textAppearanceResId, R.styleable.TextAppearance);
         setTextSize(ta.getDimension(R.styleable.TextAppearance_android_textSize, 0));
-        setTextColor(ResourceUtils.getColorStateList(context, ta, R.styleable.TextAppearance_android_textColor));
-        hintColor = ResourceUtils.getColorStateList(context, ta, R.styleable.TextAppearance_android_textColorHint);
-        highlightColor = ResourceUtils.getColorStateList(context, ta, R.styleable.TextAppearance_android_textColorHighlight);
+        setTextColor(MaterialResources.getColorStateList(context, ta, R.styleable.TextAppearance_android_textColor));
+        hintColor = MaterialResources.getColorStateList(context, ta, R.styleable.TextAppearance_android_textColorHint);
+        highlightColor = MaterialResources.getColorStateList(context, ta, R.styleable.TextAppearance_android_textColorHighlight);
         textStyle = ta.getInt(R.styleable.TextAppearance_android_textStyle, Typeface.NORMAL);
         typefaceIndex = ta.getInt(R.styleable.TextAppearance_android_typeface, SANS_SERIF_INDEX);
         // The same index feeds both the resource id and the family name, so the two always
@@ -51,7 +56,7 @@ public class TextAppearanceHolder {
         fontResId = ta.getResourceId(fontFamilyIndex, 0);
         fontFamily = ta.getString(fontFamilyIndex);
         allCaps = ta.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
-        shadowColor = ResourceUtils.getColorStateList(context, ta, R.styleable.TextAppearance_android_shadowColor);
+        shadowColor = MaterialResources.getColorStateList(context, ta, R.styleable.TextAppearance_android_shadowColor);
         shadowDx = ta.getFloat(R.styleable.TextAppearance_android_shadowDx, 0);
         shadowDy = ta.getFloat(R.styleable.TextAppearance_android_shadowDy, 0);
         shadowRadius = ta.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0);
@@ -83,7 +88,7 @@ public class TextAppearanceHolder {
         // Restricted contexts skip resource loading and go straight to the fallback.
         if (!context.isRestricted()) {
             try {
-                typeface = FontResources.getFont(context, fontResId);
+                typeface = ResourcesCompat.getFont(context, fontResId);
                 if (typeface != null) {
                     // Applies textStyle to the loaded font, as ensureDefaultTypeface does for
                     // fallbacks.
@@ -106,7 +111,7 @@ public class TextAppearanceHolder {
      * The callback runs synchronously when the font is already resolved or there is no resource.
      * Otherwise it runs later, from FontResources.
      */
-    public void fetchFont(final Context context, final FontRetrievalCallback callback) {
+    public void fetchFont(final Context context, final TextAppearanceFontCallback callback) {
         if (shouldLoadFont(context)) {
             getFont(context);
         } else {
@@ -124,12 +129,12 @@ public class TextAppearanceHolder {
         }
 
         try {
-            FontResources.getFontAsync(
+            ResourcesCompat.getFont(
                     context,
                     fontResId,
-                    new FontResources.FontCallback() {
+                    new ResourcesCompat.FontCallback() {
                         @Override
-                        public void onTypefaceLoaded(Typeface resultTypeface) {
+                        public void onFontRetrieved(Typeface resultTypeface) {
                             typeface = Typeface.create(resultTypeface, textStyle);
                             fontLoaded = true;
                             callback.onFontRetrieved(
@@ -137,7 +142,7 @@ public class TextAppearanceHolder {
                         }
 
                         @Override
-                        public void onLoadFailed(int reason) {
+                        public void onFontRetrievalFailed(int reason) {
                             // Ensure we is marked as loaded so that we don't attempt to reload it again.
                             fontLoaded = true;
                             callback.onFontRetrievalFailed(reason);
@@ -159,13 +164,13 @@ public class TextAppearanceHolder {
      * paint keeps that fallback.
      */
     public void applyFontAsync(
-            final Context context, final TextPaint paint, final FontRetrievalCallback callback) {
+            final Context context, final TextPaint paint, final TextAppearanceFontCallback callback) {
         // Set fallback typeface if there is no loaded font resource.
         applyFontToPaint(context, paint, resolveTypeface());
 
         fetchFont(
                 context,
-                new FontRetrievalCallback() {
+                new TextAppearanceFontCallback() {
                     @Override
                     public void onFontRetrieved(
                             Typeface typeface, boolean fontResolvedSynchronously) {
@@ -219,7 +224,7 @@ public class TextAppearanceHolder {
     }
 
     public void updateDrawState(
-            Context context, TextPaint drawState, FontRetrievalCallback callback) {
+            Context context, TextPaint drawState, TextAppearanceFontCallback callback) {
         applyFont(context, drawState, callback);
         // Update the text color.
         int newTextColor =
@@ -243,7 +248,7 @@ public class TextAppearanceHolder {
      * the fallback now and updates later.
      */
     public void applyFont(
-            Context context, TextPaint textPaint, FontRetrievalCallback callback) {
+            Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         if (shouldLoadFont(context)) {
             applyFontToPaint(context, textPaint, getFont(context));
         } else {
@@ -252,7 +257,7 @@ public class TextAppearanceHolder {
     }
 
     public void applyFontToPaint(Context context, TextPaint tp, Typeface font) {
-        Typeface applied = TypefaceUtils.adjustForContext(context, font);
+        Typeface applied = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context, font);
         if (applied != null) {
             font = applied;
         }
@@ -289,11 +294,11 @@ public class TextAppearanceHolder {
      * unless forced.
      */
     private boolean shouldLoadFont(Context context) {
-        if (LoadPolicy.forceSynchronous()) {
+        if (TextAppearanceConfig.shouldLoadFontSynchronously()) {
             return true;
         }
         int id = fontResId;
-        Typeface f = id != 0 ? FontResources.getCachedFont(context, id) : null;
+        Typeface f = id != 0 ? ResourcesCompat.getCachedFont(context, id) : null;
         return f != null;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * View whose indicator size, spacing and style come from styled attributes, falling back to
@@ -37,14 +38,14 @@ public final class ThemedAttributeView extends ThemedAttributeBase {
                 StyledAttributesHelper.obtainStyledAttributes(
                         defStyle, attrs, R.styleable.ThemedAttributeView, onUnknownTag, errorMessage);
         indicatorSize =
-                ResourceHelper.getDimensionPixelSize(defStyle, errorMessage2,
+                MaterialResources.getDimensionPixelSize(defStyle, errorMessage2,
                         R.styleable.ThemedAttributeView_indicatorSize, trackColors);
         // Size is clamped to at least twice the base thickness. With thickness 4 px and a declared
         // size of 6 px, the result is 8 px.
         indicatorSize =
                 Math.max(indicatorSize, 2 * thickness);
         indicatorSpacing =
-                ResourceHelper.getDimensionPixelSize(defStyle, errorMessage2,
+                MaterialResources.getDimensionPixelSize(defStyle, errorMessage2,
                         R.styleable.ThemedAttributeView_indicatorSpacing, progressBarInsetHorizontal);
         indicatorStyle = errorMessage2.getInt(R.styleable.ThemedAttributeView_indicatorStyle, 0);
         // All values must be read before this; a recycled TypedArray must not be accessed again.

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Two keys are equal exactly when their URIs are equal, consistent with hashCode, so a key can be
@@ -17,12 +18,12 @@ final class UriKey {
         if (!(obj instanceof UriKey)) {
             return false;
         }
-        return EqualityUtils.equal(((UriKey) obj).uri, uri);
+        return Objects.equal(((UriKey) obj).uri, uri);
     }
 
     @Override
     public final int hashCode() {
-        return EqualityUtils.hashOf(uri);
+        return Objects.hashCode(uri);
     }
 
     public UriKey(Uri uri) {

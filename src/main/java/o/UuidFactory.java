@@ -1,4 +1,14 @@
 package o;
+import app.NameBasedUuidGenerator;
+import app.TimeBasedReorderedUuidGenerator;
+import app.TimeBasedUuidGenerator;
+import com.fasterxml.uuid.EthernetAddress;
+import com.fasterxml.uuid.TimestampSynchronizer;
+import com.fasterxml.uuid.UUIDClock;
+import com.fasterxml.uuid.UUIDTimer;
+import com.fasterxml.uuid.UUIDType;
+import com.fasterxml.uuid.impl.RandomBasedGenerator;
+import com.fasterxml.uuid.impl.TimeBasedEpochGenerator;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -11,22 +21,22 @@ import java.util.UUID;
  * one lazily built timer, so their clock state is common.
  */
 public class UuidFactory {
-    protected static UuidTimer timer;
-    protected static NodeAddress synchronizer;
+    protected static UUIDTimer timer;
+    protected static EthernetAddress synchronizer;
 
-    public static RandomUuidGenerator randomBasedGenerator() {
+    public static RandomBasedGenerator randomBasedGenerator() {
         return randomBasedGenerator((Random)null);
     }
 
-    public static RandomUuidGenerator randomBasedGenerator(Random random) {
-        return new RandomUuidGenerator(random);
+    public static RandomBasedGenerator randomBasedGenerator(Random random) {
+        return new RandomBasedGenerator(random);
     }
 
-    public static NameUuidGenerator nameBasedGenerator() {
+    public static NameBasedUuidGenerator nameBasedGenerator() {
         return nameBasedGenerator((UUID)null);
     }
 
-    public static NameUuidGenerator nameBasedGenerator(UUID namespace) {
+    public static NameBasedUuidGenerator nameBasedGenerator(UUID namespace) {
         return nameBasedGenerator(namespace, (MessageDigest)null);
     }
 
@@ -34,59 +44,59 @@ public class UuidFactory {
      * A null digest means SHA-1 with type NAME_BASED_SHA1, while a caller-supplied digest leaves
      * the type null. A platform without SHA-1 surfaces as IllegalArgumentException.
      */
-    public static NameUuidGenerator nameBasedGenerator(UUID namespace, MessageDigest digest) {
-        UuidType type = null;
+    public static NameBasedUuidGenerator nameBasedGenerator(UUID namespace, MessageDigest digest) {
+        UUIDType type = null;
         if (digest == null) {
             try {
                 digest = MessageDigest.getInstance("SHA-1");
-                type = UuidType.NAME_BASED_SHA1;
+                type = UUIDType.NAME_BASED_SHA1;
             } catch (NoSuchAlgorithmException e) {
                 throw new IllegalArgumentException("Couldn't instantiate SHA-1 MessageDigest instance: " + e.toString());
             }
         }
 
-        return new NameUuidGenerator(namespace, digest, type);
+        return new NameBasedUuidGenerator(namespace, digest, type);
     }
 
-    public static TimeBasedUuidGenerator timeBasedGenerator() {
+    public static TimeBasedEpochGenerator timeBasedGenerator() {
         return timeBasedGenerator((Random)null);
     }
 
-    public static TimeBasedUuidGenerator timeBasedGenerator(Random random) {
-        return new TimeBasedUuidGenerator(random);
+    public static TimeBasedEpochGenerator timeBasedGenerator(Random random) {
+        return new TimeBasedEpochGenerator(random);
     }
 
-    public static TimeBasedUuidGenerator timeBasedGenerator(Random random, TimeSource timeSource) {
-        return new TimeBasedUuidGenerator(random, timeSource);
+    public static TimeBasedEpochGenerator timeBasedGenerator(Random random, UUIDClock timeSource) {
+        return new TimeBasedEpochGenerator(random, timeSource);
     }
 
     /**
      * Uses the process-wide NodeAddress from defaultSynchronizer, created on first call and reused
      * afterwards.
      */
-    public static TimerUuidGenerator timeBasedSynchronized() {
+    public static TimeBasedUuidGenerator timeBasedSynchronized() {
         return timeBasedDefault(defaultSynchronizer());
     }
 
-    public static TimerUuidGenerator timeBasedDefault() {
-        return timeBasedDefault((NodeAddress)null);
+    public static TimeBasedUuidGenerator timeBasedDefault() {
+        return timeBasedDefault((EthernetAddress)null);
     }
 
-    public static TimerUuidGenerator timeBasedDefault(NodeAddress address) {
-        return timeBasedDefault(address, (UuidTimer)null);
+    public static TimeBasedUuidGenerator timeBasedDefault(EthernetAddress address) {
+        return timeBasedDefault(address, (UUIDTimer)null);
     }
 
     /**
      * Builds a new timer on every call instead of the shared one, seeded from the current time in
      * milliseconds.
      */
-    public static TimerUuidGenerator timeBasedSynchronized(NodeAddress address, TimerSynchronizer timerSynchronizer) {
+    public static TimeBasedUuidGenerator timeBasedSynchronized(EthernetAddress address, TimestampSynchronizer timerSynchronizer) {
         try {
             // keeps the checked IOException handler valid for the compiler
             if (false) {
                 throw (IOException) null;
             }
-            UuidTimer uuidTimer = new UuidTimer(new Random(System.currentTimeMillis()), timerSynchronizer);
+            UUIDTimer uuidTimer = new UUIDTimer(new Random(System.currentTimeMillis()), timerSynchronizer);
             return timeBasedDefault(address, uuidTimer);
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to create UUIDTimer with specified synchronizer: " + e.getMessage(), e);
@@ -96,42 +106,42 @@ public class UuidFactory {
     /**
      * A null timer falls back to the shared default timer.
      */
-    public static TimerUuidGenerator timeBasedDefault(NodeAddress address, UuidTimer uuidTimer) {
+    public static TimeBasedUuidGenerator timeBasedDefault(EthernetAddress address, UUIDTimer uuidTimer) {
         if (uuidTimer == null) {
             uuidTimer = defaultTimer();
         }
 
-        return new TimerUuidGenerator(address, uuidTimer);
+        return new TimeBasedUuidGenerator(address, uuidTimer);
     }
 
-    public static NamespaceUuidGenerator namespaceGenerator() {
-        return namespaceGenerator((NodeAddress)null);
+    public static TimeBasedReorderedUuidGenerator namespaceGenerator() {
+        return namespaceGenerator((EthernetAddress)null);
     }
 
-    public static NamespaceUuidGenerator namespaceGenerator(NodeAddress address) {
-        return namespaceGenerator(address, (UuidTimer)null);
+    public static TimeBasedReorderedUuidGenerator namespaceGenerator(EthernetAddress address) {
+        return namespaceGenerator(address, (UUIDTimer)null);
     }
 
-    public static NamespaceUuidGenerator namespaceGenerator(NodeAddress address, UuidTimer uuidTimer) {
+    public static TimeBasedReorderedUuidGenerator namespaceGenerator(EthernetAddress address, UUIDTimer uuidTimer) {
         if (uuidTimer == null) {
             uuidTimer = defaultTimer();
         }
 
-        return new NamespaceUuidGenerator(address, uuidTimer);
+        return new TimeBasedReorderedUuidGenerator(address, uuidTimer);
     }
 
     /**
      * Synchronized so concurrent first calls create only one timer, and later calls return that
      * same instance.
      */
-    private static synchronized UuidTimer defaultTimer() {
+    private static synchronized UUIDTimer defaultTimer() {
         if (timer == null) {
             try {
                 // keeps the checked IOException handler valid for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                timer = new UuidTimer(new Random(System.currentTimeMillis()), (TimerSynchronizer)null);
+                timer = new UUIDTimer(new Random(System.currentTimeMillis()), (TimestampSynchronizer)null);
             } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to create UUIDTimer with specified synchronizer: " + e.getMessage(), e);
             }
@@ -143,9 +153,9 @@ public class UuidFactory {
     /**
      * Synchronized lazy init so concurrent first callers share one NodeAddress.
      */
-    private static synchronized NodeAddress defaultSynchronizer() {
+    private static synchronized EthernetAddress defaultSynchronizer() {
         if (synchronizer == null) {
-            synchronizer = NodeAddress.createDefault();
+            synchronizer = EthernetAddress.constructMulticastAddress();
         }
 
         return synchronizer;

@@ -1,9 +1,10 @@
 package o;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
  * Marker with no members; meaning comes only from its meta-annotations.
  */
 @TypeMarker
-@QualifierMarker
-interface ValueType {
+@DefaultQualifierInHierarchy
+@interface ValueType {
 }

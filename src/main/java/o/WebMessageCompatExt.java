@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
 import android.database.CharArrayBuffer;
 import android.net.Uri;
 import com.google.android.gms.common.internal.Preconditions;
@@ -75,7 +76,7 @@ public abstract class WebMessageCompatExt {
             WebMessageCompatExt webMessageCompatExt = (WebMessageCompatExt) obj;
             // Rows are equal only when they view the same buffer instance, compared by reference,
             // at the same row and window.
-            if (HashUtils.intsEqual(webMessageCompatExt.rowIndex, this.rowIndex) && HashUtils.intsEqual(webMessageCompatExt.windowIndex, this.windowIndex) && webMessageCompatExt.dataBuffer == this.dataBuffer) {
+            if (Objects.equal(webMessageCompatExt.rowIndex, this.rowIndex) && Objects.equal(webMessageCompatExt.windowIndex, this.windowIndex) && webMessageCompatExt.dataBuffer == this.dataBuffer) {
                 return true;
             }
         }
@@ -85,7 +86,7 @@ public abstract class WebMessageCompatExt {
     @Override
     public int hashCode() {
         // Hashes the same three values equals compares, so equal rows hash alike.
-        return HashUtils.hash(Integer.valueOf(this.rowIndex), Integer.valueOf(this.windowIndex), this.dataBuffer);
+        return Objects.hashCode(Integer.valueOf(this.rowIndex), Integer.valueOf(this.windowIndex), this.dataBuffer);
     }
 
     protected int getInt(String columnName) {

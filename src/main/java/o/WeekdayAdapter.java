@@ -16,7 +16,7 @@ class WeekdayAdapter extends BaseAdapter {
      * Field 7 is Calendar.DAY_OF_WEEK. Style 4 is narrow and 1 is short.
      */
     private static final int DAY_NAME_STYLE = (Build.VERSION.SDK_INT >= 26 ? 4 : 1);
-    private final Calendar calendar = CalendarHelpers.newCalendar();
+    private final Calendar calendar = DateUtils.newUtcCalendar();
     private final int daysInWeek = this.calendar.getMaximum(7);
     private final int firstDay;
 

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * Every read goes to items. curves is only handed back through curves().
  */
-@DefaultNonNullElements
+@MarkedByDefault
 class WrappedList<E> extends DelegatingList<E> {
     private final SourceCollection<E> curves;
     private final SourceList<? extends E> items;
@@ -74,4 +74,20 @@ class WrappedList<E> extends DelegatingList<E> {
     public E get(int index) {
         return items.get(index);
     }
+
+// Merged from WrappedList.2.java: the indexed iterator over an ElementList.
+static final class ElementIterator<E> extends IndexedListIterator<E> {
+    private final ReadOnlyList<E> list;
+
+    ElementIterator(ReadOnlyList<E> source, int offset) {
+        // The source size is read once here, so later growth of the source is not seen.
+        super(source.size(), offset);
+        this.list = source;
+    }
+
+    @Override // o.IndexedIterator
+    protected final E get(int i) {
+        return this.list.get(i);
+    }
+}
 }

@@ -30,6 +30,16 @@ public final class access4800 {
     private access4800() {
     }
 
+    // Strings, made by aapt from src/main/res (the tree holds no value for these names).
+    public static final class MediaBrowserCompatMediaItem {
+        public static final int setSupportActionBar = com.ce.android.brand.badasscoffee.R.string.date_input_year_abbr;
+        public static final int setSupportProgress = com.ce.android.brand.badasscoffee.R.string.date_input_month_abbr;
+        public static final int setSupportProgressBarIndeterminateVisibility = com.ce.android.brand.badasscoffee.R.string.date_input_day_abbr;
+
+        private MediaBrowserCompatMediaItem() {
+        }
+    }
+
     /**
      * Holds 42 fields with distinct values from 2130771968 to 2130772011. Only 2130771996 and
      * 2130771997 in that span are unused. A new field should take one of those two or a value

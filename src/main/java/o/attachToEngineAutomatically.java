@@ -1,4 +1,5 @@
 package o;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
  * Writes values tagged by field number; each call names the field it fills, so one value maps to
  * one field.
  */
-interface attachToEngineAutomatically {
+public interface attachToEngineAutomatically {
     /**
      * Deprecated group framing; writeStartGroup and writeEndGroup bracket a group's contents under
      * one field number.
@@ -93,7 +94,7 @@ interface attachToEngineAutomatically {
     /**
      * Byte values are afterTextChanged instances, not raw arrays.
      */
-    void writeBytesList(int fieldNumber, List<afterTextChanged> list);
+    void writeBytesList(int fieldNumber, List<ByteString> list);
 
     void writeUInt64List(int fieldNumber, List<Long> list, boolean packed);
 
@@ -109,5 +110,5 @@ interface attachToEngineAutomatically {
 
     void writeEnumList(int fieldNumber, List<Integer> list, boolean packed);
 
-    void writeBytes(int fieldNumber, afterTextChanged value);
+    void writeBytes(int fieldNumber, ByteString value);
 }

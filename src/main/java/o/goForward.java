@@ -23,6 +23,6 @@ public final class goForward implements Factory {
   }
 
   public static int computeValue() {
-    return didUpdateVisitedHistory.provideIntValue();
+    return RecordStoreModule.schemaVersion();
   }
 }

@@ -105,7 +105,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
     config.read(
         lambdafirebaseAppToMap0ioflutterpluginsfirebasecoreFlutterFirebaseCorePlugin.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApi.write);
-    config.read(FlutterFirebaseCrashlyticsPlugin1.class, setAppId.AudioAttributesCompatParcelizer);
+    config.read(CrashlyticsValues.class, setAppId.AudioAttributesCompatParcelizer);
     config.read(
         lambdainitializeCore3ioflutterpluginsfirebasecoreFlutterFirebaseCorePlugin.class,
         GeneratedAndroidFirebaseCore.write);

@@ -8,7 +8,7 @@ public final class textures extends RuntimeException {
     /**
      * The argument is ignored; the message text is always the same.
      */
-    public textures(getCurrentActivity message) {
+    public textures(com.google.protobuf.MessageLite message) {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }
 }

@@ -366,6 +366,12 @@ public final class ResourceTables {
             }
         }
 
+        // The name table is not in the tree (decodeTable is left empty): the decoder refuses, so the
+        // guarded lookup fails.
+        private static void decodeName(byte index, byte length, byte key, Object[] out) {
+            throw new IllegalStateException("hidden string " + index + "/" + length + "/" + key + " is not available");
+        }
+
         @SuppressWarnings("unchecked")
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
             throw (T) thrown;

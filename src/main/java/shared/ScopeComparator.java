@@ -8,6 +8,8 @@ import java.util.Comparator;
  * built in.
  */
 public final class ScopeComparator implements Comparator<Scope> {
+    public static final ScopeComparator COMPARATOR = new ScopeComparator();
+
     @Override
     public final int compare(Scope first, Scope second) {
         return first.getScopeUri().compareTo(second.getScopeUri());

@@ -73,4 +73,22 @@ public class CollectionsProtobufLiteTest {
         assertArrayEquals(new StackTraceElement[] {frames[0], frames[1], frames[2], frames[8], frames[9]}, kept);
         assertSame(frames, new StackTraceTrimmer(10).filter(frames));
     }
+
+    @Test
+    public void systemPropMaskFallsBackToLibraryBounds() {
+        // Mask bit 4 drops the given minimum (5) for 1, bit 8 the maximum (6) for MAX_VALUE.
+        System.setProperty("cpk.test.size", "3");
+        assertEquals(3, SystemProps.getIntWithMask("cpk.test.size", 9, 5, 6, 12, null));
+        assertEquals(9, SystemProps.getIntWithMask("cpk.test.unset", 9, 5, 6, 12, null));
+    }
+
+    @Test
+    public void immutableEntryFollowsMapEntryContract() {
+        Map.Entry<String, Integer> plain = new HashMap<>(java.util.Collections.singletonMap("k", 1)).entrySet().iterator().next();
+        ImmutableEntry<String, Integer> entry = new ImmutableEntry<>("k", 1);
+        assertEquals(plain, entry);
+        assertEquals(plain.hashCode(), entry.hashCode());
+        assertEquals("k=1", entry.toString());
+        assertFalse(entry.equals(new ImmutableEntry<>("k", null)));
+    }
 }

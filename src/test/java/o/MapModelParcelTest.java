@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.PointOfInterest;
 import com.google.android.gms.maps.model.VisibleRegion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,8 @@ public class MapModelParcelTest {
         assertEquals(bounds, roundTrip(bounds, new ParcelReaderFirst()));
         VisibleRegion region = new VisibleRegion(a, b, new LatLng(5, 6), new LatLng(7, 8), bounds);
         assertEquals(region, roundTrip(region, new ParcelReaderExternalSyntheticLambda1()));
-        PointOfInterest poi = (PointOfInterest) roundTrip(new PointOfInterest(a, "place", "Cafe"), new ParcelReaderCameraDevice());
-        assertEquals("Cafe", poi.name);
+        MarkerParcel poi = (MarkerParcel) roundTrip(new MarkerParcel(a, "place", "Cafe"), MarkerParcel.CREATOR);
+        assertEquals("Cafe", poi.second);
         assertEquals(a, poi.latLng);
     }
 

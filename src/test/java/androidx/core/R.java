@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** Test-side R of the core-1.13.1.aar AAR, written from its R.txt (the build has no resource step for AARs); ids only. */
+/** Test-side R of the core-1.13.1.aar AAR, written from its R.txt; ids only. The build can't make it: core's resources name android:attr/lStar (API 31), which Debian's framework-res (API 29) for aapt lacks. */
 public final class R {
   public static final class attr {
     public static int alpha = 0x7f01000b, font = 0x7f01000c, fontProviderAuthority = 0x7f01000d,

@@ -29,6 +29,11 @@ public class MethodChannel {
         messenger.setMessageHandler(name, handler == null ? null : new IncomingMethodCallHandler(handler));
     }
 
+    /** Calls a method on the Dart side of the channel; its answer is not awaited. */
+    public void invokeMethod(String method, Object arguments) {
+        messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)), null);
+    }
+
     /** Handles the method calls that arrive on a channel. */
     public interface MethodCallHandler {
         void onMethodCall(MethodCall call, Result result);

@@ -32,6 +32,7 @@ public final class DartSide {
     private final DartExecutor executor;
     private final JSONMethodCodec codec = JSONMethodCodec.INSTANCE;
     private final java.util.Map<String, List<Object>> events = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, List<MethodCall>> calls = new java.util.concurrent.ConcurrentHashMap<>();
 
     public DartSide(DartExecutor executor) {
         this.executor = executor;
@@ -69,6 +70,27 @@ public final class DartSide {
         Answer answer = invokeMethod(channel, "cancel", arguments);
         executor.setDartMessageHandler(channel, null);
         return answer;
+    }
+
+    /** Takes the method calls that the platform makes on a channel; each is answered with null and collected in {@link #calls(String)}. */
+    public void receiveCalls(String channel) {
+        final List<MethodCall> received = Collections.synchronizedList(new ArrayList<>());
+        calls.put(channel, received);
+        executor.setDartMessageHandler(channel, (message, reply) -> {
+            received.add(codec.decodeMethodCall(message));
+            reply.reply(codec.encodeSuccessEnvelope(null));
+        });
+    }
+
+    /** The method calls received on a channel since {@link #receiveCalls}. */
+    public List<MethodCall> calls(String channel) {
+        List<MethodCall> received = calls.get(channel);
+        if (received == null) {
+            return Collections.emptyList();
+        }
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
     }
 
     /** The events received on a channel since {@link #listen}: values, {@link FlutterException}s, {@link #END_OF_STREAM}. */

@@ -444,7 +444,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
               failure = e;
               break unwrapFailure;
             }
-            secondState = VMPC.Mac.write$36485d97(hash, 0, key, -5037395);
+            secondState = guard.StateCodec.transform(hash, 0, key, -5037395);
             Class holderClass = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0')
                 + 15637), 3 - TextUtils.indexOf("", '0', 0, 0),
                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 347);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context that a CrashlyticsRequest carries; requests compare it by identity.
+ */
+public final class ContextHolder {
+}
