@@ -57,6 +57,8 @@ public final class LocationManagerService extends Binder {
     /** The context sends the geofences' PendingIntents. */
     public LocationManagerService(Context context) {
         this.context = context;
+        // Clients check the descriptor of the binder they get (with no local interface: they proxy).
+        attachInterface(null, DESCRIPTOR);
     }
 
     public synchronized Location lastLocation() {

@@ -35,7 +35,7 @@ import o.CharPermuter;
 
 import guard.ClassResolver;
 
-abstract class CallbackService extends Service {
+public abstract class CallbackService extends Service {
     private static final byte[] decodeKeyBytes = {};
     private static final int keyMask;
     private static int rotateStep;
@@ -46,7 +46,7 @@ abstract class CallbackService extends Service {
     private static int counterA;
     private static int counterB;
     private static long decodeKey;
-    ExecutorService executor;
+    public ExecutorService executor;
     private Messenger messenger;
 
     static {
@@ -63,7 +63,7 @@ abstract class CallbackService extends Service {
     protected abstract void handleCallback(String name, CallbackInput input, ResultCallback<CallbackOutput> callback);
 
     public CallbackService() {
-        this.messenger = new Messenger(new IncomingHandler(this, Looper.getMainLooper()));
+        this.messenger = new Messenger(new o.PathUtils(this, Looper.getMainLooper()));
     }
 
     @Override
@@ -85,7 +85,7 @@ abstract class CallbackService extends Service {
     public void onCreate() {
         int unused = 2 % 2;
         super.onCreate();
-        this.messenger = new Messenger(new IncomingHandler(this, Looper.getMainLooper()));
+        this.messenger = new Messenger(new o.PathUtils(this, Looper.getMainLooper()));
         Bootstrap.init();
         this.executor = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool());
         int step = counterB + 117;
@@ -206,7 +206,7 @@ abstract class CallbackService extends Service {
                             failure = ex;
                             break invokeFailed;
                         }
-                        firstState = StateCodec.Loader.load(contextValue, 0, seed, -2029326490);
+                        firstState = guard.StateCodec.transform(contextValue, 0, seed, -2029326490);
                         char resolveKey = (char) (KeyEvent.normalizeMetaState(0) + 15685);
                         int resolveLength = 4 - ExpandableListView.getPackedPositionGroup(0L);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -6,6 +6,7 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import java.util.Objects;
 import com.google.android.gms.common.Feature;
@@ -13,6 +14,27 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import o.GeofencingRequest;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import androidx.collection.SimpleArrayMap;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.internal.location.zzeg;
+import com.google.android.gms.internal.location.zzem;
+import com.google.android.gms.internal.location.zzfc;
+import com.google.android.gms.location.DeviceOrientationRequest;
+import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.location.zzad;
+import com.google.android.gms.location.zzo;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import o.CurrentLocationCallback;
+import o.AvailabilityCallbackAdapter;
+import o.CurrentLocationRequest;
+import o.StatusCompleterCallback;
+import o.StatusResultCallback;
+import o.ValueCallbackAdapter;
+import o.SurfaceDestroyedListener;
 
 /**
  * Client for the location service connection. It keeps per-key records of callback, listener and
@@ -20,24 +42,24 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
  * the features the connected service reports.
  */
 public final class LocationClientImpl
-  extends LocationClientBase
+  extends GmsClient
 {
   public static final int DEFAULT_FLAGS = 0;
   /**
    * Each record map is keyed by ListenerKey and guarded by synchronizing on the map itself.
    */
-  private final ListenerMap callbackRecords;
-  private final ListenerMap intentRecords;
-  private final ListenerMap listenerRecords;
-  private final ListenerMap metricsRecords;
+  private final SimpleArrayMap callbackRecords;
+  private final SimpleArrayMap intentRecords;
+  private final SimpleArrayMap listenerRecords;
+  private final SimpleArrayMap metricsRecords;
   
   public LocationClientImpl(Context paramContext, Looper paramLooper, ConnectionCallbacks paramConnectionCallbacks, OnConnectionFailedListener paramConnectionFailedListener, ClientSettings paramClientSettings)
   {
-    super(paramContext, paramLooper, 23, paramConnectionCallbacks, paramConnectionFailedListener, paramClientSettings);
-    listenerRecords = new ListenerMap<>();
-    callbackRecords = new ListenerMap<>();
-    metricsRecords = new ListenerMap<>();
-    intentRecords = new ListenerMap<>();
+    super(paramContext, paramLooper, 23, paramClientSettings, paramConnectionCallbacks, paramConnectionFailedListener);
+    listenerRecords = new SimpleArrayMap<>();
+    callbackRecords = new SimpleArrayMap<>();
+    metricsRecords = new SimpleArrayMap<>();
+    intentRecords = new SimpleArrayMap<>();
   }
   
   // True when the connected service offers the feature at least at the requested version
@@ -76,13 +98,13 @@ public final class LocationClientImpl
    * Registers a callback under the holder's key. requireNonNull throws before any record changes
    * if the holder has no key.
    */
-  public final void addLocationCallback(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskHolder paramTaskHolder)
+  public final void addLocationCallback(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
     ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     // Read once before locking, so the record choice and the service call below act on the same
     // answer.
-    boolean bool = hasFeature(FeatureList.FLP_BASE);
+    boolean bool = hasFeature(zzo.zzj);
     synchronized (callbackRecords)
     {
       CallbackRecord previousRecord = (CallbackRecord)callbackRecords.get(localListenerKey);
@@ -104,9 +126,9 @@ public final class LocationClientImpl
       // On the newer path the replaced record travels with the new one in the request key; on the
       // reuse path it has been cleared to null.
       if (bool) {
-        ((LocationService)getService()).registerLocationUpdates(LocationRequestKey.forCallback(previousRecord, localCallbackRecord, localListenerKey.getKeyString()), paramLocationRequest, new NullableBooleanCallback(null, paramTaskHolder));
+        ((ILocationService)getService()).requestLocationUpdates(LocationRequestKey.forCallback(previousRecord, localCallbackRecord, localListenerKey.toIdString()), paramLocationRequest, new StatusCompleterCallback(null, paramTaskHolder));
       } else {
-        ((LocationService)getService()).executeRequest(new LocationRequestData(1, RequestPacket.create(null, paramLocationRequest), null, localCallbackRecord, null, new CallbackRecordCallback(paramTaskHolder, localCallbackRecord), localListenerKey.getKeyString()));
+        ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), null, localCallbackRecord, null, new CallbackRecordCallback(paramTaskHolder, localCallbackRecord), localListenerKey.toIdString()).build());
       }
     }
   }
@@ -114,11 +136,11 @@ public final class LocationClientImpl
   /**
    * Same flow as addLocationCallback, for listener records keyed by the holder's key.
    */
-  public final void addLocationListener(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskHolder paramTaskHolder)
+  public final void addLocationListener(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
     ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
-    boolean bool = hasFeature(FeatureList.FLP_BASE);
+    boolean bool = hasFeature(zzo.zzj);
     synchronized (listenerRecords)
     {
       LocationListenerRecord previousRecord = (LocationListenerRecord)listenerRecords.get(localListenerKey);
@@ -136,21 +158,21 @@ public final class LocationClientImpl
         listenerRecords.put(localListenerKey, localLocationListenerRecord);
       }
       if (bool) {
-        ((LocationService)getService()).registerLocationUpdates(LocationRequestKey.forListener(previousRecord, localLocationListenerRecord, localListenerKey.getKeyString()), paramLocationRequest, new NullableBooleanCallback(null, paramTaskHolder));
+        ((ILocationService)getService()).requestLocationUpdates(LocationRequestKey.forListener(previousRecord, localLocationListenerRecord, localListenerKey.toIdString()), paramLocationRequest, new StatusCompleterCallback(null, paramTaskHolder));
       } else {
-        ((LocationService)getService()).executeRequest(new LocationRequestData(1, RequestPacket.create(null, paramLocationRequest), localLocationListenerRecord, null, null, new ListenerRecordCallback(paramTaskHolder, localLocationListenerRecord), localListenerKey.getKeyString()));
+        ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), localLocationListenerRecord, null, null, new ListenerRecordCallback(paramTaskHolder, localLocationListenerRecord), localListenerKey.toIdString()).build());
       }
     }
   }
   
-  public final void flushLocations(TaskHolder paramTaskHolder)
+  public final void flushLocations(TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_FLUSH))
+    if (hasFeature(zzo.zzg))
     {
-      ((LocationService)getService()).setMockModeWithCallback(false, new NullableBooleanCallback(Boolean.valueOf(true), paramTaskHolder));
+      ((ILocationService)getService()).getCurrentLocation(false, new StatusCompleterCallback(Boolean.valueOf(true), paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).setMockMode(false);
+    ((ILocationService)getService()).setMockModeEnabled(false);
     paramTaskHolder.setResult(Boolean.valueOf(true));
   }
   
@@ -158,29 +180,29 @@ public final class LocationClientImpl
    * Tries the newest supported call first. On the oldest path the location comes from a blocking
    * call and is set directly on the task.
    */
-  public final void getCurrentLocation(LocationPattern paramLocationPattern, TaskHolder paramTaskHolder)
+  public final void getCurrentLocation(LastLocationRequest paramLocationPattern, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_BASE))
+    if (hasFeature(zzo.zzj))
     {
-      ((LocationService)getService()).getLastLocationWithKey(paramLocationPattern, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
+      ((ILocationService)getService()).getCurrentLocation(paramLocationPattern, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
       return;
     }
-    if (hasFeature(FeatureList.FLP_CUSTOM))
+    if (hasFeature(zzo.zzf))
     {
-      ((LocationService)getService()).getLastLocationWithCallback(paramLocationPattern, new TaskCallback(paramTaskHolder));
+      ((ILocationService)getService()).registerLocationCallback(paramLocationPattern, new TaskCallback(paramTaskHolder));
       return;
     }
-    paramTaskHolder.setResult(((LocationService)getService()).getLastLocation());
+    paramTaskHolder.setResult(((ILocationService)getService()).getLastLocation());
   }
   
   @Override
-  public final Feature[] getRequiredFeatures()
+  public final Feature[] getApiFeatures()
   {
-    return FeatureList.ALL_FEATURES;
+    return zzo.zzp;
   }
   
   @Override
-  public final String getServiceAction()
+  public final String getStartServiceAction()
   {
     return "com.google.android.location.internal.GoogleLocationManagerService.START";
   }
@@ -196,16 +218,16 @@ public final class LocationClientImpl
    * otherwise calls go through a proxy.
    */
   @Override
-  public final IInterface asInterface(IBinder paramIBinder)
+  public final IInterface createServiceInterface(IBinder paramIBinder)
   {
     if (paramIBinder == null) {
       return null;
     }
     IInterface localIInterface = paramIBinder.queryLocalInterface("com.google.android.gms.location.internal.IGoogleLocationManagerService");
-    if ((localIInterface instanceof LocationService)) {
-      return (LocationService)localIInterface;
+    if ((localIInterface instanceof ILocationService)) {
+      return (ILocationService)localIInterface;
     }
-    return new LocationServiceProxy(paramIBinder);
+    return new LocationManagerServiceProxy(paramIBinder);
   }
   
   @Override
@@ -214,9 +236,9 @@ public final class LocationClientImpl
     return 11717000;
   }
   
-  public final void getLocationAvailability(TaskHolder paramTaskHolder)
+  public final void getLocationAvailability(TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    ((LocationService)getService()).getLocationAvailability(new BooleanCallback(null, paramTaskHolder));
+    ((ILocationService)getService()).setMockMode(new ValueCallbackAdapter(null, paramTaskHolder));
   }
   
   /**
@@ -224,9 +246,9 @@ public final class LocationClientImpl
    * are dropped, each under its own lock, so a later add starts with a fresh record.
    */
   @Override
-  public final void onDisconnected(int paramInt)
+  public final void onConnectionSuspended(int paramInt)
   {
-    super.onDisconnected(paramInt);
+    super.onConnectionSuspended(paramInt);
     synchronized (listenerRecords)
     {
       listenerRecords.clear();
@@ -245,7 +267,7 @@ public final class LocationClientImpl
    * Unlike the location paths, an existing metrics record is always reused. The registration is
    * sent to the service on every call, while still holding the lock.
    */
-  public final void registerMetrics(ListenerHolder paramListenerHolder, MetricsRequest paramMetricsRequest, TaskHolder paramTaskHolder)
+  public final void registerMetrics(ListenerHolder paramListenerHolder, DeviceOrientationRequest paramMetricsRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(paramListenerHolder.getListenerKey());
     synchronized (metricsRecords)
@@ -260,7 +282,7 @@ public final class LocationClientImpl
       {
         localMetricsRecord.addHolder(paramListenerHolder);
       }
-      ((LocationService)getService()).addRegistration(new RegistrationRequest(1, new MetricsRegistration(paramMetricsRequest, MetricsRegistration.DEFAULT_TYPE, null), localMetricsRecord, new BooleanCallback(null, paramTaskHolder)));
+      ((ILocationService)getService()).registerLocationCallback(new RegistrationRequest(1, new MetricsRegistration(paramMetricsRequest, MetricsRegistration.DEFAULT_TYPE, null), localMetricsRecord, new ValueCallbackAdapter(null, paramTaskHolder)).build());
     }
   }
   
@@ -268,7 +290,7 @@ public final class LocationClientImpl
    * An unknown key completes with false without contacting the service. A known record is released
    * before the unregister request, which completes with true.
    */
-  public final void removeMetrics(ListenerHolder.ListenerKey paramListenerKey, TaskHolder paramTaskHolder)
+  public final void removeMetrics(ListenerHolder.ListenerKey paramListenerKey, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
     synchronized (metricsRecords)
     {
@@ -279,7 +301,7 @@ public final class LocationClientImpl
         return;
       }
       localMetricsRecord.release();
-      ((LocationService)getService()).addRegistration(new RegistrationRequest(2, null, localMetricsRecord, new BooleanCallback(Boolean.valueOf(true), paramTaskHolder)));
+      ((ILocationService)getService()).registerLocationCallback(new RegistrationRequest(2, null, localMetricsRecord, new ValueCallbackAdapter(Boolean.valueOf(true), paramTaskHolder)).build());
     }
   }
   
@@ -287,7 +309,7 @@ public final class LocationClientImpl
    * When paramBoolean is false, only the local record is dropped and the task completes with true
    * at once.
    */
-  public final void removeLocationCallback(ListenerHolder.ListenerKey paramListenerKey, boolean paramBoolean, TaskHolder paramTaskHolder)
+  public final void removeLocationCallback(ListenerHolder.ListenerKey paramListenerKey, boolean paramBoolean, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
     synchronized (callbackRecords)
     {
@@ -302,10 +324,10 @@ public final class LocationClientImpl
       {
         // The key string is "ILocationCallback@" plus the identity hash. The capacity is the digit
         // count plus 18, the prefix length; hash 12345 gives 5 + 18 = 23.
-        if (hasFeature(FeatureList.FLP_BASE)) {
-          ((LocationService)getService()).removeLocationUpdates(LocationRequestKey.forCallback(null, localCallbackRecord, new StringBuilder(String.valueOf(System.identityHashCode(localCallbackRecord)).length() + 18).append("ILocationCallback@").append(System.identityHashCode(localCallbackRecord)).toString()), new NullableBooleanCallback(Boolean.valueOf(true), paramTaskHolder));
+        if (hasFeature(zzo.zzj)) {
+          ((ILocationService)getService()).removeLocationUpdates(LocationRequestKey.forCallback(null, localCallbackRecord, new StringBuilder(String.valueOf(System.identityHashCode(localCallbackRecord)).length() + 18).append("ILocationCallback@").append(System.identityHashCode(localCallbackRecord)).toString()), new StatusCompleterCallback(Boolean.valueOf(true), paramTaskHolder));
         } else {
-          ((LocationService)getService()).executeRequest(new LocationRequestData(2, null, null, localCallbackRecord, null, new BooleanCallback(Boolean.valueOf(true), paramTaskHolder), null));
+          ((ILocationService)getService()).removeUpdates(new LocationRequestData(2, null, null, localCallbackRecord, null, new ValueCallbackAdapter(Boolean.valueOf(true), paramTaskHolder), null).build());
         }
       }
       else {
@@ -317,14 +339,14 @@ public final class LocationClientImpl
   /**
    * Both paths complete the task with null.
    */
-  public final void enableMockMode(TaskHolder paramTaskHolder)
+  public final void enableMockMode(TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_FLUSH))
+    if (hasFeature(zzo.zzg))
     {
-      ((LocationService)getService()).setMockModeWithCallback(true, new NullableBooleanCallback(null, paramTaskHolder));
+      ((ILocationService)getService()).getCurrentLocation(true, new StatusCompleterCallback(null, paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).setMockMode(true);
+    ((ILocationService)getService()).setMockModeEnabled(true);
     paramTaskHolder.setResult(null);
   }
   
@@ -338,21 +360,21 @@ public final class LocationClientImpl
    * On the older path the request is named "PendingIntent@" plus hashCode. A negative hash adds
    * its sign to the length: -42 gives a capacity of 3 + 14 = 17.
    */
-  public final void requestIntentUpdates(PendingIntent paramPendingIntent, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskHolder paramTaskHolder)
+  public final void requestIntentUpdates(PendingIntent paramPendingIntent, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_BASE))
+    if (hasFeature(zzo.zzj))
     {
-      ((LocationService)getService()).registerLocationUpdates(LocationRequestKey.forIntent(paramPendingIntent), paramLocationRequest, new NullableBooleanCallback(null, paramTaskHolder));
+      ((ILocationService)getService()).requestLocationUpdates(LocationRequestKey.forIntent(paramPendingIntent), paramLocationRequest, new StatusCompleterCallback(null, paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).executeRequest(new LocationRequestData(1, RequestPacket.create(null, paramLocationRequest), null, null, paramPendingIntent, new BooleanCallback(null, paramTaskHolder), new StringBuilder(String.valueOf(paramPendingIntent.hashCode()).length() + 14).append("PendingIntent@").append(paramPendingIntent.hashCode()).toString()));
+    ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), null, null, paramPendingIntent, new ValueCallbackAdapter(null, paramTaskHolder), new StringBuilder(String.valueOf(paramPendingIntent.hashCode()).length() + 14).append("PendingIntent@").append(paramPendingIntent.hashCode()).toString()).build());
   }
   
   /**
    * Mirrors removeLocationCallback for listener records, with the "ILocationListener@" prefix
    * (also 18 characters).
    */
-  public final void removeLocationListener(ListenerHolder.ListenerKey paramListenerKey, boolean paramBoolean, TaskHolder paramTaskHolder)
+  public final void removeLocationListener(ListenerHolder.ListenerKey paramListenerKey, boolean paramBoolean, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
     synchronized (listenerRecords)
     {
@@ -365,10 +387,10 @@ public final class LocationClientImpl
       localLocationListenerRecord.release();
       if (paramBoolean)
       {
-        if (hasFeature(FeatureList.FLP_BASE)) {
-          ((LocationService)getService()).removeLocationUpdates(LocationRequestKey.forListener(null, localLocationListenerRecord, new StringBuilder(String.valueOf(System.identityHashCode(localLocationListenerRecord)).length() + 18).append("ILocationListener@").append(System.identityHashCode(localLocationListenerRecord)).toString()), new NullableBooleanCallback(Boolean.valueOf(true), paramTaskHolder));
+        if (hasFeature(zzo.zzj)) {
+          ((ILocationService)getService()).removeLocationUpdates(LocationRequestKey.forListener(null, localLocationListenerRecord, new StringBuilder(String.valueOf(System.identityHashCode(localLocationListenerRecord)).length() + 18).append("ILocationListener@").append(System.identityHashCode(localLocationListenerRecord)).toString()), new StatusCompleterCallback(Boolean.valueOf(true), paramTaskHolder));
         } else {
-          ((LocationService)getService()).executeRequest(new LocationRequestData(2, null, localLocationListenerRecord, null, null, new BooleanCallback(Boolean.valueOf(true), paramTaskHolder), null));
+          ((ILocationService)getService()).removeUpdates(new LocationRequestData(2, null, localLocationListenerRecord, null, null, new ValueCallbackAdapter(Boolean.valueOf(true), paramTaskHolder), null).build());
         }
       }
       else {
@@ -377,105 +399,105 @@ public final class LocationClientImpl
     }
   }
   
-  public final void requestActivityUpdates(ActivityRequest paramActivityRequest, TaskHolder paramTaskHolder)
+  public final void requestActivityUpdates(zzad paramActivityRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_BASE))
+    if (hasFeature(zzo.zzj))
     {
-      ((LocationService)getService()).requestActivityUpdates(paramActivityRequest, new LocationRequestKey(5, null, new ActivityCallback(paramTaskHolder), null, null));
+      ((ILocationService)getService()).registerLocationCallback(paramActivityRequest, new LocationRequestKey(5, null, new AvailabilityCallbackAdapter(paramTaskHolder), null, null).build());
       return;
     }
-    paramTaskHolder.setResult(((LocationService)getService()).getPackageLocationEnabled(getContext().getPackageName()));
+    paramTaskHolder.setResult(((ILocationService)getService()).getLocationAvailability(getContext().getPackageName()));
   }
   
-  public final void setLocationSettings(LocationSettings paramLocationSettings, TaskHolder paramTaskHolder)
+  public final void setLocationSettings(zzem paramLocationSettings, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_INTENT_CALLBACK))
+    if (hasFeature(zzo.zzn))
     {
-      ((LocationService)getService()).applyLocationSettings(paramLocationSettings, new NullableBooleanCallback(null, paramTaskHolder));
+      ((ILocationService)getService()).getCurrentLocation(paramLocationSettings, new StatusCompleterCallback(null, paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).setLocationSettingsWithCallback(paramLocationSettings, new VoidTaskCallback(paramTaskHolder));
+    ((ILocationService)getService()).requestUpdates(paramLocationSettings, new StatusResultCallback(paramTaskHolder));
   }
   
   /**
    * Both paths complete the task with null.
    */
-  public final void setMockLocation(Location paramLocation, TaskHolder paramTaskHolder)
+  public final void setMockLocation(Location paramLocation, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_MOCK))
+    if (hasFeature(zzo.zzh))
     {
-      ((LocationService)getService()).injectLocation(paramLocation, new NullableBooleanCallback(null, paramTaskHolder));
+      ((ILocationService)getService()).injectLocation(paramLocation, new StatusCompleterCallback(null, paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).setMockLocation(paramLocation);
+    ((ILocationService)getService()).setMockLocation(paramLocation);
     paramTaskHolder.setResult(null);
   }
   
-  public final void removeIntentUpdates(PendingIntent paramPendingIntent, TaskHolder paramTaskHolder, Object paramObject)
+  public final void removeIntentUpdates(PendingIntent paramPendingIntent, TaskCompletionSource paramTaskHolder, Object paramObject) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_BASE))
+    if (hasFeature(zzo.zzj))
     {
-      ((LocationService)getService()).removeLocationUpdates(LocationRequestKey.forIntent(paramPendingIntent), new NullableBooleanCallback(null, paramTaskHolder));
+      ((ILocationService)getService()).removeLocationUpdates(LocationRequestKey.forIntent(paramPendingIntent), new StatusCompleterCallback(null, paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).executeRequest(new LocationRequestData(2, null, null, null, paramPendingIntent, new BooleanCallback(null, paramTaskHolder), null));
+    ((ILocationService)getService()).removeUpdates(new LocationRequestData(2, null, null, null, paramPendingIntent, new ValueCallbackAdapter(null, paramTaskHolder), null).build());
   }
   
-  public final void requestLocationUpdatesIntent(GeofencingRequest paramGeofenceRequest, PendingIntent paramPendingIntent, TaskHolder paramTaskHolder)
+  public final void requestLocationUpdatesIntent(GeofencingRequest paramGeofenceRequest, PendingIntent paramPendingIntent, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_INTENT_CALLBACK))
+    if (hasFeature(zzo.zzn))
     {
-      ((LocationService)getService()).addGeofencesWithOptions(paramGeofenceRequest, paramPendingIntent, new NullableBooleanCallback(null, paramTaskHolder));
+      ((ILocationService)getService()).addGeofences(paramGeofenceRequest, paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
       return;
     }
-    ((LocationService)getService()).addGeofences(paramGeofenceRequest, paramPendingIntent, new VoidTaskCallback(paramTaskHolder));
+    ((ILocationService)getService()).addGeofences(paramGeofenceRequest, paramPendingIntent, new StatusResultCallback(paramTaskHolder));
   }
   
   /**
    * Uses three tiers of service support. A null paramResultListener just means no cancel handle is
    * handed back.
    */
-  public final void requestLocationUpdates(LocationRequestParams paramLocationRequestParams, ResultListener paramResultListener, TaskHolder paramTaskHolder)
+  public final void requestLocationUpdates(CurrentLocationRequest paramLocationRequestParams, CancellationToken paramResultListener, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    if (hasFeature(FeatureList.FLP_BASE))
+    if (hasFeature(zzo.zzj))
     {
-      CancelHandle localCancelHandle = ((LocationService)getService()).requestCurrentLocation(paramLocationRequestParams, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
+      ICancelToken localCancelHandle = ((ILocationService)getService()).getCurrentLocationRequest(paramLocationRequestParams, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
       if (paramResultListener != null) {
-        paramResultListener.setResult(new DetachedResult(localCancelHandle));
+        paramResultListener.onCanceledRequested(new DetachedResult(localCancelHandle));
       }
     }
-    else if (hasFeature(FeatureList.FLP_LEGACY))
+    else if (hasFeature(zzo.zze))
     {
-      CancelHandle localCancelHandle = ((LocationService)getService()).requestLocationUpdatesCallback(paramLocationRequestParams, new TaskCallback(paramTaskHolder));
+      ICancelToken localCancelHandle = ((ILocationService)getService()).getLocationAvailability(paramLocationRequestParams, new TaskCallback(paramTaskHolder));
       if (paramResultListener != null) {
-        paramResultListener.setResult(new ResolvedResult(localCancelHandle));
+        paramResultListener.onCanceledRequested(new DetachedResult(localCancelHandle));
       }
     }
     else
     {
       // Without service support, emulate a single update through a one-shot callback registration
-      ListenerHolder localListenerHolder = ListenerHolders.createHolder(new HolderSupplier(this, paramTaskHolder), LooperProvider.getLooper(), "GetCurrentLocation");
+      ListenerHolder localListenerHolder = ListenerHolders.createListenerHolder(new CurrentLocationCallback(this, paramTaskHolder), zzfc.zza(), "GetCurrentLocation");
       ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
-      ListenerTask localListenerTask = new ListenerTask(this, localListenerHolder, paramTaskHolder);
-      TaskHolder localTaskHolder = new TaskHolder<>();
+      SurfaceDestroyedListener localListenerTask = new SurfaceDestroyedListener(this, localListenerHolder, paramTaskHolder);
+      TaskCompletionSource localTaskHolder = new TaskCompletionSource<>();
       // The request starts from the caller's priority and a zero interval.
       com.google.android.gms.location.LocationRequest.Builder localBuilder = new com.google.android.gms.location.LocationRequest.Builder(paramLocationRequestParams.getPriority(), 0L);
-      localBuilder.read(0L);
-      localBuilder.AudioAttributesCompatParcelizer(paramLocationRequestParams.getNumUpdates());
-      localBuilder.AudioAttributesCompatParcelizer(paramLocationRequestParams.getExpirationTime());
-      localBuilder.RemoteActionCompatParcelizer(paramLocationRequestParams.getSmallestDisplacement());
-      localBuilder.read(paramLocationRequestParams.getMaxWaitTime());
-      localBuilder.RemoteActionCompatParcelizer(paramLocationRequestParams.getFastestInterval());
-      localBuilder.AudioAttributesCompatParcelizer(true);
-      localBuilder.buT_(paramLocationRequestParams.getWorkSource());
+      localBuilder.setMinUpdateIntervalMillis(0L);
+      localBuilder.setDurationMillis(paramLocationRequestParams.getDuration());
+      localBuilder.setGranularity(paramLocationRequestParams.getAccuracy());
+      localBuilder.setMaxUpdateAgeMillis(paramLocationRequestParams.getMaxAge());
+      localBuilder.zzb(paramLocationRequestParams.isBypass());
+      localBuilder.zza(paramLocationRequestParams.computeModifier());
+      localBuilder.setWaitForAccurateLocation(true);
+      localBuilder.zzc(paramLocationRequestParams.getWorkSource());
       // The one-shot request goes through the ordinary callback registration, with its own task.
-      addLocationCallback(localListenerTask, localBuilder.RemoteActionCompatParcelizer(), localTaskHolder);
+      addLocationCallback(localListenerTask, localBuilder.build(), localTaskHolder);
       // The internal registration's completion is passed on to the caller's task.
-      localTaskHolder.getTask().addCompletionListener(new TaskCompletionCallback(paramTaskHolder));
+      localTaskHolder.getTask().addOnCompleteListener(new TaskCompletionCallback(paramTaskHolder));
       if (paramResultListener != null) {
         // The cancel handle holds the key of the temporary registration so it can be removed
         // later.
-        paramResultListener.setResult(new ListenerCleanup(this, localListenerKey));
+        paramResultListener.onCanceledRequested(new ListenerCleanup(this, localListenerKey));
       }
     }
   }

@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.ExecutionException;
 import guard.ClassResolver;
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheStats;
@@ -158,7 +159,7 @@ public abstract class DelegatingCache<K, V> extends DelegatingObject implements 
    }
 
    @Override
-   public V get(K key, Callable<? extends V> loader) {
+   public V get(K key, Callable<? extends V> loader) throws ExecutionException {
       int parity = 2 % 2;
       int step = opCounterB + 73;
       opCounterA = step % 128;

@@ -1,6 +1,7 @@
 package measurement;
 
 import android.os.RemoteException;
+import o.ScreenInfo;
 
 final class SendCurrentScreenRunnable implements Runnable {
     private final ScreenInfo screenInfo;
@@ -24,7 +25,7 @@ final class SendCurrentScreenRunnable implements Runnable {
             if (info == null) {
                 service.sendCurrentScreen(0L, null, null, this.gesture.getContext().getPackageName());
             } else {
-                service.sendCurrentScreen(info.id, info.name, info.screenClass, this.gesture.getContext().getPackageName());
+                service.sendCurrentScreen(info.id, info.screenName, info.screenClass, this.gesture.getContext().getPackageName());
             }
             // Reached only when sendCurrentScreen did not throw, so a remote failure skips it.
             ServiceClient.access$5200(this.gesture);

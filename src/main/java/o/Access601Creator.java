@@ -45,13 +45,13 @@ public final class Access601Creator implements Parcelable.Creator {
                     break;
                 // Ids outside 1 to 6 are handed to bkf_ with their header instead of being stored.
                 default:
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs once after the loop with the same end position that bounded it, before the object
         // is built.
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderRequest(str, z, z2, iBinder, z3, z4);
     }
 

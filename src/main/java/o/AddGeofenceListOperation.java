@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import java.util.List;
 import com.google.android.gms.common.api.Api;
 
@@ -18,7 +19,7 @@ final class AddGeofenceListOperation extends GeofencingOperation {
     @Override
     public final void doExecute(Api.AnyClient client) {
         List<String> list = this.geofenceIds;
-        LocationServiceClient serviceClient = (LocationServiceClient) client;
-        serviceClient.removeGeofences(RemovalRequests.forIds(list), GeofencingClientImpl.createResultSettings(this));
+        LocationClientImpl serviceClient = (LocationClientImpl) client;
+        serviceClient.setLocationSettings(RemovalRequests.forIds(list), GeofencingClientImpl.createResultSettings(this));
     }
 }

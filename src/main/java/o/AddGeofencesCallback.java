@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.app.PendingIntent;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -15,7 +16,7 @@ final class AddGeofencesCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        LocationServiceClient serviceClient = (LocationServiceClient) obj;
+        LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Registers the geofence request with its PendingIntent, and the completion source from
         // the task framework receives the outcome.

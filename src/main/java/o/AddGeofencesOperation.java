@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
@@ -19,7 +20,7 @@ final class AddGeofencesOperation extends GeofencingOperation {
      */
     @Override
     public final void doExecute(Api.AnyClient client) {
-        LocationServiceClient serviceClient = (LocationServiceClient) client;
+        LocationClientImpl serviceClient = (LocationClientImpl) client;
         serviceClient.requestLocationUpdatesIntent(this.request, this.pendingIntent, GeofencingClientImpl.createResultSettings(this));
     }
 }

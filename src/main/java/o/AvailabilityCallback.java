@@ -1,5 +1,7 @@
 package o;
 
+import app.ILocationService;
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
@@ -14,6 +16,6 @@ final class AvailabilityCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        ((LocationService) ((LocationServiceClient) obj).getService()).getAvailability(new AvailabilityResultCallback((TaskCompletionSource) obj2));
+        ((ILocationService) ((LocationClientImpl) obj).getService()).setMockMode(new AvailabilityResultCallback((TaskCompletionSource) obj2));
     }
 }

@@ -5,10 +5,10 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 
-final class AvailabilityCallbackAdapter extends AvailabilityResultCallbackBase {
+public final class AvailabilityCallbackAdapter extends com.google.android.gms.internal.location.zzw {
     final TaskCompletionSource settings;
 
-    AvailabilityCallbackAdapter(TaskCompletionSource settings) {
+    public AvailabilityCallbackAdapter(TaskCompletionSource settings) {
         this.settings = settings;
     }
 
@@ -17,7 +17,7 @@ final class AvailabilityCallbackAdapter extends AvailabilityResultCallbackBase {
      * or fails is left to TaskUtil.
      */
     @Override
-    public final void onAvailabilityResult(Status status, LocationAvailability locationAvailability) {
+    public final void zzb(Status status, LocationAvailability locationAvailability) {
         TaskUtil.setResultOrApiException(status, locationAvailability, this.settings);
     }
 }

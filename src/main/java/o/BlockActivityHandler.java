@@ -11,9 +11,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
-public final class BlockActivityHandler implements BlockHandler, BlockProcessor {
+public final class BlockActivityHandler implements BlockHandler, BlockPageListener {
 
     public BlockCallback callback;
 
@@ -60,8 +68,8 @@ public final class BlockActivityHandler implements BlockHandler, BlockProcessor 
             }
             else {
                 // Without an application context the block page cannot be shown, so the failure is reported instead.
-                final Map data = MapFactory.mapOf(new KeyValuePair[]{Pairs.pairOf(ReportKeys.get(1), "failed to show block activity - missing context")});
-                final String appId = SdkConfig.appId;
+                final Map data = MapsKt.mapOf(new Pair[]{TuplesKt.to(ReportKeys.get(1), "failed to show block activity - missing context")});
+                final String appId = PXSessionsManager.appId;
                 // Without an app id, the failure report is dropped silently.
                 if (appId == null) {
                     return;
@@ -76,7 +84,7 @@ public final class BlockActivityHandler implements BlockHandler, BlockProcessor 
                     // sent on the IO dispatcher.
                     final RequestCipher cipher = new CipherFactory(null, new CipherConfig()).create(context);
                     final RequestSigner requestSigner = new SignerFactory().create(context);
-                    TaskLauncher.launch(Scopes.scopeOf(IoDispatcher.get()), null, null, new SendReportTask(appId, jsonObject, cipher, requestSigner, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReportTask(appId, jsonObject, cipher, requestSigner, null));
                 }
             }
         } catch (Throwable thrown) {

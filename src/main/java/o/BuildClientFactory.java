@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.content.Context;
 import android.os.Looper;
 import com.google.android.gms.common.api.Api;
@@ -17,6 +18,6 @@ final class BuildClientFactory
     // options must be this type or the cast throws ClassCastException. The client is built from
     // the other arguments.
     Api.ApiOptions.HasOptions clientOptions = (Api.ApiOptions.HasOptions)options;
-    return new createOverlaySurface(context, looper, settings, callbacks, failureListener);
+    return new LocationClientImpl(context, looper, callbacks, failureListener, settings);
   }
 }

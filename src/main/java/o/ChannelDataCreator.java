@@ -54,12 +54,12 @@ public final class ChannelDataCreator implements Parcelable.Creator {
                     break;
                 // Any other id goes here instead of failing, so the loop keeps reading.
                 default:
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Runs only after the loop, once the position has reached the end.
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new addJavaScriptChannel(number, text, time, longValue, floatValue, secondText, thirdText, doubleValue);
     }
 

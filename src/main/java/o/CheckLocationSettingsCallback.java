@@ -1,5 +1,7 @@
 package o;
 
+import app.ILocationService;
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -13,7 +15,7 @@ final class CheckLocationSettingsCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        LocationServiceClient serviceClient = (LocationServiceClient) obj;
+        LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = LocationAvailabilityClient.REQUEST_CODE;
         LocationSettingsRequest request = this.request;
         boolean z = true;
@@ -23,6 +25,6 @@ final class CheckLocationSettingsCallback implements RemoteCall {
         // A null request fails here with this message before the service is reached, and the
         // answer arrives wrapped as a SettingsResponse.
         Checks.checkArgument(z, "locationSettingsRequest can't be null");
-        ((LocationService) serviceClient.getService()).checkSettings(request, new SettingsResultCallback((TaskCompletionSource) obj2), null);
+        ((ILocationService) serviceClient.getService()).registerLocationCallback(request, new SettingsResultCallback((TaskCompletionSource) obj2), null);
     }
 }

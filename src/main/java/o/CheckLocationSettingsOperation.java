@@ -1,5 +1,7 @@
 package o;
 
+import app.ILocationService;
+import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LocationSettingsRequest;
 
@@ -18,10 +20,10 @@ final class CheckLocationSettingsOperation extends LocationSettingsOperation {
         if (request == null) {
             z = false;
         }
-        LocationServiceClient serviceClient = (LocationServiceClient) client;
+        LocationClientImpl serviceClient = (LocationClientImpl) client;
         // Rejects a null request before any service call, but the client cast runs first, so a
         // wrong client type fails before this check.
         Checks.checkArgument(z, "locationSettingsRequest can't be null");
-        ((LocationService) serviceClient.getService()).checkSettings(request, new OperationSettingsCallback(this), null);
+        ((ILocationService) serviceClient.getService()).registerLocationCallback(request, new OperationSettingsCallback(this), null);
     }
 }

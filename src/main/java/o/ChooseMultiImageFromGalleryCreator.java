@@ -25,11 +25,11 @@ public final class ChooseMultiImageFromGalleryCreator implements Parcelable.Crea
                     break;
                 default:
                     // Skipping by header keeps the read position aligned for the next field.
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new chooseMultiImageFromGallery(gallery, d);
     }
 

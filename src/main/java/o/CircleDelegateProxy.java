@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +121,7 @@ public final class CircleDelegateProxy extends RemoteProxy implements CircleDele
         final Parcel transactForResult = this.transactForReply(22, this.newInterfaceParcel());
         // createTypedArrayList returns null when the remote writes a negative count. Callers must
         // handle a null list as well as an empty one.
-        final ArrayList typedArrayList = transactForResult.createTypedArrayList(ParcelableItem.CREATOR);
+        final ArrayList typedArrayList = transactForResult.createTypedArrayList(PatternItem.CREATOR);
         transactForResult.recycle();
         return typedArrayList;
     }

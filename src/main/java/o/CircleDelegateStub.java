@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CircleDelegateStub extends BinderBase implements CircleDelegate
+public abstract class CircleDelegateStub extends BinderStub implements CircleDelegate
 {
     /**
      * A null binder gives null.

@@ -20,12 +20,12 @@ public final class ContextMenuPositionCreator implements Parcelable.Creator<adju
             if (fieldId == 1) {
                 intValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.ensureAtEnd(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 value = SafeParcelReader.createParcelable(parcel, header, destroy.CREATOR);
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new adjustFloatingContextMenuPosition(intValue, value);
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import app.LocationClientImpl;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class CurrentLocationCallback extends LocationResultCallback {
+public final class CurrentLocationCallback extends com.google.android.gms.location.LocationCallback {
     final TaskCompletionSource completion;
-    final LocationServiceClient serviceClient;
+    final LocationClientImpl serviceClient;
 
-    CurrentLocationCallback(LocationServiceClient serviceClient, TaskCompletionSource completion) {
+    public CurrentLocationCallback(LocationClientImpl serviceClient, TaskCompletionSource completion) {
         this.completion = completion;
         this.serviceClient = serviceClient;
     }
@@ -24,7 +26,7 @@ final class CurrentLocationCallback extends LocationResultCallback {
         // The task is already set by now, so a failed removal does not change what the caller
         // sees.
         try {
-            this.serviceClient.removeLocationUpdates(ListenerHandles.createKey(this, "GetCurrentLocation"), false, new TaskCompletionSource());
+            this.serviceClient.removeLocationCallback(ListenerHolders.createListenerKey(this, "GetCurrentLocation"), false, new TaskCompletionSource());
         } catch (RemoteException e) {
             // a failed removal is ignored
         }

@@ -2,7 +2,9 @@ package o;
 
 import android.os.IBinder;
 
-public final class FeatureLayerDelegateProxy extends BaseBinderProxy implements DartMessengerTaskQueueFactory {
+import app.FeatureLayerDelegate;
+
+public final class FeatureLayerDelegateProxy extends BaseBinderProxy implements FeatureLayerDelegate {
     FeatureLayerDelegateProxy(IBinder iBinder) {
         // Wraps a remote binder under the feature layer delegate interface descriptor.
         super(iBinder, "com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -95,7 +96,7 @@ public class FeatureNames {
         // @Feature has source retention only, so it adds no runtime check. Any string, including
         // one not declared above, is passed to FeatureChecker as given, and the answer comes
         // entirely from there.
-        return FeatureChecker.isSupported(feature);
+        return WebViewFeatureInternal.isSupported(feature);
     }
 
     /**
@@ -110,7 +111,7 @@ public class FeatureNames {
         // FeatureChecker takes the feature first. @ContextFeature is also source-only, so nothing
         // at runtime keeps a context-free feature name out of this overload or a context feature
         // out of the other.
-        return FeatureChecker.isSupported(feature, context);
+        return WebViewFeatureInternal.isStartupFeatureSupported(feature, context);
     }
 
     /** Marks a feature name checked without a context. */

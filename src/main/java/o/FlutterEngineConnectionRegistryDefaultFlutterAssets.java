@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
@@ -23,6 +24,6 @@ final class FlutterEngineConnectionRegistryDefaultFlutterAssets extends FlutterE
      */
     @Override
     public final void doExecute(Api.AnyClient apiClient) {
-        ((createOverlaySurface) apiClient).requestLocationUpdates(this.pendingIntent, this.locationRequest, removeRequestPermissionsResultListener.callbackFor(this));
+        ((LocationClientImpl) apiClient).requestIntentUpdates(this.pendingIntent, this.locationRequest, removeRequestPermissionsResultListener.callbackFor(this));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Api;
 
@@ -23,7 +24,7 @@ final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding ex
      */
     @Override
     public final void doExecute(Api.AnyClient apiClient) {
-        createOverlaySurface createoverlaysurface = (createOverlaySurface) apiClient;
+        LocationClientImpl createoverlaysurface = (LocationClientImpl) apiClient;
         removeActivityResultListener removeactivityresultlistener = new removeActivityResultListener(this.client);
         com.google.android.gms.location.LocationRequest request = this.locationRequest;
         createoverlaysurface.requestLocationUpdates(removeactivityresultlistener, request, removeRequestPermissionsResultListener.callbackFor(this));

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
@@ -7,5 +8,5 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  * Single-method hook that starts a session for a listener key.
  */
 interface FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding {
-    void startSession(createOverlaySurface createoverlaysurface, ListenerHolder.ListenerKey key, boolean z, TaskCompletionSource createwebsettings);
+    void startSession(LocationClientImpl createoverlaysurface, ListenerHolder.ListenerKey key, boolean z, TaskCompletionSource createwebsettings);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Api;
 
@@ -12,9 +13,9 @@ final class FlutterEngineGroup1 implements setCancelButtonTitle {
     @Override
     public final void accept(Object obj, Object obj2) {
         TaskCompletionSource createwebsettings = (TaskCompletionSource) obj2;
-        createOverlaySurface createoverlaysurface = (createOverlaySurface) obj;
+        LocationClientImpl createoverlaysurface = (LocationClientImpl) obj;
         Api url = LocationServices.API;
-        createoverlaysurface.submit(this.pattern, createwebsettings);
+        createoverlaysurface.getCurrentLocation(this.pattern, createwebsettings);
     }
 
     FlutterEngineGroup1(toPattern pattern) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Api;
@@ -10,12 +11,12 @@ final class FlutterEngineGroupOptions implements setCancelButtonTitle {
     @Override
     public final void accept(Object obj, Object obj2) {
         TaskCompletionSource createwebsettings = (TaskCompletionSource) obj2;
-        createOverlaySurface createoverlaysurface = (createOverlaySurface) obj;
+        LocationClientImpl createoverlaysurface = (LocationClientImpl) obj;
         Api url = LocationServices.API;
         ListenerHolder.ListenerKey key = this.client.getListenerKey();
         // With no key nothing is removed, and the result holder is left unset.
         if (key != null) {
-            createoverlaysurface.removeListener(key, createwebsettings);
+            createoverlaysurface.removeMetrics(key, createwebsettings);
         }
     }
 

@@ -233,7 +233,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * trip on every call. Otherwise a ProjectionProxy wraps the remote binder.
    */
   @Override
-  public final ProjectionDelegate getProjection() {
+  public final GoogleMapsPluginProxyLifecycleProvider getProjection() {
     Parcel localParcel = transactForReply(26, newInterfaceParcel());
     Object localObject2 = localParcel.readStrongBinder();
     Object localObject1;
@@ -241,22 +241,22 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
       localObject1 = null;
     } else {
       IInterface localIInterface = ((IBinder)localObject2).queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
-      if ((localIInterface instanceof ProjectionDelegate)) {
-        localObject1 = (ProjectionDelegate)localIInterface;
+      if ((localIInterface instanceof GoogleMapsPluginProxyLifecycleProvider)) {
+        localObject1 = (GoogleMapsPluginProxyLifecycleProvider)localIInterface;
       } else {
         localObject1 = new ProjectionProxy((IBinder)localObject2);
       }
     }
     localParcel.recycle();
-    return (ProjectionDelegate)localObject1;
+    return (GoogleMapsPluginProxyLifecycleProvider)localObject1;
   }
   
   @Override
-  public final TaskQueueFactory getTaskQueueFactory(DelegateCallback paramDelegateCallback) {
+  public final app.FeatureLayerDelegate getTaskQueueFactory(DelegateCallback paramDelegateCallback) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramDelegateCallback);
     Parcel localParcel1 = transactForReply(112, localParcel2);
-    TaskQueueFactory localTaskQueueFactory = DartMessengerHandlerInfo.asInterface(localParcel1.readStrongBinder());
+    app.FeatureLayerDelegate localTaskQueueFactory = DartMessengerHandlerInfo.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTaskQueueFactory;
   }

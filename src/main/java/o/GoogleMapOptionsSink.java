@@ -149,7 +149,7 @@ public interface GoogleMapOptionsSink extends IInterface {
     */
    void resetMinMaxZoomPreference();
 
-   DartMessengerTaskQueueFactory createTaskQueueFactory(PickerCallback callback);
+   app.FeatureLayerDelegate createTaskQueueFactory(PickerCallback callback);
 
    BufferingHandle createBufferingHandle(VideoResult result);
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface GoogleMapsPluginProxyLifecycleProvider extends IInterface {
-   ProjectionHandle getProjection();
+   com.google.android.gms.maps.model.VisibleRegion getProjection();
 
    /**
     * Screen points travel wrapped in both directions, while LatLng is passed plainly.

@@ -1,21 +1,23 @@
 package o;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class InAppBrowserDelegate {
 
-    private static final ConfigSnapshot
-            DEFAULT = new ConfigSnapshot(0, false, false, 0, 0);
+    private static final RootTelemetryConfiguration
+            DEFAULT = new RootTelemetryConfiguration(0, false, false, 0, 0);
 
-    private ConfigSnapshot current;
+    private RootTelemetryConfiguration current;
 
     /**
      * A null snapshot resets to DEFAULT unconditionally. A non-null one replaces the current only
      * with a strictly higher version; an equal version is ignored.
      */
-    public final void setCurrent(ConfigSnapshot modeInfo) {
+    public final void setCurrent(RootTelemetryConfiguration modeInfo) {
         synchronized (this) {
             if (modeInfo != null) {
                 // Only a newer snapshot replaces the current one.
-                ConfigSnapshot curr = this.current;
+                RootTelemetryConfiguration curr = this.current;
                 if (curr != null && curr.getVersion() >= modeInfo.getVersion()) {
                     return;
                 }
@@ -29,7 +31,7 @@ public final class InAppBrowserDelegate {
     /**
      * Returns null until setCurrent has been called once.
      */
-    public ConfigSnapshot getCurrent() {
+    public RootTelemetryConfiguration getCurrent() {
         return current;
     }
 

@@ -30,11 +30,11 @@ public final class InvalidateMapCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Any other id is handed to bkf_ with its header instead of ending the read.
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new invalidateMapIfNeeded(first, second, third, fourth);
     }
 

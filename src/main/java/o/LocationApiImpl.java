@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Color;
@@ -67,7 +68,7 @@ public final class LocationApiImpl implements LocationApi {
             hasClient = true;
         }
         Checks.checkArgument(hasClient, "GoogleApiClient parameter is required.");
-        LocationServiceClient service = (LocationServiceClient) client.getClient(LocationApiKeys.clientKey);
+        LocationClientImpl service = (LocationClientImpl) client.getClient(LocationApiKeys.clientKey);
         AtomicReference reference = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
         TaskCompletionSource source = new TaskCompletionSource<>();
@@ -75,7 +76,7 @@ public final class LocationApiImpl implements LocationApi {
             if (false) {
                 throw (RemoteException) null;
             }
-            service.requestLocationAvailability(AvailabilityRequestFactory.create(), source);
+            service.requestActivityUpdates(AvailabilityRequestFactory.create(), source);
         } catch (RemoteException e) {
             return null;
         }
@@ -175,13 +176,13 @@ public final class LocationApiImpl implements LocationApi {
             hasClient = false;
         }
         Checks.checkArgument(hasClient, "GoogleApiClient parameter is required.");
-        LocationServiceClient service = (LocationServiceClient) client.getClient(LocationApiKeys.clientKey);
+        LocationClientImpl service = (LocationClientImpl) client.getClient(LocationApiKeys.clientKey);
         AtomicReference reference = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
         TaskCompletionSource source = new TaskCompletionSource<>();
         requestFailed: {
             try {
-                service.requestLastLocation(new LastLocationQuery.Builder()
+                service.getCurrentLocation(new LastLocationQuery.Builder()
                         .build(), source);
             } catch (Exception e) {
                 break requestFailed;

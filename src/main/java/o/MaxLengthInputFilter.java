@@ -17,7 +17,7 @@ public class MaxLengthInputFilter implements InputValidator {
     }
 
     @Override
-    public String getText() {
+    public String getValue() {
         return this.text;
     }
 
@@ -31,11 +31,11 @@ public class MaxLengthInputFilter implements InputValidator {
 
     @Override
     public boolean isValid() {
-        return isLengthExact();
+        return hasValue();
     }
 
     @Override
-    public boolean isLengthExact() {
+    public boolean hasValue() {
         String str = this.text;
         // Valid only at exactly maxLength, not below it; null, before any text change, is invalid.
         return str != null && str.length() == this.maxLength;

@@ -22,7 +22,7 @@ public final class ObjectMapCreator implements Parcelable.Creator {
          if (fieldId != 1) {
             if (fieldId != 2) {
                if (fieldId != 4) {
-                  SafeParcelReader.ensureAtEnd(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
                   text = SafeParcelReader.createString(parcel, header);
                }
@@ -35,7 +35,7 @@ public final class ObjectMapCreator implements Parcelable.Creator {
          }
       }
 
-      SafeParcelReader.skipUnknownField(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Argument order follows the ids: items, int, text.
       return new toObjectMap(items, intValue, text);
    }

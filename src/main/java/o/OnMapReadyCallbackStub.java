@@ -14,7 +14,7 @@ public abstract class OnMapReadyCallbackStub extends handleError implements Poly
     }
 
     @Override
-    public final boolean bxc_(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onRequest(int code, Parcel data, Parcel reply, int flags) {
         // Any other code returns false so the caller can handle it, and nothing is written to the
         // reply.
         if (code == 1) {
@@ -30,7 +30,7 @@ public abstract class OnMapReadyCallbackStub extends handleError implements Poly
                 if (local instanceof GoogleMapOptionsSink) {
                     sink = (GoogleMapOptionsSink) local;
                 } else {
-                    sink = new changeTileOverlays(binder);
+                    sink = new GoogleMapDelegateProxy(binder);
                 }
             }
 

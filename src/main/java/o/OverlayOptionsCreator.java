@@ -29,7 +29,7 @@ public final class OverlayOptionsCreator implements Parcelable.Creator {
          case 2:
          case 3:
          default:
-            SafeParcelReader.ensureAtEnd(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
             break;
          case 4:
             value4 = SafeParcelReader.readFloat(parcel, header);
@@ -51,7 +51,7 @@ public final class OverlayOptionsCreator implements Parcelable.Creator {
          }
       }
 
-      SafeParcelReader.skipUnknownField(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The argument order differs from the id order: id 6 and 7 come before 4 and 5's neighbours
       // 8 and 9.
       return new DeviceOrientation(values, value4, value5, longValue, byteValue, value8, value9);

@@ -3,10 +3,10 @@ package o;
 import android.os.Looper;
 import android.os.Message;
 
-final class PathUtils extends CirclesController {
-    final CallbackService path;
+public final class PathUtils extends CirclesController {
+    final app.CallbackService path;
 
-    PathUtils(CallbackService service, Looper looper) {
+    public PathUtils(app.CallbackService service, Looper looper) {
         super(looper);
         this.path = service;
     }
@@ -23,7 +23,7 @@ final class PathUtils extends CirclesController {
         com.google.android.gms.wallet.callback.CallbackInput callbackInput = ParcelBytes.fromBytes(inputBytes, com.google.android.gms.wallet.callback.CallbackInput.CREATOR);
         String taskTag = message.getData().getString("message_task_tag");
         Checks.checkNotNull((Object) taskTag);
-        CallbackService service = this.path;
+        app.CallbackService service = this.path;
         this.path.executor.execute(new Preconditions(service, callbackInput, message.replyTo, taskTag, message.arg1));
     }
 }

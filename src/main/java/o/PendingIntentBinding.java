@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
@@ -20,6 +21,6 @@ final class PendingIntentBinding
   @Override
   public final void doExecute(Api.AnyClient client)
   {
-    ((createOverlaySurface)client).bqo_(this.intent, removeRequestPermissionsResultListener.access$4200(this), null);
+    ((LocationClientImpl)client).removeIntentUpdates(this.intent, removeRequestPermissionsResultListener.access$4200(this), null);
   }
 }

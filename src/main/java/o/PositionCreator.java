@@ -19,7 +19,7 @@ public final class PositionCreator implements Parcelable.Creator {
          int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               SafeParcelReader.ensureAtEnd(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                secondValue = SafeParcelReader.readInt(parcel, header);
             }
@@ -28,7 +28,7 @@ public final class PositionCreator implements Parcelable.Creator {
          }
       }
 
-      SafeParcelReader.skipUnknownField(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Argument order is first, then second.
       return new toBitmapDescriptor(firstValue, secondValue);
    }

@@ -15,7 +15,7 @@ public final class ProjectionProxy extends BaseBinderProxy implements GoogleMaps
     }
 
     @Override
-    public final IObjectWrapper AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.LatLng latLng) {
+    public final IObjectWrapper toScreenLocation(com.google.android.gms.maps.model.LatLng latLng) {
         Parcel data = this.newParcel();
         ParcelHelper.writeParcelable(data, latLng);
         Parcel reply = this.transactAndReadException(2, data);
@@ -25,7 +25,7 @@ public final class ProjectionProxy extends BaseBinderProxy implements GoogleMaps
     }
 
     @Override
-    public final IObjectWrapper AudioAttributesCompatParcelizer(com.google.android.gms.maps.model.LatLng latLng, float altitude) {
+    public final IObjectWrapper toScreenLocation(com.google.android.gms.maps.model.LatLng latLng, float altitude) {
         Parcel data = this.newParcel();
         // The LatLng is written before the altitude. The receiving side must read them in the same
         // order.
@@ -39,16 +39,16 @@ public final class ProjectionProxy extends BaseBinderProxy implements GoogleMaps
     }
 
     @Override
-    public final lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate IconCompatParcelizer() {
+    public final com.google.android.gms.maps.model.VisibleRegion getProjection() {
         // Sends no arguments. The reply is read with the region type's CREATOR.
         Parcel reply = this.transactAndReadException(3, this.newParcel());
-        lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate region = (lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate) ParcelHelper.readParcelable(reply, lambdaonActivityResult5ioflutterpluginsimagepickerImagePickerDelegate.CREATOR);
+        com.google.android.gms.maps.model.VisibleRegion region = (com.google.android.gms.maps.model.VisibleRegion) ParcelHelper.readParcelable(reply, com.google.android.gms.maps.model.VisibleRegion.CREATOR);
         reply.recycle();
         return region;
     }
 
     @Override
-    public final com.google.android.gms.maps.model.LatLng read(IObjectWrapper wrapper) {
+    public final com.google.android.gms.maps.model.LatLng fromScreenLocation(IObjectWrapper wrapper) {
         Parcel data = this.newParcel();
         ParcelHelper.writeStrongInterface(data, wrapper);
         // Code 1 turns a wrapper back into a LatLng, the reverse of codes 2 and 4.

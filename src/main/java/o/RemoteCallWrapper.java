@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.os.RemoteException;
 
 final class RemoteCallWrapper implements setReturnValueForOnShowFileChooser {
@@ -12,7 +13,7 @@ final class RemoteCallWrapper implements setReturnValueForOnShowFileChooser {
      */
     @Override
     public final void AudioAttributesCompatParcelizer() {
-        int unused = createOverlaySurface.MediaDescriptionCompat;
+        int unused = LocationClientImpl.DEFAULT_FLAGS;
         try {
             this.target.read();
         } catch (RemoteException ignored) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -13,13 +14,13 @@ final class RemoveClientCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        LocationServiceClient serviceClient = (LocationServiceClient) obj;
+        LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = LocationClient.REQUEST_CODE;
         ListenerHolder.ListenerKey key = this.handle.getListenerKey();
         // A handle with no key has nothing to unregister, and the completion source is then left
         // untouched.
         if (key != null) {
-            serviceClient.unregisterUpdates(key, (TaskCompletionSource) obj2);
+            serviceClient.removeMetrics(key, (TaskCompletionSource) obj2);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import java.util.List;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -13,10 +14,10 @@ final class RemoveGeofenceIdsCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        LocationServiceClient serviceClient = (LocationServiceClient) obj;
+        LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by ID, where the service settles the task through the completion
         // source passed in.
-        serviceClient.removeGeofences(RemovalRequests.forIds(this.geofenceIds), (TaskCompletionSource) obj2);
+        serviceClient.setLocationSettings(RemovalRequests.forIds(this.geofenceIds), (TaskCompletionSource) obj2);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
@@ -18,7 +19,7 @@ final class RemoveGeofencesOperation extends GeofencingOperation {
     @Override
     public final void doExecute(Api.AnyClient client) {
         PendingIntent pendingIntent = this.pendingIntent;
-        LocationServiceClient serviceClient = (LocationServiceClient) client;
-        serviceClient.removeGeofences(RemovalRequests.forIntent(pendingIntent), GeofencingClientImpl.createResultSettings(this));
+        LocationClientImpl serviceClient = (LocationClientImpl) client;
+        serviceClient.setLocationSettings(RemovalRequests.forIntent(pendingIntent), GeofencingClientImpl.createResultSettings(this));
     }
 }

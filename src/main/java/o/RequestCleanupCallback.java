@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -19,8 +20,8 @@ final class RequestCleanupCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        LocationServiceClient serviceClient = (LocationServiceClient) obj;
+        LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = LocationClient.REQUEST_CODE;
-        serviceClient.registerUpdates(this.handle, this.request, (TaskCompletionSource) obj2);
+        serviceClient.registerMetrics(this.handle, this.request, (TaskCompletionSource) obj2);
     }
 }

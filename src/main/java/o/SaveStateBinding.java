@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 
 final class SaveStateBinding
@@ -20,9 +21,9 @@ final class SaveStateBinding
     // createOverlaySurface, or the cast throws.
     if (this.forWrite)
     {
-      ((createOverlaySurface)client).write(removeRequestPermissionsResultListener.access$4200(this));
+      ((LocationClientImpl)client).enableMockMode(removeRequestPermissionsResultListener.access$4200(this));
       return;
     }
-    ((createOverlaySurface)client).read(removeRequestPermissionsResultListener.access$4200(this));
+    ((LocationClientImpl)client).flushLocations(removeRequestPermissionsResultListener.access$4200(this));
   }
 }

@@ -12,6 +12,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.ReentrantLock;
 
+import sdk.RequestDispatcher;
+
 /**
  * Process-wide singleton reached through INSTANCE. Calls from the app thread only queue work on
  * the executor, and the queued tasks check the state again when they run.
@@ -201,7 +203,7 @@ public class SdkManager implements SdkEventListener {
                                 Context applicationContext = context.getApplicationContext();
                                 synchronized (core) {
                                     core.contextRef = new WeakReference<>(applicationContext);
-                                    core.webStorage = new MyWebStorage(new StorageProvider());
+                                    core.webStorage = new RequestDispatcher();
                                 }
                                 // When the helpers already exist, buffered events are flushed.
                                 // Otherwise the context, storage, events buffer and handler thread
@@ -210,7 +212,7 @@ public class SdkManager implements SdkEventListener {
                                     core.eventsBuffer.flush();
                                 } else {
                                     core.contextRef = new WeakReference<>(context.getApplicationContext());
-                                    core.webStorage = new MyWebStorage(new StorageProvider());
+                                    core.webStorage = new RequestDispatcher();
                                     try {
                                         core.eventsBuffer = new EventsBuffer();
                                     } catch (Throwable e) {

@@ -4,6 +4,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
 import org.chromium.support_lib_boundary.ServiceWorkerClientBoundaryInterface;
+import androidx.webkit.ServiceWorkerClientCompat;
 
 /**
  * 此类是ServiceWorkerClient对应的适配器类。
@@ -15,9 +16,9 @@ public class ServiceWorkerClientAdapter
     /**
      * Every call is passed to this delegate unchanged.
      */
-    private final ServiceWorkerClientDelegate delegate;
+    private final ServiceWorkerClientCompat delegate;
 
-    public ServiceWorkerClientAdapter(ServiceWorkerClientDelegate delegate) {
+    public ServiceWorkerClientAdapter(ServiceWorkerClientCompat delegate) {
         this.delegate = delegate;
     }
 

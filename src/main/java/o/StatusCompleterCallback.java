@@ -4,11 +4,11 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 
-final class StatusCompleterCallback extends StatusCallbacks.Base {
+public final class StatusCompleterCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     final Object value;
     final TaskCompletionSource completion;
 
-    StatusCompleterCallback(Object value, TaskCompletionSource completion) {
+    public StatusCompleterCallback(Object value, TaskCompletionSource completion) {
         this.value = value;
         this.completion = completion;
     }
@@ -17,7 +17,7 @@ final class StatusCompleterCallback extends StatusCallbacks.Base {
      * The stored value becomes the task's result, subject to the status the service reports.
      */
     @Override
-    public final void onStatus(Status status) {
+    public final void onResult(Status status) {
         TaskUtil.setResultOrApiException(status, this.value, this.completion);
     }
 }

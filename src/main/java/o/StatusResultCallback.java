@@ -10,25 +10,25 @@ import com.google.android.gms.common.api.internal.TaskUtil;
  * All three outcomes ignore the IDs or intent passed back and complete the task from the converted
  * status code alone.
  */
-final class StatusResultCallback extends GeofenceCallback {
+public final class StatusResultCallback extends com.google.android.gms.internal.location.zzs {
     final TaskCompletionSource completion;
 
-    StatusResultCallback(TaskCompletionSource completion) {
+    public StatusResultCallback(TaskCompletionSource completion) {
         this.completion = completion;
     }
 
     @Override
-    public final void onAddResult(int i, String[] strArr) {
+    public final void zzb(int i, String[] strArr) {
         TaskUtil.setResultOrApiException(new Status(GeofenceStatusCodes.sanitizeStatusCode(i)), this.completion);
     }
 
     @Override
-    public final void onRemoveByIntentResult(int i, PendingIntent pendingIntent) {
+    public final void zzd(int i, PendingIntent pendingIntent) {
         TaskUtil.setResultOrApiException(new Status(GeofenceStatusCodes.sanitizeStatusCode(i)), this.completion);
     }
 
     @Override
-    public final void onRemoveByIdsResult(int i, String[] strArr) {
+    public final void zzc(int i, String[] strArr) {
         TaskUtil.setResultOrApiException(new Status(GeofenceStatusCodes.sanitizeStatusCode(i)), this.completion);
     }
 }

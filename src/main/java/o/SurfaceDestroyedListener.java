@@ -1,18 +1,20 @@
 package o;
 
+import app.ListenerRequest;
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class SurfaceDestroyedListener implements HandleCallbacks {
+public final class SurfaceDestroyedListener implements ListenerRequest {
     final ListenerHolder handle;
     final TaskCompletionSource completion;
 
     @Override
-    public final ListenerHolder getHandle() {
+    public final ListenerHolder getHolder() {
         return this.handle;
     }
 
-    SurfaceDestroyedListener(LocationServiceClient serviceClient, ListenerHolder handle, TaskCompletionSource completion) {
+    public SurfaceDestroyedListener(LocationClientImpl serviceClient, ListenerHolder handle, TaskCompletionSource completion) {
         this.handle = handle;
         this.completion = completion;
     }
@@ -21,7 +23,7 @@ final class SurfaceDestroyedListener implements HandleCallbacks {
      * The handle is fixed for this listener's life, and any attempt to replace it throws.
      */
     @Override
-    public final void replaceHandle(ListenerHolder handle) {
+    public final void setHolder(ListenerHolder handle) {
         throw new IllegalStateException();
     }
 

@@ -18,7 +18,7 @@ public final class TimedFlagCreator implements Parcelable.Creator {
          // Id 2 holds the long time and id 6 the boolean; all other ids are skipped.
          if (fieldId != 2) {
             if (fieldId != 6) {
-               SafeParcelReader.ensureAtEnd(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                flag = SafeParcelReader.readBoolean(parcel, header);
             }
@@ -27,7 +27,7 @@ public final class TimedFlagCreator implements Parcelable.Creator {
          }
       }
 
-      SafeParcelReader.skipUnknownField(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Time comes first in the constructor, unlike the id order.
       return new toDouble(time, flag);
    }

@@ -15,12 +15,12 @@ public final class UseFrontCameraCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
-                SafeParcelReader.ensureAtEnd(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new useFrontCamera(i);
     }
 

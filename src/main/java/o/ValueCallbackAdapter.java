@@ -7,17 +7,17 @@ import com.google.android.gms.common.api.Result;
 /**
  * Completes with the value fixed at construction and reads only the status from the response.
  */
-final class ValueCallbackAdapter extends StatusCallbackBase {
+public final class ValueCallbackAdapter extends com.google.android.gms.internal.location.zzq {
     final Object value;
     final TaskCompletionSource settings;
 
-    ValueCallbackAdapter(Object value, TaskCompletionSource settings) {
+    public ValueCallbackAdapter(Object value, TaskCompletionSource settings) {
         this.value = value;
         this.settings = settings;
     }
 
     @Override
-    public final void onStatusResult(Result callback) {
+    public final void zzd(com.google.android.gms.internal.location.zzl callback) {
         TaskUtil.setResultOrApiException(callback.getStatus(), this.value, this.settings);
     }
 
@@ -25,6 +25,6 @@ final class ValueCallbackAdapter extends StatusCallbackBase {
      * Nothing is held here, so finishing does nothing.
      */
     @Override
-    public final void onFinished() {
+    public final void zze() {
     }
 }

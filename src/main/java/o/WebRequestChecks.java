@@ -1,6 +1,11 @@
 package o;
 
 import android.webkit.WebResourceRequest;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.ApiHelperForN;
+import androidx.webkit.internal.WebResourceRequestAdapter;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 public class WebRequestChecks {
     private WebRequestChecks() {
@@ -11,17 +16,17 @@ public class WebRequestChecks {
      * feature, this throws.
      */
     public static boolean shouldBlock(final WebResourceRequest webResourceRequest) {
-        ApiFeatures.Feature feature = WebViewFeatures.RESOURCE_REQUEST_FEATURE;
+        ApiFeature.N feature = WebViewFeatureInternal.WEB_RESOURCE_REQUEST_IS_REDIRECT;
         if (feature.isSupportedByFramework()) {
-            return FrameworkRequestHelper.shouldBlock(webResourceRequest);
+            return ApiHelperForN.isRedirect(webResourceRequest);
         }
         if (feature.isSupportedByWebView()) {
-            return evaluateRequest(webResourceRequest).shouldBlock();
+            return evaluateRequest(webResourceRequest).isRedirect();
         }
-        throw WebViewFeatures.unsupportedOperation();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
-    private static RequestAdapter evaluateRequest(WebResourceRequest webResourceRequest) {
-        return RequestConverterProvider.getConverter().convert(webResourceRequest);
+    private static WebResourceRequestAdapter evaluateRequest(WebResourceRequest webResourceRequest) {
+        return WebViewGlueCommunicator.getCompatConverter().convertWebResourceRequest(webResourceRequest);
     }
 }

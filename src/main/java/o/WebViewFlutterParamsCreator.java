@@ -51,12 +51,12 @@ public final class WebViewFlutterParamsCreator implements Parcelable.Creator {
                 default:
                     // Unknown field ids are skipped, so extra fields from another writer do not
                     // break reading.
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs only after the loop, once the position has reached or passed end.
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PaymentDataParcel(str1, creatorValue, userAddress, setUpValue, str2, bundle, str, bundle2);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
@@ -26,7 +27,7 @@ final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfa
 
     @Override
     public final void read(Object obj, Object obj2) {
-        createOverlaySurface surface = (createOverlaySurface) obj;
+        LocationClientImpl surface = (LocationClientImpl) obj;
         TaskCompletionSource settings = (TaskCompletionSource) obj2;
         ListenerHolder.ListenerKey listenerKey;
         boolean wasActive;

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 
 final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
@@ -10,7 +11,7 @@ final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutte
      */
     @Override
     public final void doExecute(Api.AnyClient connectionInfo) {
-        ((createOverlaySurface) connectionInfo).AudioAttributesCompatParcelizer(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationListener"), true, removeRequestPermissionsResultListener.access$4200(this));
+        ((LocationClientImpl) connectionInfo).removeLocationListener(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationListener"), true, removeRequestPermissionsResultListener.access$4200(this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 
 final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
@@ -10,7 +11,7 @@ final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFl
      */
     @Override
     public final void doExecute(Api.AnyClient connectionInfo) {
-        ((createOverlaySurface) connectionInfo).write(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationCallback"), true, removeRequestPermissionsResultListener.access$4200(this));
+        ((LocationClientImpl) connectionInfo).removeLocationCallback(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationCallback"), true, removeRequestPermissionsResultListener.access$4200(this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import android.location.Location;
 import com.google.android.gms.common.api.Api;
 
@@ -11,7 +12,7 @@ final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegis
      */
     @Override
     public final void doExecute(Api.AnyClient connectionInfo) {
-        ((createOverlaySurface) connectionInfo).setMockLocation(read, removeRequestPermissionsResultListener.access$4200(this));
+        ((LocationClientImpl) connectionInfo).setMockLocation(read, removeRequestPermissionsResultListener.access$4200(this));
     }
 
     /**

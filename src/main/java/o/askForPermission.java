@@ -32,11 +32,11 @@ public final class askForPermission implements Parcelable.Creator {
                     break;
                 default:
                     // Ids other than 2 to 5 are passed to bkf_.
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new handleChooseVideoResult.RemoteActionCompatParcelizer(str, iBinder, firstInt, secondInt);
     }
 

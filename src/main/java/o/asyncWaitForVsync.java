@@ -1,5 +1,6 @@
 package o;
 
+import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class asyncWaitForVsync implements setCancelButtonTitle {
@@ -16,6 +17,6 @@ final class asyncWaitForVsync implements setCancelButtonTitle {
      */
     @Override
     public final void read(Object obj, Object obj2) {
-        ((createOverlaySurface) obj).IconCompatParcelizer(new toPattern.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(), (TaskCompletionSource) obj2);
+        ((LocationClientImpl) obj).getCurrentLocation(new toPattern.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(), (TaskCompletionSource) obj2);
     }
 }

@@ -21,7 +21,7 @@ public final class createTextChangedEvent implements Parcelable.Creator {
             // If a field id repeats, the later value replaces the earlier one.
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
                     second = SafeParcelReader.createString(parcel, header);
                 }
@@ -31,7 +31,7 @@ public final class createTextChangedEvent implements Parcelable.Creator {
         }
 
         // Runs after the loop has stopped at or past end.
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new hasChildViewOfType(first, second);
     }
 

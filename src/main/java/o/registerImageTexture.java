@@ -17,7 +17,7 @@ public final class registerImageTexture implements Parcelable.Creator {
       // Only field 1 is read, as a Status. Any other header goes to bkf_ so the loop moves past
       // it.
       if (SafeParcelReader.getFieldId(header) != 1) {
-        SafeParcelReader.ensureAtEnd(in, header);
+        SafeParcelReader.skipUnknownField(in, header);
       } else {
 
         // If field 1 appears more than once, the last one wins. If it is absent, status stays
@@ -27,7 +27,7 @@ public final class registerImageTexture implements Parcelable.Creator {
       }
     }
 
-    SafeParcelReader.skipUnknownField(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new removeIsDisplayingFlutterUiListener(status);
   }
 

@@ -39,11 +39,11 @@ public final class setProjectId implements Parcelable.Creator {
                     break;
                 default:
                     // Unknown field ids are skipped rather than failing the read.
-                    SafeParcelReader.ensureAtEnd(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields 2 to 5 become the four ints in order, and field 6 becomes the float.
         return new GeneratedAndroidFirebaseCoreFlutterError(intValue, intValue2, intValue3, intValue4, floatValue);
     }

@@ -2,6 +2,7 @@ package sqip.flutter.internal;
 
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry;
+import android.content.Intent;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -36,6 +37,18 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
 
     public final /* synthetic */ GooglePayModule f$0;
     public final /* synthetic */ MethodChannel f$1;
+
+    public /* synthetic */ GooglePayModule$$ExternalSyntheticLambda0(GooglePayModule googlePayModule, MethodChannel methodChannel) {
+        this.f$0 = googlePayModule;
+        this.f$1 = methodChannel;
+    }
+
+    // The listener's body is not in the tree: it reads its strings through the hidden table below,
+    // whose loading already fails when the class is initialized, so no result can be handled here.
+    @Override
+    public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        throw new IllegalStateException("hidden listener body " + requestCode + "/" + resultCode + " is not available");
+    }
 
     // Sets up the decoding state and loads the encoded character table with its key
     static {
@@ -202,5 +215,17 @@ public final class GooglePayModule$$ExternalSyntheticLambda0 implements PluginRe
             // through rethrow.
             throw rethrow$(undeclared);
         }
+    }
+
+    // The table of names that the helpers are looked up by is not part of this tree, so no name
+    // can be had.
+    private static void decodeDataString(byte index, byte length, byte key, Object[] out) {
+        throw new IllegalStateException("hidden string " + index + "/" + length + "/" + key + " is not available");
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,6 +9,8 @@ import android.app.Application;
 public final class PXSessionsManager {
     public static Application application;
     public static String sessionId;
+    /** The protected app's id, which the SDK's reports name; null until the SDK is started. */
+    public static String appId;
 
     private PXSessionsManager() {
     }

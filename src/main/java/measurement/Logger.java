@@ -1,0 +1,38 @@
+package measurement;
+
+import android.util.Log;
+
+/** The client's log, one channel per level; each channel prints its message and arguments. */
+public final class Logger {
+    private final String tag;
+    private final Channel error = new Channel(Log.ERROR);
+    private final Channel warning = new Channel(Log.WARN);
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public Channel error() {
+        return error;
+    }
+
+    public Channel warning() {
+        return warning;
+    }
+
+    public final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message, Object... args) {
+            StringBuilder text = new StringBuilder(message);
+            for (Object arg : args) {
+                text.append(", ").append(arg);
+            }
+            Log.println(priority, tag, text.toString());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in: part of the bot-protection (PerimeterX) SDK's error reporting, which the tree lacks and no
+// registry here serves (see the README). It neither encrypts nor signs: the tree shows no such code.
+
+/** Makes the cipher of the reports that an app sends. */
+public final class CipherFactory {
+    private final Object key;
+    private final CipherConfig config;
+
+    public CipherFactory(Object key, CipherConfig config) {
+        this.key = key;
+        this.config = config;
+    }
+
+    public RequestCipher create(Context context) {
+        return new RequestCipher(context);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+// Stand-in: part of the bot-protection (PerimeterX) SDK's error reporting, which the tree lacks and no
+// registry here serves (see the README). It neither encrypts nor signs: the tree shows no such code.
+
+/** Makes the signer of the reports that an app sends. */
+public final class SignerFactory {
+    public RequestSigner create(Context context) {
+        return new RequestSigner(context);
+    }
+}

@@ -1,0 +1,489 @@
+// Stand-in for the map side of the Google Play services app, written for this project: the Play
+// services app (com.google.android.gms, whose IGoogleMapDelegate the tree's map proxies talk to)
+// can't be had here. It is a plain Binder: it answers onTransact on the transaction codes and parcel
+// layouts that the tree's proxy o.GoogleMapDelegateProxy writes, and hands out the sub-delegates
+// that the tree's o.UiSettingsProxy, o.ProjectionProxy and o.CircleDelegateProxy talk to (as plain
+// Binders too). It keeps the camera, map type, flags, padding, zoom limits and circles it is sent
+// and reports to the callbacks it gets (ICancelableCallback, IOnMapReadyCallback, the location source's
+// ILocationSourceDelegate, which it activates with its own IOnLocationChangeListener). Camera updates
+// are the wrappers made by newCameraPosition / newLatLngZoom / zoomBy here (the Play services app's
+// own camera update factory plays that part). Hand it to the client as the map delegate's binder.
+package standin.playservices;
+
+import android.graphics.Point;
+import android.location.Location;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.VisibleRegion;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+public final class MapDelegateService extends Binder {
+    public static final String DESCRIPTOR = "com.google.android.gms.maps.internal.IGoogleMapDelegate";
+    static final String UI_SETTINGS = "com.google.android.gms.maps.internal.IUiSettingsDelegate";
+    static final String PROJECTION = "com.google.android.gms.maps.internal.IProjectionDelegate";
+    static final String CIRCLE = "com.google.android.gms.maps.model.internal.ICircleDelegate";
+    static final String CANCELABLE_CALLBACK = "com.google.android.gms.maps.internal.ICancelableCallback";
+    static final String MAP_READY_CALLBACK = "com.google.android.gms.maps.internal.IOnMapReadyCallback";
+    static final String LOCATION_SOURCE = "com.google.android.gms.maps.internal.ILocationSourceDelegate";
+    static final String LOCATION_LISTENER = "com.google.android.gms.maps.internal.IOnLocationChangeListener";
+    static final float MIN_ZOOM = 2f, MAX_ZOOM = 21f;
+
+    /** Screen size in pixels that the projection works on. */
+    public final int width, height;
+    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0, 0);
+    private int mapType = 1;
+    private float minZoomPreference = MIN_ZOOM, maxZoomPreference = MAX_ZOOM;
+    private LatLngBounds cameraBounds;
+    private boolean traffic, indoor = true, buildings = true, myLocationEnabled;
+    private final int[] padding = new int[4];
+    private String contentDescription;
+    private String lifecycle = "new";
+    private Location myLocation;
+    private IBinder locationSource;
+    private boolean sourceActive;
+    private final LocationListener locationListener = new LocationListener();
+    private final List<Circle> circles = new ArrayList<>();
+    private int nextId;
+    private final UiSettings uiSettings = new UiSettings();
+    private final Projection projection = new Projection();
+
+    public MapDelegateService(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public synchronized CameraPosition camera() {
+        return camera;
+    }
+
+    public synchronized String lifecycle() {
+        return lifecycle;
+    }
+
+    public synchronized Location myLocation() {
+        return myLocation;
+    }
+
+    /** setLocationSource (code 24): a null source leaves the map without one. */
+    public synchronized void setLocationSource(IBinder source) throws RemoteException {
+        deactivate();
+        locationSource = source;
+        activate();
+    }
+
+    /** setMyLocationEnabled (code 22): the my-location layer activates the source while it is on. */
+    public synchronized void setMyLocationEnabled(boolean enabled) throws RemoteException {
+        myLocationEnabled = enabled;
+        if (enabled) {
+            activate();
+        } else {
+            deactivate();
+        }
+    }
+
+    private void activate() throws RemoteException {
+        if (myLocationEnabled && locationSource != null && !sourceActive) {
+            sourceActive = true;
+            call(locationSource, LOCATION_SOURCE, 1, locationListener); // activate(IOnLocationChangeListener)
+        }
+    }
+
+    private void deactivate() throws RemoteException {
+        if (sourceActive) {
+            sourceActive = false;
+            call(locationSource, LOCATION_SOURCE, 2, null); // deactivate()
+        }
+    }
+
+    public synchronized int circleCount() {
+        return circles.size();
+    }
+
+    /** The binder that getUiSettings answers. */
+    public IBinder uiSettings() {
+        return uiSettings;
+    }
+
+    /** The binder that getProjection answers. */
+    public IBinder projection() {
+        return projection;
+    }
+
+    /** Adds a circle as addCircle does and answers its delegate's binder. */
+    public synchronized IBinder addCircle(CircleOptions options) {
+        Circle circle = new Circle("c" + nextId++, options);
+        circles.add(circle);
+        return circle;
+    }
+
+    // Camera updates, as the Play services app's camera update factory makes them. CameraPosition is the
+    // tree's copy: read is the target, write the zoom, IconCompatParcelizer the tilt,
+    // RemoteActionCompatParcelizer the bearing.
+    public static IObjectWrapper newCameraPosition(CameraPosition position) {
+        return ObjectWrapper.wrap((UnaryOperator<CameraPosition>) old -> position);
+    }
+
+    public static IObjectWrapper newLatLngZoom(LatLng target, float zoom) {
+        return ObjectWrapper.wrap((UnaryOperator<CameraPosition>) old -> new CameraPosition(target, zoom, old.IconCompatParcelizer, old.RemoteActionCompatParcelizer));
+    }
+
+    public static IObjectWrapper zoomBy(float amount) {
+        return ObjectWrapper.wrap((UnaryOperator<CameraPosition>) old -> new CameraPosition(old.read, old.write + amount, old.IconCompatParcelizer, old.RemoteActionCompatParcelizer));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void apply(IBinder update) {
+        UnaryOperator<CameraPosition> op = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(update));
+        CameraPosition next = op.apply(camera);
+        float zoom = Math.max(minZoomPreference, Math.min(maxZoomPreference, next.write));
+        LatLng target = next.read;
+        if (cameraBounds != null && !cameraBounds.contains(target)) {
+            target = new LatLng(Math.max(cameraBounds.southwest.latitude, Math.min(cameraBounds.northeast.latitude, target.latitude)),
+                    Math.max(cameraBounds.southwest.longitude, Math.min(cameraBounds.northeast.longitude, target.longitude)));
+        }
+        camera = new CameraPosition(target, zoom, next.IconCompatParcelizer, next.RemoteActionCompatParcelizer);
+    }
+
+    private static void call(IBinder callback, String descriptor, int code, IBinder argument) throws RemoteException {
+        if (callback == null) {
+            return;
+        }
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(descriptor);
+            if (argument != null) {
+                data.writeStrongBinder(argument);
+            }
+            callback.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    static void writeParcelable(Parcel reply, Parcelable value) {
+        if (value == null) {
+            reply.writeInt(0);
+        } else {
+            reply.writeInt(1);
+            value.writeToParcel(reply, 0);
+        }
+    }
+
+    static <T> T readParcelable(Parcel data, Parcelable.Creator<T> creator) {
+        return data.readInt() == 0 ? null : creator.createFromParcel(data);
+    }
+
+    @Override
+    protected synchronized boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == INTERFACE_TRANSACTION) {
+            reply.writeString(DESCRIPTOR);
+            return true;
+        }
+        data.enforceInterface(DESCRIPTOR);
+        switch (code) {
+            case 1: // getCameraPosition()
+                reply.writeNoException();
+                writeParcelable(reply, camera);
+                return true;
+            case 2: case 3: // getMaxZoomLevel(), getMinZoomLevel()
+                reply.writeNoException();
+                reply.writeFloat(code == 2 ? MAX_ZOOM : MIN_ZOOM);
+                return true;
+            case 4: case 5: // moveCamera(update), animateCamera(update)
+                apply(data.readStrongBinder());
+                break;
+            case 6: case 7: { // animateCamera(update[, durationMs], ICancelableCallback)
+                IBinder update = data.readStrongBinder();
+                if (code == 7) {
+                    data.readInt();
+                }
+                IBinder callback = data.readStrongBinder();
+                apply(update);
+                call(callback, CANCELABLE_CALLBACK, 1, null); // onFinish()
+                break;
+            }
+            case 8: // stopAnimation(): camera moves are instant here
+                break;
+            case 14: // clear()
+                circles.clear();
+                break;
+            case 15: // getMapType()
+                reply.writeNoException();
+                reply.writeInt(mapType);
+                return true;
+            case 16: // setMapType(int)
+                mapType = data.readInt();
+                break;
+            case 17: case 19: case 21: case 40: // isTrafficEnabled, isIndoorEnabled, isMyLocationEnabled, isBuildingsEnabled
+                reply.writeNoException();
+                reply.writeInt((code == 17 ? traffic : code == 19 ? indoor : code == 21 ? myLocationEnabled : buildings) ? 1 : 0);
+                return true;
+            case 18: traffic = data.readInt() != 0; break;
+            case 20: // setIndoorEnabled(boolean): answers whether indoor maps can be shown
+                indoor = data.readInt() != 0;
+                reply.writeNoException();
+                reply.writeInt(indoor ? 1 : 0);
+                return true;
+            case 22: setMyLocationEnabled(data.readInt() != 0); break;
+            case 24: setLocationSource(data.readStrongBinder()); break;
+            case 41: buildings = data.readInt() != 0; break;
+            case 23: // getMyLocation(): null unless the my-location layer is on
+                reply.writeNoException();
+                writeParcelable(reply, myLocationEnabled ? myLocation : null);
+                return true;
+            case 25: case 26: // getUiSettings(), getProjection()
+                reply.writeNoException();
+                reply.writeStrongBinder(code == 25 ? uiSettings : projection);
+                return true;
+            case 35: { // addCircle(CircleOptions)
+                IBinder circle = addCircle(readParcelable(data, CircleOptions.CREATOR));
+                reply.writeNoException();
+                reply.writeStrongBinder(circle);
+                return true;
+            }
+            case 39: // setPadding(left, top, right, bottom)
+                for (int i = 0; i < 4; i++) {
+                    padding[i] = data.readInt();
+                }
+                break;
+            case 44: // getFocusedBuilding(): no building on this map
+                reply.writeNoException();
+                reply.writeStrongBinder(null);
+                return true;
+            case 53: // getMapAsync(IOnMapReadyCallback): the map is ready at once
+                call(data.readStrongBinder(), MAP_READY_CALLBACK, 1, this);
+                break;
+            case 54: readParcelable(data, Bundle.CREATOR); lifecycle = "created"; break;
+            case 55: lifecycle = "resumed"; break;
+            case 56: lifecycle = "paused"; break;
+            case 57: lifecycle = "destroyed"; break;
+            case 58: case 82: break; // onLowMemory(), onExitAmbient()
+            case 59: // useViewLifecycleWhenInFragment()
+                reply.writeNoException();
+                reply.writeInt(0);
+                return true;
+            case 60: { // onSaveInstanceState(Bundle): answers the bundle with the camera put in
+                Bundle state = readParcelable(data, Bundle.CREATOR);
+                if (state == null) {
+                    state = new Bundle();
+                }
+                state.putParcelable("camera", camera);
+                reply.writeNoException();
+                reply.writeInt(1);
+                state.writeToParcel(reply, 0);
+                return true;
+            }
+            case 61: contentDescription = data.readString(); break;
+            case 92: minZoomPreference = Math.max(MIN_ZOOM, data.readFloat()); break;
+            case 93: maxZoomPreference = Math.min(MAX_ZOOM, data.readFloat()); break;
+            case 94: minZoomPreference = MIN_ZOOM; maxZoomPreference = MAX_ZOOM; break;
+            case 95: cameraBounds = readParcelable(data, LatLngBounds.CREATOR); break;
+            case 101: lifecycle = "started"; break;
+            case 102: lifecycle = "stopped"; break;
+            default: // listeners and the calls this stand-in doesn't model: taken and ignored
+                if (code > LAST_CALL_TRANSACTION) {
+                    return super.onTransact(code, data, reply, flags);
+                }
+                break;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    /**
+     * IOnLocationChangeListener, handed to the location source on activate: onLocationChanged
+     * carries one Location. It comes one-way; the tree's proxy sends it as code 1 (its one-way base
+     * sends every call as code 1), the interface numbers it 2: the listener has no other call.
+     */
+    final class LocationListener extends Binder {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            if (code != 1 && code != 2) {
+                return false;
+            }
+            data.enforceInterface(LOCATION_LISTENER);
+            Location location = readParcelable(data, Location.CREATOR);
+            synchronized (MapDelegateService.this) {
+                if (sourceActive) {
+                    myLocation = location;
+                }
+            }
+            if (reply != null) {
+                reply.writeNoException();
+            }
+            return true;
+        }
+    }
+
+    /** IUiSettingsDelegate: each control and gesture flag, set and read on its own code. */
+    final class UiSettings extends Binder {
+        // Codes 1-8 set, 9-15 read: zoom controls, compass, my-location button, scroll, zoom, tilt,
+        // rotate gestures; 16/17 indoor level picker, 18/19 map toolbar, 20/21 scroll during
+        // rotate or zoom. Code 8 sets all gestures at once.
+        private final boolean[] flags = {true, true, true, true, true, true, true, true, true, false};
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(UI_SETTINGS);
+            synchronized (MapDelegateService.this) {
+                if (code >= 1 && code <= 7 || code == 16 || code == 18 || code == 20) {
+                    flags[code <= 7 ? code - 1 : 7 + (code - 16) / 2] = data.readInt() != 0;
+                } else if (code == 8) {
+                    boolean on = data.readInt() != 0;
+                    flags[3] = flags[4] = flags[5] = flags[6] = on;
+                } else if (code >= 9 && code <= 15 || code == 17 || code == 19 || code == 21) {
+                    reply.writeNoException();
+                    reply.writeInt(flags[code <= 15 ? code - 9 : 7 + (code - 17) / 2] ? 1 : 0);
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            reply.writeNoException();
+            return true;
+        }
+    }
+
+    /** IProjectionDelegate: Web Mercator at the camera's zoom, the target at the screen centre. */
+    final class Projection extends Binder {
+        private double[] world(LatLng p, double zoom) {
+            double size = 256 * Math.pow(2, zoom);
+            double sin = Math.sin(Math.toRadians(p.latitude));
+            return new double[] {(p.longitude + 180) / 360 * size, (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * size};
+        }
+
+        Point toScreen(LatLng p) {
+            double[] c = world(camera.read, camera.write), w = world(p, camera.write);
+            return new Point((int) Math.round(w[0] - c[0] + width / 2.0), (int) Math.round(w[1] - c[1] + height / 2.0));
+        }
+
+        LatLng fromScreen(Point p) {
+            double size = 256 * Math.pow(2, camera.write);
+            double[] c = world(camera.read, camera.write);
+            double x = c[0] + p.x - width / 2.0, y = c[1] + p.y - height / 2.0;
+            double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / size))));
+            return new LatLng(lat, x / size * 360 - 180);
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(PROJECTION);
+            synchronized (MapDelegateService.this) {
+                switch (code) {
+                    case 1: { // fromScreenLocation(IObjectWrapper<Point>)
+                        Point point = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                        reply.writeNoException();
+                        writeParcelable(reply, fromScreen(point));
+                        return true;
+                    }
+                    case 2: case 4: { // toScreenLocation(LatLng[, altitude]): the altitude doesn't move a flat map
+                        LatLng p = readParcelable(data, LatLng.CREATOR);
+                        reply.writeNoException();
+                        reply.writeStrongBinder(ObjectWrapper.wrap(toScreen(p)).asBinder());
+                        return true;
+                    }
+                    case 3: { // getVisibleRegion()
+                        LatLng nearLeft = fromScreen(new Point(0, height)), nearRight = fromScreen(new Point(width, height));
+                        LatLng farLeft = fromScreen(new Point(0, 0)), farRight = fromScreen(new Point(width, 0));
+                        reply.writeNoException();
+                        writeParcelable(reply, new VisibleRegion(nearLeft, nearRight, farLeft, farRight, new LatLngBounds(nearLeft, farRight)));
+                        return true;
+                    }
+                    default:
+                        return false;
+                }
+            }
+        }
+    }
+
+    /** ICircleDelegate: one circle's options, kept until remove(). */
+    final class Circle extends Binder {
+        final String id;
+        LatLng center;
+        double radius;
+        float strokeWidth, zIndex;
+        int strokeColor, fillColor;
+        boolean visible, clickable;
+        List<PatternItem> pattern;
+        IBinder tag;
+
+        Circle(String id, CircleOptions o) {
+            this.id = id;
+            center = o.getCenter();
+            radius = o.getRadius();
+            strokeWidth = o.getStrokeWidth();
+            strokeColor = o.getStrokeColor();
+            fillColor = o.getFillColor();
+            zIndex = o.getZIndex();
+            visible = o.isVisible();
+            clickable = o.isClickable();
+            pattern = o.getStrokePattern();
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(CIRCLE);
+            synchronized (MapDelegateService.this) {
+                switch (code) {
+                    case 1: circles.remove(this); break;
+                    case 2: reply.writeNoException(); reply.writeString(id); return true;
+                    case 3: center = readParcelable(data, LatLng.CREATOR); break;
+                    case 4: reply.writeNoException(); writeParcelable(reply, center); return true;
+                    case 5: radius = data.readDouble(); break;
+                    case 6: reply.writeNoException(); reply.writeDouble(radius); return true;
+                    case 7: strokeWidth = data.readFloat(); break;
+                    case 8: reply.writeNoException(); reply.writeFloat(strokeWidth); return true;
+                    case 9: strokeColor = data.readInt(); break;
+                    case 10: reply.writeNoException(); reply.writeInt(strokeColor); return true;
+                    case 11: fillColor = data.readInt(); break;
+                    case 12: reply.writeNoException(); reply.writeInt(fillColor); return true;
+                    case 13: zIndex = data.readFloat(); break;
+                    case 14: reply.writeNoException(); reply.writeFloat(zIndex); return true;
+                    case 15: visible = data.readInt() != 0; break;
+                    case 16: reply.writeNoException(); reply.writeInt(visible ? 1 : 0); return true;
+                    case 17: // equalsRemote(ICircleDelegate)
+                        reply.writeNoException();
+                        reply.writeInt(data.readStrongBinder() == this ? 1 : 0);
+                        return true;
+                    case 18: reply.writeNoException(); reply.writeInt(id.hashCode()); return true;
+                    case 19: clickable = data.readInt() != 0; break;
+                    case 20: reply.writeNoException(); reply.writeInt(clickable ? 1 : 0); return true;
+                    case 21: pattern = data.createTypedArrayList(PatternItem.CREATOR); break;
+                    case 22: reply.writeNoException(); reply.writeTypedList(pattern); return true;
+                    case 23: tag = data.readStrongBinder(); break;
+                    case 24: reply.writeNoException(); reply.writeStrongBinder(tag); return true;
+                    default: return false;
+                }
+            }
+            reply.writeNoException();
+            return true;
+        }
+    }
+}
