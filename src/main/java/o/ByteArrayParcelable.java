@@ -26,4 +26,24 @@ public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public ByteArrayParcelable(byte[] data) {
         this.data = data;
     }
+
+// Merged from ByteArrayParcelable.2.java: the byte array written as field 1.
+public static final class ByteArrayField extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ByteArrayField> CREATOR = new Convert();
+    final byte[] bytes;
+
+    public ByteArrayField(byte[] bytes) {
+        // Keeps the caller's array, not a copy; later changes to it are written.
+        this.bytes = bytes;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // finishHeader needs this start after all fields.
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        // The byte array is written as field 1.
+        SafeParcelWriter.writeByteArray(parcel, 1, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
 }

@@ -1,5 +1,8 @@
 package o;
 
+import android.os.IInterface;
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * Static access to the feature flags.
  */
@@ -38,4 +41,144 @@ public final class FeatureFlags implements ValueProvider<Flags> {
         return INSTANCE.get().isSecondaryEnabled();
     }
 
+
+// Merged from FeatureFlags.2.java: the Binder interface of flag setters and getters.
+/**
+ * Extends IInterface, so calls may cross a process boundary through Binder. Each flag has a setter
+ * taking a boolean.
+ */
+public static interface FlagSwitches extends IInterface {
+    void setAlpha(boolean enabled);
+
+    boolean isAlpha();
+
+    void setBeta(boolean enabled);
+
+    boolean isBeta();
+
+    void setGamma(boolean enabled);
+
+    boolean isGamma();
+
+    void setDelta(boolean enabled);
+
+    boolean isDelta();
+
+    void setEpsilon(boolean enabled);
+
+    boolean isEpsilon();
+
+    void setZeta(boolean enabled);
+
+    boolean isZeta();
+
+    void setEta(boolean enabled);
+
+    boolean isEta();
+
+    void setTheta(boolean enabled);
+
+    void setIota(boolean enabled);
+
+    boolean isIota();
+
+    void setKappa(boolean enabled);
+
+    boolean isKappa();
+
+    void setLambda(boolean enabled);
+
+    boolean isLambda();
+}
+
+// Merged from FeatureFlags.3.java: the ready/enabled/cached flag accessors.
+/**
+ * Static accessors all read through the single shared instance.
+ */
+public static final class ReadyFlags
+implements ValueSupplier {
+    private static ReadyFlags instance = new ReadyFlags();
+    /**
+     * Memoized: FeatureFlagsImpl is built once on first get and then reused.
+     */
+    private final ValueSupplier<FeatureFlagsSource.CachedFlags> delegate = InstanceSuppliers.of(new FeatureFlagsImpl());
+
+    @Override
+    public final Object get() {
+        return (FeatureFlagsSource.CachedFlags)this.delegate.get();
+    }
+
+    @SideEffectFree
+    public static boolean isReady() {
+        return ((FeatureFlagsSource.CachedFlags)instance.get()).isReady();
+    }
+
+    @SideEffectFree
+    public static boolean isEnabled() {
+        return ((FeatureFlagsSource.CachedFlags)instance.get()).isEnabled();
+    }
+
+    @SideEffectFree
+    public static boolean isCached() {
+        return ((FeatureFlagsSource.CachedFlags)instance.get()).isCached();
+    }
+}
+
+// Merged from FeatureFlags.4.java: the eight-flag accessors over FlagValues.
+/**
+ * Implements the raw ValueSupplier, so get() returns Object and each static accessor must cast to
+ * FlagValues.
+ */
+public static final class EightFlags implements ValueSupplier {
+    private static EightFlags INSTANCE = new EightFlags();
+    private final ValueSupplier<FlagValues> delegate = InstanceSuppliers.of(new DefaultFlagValues());
+
+    @SideEffectFree
+    public static boolean firstFlag() {
+        // All accessors read through the single shared INSTANCE. A delegate value that is not a
+        // FlagValues would throw ClassCastException here.
+        return ((FlagValues) INSTANCE.get()).firstFlag();
+    }
+
+    @SideEffectFree
+    public static boolean secondFlag() {
+        return ((FlagValues) INSTANCE.get()).secondFlag();
+    }
+
+    @SideEffectFree
+    public static boolean thirdFlag() {
+        return ((FlagValues) INSTANCE.get()).thirdFlag();
+    }
+
+    @SideEffectFree
+    public static boolean fourthFlag() {
+        return ((FlagValues) INSTANCE.get()).fourthFlag();
+    }
+
+    @SideEffectFree
+    public static boolean fifthFlag() {
+        return ((FlagValues) INSTANCE.get()).fifthFlag();
+    }
+
+    @SideEffectFree
+    public static boolean sixthFlag() {
+        return ((FlagValues) INSTANCE.get()).sixthFlag();
+    }
+
+    @SideEffectFree
+    public static boolean seventhFlag() {
+        return ((FlagValues) INSTANCE.get()).seventhFlag();
+    }
+
+    @SideEffectFree
+    public static boolean eighthFlag() {
+        return ((FlagValues) INSTANCE.get()).eighthFlag();
+    }
+
+    @Override
+    public final Object get() {
+        // Values always come from the delegate built once around DefaultFlagValues.
+        return (FlagValues) this.delegate.get();
+    }
+}
 }

@@ -13,7 +13,7 @@ import common.ExtensionRegistryLite;
 interface FieldStream {
     int getFieldNumber() throws PlatformViewsChannelPlatformViewBufferResized;
 
-    <T> void readMessage(T message, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
+    <T> void readMessage(T message, ValueConsumer.MessageSchema<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     /**
@@ -89,7 +89,7 @@ interface FieldStream {
 
     void readBoolList(List<Boolean> list) throws PlatformViewsChannelPlatformViewBufferResized;
 
-    <T> void readMessageList(List<T> list, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
+    <T> void readMessageList(List<T> list, ValueConsumer.MessageSchema<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     int readEnum() throws PlatformViewsChannelPlatformViewTouch;
@@ -100,7 +100,7 @@ interface FieldStream {
      * Deprecated, unlike the single-value readGroup below.
      */
     @Deprecated
-    <T> void readGroupList(List<T> list, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
+    <T> void readGroupList(List<T> list, ValueConsumer.MessageSchema<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     <K, V> void readMap(Map<K, V> map, SettingsChannelConfigurationQueue<K, V> queue, ExtensionRegistryLite context)
@@ -111,7 +111,7 @@ interface FieldStream {
      */
     int getTag();
 
-    <T> void readGroup(T message, ValueConsumer<T> valueConsumer, ExtensionRegistryLite context)
+    <T> void readGroup(T message, ValueConsumer.MessageSchema<T> valueConsumer, ExtensionRegistryLite context)
             throws PlatformViewsChannelPlatformViewBufferResized;
 
     void readDoubleList(List<Double> list) throws PlatformViewsChannelPlatformViewBufferResized;

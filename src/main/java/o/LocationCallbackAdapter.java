@@ -21,4 +21,16 @@ final class LocationCallbackAdapter extends LocationResultCallbackBase {
     public final void onLocationResult(Status status, Location location) {
         TaskUtil.setResultOrApiException(status, location, this.settings);
     }
+
+// Merged from LocationCallbackAdapter.2.java: the no-op location callback base.
+/**
+ * Both callbacks do nothing by default; subclasses override only what they need.
+ */
+public static abstract class LocationCallback {
+    public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+    }
+
+    public void onLocationAvailability(com.google.android.gms.location.LocationAvailability locationAvailability) {
+    }
+}
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.os.ParcelFileDescriptor;
+
 /**
  * Base status callback whose methods all throw UnsupportedOperationException.
  */
@@ -30,4 +32,18 @@ public class StatusCallbackAdapter extends AbstractStatusCallback {
   public void onInstall(com.google.android.gms.common.api.Status status) {
     throw new UnsupportedOperationException();
   }
+
+// Merged from StatusCallbackAdapter.2.java: the status-and-file result forwarder.
+static final class FileResultCallback extends BaseCallback {
+  final ResultCallback callback;
+
+  FileResultCallback(ResultCallback callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final void onResult(com.google.android.gms.common.api.Status result, ParcelFileDescriptor data) {
+    callback.onComplete(new ResultHolder(this, data, result));
+  }
+}
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
 
 /**
  * Immutable wrapper that carries one Status across a Parcel.
@@ -34,4 +35,29 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
     public final com.google.android.gms.common.api.Status read() {
         return this.status;
     }
+
+// Merged from StatusResult.2.java: the status-and-result pair.
+/**
+ * Immutable pair of a status and its result; both getters return exactly what the constructor
+ * received, nulls included.
+ */
+static final class InstanceResult implements indent {
+    private final Status status;
+    private final RootBeerNative result;
+
+    @Override
+    public final RootBeerNative RemoteActionCompatParcelizer() {
+        return this.result;
+    }
+
+    @Override
+    public final Status read() {
+        return this.status;
+    }
+
+    InstanceResult(Status status, RootBeerNative result) {
+        this.status = status;
+        this.result = result;
+    }
+}
 }

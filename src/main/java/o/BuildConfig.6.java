@@ -1,9 +1,0 @@
-package o;
-
-public final class BuildConfig {
-  public static final String APPLICATION_ID = "com.baseflow.geolocator";
-  
-  public static final String BUILD_TYPE = "release";
-  
-  public static final boolean DEBUG = false;
-}
