@@ -28,7 +28,7 @@ import o.Grain128AEADEngine;
  * Resolves class and method names at runtime from encoded tables and checks
  * objects obtained through the given context against expected values.
  */
-public final class ContextCheck implements ValueParser {
+public final class ContextCheck implements ValueReader {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int seedA;
@@ -66,12 +66,12 @@ public final class ContextCheck implements ValueParser {
     }
 
     @Override
-    public final Object parse(IntReader source, BufferedReader reader) {
+    public final Object readValue(JsonStreamParser source, BufferedReader reader) {
         int i = 2 % 2;
         int i1 = flagB + 39;
         flagA = i1 % 128;
         int i2 = i1 % 2;
-        int i3 = source.read(reader);
+        int i3 = source.readInt(reader);
         if (i2 != 0) {
             Integer.valueOf(i3);
             ((Object) null).hashCode();

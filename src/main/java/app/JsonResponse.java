@@ -30,6 +30,11 @@ import guard.ClassResolver;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.common.base.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.android.gms.common.util.JsonUtils;
+import com.google.android.gms.common.util.MapUtils;
+import o.ConverterWrapper;
 
 public abstract class JsonResponse {
     public interface Converter<I, O> {
@@ -378,7 +383,7 @@ public abstract class JsonResponse {
             stringBuilder.append(((JsonResponse) cls.cast(value)).toString());
         } else if (typeIn == 7) {
             stringBuilder.append("\"");
-            stringBuilder.append(JsonEscaping.escape((String) value));
+            stringBuilder.append(JsonUtils.escapeString((String) value));
             stringBuilder.append("\"");
         } else {
             stringBuilder.append(value);
@@ -411,18 +416,18 @@ public abstract class JsonResponse {
                     switch (field.typeOut) {
                         case 8:
                             stringBuilder3 = new StringBuilder("\"");
-                            stringBuilder3.append(Base64Encoding.encode((byte[]) convertValue));
+                            stringBuilder3.append(Base64Utils.encode((byte[]) convertValue));
                             stringBuilder3.append("\"");
                             stringBuilder.append(stringBuilder3.toString());
                             break;
                         case 9:
                             stringBuilder3 = new StringBuilder("\"");
-                            stringBuilder3.append(Base64Encoding.encodeUrlSafe((byte[]) convertValue));
+                            stringBuilder3.append(Base64Utils.encodeUrlSafe((byte[]) convertValue));
                             stringBuilder3.append("\"");
                             stringBuilder.append(stringBuilder3.toString());
                             break;
                         case 10:
-                            JsonMaps.appendStringMap(stringBuilder, (HashMap) convertValue);
+                            MapUtils.writeStringMapToJson(stringBuilder, (HashMap) convertValue);
                             break;
                         default:
                             if (field.typeInArray) {
@@ -1133,9 +1138,9 @@ public abstract class JsonResponse {
             this.converter = converter;
         }
 
-        public static Field<Integer, Integer> ofInteger(String fieldName, int id) {
+        public static JsonResponse.Field<Integer, Integer> ofInteger(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<Integer, Integer> field = new Field<>(0, false, 0, false, fieldName, id, null, null);
+            JsonResponse.Field<Integer, Integer> field = new JsonResponse.Field<>(0, false, 0, false, fieldName, id, null, null);
             int next = indexB + 119;
             indexA = next % 128;
             if (next % 2 != 0) {
@@ -1144,27 +1149,27 @@ public abstract class JsonResponse {
             return field;
         }
 
-        public static Field<Long, Long> ofLong(String fieldName, int id) {
+        public static JsonResponse.Field<Long, Long> ofLong(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<Long, Long> field = new Field<>(2, false, 2, false, fieldName, id, null, null);
+            JsonResponse.Field<Long, Long> field = new JsonResponse.Field<>(2, false, 2, false, fieldName, id, null, null);
             int next = indexA + 77;
             indexB = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static Field<Float, Float> ofFloat(String fieldName, int id) {
+        public static JsonResponse.Field<Float, Float> ofFloat(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<Float, Float> field = new Field<>(3, false, 3, false, fieldName, id, null, null);
+            JsonResponse.Field<Float, Float> field = new JsonResponse.Field<>(3, false, 3, false, fieldName, id, null, null);
             int next = indexA + 27;
             indexB = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static Field<Double, Double> ofDouble(String fieldName, int id) {
+        public static JsonResponse.Field<Double, Double> ofDouble(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<Double, Double> field = new Field<>(4, false, 4, false, fieldName, id, null, null);
+            JsonResponse.Field<Double, Double> field = new JsonResponse.Field<>(4, false, 4, false, fieldName, id, null, null);
             int next = indexA + 67;
             indexB = next % 128;
             if (next % 2 == 0) {
@@ -1173,40 +1178,40 @@ public abstract class JsonResponse {
             return field;
         }
 
-        public static Field<String, String> ofString(String fieldName, int id) {
+        public static JsonResponse.Field<String, String> ofString(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<String, String> field = new Field<>(7, false, 7, false, fieldName, id, null, null);
+            JsonResponse.Field<String, String> field = new JsonResponse.Field<>(7, false, 7, false, fieldName, id, null, null);
             int next = indexA + 17;
             indexB = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static Field<ArrayList<String>, ArrayList<String>> ofStringList(String fieldName, int id) {
-            return (Field) dispatch(new Object[]{fieldName, Integer.valueOf(id)}, 411739074, -411739072, id);
+        public static JsonResponse.Field<ArrayList<String>, ArrayList<String>> ofStringList(String fieldName, int id) {
+            return (JsonResponse.Field) dispatch(new Object[]{fieldName, Integer.valueOf(id)}, 411739074, -411739072, id);
         }
 
-        public static Field<Boolean, Boolean> ofBoolean(String fieldName, int id) {
+        public static JsonResponse.Field<Boolean, Boolean> ofBoolean(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<Boolean, Boolean> field = new Field<>(6, false, 6, false, fieldName, id, null, null);
+            JsonResponse.Field<Boolean, Boolean> field = new JsonResponse.Field<>(6, false, 6, false, fieldName, id, null, null);
             int next = indexA + 123;
             indexB = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static Field<byte[], byte[]> ofBytes(String fieldName, int id) {
+        public static JsonResponse.Field<byte[], byte[]> ofBytes(String fieldName, int id) {
             int zero = 2 % 2;
-            Field field = new Field<>(8, false, 8, false, fieldName, id, null, null);
+            JsonResponse.Field field = new JsonResponse.Field<>(8, false, 8, false, fieldName, id, null, null);
             int next = indexB + 105;
             indexA = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static Field<HashMap<String, String>, HashMap<String, String>> ofStringMap(String fieldName, int id) {
+        public static JsonResponse.Field<HashMap<String, String>, HashMap<String, String>> ofStringMap(String fieldName, int id) {
             int zero = 2 % 2;
-            Field<HashMap<String, String>, HashMap<String, String>> field = new Field<>(10, false, 10, false, fieldName, id, null, null);
+            JsonResponse.Field<HashMap<String, String>, HashMap<String, String>> field = new JsonResponse.Field<>(10, false, 10, false, fieldName, id, null, null);
             int next = indexA + 27;
             indexB = next % 128;
             if (next % 2 == 0) {
@@ -1215,38 +1220,38 @@ public abstract class JsonResponse {
             return field;
         }
 
-        public static <T extends JsonResponse> Field<T, T> ofConcrete(String fieldName, int id, java.lang.Class<T> type) {
+        public static <T extends JsonResponse> JsonResponse.Field<T, T> ofConcrete(String fieldName, int id, java.lang.Class<T> type) {
             int zero = 2 % 2;
-            Field field = new Field<>(11, false, 11, false, fieldName, id, type, null);
+            JsonResponse.Field field = new JsonResponse.Field<>(11, false, 11, false, fieldName, id, type, null);
             int next = indexA + 73;
             indexB = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static <T extends JsonResponse> Field<ArrayList<T>, ArrayList<T>> ofConcreteArray(String fieldName, int id, java.lang.Class<T> type) {
+        public static <T extends JsonResponse> JsonResponse.Field<ArrayList<T>, ArrayList<T>> ofConcreteArray(String fieldName, int id, java.lang.Class<T> type) {
             int zero = 2 % 2;
-            Field field = new Field<>(11, true, 11, true, fieldName, id, type, null);
+            JsonResponse.Field field = new JsonResponse.Field<>(11, true, 11, true, fieldName, id, type, null);
             int next = indexB + 41;
             indexA = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public static Field ofConverted(String fieldName, int id, Converter<?, ?> converter, boolean typeInArray) {
+        public static JsonResponse.Field ofConverted(String fieldName, int id, Converter<?, ?> converter, boolean typeInArray) {
             int zero = 2 % 2;
             converter.getInputTypeId();
             converter.getOutputTypeId();
-            Field field = new Field<>(7, typeInArray, 0, false, fieldName, id, null, converter);
+            JsonResponse.Field field = new JsonResponse.Field<>(7, typeInArray, 0, false, fieldName, id, null, converter);
             int next = indexB + 71;
             indexA = next % 128;
             int parity = next % 2;
             return field;
         }
 
-        public final Field copy() {
+        public final JsonResponse.Field copy() {
             int zero = 2 % 2;
-            Field field = new Field<>(version, typeIn, typeInArray, typeOut, typeOutArray, outputFieldName,
+            JsonResponse.Field field = new JsonResponse.Field<>(version, typeIn, typeInArray, typeOut, typeOutArray, outputFieldName,
                     safeParcelFieldId, concreteTypeName, getConverterInfo());
             int next = indexB + 75;
             indexA = next % 128;
@@ -1310,7 +1315,7 @@ public abstract class JsonResponse {
         }
 
         private static Object checkConverter(Object[] args) {
-            Field field = (Field) args[0];
+            JsonResponse.Field field = (JsonResponse.Field) args[0];
             int zero = 2 % 2;
             int next = indexA + 43;
             int counter = next % 128;
@@ -1356,7 +1361,7 @@ public abstract class JsonResponse {
             String fieldName = (String) args[0];
             int id = ((Number) args[1]).intValue();
             int zero = 2 % 2;
-            Field field = new Field<>(7, true, 7, true, fieldName, id, null, null);
+            JsonResponse.Field field = new JsonResponse.Field<>(7, true, 7, true, fieldName, id, null, null);
             int next = indexB + 29;
             indexA = next % 128;
             if (next % 2 != 0) {
@@ -1366,7 +1371,7 @@ public abstract class JsonResponse {
         }
 
         private static Object getConverterInfoOf(Object[] args) {
-            Field field = (Field) args[0];
+            JsonResponse.Field field = (JsonResponse.Field) args[0];
             int zero = 2 % 2;
             int counter = indexA;
             int next = counter + 71;
@@ -1385,7 +1390,7 @@ public abstract class JsonResponse {
             return ConverterWrapper.wrap(converter);
         }
 
-        static Converter getConverter(Field field) {
+        static Converter getConverter(JsonResponse.Field field) {
             int zero = 2 % 2;
             int next = indexA + 79;
             int counter = indexB = next % 128;
@@ -1428,7 +1433,7 @@ public abstract class JsonResponse {
         @Override
         public final String toString() {
             int zero = 2 % 2;
-            FieldDescriber.Builder describer = FieldDescriber.describe(this)
+            Objects.ToStringHelper describer = Objects.toStringHelper(this)
                     .add("versionCode", version).add("typeIn", typeIn)
                     .add("typeInArray", typeInArray).add("typeOut", typeOut)
                     .add("typeOutArray", typeOutArray).add("outputFieldName", outputFieldName)
@@ -1497,7 +1502,7 @@ public abstract class JsonResponse {
             if (selector != 1) {
                 result = selector != 2 ? selector != 3 ? getConverterInfoOf(args) : checkConverter(args) : createStringArray(args);
             } else {
-                Field field = (Field) args[0];
+                JsonResponse.Field field = (JsonResponse.Field) args[0];
                 Object value = args[1];
                 int zero = 2 % 2;
                 int next = indexB + 119;

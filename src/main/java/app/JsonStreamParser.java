@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.android.gms.common.util.JsonUtils;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.io.BufferedReader;
@@ -13,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Stack;
 
-public class JsonStreamParser<T extends JsonBindable> {
+public class JsonStreamParser<T extends JsonResponse> {
 
     private static final char[] NULL_CHARS = {'u', 'l', 'l'};
     private static final char[] TRUE_CHARS = {'r', 'u', 'e'};
@@ -38,7 +40,7 @@ public class JsonStreamParser<T extends JsonBindable> {
      * at a time, so one instance must not run two parses at once.
      */
     private final Stack stateStack = new Stack();
-    private static final ValueReader intReader = new IntReader();
+    private static final ValueReader intReader = new ContextCheck();
     private static final ValueReader longReader = new LongReader();
     private static final ValueReader floatReader = new FloatReader();
     private static final ValueReader doubleReader = new DoubleReader();
@@ -80,14 +82,14 @@ public class JsonStreamParser<T extends JsonBindable> {
                         throw new JsonParseException("No data to parse");
                     case '[':
                         stateStack.push(5);
-                        Map fields = t.getFields();
+                        Map fields = t.getFieldMap();
                         // A top-level array binds to the response's single field, whose FieldInfo
                         // creates each element.
                         if (fields.size() != 1) {
                             throw new JsonParseException("Object array response class must have a single Field");
                         }
-                        JsonBindable.FieldInfo fieldInfo = (JsonBindable.FieldInfo) ((Map.Entry) fields.entrySet().iterator().next()).getValue();
-                        t.setObjectList(fieldInfo, fieldInfo.name, readObjectArray(bufferedReader, fieldInfo));
+                        JsonResponse.Field fieldInfo = (JsonResponse.Field) ((Map.Entry) fields.entrySet().iterator().next()).getValue();
+                        t.writeConcreteList(fieldInfo, fieldInfo.outputFieldName, readObjectArray(bufferedReader, fieldInfo));
                         break;
                     case '{':
                         stateStack.push(1);
@@ -140,9 +142,9 @@ public class JsonStreamParser<T extends JsonBindable> {
      * Returns false when '}' comes before any key, true after at least one field.
      */
     @ResultIgnorabilityUnspecified
-    private boolean readObject(BufferedReader bufferedReader, JsonBindable jsonBindable) {
+    private boolean readObject(BufferedReader bufferedReader, JsonResponse jsonBindable) {
         try {
-            Map map = jsonBindable.getFields();
+            Map map = jsonBindable.getFieldMap();
             String readKey = readKey(bufferedReader);
             if (readKey == null) {
                 expectState(1);
@@ -150,77 +152,77 @@ public class JsonStreamParser<T extends JsonBindable> {
             }
             while (readKey != null) {
                 // Keys missing from the field map have their values skipped, whatever their shape.
-                JsonBindable.FieldInfo fieldInfo = (JsonBindable.FieldInfo) map.get(readKey);
+                JsonResponse.Field fieldInfo = (JsonResponse.Field) map.get(readKey);
                 if (fieldInfo == null) {
                     readKey = skipValueAndReadKey(bufferedReader);
                 } else {
                     // State 4 brackets the value. Afterwards 4 and then the key's 2 must be on
                     // top, so a value reader that leaves extra states fails here.
                     stateStack.push(4);
-                    switch (fieldInfo.type) {
+                    switch (fieldInfo.typeIn) {
                         case 0:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setIntegerList(fieldInfo, readArray(bufferedReader, intReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeIntegerList(fieldInfo, readArray(bufferedReader, intReader));
                             } else {
-                                jsonBindable.setInt(fieldInfo, readInt(bufferedReader));
+                                jsonBindable.writeInt(fieldInfo, readInt(bufferedReader));
                             }
                             break;
                         case 1:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setBigIntegerList(fieldInfo, readArray(bufferedReader, bigIntegerReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeBigIntegerList(fieldInfo, readArray(bufferedReader, bigIntegerReader));
                             } else {
-                                jsonBindable.setBigInteger(fieldInfo, readBigInteger(bufferedReader));
+                                jsonBindable.writeBigInteger(fieldInfo, readBigInteger(bufferedReader));
                             }
                             break;
                         case 2:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setLongList(fieldInfo, readArray(bufferedReader, longReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeLongList(fieldInfo, readArray(bufferedReader, longReader));
                             } else {
-                                jsonBindable.setLong(fieldInfo, readLong(bufferedReader));
+                                jsonBindable.writeLong(fieldInfo, readLong(bufferedReader));
                             }
                             break;
                         case 3:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setFloatList(fieldInfo, readArray(bufferedReader, floatReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeFloatList(fieldInfo, readArray(bufferedReader, floatReader));
                             } else {
-                                jsonBindable.setFloat(fieldInfo, readFloat(bufferedReader));
+                                jsonBindable.writeFloat(fieldInfo, readFloat(bufferedReader));
                             }
                             break;
                         case 4:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setDoubleList(fieldInfo, readArray(bufferedReader, doubleReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeDoubleList(fieldInfo, readArray(bufferedReader, doubleReader));
                             } else {
-                                jsonBindable.setDouble(fieldInfo, readDouble(bufferedReader));
+                                jsonBindable.writeDouble(fieldInfo, readDouble(bufferedReader));
                             }
                             break;
                         case 5:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setBigDecimalList(fieldInfo, readArray(bufferedReader, bigDecimalReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeBigDecimalList(fieldInfo, readArray(bufferedReader, bigDecimalReader));
                             } else {
-                                jsonBindable.setBigDecimal(fieldInfo, readBigDecimal(bufferedReader));
+                                jsonBindable.writeBigDecimal(fieldInfo, readBigDecimal(bufferedReader));
                             }
                             break;
                         case 6:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setBooleanList(fieldInfo, readArray(bufferedReader, booleanReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeBooleanList(fieldInfo, readArray(bufferedReader, booleanReader));
                             } else {
-                                jsonBindable.setBoolean(fieldInfo, readBoolean(bufferedReader, false));
+                                jsonBindable.writeBoolean(fieldInfo, readBoolean(bufferedReader, false));
                             }
                             break;
                         case 7:
-                            if (fieldInfo.isArray) {
-                                jsonBindable.setStringList(fieldInfo, readArray(bufferedReader, stringReader));
+                            if (fieldInfo.typeInArray) {
+                                jsonBindable.writeStringList(fieldInfo, readArray(bufferedReader, stringReader));
                             } else {
-                                jsonBindable.setString(fieldInfo, readString(bufferedReader));
+                                jsonBindable.writeString(fieldInfo, readString(bufferedReader));
                             }
                             break;
                         case 8:
                             // Types 8 and 9 allow a raw newline inside the string before it goes
                             // through ByteArrayCodec.
-                            jsonBindable.setEncodedValue(fieldInfo, ByteArrayCodec.encode(readNullableString(bufferedReader, valueBuffer, valueBuilder, NEWLINE)));
+                            jsonBindable.writeBytes(fieldInfo, Base64Utils.decode(readNullableString(bufferedReader, valueBuffer, valueBuilder, NEWLINE)));
                             break;
                         case 9:
-                            jsonBindable.setEncodedValue(fieldInfo, ByteArrayCodec.decode(readNullableString(bufferedReader, valueBuffer, valueBuilder, NEWLINE)));
+                            jsonBindable.writeBytes(fieldInfo, Base64Utils.decodeUrlSafe(readNullableString(bufferedReader, valueBuffer, valueBuilder, NEWLINE)));
                             break;
                         case 10:
                             HashMap hashMap = null;
@@ -271,10 +273,10 @@ public class JsonStreamParser<T extends JsonBindable> {
                                 default:
                                     throw new JsonParseException("Expected start of a map object");
                             }
-                            jsonBindable.setStringMap(fieldInfo, hashMap);
+                            jsonBindable.writeStringMap(fieldInfo, hashMap);
                             break;
                         case 11:
-                            if (fieldInfo.isArray) {
+                            if (fieldInfo.typeInArray) {
                                 ArrayList arrayList = null;
                                 switch (nextChar(bufferedReader)) {
                                     case 'n':
@@ -288,9 +290,9 @@ public class JsonStreamParser<T extends JsonBindable> {
                                         stateStack.push(5);
                                         throw new JsonParseException("Expected array start");
                                 }
-                                jsonBindable.setObjectList(fieldInfo, fieldInfo.name, arrayList);
+                                jsonBindable.writeConcreteList(fieldInfo, fieldInfo.outputFieldName, arrayList);
                             } else {
-                                JsonBindable jsonBindable2 = null;
+                                JsonResponse jsonBindable2 = null;
                                 switch (nextChar(bufferedReader)) {
                                     case 'n':
                                         expectChars(bufferedReader, NULL_CHARS);
@@ -299,7 +301,7 @@ public class JsonStreamParser<T extends JsonBindable> {
                                         // readObject pops this state 1 when it returns.
                                         stateStack.push(1);
                                         try {
-                                            JsonBindable jsonBindable3 = fieldInfo.newInstance();
+                                            JsonResponse jsonBindable3 = fieldInfo.newInstance();
                                             readObject(bufferedReader, jsonBindable3);
                                             jsonBindable2 = jsonBindable3;
                                             break;
@@ -312,11 +314,11 @@ public class JsonStreamParser<T extends JsonBindable> {
                                         stateStack.push(1);
                                         throw new JsonParseException("Expected start of object");
                                 }
-                                jsonBindable.setObject(fieldInfo, fieldInfo.name, jsonBindable2);
+                                jsonBindable.writeConcrete(fieldInfo, fieldInfo.outputFieldName, jsonBindable2);
                             }
                             break;
                         default:
-                            throw new JsonParseException("Invalid field type " + fieldInfo.type);
+                            throw new JsonParseException("Invalid field type " + fieldInfo.typeIn);
                     }
                     expectState(4);
                     expectState(2);
@@ -344,7 +346,7 @@ public class JsonStreamParser<T extends JsonBindable> {
      * Precondition: '[' is consumed and state 5 is pushed. Every element must be an object. An
      * empty array gives an empty list, and the null literal gives null.
      */
-    private ArrayList readObjectArray(BufferedReader bufferedReader, JsonBindable.FieldInfo fieldInfo) {
+    private ArrayList readObjectArray(BufferedReader bufferedReader, JsonResponse.Field fieldInfo) {
         try {
             ArrayList arrayList = new ArrayList();
             char c = nextChar(bufferedReader);
@@ -360,7 +362,7 @@ public class JsonStreamParser<T extends JsonBindable> {
                     stateStack.push(1);
                     while (true) {
                         try {
-                            JsonBindable jsonBindable = fieldInfo.newInstance();
+                            JsonResponse jsonBindable = fieldInfo.newInstance();
                             // An element that closes before any key ends the list as built so far.
                             if (!readObject(bufferedReader, jsonBindable)) {
                                 return arrayList;
@@ -741,7 +743,7 @@ public class JsonStreamParser<T extends JsonBindable> {
                                 sb.append(cArr, 0, i2);
                                 bufferedReader.reset();
                                 bufferedReader.skip((long) i3);
-                                return z ? JsonStringUnescaper.unescape(sb.toString()) : sb.toString();
+                                return z ? JsonUtils.unescapeString(sb.toString()) : sb.toString();
                             }
                             i2 = i3;
                             z3 = false;

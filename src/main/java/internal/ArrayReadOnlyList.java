@@ -1,7 +1,6 @@
 package internal;
 
 import com.google.common.base.Preconditions;
-import o.ReadOnlyList;
 
 
 /**

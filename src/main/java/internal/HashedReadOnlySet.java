@@ -2,7 +2,6 @@ package internal;
 
 import java.util.Iterator;
 import javax.annotation.Nullable;
-import o.ReadOnlyList;
 import o.ReadOnlyIterator;
 
 /**

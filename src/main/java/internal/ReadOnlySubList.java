@@ -3,7 +3,6 @@ package internal;
 import java.util.List;
 import javax.annotation.Nullable;
 import com.google.common.base.Preconditions;
-import o.ReadOnlyList;
 
 /**
  * A window of size elements starting at offset in source. Indices are relative to the window.
@@ -28,7 +27,7 @@ final class ReadOnlySubList extends ReadOnlyList {
 
     @Override  // internal.ReadOnlyList
     public final ReadOnlyList slice(int from, int to) {
-        Preconditions.checkNotNull(from, to, this.size);
+        Preconditions.checkPositionIndexes(from, to, this.size);
         int start = this.offset;
         // Delegates with absolute positions so nested slices never chain. Offset 2 with slice(1,
         // 3) becomes source.slice(3, 5).

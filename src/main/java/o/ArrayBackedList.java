@@ -34,7 +34,7 @@ final class ArrayBackedList<E> extends ReadOnlyList<E> {
     }
 
     @Override
-    final int internalLength() {
+    final int endIndex() {
         return this.size;
     }
 
@@ -44,12 +44,17 @@ final class ArrayBackedList<E> extends ReadOnlyList<E> {
     }
 
     @Override
+    final boolean isPartialView() {
+        return false;
+    }
+
+    @Override
     public final int size() {
         return this.size;
     }
 
     @Override
-    final int internalArrayStart() {
+    final int startIndex() {
         return 0;
     }
 }

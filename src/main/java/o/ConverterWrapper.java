@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import app.JsonResponse;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -10,7 +11,7 @@ public final class ConverterWrapper extends AbstractSafeParcelable {
     private final ParcelableConverter converter;
     final int versionCode;
 
-    public static ConverterWrapper wrap(ConverterHolder.Converter converter) {
+    public static ConverterWrapper wrap(JsonResponse.Converter converter) {
         // Only ParcelableConverter instances can be wrapped. Any other converter, or null, throws.
         if (converter instanceof ParcelableConverter) {
             return new ConverterWrapper((ParcelableConverter) converter);
@@ -18,7 +19,7 @@ public final class ConverterWrapper extends AbstractSafeParcelable {
         throw new IllegalArgumentException("Unsupported safe parcelable field converter class.");
     }
 
-    public final ConverterHolder.Converter unwrap() {
+    public final JsonResponse.Converter unwrap() {
         ParcelableConverter parcelableConverter = this.converter;
         // Null only when the package constructor was given null; unwrap then throws.
         if (parcelableConverter != null) {

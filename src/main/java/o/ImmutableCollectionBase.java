@@ -16,7 +16,7 @@ import java.util.Spliterator;
 import java.util.Spliterators;
 import javax.annotation.CheckForNull;
 
-public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
+public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> implements Serializable {
     private static final Object[] EMPTY_ARRAY = new Object[0];
 
     @Override // java.util.AbstractCollection, java.util.Collection
@@ -100,7 +100,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         return tArr;
     }
 
-    public abstract onDisplayPlatformView unmodifiableIterator();
+    public abstract ReadOnlyIterator unmodifiableIterator();
 
     ImmutableCollectionBase() {
     }
@@ -109,7 +109,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         throw null;
     }
 
-    public onDisplayOverlaySurface asList() {
+    public ReadOnlyList asList() {
         throw null;
     }
 

@@ -9,13 +9,13 @@ import com.google.common.base.Preconditions;
  * A view over a range of another list. Index i maps to list index offset + i, and the backing
  * array is shared.
  */
-final class ImmutableSubList extends ImmutableListBase
+final class ImmutableSubList extends ReadOnlyList
 {
-    final ImmutableListBase list;
+    final ReadOnlyList list;
     final transient int offset;
     final transient int size;
     
-    ImmutableSubList( final ImmutableListBase list, final int offset, final int size )
+    ImmutableSubList( final ReadOnlyList list, final int offset, final int size )
     {
         this.list = list;
         this.offset = offset;
@@ -23,7 +23,7 @@ final class ImmutableSubList extends ImmutableListBase
     }
     
     @Override
-    public ImmutableListBase subListImpl( final int n, final int n2 )
+    public ReadOnlyList subListImpl( final int n, final int n2 )
     {
         Preconditions.checkPositionIndexes(n, n2, this.size);
         // Bounds are shifted by offset and passed to the parent. For example, offset 3 and range

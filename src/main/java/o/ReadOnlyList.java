@@ -13,7 +13,7 @@ import com.google.common.base.Preconditions;
 
 @NullMarked
 public abstract class ReadOnlyList<E extends Object>
-        extends ReadOnlyCollection<E>
+        extends ImmutableCollectionBase<E>
         implements List<E>, RandomAccess
 {
     /**
@@ -21,14 +21,14 @@ public abstract class ReadOnlyList<E extends Object>
      * iterator is created.
      */
     private static final ReadOnlyListIterator<Object> EMPTY_ITERATOR
-            = new IndexedListIterator<Object>(RegularReadOnlyList.EMPTY, 0);
+            = new ListElementSource(ArrayBackedList.EMPTY, 0);
 
     ReadOnlyList() {
     }
 
     public static <E> ReadOnlyList<E> of(E e1, E e2) {
         Object[] elements = {e1, e2};
-        ElementChecks.checkElementsNotNull(elements, 2);
+        NullChecks.checkElementsNotNull(elements, 2);
         return ofArray(elements, 2);
     }
 
@@ -37,18 +37,18 @@ public abstract class ReadOnlyList<E extends Object>
      */
     static ReadOnlyList ofArray(Object[] elements, int length) {
         if (length == 0) {
-            return RegularReadOnlyList.EMPTY;
+            return ArrayBackedList.EMPTY;
         }
-        return new RegularReadOnlyList(elements, length);
+        return new ArrayBackedList(elements, length);
     }
 
     public static <E> ReadOnlyList<E> of() {
-        return (ReadOnlyList<E>) RegularReadOnlyList.EMPTY;
+        return (ReadOnlyList<E>) ArrayBackedList.EMPTY;
     }
 
     public static <E> ReadOnlyList<E> of(E element) {
         Object[] elements = {element};
-        ElementChecks.checkElementsNotNull(elements, 1);
+        NullChecks.checkElementsNotNull(elements, 1);
         return ofArray(elements, 1);
     }
 
@@ -58,9 +58,9 @@ public abstract class ReadOnlyList<E extends Object>
      * are checked.
      */
     public static <E> ReadOnlyList<E> copyOf(Collection<? extends E> collection) {
-        if (collection instanceof ReadOnlyCollection) {
+        if (collection instanceof ImmutableCollectionBase) {
             @SuppressWarnings("unchecked")
-            ReadOnlyCollection<E> mCollection = (ReadOnlyCollection<E>) collection;
+            ImmutableCollectionBase<E> mCollection = (ImmutableCollectionBase<E>) collection;
             ReadOnlyList<E> list = mCollection.asList();
             if (list.isPartialView()) {
                 Object[] newArray = list.toArray();
@@ -70,7 +70,7 @@ public abstract class ReadOnlyList<E extends Object>
         }
         Object[] elements = collection.toArray();
         int length = elements.length;
-        ElementChecks.checkElementsNotNull(elements, length);
+        NullChecks.checkElementsNotNull(elements, length);
         return ofArray(elements, length);
     }
 
@@ -119,7 +119,7 @@ public abstract class ReadOnlyList<E extends Object>
         if (length == 0) {
             return of();
         }
-        return new SubList<E>(this, fromIndex, length);
+        return new ImmutableSubList(this, fromIndex, length);
     }
 
     public final ReadOnlyListIterator<E> listIteratorImpl(int start) {
@@ -129,7 +129,7 @@ public abstract class ReadOnlyList<E extends Object>
             return (ReadOnlyListIterator<E>) EMPTY_ITERATOR;
         }
 
-        return new IndexedListIterator<E>(this, start);
+        return new ListElementSource(this, start);
     }
 
     /**
