@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Continuation;
+
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
 
@@ -9,10 +11,10 @@ import com.google.android.gms.tasks.Task;
  */
 final class ContinuationListener<TResult, TContinuationResult> implements WebChromeClientHostApiImplWebChromeClientCreator<TContinuationResult>, TaskFailureListener, TaskCompletionListener, TaskCancellationListener {
     private final Executor executor;
-    private final WebChromeClientHostApiImplSecureWebChromeClient client;
+    private final Continuation client;
     private final WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback;
 
-    public ContinuationListener(Executor executor, WebChromeClientHostApiImplSecureWebChromeClient webChromeClientHostApiImplSecureWebChromeClient, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3) {
+    public ContinuationListener(Executor executor, Continuation webChromeClientHostApiImplSecureWebChromeClient, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3) {
         this.executor = executor;
         this.client = webChromeClientHostApiImplSecureWebChromeClient;
         this.callback = webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3;
@@ -53,7 +55,7 @@ final class ContinuationListener<TResult, TContinuationResult> implements WebChr
         return history.callback;
     }
 
-    static WebChromeClientHostApiImplSecureWebChromeClient getClient(ContinuationListener history) {
+    static Continuation getClient(ContinuationListener history) {
         return history.client;
     }
 }

@@ -4,29 +4,29 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Yields one parseDomain per index of the domain's content, holding the index as a decimal string:
+ * Yields one StringValue per index of the domain's content, holding the index as a decimal string:
  * length 3 gives "0", "1", "2".
  */
 final class FlutterApplicationInfo implements Iterator {
-    private final parseDomain domain;
+    private final StringValue domain;
     private int index = 0;
 
     @Override
     public final Object next() {
-        if (index >= parseDomain.contentOf(domain).length()) {
+        if (index >= StringValue.contentOf(domain).length()) {
             throw new NoSuchElementException();
         }
         int i = index;
         this.index = i + 1;
-        return new parseDomain(String.valueOf(i));
+        return new StringValue(String.valueOf(i));
     }
 
-    FlutterApplicationInfo(parseDomain domain) {
+    FlutterApplicationInfo(StringValue domain) {
         this.domain = domain;
     }
 
     @Override
     public final boolean hasNext() {
-        return index < parseDomain.contentOf(domain).length();
+        return index < StringValue.contentOf(domain).length();
     }
 }

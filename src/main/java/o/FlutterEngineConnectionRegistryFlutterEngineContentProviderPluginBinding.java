@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
  * Adapts a task completion listener to a receiver that expects a Status.
  */
-final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding implements WebChromeClientHostApiImplWebChromeClientImpl {
+final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding implements OnCompleteListener {
     private final BaseImplementation.ResultHolder callback;
 
     // Passes the task outcome on as a status: success, cancellation, the exception's status or an internal error.

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import android.location.Location;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.tasks.Task;
 
-final class FlutterEngineGroup implements WebChromeClientHostApiImplWebChromeClientImpl {
+final class FlutterEngineGroup implements OnCompleteListener {
     private final AtomicReference reference;
     private final CountDownLatch latch;
 

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.Continuation;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.Api;
 
 /**
  * Stateless continuation shared through INSTANCE; its result is always null.
  */
-final class FlutterEngineGroupCache implements WebChromeClientHostApiImplSecureWebChromeClient {
+final class FlutterEngineGroupCache implements Continuation {
     static final FlutterEngineGroupCache INSTANCE = new FlutterEngineGroupCache();
 
     @Override

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.tasks.Task;
 
 final class LocationCompleteListener
-  implements WebChromeClientHostApiImplWebChromeClientImpl
+  implements OnCompleteListener
 {
   private final CountDownLatch latch;
   private final AtomicReference result;

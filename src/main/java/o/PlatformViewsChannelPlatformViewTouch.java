@@ -1,10 +1,12 @@
 package o;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Adds nothing to its superclass; the string goes straight to the superclass constructor.
  */
 public final class PlatformViewsChannelPlatformViewTouch
-        extends PlatformViewsChannelPlatformViewBufferResized {
+        extends InvalidProtocolBufferException {
 
     public PlatformViewsChannelPlatformViewTouch(String str) {
         super(str);

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Task;
 
-final class RemoveItemCallback implements WebChromeClientHostApiImplWebChromeClientImpl {
+final class RemoveItemCallback implements OnCompleteListener {
     final TaskCompletionSource item;
     final getWidthMils owner;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import common.ExtensionRegistryLite;
 
 /**
@@ -22,11 +24,11 @@ static interface MessageSchema<T> {
 
     void makeImmutable(T t);
 
-    void mergeFrom(T t, FieldStream fieldStream, ExtensionRegistryLite context) throws PlatformViewsChannelPlatformViewBufferResized;
+    void mergeFrom(T t, FieldStream fieldStream, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
 
     void mergeInto(T t, T t2);
 
-    void parseBytes(T t, byte[] bArr, int i, int i2, DecoderState state) throws PlatformViewsChannelPlatformViewBufferResized;
+    void parseBytes(T t, byte[] bArr, int i, int i2, DecoderState state) throws InvalidProtocolBufferException;
 
     void writeTo(T t, FieldWriter writer) throws EncodedOutput.WriteException;
 

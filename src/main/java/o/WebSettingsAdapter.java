@@ -6,13 +6,18 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Set;
 
+import androidx.webkit.ServiceWorkerWebSettingsCompat;
+import androidx.webkit.internal.ApiHelperForN;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 import org.chromium.support_lib_boundary.ServiceWorkerWebSettingsBoundaryInterface;
 
 /**
  * Wraps service worker settings held either as the framework object or as a boundary proxy. The
  * missing form is built lazily the first time a call needs it.
  */
-public class WebSettingsAdapter extends setSoundEffectsEnabled {
+public class WebSettingsAdapter extends ServiceWorkerWebSettingsCompat {
     private ServiceWorkerWebSettingsBoundaryInterface boundarySettings;
     private ServiceWorkerWebSettings frameworkSettings;
 
@@ -29,7 +34,7 @@ public class WebSettingsAdapter extends setSoundEffectsEnabled {
      * framework call.
      */
     public WebSettingsAdapter(InvocationHandler invocationHandler) {
-        this.boundarySettings = CompositeAlgorithmSpecBuilder.write(ServiceWorkerWebSettingsBoundaryInterface.class, invocationHandler);
+        this.boundarySettings = CompositeAlgorithmSpecBuilder.newProxy(ServiceWorkerWebSettingsBoundaryInterface.class, invocationHandler);
     }
 
     /**
@@ -38,7 +43,7 @@ public class WebSettingsAdapter extends setSoundEffectsEnabled {
      */
     private ServiceWorkerWebSettings resolveFrameworkSettings() {
         if (this.frameworkSettings == null) {
-            this.frameworkSettings = getSchemeEncryptionPublicKeyThreeDS2ServiceInstance.read().aZW_(Proxy.getInvocationHandler(this.boundarySettings));
+            this.frameworkSettings = WebViewGlueCommunicator.getCompatConverter().convertServiceWorkerSettings(Proxy.getInvocationHandler(this.boundarySettings));
         }
         return this.frameworkSettings;
     }
@@ -48,135 +53,135 @@ public class WebSettingsAdapter extends setSoundEffectsEnabled {
      */
     private ServiceWorkerWebSettingsBoundaryInterface resolveBoundaryInterface() {
         if (this.boundarySettings == null) {
-            this.boundarySettings = CompositeAlgorithmSpecBuilder.write(ServiceWorkerWebSettingsBoundaryInterface.class, getSchemeEncryptionPublicKeyThreeDS2ServiceInstance.read().aZX_(this.frameworkSettings));
+            this.boundarySettings = CompositeAlgorithmSpecBuilder.newProxy(ServiceWorkerWebSettingsBoundaryInterface.class, WebViewGlueCommunicator.getCompatConverter().convertServiceWorkerSettings(this.frameworkSettings));
         }
         return this.boundarySettings;
     }
 
     // Sets the cache mode.
     @Override
-    public void AudioAttributesCompatParcelizer(int i) {
+    public void setCacheMode(int i) {
         // The check order matters. When the feature's read() passes, the framework API is used.
         // Otherwise AudioAttributesImplApi26Parcelizer() selects the boundary interface, and if
         // neither passes the call throws.
-        if (getSchemeEncryptionPublicKeyvalues.addOnPictureInPictureModeChangedListener.read()) {
-            setVerticalScrollbarOverlay.aYV_(resolveFrameworkSettings(), i);
-        } else if (getSchemeEncryptionPublicKeyvalues.addOnPictureInPictureModeChangedListener.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_CACHE_MODE.isSupportedByFramework()) {
+            ApiHelperForN.setCacheMode(resolveFrameworkSettings(), i);
+        } else if (WebViewFeatureInternal.SERVICE_WORKER_CACHE_MODE.isSupportedByWebView()) {
             resolveBoundaryInterface().setCacheMode(i);
         } else {
-            throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     // Returns the cache mode.
     @Override
-    public int write() {
+    public int getCacheMode() {
         // Uses the same framework-first order as the setter, so a get and a set always go through
         // one path.
-        if (getSchemeEncryptionPublicKeyvalues.addOnPictureInPictureModeChangedListener.read()) {
-            return setVerticalScrollbarOverlay.aYM_(resolveFrameworkSettings());
+        if (WebViewFeatureInternal.SERVICE_WORKER_CACHE_MODE.isSupportedByFramework()) {
+            return ApiHelperForN.getCacheMode(resolveFrameworkSettings());
         }
-        if (getSchemeEncryptionPublicKeyvalues.addOnPictureInPictureModeChangedListener.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_CACHE_MODE.isSupportedByWebView()) {
             return resolveBoundaryInterface().getCacheMode();
         }
-        throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     // Sets whether content access is allowed.
     @Override
-    public void RemoteActionCompatParcelizer(boolean z) {
+    public void setAllowContentAccess(boolean z) {
         // Gated by the getActivityResultRegistry feature, with the framework path tried first.
-        if (getSchemeEncryptionPublicKeyvalues.getActivityResultRegistry.read()) {
-            setVerticalScrollbarOverlay.aYS_(resolveFrameworkSettings(), z);
-        } else if (getSchemeEncryptionPublicKeyvalues.getActivityResultRegistry.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_CONTENT_ACCESS.isSupportedByFramework()) {
+            ApiHelperForN.setAllowContentAccess(resolveFrameworkSettings(), z);
+        } else if (WebViewFeatureInternal.SERVICE_WORKER_CONTENT_ACCESS.isSupportedByWebView()) {
             resolveBoundaryInterface().setAllowContentAccess(z);
         } else {
-            throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     // Returns whether content access is allowed.
     @Override
-    public boolean RemoteActionCompatParcelizer() {
-        if (getSchemeEncryptionPublicKeyvalues.getActivityResultRegistry.read()) {
-            return setVerticalScrollbarOverlay.aYJ_(resolveFrameworkSettings());
+    public boolean getAllowContentAccess() {
+        if (WebViewFeatureInternal.SERVICE_WORKER_CONTENT_ACCESS.isSupportedByFramework()) {
+            return ApiHelperForN.getAllowContentAccess(resolveFrameworkSettings());
         }
-        if (getSchemeEncryptionPublicKeyvalues.getActivityResultRegistry.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_CONTENT_ACCESS.isSupportedByWebView()) {
             return resolveBoundaryInterface().getAllowContentAccess();
         }
-        throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     // Sets whether file access is allowed.
     @Override
-    public void read(boolean z) {
+    public void setAllowFileAccess(boolean z) {
         // Gated by the ensureViewModelStore feature, with the framework path tried first.
-        if (getSchemeEncryptionPublicKeyvalues.ensureViewModelStore.read()) {
-            setVerticalScrollbarOverlay.aYT_(resolveFrameworkSettings(), z);
-        } else if (getSchemeEncryptionPublicKeyvalues.ensureViewModelStore.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_FILE_ACCESS.isSupportedByFramework()) {
+            ApiHelperForN.setAllowFileAccess(resolveFrameworkSettings(), z);
+        } else if (WebViewFeatureInternal.SERVICE_WORKER_FILE_ACCESS.isSupportedByWebView()) {
             resolveBoundaryInterface().setAllowFileAccess(z);
         } else {
-            throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     // Returns whether file access is allowed.
     @Override
-    public boolean IconCompatParcelizer() {
-        if (getSchemeEncryptionPublicKeyvalues.ensureViewModelStore.read()) {
-            return setVerticalScrollbarOverlay.aYK_(resolveFrameworkSettings());
+    public boolean getAllowFileAccess() {
+        if (WebViewFeatureInternal.SERVICE_WORKER_FILE_ACCESS.isSupportedByFramework()) {
+            return ApiHelperForN.getAllowFileAccess(resolveFrameworkSettings());
         }
-        if (getSchemeEncryptionPublicKeyvalues.ensureViewModelStore.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_FILE_ACCESS.isSupportedByWebView()) {
             return resolveBoundaryInterface().getAllowFileAccess();
         }
-        throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     // Sets whether network loads are blocked.
     @Override
-    public void AudioAttributesCompatParcelizer(boolean z) {
+    public void setBlockNetworkLoads(boolean z) {
         // Gated by the addOnNewIntentListener feature, with the framework path tried first.
-        if (getSchemeEncryptionPublicKeyvalues.addOnNewIntentListener.read()) {
-            setVerticalScrollbarOverlay.aYU_(resolveFrameworkSettings(), z);
-        } else if (getSchemeEncryptionPublicKeyvalues.addOnNewIntentListener.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_BLOCK_NETWORK_LOADS.isSupportedByFramework()) {
+            ApiHelperForN.setBlockNetworkLoads(resolveFrameworkSettings(), z);
+        } else if (WebViewFeatureInternal.SERVICE_WORKER_BLOCK_NETWORK_LOADS.isSupportedByWebView()) {
             resolveBoundaryInterface().setBlockNetworkLoads(z);
         } else {
-            throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
     }
 
     // Returns whether network loads are blocked.
     @Override
-    public boolean AudioAttributesCompatParcelizer() {
-        if (getSchemeEncryptionPublicKeyvalues.addOnNewIntentListener.read()) {
-            return setVerticalScrollbarOverlay.aYL_(resolveFrameworkSettings());
+    public boolean getBlockNetworkLoads() {
+        if (WebViewFeatureInternal.SERVICE_WORKER_BLOCK_NETWORK_LOADS.isSupportedByFramework()) {
+            return ApiHelperForN.getBlockNetworkLoads(resolveFrameworkSettings());
         }
-        if (getSchemeEncryptionPublicKeyvalues.addOnNewIntentListener.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.SERVICE_WORKER_BLOCK_NETWORK_LOADS.isSupportedByWebView()) {
             return resolveBoundaryInterface().getBlockNetworkLoads();
         }
-        throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     // Returns the origin allow list for the X-Requested-With header.
     @Override
-    public Set<String> read() {
+    public Set<String> getRequestedWithHeaderOriginAllowList() {
         // No framework branch exists, so this works only through the boundary interface and throws
         // otherwise.
-        if (getSchemeEncryptionPublicKeyvalues.MediaSessionCompatQueueItem.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.REQUESTED_WITH_HEADER_ALLOW_LIST.isSupportedByWebView()) {
             return resolveBoundaryInterface().getRequestedWithHeaderOriginAllowList();
         }
-        throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     // Sets the origin allow list for the X-Requested-With header.
     @Override
-    public void read(Set<String> set) {
+    public void setRequestedWithHeaderOriginAllowList(Set<String> set) {
         // Same rule as the getter: the boundary interface is required, and without it the call
         // throws.
-        if (getSchemeEncryptionPublicKeyvalues.MediaSessionCompatQueueItem.AudioAttributesImplApi26Parcelizer()) {
+        if (WebViewFeatureInternal.REQUESTED_WITH_HEADER_ALLOW_LIST.isSupportedByWebView()) {
             resolveBoundaryInterface().setRequestedWithHeaderOriginAllowList(set);
             return;
         }
-        throw getSchemeEncryptionPublicKeyvalues.IconCompatParcelizer();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Continuation;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -40,7 +42,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
     private static int appendKey;
     private static byte[] byteTable;
     private final Executor executor;
-    private final WebChromeClientHostApiImplSecureWebChromeClient chromeClient;
+    private final Continuation chromeClient;
     final WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback;
 
     static {
@@ -1369,7 +1371,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
         throw new UnsupportedOperationException();
     }
 
-    public lambdarequestLoading5(Executor executor, WebChromeClientHostApiImplSecureWebChromeClient chromeClient,
+    public lambdarequestLoading5(Executor executor, Continuation chromeClient,
             WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback) {
         this.executor = executor;
         this.chromeClient = chromeClient;
@@ -1393,12 +1395,12 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
         return callback;
     }
 
-    static WebChromeClientHostApiImplSecureWebChromeClient chromeClientOf(lambdarequestLoading5 loading) {
+    static Continuation chromeClientOf(lambdarequestLoading5 loading) {
         int i = 2 % 2;
         int i1 = branchState + 125;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        WebChromeClientHostApiImplSecureWebChromeClient client = loading.chromeClient;
+        Continuation client = loading.chromeClient;
         if (i2 == 0) {
             int i3 = 84 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -21,7 +23,7 @@ import java.util.concurrent.ScheduledFuture;
 import guard.ClassResolver;
 import com.google.android.gms.tasks.Task;
 
-public final class nullSuccess implements WebChromeClientHostApiImplWebChromeClientImpl {
+public final class nullSuccess implements OnCompleteListener {
     private static final byte[] EMPTY_BYTES = {};
     private static final int keyOffset = 73;
     private static int stateA = 0;
@@ -949,7 +951,7 @@ public final class nullSuccess implements WebChromeClientHostApiImplWebChromeCli
         }
     }
 
-    @Override // o.WebChromeClientHostApiImplWebChromeClientImpl
+    @Override // o.OnCompleteListener
     public final void onComplete(Task callback) {
         int zero = 2 % 2;
         int counter = indexB + 51;

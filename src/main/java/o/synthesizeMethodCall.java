@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.IOException;
 
 /**
@@ -17,7 +19,7 @@ public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<
                 // other tag.
                 input.checkLastTag(0);
                 return (BuilderType) this;
-            } catch (PlatformViewsChannelPlatformViewBufferResized e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e;
             } catch (IOException e2) {
                 // Any other IOException from an in-memory array is unexpected and becomes an
@@ -38,7 +40,7 @@ public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<
                 mergeFrom(input, mode);
                 input.checkLastTag(0);
                 return (BuilderType) this;
-            } catch (PlatformViewsChannelPlatformViewBufferResized e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e;
             } catch (IOException e2) {
                 throw new RuntimeException(errorMessage("byte array"), e2);

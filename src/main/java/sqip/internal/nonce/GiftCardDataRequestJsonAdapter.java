@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 
 import com.squareup.moshi.internal.Util;
-import o.DSASignerdsaSha3_256;
+import kotlin.collections.SetsKt;
 import kotlin.Metadata;
 import com.squareup.moshi.JsonAdapter;
 
@@ -478,7 +478,7 @@ public final class GiftCardDataRequestJsonAdapter extends JsonAdapter {
         JsonReader.Options readerOptions = JsonReader.Options.of("number");
         Intrinsics.checkNotNullExpressionValue(readerOptions, "");
         options = readerOptions;
-        JsonAdapter adapter = moshi.write((Type) String.class, DSASignerdsaSha3_256.read(), "number");
+        JsonAdapter adapter = moshi.adapter((Type) String.class, SetsKt.emptySet(), "number");
         Intrinsics.checkNotNullExpressionValue(adapter, "");
         stringAdapter = adapter;
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.ServiceWorkerWebSettings;
+import android.webkit.WebSettings;
 
 import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.ChromeCustomTabsActivity;
 import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.TrustedWebActivity;
@@ -16,6 +18,9 @@ import com.valdetec.flutter_inappwebview_android.types.ServerTrustChallenge;
 import com.valdetec.flutter_inappwebview_android.types.URLProtectionSpace;
 
 import java.util.Map;
+import java.util.Set;
+
+import o.WebSettingsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: the webview plugin's challenge types and its trusted-web activity. */
+/** Job 7: the webview plugin's challenge types, its trusted-web activity and its service worker settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewPluginTest {
 
@@ -51,5 +56,35 @@ public class WebViewPluginTest {
 
         shadowOf(activity).receiveResult(tab, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void serviceWorkerSettingsGoThroughTheFrameworkObject() {
+        FrameworkSettings framework = new FrameworkSettings();
+        WebSettingsAdapter settings = new WebSettingsAdapter(framework);
+        settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        settings.setBlockNetworkLoads(true);
+        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, framework.cacheMode);
+        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, settings.getCacheMode());
+        assertTrue(settings.getBlockNetworkLoads());
+        // The X-Requested-With allow list has no framework form: without a WebView that supports it, it throws.
+        assertThrows(UnsupportedOperationException.class, () -> settings.setRequestedWithHeaderOriginAllowList(Set.of("https://example.com")));
+    }
+
+    /** The framework's service worker settings, as a WebView would hold them. */
+    private static final class FrameworkSettings extends ServiceWorkerWebSettings {
+        int cacheMode = WebSettings.LOAD_DEFAULT;
+        boolean contentAccess = true;
+        boolean fileAccess = true;
+        boolean blockNetworkLoads;
+
+        @Override public void setCacheMode(int mode) { cacheMode = mode; }
+        @Override public int getCacheMode() { return cacheMode; }
+        @Override public void setAllowContentAccess(boolean allow) { contentAccess = allow; }
+        @Override public boolean getAllowContentAccess() { return contentAccess; }
+        @Override public void setAllowFileAccess(boolean allow) { fileAccess = allow; }
+        @Override public boolean getAllowFileAccess() { return fileAccess; }
+        @Override public void setBlockNetworkLoads(boolean block) { blockNetworkLoads = block; }
+        @Override public boolean getBlockNetworkLoads() { return blockNetworkLoads; }
     }
 }
