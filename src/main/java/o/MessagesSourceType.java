@@ -25,7 +25,7 @@ public final class MessagesSourceType implements android.os.Parcelable.Creator {
         SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
-    SafeParcelReader.skipUnknownField(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     // If field 1 was absent, the object is built with a null Bundle.
     return new o.getMaxDurationSeconds(bundle);
   }

@@ -18,12 +18,12 @@ public final class ValueCreator implements Parcelable.Creator<WebViewClientHostA
             if (read == 1) {
                 i = SafeParcelReader.readInt(parcel, bjV_);
             } else if (read != 2) {
-                SafeParcelReader.ensureAtEnd(parcel, bjV_);
+                SafeParcelReader.skipUnknownField(parcel, bjV_);
             } else {
                 i2 = SafeParcelReader.readInt(parcel, bjV_);
             }
         }
-        SafeParcelReader.skipUnknownField(parcel, bkg_);
+        SafeParcelReader.ensureAtEnd(parcel, bkg_);
         return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1(i, i2);
     }
 
