@@ -1,5 +1,6 @@
 package common;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -34,7 +35,7 @@ public class JsonBundleParcel extends AbstractSafeParcelable {
 
     public static JsonBundleParcel fromJson(String str) {
         // Null JSON is rejected here; extras start null until setExtras is called.
-        return new JsonBundleParcel(NullChecks.checkNotNull(str, "JSON cannot be null!"), null);
+        return new JsonBundleParcel(Preconditions.checkNotNull(str, "JSON cannot be null!"), null);
     }
 
     @Override

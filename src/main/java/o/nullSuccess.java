@@ -951,7 +951,7 @@ public final class nullSuccess implements OnCompleteListener {
         }
     }
 
-    @Override // o.OnCompleteListener
+    @Override // o.WebChromeClientHostApiImplWebChromeClientImpl
     public final void onComplete(Task callback) {
         int zero = 2 % 2;
         int counter = indexB + 51;
