@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.browser.trusted.sharing.ShareData;
+import androidx.browser.trusted.sharing.ShareTarget;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +27,7 @@ public class ShareIntentParser {
      * Returns null for non-share actions. SEND yields at most one stream and SEND_MULTIPLE yields
      * the extra's list. Streams is null when the extra is absent.
      */
-    public static SharedContent parseShareIntent(Intent intent) {
+    public static ShareData parseShareIntent(Intent intent) {
         if (!isShareAction(intent)) {
             return null;
         }
@@ -35,21 +38,21 @@ public class ShareIntentParser {
         } else {
             streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
         }
-        return new SharedContent(intent.getStringExtra("android.intent.extra.SUBJECT"), intent.getStringExtra("android.intent.extra.TEXT"), streams);
+        return new ShareData(intent.getStringExtra("android.intent.extra.SUBJECT"), intent.getStringExtra("android.intent.extra.TEXT"), streams);
     }
 
     /**
      * A missing action or params throws JSONException, rethrown unchecked. Method and enctype may
      * be null. Title and text default to their own key names.
      */
-    public static ShareTargetConfig parseShareTarget(String str) {
+    public static ShareTarget parseShareTarget(String str) {
         try {
             JSONObject json = new JSONObject(str);
             String action = json.getString("action");
             String method = json.optString("method", null);
             String encType = json.optString("enctype", null);
             JSONObject params = json.getJSONObject("params");
-            return new ShareTargetConfig(action, method, encType, new ShareTargetConfig.Params(params.optString("title", "title"), params.optString("text", "text"), parseFiles(params.optJSONArray("files"))));
+            return new ShareTarget(action, method, encType, new ShareTarget.Params(params.optString("title", "title"), params.optString("text", "text"), parseFiles(params.optJSONArray("files"))));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -58,14 +61,14 @@ public class ShareIntentParser {
     /**
      * Returns null, not an empty list, when the files array is absent.
      */
-    private static List<ShareTargetConfig.FileField> parseFiles(JSONArray array) throws JSONException {
+    private static List<ShareTarget.FileFormField> parseFiles(JSONArray array) throws JSONException {
         if (array == null) {
             return null;
         }
-        List<ShareTargetConfig.FileField> files = new ArrayList<>(array.length());
+        List<ShareTarget.FileFormField> files = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject file = array.getJSONObject(i);
-            files.add(new ShareTargetConfig.FileField(file.getString("name"), parseAccept(file.get("accept"))));
+            files.add(new ShareTarget.FileFormField(file.getString("name"), parseAccept(file.get("accept"))));
         }
         return files;
     }

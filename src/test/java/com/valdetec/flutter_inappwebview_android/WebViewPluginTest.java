@@ -17,9 +17,14 @@ import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.TrustedWebAc
 import com.valdetec.flutter_inappwebview_android.types.ServerTrustChallenge;
 import com.valdetec.flutter_inappwebview_android.types.URLProtectionSpace;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.browser.trusted.sharing.ShareData;
+import androidx.browser.trusted.sharing.ShareTarget;
+
+import app.ShareIntentParser;
 import o.WebSettingsAdapter;
 
 import org.junit.Test;
@@ -69,6 +74,22 @@ public class WebViewPluginTest {
         assertTrue(settings.getBlockNetworkLoads());
         // The X-Requested-With allow list has no framework form: without a WebView that supports it, it throws.
         assertThrows(UnsupportedOperationException.class, () -> settings.setRequestedWithHeaderOriginAllowList(Set.of("https://example.com")));
+    }
+
+    @Test
+    public void aTrustedWebActivityShareTargetAndAShareIntentAreRead() {
+        ShareTarget target = ShareIntentParser.parseShareTarget("{\"action\":\"/share\",\"method\":\"POST\",\"params\":"
+                + "{\"text\":\"body\",\"files\":[{\"name\":\"image\",\"accept\":\"image/*\"},{\"name\":\"doc\",\"accept\":[\".pdf\",\".txt\"]}]}}");
+        assertEquals("/share", target.action);
+        assertEquals("title", target.params.title);
+        assertEquals(List.of("image/*"), target.params.files.get(0).acceptedTypes);
+        assertEquals(List.of(".pdf", ".txt"), target.params.files.get(1).acceptedTypes);
+
+        Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "hello").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://x/1"));
+        ShareData data = ShareIntentParser.parseShareIntent(send);
+        assertEquals("hello", data.text);
+        assertEquals(List.of(Uri.parse("content://x/1")), data.uris);
+        assertEquals(null, ShareIntentParser.parseShareIntent(new Intent(Intent.ACTION_VIEW)));
     }
 
     /** The framework's service worker settings, as a WebView would hold them. */
