@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of o.FlutterActivity.
+ */
+public abstract class getFlutterView {
+}
