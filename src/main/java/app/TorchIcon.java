@@ -271,4 +271,18 @@ public class TorchIcon {
         return mResultPath;
     }
 
+    // The hidden character table is not in the tree: it stays empty.
+    private static void initStatics() {
+        encodedChars = new char[]{};
+    }
+
+    // The name decoder's table is not in the tree, so it refuses, as the loader does.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("hidden name table not available");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

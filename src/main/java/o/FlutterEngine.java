@@ -326,4 +326,19 @@ public final class FlutterEngine {
             throw rethrow$(error);
         }
     }
+
+    // The text decoder's table is not in the tree, so it refuses, as the loader does.
+    private static void decodeTextShort(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("hidden text table not available");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

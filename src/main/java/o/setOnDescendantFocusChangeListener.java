@@ -1,0 +1,5 @@
+package o;
+
+/** The default extractAPK that readyToDisplay holds. */
+final class setOnDescendantFocusChangeListener implements extractAPK {
+}
