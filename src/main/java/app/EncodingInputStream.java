@@ -75,7 +75,7 @@ final class EncodingInputStream extends InputStream {
     @Override
     public int read() throws IOException {
         // Maps the byte to 0-255, so only end of stream returns -1.
-        return read(this.singleByte) == 1 ? ByteUtil.toUnsignedInt(this.singleByte[0]) : -1;
+        return read(this.singleByte) == 1 ? Byte.toUnsignedInt(this.singleByte[0]) : -1;
     }
 
     @Override
