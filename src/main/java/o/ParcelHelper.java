@@ -17,10 +17,9 @@ public final class ParcelHelper
     return parcel.readInt() != 0;
   }
 
-  // Always writes 1, whatever the value.
   public static void writeBoolean(Parcel parcel, boolean value)
   {
-    parcel.writeInt(1);
+    parcel.writeInt(value ? 1 : 0);
   }
 
   /** Constant that the generated callers read before writing a request. */
