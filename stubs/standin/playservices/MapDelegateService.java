@@ -8,6 +8,9 @@
 // ILocationSourceDelegate, which it activates with its own IOnLocationChangeListener). Camera updates
 // are the wrappers made by newCameraPosition / newLatLngZoom / zoomBy here (the Play services app's
 // own camera update factory plays that part). Hand it to the client as the map delegate's binder.
+// It also adds markers, polylines, polygons and tile overlays (each a Binder answering its delegate's
+// calls), tells the camera-move listeners it is given when the camera moves, and passes a tap on a
+// marker (tapMarker) to the marker-click listener.
 package standin.playservices;
 
 import android.graphics.Point;
@@ -24,10 +27,17 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.VisibleRegion;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
 public final class MapDelegateService extends Binder {
@@ -39,6 +49,16 @@ public final class MapDelegateService extends Binder {
     static final String MAP_READY_CALLBACK = "com.google.android.gms.maps.internal.IOnMapReadyCallback";
     static final String LOCATION_SOURCE = "com.google.android.gms.maps.internal.ILocationSourceDelegate";
     static final String LOCATION_LISTENER = "com.google.android.gms.maps.internal.IOnLocationChangeListener";
+    static final String MARKER = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
+    static final String POLYLINE = "com.google.android.gms.maps.model.internal.IPolylineDelegate";
+    static final String POLYGON = "com.google.android.gms.maps.model.internal.IPolygonDelegate";
+    static final String TILE_OVERLAY = "com.google.android.gms.maps.model.internal.ITileOverlayDelegate";
+    static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
+    static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
+    static final String MOVE = "com.google.android.gms.maps.internal.IOnCameraMoveListener";
+    static final String IDLE = "com.google.android.gms.maps.internal.IOnCameraIdleListener";
+    /** OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION: moves that the app asked for. */
+    public static final int REASON_DEVELOPER_ANIMATION = 3;
     static final float MIN_ZOOM = 2f, MAX_ZOOM = 21f;
 
     /** Screen size in pixels that the projection works on. */
@@ -57,6 +77,9 @@ public final class MapDelegateService extends Binder {
     private final LocationListener locationListener = new LocationListener();
     private final List<Circle> circles = new ArrayList<>();
     private int nextId;
+    /** Markers, polylines, polygons and tile overlays on the map, by id. */
+    private final Map<String, Overlay> overlays = new LinkedHashMap<>();
+    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection();
 
@@ -112,6 +135,49 @@ public final class MapDelegateService extends Binder {
         return circles.size();
     }
 
+    /** The markers, polylines, polygons and tile overlays on the map, by id (m, p, g and t ids). */
+    public synchronized Map<String, Overlay> overlays() {
+        return new LinkedHashMap<>(overlays);
+    }
+
+    /**
+     * A user's tap on a marker: the marker-click listener gets it first; when it doesn't take the
+     * tap the map shows the marker's info window. Answers whether the listener took it.
+     */
+    public boolean tapMarker(String id) throws RemoteException {
+        Marker marker;
+        IBinder listener;
+        synchronized (this) {
+            marker = (Marker) overlays.get(id);
+            listener = markerClickListener;
+        }
+        boolean taken = false;
+        if (listener != null) {
+            Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+            try {
+                data.writeInterfaceToken(MARKER_CLICK);
+                data.writeStrongBinder(marker);
+                listener.transact(1, data, reply, 0);
+                reply.readException();
+                taken = reply.readInt() != 0;
+            } finally {
+                data.recycle();
+                reply.recycle();
+            }
+        }
+        if (!taken) {
+            synchronized (this) {
+                marker.infoWindowShown = true;
+            }
+        }
+        return taken;
+    }
+
+    /** The map is ready: the callback (an IOnMapReadyCallback) gets this map delegate, as getMapAsync answers. */
+    public void ready(IBinder callback) throws RemoteException {
+        call(callback, MAP_READY_CALLBACK, 1, this);
+    }
+
     /** The binder that getUiSettings answers. */
     public IBinder uiSettings() {
         return uiSettings;
@@ -155,6 +221,30 @@ public final class MapDelegateService extends Binder {
                     Math.max(cameraBounds.southwest.longitude, Math.min(cameraBounds.northeast.longitude, target.longitude)));
         }
         camera = new CameraPosition(target, zoom, next.IconCompatParcelizer, next.RemoteActionCompatParcelizer);
+    }
+
+    /** A camera move: the move-started, move and idle listeners hear of it, in that order. */
+    private void move(IBinder update) throws RemoteException {
+        send(moveStartedListener, MOVE_STARTED, data -> data.writeInt(REASON_DEVELOPER_ANIMATION));
+        apply(update);
+        send(moveListener, MOVE, data -> { });
+        send(idleListener, IDLE, data -> { });
+    }
+
+    private static void send(IBinder listener, String descriptor, Consumer<Parcel> arguments) throws RemoteException {
+        if (listener == null) {
+            return;
+        }
+        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(descriptor);
+            arguments.accept(data);
+            listener.transact(1, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 
     private static void call(IBinder callback, String descriptor, int code, IBinder argument) throws RemoteException {
@@ -205,7 +295,7 @@ public final class MapDelegateService extends Binder {
                 reply.writeFloat(code == 2 ? MAX_ZOOM : MIN_ZOOM);
                 return true;
             case 4: case 5: // moveCamera(update), animateCamera(update)
-                apply(data.readStrongBinder());
+                move(data.readStrongBinder());
                 break;
             case 6: case 7: { // animateCamera(update[, durationMs], ICancelableCallback)
                 IBinder update = data.readStrongBinder();
@@ -213,14 +303,31 @@ public final class MapDelegateService extends Binder {
                     data.readInt();
                 }
                 IBinder callback = data.readStrongBinder();
-                apply(update);
+                move(update);
                 call(callback, CANCELABLE_CALLBACK, 1, null); // onFinish()
                 break;
             }
             case 8: // stopAnimation(): camera moves are instant here
                 break;
+            case 9: case 10: case 11: case 13: { // addPolyline, addPolygon, addMarker, addTileOverlay
+                Overlay overlay;
+                if (code == 9) {
+                    overlay = new Polyline("p" + nextId++, readParcelable(data, PolylineOptions.CREATOR));
+                } else if (code == 10) {
+                    overlay = new Polygon("g" + nextId++, readParcelable(data, PolygonOptions.CREATOR));
+                } else if (code == 11) {
+                    overlay = new Marker("m" + nextId++, readParcelable(data, MarkerOptions.CREATOR));
+                } else {
+                    overlay = new TileOverlay("t" + nextId++, readParcelable(data, TileOverlayOptions.CREATOR));
+                }
+                overlays.put(overlay.id, overlay);
+                reply.writeNoException();
+                reply.writeStrongBinder(overlay);
+                return true;
+            }
             case 14: // clear()
                 circles.clear();
+                overlays.clear();
                 break;
             case 15: // getMapType()
                 reply.writeNoException();
@@ -241,6 +348,10 @@ public final class MapDelegateService extends Binder {
                 return true;
             case 22: setMyLocationEnabled(data.readInt() != 0); break;
             case 24: setLocationSource(data.readStrongBinder()); break;
+            case 30: markerClickListener = data.readStrongBinder(); break; // setOnMarkerClickListener
+            case 96: moveStartedListener = data.readStrongBinder(); break; // setOnCameraMoveStartedListener
+            case 97: moveListener = data.readStrongBinder(); break; // setOnCameraMoveListener
+            case 99: idleListener = data.readStrongBinder(); break; // setOnCameraIdleListener
             case 41: buildings = data.readInt() != 0; break;
             case 23: // getMyLocation(): null unless the my-location layer is on
                 reply.writeNoException();
@@ -484,6 +595,227 @@ public final class MapDelegateService extends Binder {
             }
             reply.writeNoException();
             return true;
+        }
+    }
+
+    /** A marker, polyline, polygon or tile overlay: its id, and the calls all of them answer alike. */
+    public abstract class Overlay extends Binder {
+        public final String id;
+        public float zIndex;
+        public boolean visible;
+
+        Overlay(String id) {
+            this.id = id;
+        }
+
+        /** Answers one call of the overlay's own delegate; false for a code it doesn't know. */
+        abstract boolean call(int code, Parcel data, Parcel reply) throws RemoteException;
+
+        abstract String descriptor();
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(descriptor());
+            synchronized (MapDelegateService.this) {
+                if (code == 1) { // remove()
+                    overlays.remove(id);
+                    reply.writeNoException();
+                    return true;
+                }
+                return call(code, data, reply);
+            }
+        }
+
+        boolean answer(Parcel reply, Object value) {
+            reply.writeNoException();
+            if (value instanceof String) {
+                reply.writeString((String) value);
+            } else if (value instanceof Float) {
+                reply.writeFloat((Float) value);
+            } else if (value instanceof Integer) {
+                reply.writeInt((Integer) value);
+            } else if (value instanceof Boolean) {
+                reply.writeInt((Boolean) value ? 1 : 0);
+            } else if (value instanceof LatLng) {
+                writeParcelable(reply, (LatLng) value);
+            } else if (value instanceof List) {
+                @SuppressWarnings("unchecked")
+                List<LatLng> points = (List<LatLng>) value;
+                reply.writeTypedList(points);
+            }
+            return true;
+        }
+
+        boolean done(Parcel reply) {
+            reply.writeNoException();
+            return true;
+        }
+    }
+
+    /** IMarkerDelegate: position, title, snippet, flags, alpha and z-index; its info window. */
+    public final class Marker extends Overlay {
+        public LatLng position;
+        public String title, snippet;
+        public boolean draggable, infoWindowShown;
+        public float alpha;
+
+        Marker(String id, MarkerOptions o) {
+            super(id);
+            position = o.getPosition();
+            title = o.getTitle();
+            snippet = o.getSnippet();
+            draggable = o.isDraggable();
+            visible = o.isVisible();
+            alpha = o.getAlpha();
+            zIndex = o.getZIndex();
+        }
+
+        @Override
+        String descriptor() {
+            return MARKER;
+        }
+
+        @Override
+        boolean call(int code, Parcel data, Parcel reply) {
+            switch (code) {
+                case 2: return answer(reply, id);
+                case 3: position = readParcelable(data, LatLng.CREATOR); return done(reply);
+                case 4: return answer(reply, position);
+                case 5: title = data.readString(); return done(reply);
+                case 6: return answer(reply, title);
+                case 7: snippet = data.readString(); return done(reply);
+                case 8: return answer(reply, snippet);
+                case 9: draggable = data.readInt() != 0; return done(reply);
+                case 10: return answer(reply, draggable);
+                case 11: infoWindowShown = visible; return done(reply); // a hidden marker shows no window
+                case 12: infoWindowShown = false; return done(reply);
+                case 13: return answer(reply, infoWindowShown);
+                case 14: visible = data.readInt() != 0; infoWindowShown &= visible; return done(reply);
+                case 15: return answer(reply, visible);
+                case 16: return answer(reply, data.readStrongBinder() == this);
+                case 17: return answer(reply, id.hashCode());
+                case 25: alpha = data.readFloat(); return done(reply);
+                case 26: return answer(reply, alpha);
+                case 27: zIndex = data.readFloat(); return done(reply);
+                case 28: return answer(reply, zIndex);
+                default: return false;
+            }
+        }
+    }
+
+    /** IPolylineDelegate: points, width, colour, z-index, visibility and geodesic flag. */
+    public final class Polyline extends Overlay {
+        public List<LatLng> points;
+        public float width;
+        public int color;
+        public boolean geodesic;
+
+        Polyline(String id, PolylineOptions o) {
+            super(id);
+            points = new ArrayList<>(o.getPoints());
+            width = o.getWidth();
+            color = o.getColor();
+            zIndex = o.getZIndex();
+            visible = o.isVisible();
+            geodesic = o.isGeodesic();
+        }
+
+        @Override
+        String descriptor() {
+            return POLYLINE;
+        }
+
+        @Override
+        boolean call(int code, Parcel data, Parcel reply) {
+            switch (code) {
+                case 2: return answer(reply, id);
+                case 3: points = data.createTypedArrayList(LatLng.CREATOR); return done(reply);
+                case 4: return answer(reply, points);
+                case 5: width = data.readFloat(); return done(reply);
+                case 6: return answer(reply, width);
+                case 7: color = data.readInt(); return done(reply);
+                case 8: return answer(reply, color);
+                case 9: zIndex = data.readFloat(); return done(reply);
+                case 10: return answer(reply, zIndex);
+                case 11: visible = data.readInt() != 0; return done(reply);
+                case 12: return answer(reply, visible);
+                case 13: geodesic = data.readInt() != 0; return done(reply);
+                case 14: return answer(reply, geodesic);
+                case 15: return answer(reply, data.readStrongBinder() == this);
+                case 16: return answer(reply, id.hashCode());
+                default: return false;
+            }
+        }
+    }
+
+    /** IPolygonDelegate: outline points and fill colour. */
+    public final class Polygon extends Overlay {
+        public List<LatLng> points;
+        public int fillColor;
+
+        Polygon(String id, PolygonOptions o) {
+            super(id);
+            points = new ArrayList<>(o.getPoints());
+            fillColor = o.getFillColor();
+        }
+
+        @Override
+        String descriptor() {
+            return POLYGON;
+        }
+
+        @Override
+        boolean call(int code, Parcel data, Parcel reply) {
+            switch (code) {
+                case 2: return answer(reply, id);
+                case 3: points = data.createTypedArrayList(LatLng.CREATOR); return done(reply);
+                case 4: return answer(reply, points);
+                case 11: fillColor = data.readInt(); return done(reply);
+                case 12: return answer(reply, fillColor);
+                default: return false;
+            }
+        }
+    }
+
+    /** ITileOverlayDelegate: z-index, visibility, fade-in, transparency; clearTileCache counts the clears. */
+    public final class TileOverlay extends Overlay {
+        public boolean fadeIn;
+        public float transparency;
+        public int cacheClears;
+
+        TileOverlay(String id, TileOverlayOptions o) {
+            super(id);
+            zIndex = o.getZIndex();
+            visible = o.isVisible();
+            fadeIn = o.getFadeIn();
+            transparency = o.getTransparency();
+        }
+
+        @Override
+        String descriptor() {
+            return TILE_OVERLAY;
+        }
+
+        @Override
+        boolean call(int code, Parcel data, Parcel reply) {
+            switch (code) {
+                case 2: cacheClears++; return done(reply);
+                case 3: return answer(reply, id);
+                case 4: zIndex = data.readFloat(); return done(reply);
+                case 5: return answer(reply, zIndex);
+                case 6: visible = data.readInt() != 0; return done(reply);
+                case 7: return answer(reply, visible);
+                case 8: return answer(reply, data.readStrongBinder() == this);
+                case 9: return answer(reply, id.hashCode());
+                case 10: fadeIn = data.readInt() != 0; return done(reply);
+                case 11: return answer(reply, fadeIn);
+                case 12: transparency = data.readFloat(); return done(reply);
+                case 13: return answer(reply, transparency);
+                default: return false;
+            }
         }
     }
 }

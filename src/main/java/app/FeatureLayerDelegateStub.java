@@ -2,8 +2,10 @@ package app;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import o.BinderStub;
+import o.FeatureLayerDelegateProxy;
 
-public final class FeatureLayerDelegateStub extends BaseStub implements FeatureLayerDelegate {
+public abstract class FeatureLayerDelegateStub extends BinderStub implements FeatureLayerDelegate {
   // Returns the in-process implementation when there is one, otherwise a proxy over the binder.
   public static FeatureLayerDelegate asInterface(IBinder iBinder) {
     // A null binder yields null rather than a proxy.

@@ -5,6 +5,10 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.StyleSpan;
+
 import java.util.List;
 import o.BaseBinderProxy;
 import o.ParcelHelper;
@@ -98,7 +102,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
     }
 
     @Override  // internal.PolylineDelegate
-    public final void setEndCap(PolylineCap cap) {
+    public final void setEndCap(Cap cap) {
         Parcel data = this.newParcel();
         ParcelHelper.writeParcelable(data, cap);
         this.transactAndReadExceptionReturnVoid(21, data);
@@ -123,10 +127,10 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
     }
 
     @Override  // internal.PolylineDelegate
-    public final PolylineCap getStartCap() {
+    public final Cap getStartCap() {
         Parcel reply = this.transactAndReadException(20, this.newParcel());
         // The start cap is decoded with the same codec that setStartCap uses to write it.
-        PolylineCap cap = (PolylineCap)ParcelHelper.readParcelable(reply, PolylineCap.CREATOR);
+        Cap cap = (Cap)ParcelHelper.readParcelable(reply, Cap.CREATOR);
         reply.recycle();
         return cap;
     }
@@ -144,7 +148,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
         Parcel reply = this.transactAndReadException(26, this.newParcel());
         // createTypedArrayList returns null when the remote side wrote length -1, so callers must
         // allow a null list.
-        List list = reply.createTypedArrayList(PolylinePatternItem.CREATOR);
+        List list = reply.createTypedArrayList(PatternItem.CREATOR);
         reply.recycle();
         return list;
     }
@@ -160,7 +164,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
     @Override  // internal.PolylineDelegate
     public final List getSpans() {
         Parcel reply = this.transactAndReadException(30, this.newParcel());
-        List list = reply.createTypedArrayList(PolylineSpan.CREATOR);
+        List list = reply.createTypedArrayList(StyleSpan.CREATOR);
         reply.recycle();
         return list;
     }
@@ -172,9 +176,9 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
     }
 
     @Override  // internal.PolylineDelegate
-    public final PolylineCap getEndCap() {
+    public final Cap getEndCap() {
         Parcel reply = this.transactAndReadException(22, this.newParcel());
-        PolylineCap cap = (PolylineCap)ParcelHelper.readParcelable(reply, PolylineCap.CREATOR);
+        Cap cap = (Cap)ParcelHelper.readParcelable(reply, Cap.CREATOR);
         reply.recycle();
         return cap;
     }
@@ -240,7 +244,7 @@ public final class PolylineDelegateProxy extends BaseBinderProxy implements Poly
     }
 
     @Override  // internal.PolylineDelegate
-    public final void setStartCap(PolylineCap cap) {
+    public final void setStartCap(Cap cap) {
         Parcel data = this.newParcel();
         ParcelHelper.writeParcelable(data, cap);
         this.transactAndReadExceptionReturnVoid(19, data);

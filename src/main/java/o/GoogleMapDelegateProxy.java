@@ -40,35 +40,35 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * reply, so the caller learns nothing about the outcome.
    */
   @Override
-  public final void addMarker(MarkerRequest paramMarkerRequest) {
+  public final void setMarkerBuilder(MarkerRequest paramMarkerRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramMarkerRequest);
     transactVoid(86, localParcel);
   }
   
   @Override
-  public final void addPolygon(PolygonBuilder paramPolygonBuilder) {
+  public final void setPolygonBuilder(PolygonBuilder paramPolygonBuilder) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolygonBuilder);
     transactVoid(29, localParcel);
   }
   
   @Override
-  public final void addPolyline(PolylineBuilder paramPolylineBuilder) {
+  public final void setPolylineBuilder(PolylineBuilder paramPolylineBuilder) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolylineBuilder);
     transactVoid(80, localParcel);
   }
   
   @Override
-  public final void addTileOverlays(TileOverlaysRequest paramTileOverlaysRequest) {
+  public final void setTileOptions(addTileOverlays paramTileOverlaysRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTileOverlaysRequest);
     transactVoid(33, localParcel);
   }
   
   @Override
-  public final void addTileProvider(TileProviderWorker paramTileProviderWorker) {
+  public final void setTileProviderWorker(TileProviderWorker paramTileProviderWorker) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTileProviderWorker);
     transactVoid(27, localParcel);
@@ -79,7 +79,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * this order must not change.
    */
   @Override
-  public final void animateCamera(IObjectWrapper paramIObjectWrapper, int paramInt, TileController paramTileController) {
+  public final void animateCameraWithDuration(IObjectWrapper paramIObjectWrapper, int paramInt, TileOverlaysController paramTileController) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
     localParcel.writeInt(paramInt);
@@ -88,12 +88,12 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void clearMap() {
+  public final void clear() {
     transactVoid(14, newInterfaceParcel());
   }
   
   @Override
-  public final void clearPolylines(PathUri paramPathUri) {
+  public final void setPendingMediaPathRequest(PendingMediaPathRequest paramPathUri) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPathUri);
     transactVoid(89, localParcel);
@@ -105,11 +105,11 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * not be read again.
    */
   @Override
-  public final TileOverlayHandle createTileOverlay(CacheOptions paramCacheOptions) {
+  public final CircleDelegate createFlushHandle(com.google.android.gms.maps.model.CircleOptions paramCacheOptions) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramCacheOptions);
     Parcel localParcel1 = transactForReply(35, localParcel2);
-    TileOverlayHandle localTileOverlayHandle = DartMessengerSerialTaskQueue.asInterface(localParcel1.readStrongBinder());
+    CircleDelegate localTileOverlayHandle = CircleDelegateStub.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTileOverlayHandle;
   }
@@ -127,11 +127,11 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final DartCallbackHandle getDartCallbackHandle(ActivityCallback paramActivityCallback) {
+  public final isExecutingDart createExecutionHandle(com.google.android.gms.maps.model.TileOverlayOptions paramActivityCallback) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramActivityCallback);
     Parcel localParcel1 = transactForReply(13, localParcel2);
-    DartCallbackHandle localDartCallbackHandle = DartCallbackHandleFactory.asInterface(localParcel1.readStrongBinder());
+    isExecutingDart localDartCallbackHandle = executeDartCallback.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localDartCallbackHandle;
   }
@@ -171,7 +171,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * The Location is decoded with Location.CREATOR before the reply parcel is recycled.
    */
   @Override
-  public final Location getLastLocation() {
+  public final Location getMyLocation() {
     Parcel localParcel = transactForReply(23, newInterfaceParcel());
     Location localLocation = (Location)ParcelHelper.readParcelable(localParcel, Location.CREATOR);
     localParcel.recycle();
@@ -179,11 +179,11 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final JniHandle getJniHandle(MediaResult paramMediaResult) {
+  public final app.PolygonDelegate createMediaResultHandle(com.google.android.gms.maps.model.PolygonOptions paramMediaResult) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramMediaResult);
     Parcel localParcel1 = transactForReply(10, localParcel2);
-    JniHandle localJniHandle = JniHandleFactory.asInterface(localParcel1.readStrongBinder());
+    app.PolygonDelegate localJniHandle = app.PolygonDelegateStub.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localJniHandle;
   }
@@ -192,37 +192,37 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * No argument is sent, and the reply's binder is converted by InstallStateFactory.
    */
   @Override
-  public final InstallState getInstallState() {
+  public final IndoorBuildingDelegate getInstallState() {
     Parcel localParcel = transactForReply(44, newInterfaceParcel());
-    InstallState localInstallState = InstallStateFactory.fromBinder(localParcel.readStrongBinder());
+    IndoorBuildingDelegate localInstallState = app.IndoorBuildingDelegates.asInterface(localParcel.readStrongBinder());
     localParcel.recycle();
     return localInstallState;
   }
   
   @Override
-  public final LambdaHandle getLambdaHandle() {
+  public final FlutterJNIExternalSyntheticLambda0 getCallbackHandle() {
     Parcel localParcel = transactForReply(109, newInterfaceParcel());
-    LambdaHandle localLambdaHandle = LambdaFactory.fromBinder(localParcel.readStrongBinder());
+    FlutterJNIExternalSyntheticLambda0 localLambdaHandle = FlutterJNIExternalSyntheticLambda0.asInterface(localParcel.readStrongBinder());
     localParcel.recycle();
     return localLambdaHandle;
   }
   
   @Override
-  public final MessageHandle getMessageHandle(VideoResult paramVideoResult) {
+  public final internal.PolylineDelegate createBufferingHandle(com.google.android.gms.maps.model.PolylineOptions paramVideoResult) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramVideoResult);
     Parcel localParcel1 = transactForReply(9, localParcel2);
-    MessageHandle localMessageHandle = MessageFactory.fromBinder(localParcel1.readStrongBinder());
+    internal.PolylineDelegate localMessageHandle = internal.PolylineDelegate.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localMessageHandle;
   }
   
   @Override
-  public final OverlaySurface getOverlaySurface(ChooseResult paramChooseResult) {
+  public final FlutterOverlaySurface createOverlaySurface(com.google.android.gms.maps.model.MarkerOptions paramChooseResult) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramChooseResult);
     Parcel localParcel1 = transactForReply(11, localParcel2);
-    OverlaySurface localOverlaySurface = FlutterShellArgs.asInterface(localParcel1.readStrongBinder());
+    FlutterOverlaySurface localOverlaySurface = FlutterShellArgs.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localOverlaySurface;
   }
@@ -252,21 +252,21 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final app.FeatureLayerDelegate getTaskQueueFactory(DelegateCallback paramDelegateCallback) {
+  public final app.FeatureLayerDelegate createTaskQueueFactory(com.google.android.gms.maps.model.FeatureLayerOptions paramDelegateCallback) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramDelegateCallback);
     Parcel localParcel1 = transactForReply(112, localParcel2);
-    app.FeatureLayerDelegate localTaskQueueFactory = DartMessengerHandlerInfo.asInterface(localParcel1.readStrongBinder());
+    app.FeatureLayerDelegate localTaskQueueFactory = app.FeatureLayerDelegateStub.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTaskQueueFactory;
   }
   
   @Override
-  public final TaskQueueToken getSerialTaskQueue(ImageFile paramImageFile) {
+  public final GroundOverlayDelegate createTaskQueueToken(com.google.android.gms.maps.model.GroundOverlayOptions paramImageFile) {
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramImageFile);
     Parcel localParcel1 = transactForReply(12, localParcel2);
-    TaskQueueToken localTaskQueueToken = SerialTaskQueueLambda.asInterface(localParcel1.readStrongBinder());
+    GroundOverlayDelegate localTaskQueueToken = GroundOverlayDelegateStub.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localTaskQueueToken;
   }
@@ -276,7 +276,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * directly, and anything else is wrapped in a UiSettingsProxy.
    */
   @Override
-  public final IUiSettingsDelegate getUiSettings() {
+  public final IUiSettingsDelegate getInfoWindowAnchor() {
     Parcel localParcel = transactForReply(25, newInterfaceParcel());
     Object localObject2 = localParcel.readStrongBinder();
     Object localObject1;
@@ -295,12 +295,12 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void initViewTreeOwners() {
+  public final void stopAnimation() {
     transactVoid(8, newInterfaceParcel());
   }
   
   @Override
-  public final void resetMinMaxZoom() {
+  public final void onDestroy() {
     transactVoid(57, newInterfaceParcel());
   }
   
@@ -309,14 +309,14 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * caller's Bundle.
    */
   @Override
-  public final void onCreateSaved(Bundle paramBundle) {
+  public final void onCreate(Bundle paramBundle) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel, paramBundle);
     transactVoid(54, localParcel);
   }
   
   @Override
-  public final void onRestoreSaved(Bundle paramBundle) {
+  public final void onEnterAmbient(Bundle paramBundle) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel, paramBundle);
     transactVoid(81, localParcel);
@@ -328,7 +328,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * the flag is nonzero.
    */
   @Override
-  public final void onSaveState(Bundle paramBundle) {
+  public final void onSaveInstanceState(Bundle paramBundle) {
     Parcel localParcel1 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel1, paramBundle);
     Parcel localParcel2 = transactForReply(60, localParcel1);
@@ -339,14 +339,14 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void removePolygons(PolygonsRequest paramPolygonsRequest) {
+  public final void setPolygonRemoval(PolygonRemoval paramPolygonsRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolygonsRequest);
     transactVoid(107, localParcel);
   }
   
   @Override
-  public final void removePolyline(PolylineController paramPolylineController) {
+  public final void setPolylineController(PolylineController paramPolylineController) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolylineController);
     transactVoid(85, localParcel);
@@ -357,7 +357,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * ParcelHelper.
    */
   @Override
-  public final boolean setSuccessRequest(SuccessRequest paramSuccessRequest) {
+  public final boolean applyMarkerInfo(com.google.android.gms.maps.model.MapStyleOptions paramSuccessRequest) {
     Parcel localParcel1 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel1, paramSuccessRequest);
     Parcel localParcel2 = transactForReply(91, localParcel1);
@@ -382,7 +382,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * Only the code tells the remote side which operation to run.
    */
   @Override
-  public final void setCameraPosition(IObjectWrapper paramIObjectWrapper) {
+  public final void moveCamera(IObjectWrapper paramIObjectWrapper) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
     transactVoid(4, localParcel);
@@ -392,7 +392,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * The wrapper is written before the controller, and the remote side reads them in that order.
    */
   @Override
-  public final void setCameraUpdate(IObjectWrapper paramIObjectWrapper, TileController paramTileController) {
+  public final void animateCameraWithCallback(IObjectWrapper paramIObjectWrapper, TileOverlaysController paramTileController) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
     ParcelHelper.writeStrongInterface(localParcel, paramTileController);
@@ -403,40 +403,40 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * Takes no arguments, so only the parcel from obtainParcel is sent.
    */
   @Override
-  public final void setContentDescription() {
+  public final void onResume() {
     transactVoid(55, newInterfaceParcel());
   }
   
   @Override
-  public final void setExifInfo(ExifInfo paramExifInfo) {
+  public final void setExifDataCopier(ExifDataCopier paramExifInfo) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramExifInfo);
     transactVoid(99, localParcel);
   }
   
   @Override
-  public final void setExifRequest(ExifRequest paramExifRequest) {
+  public final void setExifCopyRequest(ExifCopyRequest paramExifRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramExifRequest);
     transactVoid(98, localParcel);
   }
   
   @Override
-  public final void setFileRequest(FileRequest paramFileRequest) {
+  public final void setFileUtils(FileUtils paramFileRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramFileRequest);
     transactVoid(97, localParcel);
   }
   
   @Override
-  public final void setGeodesic(GeodesicRequest paramGeodesicRequest) {
+  public final void setGeodesic(GeodesicOptions paramGeodesicRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramGeodesicRequest);
     transactVoid(42, localParcel);
   }
   
   @Override
-  public final void setIndoorEnabled(boolean paramBoolean) {
+  public final void setCompassEnabled(boolean paramBoolean) {
     Parcel localParcel = newInterfaceParcel();
     int flags = ParcelHelper.marker;
     localParcel.writeInt(paramBoolean ? 1 : 0);
@@ -444,7 +444,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setInfoWindowTap(InfoWindowTapListener paramInfoWindowTapListener) {
+  public final void setOnInfoWindowTapListener(OnInfoWindowTapListener paramInfoWindowTapListener) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramInfoWindowTapListener);
     transactVoid(28, localParcel);
@@ -454,14 +454,14 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * LatLngBounds is written as a Parcelable rather than a typed interface, so it travels as data.
    */
   @Override
-  public final void setLatLngBounds(LatLngBounds paramLatLngBounds) {
+  public final void setLatLngBoundsForCameraTarget(LatLngBounds paramLatLngBounds) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel, paramLatLngBounds);
     transactVoid(95, localParcel);
   }
   
   @Override
-  public final void setLocationSource() {
+  public final void onLowMemory() {
     transactVoid(58, newInterfaceParcel());
   }
   
@@ -469,7 +469,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * The id is written with Parcel.writeString, which also accepts null.
    */
   @Override
-  public final void setMapId(String paramString) {
+  public final void setContentDescription(String paramString) {
     Parcel localParcel = newInterfaceParcel();
     localParcel.writeString(paramString);
     transactVoid(61, localParcel);
@@ -480,7 +480,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * afterwards.
    */
   @Override
-  public final boolean isMyLocationEnabled() {
+  public final boolean isTrafficEnabled() {
     Parcel localParcel = transactForReply(17, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
@@ -488,7 +488,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final boolean isTrafficEnabled() {
+  public final boolean isMyLocationButtonEnabled() {
     Parcel localParcel = transactForReply(59, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
@@ -496,24 +496,24 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setMapStyle(MapStyleRequest paramMapStyleRequest) {
+  public final void setMarkerUpdater(GoogleMapsPlugin2 paramMapStyleRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramMapStyleRequest);
     transactVoid(24, localParcel);
   }
   
   @Override
-  public final void setMinMaxZoomPreference() {
+  public final void resetMinMaxZoomPreference() {
     transactVoid(94, newInterfaceParcel());
   }
   
   @Override
-  public final void setMapToolbarEnabled() {
+  public final void onPause() {
     transactVoid(56, newInterfaceParcel());
   }
   
   @Override
-  public final void setMyLocationButtonEnabled() {
+  public final void onExitAmbient() {
     transactVoid(82, newInterfaceParcel());
   }
   
@@ -528,35 +528,35 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setMarkerController(MarkerController paramMarkerController) {
+  public final void setMarkerController(app.IndoorStateListener paramMarkerController) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramMarkerController);
     transactVoid(45, localParcel);
   }
   
   @Override
-  public final void setMarkerOptionsSink(MarkerOptionsSink paramMarkerOptionsSink) {
+  public final void setMarkerOptionsSink(common.InfoWindowLongClickListener paramMarkerOptionsSink) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramMarkerOptionsSink);
     transactVoid(84, localParcel);
   }
   
   @Override
-  public final void setNameRequest(NameRequest paramNameRequest) {
+  public final void setImageNameQuery(ImageNameQuery paramNameRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramNameRequest);
     transactVoid(96, localParcel);
   }
   
   @Override
-  public final void setOnMarkerClick(MarkerTapListener paramMarkerTapListener) {
+  public final void setOnMarkerTapListener(OnMarkerTapListener paramMarkerTapListener) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramMarkerTapListener);
     transactVoid(111, localParcel);
   }
   
   @Override
-  public final void setOnMarkerDrag(MarkerTapListener paramMarkerTapListener) {
+  public final void addMarkerTapListener(OnMarkerTapListener paramMarkerTapListener) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramMarkerTapListener);
     transactVoid(110, localParcel);
@@ -577,14 +577,14 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setPathRequest(PathRequest paramPathRequest) {
+  public final void setPathRequest(PendingMediaCallback paramPathRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPathRequest);
     transactVoid(83, localParcel);
   }
   
   @Override
-  public final void setPointsRequest(PointsRequest paramPointsRequest) {
+  public final void setPointsOptions(setPoints paramPointsRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPointsRequest);
     transactVoid(30, localParcel);
@@ -598,21 +598,21 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setPolygonIdRequest(PolygonIdRequest paramPolygonIdRequest) {
+  public final void setPolygonIdRequest(getGoogleMapsPolygonId paramPolygonIdRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolygonIdRequest);
     transactVoid(31, localParcel);
   }
   
   @Override
-  public final void setPolygonIdHolder(PolygonIdHolder paramPolygonIdHolder) {
+  public final void setPolygonIdHandle(PolygonIdHandle paramPolygonIdHolder) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolygonIdHolder);
     transactVoid(37, localParcel);
   }
   
   @Override
-  public final void setPolygonRequest(PolygonRequest paramPolygonRequest) {
+  public final void setPolygonAddition(PolygonAddition paramPolygonRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolygonRequest);
     transactVoid(36, localParcel);
@@ -623,7 +623,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * parcel.
    */
   @Override
-  public final boolean isMapLoaded(boolean paramBoolean) {
+  public final boolean setIndoorEnabled(boolean paramBoolean) {
     Parcel localParcel1 = newInterfaceParcel();
     int flags = ParcelHelper.marker;
     localParcel1.writeInt(paramBoolean ? 1 : 0);
@@ -634,7 +634,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setScrollGesturesEnabled(boolean paramBoolean) {
+  public final void setMyLocationEnabled(boolean paramBoolean) {
     Parcel localParcel = newInterfaceParcel();
     int flags = ParcelHelper.marker;
     localParcel.writeInt(paramBoolean ? 1 : 0);
@@ -642,7 +642,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setStartCap(CapRequest paramCapRequest) {
+  public final void setStartCap(CapOptions paramCapRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramCapRequest);
     transactVoid(87, localParcel);
@@ -652,7 +652,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * The request is written before the wrapper.
    */
   @Override
-  public final void setTileTransparency(TransparencyRequest paramTransparencyRequest, IObjectWrapper paramIObjectWrapper) {
+  public final void setTransparency(TransparencyOptions paramTransparencyRequest, IObjectWrapper paramIObjectWrapper) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTransparencyRequest);
     ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
@@ -668,7 +668,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setTransparency(TransparencyRequest paramTransparencyRequest) {
+  public final void setTransparencyOptions(TransparencyOptions paramTransparencyRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTransparencyRequest);
     transactVoid(71, localParcel);
@@ -679,28 +679,28 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * checks the value against the zoom limits.
    */
   @Override
-  public final void setZoomFloat(float paramFloat) {
+  public final void setMaxZoomPreference(float paramFloat) {
     Parcel localParcel = newInterfaceParcel();
     localParcel.writeFloat(paramFloat);
     transactVoid(93, localParcel);
   }
   
   @Override
-  public final void setZoomPreference(float paramFloat) {
+  public final void setMinZoomPreference(float paramFloat) {
     Parcel localParcel = newInterfaceParcel();
     localParcel.writeFloat(paramFloat);
     transactVoid(92, localParcel);
   }
   
   @Override
-  public final void showInfoWindow(InfoWindowRequest paramInfoWindowRequest) {
+  public final void setInfoWindowRequest(InfoWindowClickListener paramInfoWindowRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramInfoWindowRequest);
     transactVoid(32, localParcel);
   }
   
   @Override
-  public final boolean isBuildingsEnabled() {
+  public final boolean isIndoorEnabled() {
     Parcel localParcel = transactForReply(19, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
@@ -708,7 +708,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final boolean isCompassEnabled() {
+  public final boolean isMyLocationEnabled() {
     Parcel localParcel = transactForReply(21, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
@@ -716,7 +716,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final boolean isIndoorEnabled() {
+  public final boolean isBuildingsEnabled() {
     Parcel localParcel = transactForReply(40, newInterfaceParcel());
     boolean bool = ParcelHelper.readBoolean(localParcel);
     localParcel.recycle();
@@ -727,7 +727,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * Same payload as setCameraPosition, but on transaction code 5.
    */
   @Override
-  public final void moveCamera(IObjectWrapper paramIObjectWrapper) {
+  public final void animateCamera(IObjectWrapper paramIObjectWrapper) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
     transactVoid(5, localParcel);

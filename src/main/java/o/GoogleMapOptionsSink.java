@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Arguments typed IObjectWrapper are opaque wrappers that the receiving side unwraps.
  */
 public interface GoogleMapOptionsSink extends IInterface {
-   FlushHandle createFlushHandle(ImagePickerCache1 options);
+   CircleDelegate createFlushHandle(com.google.android.gms.maps.model.CircleOptions options);
 
    void clear();
 
@@ -25,7 +25,7 @@ public interface GoogleMapOptionsSink extends IInterface {
     */
    void animateCameraWithDuration(IObjectWrapper cameraUpdate, int durationMs, @androidx.annotation.Nullable TileOverlaysController callback);
 
-   void setMarkerBuilder(@androidx.annotation.Nullable MarkerBuilder markerBuilder);
+   void setMarkerBuilder(@androidx.annotation.Nullable MarkerRequest markerBuilder);
 
    void setTileProviderWorker(@androidx.annotation.Nullable TileProviderWorker tileProviderWorker);
 
@@ -43,7 +43,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setTrafficEnabled(boolean trafficEnabled);
 
-   InfoWindowAnchor getInfoWindowAnchor();
+   IUiSettingsDelegate getInfoWindowAnchor();
 
    GoogleMapsPluginProxyLifecycleProvider getProjection();
 
@@ -51,9 +51,9 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    int getMapType();
 
-   DartMessengerTaskQueueToken createTaskQueueToken(ImageFileRequest request);
+   GroundOverlayDelegate createTaskQueueToken(com.google.android.gms.maps.model.GroundOverlayOptions request);
 
-   MediaResultHandle createMediaResultHandle(MediaResult result);
+   app.PolygonDelegate createMediaResultHandle(com.google.android.gms.maps.model.PolygonOptions result);
 
    void animateCamera(IObjectWrapper cameraUpdate);
 
@@ -65,11 +65,11 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPolylineController(@androidx.annotation.Nullable PolylineController polylineController);
 
-   void setPathRequest(@androidx.annotation.Nullable PathRequest pathRequest);
+   void setPathRequest(@androidx.annotation.Nullable PendingMediaCallback pathRequest);
 
    void setOnInfoWindowTapListener(@androidx.annotation.Nullable OnInfoWindowTapListener onInfoWindowTapListener);
 
-   void setInfoWindowRequest(@androidx.annotation.Nullable InfoWindowRequest infoWindowRequest);
+   void setInfoWindowRequest(@androidx.annotation.Nullable InfoWindowClickListener infoWindowRequest);
 
    void setMyLocationEnabled(boolean myLocationEnabled);
 
@@ -99,9 +99,9 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    boolean isMyLocationButtonEnabled();
 
-   JniCallbackHandle getCallbackHandle();
+   FlutterJNIExternalSyntheticLambda0 getCallbackHandle();
 
-   FlutterOverlaySurface createOverlaySurface(TileOverlayHandle tileOverlayHandle);
+   FlutterOverlaySurface createOverlaySurface(com.google.android.gms.maps.model.MarkerOptions tileOverlayHandle);
 
    void setContentDescription(@androidx.annotation.Nullable String contentDescription);
 
@@ -109,7 +109,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPolygonBuilder(@androidx.annotation.Nullable PolygonBuilder polygonBuilder);
 
-   void setTileOptions(@androidx.annotation.Nullable TileOptions tileOptions);
+   void setTileOptions(@androidx.annotation.Nullable addTileOverlays tileOptions);
 
    /**
     * Shares its parameter type with setOnMarkerTapListener, and null is likewise not declared as
@@ -121,14 +121,14 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPendingMediaPathRequest(@androidx.annotation.Nullable PendingMediaPathRequest pendingMediaPathRequest);
 
-   void setPointsOptions(@androidx.annotation.Nullable PointsOptions pointsOptions);
+   void setPointsOptions(@androidx.annotation.Nullable setPoints pointsOptions);
 
    void setBuildingsEnabled(boolean buildingsEnabled);
 
    /**
     * One of the few mutators that returns a result. Null markerInfo is accepted.
     */
-   boolean applyMarkerInfo(@androidx.annotation.Nullable MarkerInfo markerInfo);
+   boolean applyMarkerInfo(@androidx.annotation.Nullable com.google.android.gms.maps.model.MapStyleOptions markerInfo);
 
    void onExitAmbient();
 
@@ -149,11 +149,11 @@ public interface GoogleMapOptionsSink extends IInterface {
     */
    void resetMinMaxZoomPreference();
 
-   app.FeatureLayerDelegate createTaskQueueFactory(PickerCallback callback);
+   app.FeatureLayerDelegate createTaskQueueFactory(com.google.android.gms.maps.model.FeatureLayerOptions callback);
 
-   BufferingHandle createBufferingHandle(VideoResult result);
+   internal.PolylineDelegate createBufferingHandle(com.google.android.gms.maps.model.PolylineOptions result);
 
-   InstallStateHandle getInstallState();
+   IndoorBuildingDelegate getInstallState();
 
    void setMinZoomPreference(float minZoomPreference);
 
@@ -164,11 +164,11 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setFileUtils(@androidx.annotation.Nullable FileUtils fileUtils);
 
-   void setMarkerController(@androidx.annotation.Nullable MarkerController markerController);
+   void setMarkerController(@androidx.annotation.Nullable app.IndoorStateListener markerController);
 
    void setPolygonOptionsSink(PolygonOptionsSink polygonOptionsSink);
 
-   void setPolygonIdRequest(@androidx.annotation.Nullable PolygonIdRequest polygonIdRequest);
+   void setPolygonIdRequest(@androidx.annotation.Nullable getGoogleMapsPolygonId polygonIdRequest);
 
    void setPolygonRemoval(@androidx.annotation.Nullable PolygonRemoval polygonRemoval);
 
@@ -181,13 +181,13 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    com.google.android.gms.maps.model.CameraPosition getCameraPosition();
 
-   ExecutionHandle createExecutionHandle(ActivityResultHandler handler);
+   isExecutingDart createExecutionHandle(com.google.android.gms.maps.model.TileOverlayOptions handler);
 
    void setMaxZoomPreference(float maxZoomPreference);
 
    void setMapType(int mapType);
 
-   void setMarkerOptionsSink(@androidx.annotation.Nullable MarkerOptionsSink markerOptionsSink);
+   void setMarkerOptionsSink(@androidx.annotation.Nullable common.InfoWindowLongClickListener markerOptionsSink);
 
    void setPolygonAddition(@androidx.annotation.Nullable PolygonAddition polygonAddition);
 

@@ -16,7 +16,7 @@ public abstract class InfoWindowClickListenerStub extends BinderStub implements 
         if (code != 1) {
             return false;
         }
-        FlutterOverlaySurface surface = FlutterShellArgs.bre_(parcel.readStrongBinder());
+        FlutterOverlaySurface surface = FlutterShellArgs.asInterface(parcel.readStrongBinder());
         // The parcel is checked before the callback runs.
         ParcelHelper.enforceNoDataAvail(parcel);
         onInfoWindowClick(surface);

@@ -6,5 +6,5 @@ public interface PolylineBuilder extends IInterface {
     /**
      * Binder-capable interface whose single method takes one handleCaptureVideoResult.
      */
-    void RemoteActionCompatParcelizer(handleCaptureVideoResult videoResult);
+    void RemoteActionCompatParcelizer(com.google.android.gms.maps.model.PointOfInterest videoResult);
 }

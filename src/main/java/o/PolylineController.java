@@ -6,5 +6,5 @@ public interface PolylineController extends IInterface {
     /**
      * Binder-capable interface whose single method takes one toArray value.
      */
-    void RemoteActionCompatParcelizer(toArray arrayValue);
+    void RemoteActionCompatParcelizer(app.PolygonDelegate arrayValue);
 }

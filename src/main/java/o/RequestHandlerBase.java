@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class RequestHandlerBase extends RequestHandler implements PendingMediaCallback {
+public abstract class RequestHandlerBase extends handleError implements PendingMediaCallback {
     public RequestHandlerBase() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }
@@ -14,7 +14,7 @@ public abstract class RequestHandlerBase extends RequestHandler implements Pendi
         if (i != 1) {
             return false;
         }
-        GroundOverlayHandle token = GroundOverlayHandleStub.asInterface(parcel.readStrongBinder());
+        GroundOverlayDelegate token = GroundOverlayDelegateStub.asInterface(parcel.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(parcel);
         handle(token);
         parcel2.writeNoException();

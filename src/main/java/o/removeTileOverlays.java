@@ -15,7 +15,7 @@ public abstract class removeTileOverlays extends handleError implements addTileO
         // Code 1 wraps the surface with wrapWindow and code 2 with wrapContents; any other code
         // returns false so the call counts as unhandled.
         if (code == 1) {
-            FlutterOverlaySurface surface = FlutterShellArgs.bre_(data.readStrongBinder());
+            FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(data);
             wrapper = wrapWindow(surface);
             // The no-exception header is written before the result so the reply holds both in the
@@ -25,7 +25,7 @@ public abstract class removeTileOverlays extends handleError implements addTileO
         } else if (code != 2) {
             return false;
         } else {
-            FlutterOverlaySurface surface = FlutterShellArgs.bre_(data.readStrongBinder());
+            FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(data);
             wrapper = wrapContents(surface);
             reply.writeNoException();

@@ -1,0 +1,73 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/**
+ * The map as the app holds it: one map delegate from the map side, and the app's listeners, each
+ * handed to the delegate wrapped in its binder adapter. A null listener clears the delegate's one.
+ */
+public final class MapClient {
+    /** Why the camera started to move (gesture, API animation, developer animation). */
+    public interface MediaBrowserCompatCustomActionResultReceiver {
+        void onCameraMoveStarted(int reason);
+    }
+
+    /** Each camera move. */
+    public interface AudioAttributesImplApi21Parcelizer {
+        void onCameraMove();
+    }
+
+    /** The camera's new position. */
+    public interface CameraPositionListener {
+        void write(CameraPosition cameraPosition);
+    }
+
+    /** The my-location layer's new fix. */
+    public interface PlaybackStateCompatCustomAction {
+        void onLocationChange(Location location);
+    }
+
+    /** The map's snapshot. */
+    public interface SnapshotListener {
+        void onSnapshotReady(Bitmap bitmap);
+    }
+
+    /** The map's capabilities changed. */
+    public interface RatingCompat {
+        void onMapObject(MapObjectWrapper capabilities);
+    }
+
+    private final GoogleMapOptionsSink delegate;
+
+    public MapClient(GoogleMapOptionsSink delegate) {
+        this.delegate = Checks.checkNotNull(delegate, "delegate");
+    }
+
+    public final void setOnCameraMoveStartedListener(MediaBrowserCompatCustomActionResultReceiver listener) {
+        delegate.setImageNameQuery(listener == null ? null : new MessagesImagePickerApi1(this, listener));
+    }
+
+    public final void setOnCameraMoveListener(AudioAttributesImplApi21Parcelizer listener) {
+        delegate.setFileUtils(listener == null ? null : new MessagesImagePickerApiCodec(this, listener));
+    }
+
+    public final void setOnCameraChangeListener(CameraPositionListener listener) {
+        delegate.setTileProviderWorker(listener == null ? null : new MessagesImagePickerApi3(this, listener));
+    }
+
+    public final void setOnMyLocationChangeListener(PlaybackStateCompatCustomAction listener) {
+        delegate.setPolygonAddition(listener == null ? null : new MessagesFlutterError(this, listener));
+    }
+
+    public final void addOnMapCapabilitiesChangedListener(RatingCompat listener) {
+        delegate.addMarkerTapListener(new MessagesImagePickerApi2(this, Checks.checkNotNull(listener, "listener")));
+    }
+
+    /** Asks the map for a snapshot; the listener gets it once the map has drawn one. */
+    public final void snapshot(SnapshotListener listener) {
+        delegate.setTransparency(new MessagesImagePickerApi(this, Checks.checkNotNull(listener, "listener")), null);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/** The map's capabilities, as the map side reports them through its IMapCapabilitiesDelegate. */
+public final class MapObjectWrapper {
+    private final FlutterJNIExternalSyntheticLambda0 delegate;
+
+    public MapObjectWrapper(FlutterJNIExternalSyntheticLambda0 delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Whether the map can show advanced markers. */
+    public boolean isAdvancedMarkersAvailable() {
+        return delegate.RemoteActionCompatParcelizer();
+    }
+}

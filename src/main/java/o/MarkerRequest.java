@@ -1,0 +1,8 @@
+package o;
+
+import android.os.IInterface;
+
+/** The map side's IOnInfoWindowCloseListener: a marker's info window was closed. */
+public interface MarkerRequest extends IInterface {
+    void onSurface(FlutterOverlaySurface marker);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.os.IInterface;
+
+/** The map side's IOnMarkerDragListener: a marker's drag start, drag and drag end. */
+public interface getGoogleMapsPolygonId extends IInterface {
+    void write(FlutterOverlaySurface marker);
+
+    void IconCompatParcelizer(FlutterOverlaySurface marker);
+
+    void RemoteActionCompatParcelizer(FlutterOverlaySurface marker);
+}

@@ -1,0 +1,151 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.playservices.MapDelegateService;
+
+/** Job 14: the map delegate the map side hands over, driven through the tree's proxies. */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleMapDelegateTest {
+    private final MapDelegateService map = new MapDelegateService(1000, 800);
+
+    /** The app's map-ready callback: the map side hands it the map delegate. */
+    private static final class ReadyCallback extends OnMapReadyCallbackStub {
+        final List<GoogleMapOptionsSink> delegates = new ArrayList<>();
+
+        @Override
+        public void write(GoogleMapOptionsSink sink) {
+            delegates.add(sink);
+        }
+    }
+
+    private GoogleMapOptionsSink ready() throws Exception {
+        ReadyCallback callback = new ReadyCallback();
+        map.ready(callback);
+        return callback.delegates.get(0);
+    }
+
+    @Test
+    public void markersPolylinesTileOverlaysCameraAndOptionsReachTheMap() throws Exception {
+        GoogleMapOptionsSink delegate = ready();
+        assertTrue(delegate instanceof GoogleMapDelegateProxy);
+        LatLng berlin = new LatLng(52.5, 13.4), munich = new LatLng(48.1, 11.6);
+
+        delegate.moveCamera(MapDelegateService.newLatLngZoom(berlin, 10f));
+        delegate.animateCamera(MapDelegateService.zoomBy(2f));
+        CameraPosition camera = delegate.getCameraPosition();
+        assertEquals(berlin, camera.read);
+        assertEquals(12f, camera.write, 0f);
+
+        FlutterOverlaySurface marker = delegate.createOverlaySurface(new MarkerOptions().position(berlin).title("Berlin"));
+        assertEquals("Berlin", marker.getTitle());
+        marker.setPosition(munich);
+        assertEquals(munich, marker.getPosition());
+        assertEquals(munich, ((MapDelegateService.Marker) map.overlays().get(marker.getId())).position);
+
+        internal.PolylineDelegate line = delegate.createBufferingHandle(new PolylineOptions().add(berlin, munich).width(4f));
+        assertEquals(Arrays.asList(berlin, munich), line.getPoints());
+        assertEquals(4f, line.getWidth(), 0f);
+
+        isExecutingDart tiles = delegate.createExecutionHandle(new TileOverlayOptions().transparency(0.25f));
+        assertEquals(0.25f, tiles.getTransparency(), 0f);
+        tiles.clearTileCache();
+        assertEquals(1, ((MapDelegateService.TileOverlay) map.overlays().get(tiles.getId())).cacheClears);
+
+        delegate.setMapType(3);
+        delegate.setTrafficEnabled(true);
+        assertEquals(3, delegate.getMapType());
+        assertTrue(delegate.isTrafficEnabled());
+        assertFalse(delegate.isMyLocationEnabled());
+
+        marker.remove();
+        delegate.clear();
+        assertTrue(map.overlays().isEmpty());
+    }
+
+    @Test
+    public void cameraListenersSetThroughTheMapHearEachMoveUntilCleared() throws Exception {
+        GoogleMapOptionsSink delegate = ready();
+        MapClient client = new MapClient(delegate);
+        List<String> heard = new ArrayList<>();
+        client.setOnCameraMoveStartedListener(reason -> heard.add("started " + reason));
+        client.setOnCameraMoveListener(() -> heard.add("move"));
+        delegate.moveCamera(MapDelegateService.zoomBy(1f));
+        assertEquals(Arrays.asList("started " + MapDelegateService.REASON_DEVELOPER_ANIMATION, "move"), heard);
+
+        client.setOnCameraMoveStartedListener(null);
+        delegate.moveCamera(MapDelegateService.zoomBy(1f));
+        assertEquals("move", heard.get(heard.size() - 1));
+        assertEquals(3, heard.size());
+    }
+
+    @Test
+    public void markerClickListenerThatTakesTheTapKeepsTheInfoWindowClosed() throws Exception {
+        GoogleMapOptionsSink delegate = ready();
+        FlutterOverlaySurface marker = delegate.createOverlaySurface(new MarkerOptions().position(new LatLng(1, 2)));
+        List<String> tapped = new ArrayList<>();
+        boolean[] take = {true};
+        delegate.setPointsOptions(new PolygonController() {
+            @Override
+            public boolean RemoteActionCompatParcelizer(FlutterOverlaySurface tappedMarker) {
+                tapped.add(tappedMarker.getId());
+                return take[0];
+            }
+        });
+        assertTrue(map.tapMarker(marker.getId()));
+        assertFalse(marker.isInfoWindowShown());
+        take[0] = false;
+        assertFalse(map.tapMarker(marker.getId()));
+        assertTrue(marker.isInfoWindowShown());
+        assertEquals(Arrays.asList(marker.getId(), marker.getId()), tapped);
+    }
+
+    @Test
+    public void readyCallbackAnswersOnlyItsOneCallAndPassesANullDelegateOn() throws Exception {
+        ReadyCallback callback = new ReadyCallback();
+        for (android.os.IBinder binder : new android.os.IBinder[] {null, map}) {
+            Parcel data = Parcel.obtain(), reply = Parcel.obtain();
+            data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+            data.writeStrongBinder(binder);
+            assertTrue(callback.asBinder().transact(1, data, reply, 0));
+            assertFalse(callback.asBinder().transact(2, data, reply, 0));
+            data.recycle();
+            reply.recycle();
+        }
+        assertNull(callback.delegates.get(0));
+        assertTrue(callback.delegates.get(1) instanceof GoogleMapDelegateProxy);
+        assertEquals(2, callback.delegates.size());
+    }
+
+    @Test
+    public void savedStateIsRefilledInPlaceWithTheMapsCamera() throws Exception {
+        GoogleMapOptionsSink delegate = ready();
+        delegate.moveCamera(MapDelegateService.newLatLngZoom(new LatLng(10, 20), 5f));
+        Bundle state = new Bundle();
+        state.putString("kept", "yes");
+        delegate.onSaveInstanceState(state);
+        state.setClassLoader(CameraPosition.class.getClassLoader());
+        assertEquals("yes", state.getString("kept"));
+        assertEquals(delegate.getCameraPosition(), state.getParcelable("camera"));
+        delegate.onCreate(state);
+        assertEquals("created", map.lifecycle());
+        delegate.onDestroy();
+        assertEquals("destroyed", map.lifecycle());
+    }
+}
