@@ -24,5 +24,5 @@ public interface BitmapDescriptorFactoryDelegate extends IInterface {
 
   IObjectWrapper fromPath(String path);
 
-  IObjectWrapper fromImage(ImageSource image);
+  IObjectWrapper fromImage(com.google.android.gms.maps.model.PinConfig image);
 }

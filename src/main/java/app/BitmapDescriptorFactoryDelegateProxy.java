@@ -27,7 +27,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
     parcel.writeString(assetName);
     // The reply parcel replaces the request reference. The result is read from it as a strong
     // binder before the reply is recycled.
-    parcel = transactAndReadExceptionReturnVoid(2, parcel);
+    parcel = transactAndReadException(2, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -37,7 +37,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
   public IObjectWrapper defaultMarker(float hue) {
     Parcel parcel = newParcel();
     parcel.writeFloat(hue);
-    parcel = transactAndReadExceptionReturnVoid(5, parcel);
+    parcel = transactAndReadException(5, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -47,7 +47,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
   public IObjectWrapper fromFile(String filePath) {
     Parcel parcel = newParcel();
     parcel.writeString(filePath);
-    parcel = transactAndReadExceptionReturnVoid(3, parcel);
+    parcel = transactAndReadException(3, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -58,7 +58,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
     Parcel parcel = newParcel();
     // The Bitmap goes through the shared parcelable helper rather than a direct writer call.
     ParcelHelper.writeParcelable(parcel, image);
-    parcel = transactAndReadExceptionReturnVoid(6, parcel);
+    parcel = transactAndReadException(6, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -67,7 +67,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
   @Override
   public IObjectWrapper defaultMarker() {
     // There is no argument, so the empty request goes straight out under code 4.
-    Parcel parcel = transactAndReadExceptionReturnVoid(4, newParcel());
+    Parcel parcel = transactAndReadException(4, newParcel());
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -77,7 +77,7 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
   public IObjectWrapper fromResource(int resourceId) {
     Parcel parcel = newParcel();
     parcel.writeInt(resourceId);
-    parcel = transactAndReadExceptionReturnVoid(1, parcel);
+    parcel = transactAndReadException(1, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
@@ -87,17 +87,17 @@ public final class BitmapDescriptorFactoryDelegateProxy extends BaseBinderProxy
   public IObjectWrapper fromPath(String path) {
     Parcel parcel = newParcel();
     parcel.writeString(path);
-    parcel = transactAndReadExceptionReturnVoid(7, parcel);
+    parcel = transactAndReadException(7, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;
   }
 
   @Override
-  public IObjectWrapper fromImage(ImageSource image) {
+  public IObjectWrapper fromImage(com.google.android.gms.maps.model.PinConfig image) {
     Parcel parcel = newParcel();
     ParcelHelper.writeParcelable(parcel, image);
-    parcel = transactAndReadExceptionReturnVoid(8, parcel);
+    parcel = transactAndReadException(8, parcel);
     IObjectWrapper wrappedObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return wrappedObject;

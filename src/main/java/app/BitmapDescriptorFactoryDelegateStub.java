@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Service-side base that subclasses extend to implement the factory methods.
  */
-public abstract class BitmapDescriptorFactoryDelegateStub extends BaseStub
+public abstract class BitmapDescriptorFactoryDelegateStub extends o.BinderStub
     implements BitmapDescriptorFactoryDelegate {
   // Returns the in-process implementation when there is one, otherwise a proxy over the binder.
   public static BitmapDescriptorFactoryDelegate asInterface(IBinder iBinder) {

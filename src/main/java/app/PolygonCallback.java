@@ -1,6 +1,7 @@
 package app;
 
 import android.os.IInterface;
+import o.FlutterOverlaySurface;
 
 /**
  * Binder interface to set, update and clear an overlay surface.

@@ -5,5 +5,5 @@ package common;
  */
 public interface InfoWindowLongClickListener extends android.os.IInterface {
 
-  void onInfoWindowLongClick(Marker marker);
+  void onInfoWindowLongClick(o.FlutterOverlaySurface marker);
 }

@@ -16,7 +16,7 @@ public abstract class InfoWindowLongClickListenerStub extends BinderStub impleme
     // Code 1 is the only transaction handled; any other code returns false so it is reported as
     // unhandled.
     if (code == 1) {
-      final Marker marker = MarkerStub.asInterface(data.readStrongBinder());
+      final o.FlutterOverlaySurface marker = o.FlutterShellArgs.asInterface(data.readStrongBinder());
       // Checks that the parcel holds no unread data before the callback runs.
       ParcelHelper.enforceNoDataAvail(data);
       onInfoWindowLongClick(marker);

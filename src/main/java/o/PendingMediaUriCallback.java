@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Binder interface whose single callback receives the result token.
  */
 public interface PendingMediaUriCallback extends IInterface {
-    void onResult(DartMessengerTaskQueueToken token);
+    void onResult(GroundOverlayDelegate token);
 }

@@ -6,5 +6,5 @@ public interface PolylineOptionsSink extends IInterface {
     /**
      * Binder-capable interface whose single method takes one chooseImageFromGallery.
      */
-    void RemoteActionCompatParcelizer(chooseImageFromGallery imagePick);
+    void RemoteActionCompatParcelizer(com.google.android.gms.maps.model.StreetViewPanoramaOrientation imagePick);
 }

@@ -6,5 +6,5 @@ public interface PolylinesController extends IInterface {
     /**
      * Binder-capable interface whose single method takes one chooseVideoFromGallery.
      */
-    void IconCompatParcelizer(chooseVideoFromGallery videoPick);
+    void IconCompatParcelizer(com.google.android.gms.maps.model.StreetViewPanoramaLocation videoPick);
 }
