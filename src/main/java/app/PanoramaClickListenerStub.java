@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import o.BinderStub;
 import o.ParcelHelper;
 
@@ -16,7 +17,7 @@ public abstract class PanoramaClickListenerStub extends BinderStub implements Pa
         if (code != 1) {
             return false;
         }
-        PanoramaClickInfo clickInfo = (PanoramaClickInfo) ParcelHelper.readParcelable(data, PanoramaClickInfo.CREATOR);
+        StreetViewPanoramaOrientation clickInfo = (StreetViewPanoramaOrientation) ParcelHelper.readParcelable(data, StreetViewPanoramaOrientation.CREATOR);
         // Fails if unread data remains after the click info.
         ParcelHelper.enforceNoDataAvail(data);
         onPanoramaClick(clickInfo);

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IndoorLevelDelegateStub extends GmsBinderBase implements IndoorLevelDelegate
+public abstract class IndoorLevelDelegateStub extends BinderStub implements IndoorLevelDelegate
 {
     /**
      * Returns null for a null binder. A binder that already holds a local IndoorLevelDelegate is
@@ -17,7 +17,7 @@ public abstract class IndoorLevelDelegateStub extends GmsBinderBase implements I
         if (queryLocalInterface instanceof IndoorLevelDelegate) {
             return (IndoorLevelDelegate)queryLocalInterface;
         }
-        return new IndoorLevelDelegateProxy(binder);
+        return new PlatformMessageHandler(binder);
     }
 
     protected IndoorLevelDelegateStub() {

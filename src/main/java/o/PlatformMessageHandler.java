@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Proxy for a remote delegate. The descriptor string and the transaction codes (1 name, 2 title, 3
  * clear, 4 contains, 5 count) must match the remote side.
  */
-public final class PlatformMessageHandler extends BinderProxy implements IndoorLevelDelegate {
+public final class PlatformMessageHandler extends RemoteProxy implements IndoorLevelDelegate {
 
 	PlatformMessageHandler(final IBinder binder) {
 		super(binder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
@@ -15,13 +15,13 @@ public final class PlatformMessageHandler extends BinderProxy implements IndoorL
 
 	@Override
 	public final void clear() {
-		transactVoid(3, obtainParcel());
+		transactVoid(3, newInterfaceParcel());
 	}
 
 	@Override
 	public final String getName() {
 		// Read the reply before recycling it. Once it is recycled, the parcel must not be touched.
-		final Parcel parcel = transactForResult(1, obtainParcel());
+		final Parcel parcel = transactForReply(1, newInterfaceParcel());
 		final String string = parcel.readString();
 		parcel.recycle();
 		return string;
@@ -29,7 +29,7 @@ public final class PlatformMessageHandler extends BinderProxy implements IndoorL
 
 	@Override
 	public final int getCount() {
-		final Parcel parcel = transactForResult(5, obtainParcel());
+		final Parcel parcel = transactForReply(5, newInterfaceParcel());
 		final int n = parcel.readInt();
 		parcel.recycle();
 		return n;
@@ -37,10 +37,10 @@ public final class PlatformMessageHandler extends BinderProxy implements IndoorL
 
 	@Override
 	public final boolean contains(final IndoorLevelDelegate indoorLevelDelegate) {
-		final Parcel obtain = obtainParcel();
+		final Parcel obtain = newInterfaceParcel();
 		// The other delegate goes over as a binder, so the check runs on the remote side.
 		ParcelHelper.writeStrongInterface(obtain, indoorLevelDelegate);
-		final Parcel transactForResult = transactForResult(4, obtain);
+		final Parcel transactForResult = transactForReply(4, obtain);
 		final boolean readBoolean = ParcelHelper.readBoolean(transactForResult);
 		transactForResult.recycle();
 		return readBoolean;
@@ -48,7 +48,7 @@ public final class PlatformMessageHandler extends BinderProxy implements IndoorL
 
 	@Override
 	public final String getTitle() {
-		final Parcel parcel = transactForResult(2, obtainParcel());
+		final Parcel parcel = transactForReply(2, newInterfaceParcel());
 		final String string = parcel.readString();
 		parcel.recycle();
 		return string;

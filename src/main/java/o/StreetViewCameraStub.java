@@ -2,14 +2,14 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class StreetViewCameraStub extends TransactionBinder implements StreetViewCameraChangeListener {
+public abstract class StreetViewCameraStub extends BinderStub implements StreetViewCameraChangeListener {
     public StreetViewCameraStub() {
         // The descriptor must match the remote interface name or incoming transactions are not
         // accepted.
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
     }
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
         // 1：相机变化回调
         if (code == 1) {
             com.google.android.gms.maps.model.StreetViewPanoramaCamera
