@@ -53,6 +53,7 @@ public final class MapDelegateService extends Binder {
     static final String POLYLINE = "com.google.android.gms.maps.model.internal.IPolylineDelegate";
     static final String POLYGON = "com.google.android.gms.maps.model.internal.IPolygonDelegate";
     static final String TILE_OVERLAY = "com.google.android.gms.maps.model.internal.ITileOverlayDelegate";
+    static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
     static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
     static final String MOVE = "com.google.android.gms.maps.internal.IOnCameraMoveListener";
@@ -82,6 +83,7 @@ public final class MapDelegateService extends Binder {
     private IBinder markerClickListener, moveStartedListener, moveListener, idleListener;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection();
+    private final DescriptorFactory descriptorFactory = new DescriptorFactory();
 
     public MapDelegateService(int width, int height) {
         this.width = width;
@@ -176,6 +178,11 @@ public final class MapDelegateService extends Binder {
     /** The map is ready: the callback (an IOnMapReadyCallback) gets this map delegate, as getMapAsync answers. */
     public void ready(IBinder callback) throws RemoteException {
         call(callback, MAP_READY_CALLBACK, 1, this);
+    }
+
+    /** The Play services app's bitmap descriptor factory (what ICreator.newBitmapDescriptorFactoryDelegate answers). */
+    public IBinder descriptorFactory() {
+        return descriptorFactory;
     }
 
     /** The binder that getUiSettings answers. */
@@ -660,6 +667,8 @@ public final class MapDelegateService extends Binder {
         public LatLng position;
         public String title, snippet;
         public boolean draggable, infoWindowShown;
+        /** What the icon's descriptor stands for, as the descriptor factory made it ("asset:pin.png"). */
+        public Object icon;
         public float alpha;
 
         Marker(String id, MarkerOptions o) {
@@ -697,6 +706,7 @@ public final class MapDelegateService extends Binder {
                 case 15: return answer(reply, visible);
                 case 16: return answer(reply, data.readStrongBinder() == this);
                 case 17: return answer(reply, id.hashCode());
+                case 18: icon = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder())); return done(reply);
                 case 25: alpha = data.readFloat(); return done(reply);
                 case 26: return answer(reply, alpha);
                 case 27: zIndex = data.readFloat(); return done(reply);
@@ -816,6 +826,33 @@ public final class MapDelegateService extends Binder {
                 case 13: return answer(reply, transparency);
                 default: return false;
             }
+        }
+    }
+
+    /**
+     * IBitmapDescriptorFactoryDelegate: each call answers a descriptor, an IObjectWrapper around a
+     * text that says what the icon is (the Play services app would load the image).
+     */
+    final class DescriptorFactory extends Binder {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(DESCRIPTOR_FACTORY);
+            String descriptor;
+            switch (code) {
+                case 1: descriptor = "resource:" + data.readInt(); break;
+                case 2: descriptor = "asset:" + data.readString(); break;
+                case 3: descriptor = "file:" + data.readString(); break;
+                case 4: descriptor = "default"; break;
+                case 5: descriptor = "default:" + data.readFloat(); break;
+                case 7: descriptor = "path:" + data.readString(); break;
+                default: return false; // bitmaps and pin configs aren't modelled
+            }
+            reply.writeNoException();
+            reply.writeStrongBinder(ObjectWrapper.wrap(descriptor).asBinder());
+            return true;
         }
     }
 }

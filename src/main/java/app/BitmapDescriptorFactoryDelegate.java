@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Bitmap;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -10,19 +11,19 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * call.
  */
 public interface BitmapDescriptorFactoryDelegate extends IInterface {
-  IObjectWrapper fromAsset(String path);
+  IObjectWrapper fromAsset(String path) throws RemoteException;
 
-  IObjectWrapper defaultMarker(float hue);
+  IObjectWrapper defaultMarker(float hue) throws RemoteException;
 
-  IObjectWrapper fromFile(String path);
+  IObjectWrapper fromFile(String path) throws RemoteException;
 
-  IObjectWrapper fromBitmap(Bitmap image);
+  IObjectWrapper fromBitmap(Bitmap image) throws RemoteException;
 
-  IObjectWrapper defaultMarker();
+  IObjectWrapper defaultMarker() throws RemoteException;
 
-  IObjectWrapper fromResource(int resourceId);
+  IObjectWrapper fromResource(int resourceId) throws RemoteException;
 
-  IObjectWrapper fromPath(String path);
+  IObjectWrapper fromPath(String path) throws RemoteException;
 
-  IObjectWrapper fromImage(com.google.android.gms.maps.model.PinConfig image);
+  IObjectWrapper fromImage(com.google.android.gms.maps.model.PinConfig image) throws RemoteException;
 }

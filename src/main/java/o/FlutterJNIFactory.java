@@ -117,6 +117,13 @@ public final class FlutterJNIFactory extends BaseBinderProxy implements FlutterO
     }
 
     @Override
+    public final void setIcon(com.google.android.gms.dynamic.IObjectWrapper icon) {
+        Parcel data = newParcel();
+        ParcelHelper.writeStrongInterface(data, icon);
+        transactAndReadExceptionReturnVoid(18, data);
+    }
+
+    @Override
     public final boolean equalsRemote(FlutterOverlaySurface other) {
         Parcel data = newParcel();
         ParcelHelper.writeStrongInterface(data, other);

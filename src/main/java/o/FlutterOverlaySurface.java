@@ -35,6 +35,9 @@ public interface FlutterOverlaySurface extends IInterface {
 
     boolean isVisible();
 
+    /** The marker's icon: a bitmap descriptor's wrapper, as the bitmap descriptor factory makes it. */
+    void setIcon(com.google.android.gms.dynamic.IObjectWrapper icon);
+
     boolean equalsRemote(FlutterOverlaySurface other);
 
     int hashCodeRemote();

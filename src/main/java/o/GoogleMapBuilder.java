@@ -34,7 +34,7 @@ public final class GoogleMapBuilder extends AbstractSafeParcelable
      * to rebuild them.
      */
     public static GoogleMapBuilder fromIntent(final Intent intent) {
-        return ParcelSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", GoogleMapBuilder.CREATOR);
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", GoogleMapBuilder.CREATOR);
     }
     
     @Override

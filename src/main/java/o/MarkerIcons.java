@@ -1,6 +1,9 @@
 package o;
 
 import android.graphics.Bitmap;
+import app.BitmapDescriptorFactoryDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.PinConfig;
 import android.os.RemoteException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -16,7 +19,7 @@ public final class MarkerIcons {
    public static final float HUE_AZURE = 210.0F;
    public static final float HUE_ROSE = 330.0F;
    public static final float HUE_YELLOW = 60.0F;
-   private static DescriptorFactoryDelegate delegate;
+   private static BitmapDescriptorFactoryDelegate delegate;
    public static final float HUE_CYAN = 180.0F;
    public static final float HUE_GREEN = 120.0F;
    public static final float HUE_MAGENTA = 300.0F;
@@ -25,77 +28,77 @@ public final class MarkerIcons {
     * Every factory method goes through this check, so init must have run before any icon is
     * created.
     */
-   private static DescriptorFactoryDelegate getDelegate() {
+   private static BitmapDescriptorFactoryDelegate getDelegate() {
       return Checks.checkNotNull(delegate, "IBitmapDescriptorFactory is not initialized");
    }
 
-   public static MarkerIcon fromFile(String fileName) {
+   public static BitmapDescriptor fromFile(String fileName) {
       // Arguments are checked before the delegate is fetched, so a null name is reported before a
       // missing delegate.
       Checks.checkNotNull(fileName, "fileName must not be null");
 
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().fromFile(fileName));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().fromFile(fileName));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
    }
 
-   public static MarkerIcon defaultMarker() {
+   public static BitmapDescriptor defaultMarker() {
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().defaultMarker());
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().defaultMarker());
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
    }
 
-   public static MarkerIcon fromAsset(String assetName) {
+   public static BitmapDescriptor fromAsset(String assetName) {
       Checks.checkNotNull(assetName, "assetName must not be null");
 
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().fromAsset(assetName));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().fromAsset(assetName));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
    }
 
-   public static MarkerIcon fromSpec(DescriptorSpec spec) {
+   public static BitmapDescriptor fromSpec(PinConfig spec) {
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().fromSpec(spec));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().fromImage(spec));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
    }
 
-   public static MarkerIcon fromBitmap(Bitmap image) {
+   public static BitmapDescriptor fromBitmap(Bitmap image) {
       Checks.checkNotNull(image, "image must not be null");
 
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().fromBitmap(image));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().fromBitmap(image));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
    }
 
-   public static MarkerIcon fromResource(int resourceId) {
+   public static BitmapDescriptor fromResource(int resourceId) {
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().fromResource(resourceId));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().fromResource(resourceId));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
    }
 
-   public static MarkerIcon fromPath(String absolutePath) {
+   public static BitmapDescriptor fromPath(String absolutePath) {
       Checks.checkNotNull(absolutePath, "absolutePath must not be null");
 
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().fromPath(absolutePath));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().fromPath(absolutePath));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
@@ -103,7 +106,7 @@ public final class MarkerIcons {
    }
 
    // only the first delegate is kept
-   public static void init(DescriptorFactoryDelegate factoryDelegate) {
+   public static void init(BitmapDescriptorFactoryDelegate factoryDelegate) {
       // Later calls are ignored, even those with a different delegate; a null passed on the first
       // call is rejected by the check.
       if(delegate == null) {
@@ -115,9 +118,9 @@ public final class MarkerIcons {
    /**
     * Tints the default marker; the HUE_ constants above give common values.
     */
-   public static MarkerIcon defaultMarker(float hue) {
+   public static BitmapDescriptor defaultMarker(float hue) {
       try {
-         MarkerIcon icon = new MarkerIcon(getDelegate().defaultMarker(hue));
+         BitmapDescriptor icon = new BitmapDescriptor(getDelegate().defaultMarker(hue));
          return icon;
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -147,5 +148,20 @@ public class GoogleMapDelegateTest {
         assertEquals("created", map.lifecycle());
         delegate.onDestroy();
         assertEquals("destroyed", map.lifecycle());
+    }
+
+    @Test
+    public void markerIconsComeFromTheFactoryOnceItIsInitialised() throws Exception {
+        NullPointerException before = assertThrows(NullPointerException.class, () -> MarkerIcons.fromAsset("pin.png"));
+        assertEquals("IBitmapDescriptorFactory is not initialized", before.getMessage());
+        MarkerIcons.init(app.BitmapDescriptorFactoryDelegateStub.asInterface(map.descriptorFactory()));
+        MarkerIcons.init(null); // later calls leave the first factory in place
+        assertThrows(NullPointerException.class, () -> MarkerIcons.fromAsset(null));
+
+        FlutterOverlaySurface marker = ready().createOverlaySurface(new MarkerOptions().position(new LatLng(1, 2)));
+        marker.setIcon(MarkerIcons.defaultMarker(MarkerIcons.HUE_AZURE).zza());
+        assertEquals("default:210.0", ((MapDelegateService.Marker) map.overlays().get(marker.getId())).icon);
+        marker.setIcon(MarkerIcons.fromAsset("pin.png").zza());
+        assertEquals("asset:pin.png", ((MapDelegateService.Marker) map.overlays().get(marker.getId())).icon);
     }
 }
