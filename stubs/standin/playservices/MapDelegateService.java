@@ -53,6 +53,7 @@ public final class MapDelegateService extends Binder {
     static final String POLYLINE = "com.google.android.gms.maps.model.internal.IPolylineDelegate";
     static final String POLYGON = "com.google.android.gms.maps.model.internal.IPolygonDelegate";
     static final String TILE_OVERLAY = "com.google.android.gms.maps.model.internal.ITileOverlayDelegate";
+    static final String MAP_VIEW = "com.google.android.gms.maps.internal.IMapViewDelegate";
     static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
     static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
@@ -183,6 +184,14 @@ public final class MapDelegateService extends Binder {
     /** The Play services app's bitmap descriptor factory (what ICreator.newBitmapDescriptorFactoryDelegate answers). */
     public IBinder descriptorFactory() {
         return descriptorFactory;
+    }
+
+    /**
+     * A map view showing this map (IMapViewDelegate, what ICreator.newMapViewDelegate answers): its
+     * view is a plain view in the given context; its lifecycle calls move this map's lifecycle.
+     */
+    public IBinder mapView(android.content.Context context) {
+        return new MapView(new android.view.View(context));
     }
 
     /** The binder that getUiSettings answers. */
@@ -853,6 +862,57 @@ public final class MapDelegateService extends Binder {
             reply.writeNoException();
             reply.writeStrongBinder(ObjectWrapper.wrap(descriptor).asBinder());
             return true;
+        }
+    }
+
+    /** IMapViewDelegate: the map view's lifecycle calls are the map's own (codes as the map numbers them). */
+    final class MapView extends Binder {
+        final android.view.View view;
+
+        MapView(android.view.View view) {
+            this.view = view;
+            view.setContentDescription("map");
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(MAP_VIEW);
+            int mapCode;
+            switch (code) {
+                case 1: // getMap()
+                    reply.writeNoException();
+                    reply.writeStrongBinder(MapDelegateService.this);
+                    return true;
+                case 8: // getView()
+                    reply.writeNoException();
+                    reply.writeStrongBinder(ObjectWrapper.wrap(view).asBinder());
+                    return true;
+                case 2: mapCode = 54; break;
+                case 3: mapCode = 55; break;
+                case 4: mapCode = 56; break;
+                case 5: mapCode = 57; break;
+                case 6: mapCode = 58; break;
+                case 7: mapCode = 60; break;
+                case 9: mapCode = 53; break;
+                case 10: mapCode = 81; break;
+                case 11: mapCode = 82; break;
+                case 12: mapCode = 101; break;
+                case 13: mapCode = 102; break;
+                default: return false;
+            }
+            // The rest of the call is the map's own: hand it on with the map's interface token.
+            Parcel forward = Parcel.obtain();
+            try {
+                forward.writeInterfaceToken(DESCRIPTOR);
+                forward.appendFrom(data, data.dataPosition(), data.dataAvail());
+                forward.setDataPosition(0);
+                return MapDelegateService.this.onTransact(mapCode, forward, reply, f);
+            } finally {
+                forward.recycle();
+            }
         }
     }
 }

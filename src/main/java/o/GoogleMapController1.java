@@ -52,7 +52,7 @@ public class GoogleMapController1 extends FrameLayout
             this.delegate.onCreate(bundle);
             if (this.delegate.getDelegate() == null) {
                 // If no delegate was created, a fallback is shown in this view instead.
-                InAppWebViewClient5.showFallback(this);
+                com.google.android.gms.dynamic.DeferredLifecycleHelper.showGooglePlayUnavailableMessage(this);
             }
         }
         finally {
@@ -66,7 +66,7 @@ public class GoogleMapController1 extends FrameLayout
         Preconditions.checkMainThread("onEnterAmbient() must be called on the main thread");
         final ImageResizer resizer = this.delegate;
         if (resizer.getDelegate() != null) {
-            ((MapDelegate) resizer.getDelegate()).onEnterAmbient(bundle);
+            ((MapViewImpl) resizer.getDelegate()).onEnterAmbient(bundle);
         }
     }
     
@@ -78,7 +78,7 @@ public class GoogleMapController1 extends FrameLayout
         Preconditions.checkMainThread("onExitAmbient() must be called on the main thread");
         final ImageResizer resizer = this.delegate;
         if (resizer.getDelegate() != null) {
-            ((MapDelegate) resizer.getDelegate()).onExitAmbient();
+            ((MapViewImpl) resizer.getDelegate()).onExitAmbient();
         }
     }
     
@@ -90,7 +90,7 @@ public class GoogleMapController1 extends FrameLayout
         Preconditions.checkMainThread("getMapAsync() must be called on the main thread");
         // A null callback is rejected.
         Preconditions.checkNotNull(callback, "callback must not be null.");
-        this.delegate.getMapAsync(callback);
+        this.delegate.addMapElement(callback);
     }
     
     public GoogleMapController1(final Context context, final AttributeSet set) {

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +19,9 @@ import java.util.List;
  * Keeps the container, context and options until a callback arrives, and queues map elements added
  * before a map exists.
  */
-final class ImageResizer extends MapLifecycleDelegate {
+final class ImageResizer extends DeferredLifecycleHelper {
     private final ViewGroup container;
-    protected MapDelegate mapDelegate;
+    protected OnDelegateCreatedListener mapDelegate;
     private final Context context;
     private final List pendingElements = new ArrayList<>();
     private final GoogleMapOptions options;
@@ -26,13 +31,13 @@ final class ImageResizer extends MapLifecycleDelegate {
         this.options = options;
     }
     @Override
-    public final void getMapAsync(MapDelegate callback){
+    public final void createDelegate(OnDelegateCreatedListener callback){
         mapDelegate = callback;
         initializeMap();
     }
-    public final void addMapElement(MapElement mapElement) {
-        if (getMap() != null) {
-            ((MapViewImpl) getMap()).addMapElement(mapElement);
+    public final void addMapElement(MapReadyCallback mapElement) {
+        if (getDelegate() != null) {
+            ((MapViewImpl) getDelegate()).addMapElement(mapElement);
         } else {
             // Queued until initializeMap attaches a map; replayed in insertion order, then
             // cleared.
@@ -42,7 +47,7 @@ final class ImageResizer extends MapLifecycleDelegate {
     public final void initializeMap() {
         // Does nothing until a callback is set, and again once a map exists, so repeated calls are
         // harmless.
-        if (mapDelegate == null || getMap() != null) {
+        if (mapDelegate == null || getDelegate() != null) {
             return;
         }
         try {
@@ -50,7 +55,7 @@ final class ImageResizer extends MapLifecycleDelegate {
             if (false) {
                 throw (RemoteException) null;
             }
-            MapsLoader.initialize(context);
+            MapsInitializer.initialize(context);
             MapViewDelegate mapViewDelegate =
                     MapViewFactory.create(context, null)
                             .newMapViewDelegate(ObjectWrapper.wrap(context), options);
@@ -58,18 +63,18 @@ final class ImageResizer extends MapLifecycleDelegate {
             if (mapViewDelegate == null) {
                 return;
             }
-            mapDelegate.attachMapView(new MapViewImpl(container, mapViewDelegate));
+            mapDelegate.onDelegateCreated(new MapViewImpl(container, mapViewDelegate));
 
             // Queued elements are replayed only after the view is attached.
-            for (MapElement element : (List<MapElement>) pendingElements) {
-                ((MapViewImpl) getMap()).addMapElement(element);
+            for (MapReadyCallback element : (List<MapReadyCallback>) pendingElements) {
+                ((MapViewImpl) getDelegate()).addMapElement(element);
             }
             pendingElements.clear();
         } catch (RemoteException e) {
             // Remote failures are rethrown unchecked; ServiceNotAvailable is swallowed, leaving
             // the queue for a retry.
-            throw new MapRuntimeException(e);
-        } catch (ServiceNotAvailable ignored) {
+            throw new RuntimeRemoteException(e);
+        } catch (GooglePlayServicesNotAvailableException ignored) {
         }
     }
 
