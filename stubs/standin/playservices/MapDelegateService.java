@@ -56,6 +56,8 @@ public final class MapDelegateService extends Binder {
     static final String MAP_VIEW = "com.google.android.gms.maps.internal.IMapViewDelegate";
     static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
+    static final String LONG_CLICK = "com.google.android.gms.maps.internal.IOnMapLongClickListener";
+    static final String MAP_LOADED = "com.google.android.gms.maps.internal.IOnMapLoadedCallback";
     static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
     static final String MOVE = "com.google.android.gms.maps.internal.IOnCameraMoveListener";
     static final String IDLE = "com.google.android.gms.maps.internal.IOnCameraIdleListener";
@@ -81,7 +83,7 @@ public final class MapDelegateService extends Binder {
     private int nextId;
     /** Markers, polylines, polygons and tile overlays on the map, by id. */
     private final Map<String, Overlay> overlays = new LinkedHashMap<>();
-    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener;
+    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection();
     private final DescriptorFactory descriptorFactory = new DescriptorFactory();
@@ -192,6 +194,15 @@ public final class MapDelegateService extends Binder {
      */
     public IBinder mapView(android.content.Context context) {
         return new MapView(new android.view.View(context));
+    }
+
+    /** A user's long press on the map at the given point: the long-click listener hears of it. */
+    public void longPress(LatLng point) throws RemoteException {
+        IBinder listener;
+        synchronized (this) {
+            listener = longClickListener;
+        }
+        send(listener, LONG_CLICK, data -> writeParcelable(data, point));
     }
 
     /** The binder that getUiSettings answers. */
@@ -364,7 +375,11 @@ public final class MapDelegateService extends Binder {
                 return true;
             case 22: setMyLocationEnabled(data.readInt() != 0); break;
             case 24: setLocationSource(data.readStrongBinder()); break;
+            case 29: longClickListener = data.readStrongBinder(); break; // setOnMapLongClickListener
             case 30: markerClickListener = data.readStrongBinder(); break; // setOnMarkerClickListener
+            case 42: // setOnMapLoadedCallback: this map is drawn at once, so the callback is told right away
+                send(data.readStrongBinder(), MAP_LOADED, arguments -> { });
+                break;
             case 96: moveStartedListener = data.readStrongBinder(); break; // setOnCameraMoveStartedListener
             case 97: moveListener = data.readStrongBinder(); break; // setOnCameraMoveListener
             case 99: idleListener = data.readStrongBinder(); break; // setOnCameraIdleListener

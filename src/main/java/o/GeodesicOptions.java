@@ -2,6 +2,7 @@ package o;
 
 import android.os.IInterface;
 
-/** The map side's IOnMapLoadedCallback, as the map delegate's setter takes it. */
+/** The map side's IOnMapLoadedCallback: the map has finished drawing its first tiles. */
 public interface GeodesicOptions extends IInterface {
+    void RemoteActionCompatParcelizer();
 }

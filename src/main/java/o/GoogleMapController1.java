@@ -86,7 +86,7 @@ public class GoogleMapController1 extends FrameLayout
         this.delegate.onLowMemory();
     }
     
-    public void getMapAsync(final MapReadyCallback callback) {
+    public void getMapAsync(final MapReadyListener callback) {
         Preconditions.checkMainThread("getMapAsync() must be called on the main thread");
         // A null callback is rejected.
         Preconditions.checkNotNull(callback, "callback must not be null.");

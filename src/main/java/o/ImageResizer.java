@@ -35,7 +35,7 @@ final class ImageResizer extends DeferredLifecycleHelper {
         mapDelegate = callback;
         initializeMap();
     }
-    public final void addMapElement(MapReadyCallback mapElement) {
+    public final void addMapElement(MapReadyListener mapElement) {
         if (getDelegate() != null) {
             ((MapViewImpl) getDelegate()).addMapElement(mapElement);
         } else {
@@ -66,7 +66,7 @@ final class ImageResizer extends DeferredLifecycleHelper {
             mapDelegate.onDelegateCreated(new MapViewImpl(container, mapViewDelegate));
 
             // Queued elements are replayed only after the view is attached.
-            for (MapReadyCallback element : (List<MapReadyCallback>) pendingElements) {
+            for (MapReadyListener element : (List<MapReadyListener>) pendingElements) {
                 ((MapViewImpl) getDelegate()).addMapElement(element);
             }
             pendingElements.clear();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 /**
  * The map as the app holds it: one map delegate from the map side, and the app's listeners, each
@@ -40,6 +41,16 @@ public final class MapClient {
         void onMapObject(MapObjectWrapper capabilities);
     }
 
+    /** The map has finished loading. */
+    public interface IconCompatParcelizer {
+        void AudioAttributesCompatParcelizer();
+    }
+
+    /** A long press on the map. */
+    public interface ParcelableVolumeInfo {
+        void onMapLongClick(LatLng point);
+    }
+
     private final GoogleMapOptionsSink delegate;
 
     public MapClient(GoogleMapOptionsSink delegate) {
@@ -60,6 +71,14 @@ public final class MapClient {
 
     public final void setOnMyLocationChangeListener(PlaybackStateCompatCustomAction listener) {
         delegate.setPolygonAddition(listener == null ? null : new MessagesFlutterError(this, listener));
+    }
+
+    public final void setOnMapLoadedCallback(IconCompatParcelizer callback) {
+        delegate.setGeodesic(callback == null ? null : new MapLoadedTask(this, callback));
+    }
+
+    public final void setOnMapLongClickListener(ParcelableVolumeInfo listener) {
+        delegate.setPolygonBuilder(listener == null ? null : new tearDown(this, listener));
     }
 
     public final void addOnMapCapabilitiesChangedListener(RatingCompat listener) {

@@ -4,9 +4,9 @@ final class MapLoadedTask extends setIfNotNull {
     /**
      * The callback to be invoked.
      */
-    final onMapLoaded.IconCompatParcelizer callback;
+    final MapClient.IconCompatParcelizer callback;
 
-    MapLoadedTask(onMapLoaded context, onMapLoaded.IconCompatParcelizer outerCallback) {
+    MapLoadedTask(MapClient context, MapClient.IconCompatParcelizer outerCallback) {
         this.callback = outerCallback;
     }
 

@@ -4,5 +4,5 @@ package o;
  * A single abstract method, so a lambda can implement it.
  */
 public interface MapReadyListener {
-  void onMapReady(onMapLoaded map);
+  void onMapReady(MapClient map);
 }

@@ -3,18 +3,18 @@ package o;
 import com.google.android.gms.maps.model.LatLng;
 
 final class tearDown extends setHoles {
-    final onMapLoaded.ParcelableVolumeInfo listener;
+    final MapClient.ParcelableVolumeInfo listener;
 
     /**
      * The loaded argument is not kept; only the listener is stored.
      */
-    tearDown(onMapLoaded loaded, onMapLoaded.ParcelableVolumeInfo listener) {
+    tearDown(MapClient loaded, MapClient.ParcelableVolumeInfo listener) {
         super();
         this.listener = listener;
     }
 
     @Override // o.setHoles
-    public final void onMapLongClick(LatLng point) {
+    public final void IconCompatParcelizer(LatLng point) {
         this.listener.onMapLongClick(point);
     }
 }

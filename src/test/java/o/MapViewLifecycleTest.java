@@ -47,7 +47,7 @@ public class MapViewLifecycleTest {
     }
 
     @Test
-    public void mapViewShowsTheMapSidesViewAndHandsTheReadyMapToTheApp() {
+    public void mapViewShowsTheMapSidesViewAndHandsTheReadyMapToTheApp() throws Exception {
         installPlayServices();
         GoogleMapController1 view = new GoogleMapController1(context, new GoogleMapOptions());
         List<MapClient> ready = new ArrayList<>();
@@ -58,6 +58,13 @@ public class MapViewLifecycleTest {
         assertEquals("created", map.lifecycle());
         assertEquals("map", view.getChildAt(0).getContentDescription());
         assertEquals(1, ready.size());
+        List<LatLng> pressed = new ArrayList<>();
+        int[] loaded = {0};
+        ready.get(0).setOnMapLongClickListener(pressed::add);
+        ready.get(0).setOnMapLoadedCallback(() -> loaded[0]++);
+        assertEquals(1, loaded[0]);
+        map.longPress(new LatLng(3, 4));
+        assertEquals(java.util.Arrays.asList(new LatLng(3, 4)), pressed);
         view.onStart();
         view.onResume();
         assertEquals("resumed", map.lifecycle());
