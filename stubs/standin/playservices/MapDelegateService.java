@@ -56,6 +56,7 @@ public final class MapDelegateService extends Binder {
     static final String MAP_VIEW = "com.google.android.gms.maps.internal.IMapViewDelegate";
     static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
+    static final String CIRCLE_CLICK = "com.google.android.gms.maps.internal.IOnCircleClickListener";
     static final String LONG_CLICK = "com.google.android.gms.maps.internal.IOnMapLongClickListener";
     static final String MAP_LOADED = "com.google.android.gms.maps.internal.IOnMapLoadedCallback";
     static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
@@ -83,7 +84,7 @@ public final class MapDelegateService extends Binder {
     private int nextId;
     /** Markers, polylines, polygons and tile overlays on the map, by id. */
     private final Map<String, Overlay> overlays = new LinkedHashMap<>();
-    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener;
+    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener, circleClickListener;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection();
     private final DescriptorFactory descriptorFactory = new DescriptorFactory();
@@ -194,6 +195,24 @@ public final class MapDelegateService extends Binder {
      */
     public IBinder mapView(android.content.Context context) {
         return new MapView(new android.view.View(context));
+    }
+
+    /** A user's tap on a circle: the circle-click listener hears of it when the circle is clickable. */
+    public void tapCircle(String id) throws RemoteException {
+        Circle tapped = null;
+        IBinder listener;
+        synchronized (this) {
+            for (Circle circle : circles) {
+                if (circle.id.equals(id) && circle.clickable) {
+                    tapped = circle;
+                }
+            }
+            listener = circleClickListener;
+        }
+        if (tapped != null) {
+            Circle circle = tapped;
+            send(listener, CIRCLE_CLICK, data -> data.writeStrongBinder(circle));
+        }
     }
 
     /** A user's long press on the map at the given point: the long-click listener hears of it. */
@@ -375,6 +394,7 @@ public final class MapDelegateService extends Binder {
                 return true;
             case 22: setMyLocationEnabled(data.readInt() != 0); break;
             case 24: setLocationSource(data.readStrongBinder()); break;
+            case 89: circleClickListener = data.readStrongBinder(); break; // setOnCircleClickListener
             case 29: longClickListener = data.readStrongBinder(); break; // setOnMapLongClickListener
             case 30: markerClickListener = data.readStrongBinder(); break; // setOnMarkerClickListener
             case 42: // setOnMapLoadedCallback: this map is drawn at once, so the callback is told right away

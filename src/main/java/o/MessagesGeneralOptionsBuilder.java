@@ -8,7 +8,7 @@ final class MessagesGeneralOptionsBuilder extends RemoteCircleClickCallback {
     }
 
     @Override
-    public final void onCircleClick(RemoteCircle circle) {
+    public final void onCircleClick(CircleDelegate circle) {
         // The remote circle is wrapped before the listener sees it; the map argument is not
         // stored.
         CircleWrapper circleWrapper = new CircleWrapper(circle);

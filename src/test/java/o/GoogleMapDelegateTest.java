@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -163,5 +164,18 @@ public class GoogleMapDelegateTest {
         assertEquals("default:210.0", ((MapDelegateService.Marker) map.overlays().get(marker.getId())).icon);
         marker.setIcon(MarkerIcons.fromAsset("pin.png").zza());
         assertEquals("asset:pin.png", ((MapDelegateService.Marker) map.overlays().get(marker.getId())).icon);
+    }
+
+    @Test
+    public void onlyClickableCirclesReportTapsAndTheTappedCircleIsTheOneAdded() throws Exception {
+        MapClient client = new MapClient(ready());
+        CircleWrapper clickable = client.addCircle(new CircleOptions().center(new LatLng(1, 2)).radius(50).clickable(true));
+        CircleWrapper plain = client.addCircle(new CircleOptions().center(new LatLng(3, 4)).radius(50));
+        List<CircleWrapper> tapped = new ArrayList<>();
+        client.setOnCircleClickListener(tapped::add);
+        map.tapCircle(plain.getId());
+        map.tapCircle(clickable.getId());
+        assertEquals(Arrays.asList(clickable), tapped);
+        assertFalse(tapped.get(0).equals(plain));
     }
 }
