@@ -57,6 +57,13 @@ public final class MapClient {
         void onCircleClick(CircleWrapper circle);
     }
 
+    /** The focused indoor building changed, or its active level did. */
+    public interface MediaBrowserCompatItemReceiver {
+        void onFocused();
+
+        void read(FocusState building);
+    }
+
     private final GoogleMapOptionsSink delegate;
 
     public MapClient(GoogleMapOptionsSink delegate) {
@@ -70,6 +77,10 @@ public final class MapClient {
 
     public final void setOnCircleClickListener(AudioAttributesImplApi26Parcelizer listener) {
         delegate.setPendingMediaPathRequest(listener == null ? null : new MessagesGeneralOptionsBuilder(this, listener));
+    }
+
+    public final void setOnIndoorStateChangeListener(MediaBrowserCompatItemReceiver listener) {
+        delegate.setMarkerController(listener == null ? null : new MessagesGeneralOptions(this, listener));
     }
 
     public final void setOnCameraMoveStartedListener(MediaBrowserCompatCustomActionResultReceiver listener) {

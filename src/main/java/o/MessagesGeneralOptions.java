@@ -1,6 +1,6 @@
 package o;
 
-final class MessagesGeneralOptions extends RemoteFocusCallback {
+final class MessagesGeneralOptions extends app.IndoorStateListenerStub {
     final MapClient.MediaBrowserCompatItemReceiver callback;
 
     /**
@@ -12,12 +12,12 @@ final class MessagesGeneralOptions extends RemoteFocusCallback {
     }
 
     @Override
-    public final void onFocused() {
+    public final void onBuildingFocused() {
         this.callback.onFocused();
     }
 
     @Override
-    public final void read(RemoteFocusState remoteState) {
+    public final void onLevelActivated(IndoorBuildingDelegate remoteState) {
         FocusState focusState = new FocusState(remoteState);
         this.callback.read(focusState);
     }
