@@ -216,8 +216,10 @@ public final class LocationManagerService extends Binder {
                 skipParcelable(data);
                 IBinder callbacks = data.readStrongBinder();
                 data.readString();
+                // Without a fix the settings aren't met: the check answers RESOLUTION_REQUIRED, as the
+                // Play services app does when the user would have to turn location on.
                 boolean usable = location != null;
-                LocationSettingsResult result = new LocationSettingsResult(Status.RESULT_SUCCESS,
+                LocationSettingsResult result = new LocationSettingsResult(usable ? Status.RESULT_SUCCESS : new Status(6),
                         new LocationSettingsStates(usable, usable, false, usable, usable, false));
                 call(callbacks, SETTINGS_CALLBACKS, 1, parcel -> writeParcelable(parcel, result));
                 break;

@@ -92,7 +92,7 @@ public interface ILocationService extends IInterface {
     @Deprecated
     void registerLocationCallback(zzj locationCallbackRegistration);
 
-    void registerLocationCallback(LocationSettingsRequest settingsRequest, zzab settingsCallback, String value);
+    void registerLocationCallback(LocationSettingsRequest settingsRequest, o.SettingsCallbacks settingsCallback, String value);
 
     void registerLocationCallback(zzad callbackRegistration, zzee locationReceiver);
 

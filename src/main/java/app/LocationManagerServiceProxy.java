@@ -459,7 +459,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void registerLocationCallback(LocationSettingsRequest request, zzab callback, String tag) {
+    public final void registerLocationCallback(LocationSettingsRequest request, o.SettingsCallbacks callback, String tag) {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchCounter = next % 128;

@@ -3,13 +3,13 @@ package o;
 import android.os.Parcel;
 import com.google.android.gms.location.LocationSettingsResult;
 
-public abstract class SettingsCallbacksStub extends RemoteStub implements SettingsCallbacks {
+public abstract class SettingsCallbacksStub extends BinderStub implements SettingsCallbacks {
   public SettingsCallbacksStub() {
     super("com.google.android.gms.location.internal.ISettingsCallbacks");
   }
 
   @Override
-  protected final boolean onInterfaceTransact(
+  protected final boolean onCustomTransact(
       int code, Parcel dataIn, Parcel replyOut, int flags) {
     if (code != 1) {
       return false;

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.location.LocationSettingsResult;
 
-final class SettingsResultCallback extends SettingsCallback {
+final class SettingsResultCallback extends SettingsCallbacksStub {
     final TaskCompletionSource completion;
 
     SettingsResultCallback(TaskCompletionSource completion) {
@@ -16,7 +16,7 @@ final class SettingsResultCallback extends SettingsCallback {
      * SettingsResponse.
      */
     @Override
-    public final void onSettingsResult(LocationSettingsResult result) {
-        TaskUtil.setResultOrApiException(result.getStatus(), new SettingsResponse(result), this.completion);
+    public final void onSettingsChanged(LocationSettingsResult result) {
+        TaskUtil.setResultOrApiException(result.getStatus(), new com.google.android.gms.location.LocationSettingsResponse(result), this.completion);
     }
 }
