@@ -1,0 +1,118 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * The map as the app holds it: one map delegate from the map side, and the app's listeners, each
+ * handed to the delegate wrapped in its binder adapter. A null listener clears the delegate's one.
+ */
+public final class MapClient {
+    /** Why the camera started to move (gesture, API animation, developer animation). */
+    public interface MediaBrowserCompatCustomActionResultReceiver {
+        void onCameraMoveStarted(int reason);
+    }
+
+    /** Each camera move. */
+    public interface AudioAttributesImplApi21Parcelizer {
+        void onCameraMove();
+    }
+
+    /** The camera's new position. */
+    public interface CameraPositionListener {
+        void write(CameraPosition cameraPosition);
+    }
+
+    /** The my-location layer's new fix. */
+    public interface PlaybackStateCompatCustomAction {
+        void onLocationChange(Location location);
+    }
+
+    /** The map's snapshot. */
+    public interface SnapshotListener {
+        void onSnapshotReady(Bitmap bitmap);
+    }
+
+    /** The map's capabilities changed. */
+    public interface RatingCompat {
+        void onMapObject(MapObjectWrapper capabilities);
+    }
+
+    /** The map has finished loading. */
+    public interface IconCompatParcelizer {
+        void AudioAttributesCompatParcelizer();
+    }
+
+    /** A long press on the map. */
+    public interface ParcelableVolumeInfo {
+        void onMapLongClick(LatLng point);
+    }
+
+    /** A tap on a clickable circle. */
+    public interface AudioAttributesImplApi26Parcelizer {
+        void onCircleClick(CircleWrapper circle);
+    }
+
+    /** The focused indoor building changed, or its active level did. */
+    public interface MediaBrowserCompatItemReceiver {
+        void onFocused();
+
+        void read(FocusState building);
+    }
+
+    private final GoogleMapOptionsSink delegate;
+
+    public MapClient(GoogleMapOptionsSink delegate) {
+        this.delegate = Checks.checkNotNull(delegate, "delegate");
+    }
+
+    /** Adds a circle to the map and answers it. */
+    public final CircleWrapper addCircle(CircleOptions options) {
+        return new CircleWrapper(delegate.createFlushHandle(options));
+    }
+
+    public final void setOnCircleClickListener(AudioAttributesImplApi26Parcelizer listener) {
+        delegate.setPendingMediaPathRequest(listener == null ? null : new MessagesGeneralOptionsBuilder(this, listener));
+    }
+
+    public final void setOnIndoorStateChangeListener(MediaBrowserCompatItemReceiver listener) {
+        delegate.setMarkerController(listener == null ? null : new MessagesGeneralOptions(this, listener));
+    }
+
+    public final void setOnCameraMoveStartedListener(MediaBrowserCompatCustomActionResultReceiver listener) {
+        delegate.setImageNameQuery(listener == null ? null : new MessagesImagePickerApi1(this, listener));
+    }
+
+    public final void setOnCameraMoveListener(AudioAttributesImplApi21Parcelizer listener) {
+        delegate.setFileUtils(listener == null ? null : new MessagesImagePickerApiCodec(this, listener));
+    }
+
+    public final void setOnCameraChangeListener(CameraPositionListener listener) {
+        delegate.setTileProviderWorker(listener == null ? null : new MessagesImagePickerApi3(this, listener));
+    }
+
+    public final void setOnMyLocationChangeListener(PlaybackStateCompatCustomAction listener) {
+        delegate.setPolygonAddition(listener == null ? null : new MessagesFlutterError(this, listener));
+    }
+
+    public final void setOnMapLoadedCallback(IconCompatParcelizer callback) {
+        delegate.setGeodesic(callback == null ? null : new MapLoadedTask(this, callback));
+    }
+
+    public final void setOnMapLongClickListener(ParcelableVolumeInfo listener) {
+        delegate.setPolygonBuilder(listener == null ? null : new tearDown(this, listener));
+    }
+
+    public final void addOnMapCapabilitiesChangedListener(RatingCompat listener) {
+        delegate.addMarkerTapListener(new MessagesImagePickerApi2(this, Checks.checkNotNull(listener, "listener")));
+    }
+
+    /** Asks the map for a snapshot; the listener gets it once the map has drawn one. */
+    public final void snapshot(SnapshotListener listener) {
+        delegate.setTransparency(new MessagesImagePickerApi(this, Checks.checkNotNull(listener, "listener")), null);
+    }
+}
