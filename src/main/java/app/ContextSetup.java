@@ -6,13 +6,13 @@ import android.content.Context;
  * Keeps the application context for the start-up code. The first context given wins; later calls
  * leave it unchanged.
  */
-final class ContextSetup {
+public final class ContextSetup {
     private static volatile Context appContext;
 
     private ContextSetup() {
     }
 
-    static void init(Context context) {
+    public static void init(Context context) {
         if (appContext == null) {
             synchronized (ContextSetup.class) {
                 if (appContext == null) {

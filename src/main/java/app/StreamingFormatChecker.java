@@ -1,6 +1,7 @@
 package app;
 
 import android.os.SystemClock;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
@@ -36,7 +37,7 @@ public class StreamingFormatChecker {
         // comes no sooner than 9000.
         if (recentFrameTimes.size() == 5
                 && (newMinimalEnqueueTime
-                - NullChecks.checkNotNull(recentFrameTimes.peekFirst())
+                - Preconditions.checkNotNull(recentFrameTimes.peekFirst())
                 < 5000L)
                 && (lastWarningTime == -1L
                 || (newMinimalEnqueueTime - lastWarningTime)

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Api;
 /**
  * hashCode and equals both throw, so instances cannot go into hash-based collections.
  */
-public final class ThreadHandlerStub implements Api.ApiOptions.ValueOptions {
+public final class ThreadHandlerStub implements Api.ApiOptions.HasOptions {
 
     // Always throws NullPointerException.
     @Override

@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.view.menu.MenuPresenter;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.Menu;

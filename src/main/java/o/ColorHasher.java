@@ -2,6 +2,9 @@ package o;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import com.google.android.material.color.DynamicColors;
+import com.google.android.material.color.utilities.QuantizerCelebi;
+import com.google.android.material.color.utilities.Score;
 import java.util.List;
 
 /**
@@ -10,22 +13,22 @@ import java.util.List;
  */
 public class ColorHasher {
 
-  private static final ActivityHooks.Filter DEFAULT_FILTER = new ActivityHooks.Filter() {
+  private static final DynamicColors.Precondition DEFAULT_FILTER = new DynamicColors.Precondition() {
     @Override
-    public boolean test(Activity activity, int value) {
+    public boolean shouldApplyDynamicColors(Activity activity, int value) {
       return true;
     }
   };
 
-  private static final ActivityHooks.Callback DEFAULT_CALLBACK =
-      new ActivityHooks.Callback() {
+  private static final DynamicColors.OnAppliedCallback DEFAULT_CALLBACK =
+      new DynamicColors.OnAppliedCallback() {
         @Override
-        public void call(Activity activity) {}
+        public void onApplied(Activity activity) {}
       };
 
   private final int maxColors;
-  private final ActivityHooks.Filter filter;
-  private final ActivityHooks.Callback callback;
+  private final DynamicColors.Precondition filter;
+  private final DynamicColors.OnAppliedCallback callback;
 
   private Integer hash;
 
@@ -44,11 +47,11 @@ public class ColorHasher {
     return maxColors;
   }
 
-  public ActivityHooks.Filter getFilter() {
+  public DynamicColors.Precondition getFilter() {
     return filter;
   }
 
-  public ActivityHooks.Callback getCallback() {
+  public DynamicColors.OnAppliedCallback getCallback() {
     return callback;
   }
 
@@ -66,7 +69,7 @@ public class ColorHasher {
     bitmap.getPixels(bitmapPixels, 0 /* index */, bitmapWidth /* stride */, 0 /* x */, 0 /* y */,
         bitmapWidth, bitmapHeight);
     List<?> colors =
-         ColorScorer.score(ColorQuantizer.quantize(bitmapPixels, 128));
+         Score.score(QuantizerCelebi.quantize(bitmapPixels, 128));
     // Takes the first scored entry, so the scorer must return at least one element and that
     // element must be an Integer.
     return (Integer) colors.get(0);
@@ -74,8 +77,8 @@ public class ColorHasher {
 
   public static class Builder {
     private int maxColors;
-    private ActivityHooks.Filter filter = DEFAULT_FILTER;
-    private ActivityHooks.Callback callback = DEFAULT_CALLBACK;
+    private DynamicColors.Precondition filter = DEFAULT_FILTER;
+    private DynamicColors.OnAppliedCallback callback = DEFAULT_CALLBACK;
     private Bitmap bitmap;
 
     public Builder maxColors(int maxColors) {
@@ -83,12 +86,12 @@ public class ColorHasher {
       return this;
     }
 
-    public Builder filter(ActivityHooks.Filter filter) {
+    public Builder filter(DynamicColors.Precondition filter) {
       this.filter = filter;
       return this;
     }
 
-    public Builder callback(ActivityHooks.Callback callback) {
+    public Builder callback(DynamicColors.OnAppliedCallback callback) {
       this.callback = callback;
       return this;
     }

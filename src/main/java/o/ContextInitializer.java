@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.ContextSetup;
 
 /**
  * Creating one runs ContextSetup.initialize on the context. The object keeps no reference to the
@@ -8,6 +9,6 @@ import android.content.Context;
  */
 final class ContextInitializer {
     ContextInitializer(Context context) {
-        ContextSetup.initialize(context);
+        ContextSetup.init(context);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.ViewGroup;
+import sqip.internal.verification.threeds.ui.TextBoxCustomization;
 
 interface CustomizationFactory {
 

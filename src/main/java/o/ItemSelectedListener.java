@@ -2,18 +2,19 @@ package o;
 
 import android.view.View;
 import android.widget.AdapterView;
+import androidx.appcompat.app.ActionBar;
 
 class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    private final ListNavigation.Callback callback;
+    private final ActionBar.OnNavigationListener callback;
 
-    public ItemSelectedListener(ListNavigation.Callback callback) {
+    public ItemSelectedListener(ActionBar.OnNavigationListener callback) {
         this.callback = callback;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         if(callback != null) {
-            callback.onItemSelected(position, id);
+            callback.onNavigationItemSelected(position, id);
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.color.utilities.PointProvider;
+import com.google.android.material.color.utilities.PointProviderLab;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,12 +46,12 @@ public final class KMeansClusterer {
         // Each distinct pixel is converted once, and counts carries how often it occurs.
         double[][] points = new double[pixels.length][];
         int[] uniquePixels = new int[pixels.length];
-        pruneFractionalSeconds metric = new getTimeString();
+        PointProvider metric = new PointProviderLab();
         int uniqueCount = 0;
         for (int pixel : pixels) {
             Integer count = (Integer) pixelCounts.get(pixel);
             if (count == null) {
-                points[uniqueCount] = metric.AudioAttributesCompatParcelizer(pixel);
+                points[uniqueCount] = metric.fromInt(pixel);
                 uniquePixels[uniqueCount] = pixel;
                 uniqueCount++;
                 pixelCounts.put(Integer.valueOf(pixel), 1);
@@ -69,7 +71,7 @@ public final class KMeansClusterer {
         double[][] clusters = new double[min][];
         int seeded = 0;
         for (int center : cluster_centers) {
-            clusters[seeded] = metric.AudioAttributesCompatParcelizer(center);
+            clusters[seeded] = metric.fromInt(center);
             seeded++;
         }
         int missing = min - seeded;
@@ -102,7 +104,7 @@ public final class KMeansClusterer {
             int i = 0;
             while (i < min) {
                 for (int j = i + 1; j < min; j++) {
-                    double distance = metric.AudioAttributesCompatParcelizer(clusters[i], clusters[j]);
+                    double distance = metric.distance(clusters[i], clusters[j]);
                     neighbors[j][i].distance = distance;
                     neighbors[j][i].index = i;
                     neighbors[i][j].distance = distance;
@@ -118,13 +120,13 @@ public final class KMeansClusterer {
             for (int p = 0; p < uniqueCount; p++) {
                 double[] point = points[p];
                 int previousCluster = assignments[p];
-                double previousDistance = metric.AudioAttributesCompatParcelizer(point, clusters[previousCluster]);
+                double previousDistance = metric.distance(point, clusters[previousCluster]);
                 double minimumDistance = previousDistance;
                 int newCluster = -1;
                 for (int c = 0; c < min; c++) {
                     // Skip clusters too far from the current one to be any closer to the point
                     if (!(neighbors[previousCluster][c].distance >= 4.0d * previousDistance)) {
-                        double distance = metric.AudioAttributesCompatParcelizer(point, clusters[c]);
+                        double distance = metric.distance(point, clusters[c]);
                         if (distance < minimumDistance) {
                             newCluster = c;
                             minimumDistance = distance;
@@ -177,7 +179,7 @@ public final class KMeansClusterer {
         for (int c = 0; c < min; c++) {
             int population = populations[c];
             if (population != 0) {
-                int color = metric.write(clusters[c]);
+                int color = metric.toInt(clusters[c]);
                 // Two clusters can map to the same color; the first keeps its population and later
                 // ones are dropped.
                 if (!result.containsKey(Integer.valueOf(color))) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.RectF;
+import com.google.android.material.carousel.OnMaskChangedListener;
 
 /**
  * Exposes mask bounds and a horizontal mask percentage, plus a listener for mask changes.
@@ -8,7 +9,7 @@ import android.graphics.RectF;
 public interface Maskable {
     RectF getMaskBounds();
 
-    void setOnMaskChangedListener(MaskChangeListener listener);
+    void setOnMaskChangedListener(OnMaskChangedListener listener);
 
     float getMaskXPercentage();
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where a decoder's bytes come from.
+ */
+interface DecoderSource {
+}

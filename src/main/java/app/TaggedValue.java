@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value that a TypeTag names.
+ */
+interface TaggedValue {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A tag that names the type T; DefaultTypeTag tags TaggedValue.
+ */
+interface TypeTag<T> {
+}

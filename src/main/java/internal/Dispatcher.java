@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Type of a dispatcher; DispatchImpl is the implementation.
+ */
+interface Dispatcher {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Base class of the extensions; an extension that adds nothing is EmptyExtension.
+ */
+class ExtensionBase {
+}

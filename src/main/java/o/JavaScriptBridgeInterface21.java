@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that KeepAlive implements.
+ */
+interface JavaScriptBridgeInterface21 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The second type argument of ServicesConstraint's TypedConstraint.
+ */
+public interface LoggingConstraint {
+}

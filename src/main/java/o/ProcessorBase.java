@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of the processors; Processor adds the typed process step.
+ */
+public abstract class ProcessorBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Input that a Processor takes.
+ */
+public interface ProcessorInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the provider interfaces; WriteTintListProvider adds the tint list holder.
+ */
+public interface ProviderBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The root layout that a LayoutHolder keeps.
+ */
+interface RootLayout {
+}

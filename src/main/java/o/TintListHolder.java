@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holder of a tint list, handed out by a WriteTintListProvider.
+ */
+public interface TintListHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Metadata of a camera image, returned by CameraImage.getPlaneData().
+ */
+public interface callStartTransitionListener {
+}

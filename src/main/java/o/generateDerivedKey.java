@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that a Poly1305KeyGenerator callback or a Clear receives.
+ */
+public interface generateDerivedKey {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Callback that a performOptionsMenuClosed surface holder is given.
+ */
+public interface requireParentFragment {
+}
