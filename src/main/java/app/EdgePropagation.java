@@ -4,8 +4,12 @@ import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.ViewCompat;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
 
-public class EdgePropagation extends VisibilityBasedPropagation {
+public class EdgePropagation extends VisibilityPropagation {
     private float propagationSpeed = 3.0f;
     private int gravity = Gravity.BOTTOM;
 
@@ -22,15 +26,15 @@ public class EdgePropagation extends VisibilityBasedPropagation {
     }
 
     @Override
-    public long getStartDelay(ViewGroup sceneRoot, SceneTransition transition,
-                              ViewValues startValues, ViewValues endValues) {
+    public long getStartDelay(ViewGroup sceneRoot, Transition transition,
+                              TransitionValues startValues, TransitionValues endValues) {
         // The first call on startValues then asks for the visibility of a possibly null value.
         if (startValues == null && endValues == null) {
             return 0;
         }
         int direction;
         Rect epicenter = transition.getEpicenter();
-        ViewValues positionValues;
+        TransitionValues positionValues;
         // An appearing view gets a positive delay from its end position; any other view gets a
         // negative delay from its start position.
         if (endValues != null && getViewVisibility(startValues) != View.VISIBLE) {
@@ -79,10 +83,10 @@ public class EdgePropagation extends VisibilityBasedPropagation {
         // START and END are resolved to LEFT or RIGHT by layout direction; any gravity outside the
         // four sides gives distance 0.
         if (this.gravity == Gravity.START) {
-            gravity = ViewHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
+            gravity = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
                     ? Gravity.RIGHT : Gravity.LEFT;
         } else if (this.gravity == Gravity.END) {
-            gravity = ViewHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
+            gravity = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
                     ? Gravity.LEFT : Gravity.RIGHT;
         }
         switch (gravity) {

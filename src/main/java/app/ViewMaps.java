@@ -2,13 +2,16 @@ package app;
 
 import android.util.SparseArray;
 import android.view.View;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.transition.TransitionValues;
 
 class ViewMaps {
-    final KeyValueMap<View, ViewState> viewStates = new KeyValueMap<>();
+    final ArrayMap<View, TransitionValues> viewStates = new ArrayMap<>();
     /**
      * SparseArray maps int ids to views without boxing the keys.
      */
     final SparseArray<View> viewsById = new SparseArray<>();
-    final SparseList<View> viewList = new SparseList<>();
-    final KeyValueMap<String, View> viewsByName = new KeyValueMap<>();
+    final LongSparseArray<View> viewList = new LongSparseArray<>();
+    final ArrayMap<String, View> viewsByName = new ArrayMap<>();
 }

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.browser.browseractions.BrowserActionItem;
+import androidx.browser.browseractions.BrowserServiceFileProvider;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -17,10 +21,10 @@ import java.util.concurrent.Executor;
 
 @Deprecated
 class BrowserActionsFallbackAdapter extends BaseAdapter {
-    private final List<FallbackMenuItem> items;
+    private final List<BrowserActionItem> items;
     private final Context context;
 
-    BrowserActionsFallbackAdapter(List<FallbackMenuItem> items, Context ctx) {
+    BrowserActionsFallbackAdapter(List<BrowserActionItem> items, Context ctx) {
         this.items = items;
         this.context = ctx;
     }
@@ -44,7 +48,7 @@ class BrowserActionsFallbackAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         final ViewHolder viewHolder;
-        final FallbackMenuItem fallbackMenuItem = items.get(i);
+        final BrowserActionItem fallbackMenuItem = items.get(i);
 
         if (view == null) {
             view = LayoutInflater.from(context)
@@ -70,11 +74,11 @@ class BrowserActionsFallbackAdapter extends BaseAdapter {
         // A nonzero resource id wins over the URI, and 0 means there is no resource icon.
         if (fallbackMenuItem.getIconId() != 0) {
             Drawable icon =
-                    ResourcesHelper.getDrawable(context.getResources(), fallbackMenuItem.getIconId(), null);
+                    ResourcesCompat.getDrawable(context.getResources(), fallbackMenuItem.getIconId(), null);
             viewHolder.icon.setImageDrawable(icon);
         } else if (fallbackMenuItem.getIconUri() != null) {
-            final IconFuture bitmapFuture =
-                    IconLoader.loadIcon(context.getContentResolver(), fallbackMenuItem.getIconUri());
+            final ListenableFuture<Bitmap> bitmapFuture =
+                    BrowserServiceFileProvider.loadBitmap(context.getContentResolver(), fallbackMenuItem.getIconUri());
             bitmapFuture.addListener(new Runnable() {
                 @Override
                 public void run() {

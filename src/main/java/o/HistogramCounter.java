@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class HistogramCounter implements Counter
+public final class HistogramCounter implements Quantizer
 {
     Map<Integer, Integer> counts;
     

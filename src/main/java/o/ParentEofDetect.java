@@ -2,22 +2,24 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 class ParentEofDetect
-extends EofDetectBase {
-    private final ViewMetadata.Entry entry;
+extends AccessibilityDelegateCompat {
+    private final AccessibilityNodeInfoCompat.AccessibilityActionCompat entry;
 
     /**
      * viewId is read as a string resource id.
      */
     public ParentEofDetect(Context context, int viewId) {
-        this.entry = new ViewMetadata.Entry(16, context.getString(viewId));
+        this.entry = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(viewId));
     }
 
     @Override
-    public void populate(View host, ViewMetadata info) {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // Base entries come first, then this entry, which is built once and reused on every call.
-        super.populate(host, info);
-        info.addEntry(this.entry);
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.addAction(this.entry);
     }
 }

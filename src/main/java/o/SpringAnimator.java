@@ -1,10 +1,12 @@
 package o;
 
+import androidx.constraintlayout.core.motion.utils.StopEngine;
+
 /**
  * Damped spring simulation. mA holds velocity and mV holds the stop threshold. valueAt advances
  * the state from the previous query time.
  */
-public class SpringAnimator implements MotionCurve {
+public class SpringAnimator implements StopEngine {
     private static final double UNSET = Double.MAX_VALUE;
     private float mL;
     private float mV;
@@ -50,23 +52,23 @@ public class SpringAnimator implements MotionCurve {
     }
 
     @Override
-    public String describe(String name, float value) {
+    public String debug(String name, float value) {
         return null;
     }
 
     @Override
-    public float currentVelocity() {
+    public float getVelocity() {
         return 0f;
     }
 
     @Override
-    public float velocityAt(float v) {
+    public float getVelocity(float v) {
         // Returns the current velocity whatever time is passed.
         return mA;
     }
 
     @Override
-    public float valueAt(float v) {
+    public float getInterpolation(float v) {
         float dt = v - mT;
         integrate(dt);
         mT = v;

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class TelemetryOptions {
     /**
      * Each new option must also be added to VALUES.
      */
-    public static final TelemetryOption CLIENT_TELEMETRY = new TelemetryOption("CLIENT_TELEMETRY", 1L);
-    public static final TelemetryOption[] VALUES = {CLIENT_TELEMETRY};
+    public static final Feature CLIENT_TELEMETRY = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final Feature[] VALUES = {CLIENT_TELEMETRY};
 }

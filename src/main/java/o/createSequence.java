@@ -1,18 +1,20 @@
 package o;
 
 import android.graphics.RectF;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
 import java.util.Arrays;
 
-public final class createSequence implements BERFactory {
+public final class createSequence implements CornerSize {
 
     private final float size;
 
     /**
      * Builds an instance from the float that the source's read() returns.
      */
-    public static createSequence RemoteActionCompatParcelizer(ASN1VideotexString1 source) {
-        return new createSequence(source.read());
+    public static createSequence RemoteActionCompatParcelizer(AbsoluteCornerSize source) {
+        return new createSequence(source.getCornerSize());
     }
 
     private static float halfMinSide(RectF rectf) {
@@ -25,7 +27,7 @@ public final class createSequence implements BERFactory {
 
     // The fixed size, but never more than half of the rectangle's smaller side.
     @Override
-    public float bSj_(RectF rectf) {
+    public float getCornerSize(RectF rectf) {
         // Example: size 10 in a 12 by 30 rectangle gives min(10, 6) = 6.
         return Math.min(size, halfMinSide(rectf));
     }

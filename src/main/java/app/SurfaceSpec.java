@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Specification of a camera output surface that an EntryFactory creates and checks.
+ */
+public interface SurfaceSpec {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The host that a pending operation runs for.
+ */
+interface OperationHost {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Information that a Component gives about itself.
+ */
+public interface ComponentInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Input that a Component accepts.
+ */
+public interface ComponentInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context a ResultHandler handles a result in.
+ */
+interface HandlerContext {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Turns an image's pixels into at most maxColors colours with how many pixels each has.
+ */
+public interface Quantizer {
+    Histogram count(int[] pixels, int maxColors);
+}
