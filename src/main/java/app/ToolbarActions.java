@@ -10,13 +10,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.SpinnerAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Contract for a toolbar-style decor. Resource-id and object setters come in pairs for the icon,
  * logo and title, so both forms of a pair should behave alike.
  */
 public interface ToolbarActions {
-    VisibilityAnimator animateVisibility(int i, long duration);
+    ViewPropertyAnimatorCompat animateVisibility(int i, long duration);
 
     Context getContext();
 

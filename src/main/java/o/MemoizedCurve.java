@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.color.utilities.Hct;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,11 +10,11 @@ public final class MemoizedCurve {
     double y;
 
     public static final MemoizedCurve fromIndex(int index) {
-        return fromView(FlutterNativeView.read(index));
+        return fromView(Hct.fromInt(index));
     }
 
-    public static final MemoizedCurve fromView(FlutterNativeView view) {
-        return of(view.AudioAttributesCompatParcelizer(), view.read());
+    public static final MemoizedCurve fromView(Hct view) {
+        return of(view.getHue(), view.getChroma());
     }
 
     public static final MemoizedCurve of(double d, double d2) {
@@ -33,7 +34,7 @@ public final class MemoizedCurve {
     public int valueAt(int i) {
         Integer valueOf = this.cache.get(Integer.valueOf(i));
         if (valueOf == null) {
-            valueOf = Integer.valueOf(FlutterNativeView.AudioAttributesCompatParcelizer(this.x, this.y, i).write());
+            valueOf = Integer.valueOf(Hct.from(this.x, this.y, i).toInt());
             this.cache.put(Integer.valueOf(i), valueOf);
         }
         return valueOf;
@@ -42,8 +43,8 @@ public final class MemoizedCurve {
     /**
      * Not cached: each call computes a new result from x, y and d.
      */
-    public FlutterNativeView viewAt(double d) {
-        return FlutterNativeView.AudioAttributesCompatParcelizer(this.x, this.y, d);
+    public Hct viewAt(double d) {
+        return Hct.from(this.x, this.y, d);
     }
 
     public double getY() {

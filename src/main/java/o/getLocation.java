@@ -20,13 +20,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 import guard.ClassResolver;
 
 /**
  * Transition that scales a view when it appears and when it disappears, and
  * restores the view's original scale once each animation ends.
  */
-public final class getLocation implements getCertLocation {
+public final class getLocation implements VisibilityAnimatorProvider {
     private static final byte[] signatureBytes = {};
     private static final int maxLength = 100;
     private static int stateB = 0;
@@ -390,7 +391,7 @@ public final class getLocation implements getCertLocation {
     }
 
     @Override
-    public Animator cak_(ViewGroup rootView, View view) {
+    public Animator createAppear(ViewGroup rootView, View view) {
         try {
             int unused = 2 % 2;
             int hop = hopA;
@@ -597,7 +598,7 @@ public final class getLocation implements getCertLocation {
     }
 
     @Override
-    public Animator cal_(ViewGroup rootView, View view) {
+    public Animator createDisappear(ViewGroup rootView, View view) {
         int unused = 2 % 2;
         int next = hopA + 13;
         int hop = next % 128;
