@@ -2,19 +2,21 @@ package o;
 
 import android.content.Context;
 import android.view.SubMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
-public class MenuWrapper extends setCompoundDrawablesRelative {
+public class MenuWrapper extends MenuBuilder {
   public MenuWrapper(Context context) {
     super(context);
   }
 
   @Override
   public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
-    setKeyListener menuItem = (setKeyListener) bOd_(groupId, itemId, order, title);
+    MenuItemImpl menuItem = (MenuItemImpl) addInternal(groupId, itemId, order, title);
     getDEREncoded subMenu =
-        new getDEREncoded(MediaBrowserCompatItemReceiver(), this, menuItem);
+        new getDEREncoded(getContext(), this, menuItem);
     // The submenu is built around the item and then given back to it, so each holds the other.
-    menuItem.RemoteActionCompatParcelizer(subMenu);
+    menuItem.setSubMenu(subMenu);
     return subMenu;
   }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 public class ViewModels {
-    private static final setNextTransition factory = new setNextTransition(onInactive.read());
+    private static final ViewModelProvider factory = new ViewModelProvider(onInactive.read());
 
     /**
      * Private, so the class is only used through its static method.
@@ -12,7 +15,7 @@ public class ViewModels {
     /**
      * Every call goes through one shared factory.
      */
-    public static <T extends setPostOnViewCreatedAlpha> T getViewModel(Class<T> clz) {
-        return factory.IconCompatParcelizer(clz);
+    public static <T extends ViewModel> T getViewModel(Class<T> clz) {
+        return factory.get(clz);
     }
 }

@@ -1,0 +1,26 @@
+package o;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The process-wide owner of the view models that ViewModels hands out: one store, kept for the
+ * life of the process, so a view model asked for twice is the same object.
+ */
+final class onInactive implements ViewModelStoreOwner {
+    private static final onInactive INSTANCE = new onInactive();
+
+    private final ViewModelStore store = new ViewModelStore();
+
+    private onInactive() {
+    }
+
+    static onInactive read() {
+        return INSTANCE;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+}
