@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,12 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.view.Gravity;
 import android.view.View;
+import android.os.LocaleList;
+import android.view.SubMenu;
 import android.widget.FrameLayout;
+import androidx.core.os.LocaleListCompat;
+import androidx.lifecycle.ViewModel;
+import java.util.Locale;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.transition.Fade;
 import androidx.transition.TransitionValues;
@@ -99,5 +105,53 @@ public class MaterialPiecesTest {
         assertEquals(Color.RED, options.getHash().intValue());
         assertTrue(options.getFilter().shouldApplyDynamicColors(null, 0));
         assertEquals(null, new ColorHasher.Builder().build().getHash());
+    }
+
+    @Test
+    public void paletteTonesRunFromBlackToWhiteOnTheSeedsHue() {
+        MemoizedCurve palette = MemoizedCurve.fromIndex(0xFF4285F4);
+        assertEquals(Color.BLACK, palette.valueAt(0));
+        assertEquals(Color.WHITE, palette.valueAt(100));
+        assertEquals(palette.valueAt(40), palette.valueAt(40));
+        // a grey seed: the wide set keeps its (zero) chroma, the plain set raises it to 48
+        int wideTone = ComponentSizes.createWide(0xFF808080).title.valueAt(50);
+        int plainTone = ComponentSizes.create(0xFF808080).title.valueAt(50);
+        assertEquals(Color.red(wideTone), Color.blue(wideTone), 1);
+        assertTrue(Math.abs(Color.red(plainTone) - Color.blue(plainTone)) > 20);
+    }
+
+    @Test
+    public void localeListsMergeWithoutRepeatsAndAnEmptyFirstListGivesEmpty() {
+        LocaleListCompat merged = LocaleListMerger.mergeLocaleLists(
+                LocaleList.forLanguageTags("fr-FR,en-US"), LocaleList.forLanguageTags("en-US,de-DE"));
+        assertEquals("fr-FR,en-US,de-DE", merged.toLanguageTags());
+        assertTrue(LocaleListMerger.mergeLocaleLists(LocaleList.getEmptyLocaleList(),
+                LocaleList.forLanguageTags("de-DE")).isEmpty());
+        assertTrue(LocaleListMerger.merge(null, LocaleListCompat.create(Locale.GERMANY)).isEmpty());
+    }
+
+    public static class Counter extends ViewModel {
+    }
+
+    @Test
+    public void viewModelsAreKeptForTheProcess() {
+        assertSame(ViewModels.getViewModel(Counter.class), ViewModels.getViewModel(Counter.class));
+    }
+
+    @Test
+    public void subMenuItemsRefreshTheParentMenu() {
+        int[] changes = {0};
+        MenuWrapper menu = new MenuWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void onItemsChanged(boolean structureChanged) {
+                super.onItemsChanged(structureChanged);
+                changes[0]++;
+            }
+        };
+        SubMenu sub = menu.addSubMenu(0, 1, 0, "More");
+        assertSame(sub, menu.findItem(1).getSubMenu());
+        int before = changes[0];
+        sub.add("Item");
+        assertTrue(changes[0] > before);
     }
 }
