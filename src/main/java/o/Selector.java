@@ -7,6 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
+import com.google.android.material.internal.ViewUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -58,9 +62,9 @@ public interface Selector<S> extends Parcelable {
     void set(S value);
 
     View createView(LayoutInflater inf, ViewGroup cont, Bundle state,
-                    Options options, Binding<S> handler);
+                    CalendarConstraints options, OnSelectionChangedListener<S> handler);
 
-    Collection<KeyValue<Long, Long>> getPairs();
+    Collection<Pair<Long, Long>> getPairs();
 
     int getCode();
 
