@@ -2,22 +2,24 @@ package app;
 
 import android.graphics.Rect;
 import android.util.Size;
+import o.CameraImage;
+import o.callStartTransitionListener;
 
 /**
  * Width and height are fixed at construction. With no size given, they copy the wrapped frame's
  * dimensions.
  */
-final class CroppableFrame extends ForwardingFrame {
+final class CroppableFrame extends ForwardingCameraImage {
     private Rect cropRect;
     private final int height;
-    private final FrameMetadata metadata;
+    private final callStartTransitionListener metadata;
     private final int width;
 
-    CroppableFrame(Frame imageProxy, FrameMetadata metadata) {
+    CroppableFrame(CameraImage imageProxy, callStartTransitionListener metadata) {
         this(imageProxy, null, metadata);
     }
 
-    CroppableFrame(Frame imageProxy, Size size, FrameMetadata metadata) {
+    CroppableFrame(CameraImage imageProxy, Size size, callStartTransitionListener metadata) {
         super(imageProxy);
         if (size == null) {
             this.width = super.getWidth();
@@ -64,7 +66,7 @@ final class CroppableFrame extends ForwardingFrame {
     }
 
     @Override
-    public FrameMetadata getMetadata() {
+    public callStartTransitionListener getPlaneData() {
         return this.metadata;
     }
 }

@@ -2,6 +2,8 @@ package app;
 
 import android.graphics.Rect;
 import android.media.Image;
+import o.CameraImage;
+import o.callStartTransitionListener;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -85,10 +87,10 @@ abstract class ForwardingCameraImage implements CameraImage {
     }
 
     @Override // app.CameraImage
-    public ImageMetadata getMetadata() {
-        ImageMetadata metadata;
+    public callStartTransitionListener getPlaneData() {
+        callStartTransitionListener metadata;
         synchronized (this) {
-            metadata = this.delegate.getMetadata();
+            metadata = this.delegate.getPlaneData();
         }
         return metadata;
     }
