@@ -267,10 +267,10 @@ public final class CRLNumber<N> extends BaseType<N> {
       int parity = counter % 2;
       Integer checked = getEndDate.AudioAttributesCompatParcelizer(count);
       if(parity == 0) {
-         this.RemoteActionCompatParcelizer = BasicOCSPResponse.IconCompatParcelizer(checked);
+         this.RemoteActionCompatParcelizer = OptionalValue.of(checked);
          throw null;
       } else {
-         this.RemoteActionCompatParcelizer = BasicOCSPResponse.IconCompatParcelizer(checked);
+         this.RemoteActionCompatParcelizer = OptionalValue.of(checked);
          int nextCounter = secondIndex + 113;
          firstIndex = nextCounter % 128;
          int nextParity = nextCounter % 2;

@@ -43,6 +43,17 @@ final class EmptyValue extends OptionalValue<Object> {
     }
 
     @Override
+    public final java.util.Set<Object> asSet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public final <V> OptionalValue<V> transform(com.google.common.base.Function<? super Object, V> function) {
+        Preconditions.checkNotNull(function);
+        return OptionalValue.empty();
+    }
+
+    @Override
     public final Object orElseGet(ValueSupplier<?> supplier) {
         return Preconditions.checkNotNull(supplier.get(), "use Optional.orNull() instead of a Supplier that returns null");
     }

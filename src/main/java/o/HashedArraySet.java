@@ -22,7 +22,7 @@ import com.google.errorprone.annotations.Immutable;
 
 /** A set backed by a fixed element array and an open-addressing lookup table. */
 @Immutable
-final class HashedArraySet<E> extends SetBase<E> {
+final class HashedArraySet<E> extends ReadOnlySet<E> {
   private static char[] charTable;
   private static final byte[] shiftTable = {};
   private static final int keyA;
@@ -130,7 +130,7 @@ final class HashedArraySet<E> extends SetBase<E> {
     int counter = modCounterB + 91;
     modCounterA = counter % 128;
     int parity = counter % 2;
-    ReadOnlyIterator<E> iterator = listView().unmodifiableIterator();
+    ReadOnlyIterator<E> iterator = asList().unmodifiableIterator();
     int next = modCounterB + 29;
     modCounterA = next % 128;
     int nextParity = next % 2;
@@ -138,7 +138,7 @@ final class HashedArraySet<E> extends SetBase<E> {
   }
 
   @Override
-  Object[] backingArray() {
+  Object[] internalArray() {
     int zero = 2 % 2;
     int counter = modCounterB + 71;
     int current = modCounterA = counter % 128;
@@ -151,7 +151,7 @@ final class HashedArraySet<E> extends SetBase<E> {
   }
 
   @Override
-  int backingOffset() {
+  int endIndex() {
     int zero = 2 % 2;
     int counter = modCounterB + 81;
     int current = modCounterA = counter % 128;
@@ -167,7 +167,7 @@ final class HashedArraySet<E> extends SetBase<E> {
   }
 
   @Override
-  int copyInto(Object[] dst, int dstOffset) {
+  int copyIntoArray(Object[] dst, int dstOffset) {
     int zero = 2 % 2;
     int counter = modCounterB + 15;
     modCounterA = counter % 128;
@@ -184,12 +184,12 @@ final class HashedArraySet<E> extends SetBase<E> {
   }
 
   @Override
-  IndexedIterator<E> arrayIterator() {
+  IndexedListIterator<E> arrayIterator() {
     int zero = 2 % 2;
     int counter = modCounterA + 79;
     modCounterB = counter % 128;
     int parity = counter % 2;
-    IndexedIterator<E> iterator = IndexedIterator.forArray(elements,
+    IndexedListIterator<E> iterator = IndexedListIterator.forArray(elements,
         size);
     int next = modCounterB + 53;
     modCounterA = next % 128;
@@ -216,7 +216,7 @@ final class HashedArraySet<E> extends SetBase<E> {
 
   /** Checks and refreshes a reflective integrity stamp; the start offset itself is always 0. */
   @Override
-  int internalArrayStart() {
+  int startIndex() {
     try {
       int zero = 2 % 2;
       Object[] result;

@@ -22,9 +22,10 @@ import guard.ClassResolver;
 import app.CipherRoundHelper;
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Function;
 
-@getCostParameter
-final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
+@MarkedByDefault
+final class IANAObjectIdentifiers<T> extends OptionalValue<T> {
     private static final long IconCompatParcelizer = 0L;
     private static int[] RemoteActionCompatParcelizer;
     private static final byte[] methodNameData = {};
@@ -56,7 +57,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
         int parity = next % 2;
     }
 
-    static <T> BasicOCSPResponse<T> write() {
+    static <T> OptionalValue<T> write() {
         int zero = 2 % 2;
         int next = write + 33;
         read = next % 128;
@@ -64,19 +65,19 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
             ((Object) null).hashCode();
             throw null;
         }
-        return (BasicOCSPResponse<T>) AudioAttributesCompatParcelizer;
+        return (OptionalValue<T>) AudioAttributesCompatParcelizer;
     }
 
     private IANAObjectIdentifiers() {}
 
     @Override
-    public T AudioAttributesCompatParcelizer() {
+    public T get() {
         int zero = 2 % 2;
         throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
 
     @Override
-    public T RemoteActionCompatParcelizer(T defaultValue) {
+    public T orElse(T defaultValue) {
         int zero = 2 % 2;
         int next = write + 55;
         read = next % 128;
@@ -89,12 +90,12 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public BasicOCSPResponse<T> write(BasicOCSPResponse<? extends T> response) {
+    public OptionalValue<T> or(OptionalValue<? extends T> response) {
         int zero = 2 % 2;
         int next = write + 43;
         read = next % 128;
         int parity = next % 2;
-        BasicOCSPResponse checked = Preconditions.IconCompatParcelizer(response);
+        OptionalValue checked = Preconditions.checkNotNull(response);
         if (parity != 0) {
             throw null;
         }
@@ -102,7 +103,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public T read(ValueSupplier<? extends T> request) {
+    public T orElseGet(ValueSupplier<? extends T> request) {
         try {
             int zero = 2 % 2;
             int next = read + 117;
@@ -326,7 +327,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
                     }
                     list.add(secondReport);
                 }
-                Object value = Preconditions.AudioAttributesCompatParcelizer(request.get(),
+                Object value = Preconditions.checkNotNull(request.get(),
                         "use Optional.orNull() instead of a Supplier that returns null");
                 int nextReturn = read + 87;
                 write = nextReturn % 128;
@@ -533,7 +534,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public Set<T> RemoteActionCompatParcelizer() {
+    public Set<T> asSet() {
         int zero = 2 % 2;
         int next = write + 19;
         read = next % 128;
@@ -546,17 +547,17 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public <V> BasicOCSPResponse<V> read(SignedPublicKeyAndChallenge<? super T, V> challenge) {
+    public <V> OptionalValue<V> transform(Function<? super T, V> challenge) {
         int zero = 2 % 2;
         int next = write + 101;
         read = next % 128;
         if (next % 2 != 0) {
-            Preconditions.IconCompatParcelizer(challenge);
-            BasicOCSPResponse.AudioAttributesImplBaseParcelizer();
+            Preconditions.checkNotNull(challenge);
+            OptionalValue.empty();
             throw null;
         }
-        Preconditions.IconCompatParcelizer(challenge);
-        return BasicOCSPResponse.AudioAttributesImplBaseParcelizer();
+        Preconditions.checkNotNull(challenge);
+        return OptionalValue.empty();
     }
 
     private Object readResolve() {
@@ -592,7 +593,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
 
     @Override
     @CheckForNull
-    public T read() {
+    public T getValue() {
         int zero = 2 % 2;
         int current = IANAObjectIdentifiers.read;
         int next = current + 79;
@@ -605,7 +606,7 @@ final class IANAObjectIdentifiers<T> extends BasicOCSPResponse<T> {
     }
 
     @Override
-    public boolean IconCompatParcelizer() {
+    public boolean isPresent() {
         int zero = 2 % 2;
         int current = IANAObjectIdentifiers.read;
         int next = current + 61;

@@ -60,4 +60,16 @@ abstract class IndexedListIterator<E> extends ReadOnlyListIterator<E> {
         // This is -1 when the cursor is at the start.
         return this.position - 1;
     }
+
+    /**
+     * An iterator over the first length slots of array, from the start.
+     */
+    static <E> IndexedListIterator<E> forArray(final Object[] array, int length) {
+        return new IndexedListIterator<E>(length, 0) {
+            @Override
+            protected E get(int i) {
+                return (E) array[i];
+            }
+        };
+    }
 }

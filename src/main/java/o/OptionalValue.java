@@ -25,6 +25,10 @@ public abstract class OptionalValue<T> implements Serializable {
 
     public abstract T orElse(T t);
 
+    public abstract java.util.Set<T> asSet();
+
+    public abstract <V> OptionalValue<V> transform(com.google.common.base.Function<? super T, V> function);
+
     private static final long VERSION_ID = 0;
 
     public static <T> OptionalValue<T> empty() {

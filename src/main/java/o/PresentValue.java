@@ -48,6 +48,20 @@ final class PresentValue<T> extends OptionalValue<T> {
     }
 
     @Override
+    public final java.util.Set<T> asSet() {
+        return java.util.Collections.singleton(this.reference);
+    }
+
+    /**
+     * The function must not return null for a present value.
+     */
+    @Override
+    public final <V> OptionalValue<V> transform(com.google.common.base.Function<? super T, V> function) {
+        return new PresentValue<>(Preconditions.checkNotNull(function.apply(this.reference),
+                "the Function passed to Optional.transform() must not return null."));
+    }
+
+    @Override
     public final boolean equals(Object object) {
         if (object instanceof PresentValue) {
             return this.reference.equals(((PresentValue<?>) object).reference);

@@ -123,7 +123,7 @@ public abstract class ReadOnlyList<E extends Object>
     }
 
     public final ReadOnlyListIterator<E> listIteratorImpl(int start) {
-        Preconditions.checkElementIndex(start, size(), "index");
+        Preconditions.checkPositionIndex(start, size(), "index");
 
         if (isEmpty()) {
             return (ReadOnlyListIterator<E>) EMPTY_ITERATOR;

@@ -7,7 +7,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Implementation of {@link ImmutableSetBase} backed by a hash table.
  */
-final class RegularSet<E> extends ImmutableSetBase<E> {
+final class RegularSet<E> extends ReadOnlySet<E> {
      /**
       * Shared empty set; its null table makes contains() return false without probing.
       */
@@ -38,13 +38,13 @@ final class RegularSet<E> extends ImmutableSetBase<E> {
     }
 
     @Override
-    public final UnmodifiableIterator<E> elementIterator() {
-        return asList().listIterator(0);
+    public final ReadOnlyIterator<E> unmodifiableIterator() {
+        return asList().listIteratorImpl(0);
     }
 
     @Override
-    final ImmutableList<E> asImmutableList() {
-        return ImmutableList.construct(elements, size);
+    final ReadOnlyList<E> createList() {
+        return ReadOnlyList.ofArray(elements, size);
     }
 
     @Override
@@ -55,7 +55,7 @@ final class RegularSet<E> extends ImmutableSetBase<E> {
             return false;
         }
         // open addressing: probe until an empty slot or a match
-        for (int i = Hashing.hash(target);; i++) {
+        for (int i = HashMixer.mix(target);; i++) {
             // Wraps the probe into the table, e.g. with mask 7 a hash of 13 starts at 5, then
             // tries 6, 7, 0.
             i &= mask;
@@ -69,7 +69,7 @@ final class RegularSet<E> extends ImmutableSetBase<E> {
     }
 
     @Override
-    final int internalSize() {
+    final int endIndex() {
         return size;
     }
 
@@ -100,7 +100,7 @@ final class RegularSet<E> extends ImmutableSetBase<E> {
     }
 
     @Override
-    final int internalOffset() {
+    final int startIndex() {
         return 0;
     }
 }

@@ -8,7 +8,7 @@ final class SingleElementSet extends ReadOnlySet {
     final transient Object value;
 
     @Override
-    public final DartMessengerExternalSyntheticLambda0 readOnlyIterator() {
+    public final ReadOnlyIterator unmodifiableIterator() {
         return new SingleElementIterator(this.value);
     }
 
@@ -46,7 +46,7 @@ final class SingleElementSet extends ReadOnlySet {
     }
 
     @Override
-    final int copyInto(Object[] objArr, int i) {
+    final int copyIntoArray(Object[] objArr, int i) {
         objArr[0] = this.value;
         // Reports that exactly one element was written.
         return 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import javax.annotation.CheckForNull;
 
 /**
  * Set containing a single element.
@@ -30,18 +31,18 @@ final class SingletonSet<E> extends ReadOnlySet<E> {
 
     @Override
     public Iterator iterator() {
-        return readOnlyIterator();
+        return unmodifiableIterator();
     }
 
     @Override
-    public boolean contains(@MaybeNull Object target) {
+    public boolean contains(@CheckForNull Object target) {
         // Calls equals on element, so element itself must never be null.
         return element.equals(target);
     }
 
     @Override
-    public ReadOnlyIterator<E> readOnlyIterator() {
-        return IteratorSupport.singletonIterator(element);
+    public ReadOnlyIterator<E> unmodifiableIterator() {
+        return new SingleElementIterator<>(element);
     }
 
     @Override
@@ -80,7 +81,7 @@ final class SingletonSet<E> extends ReadOnlySet<E> {
     }
 
     @Override
-    boolean isPartial() {
+    boolean isPartialView() {
         return false;
     }
 

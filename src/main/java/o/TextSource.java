@@ -63,8 +63,8 @@ public abstract class TextSource {
     /**
      * Unknown by default; subclasses that can tell their length cheaply override this.
      */
-    public BasicOCSPResponse<Long> lengthIfKnown() {
-        return BasicOCSPResponse.AudioAttributesImplBaseParcelizer();
+    public OptionalValue<Long> lengthIfKnown() {
+        return OptionalValue.empty();
     }
 
     /**
@@ -72,9 +72,9 @@ public abstract class TextSource {
      */
     public long length() {
         Long count;
-        BasicOCSPResponse<Long> lengthIfKnown = lengthIfKnown();
-        if (lengthIfKnown.IconCompatParcelizer()) {
-            count = lengthIfKnown.AudioAttributesCompatParcelizer();
+        OptionalValue<Long> lengthIfKnown = lengthIfKnown();
+        if (lengthIfKnown.isPresent()) {
+            count = lengthIfKnown.get();
         } else {
             // Registered streams are closed after use, also when reading fails.
             NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
@@ -234,9 +234,9 @@ public abstract class TextSource {
      */
     public boolean isEmpty() {
         Boolean empty;
-        BasicOCSPResponse<Long> lengthIfKnown = lengthIfKnown();
-        if (lengthIfKnown.IconCompatParcelizer()) {
-            empty = lengthIfKnown.AudioAttributesCompatParcelizer().longValue() == 0;
+        OptionalValue<Long> lengthIfKnown = lengthIfKnown();
+        if (lengthIfKnown.isPresent()) {
+            empty = lengthIfKnown.get().longValue() == 0;
         } else {
             NameConstraintValidator closer = NameConstraintValidator.IconCompatParcelizer();
             boolean atEnd;
@@ -309,8 +309,8 @@ public abstract class TextSource {
         }
 
         @Override
-        public BasicOCSPResponse<Long> lengthIfKnown() {
-            return BasicOCSPResponse.IconCompatParcelizer(Long.valueOf(this.sequence.length()));
+        public OptionalValue<Long> lengthIfKnown() {
+            return OptionalValue.of(Long.valueOf(this.sequence.length()));
         }
 
         private Iterator<String> linesIterator() {
@@ -450,19 +450,19 @@ public abstract class TextSource {
         }
 
         @Override
-        public BasicOCSPResponse<Long> lengthIfKnown() {
+        public OptionalValue<Long> lengthIfKnown() {
             long total = 0;
             Iterator<? extends TextSource> it = this.sources.iterator();
             while (true) {
                 long soFar = total;
                 if (!it.hasNext()) {
-                    return BasicOCSPResponse.IconCompatParcelizer(Long.valueOf(soFar));
+                    return OptionalValue.of(Long.valueOf(soFar));
                 }
-                BasicOCSPResponse<Long> lengthIfKnown = it.next().lengthIfKnown();
-                if (!lengthIfKnown.IconCompatParcelizer()) {
-                    return BasicOCSPResponse.AudioAttributesImplBaseParcelizer();
+                OptionalValue<Long> lengthIfKnown = it.next().lengthIfKnown();
+                if (!lengthIfKnown.isPresent()) {
+                    return OptionalValue.empty();
                 }
-                total = soFar + lengthIfKnown.AudioAttributesCompatParcelizer().longValue();
+                total = soFar + lengthIfKnown.get().longValue();
             }
         }
 

@@ -48,7 +48,7 @@ public final class VerisignCzagExtension {
 
     private static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>> read = new WeakHashMap<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>();
 
-    public static <T extends Enum<T>> BasicOCSPResponse<T> AudioAttributesCompatParcelizer(Class<T> enumClass, String value) {
+    public static <T extends Enum<T>> OptionalValue<T> AudioAttributesCompatParcelizer(Class<T> enumClass, String value) {
         Preconditions.checkNotNull(enumClass);
         Preconditions.checkNotNull(value);
         return getSerialNumber.IconCompatParcelizer(enumClass, value);
