@@ -66,7 +66,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
     public final boolean addAll(Collection collection) {
         int size;
         this.ensureMutable();
-        ProtoUtil.checkNotNull(collection);
+        java.util.Objects.requireNonNull(collection);
         if (!(collection instanceof BooleanArrayList)) {
             return super.addAll(collection);
         }
@@ -130,7 +130,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
         int result = 1;
         for (int i = 0; i < this.size; ++i) {
             boolean element = this.values[i];
-            result = result * 31 + ProtoUtil.hashBoolean(element);
+            result = result * 31 + com.google.protobuf.Internal.hashBoolean(element);
         }
         return result;
     }

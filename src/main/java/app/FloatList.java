@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A list of floats that can copy itself into a new list with a given capacity.
+ */
+interface FloatList extends CopyableList {
+}
