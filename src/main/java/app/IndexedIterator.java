@@ -6,7 +6,7 @@ import org.jspecify.annotations.NullMarked;
 import com.google.common.base.Preconditions;
 
 @NullMarked
-abstract class IndexedIterator extends ReadOnlyListIterator {
+abstract class IndexedIterator<E> extends ReadOnlyListIterator {
     private final int size;
     private int cursor;
 
@@ -46,7 +46,7 @@ abstract class IndexedIterator extends ReadOnlyListIterator {
         throw new NoSuchElementException();
     }
 
-    protected abstract Object elementAt(int i);
+    protected abstract E elementAt(int i);
 
     protected IndexedIterator(int i, int i2) {
         Preconditions.checkPositionIndex(i2, i, "index");

@@ -1,12 +1,14 @@
 package app;
 
+import o.ReadOnlyList;
+
 /**
  * Reads elements from the list by index, with the list size taken once at construction.
  */
-final class ListBackedIterator<E> extends IndexedIteratorBase<E> {
-    private final ElementList<E> list;
+final class ListBackedIterator<E> extends IndexedIterator<E> {
+    private final ReadOnlyList<E> list;
 
-    ListBackedIterator(ElementList<E> listIn, int indexIn) {
+    ListBackedIterator(ReadOnlyList<E> listIn, int indexIn) {
         super(listIn.size(), indexIn);
         this.list = listIn;
     }

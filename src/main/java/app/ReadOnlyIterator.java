@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Base for iterators that never allow removal. Subclasses supply hasNext and next.
  */
-public abstract class ReadOnlyIterator implements Iterator {
+public abstract class ReadOnlyIterator<E> implements Iterator<E> {
   /**
    * Removal always throws. It is final, so subclasses cannot enable it.
    */

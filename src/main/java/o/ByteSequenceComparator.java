@@ -9,16 +9,16 @@ final class ByteSequenceComparator implements Comparator {
     public final int compare(Object first, Object second) {
         ByteString left = (ByteString) first;
         ByteString right = (ByteString) second;
-        ByteIterator leftBytes = new SequenceByteIterator(left);
-        ByteIterator rightBytes = new SequenceByteIterator(right);
+        ByteString.ByteIterator leftBytes = left.iterator();
+        ByteString.ByteIterator rightBytes = right.iterator();
         while (leftBytes.hasNext() && rightBytes.hasNext()) {
             // Masking with 255 treats bytes as unsigned, so 0x80 sorts after 0x7F.
-            int result = Comparisons.compareInts(leftBytes.nextByte() & 255, rightBytes.nextByte() & 255);
+            int result = Integer.compare(leftBytes.nextByte() & 255, rightBytes.nextByte() & 255);
             if (result != 0) {
                 return result;
             }
         }
         // When one sequence is a prefix of the other, the shorter one sorts first.
-        return Comparisons.compareInts(left.size(), right.size());
+        return Integer.compare(left.size(), right.size());
     }
 }

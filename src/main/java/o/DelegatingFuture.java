@@ -62,7 +62,7 @@ public abstract class DelegatingFuture<V> extends DelegatingObject implements Fu
 
         protected SimpleDelegatingFuture(Future<V> delegate) {
             // The delegate is fixed here and never changes.
-            this.future = NullChecks.checkNotNull(delegate);
+            this.future = Checks.checkNotNull(delegate);
         }
 
         /**
