@@ -46,6 +46,15 @@ public abstract class ReadOnlySet<E> extends ImmutableCollectionBase<E> implemen
         return false;
     }
 
+    /**
+     * No backing array by default, so toArray copies through copyIntoArray.
+     */
+    @Override
+    @CheckForNull
+    Object[] internalArray() {
+        return null;
+    }
+
     @Override
     boolean isPartialView() {
         return false;
