@@ -11,7 +11,7 @@ import com.google.common.base.Preconditions;
  * Key iterator; remove drops the key along with all its values.
  */
 final class ImageStreamReaderExternalSyntheticLambda1 implements Iterator {
-    final KeySetView keySetView;
+    final MultimapKeySetView keySetView;
 
     final Iterator entryIterator;
 
@@ -36,14 +36,14 @@ final class ImageStreamReaderExternalSyntheticLambda1 implements Iterator {
         // Captured before the entry is removed so its size can still be subtracted.
         Collection value = (Collection) this.currentEntry.getValue();
         this.entryIterator.remove();
-        this.keySetView.multimap.totalSize -= value.size();
+        this.keySetView.owner.totalSize -= value.size();
         // Cleared so any outstanding view of this key sees no values.
         value.clear();
         // Reset so a second remove fails until next() is called again.
         this.currentEntry = null;
     }
 
-    ImageStreamReaderExternalSyntheticLambda1(KeySetView keySetView, Iterator it) {
+    ImageStreamReaderExternalSyntheticLambda1(MultimapKeySetView keySetView, Iterator it) {
         this.keySetView = keySetView;
         this.entryIterator = it;
     }

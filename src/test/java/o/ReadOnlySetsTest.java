@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
@@ -40,5 +44,50 @@ public class ReadOnlySetsTest {
         assertEquals(TimeUnit.SECONDS, seconds.get());
         assertEquals("MINUTES", seconds.transform(u -> TimeUnit.MINUTES.name()).get());
         assertFalse(VerisignCzagExtension.AudioAttributesCompatParcelizer(TimeUnit.class, "seconds").isPresent());
+    }
+
+    /** Lists of values under a map that keeps keys in insertion order. */
+    private static final class ListMultimap extends MapBasedMultimap<String, Integer> {
+        ListMultimap() {
+            super(new LinkedHashMap<String, Collection<Integer>>());
+        }
+
+        @Override
+        Collection<Integer> createCollection() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        Collection<Integer> wrapCollection(String key, Collection<Integer> collection) {
+            return collection;
+        }
+    }
+
+    @Test
+    public void removingKeysThroughTheKeySetDropsTheirValuesFromTheCount() {
+        ListMultimap multimap = new ListMultimap();
+        multimap.put("a", 1);
+        multimap.put("a", 2);
+        multimap.put("b", 3);
+        Collection<Integer> aValues = multimap.getCollection("a");
+        assertEquals(3, multimap.size());
+        assertTrue(multimap.keySet().remove("a"));
+        assertTrue(aValues.isEmpty());
+        assertEquals(1, multimap.size());
+        Iterator<String> keys = multimap.keySet().iterator();
+        assertEquals("b", keys.next());
+        keys.remove();
+        assertTrue(multimap.isEmpty());
+        assertFalse(multimap.containsKey("b"));
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void keyIteratorRemovesOnlyOncePerNext() {
+        ListMultimap multimap = new ListMultimap();
+        multimap.put("a", 1);
+        Iterator<String> keys = multimap.keySet().iterator();
+        keys.next();
+        keys.remove();
+        keys.remove();
     }
 }
