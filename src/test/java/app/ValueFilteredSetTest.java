@@ -18,7 +18,16 @@ public class ValueFilteredSetTest {
         map.put("b", 2);
         map.put("c", 1);
         map.put("d", null);
-        ValueFilteredSet<String> ones = new ValueFilteredSet<String>(map, 1) { };
+        ValueFilteredSet<String> ones = new ValueFilteredSet<String>(map, 1) {
+            @Override
+            public int size() {
+                int count = 0;
+                for (ReadOnlyIterator<String> it = keyIterator(); it.hasNext(); it.next()) {
+                    count++;
+                }
+                return count;
+            }
+        };
         assertEquals(new HashSet<>(Arrays.asList("a", "c")), new HashSet<>(ones));
         map.put("b", 1);
         assertTrue(ones.contains("b"));
