@@ -33,7 +33,7 @@ final class EntrySetView extends AbstractSet<Map.Entry> {
             if (index != -1) {
                 stored = this.wrapper.values[index];
                 Object value = entry.getValue();
-                if (ObjectEquality.equal(stored, value)) {
+                if (ObjectEquality.equalsNullSafe(stored, value)) {
                     return true;
                 }
             }

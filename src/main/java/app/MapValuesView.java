@@ -5,18 +5,18 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class MapValuesView extends AbstractCollection {
-    final DelegatingMap wrapper;
+    final CompactMap wrapper;
 
-    MapValuesView(DelegatingMap that) {
+    MapValuesView(CompactMap that) {
         this.wrapper = that;
     }
 
     // Iterates the delegate map when one is set, otherwise the map's own storage.
     @Override
     public final Iterator iterator() {
-        DelegatingMap owner = this.wrapper;
+        CompactMap owner = this.wrapper;
         Map map = owner.delegateOrNull();
-        return map != null ? map.values().iterator() : new ValuesIterator(owner);
+        return map != null ? map.values().iterator() : new ValueIterator(owner);
     }
 
     @Override

@@ -4,8 +4,8 @@ final class ValueIterator extends IndexIterator {
     final CompactMap wrapper;
 
     ValueIterator(CompactMap compactMap) {
-        this.wrapper = compactMap;
         super(compactMap, null);
+        this.wrapper = compactMap;
     }
 
     @Override
