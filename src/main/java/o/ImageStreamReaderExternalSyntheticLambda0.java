@@ -1,5 +1,6 @@
 package o;
 
+import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,14 +12,14 @@ import com.google.common.base.Preconditions;
  * Iterates map entries, yielding each key paired with a wrapped view of its values.
  */
 final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
-    final MultimapView view;
+    final MultimapAsMapView view;
 
     final Iterator<Map.Entry> entryIterator;
 
     @NullableDecl
     Collection currentValues;
 
-    ImageStreamReaderExternalSyntheticLambda0(MultimapView view) {
+    ImageStreamReaderExternalSyntheticLambda0(MultimapAsMapView view) {
         this.view = view;
         this.entryIterator = view.map.entrySet().iterator();
     }
@@ -34,7 +35,7 @@ final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
         Preconditions.checkState(this.currentValues != null, "no calls to next() since the last call to remove()");
         this.entryIterator.remove();
         // Size is read before clearing, so a key holding 3 values lowers the total by 3.
-        this.view.multimap.totalSize -= this.currentValues.size();
+        this.view.owner.totalSize -= this.currentValues.size();
         // Cleared so views handed out earlier see no values.
         this.currentValues.clear();
         this.currentValues = null;
@@ -44,8 +45,8 @@ final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
     public final Object next() {
         Map.Entry next = this.entryIterator.next();
         this.currentValues = (Collection) next.getValue();
-        MultimapView multimapView = this.view;
+        MultimapAsMapView multimapView = this.view;
         Object key = next.getKey();
-        return new KeyValueEntry<>(key, multimapView.multimap.wrapCollection(key, (Collection) next.getValue()));
+        return new AbstractMap.SimpleImmutableEntry<>(key, multimapView.owner.wrapCollection(key, (Collection) next.getValue()));
     }
 }

@@ -18,6 +18,8 @@ abstract class MapBasedMultimap<K, V> implements Serializable {
     transient int totalSize;
     @CheckForNull
     private transient Set<K> keySet;
+    @CheckForNull
+    private transient Map<K, Collection<V>> asMap;
 
     /**
      * The map must be empty; it is kept and written through, not copied.
@@ -120,6 +122,19 @@ abstract class MapBasedMultimap<K, V> implements Serializable {
         if (result == null) {
             result = new MultimapKeySetView(this, map);
             keySet = result;
+        }
+        return result;
+    }
+
+    /**
+     * The live map from each key to the view of its values; removing from it removes from the
+     * multimap.
+     */
+    public Map<K, Collection<V>> asMap() {
+        Map<K, Collection<V>> result = asMap;
+        if (result == null) {
+            result = new MultimapAsMapView(this, map);
+            asMap = result;
         }
         return result;
     }

@@ -90,4 +90,22 @@ public class ReadOnlySetsTest {
         keys.remove();
         keys.remove();
     }
+
+    @Test
+    public void mapViewRemovesKeysWithTheirValues() {
+        ListMultimap multimap = new ListMultimap();
+        multimap.put("a", 1);
+        multimap.put("a", 2);
+        multimap.put("b", 3);
+        java.util.Map<String, Collection<Integer>> map = multimap.asMap();
+        assertEquals(Arrays.asList(1, 2), map.get("a"));
+        assertEquals(null, map.get(5));
+        assertEquals(Arrays.asList(1, 2), map.remove("a"));
+        assertEquals(1, multimap.size());
+        Iterator<java.util.Map.Entry<String, Collection<Integer>>> entries = map.entrySet().iterator();
+        assertEquals("b", entries.next().getKey());
+        entries.remove();
+        assertTrue(multimap.isEmpty());
+        assertFalse(map.containsKey(5));
+    }
 }
