@@ -41,7 +41,9 @@ abstract class MapBasedMultimap<K, V> implements Serializable {
     /**
      * The view of one key's values that callers get; it writes through to collection.
      */
-    abstract Collection<V> wrapCollection(K key, Collection<V> collection);
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
+        return new WrappedCollection<>(this, key, collection, null);
+    }
 
     public int size() {
         return totalSize;

@@ -21,9 +21,9 @@ class WrappedCollection<V> extends AbstractCollection<V> {
     final WrappedCollection ancestor;
     @NullableDecl
     final Collection<V> ancestorDelegate;
-    final MediaRecorderBuilder owner;
+    final MapBasedMultimap owner;
 
-    WrappedCollection(@NullableDecl MediaRecorderBuilder owner, Object key, @NullableDecl Collection<V> delegate, WrappedCollection ancestor) {
+    WrappedCollection(@NullableDecl MapBasedMultimap owner, Object key, @NullableDecl Collection<V> delegate, WrappedCollection ancestor) {
 
         this.owner = owner;
         this.key = key;
@@ -44,7 +44,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         if (parent != null) {
             parent.removeIfEmpty();
         } else if (this.delegate.isEmpty()) {
-            this.owner.AudioAttributesCompatParcelizer.remove(this.key);
+            this.owner.map.remove(this.key);
         }
     }
 
@@ -67,7 +67,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
             return;
         }
         if (this.delegate.isEmpty()) {
-            Collection<V> collection = (Collection<V>) this.owner.AudioAttributesCompatParcelizer.get(this.key);
+            Collection<V> collection = (Collection<V>) this.owner.map.get(this.key);
             if (collection != null) {
                 this.delegate = collection;
             }
@@ -83,7 +83,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         boolean isEmpty = this.delegate.isEmpty();
         boolean added = this.delegate.add(v);
         if (added) {
-            owner.read++;
+            owner.totalSize++;
             if (isEmpty) {
                 addToMap();
                 add = true;
@@ -104,7 +104,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         if (parent != null) {
             this.ancestor.addToMap();
         } else {
-            this.owner.AudioAttributesCompatParcelizer.put(this.key, this.delegate);
+            this.owner.map.put(this.key, this.delegate);
         }
     }
 
@@ -118,7 +118,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         int size = size();
         boolean addAll = this.delegate.addAll(collection);
         if (addAll) {
-            this.owner.read += this.delegate.size() - size;
+            this.owner.totalSize += this.delegate.size() - size;
             if (size == 0) {
                 addToMap();
             } else {
@@ -136,7 +136,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
             return;
         }
         this.delegate.clear();
-        this.owner.read -= size;
+        this.owner.totalSize -= size;
         removeIfEmpty();
     }
 
@@ -178,7 +178,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         refreshIfEmpty();
         boolean remove = this.delegate.remove(obj);
         if (remove) {
-            this.owner.read--;
+            this.owner.totalSize--;
             removeIfEmpty();
         }
         return remove;
@@ -195,7 +195,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         if (removeAll) {
             // The delta is negative here. For example, 5 elements dropping to 3 adds -2 to
             // owner.read.
-            this.owner.read += this.delegate.size() - size;
+            this.owner.totalSize += this.delegate.size() - size;
             removeIfEmpty();
         }
         return removeAll;
@@ -209,7 +209,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
         int size = size();
         boolean retainAll = this.delegate.retainAll(collection);
         if (retainAll) {
-            this.owner.read += this.delegate.size() - size;
+            this.owner.totalSize += this.delegate.size() - size;
             removeIfEmpty();
         }
         return retainAll;

@@ -12,12 +12,12 @@ import java.util.List;
 class unpackPlane implements Iterator {
     final Collection collection;
     final Iterator iterator;
-    final yuv420ThreePlanesToNV21 owner;
+    final WrappedCollection owner;
 
-    unpackPlane(yuv420ThreePlanesToNV21 nv) {
+    unpackPlane(WrappedCollection nv) {
         owner = nv;
-        collection = nv.write;
-        final Collection delegate = nv.write;
+        collection = nv.delegate;
+        final Collection delegate = nv.delegate;
 
         // Lists get a listIterator and other collections a plain iterator.
         if (delegate instanceof List) {
@@ -32,8 +32,8 @@ class unpackPlane implements Iterator {
      * next throws ConcurrentModificationException.
      */
     final void checkForModification() {
-        owner.RemoteActionCompatParcelizer();
-        if (owner.write != collection) {
+        owner.refreshIfEmpty();
+        if (owner.delegate != collection) {
             throw new ConcurrentModificationException();
         }
     }
@@ -58,14 +58,14 @@ class unpackPlane implements Iterator {
         // Removal skips the modification check. Each removed element lowers owner.read.read by
         // exactly one.
         iterator.remove();
-        final yuv420ThreePlanesToNV21 wrapper = owner;
-        wrapper.read.read--;
-        owner.IconCompatParcelizer();
+        final WrappedCollection wrapper = owner;
+        wrapper.owner.totalSize--;
+        owner.removeIfEmpty();
     }
 
-    unpackPlane(final yuv420ThreePlanesToNV21 nv, final Iterator iterator) {
+    unpackPlane(final WrappedCollection nv, final Iterator iterator) {
         owner = nv;
-        collection = nv.write;
+        collection = nv.delegate;
         this.iterator = iterator;
     }
 }

@@ -56,11 +56,6 @@ public class ReadOnlySetsTest {
         Collection<Integer> createCollection() {
             return new ArrayList<>();
         }
-
-        @Override
-        Collection<Integer> wrapCollection(String key, Collection<Integer> collection) {
-            return collection;
-        }
     }
 
     @Test
@@ -107,5 +102,23 @@ public class ReadOnlySetsTest {
         entries.remove();
         assertTrue(multimap.isEmpty());
         assertFalse(map.containsKey(5));
+    }
+
+    @Test
+    public void valueViewOfAKeyWithoutValuesAddsTheKeyOnFirstAddAndDropsItWhenEmptied() {
+        ListMultimap multimap = new ListMultimap();
+        Collection<Integer> values = multimap.getCollection("k");
+        assertFalse(multimap.containsKey("k"));
+        values.add(1);
+        values.add(2);
+        assertTrue(multimap.containsKey("k"));
+        assertEquals(2, multimap.size());
+        Iterator<Integer> it = values.iterator();
+        it.next();
+        it.remove();
+        assertEquals(1, multimap.size());
+        values.remove(2);
+        assertFalse(multimap.containsKey("k"));
+        assertTrue(multimap.isEmpty());
     }
 }
