@@ -93,7 +93,7 @@ public class ReadOnlySetsTest {
         multimap.put("a", 2);
         multimap.put("b", 3);
         java.util.Map<String, Collection<Integer>> map = multimap.asMap();
-        assertEquals(Arrays.asList(1, 2), map.get("a"));
+        assertEquals(Arrays.asList(1, 2), new ArrayList<>(map.get("a")));
         assertEquals(null, map.get(5));
         assertEquals(Arrays.asList(1, 2), map.remove("a"));
         assertEquals(1, multimap.size());
