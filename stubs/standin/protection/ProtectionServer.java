@@ -7,7 +7,10 @@
 //    block page and the collector URL); the block page's challenge (POST /challenge) issues the
 //    token; a request with an issued token reaches the API, which echoes what it got;
 //  - the collector that o.MyWebStorage sends the telemetry events to: every path outside /api/
-//    and /challenge records the JSON body (POST) or the query (GET) under its path.
+//    and /challenge records the JSON body (POST) or the query (GET) under its path;
+//  - the host of the fraud-protection SDK's remote configuration (o.PropertiesFetcher): a GET of
+//    /mob/v3/<site id>/prop.json answers {"properties": [...]} with the features set for that site
+//    through setProperties, or 404 for a site with none.
 // Its base URL is what the setting o.MyWebStorage.baseUrl holds (see baseUrl()).
 package standin.protection;
 
@@ -31,6 +34,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,6 +54,8 @@ public final class ProtectionServer implements AutoCloseable {
     /** Block answers not yet resolved by their challenge, keyed by uuid, with their visitor id. */
     private final Map<String, String> pendingBlocks = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> events = new ConcurrentHashMap<>();
+    /** The remote-configuration features of each site id. */
+    private final Map<String, JSONArray> properties = new ConcurrentHashMap<>();
 
     private ProtectionServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -73,6 +79,11 @@ public final class ProtectionServer implements AutoCloseable {
         return received == null ? Collections.emptyList() : new ArrayList<>(received);
     }
 
+    /** Sets the features that the configuration host serves for a site id. */
+    public void setProperties(String siteId, JSONArray features) {
+        properties.put(siteId, features);
+    }
+
     /** The uuids of the block answers whose challenge is not solved yet. */
     public Set<String> pendingBlocks() {
         return Collections.unmodifiableSet(pendingBlocks.keySet());
@@ -91,6 +102,13 @@ public final class ProtectionServer implements AutoCloseable {
                 api(exchange, path, body);
             } else if (path.equals("/challenge")) {
                 challenge(exchange, body);
+            } else if (path.startsWith("/mob/v3/") && path.endsWith("/prop.json")) {
+                JSONArray features = properties.get(path.substring(8, path.length() - 10));
+                if (features == null) {
+                    send(exchange, 404, "{\"error\":\"no configuration\"}");
+                } else {
+                    send(exchange, 200, new JSONObject().put("properties", features).toString());
+                }
             } else {
                 collect(exchange, path, body);
             }

@@ -36,7 +36,7 @@ public class AccountIds {
                     }
                 }
             } catch (Exception x) {
-                SdkLogger.instance.log("AccountIDs::getAllIDs() -> got exception: " + x.getMessage());
+                SdkCore.instance.logWarning("AccountIDs::getAllIDs() -> got exception: " + x.getMessage(), null);
             }
             return returnValue;
         }

@@ -3,7 +3,7 @@ package o;
 public abstract class ConfigStore {
     public static ConfigVariant[] getVariants(String key) {
         ConfigEntry entry = getEntry(key);
-        if (entry != null && BuildConfig.isActive(entry.state)) {
+        if (entry != null && ConfigValues.isActive(entry.state)) {
             ConfigVariant[] variants = entry.variants;
             if (!Util.isEmpty(variants)) {
                 return variants;
@@ -13,31 +13,31 @@ public abstract class ConfigStore {
     }
 
     public static ConfigEntry getEntry(String key) {
-        ConfigHolder holder = ConfigHolder.instance;
-        ConfigData config;
+        SdkCore holder = SdkCore.instance;
+        RemoteConfig config;
         // The current config is read under the holder's lock.
         synchronized (holder) {
-            config = holder.config;
+            config = holder.remoteConfig;
         }
-        return config != null ? config.getEntry(key) : null;
+        return config != null ? config.findConfig(key) : null;
     }
 
     public static boolean isVariantEnabled(String key, String variantKey) {
-        ConfigHolder holder = ConfigHolder.instance;
-        ConfigData config;
+        SdkCore holder = SdkCore.instance;
+        RemoteConfig config;
         synchronized (holder) {
-            config = holder.config;
+            config = holder.remoteConfig;
         }
         if (holder.isReady() && config != null) {
-            ConfigEntry entry = config.getEntry(key);
+            ConfigEntry entry = config.findConfig(key);
             String value;
             ConfigVariant variant;
-            if (entry != null && BuildConfig.isActive(entry.state) && (variant = BuildConfig.findVariant(entry.variants, variantKey)) != null) {
+            if (entry != null && ConfigValues.isActive(entry.state) && (variant = ConfigValues.findVariant(entry.variants, variantKey)) != null) {
                 value = variant.value;
             } else {
                 value = null;
             }
-            return BuildConfig.toBoolean(value);
+            return ConfigValues.toBoolean(value);
         }
         return false;
     }

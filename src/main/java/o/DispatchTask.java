@@ -4,11 +4,11 @@ package o;
  * Dispatches an event to the core only while the owning controller is enabled.
  */
 public class DispatchTask implements Runnable {
-    public final SdkController owner;
-    public final Event event;
+    public final SdkManager owner;
+    public final MyCookieManager event;
     public final boolean flag;
 
-    public DispatchTask(SdkController owner, Event event, boolean flag) {
+    public DispatchTask(SdkManager owner, MyCookieManager event, boolean flag) {
         this.owner = owner;
         this.event = event;
         this.flag = flag;
@@ -17,7 +17,7 @@ public class DispatchTask implements Runnable {
     @Override
     public void run() {
         // The check runs at execution time, so tasks queued before disabling are dropped.
-        if (SdkController.isEnabled(owner)) {
+        if (SdkManager.isActive(owner)) {
             owner.getClass(); // Null check
             SdkCore.instance.dispatch(event, flag);
         }

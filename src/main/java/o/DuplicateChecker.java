@@ -15,7 +15,7 @@ public class DuplicateChecker {
      * Nothing is stored and false is returned when config is unset.
      */
     public static boolean record(DedupableEvent event, String key) {
-        ThreeDSService threeDSService = ThreeDSService.instance;
+        SdkCore threeDSService = SdkCore.instance;
 
         final SdkConfig config;
         synchronized (threeDSService) {
@@ -29,7 +29,7 @@ public class DuplicateChecker {
         int dedupeWindow = config.getDedupeWindowSeconds();
 
         long timestampInMilliseconds = System.currentTimeMillis();
-        recentEvents.put(key, new LongStringPair(timestampInMilliseconds + (dedupeWindow * 1000), event.getPayload().toString()));
+        recentEvents.put(key, new LongStringPair(timestampInMilliseconds + (dedupeWindow * 1000), event.getSanitizedData().toString()));
 
         return true;
     }
@@ -53,7 +53,7 @@ public class DuplicateChecker {
                 boolean hasKey = recentEvents.containsKey(eventKey);
                 if (!hasKey) {
                     record(event, eventKey);
-                    event.getName();
+                    event.getTag();
                     return false;
                 }
 
@@ -62,7 +62,7 @@ public class DuplicateChecker {
                 LongStringPair previousEvent = recentEvents.get(eventKey);
 
                 //  If previous event is found and is outside the dedupe window (already expired).
-                if (previousEvent != null && previousEvent.first < System.currentTimeMillis()) {
+                if (previousEvent != null && previousEvent.longValue < System.currentTimeMillis()) {
                     //  Save the current event under the eventKey and return false
                     record(event, eventKey);
                     return false;
@@ -74,15 +74,15 @@ public class DuplicateChecker {
                 //  If payload is different, we want to save the new event for future deduplication checks.
                 //  Otherwise, (same payload and within dedupe window) we return true to dedupe it.
                 if (previousEvent != null) {
-                    String currentEventPayload = event.getPayload().toString();
-                    String previousEventPayload = previousEvent.second;
+                    String currentEventPayload = event.getSanitizedData().toString();
+                    String previousEventPayload = previousEvent.stringValue;
                     if (previousEventPayload != null && previousEventPayload.equals(currentEventPayload)) {
                         return true;
                     }
                 }
 
                 record(event, eventKey);
-                String payload = event.getPayload().toString();
+                String payload = event.getSanitizedData().toString();
 
                 return false;
             } catch (Exception e) {
@@ -96,7 +96,7 @@ public class DuplicateChecker {
      * "app/networkWiFi". A change of network is then not deduped against the old one.
      */
     public static String buildKey(DedupableEvent event) {
-        String eventKey = event.getName();
+        String eventKey = event.getTag();
 
         switch (eventKey) {
             case "app/network":

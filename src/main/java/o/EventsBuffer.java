@@ -10,15 +10,15 @@ import org.json.JSONObject;
 
 public class EventsBuffer {
 
-    public final ConcurrentLinkedQueue<Event> events = new ConcurrentLinkedQueue<>();
-    public final ExecutorService executor = Util.createExecutor();
+    public final ConcurrentLinkedQueue<MyCookieManager> events = new ConcurrentLinkedQueue<>();
+    public final ExecutorService executor = Util.newExecutor();
 
     /**
      * A null event or an unset config counts as expired. With a 60 s TTL, an event stamped at T
      * expires once the clock passes T + 60,000 ms.
      */
-    public final boolean isExpired(final Event event) {
-        ThreeDSService threeDSService = ThreeDSService.instance;
+    public final boolean isExpired(final MyCookieManager event) {
+        SdkCore threeDSService = SdkCore.instance;
         final SdkConfig config;
         synchronized (threeDSService) {
             config = threeDSService.config;
@@ -35,12 +35,12 @@ public class EventsBuffer {
      * buffer full, or an exception. The capacity check comes before dedupe, so with a full buffer
      * a duplicate returns false and is not recorded.
      */
-    public boolean add(Event event) {
+    public boolean add(MyCookieManager event) {
         try {
-            ThreeDSService threeDSService = ThreeDSService.instance;
+            SdkCore threeDSService = SdkCore.instance;
             // drop event if SDK is disabled or the event does not fit
 
-            if (!threeDSService.isEnabled() || !fitsSizeLimit(event)) {
+            if (!threeDSService.isReady() || !fitsSizeLimit(event)) {
                 return false;
             }
 
@@ -60,7 +60,7 @@ public class EventsBuffer {
                 }
             }
 
-            event.getName();
+            event.getTag();
             return events.add(event);
         } catch (Exception e) {
             return false;
@@ -71,13 +71,13 @@ public class EventsBuffer {
      * Expired events fail too. Size is the UTF-8 byte length of the JSON text and must be strictly
      * under the limit, so with a 1024 limit a 1024-byte payload is rejected.
      */
-    public boolean fitsSizeLimit(Event event) {
+    public boolean fitsSizeLimit(MyCookieManager event) {
         try {
             if (isExpired(event)) {
                 return false;
             }
 
-            ThreeDSService threeDSService = ThreeDSService.instance;
+            SdkCore threeDSService = SdkCore.instance;
             final SdkConfig config;
             synchronized (threeDSService) {
                 config = threeDSService.config;
@@ -91,7 +91,7 @@ public class EventsBuffer {
             }
 
             long totalBytes = payload.getBytes(Charset.forName("UTF-8")).length;
-            event.getName();
+            event.getTag();
             return totalBytes < config.getMaxEventBytes();
         } catch (Exception e) {
             e.getMessage();
@@ -107,12 +107,12 @@ public class EventsBuffer {
     public final void removeExpired() {
         final long startTime = System.currentTimeMillis();
         final int count = events.size();
-        final Iterator<Event> iterator = events.iterator();
+        final Iterator<MyCookieManager> iterator = events.iterator();
         executor.execute(new Runnable() {
             @Override
             public void run() {
                 for (int i = 1; iterator.hasNext() && i <= count; i++) {
-                    Event event = iterator.next();
+                    MyCookieManager event = iterator.next();
                     if (isExpired(event)) {
                         iterator.remove();
                     }
@@ -127,8 +127,8 @@ public class EventsBuffer {
      * True means the buffer was empty or a send task was queued, not that anything was sent.
      */
     public boolean sendAll() {
-        ThreeDSService threeDSService = ThreeDSService.instance;
-        if (!threeDSService.isEnabled()) {
+        SdkCore threeDSService = SdkCore.instance;
+        if (!threeDSService.isReady()) {
             return false;
         }
         if (events.size() == 0) {
@@ -138,8 +138,8 @@ public class EventsBuffer {
             //stop when buffer if full including what is going to be sent in this request.
             //the actual number of events on the buffer should not exceed max buffer size
             int eventsQueued = events.size();
-            SessionStorage storage = threeDSService.storage;
-            int inSession = storage != null ? storage.counterHolder.count.intValue() : 0;
+            MyWebStorage storage = threeDSService.webStorage;
+            int inSession = storage != null ? storage.executor.attempts.intValue() : 0;
 
             final SdkConfig config;
             synchronized (threeDSService) {
@@ -155,17 +155,17 @@ public class EventsBuffer {
 
             final long startTime = System.currentTimeMillis();
             final int count = events.size();
-            final Iterator<Event> iterator = events.iterator();
+            final Iterator<MyCookieManager> iterator = events.iterator();
             executor.execute(new SendAllTask(this, iterator, count, startTime));
             final long endTime = System.currentTimeMillis();
             return true;
         } catch (final RejectedExecutionException e) {
             String message = String.format("EventsBuffer::internalSendAllEvents() Failed to execute submission, got ex: %s", e.getMessage());
-            ThreeDSService.instance.log(message, null);
+            SdkCore.instance.logWarning(message, null);
             return false;
         } catch (Exception e) {
             e.getMessage();
-            ThreeDSService.instance.log("Failed to create a thread that will process all buffered events.", null);
+            SdkCore.instance.logWarning("Failed to create a thread that will process all buffered events.", null);
             return false;
         }
     }

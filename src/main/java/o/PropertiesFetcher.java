@@ -4,6 +4,9 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.UUID;
 
+import sdk.NetworkResponse;
+import sdk.RequestDispatcher;
+
 public class PropertiesFetcher {
 
     public final static DecimalFormat TIME_FORMAT = new DecimalFormat("#");
@@ -16,7 +19,7 @@ public class PropertiesFetcher {
      * Retries by recursion, so at most `retries` requests are made and the stack grows one frame
      * per attempt. A non-positive count returns an empty RemoteConfig without any request.
      */
-    public final RemoteConfig fetch(String sid, String uid, HttpClient httpClient, int retries) {
+    public final RemoteConfig fetch(String sid, String uid, HttpRequester httpClient, int retries) {
         if (retries <= 0) {
             return new RemoteConfig();
         }
@@ -24,14 +27,14 @@ public class PropertiesFetcher {
         // grouping or fraction digits.
         String ts = TIME_FORMAT.format(System.currentTimeMillis() / 60000L);
         String seed = UUID.randomUUID().toString();
-        HttpClient.Response response = null;
+        HttpRequester.HttpExchange response = null;
         try {
             response = httpClient.get("https://#SID#.cdn4.sdk.example/mob/v3/#SID#/prop.json?t=#TS#&s=#BS#&u=#UID#&r=#RT#&seed=#SEED#&bn=#BNUMBER#"
                             .replace("#SID#", sid).replace("#UID#", uid).replace("#TS#", ts)
                             .replace("#RT#", String.valueOf(retries)).replace("#BS#", "BUILD_SIGNATURE_PLACEHOLDER")
                             .replace("#BNUMBER#", String.valueOf(77)).replace("#BNAME#", "2.4.14").replace("#SEED#", seed),
                     null, null);
-            ResponseWrapper responseWrapper = new ResponseWrapper(response);
+            NetworkResponse responseWrapper = new NetworkResponse(response);
             // A status of -1, a redirect or an error status each count as a failed attempt and use
             // up one retry.
             if (responseWrapper.statusCode >= 300 || responseWrapper.statusCode == -1) {
@@ -51,7 +54,7 @@ public class PropertiesFetcher {
         } finally {
             // This runs only after any recursive retry returns, so each attempt's response stays
             // open until the later attempts finish.
-            ResponseCloser.close(response);
+            RequestDispatcher.closeQuietly(response);
         }
     }
 }

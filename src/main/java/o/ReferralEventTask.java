@@ -20,20 +20,20 @@ public class ReferralEventTask implements Runnable {
                 return;
             }
             try {
-                FeatureConfig config = EngineLookup.getConfig("referralEvent");
+                ConfigEntry config = ConfigStore.getEntry("referralEvent");
                 // A missing config leaves the event enabled. Only an explicit disable skips it.
-                if (config != null && config.isDisabled()) {
+                if (config != null && !config.isEnabled()) {
                     return;
                 }
                 Uri data = this.intent.getData();
                 if (data == null) {
                     return;
                 }
-                EventQueue.INSTANCE.enqueue(new AnalyticsEvent(System.currentTimeMillis(), AnalyticsEventType.REFERRER, data.toString()));
+                SdkManager.INSTANCE.updateCookies(new TrackEvent(System.currentTimeMillis(), AnalyticsEventType.REFERRER, data.toString()));
             } catch (Throwable th) {
                 // Failures are logged, not rethrown. The outer catch also swallows errors thrown
                 // by the logging itself.
-                EventQueue.INSTANCE.logError("generateAndQueueReferralEvent failed: " + th);
+                SdkManager.INSTANCE.send("generateAndQueueReferralEvent failed: " + th);
             }
         } catch (Throwable ignored) {
         }

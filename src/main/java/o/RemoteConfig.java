@@ -8,8 +8,8 @@ import org.json.JSONObject;
  * entry.
  */
 public class RemoteConfig {
-  public stringPropertyNamesvalueOf primary = null;
-  public stringPropertyNamesvalueOf secondary = null;
+  public SdkConfig primary = null;
+  public SdkConfig secondary = null;
   // 1: global configuration enabled
   // 2: global configuration disabled
   // 3: global configuration missing
@@ -32,13 +32,13 @@ public class RemoteConfig {
       configs = jsonObject;
 
 
-      onAttachedToEngine globalConfig = findConfig("globalConfiguration");
+      ConfigEntry globalConfig = findConfig("globalConfiguration");
       // Handle the case the configuration is not available
       if (globalConfig == null) {
         status = 3;
       // Handle the case the configuration is available, enabled or not enabled
       } else {
-        if (globalConfig.AudioAttributesCompatParcelizer()) {
+        if (globalConfig.isEnabled()) {
           status = 1;
         } else {
           status = 2;
@@ -51,18 +51,18 @@ public class RemoteConfig {
   /**
    * Returns the configuration for a service, or null if the configuration is missing.
    */
-  public onAttachedToEngine findConfig(String serviceName) {
+  public ConfigEntry findConfig(String serviceName) {
     // This is null before parsing and after a failed parse, so every lookup then reports the
     // configuration as missing.
     if (configs == null) {
       return null;
     }
 
-    JSONObject serviceConfig = BuildConfig.IconCompatParcelizer(configs, serviceName);
+    JSONObject serviceConfig = ConfigValues.findFeature(configs, serviceName);
     if (serviceConfig == null) {
       return null;
     }
 
-    return new onAttachedToEngine(serviceConfig);
+    return new ConfigEntry(serviceConfig);
   }
 }

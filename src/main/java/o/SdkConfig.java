@@ -14,6 +14,12 @@ public class SdkConfig {
     public boolean compressionEnabled;
     public int threadPoolSize = 1;
     public int maxRetries = 2;
+    public boolean remoteConfig = true;
+    public int eventTtlSeconds = 3600;
+    public int maxBufferSize = 100;
+    public int maxEventBytes = 65536;
+    public boolean dedupeEnabled = true;
+    public int dedupeWindowSeconds = 30;
 
     public SdkConfig(String siteId, String mobileUid) {
         this.siteId = siteId;
@@ -29,6 +35,12 @@ public class SdkConfig {
         this.compressionEnabled = config.compressionEnabled;
         this.threadPoolSize = config.threadPoolSize;
         this.maxRetries = config.maxRetries;
+        this.remoteConfig = config.remoteConfig;
+        this.eventTtlSeconds = config.eventTtlSeconds;
+        this.maxBufferSize = config.maxBufferSize;
+        this.maxEventBytes = config.maxEventBytes;
+        this.dedupeEnabled = config.dedupeEnabled;
+        this.dedupeWindowSeconds = config.dedupeWindowSeconds;
     }
 
     public String getSiteId() {
@@ -77,5 +89,38 @@ public class SdkConfig {
      */
     public int getMaxRetries() {
         return maxRetries;
+    }
+
+    /**
+     * When true, SdkManager.initialize fetches the remote configuration before the core starts.
+     */
+    public boolean useRemoteConfig() {
+        return remoteConfig;
+    }
+
+    /**
+     * Buffered events older than this are dropped instead of sent.
+     */
+    public int getEventTtlSeconds() {
+        return eventTtlSeconds;
+    }
+
+    public int getMaxBufferSize() {
+        return maxBufferSize;
+    }
+
+    /**
+     * An event's JSON must be shorter than this many UTF-8 bytes to be buffered.
+     */
+    public int getMaxEventBytes() {
+        return maxEventBytes;
+    }
+
+    public boolean isDedupeEnabled() {
+        return dedupeEnabled;
+    }
+
+    public int getDedupeWindowSeconds() {
+        return dedupeWindowSeconds;
     }
 }

@@ -46,7 +46,7 @@ public class SdkManager implements SdkEventListener {
     }
 
     @Override
-    public void onEvent(final SdkEvent event, final Object data) {
+    public void onEvent(final handleEvent event, final Object data) {
         // Events are dropped after a failed init or while no core exists. Delivery runs on the
         // executor, and any exception from the core is swallowed.
         if (isTerminal() || SdkCore.instance == null) {
@@ -89,7 +89,7 @@ public class SdkManager implements SdkEventListener {
             @Override // java.lang.Runnable
             public void run() {
                 if (SdkManager.isActive(SdkManager.this)) {
-                    SdkCore.instance.updateCookies(cookieManager, true);
+                    SdkCore.instance.dispatch(cookieManager, true);
                 }
             }
         });
@@ -127,7 +127,7 @@ public class SdkManager implements SdkEventListener {
                 try {
                     core.onActivityEvent(event, activity.getApplicationContext());
                     // Only event 3 goes on to hand the activity's intent to the plugin executor.
-                    if (!EnumValues.isSame(event, 3)) {
+                    if (!IntUtils.isEqual(event, 3)) {
                         return;
                     }
                     intent = activity.getIntent();
@@ -140,7 +140,7 @@ public class SdkManager implements SdkEventListener {
                     return;
                 }
                 try {
-                    InAppWebViewFlutterPlugin.executor.execute(new IntentHandlerTask(intent));
+                    InAppWebViewFlutterPlugin.executor.execute(new ReferralEventTask(intent));
                 } catch (Throwable ignored) {
                 }
             }
@@ -159,7 +159,7 @@ public class SdkManager implements SdkEventListener {
                 this.lock.lock();
                 this.state = 3;
                 this.lock.unlock();
-                onEvent(SdkEvent.INIT_FAILURE, null);
+                onEvent(handleEvent.INIT_FAILURE, null);
                 return false;
             }
             // The real setup runs on the executor, so true only means it was queued. The state
@@ -167,32 +167,32 @@ public class SdkManager implements SdkEventListener {
             this.executor.execute(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    ConfigResult result;
+                    RemoteConfig result;
                     if (config.useRemoteConfig()) {
-                        ConfigFetcher fetcher = new ConfigFetcher();
+                        PropertiesFetcher fetcher = new PropertiesFetcher();
                         String siteId = config.getSiteId();
                         String mobileUid = config.getMobileUid();
                         // Empty siteId or mobileUid values are replaced before the fetch.
-                        result = fetcher.fetch(Util.isEmpty(siteId) ? "deadbeefcafe" : siteId, Util.isEmpty(mobileUid) ? "null" : mobileUid, new NetworkClient(new ConnectionFactory()), 3);
+                        result = fetcher.fetch(Util.isEmpty(siteId) ? "deadbeefcafe" : siteId, Util.isEmpty(mobileUid) ? "null" : mobileUid, new HttpRequester(new ConnectionOpener()), 3);
                     } else {
                         SdkConfig localConfig = config;
-                        result = new ConfigResult();
+                        result = new RemoteConfig();
                         result.status = 1;
-                        result.config = localConfig;
-                        result.isLocal = true;
+                        result.primary = localConfig;
+                        result.parsed = true;
                     }
                     // A fetch status other than 1 ends in state 5.
                     if (result.status != 1) {
                         SdkManager.setState(SdkManager.this, 5);
-                        SdkManager.this.onEvent(SdkEvent.INIT_FAILURE, null);
+                        SdkManager.this.onEvent(handleEvent.INIT_FAILURE, null);
                     } else {
                         // The result is rebuilt from the caller's config through new
                         // SdkConfig(config), with payload cleared before the core sees it.
                         SdkConfig configCopy = new SdkConfig(config);
                         synchronized (result) {
-                            result.payload = null;
-                            result.config = configCopy;
-                            ConfigResult updated = result;
+                            result.secondary = null;
+                            result.primary = configCopy;
+                            RemoteConfig updated = result;
                         }
                         SdkCore core = SdkCore.instance;
                         SdkManager manager;
@@ -203,16 +203,16 @@ public class SdkManager implements SdkEventListener {
                                 Context applicationContext = context.getApplicationContext();
                                 synchronized (core) {
                                     core.contextRef = new WeakReference<>(applicationContext);
-                                    core.webStorage = new RequestDispatcher();
+                                    core.webStorage = new MyWebStorage(new RequestDispatcher());
                                 }
                                 // When the helpers already exist, buffered events are flushed.
                                 // Otherwise the context, storage, events buffer and handler thread
                                 // are all created again.
                                 if (core.helpersReady(true, false)) {
-                                    core.eventsBuffer.flush();
+                                    core.eventsBuffer.sendAll();
                                 } else {
                                     core.contextRef = new WeakReference<>(context.getApplicationContext());
-                                    core.webStorage = new RequestDispatcher();
+                                    core.webStorage = new MyWebStorage(new RequestDispatcher());
                                     try {
                                         core.eventsBuffer = new EventsBuffer();
                                     } catch (Throwable e) {
@@ -236,13 +236,13 @@ public class SdkManager implements SdkEventListener {
                                 newState = 2;
                             } else {
                                 SdkLog.log("ForterClient", "Failed to initiate SDK -> failed updating conf internally");
-                                core.notifyEvent(SdkEvent.INIT_FAILURE, null);
+                                core.notifyEvent(handleEvent.INIT_FAILURE, null);
                                 manager = SdkManager.this;
                                 newState = 4;
                             }
                         } else {
                             SdkLog.log("ForterClient", "Failed to initiate SDK -> context was null");
-                            core.notifyEvent(SdkEvent.INIT_FAILURE, null);
+                            core.notifyEvent(handleEvent.INIT_FAILURE, null);
                             manager = SdkManager.this;
                             newState = 4;
                         }
@@ -257,7 +257,7 @@ public class SdkManager implements SdkEventListener {
         this.lock.lock();
         this.state = 3;
         this.lock.unlock();
-        onEvent(SdkEvent.INIT_FAILURE, null);
+        onEvent(handleEvent.INIT_FAILURE, null);
         return false;
     }
 

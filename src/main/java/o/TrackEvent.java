@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Carries either JSON or text info, never both by construction; the two-argument constructor sets
  * neither.
  */
-public class TrackEvent implements Event {
+public class TrackEvent implements MyCookieManager {
     public long timestamp;
     public AnalyticsEventType trackType;
     public JSONObject trackInfo;
@@ -36,7 +36,7 @@ public class TrackEvent implements Event {
     }
 
     @Override
-    public String getType() {
+    public String getTag() {
         return "app/track";
     }
 
@@ -50,7 +50,7 @@ public class TrackEvent implements Event {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("type", "app/track");
-            jsonObject.put("data", buildData());
+            jsonObject.put("data", getExtras());
         } catch (JSONException e) {
             // JSON errors are swallowed, and the object is returned with whatever keys were added.
             TrackEvent.class.toString();
@@ -59,14 +59,14 @@ public class TrackEvent implements Event {
     }
 
     @Override
-    public JSONObject buildData() {
+    public JSONObject getExtras() {
         JSONObject jsonData = new JSONObject();
         try {
             // A config rule can block the whole payload, and any key listed in its params is left
             // out.
-            final RuleResult result = ConfigStore.getRule("app/track");
+            final ConfigEntry result = ConfigStore.getEntry("app/track");
             final ParamMap paramMap = new ParamMap(result);
-            if (result != null && result.isBlocked()) {
+            if (result != null && !result.isEnabled()) {
                 // A blocked rule yields an empty data object, which toJson still wraps.
                 return jsonData;
             }
@@ -85,7 +85,7 @@ public class TrackEvent implements Event {
             }
             // Unique IDs are attached only to ACCOUNT_ID_ADDED events.
             if (!paramMap.keys.contains("unique_ids") && trackType == AnalyticsEventType.ACCOUNT_ID_ADDED) {
-                jsonData.put("unique_ids", UniqueIds.getIds());
+                jsonData.put("unique_ids", AccountIds.getAllIds());
             }
         } catch (Throwable e) {
             // ignored

@@ -3,10 +3,10 @@ package sdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.MyCookieManager;
+import o.DedupableEvent;
 import o.SdkCore;
 
-public class Network2Event implements MyCookieManager {
+public class Network2Event implements DedupableEvent {
     public final long timestampMillis;
     public final JSONObject payload;
 

@@ -1,0 +1,67 @@
+package o;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+
+/**
+ * Small helpers of the fraud-protection SDK: emptiness checks, hashing, its executors and the
+ * identity of the app it runs in.
+ */
+public final class Util {
+    private Util() {
+    }
+
+    /**
+     * One worker thread, so tasks run one at a time in the order they were queued.
+     */
+    public static ExecutorService newExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isEmpty(Object[] array) {
+        return array == null || array.length == 0;
+    }
+
+    public static boolean isEmpty(JSONArray array) {
+        return array == null || array.length() == 0;
+    }
+
+    /**
+     * The digest of the UTF-8 bytes in lower-case hex, e.g. "SHA-1" gives 40 characters; null
+     * for an unknown algorithm or a null text.
+     */
+    public static String hash(String text, String algorithm) {
+        try {
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(Charset.forName("UTF-8")));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The package name of the app that the core runs in, or "" before the core has a context.
+     */
+    public static String getNativeApp() {
+        SdkCore core = SdkCore.instance;
+        Context context;
+        synchronized (core) {
+            context = core.contextRef != null ? core.contextRef.get() : null;
+        }
+        return context != null ? context.getPackageName() : "";
+    }
+}
