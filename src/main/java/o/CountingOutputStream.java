@@ -9,7 +9,7 @@ public final class CountingOutputStream extends FilterOutputStream {
     private long bytesWritten;
 
     public CountingOutputStream(OutputStream outputStream) {
-        super(Require.notNull(outputStream));
+        super(Preconditions.checkNotNull(outputStream));
     }
 
     public long getBytesWritten() {

@@ -10,6 +10,8 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
+import sdk.IncomingConnection;
+import sdk.OutgoingConnection;
 import sdk.RequestListener;
 
 public class HttpRequester {
@@ -32,7 +34,7 @@ public class HttpRequester {
         }
         // Reading the response sends the request. On an IOException the error stream is used
         // instead.
-        return new HttpResponseExchange(connection, readResponse(connection), null);
+        return new IncomingConnection(connection, readResponse(connection), null);
     }
 
     /**
@@ -64,7 +66,7 @@ public class HttpRequester {
                 TextUtils.equals("gzip", connection.getRequestProperty("Content-Encoding")) ?
                         new GZIPOutputStream(connection.getOutputStream()) :
                         connection.getOutputStream();
-        return new HttpRequestExchange(connection, null, outputStream);
+        return new OutgoingConnection(connection, null, outputStream);
     }
 
     public static abstract class HttpExchange implements Closeable {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.KotlinNothingValueException;
+
 @kotlin.Metadata(xi = 48, mv = {
         1,
         8,
@@ -21,7 +23,7 @@ public final class LongConversions {
             return (int) value;
         }
         failLongToIntConversion(value, name);
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     public static final Void failLongToIntConversion(long value, String name) {

@@ -37,6 +37,20 @@ public final class Util {
     }
 
     /**
+     * The parts with the separator between them; an empty array gives "".
+     */
+    public static String join(String[] parts, char separator) {
+        StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                joined.append(separator);
+            }
+            joined.append(parts[i]);
+        }
+        return joined.toString();
+    }
+
+    /**
      * The digest of the UTF-8 bytes in lower-case hex, e.g. "SHA-1" gives 40 characters; null
      * for an unknown algorithm or a null text.
      */

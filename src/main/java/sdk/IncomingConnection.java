@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
-public class IncomingConnection extends NetworkClient.Connection {
+import o.HttpRequester;
+
+public class IncomingConnection extends HttpRequester.HttpExchange {
     @Override
     public void close() {
         // Only disconnects and closes the input stream. Unlike the outgoing side, no response

@@ -6,11 +6,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
+import o.HttpRequester;
+
 /**
  * Connection for requests that write a body. Closing it turns a status of 300 or more into an
  * HttpStatusException that carries the error body.
  */
-public class OutgoingConnection extends NetworkClient.Connection {
+public class OutgoingConnection extends HttpRequester.HttpExchange {
     @Override
     public void close() throws IOException {
         try {
@@ -20,7 +22,7 @@ public class OutgoingConnection extends NetworkClient.Connection {
                 InputStream errorStream = null;
                 String str;
                 try {
-                    errorStream = NetworkClient.openErrorStream(this.connection);
+                    errorStream = HttpRequester.readResponse(this.connection);
                     BufferedReader bufferedReader = StreamUtils.bufferedReader(errorStream);
                     StringBuilder sb = new StringBuilder();
                     while (true) {
@@ -60,7 +62,7 @@ public class OutgoingConnection extends NetworkClient.Connection {
                     }
                     throw throwable;
                 }
-                throw new NetworkClient.HttpStatusException(responseCode, this.connection.getResponseMessage(), str);
+                throw new HttpRequester.HttpException(responseCode, this.connection.getResponseMessage(), str);
             }
         } finally {
             // This runs whether or not a status exception was thrown, so the connection and the
