@@ -1,5 +1,10 @@
 package app;
 
+import o.ConfigStore;
+import o.ConfigValues;
+import o.ConfigVariant;
+import o.JsonValues;
+import o.Util;
 import android.content.Context;
 import android.drm.DrmManagerClient;
 import android.media.MediaDrm;
@@ -38,12 +43,12 @@ public class DrmInfoCollector {
                 JSONArray metrics = drmSection.optJSONArray("metrics");
                 JSONArray securityLevels = drmSection.optJSONArray("securityLevels");
                 // Returns early without an "error" key because there is nothing to read.
-                if (Util.isJsonArrayEmpty(props) && Util.isJsonArrayEmpty(metrics)) {
+                if (Util.isEmpty(props) && Util.isEmpty(metrics)) {
                     return drmInfo;
                 }
                 // Only UUID_WV is read once per security level. Every other scheme gets a single
                 // read at the default level.
-                if (UUID_WV.equals(scheme) && !Util.isJsonArrayEmpty(securityLevels)) {
+                if (UUID_WV.equals(scheme) && !Util.isEmpty(securityLevels)) {
                     // Read the values once for every security level that can be applied
                     for (int i = 0; i < securityLevels.length(); i++) {
                         // Each level gets its own instance, so a level set here never carries over
@@ -51,7 +56,7 @@ public class DrmInfoCollector {
                         MediaDrm levelDrm = null;
                         try {
                             String requested = securityLevels.optString(i);
-                            if (!Util.isStringEmpty(requested)) {
+                            if (!Util.isEmpty(requested)) {
                                 levelDrm = new MediaDrm(scheme);
                                 String current = null;
                                 try {
@@ -167,10 +172,10 @@ public class DrmInfoCollector {
      * are merged into any existing "metrics" object, so per-level reads accumulate.
      */
     public static void readDrmData(MediaDrm drm, JSONArray props, JSONArray metrics, JSONObject drmInfo, String requestedLevel) {
-        if (!Util.isJsonArrayEmpty(props)) {
+        if (!Util.isEmpty(props)) {
             copyDrmValues(drm, props, drmInfo, requestedLevel);
         }
-        if (!Util.isJsonArrayEmpty(metrics) && Build.VERSION.SDK_INT >= 28) {
+        if (!Util.isEmpty(metrics) && Build.VERSION.SDK_INT >= 28) {
             try {
                 PersistableBundle metricsBundle = drm.getMetrics();
                 if (metricsBundle != null) {
@@ -203,7 +208,7 @@ public class DrmInfoCollector {
                     } else {
                         canRead = Build.VERSION.SDK_INT >= 28 && (source instanceof PersistableBundle) && ("long".equals(type) || "lArr".equals(type));
                     }
-                    if (canRead && PropertyCollector.isEnabled(descriptor)) {
+                    if (canRead && JsonValues.isSdkMatch(descriptor)) {
                         Object value = null;
                         if (source instanceof MediaDrm) {
                             value = readDrmProperty((MediaDrm) source, key, type);
@@ -222,7 +227,7 @@ public class DrmInfoCollector {
                             }
                         }
                         if (value != null) {
-                            PropertyCollector.putValue(key, value, type, requestedLevel, descriptor, drmInfo);
+                            JsonValues.putIfValid(key, value, type, requestedLevel, descriptor, drmInfo);
                         }
                     }
                 }
@@ -259,7 +264,7 @@ public class DrmInfoCollector {
         try {
             client = new DrmManagerClient(ctx);
             String[] availableEngines = client.getAvailableDrmEngines();
-            if (!Util.isArrayEmpty(availableEngines)) {
+            if (!Util.isEmpty(availableEngines)) {
                 for (String engine : availableEngines) {
                     if (!TextUtils.isEmpty(engine)) {
                         engines.put(engine);
@@ -305,14 +310,14 @@ public class DrmInfoCollector {
     public static JSONObject buildDrmInfo() {
         JSONObject finalDrmInfo = new JSONObject();
         try {
-            ConfigEntry[] entries = EngineLookup.getEntries("dri");
+            ConfigVariant[] entries = ConfigStore.getVariants("dri");
             if (entries == null) {
                 finalDrmInfo = null;
                 return finalDrmInfo;
             }
-            JSONObject widevine = ConfigHelper.findSection(entries, "wV");
-            JSONObject clearkey = ConfigHelper.findSection(entries, "cK");
-            JSONObject playready = ConfigHelper.findSection(entries, "pR");
+            JSONObject widevine = ConfigValues.getObject(entries, "wV");
+            JSONObject clearkey = ConfigValues.getObject(entries, "cK");
+            JSONObject playready = ConfigValues.getObject(entries, "pR");
             JSONObject widevineInfo = widevine != null ? collectDrmInfo(widevine, UUID_WV, 18) : null;
             JSONObject clearkeyInfo = clearkey != null ? collectDrmInfo(clearkey, UUID_CK, 21) : null;
             JSONObject playreadyInfo = playready != null ? collectDrmInfo(playready, UUID_PR, 18) : null;

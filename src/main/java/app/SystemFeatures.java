@@ -7,6 +7,12 @@ import android.os.Build;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.ConfigStore;
+import o.ConfigValues;
+import o.ConfigVariant;
+import o.JsonValues;
+import o.Util;
+
 public class SystemFeatures {
     /**
      * Returns null only when the "sysFeatures" config is absent. An empty "features" list, or any
@@ -15,12 +21,12 @@ public class SystemFeatures {
     public static JSONObject collect(Context context) {
         JSONObject collected = new JSONObject();
         try {
-            ConfigEntry[] tables = ConfigStore.getEntries("sysFeatures");
+            ConfigVariant[] tables = ConfigStore.getVariants("sysFeatures");
             if (tables == null) {
                 return null;
             }
-            JSONArray features = BuildConfig.getArray(tables, "features");
-            if (Util.isEmptyArray(features)) {
+            JSONArray features = ConfigValues.getArray(tables, "features");
+            if (Util.isEmpty(features)) {
                 return collected;
             }
 
@@ -32,10 +38,10 @@ public class SystemFeatures {
                         continue;
                     }
                     String value = feature.optString("name");
-                    if (Util.isEmptyText(value)) {
+                    if (Util.isEmpty(value)) {
                         continue;
                     }
-                    if (!ConfigValues.isApplicable(feature)) {
+                    if (!JsonValues.isSdkMatch(feature)) {
                         continue;
                     }
                     Boolean valueToSet = null;
@@ -51,7 +57,7 @@ public class SystemFeatures {
                     } catch (Throwable ignored) {
                     }
                     // If the lookup threw, valueToSet is still null here and is passed on as null.
-                    ConfigValues.put(value, valueToSet, "bool", null, feature, collected);
+                    JsonValues.putIfValid(value, valueToSet, "bool", null, feature, collected);
                 }
             }
         } catch (Throwable ignored) {

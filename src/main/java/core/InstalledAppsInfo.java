@@ -20,6 +20,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import o.ConfigStore;
+import o.ConfigValues;
+import o.ConfigVariant;
+import o.SystemServices;
+import o.Util;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,23 +33,23 @@ import org.json.JSONObject;
 public class InstalledAppsInfo {
     public static JSONObject buildSummary(Context context) {
         JSONObject result;
-        ConfigEntry[] allConfig = EngineLookup.getEntries("app/applications");
+        ConfigVariant[] allConfig = ConfigStore.getVariants("app/applications");
         if (allConfig == null) {
             return null;
         }
         result = new JSONObject();
 
         try {
-            JSONArray groups = ConfigAccess.getArray(allConfig, "groups");
-            JSONArray perms = ConfigAccess.getArray(allConfig, "appPerms");
-            JSONArray servicePerms = ConfigAccess.getArray(allConfig, "serPerms");
-            JSONArray appOps = ConfigAccess.getArray(allConfig, "appOps");
-            JSONArray intents = ConfigAccess.getArray(allConfig, "intents");
-            JSONArray categories = ConfigAccess.getArray(allConfig, "categories");
-            JSONArray admins = ConfigAccess.getArray(allConfig, "admins");
-            JSONArray accessibilityServices = ConfigAccess.getArray(allConfig, "accessibilityServices");
+            JSONArray groups = ConfigValues.getArray(allConfig, "groups");
+            JSONArray perms = ConfigValues.getArray(allConfig, "appPerms");
+            JSONArray servicePerms = ConfigValues.getArray(allConfig, "serPerms");
+            JSONArray appOps = ConfigValues.getArray(allConfig, "appOps");
+            JSONArray intents = ConfigValues.getArray(allConfig, "intents");
+            JSONArray categories = ConfigValues.getArray(allConfig, "categories");
+            JSONArray admins = ConfigValues.getArray(allConfig, "admins");
+            JSONArray accessibilityServices = ConfigValues.getArray(allConfig, "accessibilityServices");
 
-            ConfigEntry earliestConfig = ConfigAccess.getEntry(allConfig, "getEarliestInstallTime");
+            ConfigVariant earliestConfig = ConfigValues.findVariant(allConfig, "getEarliestInstallTime");
             // A missing entry means false. Any value other than "true" (case-insensitive) is also
             // false.
             boolean getEarliestInstallTime = earliestConfig != null && Boolean.parseBoolean(earliestConfig.value);
@@ -101,7 +107,7 @@ public class InstalledAppsInfo {
                     if (am != null) {
                         // Integer.MAX_VALUE asks for every running service without a cap.
                         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
-                        if (!Util.isNullOrEmpty(services)) {
+                        if (!Util.isEmpty(services)) {
                             for (ActivityManager.RunningServiceInfo si : services) {
                                 if (si != null) {
                                     ComponentName component = si.service;
@@ -125,7 +131,7 @@ public class InstalledAppsInfo {
             // unsafeCheckOpNoThrow exists only from Android Q, so on older versions the "appOps"
             // key is never written.
             if (appOps != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                AppOpsManager appOpsManager = SystemServices.getSystemService(context, Context.APP_OPS_SERVICE, AppOpsManager.class);
+                AppOpsManager appOpsManager = SystemServices.getService(context, Context.APP_OPS_SERVICE, AppOpsManager.class);
                 readAppOps(appOpsManager, appOps, packages, result);
             }
 

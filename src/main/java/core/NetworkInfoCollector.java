@@ -16,7 +16,13 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
+import android.text.format.Formatter;
 
+
+import androidx.core.content.ContextCompat;
+
+import o.SystemServices;
+import o.Util;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -37,7 +43,7 @@ public abstract class NetworkInfoCollector
      */
     public static JSONArray collectNetworks(Context context, JSONObject jsonObject) {
         final JSONArray jsonArray = new JSONArray();
-        if (Permissions.check(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             return jsonArray;
         }
         try {
@@ -48,7 +54,7 @@ public abstract class NetworkInfoCollector
             // Network objects exist only from API 21; older releases use the NetworkInfo path.
             if (Build.VERSION.SDK_INT >= 21) {
                 final Network[] allNetworks = connectivityManager.getAllNetworks();
-                if (Util.isEmptyArray(allNetworks)) {
+                if (Util.isEmpty(allNetworks)) {
                     return jsonArray;
                 }
                 for (int length = allNetworks.length, i = 0; i < length; ++i) {
@@ -105,12 +111,12 @@ public abstract class NetworkInfoCollector
         final DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
         if (dhcpInfo != null) {
             final JSONObject jsonObject2 = new JSONObject();
-            jsonObject2.put("ipAddr", (Object)Util.formatIpAddress(dhcpInfo.ipAddress));
-            jsonObject2.put("gw", (Object)Util.formatIpAddress(dhcpInfo.gateway));
-            jsonObject2.put("nm", (Object)Util.formatIpAddress(dhcpInfo.netmask));
-            jsonObject2.put("dns1", (Object)Util.formatIpAddress(dhcpInfo.dns1));
-            jsonObject2.put("dns2", (Object)Util.formatIpAddress(dhcpInfo.dns2));
-            jsonObject2.put("dhcpAddr", (Object)Util.formatIpAddress(dhcpInfo.serverAddress));
+            jsonObject2.put("ipAddr", (Object)Formatter.formatIpAddress(dhcpInfo.ipAddress));
+            jsonObject2.put("gw", (Object)Formatter.formatIpAddress(dhcpInfo.gateway));
+            jsonObject2.put("nm", (Object)Formatter.formatIpAddress(dhcpInfo.netmask));
+            jsonObject2.put("dns1", (Object)Formatter.formatIpAddress(dhcpInfo.dns1));
+            jsonObject2.put("dns2", (Object)Formatter.formatIpAddress(dhcpInfo.dns2));
+            jsonObject2.put("dhcpAddr", (Object)Formatter.formatIpAddress(dhcpInfo.serverAddress));
             jsonObject2.put("leaseDur", dhcpInfo.leaseDuration);
             jsonObject.put("dhcp", (Object)jsonObject2);
         }
@@ -122,7 +128,7 @@ public abstract class NetworkInfoCollector
      */
     public static void putLegacyNetworks(JSONArray jsonArray, JSONObject jsonObject, ConnectivityManager connectivityManager) {
         final NetworkInfo[] allNetworkInfo = connectivityManager.getAllNetworkInfo();
-        if (Util.isEmptyArray(allNetworkInfo)) {
+        if (Util.isEmpty(allNetworkInfo)) {
             return;
         }
         for (int length = allNetworkInfo.length, i = 0; i < length; ++i) {
@@ -359,12 +365,12 @@ public abstract class NetworkInfoCollector
     public static void putScanResults(JSONObject jsonObject, WifiManager wifiManager, Context context, JSONObject jsonObject2) throws JSONException {
         final int sdkInt = Build.VERSION.SDK_INT;
         // API 23 to 28 accept either location permission, later releases need the fine one
-        if (sdkInt >= 23 && (sdkInt > 28 || Permissions.check(context, "android.permission.ACCESS_COARSE_LOCATION") != 0)
-                && Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (sdkInt >= 23 && (sdkInt > 28 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return;
         }
         final List<ScanResult> scanResults = wifiManager.getScanResults();
-        if (Util.isEmptyCollection(scanResults)) {
+        if (Util.isEmpty(scanResults)) {
             return;
         }
         final JSONArray jsonArray = new JSONArray();
@@ -426,7 +432,7 @@ public abstract class NetworkInfoCollector
      */
     public static void putLinkAddresses(JSONObject jsonObject, LinkProperties linkProperties) throws JSONException {
         final List<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
-        if (Util.isEmptyCollection(linkAddresses)) {
+        if (Util.isEmpty(linkAddresses)) {
             return;
         }
         final JSONArray jsonArray = new JSONArray();
@@ -463,7 +469,7 @@ public abstract class NetworkInfoCollector
             // zero means no address; the packed value may be negative for valid addresses
             final int ipAddress = connectionInfo.getIpAddress();
             if (ipAddress != 0) {
-                jsonObject2.put("ipAddr", (Object)Util.formatIpAddress(ipAddress));
+                jsonObject2.put("ipAddr", (Object)Formatter.formatIpAddress(ipAddress));
             }
             if (jsonObject.optBoolean("frequency") && Build.VERSION.SDK_INT >= 21) {
                 final int frequency = connectionInfo.getFrequency();
@@ -497,7 +503,7 @@ public abstract class NetworkInfoCollector
             final JSONObject optJSONObject = jsonObject.optJSONObject("confNets");
             if (optJSONObject != null) {
                 final List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
-                if (!Util.isEmptyCollection(configuredNetworks)) {
+                if (!Util.isEmpty(configuredNetworks)) {
                     final JSONArray jsonArray = buildConfiguredNetworks(configuredNetworks, optJSONObject);
                     if (jsonArray.length() > 0) {
                         jsonObject2.put("confNets", (Object)jsonArray);
@@ -515,7 +521,7 @@ public abstract class NetworkInfoCollector
      */
     public static void putDnsServers(JSONObject jsonObject, LinkProperties linkProperties) throws JSONException {
         final List<InetAddress> dnsServers = linkProperties.getDnsServers();
-        if (!Util.isEmptyCollection(dnsServers)) {
+        if (!Util.isEmpty(dnsServers)) {
             final JSONArray jsonArray = new JSONArray();
             for (final InetAddress inetAddress : dnsServers) {
                 if (inetAddress != null) {
@@ -550,7 +556,7 @@ public abstract class NetworkInfoCollector
         jsonObject.put("host", (Object)proxyInfo.getHost());
         jsonObject.put("port", proxyInfo.getPort());
         final String[] exclusionList = proxyInfo.getExclusionList();
-        if (!Util.isEmptyArray(exclusionList)) {
+        if (!Util.isEmpty(exclusionList)) {
             final JSONArray jsonArray = new JSONArray();
             for (final String exclusion : exclusionList) {
                 if (!TextUtils.isEmpty((CharSequence)exclusion)) {
@@ -624,7 +630,7 @@ public abstract class NetworkInfoCollector
                     try {
                         final NetworkInterface networkInterface = networkInterfaces.nextElement();
                         final List<InterfaceAddress> interfaceAddresses = networkInterface.getInterfaceAddresses();
-                        if (Util.isEmptyCollection(interfaceAddresses)) {
+                        if (Util.isEmpty(interfaceAddresses)) {
                             continue;
                         }
                         final String displayName = networkInterface.getDisplayName();

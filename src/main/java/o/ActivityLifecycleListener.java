@@ -12,17 +12,17 @@ public class ActivityLifecycleListener implements android.app.Application.Activi
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        SdkController.instance.onActivityEvent(1, activity, savedInstanceState);
+        SdkManager.INSTANCE.onActivityEvent(1, activity, savedInstanceState);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        SdkController.instance.onActivityEvent(2, activity, null);
+        SdkManager.INSTANCE.onActivityEvent(2, activity, null);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        SdkController.instance.onActivityEvent(3, activity, null);
+        SdkManager.INSTANCE.onActivityEvent(3, activity, null);
         // Only resume also records a track event, named by the activity's class, so each return to
         // the foreground is logged.
         ServiceLocator.getServiceLocator().track(EventCategory.APP, activity.getClass().getName(), null, null, "GENERIC_LS_TRACK");
@@ -30,21 +30,21 @@ public class ActivityLifecycleListener implements android.app.Application.Activi
 
     @Override
     public void onActivityPaused(Activity activity) {
-        SdkController.instance.onActivityEvent(4, activity, null);
+        SdkManager.INSTANCE.onActivityEvent(4, activity, null);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        SdkController.instance.onActivityEvent(6, activity, outState);
+        SdkManager.INSTANCE.onActivityEvent(6, activity, outState);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        SdkController.instance.onActivityEvent(5, activity, null);
+        SdkManager.INSTANCE.onActivityEvent(5, activity, null);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        SdkController.instance.onActivityEvent(7, activity, null);
+        SdkManager.INSTANCE.onActivityEvent(7, activity, null);
     }
 }

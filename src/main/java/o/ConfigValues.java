@@ -40,6 +40,31 @@ public final class ConfigValues {
     }
 
     /**
+     * The value of the variant with the key, read as a JSON array; null when there is no such
+     * variant or its value is not an array.
+     */
+    public static JSONArray getArray(ConfigVariant[] variants, String key) {
+        ConfigVariant variant = findVariant(variants, key);
+        try {
+            return variant == null || variant.value == null ? null : new JSONArray(variant.value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * As getArray, for a JSON object value.
+     */
+    public static JSONObject getObject(ConfigVariant[] variants, String key) {
+        ConfigVariant variant = findVariant(variants, key);
+        try {
+            return variant == null || variant.value == null ? null : new JSONObject(variant.value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
      * The first object of the array whose featureName is the name, or null.
      */
     public static JSONObject findFeature(JSONArray configs, String name) {

@@ -26,10 +26,10 @@ public class DeviceSettingsCollector {
                 String scope = entry.optString("scope");
                 String type = entry.optString("type");
                 if (!TextUtils.isEmpty(name) && ("global".equals(scope) || "system".equals(scope) || "secure".equals(scope))) {
-                    if (("str".equals(type) || "int".equals(type) || "float".equals(type) || "long".equals(type)) && SettingsHelper.shouldCollect(entry)) {
+                    if (("str".equals(type) || "int".equals(type) || "float".equals(type) || "long".equals(type)) && JsonValues.isSdkMatch(entry)) {
                         // The entry's "def" field supplies the value used when the setting is
                         // absent.
-                        Object defaultValue = SettingsHelper.readDefault(entry, "def", type);
+                        Object defaultValue = JsonValues.getTyped(entry, "def", type);
                         Object value = null;
                         // Any failure during a read is swallowed. value then stays null, or keeps
                         // whatever was assigned before the failure.
@@ -74,18 +74,18 @@ public class DeviceSettingsCollector {
                                 if (typeIndex == 0) {
                                     value = Settings.Global.getString(contentResolver, name);
                                     if (value == null) {
-                                        value = SettingsHelper.asString(defaultValue);
+                                        value = JsonValues.asString(defaultValue);
                                     }
                                 } else if (typeIndex != 1) {
                                     if (typeIndex != 2) {
                                         if (typeIndex == 3) {
-                                            value = Long.valueOf(Settings.Global.getLong(contentResolver, name, SettingsHelper.asLong(defaultValue)));
+                                            value = Long.valueOf(Settings.Global.getLong(contentResolver, name, JsonValues.asLong(defaultValue)));
                                         }
                                     } else {
-                                        value = Float.valueOf(Settings.Global.getFloat(contentResolver, name, SettingsHelper.asFloat(defaultValue)));
+                                        value = Float.valueOf(Settings.Global.getFloat(contentResolver, name, JsonValues.asFloat(defaultValue)));
                                     }
                                 } else {
-                                    value = Integer.valueOf(Settings.Global.getInt(contentResolver, name, SettingsHelper.asInt(defaultValue)));
+                                    value = Integer.valueOf(Settings.Global.getInt(contentResolver, name, JsonValues.asInt(defaultValue)));
                                 }
                             } else if ("system".equals(scope)) {
                                 // Same type mapping as the global branch, read from
@@ -120,18 +120,18 @@ public class DeviceSettingsCollector {
                                 if (typeIndex == 0) {
                                     value = Settings.System.getString(contentResolver, name);
                                     if (value == null) {
-                                        value = SettingsHelper.asString(defaultValue);
+                                        value = JsonValues.asString(defaultValue);
                                     }
                                 } else if (typeIndex != 1) {
                                     if (typeIndex != 2) {
                                         if (typeIndex == 3) {
-                                            value = Long.valueOf(Settings.System.getLong(contentResolver, name, SettingsHelper.asLong(defaultValue)));
+                                            value = Long.valueOf(Settings.System.getLong(contentResolver, name, JsonValues.asLong(defaultValue)));
                                         }
                                     } else {
-                                        value = Float.valueOf(Settings.System.getFloat(contentResolver, name, SettingsHelper.asFloat(defaultValue)));
+                                        value = Float.valueOf(Settings.System.getFloat(contentResolver, name, JsonValues.asFloat(defaultValue)));
                                     }
                                 } else {
-                                    value = Integer.valueOf(Settings.System.getInt(contentResolver, name, SettingsHelper.asInt(defaultValue)));
+                                    value = Integer.valueOf(Settings.System.getInt(contentResolver, name, JsonValues.asInt(defaultValue)));
                                 }
                             } else if ("secure".equals(scope)) {
                                 // Same type mapping again, from Settings.Secure. An exception
@@ -166,25 +166,25 @@ public class DeviceSettingsCollector {
                                 if (typeIndex == 0) {
                                     value = Settings.Secure.getString(contentResolver, name);
                                     if (value == null) {
-                                        value = SettingsHelper.asString(defaultValue);
+                                        value = JsonValues.asString(defaultValue);
                                     }
                                 } else if (typeIndex != 1) {
                                     if (typeIndex != 2) {
                                         if (typeIndex == 3) {
-                                            value = Long.valueOf(Settings.Secure.getLong(contentResolver, name, SettingsHelper.asLong(defaultValue)));
+                                            value = Long.valueOf(Settings.Secure.getLong(contentResolver, name, JsonValues.asLong(defaultValue)));
                                         }
                                     } else {
-                                        value = Float.valueOf(Settings.Secure.getFloat(contentResolver, name, SettingsHelper.asFloat(defaultValue)));
+                                        value = Float.valueOf(Settings.Secure.getFloat(contentResolver, name, JsonValues.asFloat(defaultValue)));
                                     }
                                 } else {
-                                    value = Integer.valueOf(Settings.Secure.getInt(contentResolver, name, SettingsHelper.asInt(defaultValue)));
+                                    value = Integer.valueOf(Settings.Secure.getInt(contentResolver, name, JsonValues.asInt(defaultValue)));
                                 }
                             }
                         } catch (Throwable ignored) {
                         }
                         // This runs for every accepted entry, even when value is still null after
                         // a failed or skipped read.
-                        SettingsHelper.putValue(name, value, type, null, entry, result);
+                        JsonValues.putIfValid(name, value, type, null, entry, result);
                     }
                 }
             }
@@ -198,13 +198,13 @@ public class DeviceSettingsCollector {
     public static JSONObject collect(Context context) {
         JSONObject result = new JSONObject();
         try {
-            ConfigItem[] items = EngineLookup.getItems("deviceSettings");
+            ConfigVariant[] items = ConfigStore.getVariants("deviceSettings");
             // Null tells callers the feature is not configured, which differs from an empty
             // result.
             if (items == null) {
                 return null;
             }
-            JSONArray settings = EngineConfig.readArray(items, "settings");
+            JSONArray settings = ConfigValues.getArray(items, "settings");
             if (Util.isEmpty(settings)) {
                 return result;
             }

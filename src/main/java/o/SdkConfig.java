@@ -55,6 +55,13 @@ public class SdkConfig {
         return accountId;
     }
 
+    /**
+     * The merchant's own id of the signed-in account, sent with every event as accountID.
+     */
+    public void setMerchantAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
     public String getUserAgent() {
         return userAgent;
     }

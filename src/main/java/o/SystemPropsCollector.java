@@ -1,5 +1,6 @@
 package o;
 
+import android.os.SystemProperties;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
@@ -20,37 +21,37 @@ public class SystemPropsCollector {
                 String type = prop.optString("type");
                 if (!TextUtils.isEmpty(key) && ("str".equals(type) || "bool".equals(type) || "int".equals(type) || "long".equals(type)
                         || "prop".equals(type))) {
-                    if (PropUtils.isSupported(prop)) {
+                    if (JsonValues.isSdkMatch(prop)) {
                         //get default value
-                        Object defaultValue = PropUtils.readValue(prop, "def", type);
+                        Object defaultValue = JsonValues.getTyped(prop, "def", type);
                         // If the lookup throws, value stays null and is still passed to putValue.
                         Object value = null;
                         try {
                             switch (type) {
                                 case "str":
-                                    value = SystemProps.getString(key, PropUtils.asString(defaultValue));
+                                    value = SystemProperties.get(key, JsonValues.asString(defaultValue));
                                     break;
                                 case "bool":
                                     // The default is true only when def was read as a Boolean
                                     // true.
-                                    value = SystemProps.getBoolean(key, (defaultValue instanceof Boolean) && ((Boolean) defaultValue));
+                                    value = SystemProperties.getBoolean(key, (defaultValue instanceof Boolean) && ((Boolean) defaultValue));
                                     break;
                                 case "int":
-                                    value = SystemProps.getNumber(key, PropUtils.toInt(defaultValue));
+                                    value = SystemProperties.getInt(key, JsonValues.asInt(defaultValue));
                                     break;
                                 case "long":
-                                    value = SystemProps.getNumber(key, PropUtils.toLong(defaultValue));
+                                    value = SystemProperties.getLong(key, JsonValues.asLong(defaultValue));
                                     break;
                                 case "prop":
                                     // The prop type reads System.getProperty rather than
                                     // SystemProps.
-                                    value = System.getProperty(key, PropUtils.asString(defaultValue));
+                                    value = System.getProperty(key, JsonValues.asString(defaultValue));
                                     break;
                             }
                         } catch (Throwable ignored) {
 
                         }
-                        PropUtils.putValue(key, value, type, null, prop, out);
+                        JsonValues.putIfValid(key, value, type, null, prop, out);
                     }
                 }
             }
@@ -65,14 +66,14 @@ public class SystemPropsCollector {
     public static JSONObject collectSystemProps() {
         JSONObject out = new JSONObject();
         try {
-            Engine[] libs = EngineLookup.find("systemProps");
+            ConfigVariant[] libs = ConfigStore.getVariants("systemProps");
             // Null is returned only when no engines are found; an empty props array gives an empty
             // object.
             if (null == libs) {
                 return null;
             }
 
-            JSONArray props = BuildConfig.readArray(libs, "props");
+            JSONArray props = ConfigValues.getArray(libs, "props");
             if (Util.isEmpty(props)) {
                 return out;
             }

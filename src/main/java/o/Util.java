@@ -1,9 +1,16 @@
 package o;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -30,6 +37,10 @@ public final class Util {
 
     public static boolean isEmpty(Object[] array) {
         return array == null || array.length == 0;
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
     }
 
     public static boolean isEmpty(JSONArray array) {
@@ -65,6 +76,46 @@ public final class Util {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * The package names of the active device administrators; empty when there are none or they
+     * can't be read.
+     */
+    public static HashSet<String> getActiveAdmins(Context context) {
+        HashSet<String> names = new HashSet<>();
+        try {
+            DevicePolicyManager manager = SystemServices.getService(context, Context.DEVICE_POLICY_SERVICE, DevicePolicyManager.class);
+            List<ComponentName> admins = manager == null ? null : manager.getActiveAdmins();
+            if (admins != null) {
+                for (ComponentName admin : admins) {
+                    names.add(admin.getPackageName());
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        return names;
+    }
+
+    /**
+     * The package names of the enabled accessibility services; empty when there are none or they
+     * can't be read.
+     */
+    public static HashSet<String> getEnabledAccessibilityServices(Context context) {
+        HashSet<String> names = new HashSet<>();
+        try {
+            AccessibilityManager manager = SystemServices.getService(context, Context.ACCESSIBILITY_SERVICE, AccessibilityManager.class);
+            List<AccessibilityServiceInfo> services = manager == null ? null : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
+            if (services != null) {
+                for (AccessibilityServiceInfo service : services) {
+                    if (service.getResolveInfo() != null && service.getResolveInfo().serviceInfo != null) {
+                        names.add(service.getResolveInfo().serviceInfo.packageName);
+                    }
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        return names;
     }
 
     /**

@@ -2,12 +2,19 @@ package sdk;
 
 import java.util.HashMap;
 
-public class SetAccountIdTask implements Runnable {
-    public final Tracker event;
-    public final String value;
-    public final AccountIdType name;
+import o.AccountIdKey;
+import o.AccountIds;
+import o.AnalyticsEventType;
+import o.SdkCore;
+import o.SdkManager;
+import o.TrackEvent;
 
-    public SetAccountIdTask(Tracker tracker, AccountIdType accountIdType, String str) {
+public class SetAccountIdTask implements Runnable {
+    public final SdkManager event;
+    public final String value;
+    public final AccountIdKey name;
+
+    public SetAccountIdTask(SdkManager tracker, AccountIdKey accountIdType, String str) {
         this.event = tracker;
         this.name = accountIdType;
         this.value = str;
@@ -15,20 +22,20 @@ public class SetAccountIdTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (Tracker.isActive(this.event)) {
-            final AccountIdType type = this.name;
+        if (SdkManager.isActive(this.event)) {
+            final AccountIdKey type = this.name;
             final String str = this.value;
-            SessionStore store = SessionStore.INSTANCE;
+            SdkCore store = SdkCore.instance;
             // Merchant IDs go into the session config and need a ready store. All other types go
             // into the shared AccountIds map under its class lock.
-            if (type == AccountIdType.MERCHANT_ACCOUNT_ID) {
+            if (type == AccountIdKey.MERCHANT_ACCOUNT_ID) {
                 if (!store.isReady()) {
                     return;
                 }
                 store.config.setMerchantAccountId(str);
             } else {
                 synchronized (AccountIds.class) {
-                    HashMap<AccountIdType, String> hashMap = AccountIds.ids;
+                    HashMap<AccountIdKey, String> hashMap = AccountIds.ids;
                     try {
                         hashMap.put(type, str);
                     } catch (Exception ignored) {
@@ -38,7 +45,7 @@ public class SetAccountIdTask implements Runnable {
                 }
             }
             // ACCOUNT_ID_ADDED is recorded only after the ID has been stored.
-            store.recordEvent(new AnalyticsEvent(System.currentTimeMillis(), AnalyticsEventType.ACCOUNT_ID_ADDED), true);
+            store.dispatch(new TrackEvent(System.currentTimeMillis(), AnalyticsEventType.ACCOUNT_ID_ADDED), true);
         }
     }
 }
