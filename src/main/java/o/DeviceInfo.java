@@ -27,6 +27,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Build;
+import android.os.SystemProperties;
 import android.os.Environment;
 import android.os.LocaleList;
 import android.os.StatFs;
@@ -68,6 +69,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
+import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 import javax.microedition.khronos.egl.EGL10;
@@ -88,7 +90,7 @@ import org.json.JSONObject;
 public abstract class DeviceInfo {
     public static String getCurrencyCode(Context context) {
         try {
-            TelephonyManager manager = MyCookieManager1.getTelephonyManager(context);
+            TelephonyManager manager = SystemServices.getTelephonyManager(context);
             if (manager == null) {
                 return "FAILURE";
             }
@@ -256,7 +258,7 @@ public abstract class DeviceInfo {
             CameraManager manager;
             String[] cameraIdList;
             try {
-                manager = MyCookieManager1.getSystemService(context.getApplicationContext(), "camera",
+                manager = SystemServices.getService(context.getApplicationContext(), "camera",
                         CameraManager.class);
                 if (manager == null) {
                     return array;
@@ -264,7 +266,7 @@ public abstract class DeviceInfo {
                 try {
                     cameraIdList = manager.getCameraIdList();
                 } catch (AssertionError e) {
-                    ErrorReporter.instance.report("Got AssertionErr while getting camera ID list", e.getMessage());
+                    SdkCore.instance.sendMessage("Got AssertionErr while getting camera ID list", e.getMessage());
                     cameraIdList = null;
                 }
             } catch (Exception e) {
@@ -333,7 +335,7 @@ public abstract class DeviceInfo {
             }
             return array;
         } catch (AssertionError e) {
-            ErrorReporter.instance.report("Got AssertionErr while generating camera info", e.getMessage());
+            SdkCore.instance.sendMessage("Got AssertionErr while generating camera info", e.getMessage());
             return array;
         }
     }
@@ -434,7 +436,7 @@ public abstract class DeviceInfo {
 
     public static String getEnabledKeyboardLanguages(Context context) {
         try {
-            InputMethodManager manager = MyCookieManager1.getSystemService(context, "input_method",
+            InputMethodManager manager = SystemServices.getService(context, "input_method",
                     InputMethodManager.class);
             if (manager == null) {
                 return "FAILURE";
@@ -477,7 +479,7 @@ public abstract class DeviceInfo {
         try {
             if (Build.VERSION.SDK_INT >= 21) {
                 File[] obbDirs = context.getObbDirs();
-                if (!Util.isEmptyArray(obbDirs)) {
+                if (!Util.isEmpty(obbDirs)) {
                     for (File file : obbDirs) {
                         // Returns the first OBB directory on storage that is not emulated.
                         // Emulated entries are skipped.
@@ -540,7 +542,7 @@ public abstract class DeviceInfo {
                 ContentResolver contentResolver = context.getContentResolver();
                 if (contentResolver != null) {
                     String deviceName = Settings.Global.getString(contentResolver, "device_name");
-                    if (!Util.isEmptyString(deviceName)) {
+                    if (!Util.isEmpty(deviceName)) {
                         return deviceName;
                     }
                 }
@@ -553,7 +555,7 @@ public abstract class DeviceInfo {
         DisplayMetrics metrics;
         try {
             metrics = new DisplayMetrics();
-            WindowManager manager = MyCookieManager1.getWindowManager(context);
+            WindowManager manager = SystemServices.getWindowManager(context);
             if (manager != null) {
                 // getMetrics excludes system decorations, so this can be smaller than
                 // getRealResolution.
@@ -576,18 +578,18 @@ public abstract class DeviceInfo {
             Display[] displays;
             try {
                 if (sdk >= 17) {
-                    DisplayManager manager = MyCookieManager1.getSystemService(context, "display",
+                    DisplayManager manager = SystemServices.getService(context, "display",
                             DisplayManager.class);
                     displays = manager != null ? manager.getDisplays() : null;
                 } else {
-                    WindowManager manager = MyCookieManager1.getWindowManager(context);
+                    WindowManager manager = SystemServices.getWindowManager(context);
                     displays = manager != null ? new Display[]{manager.getDefaultDisplay()} : null;
                 }
             } catch (Throwable e) {
                 displays = null;
             }
             try {
-                if (!Util.isEmptyArray(displays)) {
+                if (!Util.isEmpty(displays)) {
                     for (Display display : displays) {
                         if (display != null) {
                             int displayId = display.getDisplayId();
@@ -649,7 +651,7 @@ public abstract class DeviceInfo {
 
     public static int getGlEsVersion(Context context) {
         if (context.getApplicationContext() != null) {
-            ActivityManager manager = MyCookieManager1.getActivityManager(context);
+            ActivityManager manager = SystemServices.getActivityManager(context);
             if (manager != null) {
                 ConfigurationInfo deviceConfigurationInfo = manager.getDeviceConfigurationInfo();
                 // For example, 0x00030002 gives 3; the minor version in the lower half is dropped.
@@ -676,7 +678,7 @@ public abstract class DeviceInfo {
         JSONArray array = new JSONArray();
         if (Build.VERSION.SDK_INT >= 16) {
             try {
-                InputManager manager = MyCookieManager1.getSystemService(context, "input", InputManager.class);
+                InputManager manager = SystemServices.getService(context, "input", InputManager.class);
                 if (manager == null) {
                     return array;
                 }
@@ -767,7 +769,7 @@ public abstract class DeviceInfo {
         DisplayMetrics metrics;
         try {
             metrics = new DisplayMetrics();
-            WindowManager manager = MyCookieManager1.getWindowManager(context.getApplicationContext());
+            WindowManager manager = SystemServices.getWindowManager(context.getApplicationContext());
             if (manager != null) {
                 manager.getDefaultDisplay().getRealMetrics(metrics);
             } else {
@@ -782,7 +784,7 @@ public abstract class DeviceInfo {
     public static JSONArray getSensors(Context context) {
         JSONArray array = new JSONArray();
         try {
-            SensorManager manager = MyCookieManager1.getSystemService(context, "sensor", SensorManager.class);
+            SensorManager manager = SystemServices.getService(context, "sensor", SensorManager.class);
             if (manager != null) {
                 for (Sensor sensor : manager.getSensorList(-1)) {
                     JSONObject object = new JSONObject();
@@ -805,7 +807,7 @@ public abstract class DeviceInfo {
         int totalKb;
         try {
             if (Build.VERSION.SDK_INT >= 16) {
-                ActivityManager manager = MyCookieManager1.getActivityManager(context);
+                ActivityManager manager = SystemServices.getActivityManager(context);
                 if (manager != null) {
                     ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
                     manager.getMemoryInfo(info);
@@ -827,23 +829,23 @@ public abstract class DeviceInfo {
     public static JSONObject getUserInfo(Context context) {
         JSONObject object = new JSONObject();
         try {
-            MyWebStorage1.putOrDefault(object, "isAMonkey",
+            Util.putOrDefault(object, "isAMonkey",
                     () -> String.valueOf(ActivityManager.isUserAMonkey()), "FAILURE");
             int sdk = Build.VERSION.SDK_INT;
             // Below 17, or without a UserManager, only isAMonkey is set.
             if (sdk >= 17) {
-                UserManager manager = MyCookieManager1.getSystemService(context, "user", UserManager.class);
+                UserManager manager = SystemServices.getService(context, "user", UserManager.class);
                 if (manager != null) {
                     if (sdk >= 25) {
-                        MyWebStorage1.putOrDefault(object, "isDemoUser",
+                        Util.putOrDefault(object, "isDemoUser",
                                 () -> String.valueOf(manager.isDemoUser()), "FAILURE");
                     }
                     if (sdk >= 23) {
-                        MyWebStorage1.putOrDefault(object, "isSystemUser",
+                        Util.putOrDefault(object, "isSystemUser",
                                 () -> String.valueOf(manager.isSystemUser()), "FAILURE");
                     }
                     if (sdk >= 30) {
-                        MyWebStorage1.putOrDefault(object, "isManagedProfile",
+                        Util.putOrDefault(object, "isManagedProfile",
                                 () -> String.valueOf(manager.isManagedProfile()), "FAILURE");
                     }
                     List<UserHandle> userProfiles;
@@ -858,7 +860,7 @@ public abstract class DeviceInfo {
                     }
                     // Falls back to the calling user's own handle, so the profile list is never
                     // empty and userCount is at least 1.
-                    if (Util.isEmptyCollection(userProfiles)) {
+                    if (Util.isEmpty(userProfiles)) {
                         userProfiles = Collections.singletonList(android.os.Process.myUserHandle());
                     }
                     JSONArray array = new JSONArray();
@@ -882,20 +884,20 @@ public abstract class DeviceInfo {
 
     public static JSONObject getUserJson(UserManager userManager, UserHandle userHandle) {
         JSONObject object = new JSONObject();
-        ValueProvider serialProvider = () -> userManager.getSerialNumberForUser(userHandle);
+        Callable<Long> serialProvider = () -> userManager.getSerialNumberForUser(userHandle);
         Long defaultValue = -1L;
-        MyWebStorage1.putOrDefault(object, "id", serialProvider, defaultValue);
+        Util.putOrDefault(object, "id", serialProvider, defaultValue);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23) {
-            MyWebStorage1.putOrDefault(object, "creationTime",
+            Util.putOrDefault(object, "creationTime",
                     () -> userManager.getUserCreationTime(userHandle), defaultValue);
         }
         if (sdk >= 24) {
-            MyWebStorage1.putOrDefault(object, "quiteMode",
+            Util.putOrDefault(object, "quiteMode",
                     () -> String.valueOf(userManager.isQuietModeEnabled(userHandle)), "FAILURE");
         }
         if (sdk >= 25) {
-            MyWebStorage1.putOrDefault(object, "isRunning",
+            Util.putOrDefault(object, "isRunning",
                     () -> String.valueOf(userManager.isUserRunning(userHandle)), "FAILURE");
         }
         return object;
@@ -904,7 +906,7 @@ public abstract class DeviceInfo {
     public static boolean isDeviceSecured(Context context) {
         boolean secured = false;
         try {
-            KeyguardManager manager = MyCookieManager1.getSystemService(context, "keyguard",
+            KeyguardManager manager = SystemServices.getService(context, "keyguard",
                     KeyguardManager.class);
             int sdk = Build.VERSION.SDK_INT;
             // 23 and up use isDeviceSecure, 16 to 22 use isKeyguardSecure, and older versions read
@@ -1001,7 +1003,7 @@ public abstract class DeviceInfo {
         DisplayMetrics metrics;
         try {
             metrics = new DisplayMetrics();
-            WindowManager manager = MyCookieManager1.getWindowManager(context.getApplicationContext());
+            WindowManager manager = SystemServices.getWindowManager(context.getApplicationContext());
             if (manager != null) {
                 // Real metrics include the system bars, so the whole panel is measured.
                 manager.getDefaultDisplay().getRealMetrics(metrics);
@@ -1026,7 +1028,7 @@ public abstract class DeviceInfo {
 
     public static String getUiModeType(Context context) {
         try {
-            UiModeManager manager = MyCookieManager1.getSystemService(context, "uimode", UiModeManager.class);
+            UiModeManager manager = SystemServices.getService(context, "uimode", UiModeManager.class);
             if (manager != null) {
                 switch (manager.getCurrentModeType()) {
                     case 2:
@@ -1074,13 +1076,13 @@ public abstract class DeviceInfo {
 
     public static JSONObject getSysEnvironment() {
         JSONObject object = new JSONObject();
-        ConfigEntry[] entries = EngineLookup.find("sysEnviron");
+        ConfigVariant[] entries = ConfigStore.getVariants("sysEnviron");
         if (entries == null) {
             // null means the sysEnviron config is absent. An empty object means it lists no keys.
             return null;
         }
-        JSONArray keys = BuildConfig.getJsonArray(entries, "keys");
-        if (Util.isEmptyJson(keys)) {
+        JSONArray keys = ConfigValues.getArray(entries, "keys");
+        if (Util.isEmpty(keys)) {
             return object;
         }
         Map<String, String> environment = null;
@@ -1089,7 +1091,7 @@ public abstract class DeviceInfo {
         } catch (SecurityException e) {}
         for (int i = 0; i < keys.length(); i++) {
             String key = keys.optString(i, null);
-            if (!Util.isEmptyString(key)) {
+            if (!Util.isEmpty(key)) {
                 try {
                     String value;
                     // Requested keys missing from the environment are stored as "" rather than
@@ -1130,7 +1132,7 @@ public abstract class DeviceInfo {
             if (intent == null) {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 21) {
-                    BatteryManager manager = MyCookieManager1.getSystemService(context, "batterymanager",
+                    BatteryManager manager = SystemServices.getService(context, "batterymanager",
                             BatteryManager.class);
                     if (manager != null) {
                         // 4: capacity in percent
@@ -1210,14 +1212,14 @@ public abstract class DeviceInfo {
                     object.put("VERSION_SECURITY_PATCH", Build.VERSION.SECURITY_PATCH);
                 }
             } catch (Throwable throwable) {
-                DebugLog.instance.log("OSUtils => Failed collecting API>22 params: " + throwable);
+                SdkCore.instance.logWarning("OSUtils => Failed collecting API>22 params: " + throwable, null);
             }
             object.put("VERSION_CODENAME", Build.VERSION.CODENAME);
             object.put("VERSION_INCREMENTAL", Build.VERSION.INCREMENTAL);
             object.put("VERSION_RELEASE", Build.VERSION.RELEASE);
             sdk = Build.VERSION.SDK_INT;
             object.put("VERSION_SDK_INT", sdk);
-            object.put("FIRST_SDK_INT", SysProps.getInt("ro.product.first_api_level", 0));
+            object.put("FIRST_SDK_INT", SystemProperties.getInt("ro.product.first_api_level", 0));
             object.put("BOARD", Build.BOARD);
             object.put("BRAND", Build.BRAND);
             object.put("BOOTLOADER", Build.BOOTLOADER);
@@ -1258,7 +1260,7 @@ public abstract class DeviceInfo {
                 // ril.sales_code is asked first, with the result for ro.csc.sales_code passed as
                 // its fallback and "unknown" as the last.
                 object.put("SALES_CODE",
-                        SysProps.get("ril.sales_code", SysProps.get("ro.csc.sales_code", "unknown")));
+                        SystemProperties.get("ril.sales_code", SystemProperties.get("ro.csc.sales_code", "unknown")));
             }
         } catch (JSONException e) {}
         return object;
@@ -1282,7 +1284,7 @@ public abstract class DeviceInfo {
                 brand = null;
             }
             FeatureInfo[] systemAvailableFeatures = context.getPackageManager().getSystemAvailableFeatures();
-            if (Util.isEmptyArray(systemAvailableFeatures)) {
+            if (Util.isEmpty(systemAvailableFeatures)) {
                 return Boolean.FALSE.toString();
             }
             for (FeatureInfo featureInfo : systemAvailableFeatures) {
@@ -1413,18 +1415,18 @@ public abstract class DeviceInfo {
     public static JSONObject getCpuInfo() {
         JSONObject object = new JSONObject();
         try {
-            ConfigEntry[] entries = EngineLookup.find("cpuInfo");
+            ConfigVariant[] entries = ConfigStore.getVariants("cpuInfo");
             BufferedReader reader = null;
             if (entries == null) {
                 // null means the cpuInfo config is absent. This differs from the empty object
                 // returned when the config asks for nothing.
                 return null;
             }
-            JSONObject struct = BuildConfig.getJsonObject(entries, "struct");
+            JSONObject struct = ConfigValues.getObject(entries, "struct");
             if (struct != null && struct.length() != 0) {
                 JSONArray keysArray = struct.optJSONArray("keys");
                 HashSet<String> wantedKeys;
-                if (!Util.isEmptyJson(keysArray)) {
+                if (!Util.isEmpty(keysArray)) {
                     wantedKeys = new HashSet<>();
                     for (int i = 0; i < keysArray.length(); i++) {
                         String key = keysArray.optString(i);
@@ -1444,7 +1446,7 @@ public abstract class DeviceInfo {
                 }
                 // If no keys are wanted and no key list is requested, an empty object is returned
                 // without reading the file.
-                if (Util.isEmptyCollection(wantedKeys) && !getAllKeys) {
+                if (Util.isEmpty(wantedKeys) && !getAllKeys) {
                     return object;
                 }
                 try {
@@ -1505,7 +1507,7 @@ public abstract class DeviceInfo {
                         } catch (IOException e) {}
                     }
                 }
-                if (!Util.isEmptyCollection(allKeys)) {
+                if (!Util.isEmpty(allKeys)) {
                     // Every normalised key seen, joined with commas. The order follows the
                     // HashSet, so it can vary between runs.
                     object.put("keys", TextUtils.join(",", allKeys));

@@ -11,10 +11,13 @@ import java.security.MessageDigest;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Small helpers of the fraud-protection SDK: emptiness checks, hashing, its executors and the
@@ -59,6 +62,22 @@ public final class Util {
             joined.append(parts[i]);
         }
         return joined.toString();
+    }
+
+    /**
+     * Puts what the provider gives under the key, or the fallback when it throws.
+     */
+    public static void putOrDefault(JSONObject object, String key, Callable<?> provider, Object fallback) {
+        Object value;
+        try {
+            value = provider.call();
+        } catch (Throwable e) {
+            value = fallback;
+        }
+        try {
+            object.put(key, value);
+        } catch (JSONException ignored) {
+        }
     }
 
     /**
