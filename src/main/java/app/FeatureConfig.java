@@ -2,10 +2,14 @@ package app;
 
 import org.json.JSONObject;
 
+import o.ConfigValues;
+import o.ConfigVariant;
+import o.Util;
+
 public class FeatureConfig {
     public String featureType;
     public String priority;
-    public ConfigEntry[] keysOverride;
+    public ConfigVariant[] keysOverride;
 
     /**
      * Fields are read in order. A missing or invalid key leaves that field and every later one
@@ -21,20 +25,20 @@ public class FeatureConfig {
             json.getString("featureName");
             this.featureType = json.getString("featureType");
             this.priority = json.getString("priority");
-            this.keysOverride = ConfigHelper.parseEntries(json.getJSONObject("keysOverride"));
+            this.keysOverride = ConfigValues.parseVariants(json.getJSONObject("keysOverride"));
         } catch (Throwable ignored) {
         }
     }
 
     public boolean hasPriority() {
-        return !ConfigHelper.isEmptyValue(this.priority);
+        return !Util.isEmpty(this.priority);
     }
 
     public boolean isPriorityEmpty() {
-        return ConfigHelper.isEmptyValue(this.priority);
+        return Util.isEmpty(this.priority);
     }
 
-    public ConfigEntry[] getKeysOverride() {
+    public ConfigVariant[] getKeysOverride() {
         return this.keysOverride;
     }
 

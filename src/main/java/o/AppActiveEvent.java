@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppActiveEvent implements onReattachedToActivityForConfigChanges {
+public class AppActiveEvent implements DedupableEvent {
 
     public long timestamp;
 
@@ -14,7 +14,7 @@ public class AppActiveEvent implements onReattachedToActivityForConfigChanges {
     public final JSONObject json;
 
     @Override
-    public JSONObject RemoteActionCompatParcelizer() {
+    public JSONObject getExtras() {
         JSONObject clone;
         try {
             // Round-tripping through a string makes a deep copy, so callers can edit the result
@@ -22,7 +22,7 @@ public class AppActiveEvent implements onReattachedToActivityForConfigChanges {
             // returned.
             clone = new JSONObject(json.toString());
         } catch (JSONException e) {
-            setTitlevalues.IconCompatParcelizer.RemoteActionCompatParcelizer(String.format(
+            SdkCore.instance.logWarning(String.format(
                     "Failed converting to JSON event %s", "app/active"),
                     e.toString());
             clone = null;
@@ -32,14 +32,14 @@ public class AppActiveEvent implements onReattachedToActivityForConfigChanges {
     }
 
     @Override
-    public long read() {
+    public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public JSONObject AudioAttributesCompatParcelizer() {
+    public JSONObject getSanitizedData() {
         // Removal works on that copy, so json keeps the device fields.
-        JSONObject appActiveProperties = RemoteActionCompatParcelizer();
+        JSONObject appActiveProperties = getExtras();
         appActiveProperties.remove("networkType");
         appActiveProperties.remove("deviceUptime");
         appActiveProperties.remove("deviceSleepTime");
@@ -56,11 +56,11 @@ public class AppActiveEvent implements onReattachedToActivityForConfigChanges {
     }
 
     @Override
-    public JSONObject write() {
+    public JSONObject toJson() {
         JSONObject payload = new JSONObject();
         try {
             payload.put("type", "app/active");
-            payload.put("data", RemoteActionCompatParcelizer());
+            payload.put("data", getExtras());
         } catch (JSONException e) {
             AppActiveEvent.class.toString();
         }
@@ -68,7 +68,7 @@ public class AppActiveEvent implements onReattachedToActivityForConfigChanges {
     }
 
     @Override
-    public String IconCompatParcelizer() {
+    public String getTag() {
         return "app/active";
     }
 

@@ -1,9 +1,5 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
 import org.json.JSONObject;
 
 /**
@@ -21,16 +17,8 @@ public class ConfigEntry {
     public ConfigEntry(JSONObject json) {
         this.name = json.optString("featureName", null);
         this.state = json.optInt("state", 0);
-        List<ConfigVariant> list = new ArrayList<>();
         JSONObject keys = json.optJSONObject("keysOverride");
-        if (keys != null) {
-            Iterator<String> names = keys.keys();
-            while (names.hasNext()) {
-                String key = names.next();
-                list.add(new ConfigVariant(key, keys.optString(key, null)));
-            }
-        }
-        this.variants = list.toArray(new ConfigVariant[0]);
+        this.variants = keys != null ? ConfigValues.parseVariants(keys) : new ConfigVariant[0];
     }
 
     public boolean isEnabled() {

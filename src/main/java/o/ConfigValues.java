@@ -1,5 +1,9 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -8,6 +12,19 @@ import org.json.JSONObject;
  */
 public final class ConfigValues {
     private ConfigValues() {
+    }
+
+    /**
+     * One variant per key of the object, its value as text.
+     */
+    public static ConfigVariant[] parseVariants(JSONObject keys) {
+        List<ConfigVariant> list = new ArrayList<>();
+        Iterator<String> names = keys.keys();
+        while (names.hasNext()) {
+            String key = names.next();
+            list.add(new ConfigVariant(key, keys.optString(key, null)));
+        }
+        return list.toArray(new ConfigVariant[0]);
     }
 
     /**

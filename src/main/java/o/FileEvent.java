@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Event describing files, serialized with the type "app/files".
  */
-public class FileEvent implements TransportEvent {
+public class FileEvent implements MyCookieManager {
   public long timestamp;
 
   /**
@@ -25,7 +25,7 @@ public class FileEvent implements TransportEvent {
   }
 
   @Override
-  public String getType() {
+  public String getTag() {
     return "app/files";
   }
 
@@ -33,15 +33,15 @@ public class FileEvent implements TransportEvent {
    * Returns a copy of the payload, or null if it cannot be copied.
    */
   @Override
-  public JSONObject getData() {
+  public JSONObject getExtras() {
     JSONObject dataJSON = null;
     try {
       // Round-tripping through a string gives callers an independent copy, so edits to the
       // returned object never change payload.
       dataJSON = new JSONObject(payload.toString());
     } catch (JSONException exception) {
-      EventLog.INSTANCE
-          .error(String.format("Failed converting to JSON event %s", "app/files"),
+      SdkCore.instance
+          .logWarning(String.format("Failed converting to JSON event %s", "app/files"),
                                           exception.toString());
     }
     return dataJSON;
@@ -52,7 +52,6 @@ public class FileEvent implements TransportEvent {
     return timestamp;
   }
 
-  @Override
   public JSONObject toTransportJson() {
     return toJson();
   }
@@ -64,7 +63,7 @@ public class FileEvent implements TransportEvent {
       json.put("type", "app/files");
       // If getData returned null, org.json's put drops the key, so the result then holds only
       // "type".
-      json.put("data", getData());
+      json.put("data", getExtras());
     } catch (JSONException exception) {
       FileEvent.class.toString();
     }

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NavigationEvent implements AnalyticsEvent {
+public class NavigationEvent implements MyCookieManager {
     public final JSONObject data;
     public final long timestamp;
     public String navType;
@@ -32,19 +32,19 @@ public class NavigationEvent implements AnalyticsEvent {
     }
 
     @Override
-    public String getType() {
+    public String getTag() {
         return "nav/";
     }
 
     @Override
-    public JSONObject buildData() {
+    public JSONObject getExtras() {
         try {
             // The key is "nav/" plus navType, e.g. "nav/home". A null navType gives "nav/null",
             // the same type toJson writes.
-            ReportRequest request = ConfigStore.lookup(String.format("%s%s", new Object[]{"nav/", this.navType}));
-            Params params = new Params(request);
+            ConfigEntry request = ConfigStore.getEntry(String.format("%s%s", new Object[]{"nav/", this.navType}));
+            ParamMap params = new ParamMap(request);
             // Opted-out events return data without the page fields.
-            if (request != null && request.isOptedOut()) {
+            if (request != null && !request.isEnabled()) {
                 return this.data;
             }
             // Keys listed in params are not written. A null field removes any earlier value under
@@ -73,7 +73,7 @@ public class NavigationEvent implements AnalyticsEvent {
         JSONObject json = new JSONObject();
         try {
             json.put("type", "nav/" + this.navType);
-            json.put("data", buildData());
+            json.put("data", getExtras());
         } catch (JSONException e) {
             NavigationEvent.class.toString();
         }
