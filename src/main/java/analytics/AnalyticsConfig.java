@@ -17,6 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import guard.ClassResolver;
 import app.CharCursor;
+import o.AnalyticsConfigKey;
+import o.DeviceInfo;
+import o.PlatformUtil;
 
 public class AnalyticsConfig {
     private String label;
@@ -533,7 +536,7 @@ public class AnalyticsConfig {
     public AnalyticsConfig(String type, String label) {
         setSourceName(type);
         setLabel(label);
-        setTagValue(TagProvider.getTag());
+        setTagValue(DeviceInfo.getHttpAgent());
         populateDefaults();
     }
 

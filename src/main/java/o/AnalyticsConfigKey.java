@@ -3,7 +3,7 @@ package o;
 /**
  * Enum of configuration keys.
  */
-public enum AnalyticsConfigKey {
+public enum AnalyticsConfigKey implements ConfigKey {
     /**
      * Declaration order fixes each constant's ordinal(). Inserting or reordering constants changes
      * the ordinals of every constant after the change.

@@ -39,6 +39,17 @@ public class EventRulesTest {
     }
 
     @Test
+    public void appActiveDedupeIgnoresVolatileDeviceFields() throws Exception {
+        SdkCore.instance.config = new SdkConfig("site1", "uid1");
+        EventsBuffer buffer = new EventsBuffer();
+        long now = System.currentTimeMillis();
+        assertTrue(buffer.add(new AppActiveEvent(now, new JSONObject().put("model", "a").put("deviceUptime", 5))));
+        assertTrue(buffer.add(new AppActiveEvent(now, new JSONObject().put("model", "a").put("deviceUptime", 9))));
+        assertTrue(buffer.add(new AppActiveEvent(now, new JSONObject().put("model", "b").put("deviceUptime", 9))));
+        assertEquals(2, buffer.events.size());
+    }
+
+    @Test
     public void oversizedOrUnconfiguredEventsAreRefused() throws Exception {
         EventsBuffer buffer = new EventsBuffer();
         assertFalse(buffer.add(network("WiFi", 1)));
