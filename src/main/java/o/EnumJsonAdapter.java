@@ -87,7 +87,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
                 seqA = newCap % 128;
                 int threshold = newCap % 2;
                 String name = constants[i].name();
-                names[i] = FieldNames.resolve(name, enumType.getField(name));
+                names[i] = com.squareup.moshi.internal.Util.jsonName(name, enumType.getField(name));
                 if (threshold != 0) {
                     i += 64;
                 } else {
@@ -106,7 +106,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
 
     @Override
     @javax.annotation.Nullable
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         int unused = 2 % 2;
         int newCap = seqA + 57;
         seqB = newCap % 128;
@@ -137,7 +137,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
         }
     }
 
-    public @javax.annotation.Nullable T selectValue(JsonReader reader) {
+    public @javax.annotation.Nullable T selectValue(JsonReader reader) throws java.io.IOException {
         int unused = 2 % 2;
         int index = reader.selectName(options);
         if (index == -1) {
@@ -292,7 +292,7 @@ public final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
         }
     }
 
-    public void write(JsonWriter writer, T value) {
+    public void write(JsonWriter writer, T value) throws java.io.IOException {
         boolean z = true;
         int unused = 2 % 2;
         int newCap = seqA + 63;
