@@ -2,10 +2,10 @@ package app;
 
 import com.google.android.gms.common.api.Status;
 
-public class StatusCallbackAdapter extends StatusCallbacks.Base {
-    private final ResultCallbacks.Receiver<Status> callback;
+public class StatusCallbackAdapter extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
+    private final com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<Status> callback;
     
-    public StatusCallbackAdapter(final ResultCallbacks.Receiver<Status> callback) {
+    public StatusCallbackAdapter(final com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<Status> callback) {
         this.callback = callback;
     }
     

@@ -3,6 +3,7 @@ package common;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
+import o.DrawableOverlay;
 
 /**
  * Adapts a view's overlay to DrawableOverlay; added drawables draw over the view's content.

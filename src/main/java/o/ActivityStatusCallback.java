@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class ActivityStatusCallback implements ResultCallbacks.Handler {
+final class ActivityStatusCallback implements com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder {
    private final TaskCompletionSource settings;
 
    public ActivityStatusCallback(TaskCompletionSource settings) {
@@ -14,7 +14,7 @@ final class ActivityStatusCallback implements ResultCallbacks.Handler {
    }
 
    @Override
-   public final void onError(Status status) {
+   public final void setFailedResult(Status status) {
       // A null status is ignored, and the sink is left untouched.
       if (status != null) {
          this.settings.setException(new ApiException(status));
@@ -22,7 +22,7 @@ final class ActivityStatusCallback implements ResultCallbacks.Handler {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void setResult(Object result) {
       // The result must be a Status, since any other type fails this cast.
       TaskUtil.setResultOrApiException((Status)result, null, this.settings);
    }

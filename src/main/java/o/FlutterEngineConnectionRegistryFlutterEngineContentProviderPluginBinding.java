@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 /**
  * Adapts a task completion listener to a receiver that expects a Status.
  */
-final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding implements WebChromeClientHostApiImplWebChromeClientImpl {
+final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBinding implements com.google.android.gms.tasks.OnCompleteListener {
     private final BaseImplementation.ResultHolder callback;
 
     // Passes the task outcome on as a status: success, cancellation, the exception's status or an internal error.
@@ -22,8 +22,8 @@ final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBin
             Exception exception = webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.getException();
             // Only exceptions that carry a status keep it; every other failure becomes the same
             // generic status and loses its detail.
-            if (exception instanceof setSuggestedFilename) {
-                receiver.setResult(((setSuggestedFilename) exception).getStatus());
+            if (exception instanceof com.google.android.gms.common.api.ApiException) {
+                receiver.setResult(((com.google.android.gms.common.api.ApiException) exception).getStatus());
             } else {
                 receiver.setResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
             }

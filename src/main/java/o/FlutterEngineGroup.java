@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.tasks.Task;
 
-final class FlutterEngineGroup implements WebChromeClientHostApiImplWebChromeClientImpl {
+final class FlutterEngineGroup implements com.google.android.gms.tasks.OnCompleteListener {
     private final AtomicReference reference;
     private final CountDownLatch latch;
 

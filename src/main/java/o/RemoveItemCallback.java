@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Task;
 
-final class RemoveItemCallback implements WebChromeClientHostApiImplWebChromeClientImpl {
+final class RemoveItemCallback implements com.google.android.gms.tasks.OnCompleteListener {
     final TaskCompletionSource item;
     final getWidthMils owner;
 

@@ -25,8 +25,8 @@ final class ResultForwardingCallback implements OnCompleteListener {
             sink.setResult(Status.RESULT_CANCELED);
         } else {
             Exception exception = task.getException();
-            if (exception instanceof setSuggestedFilename) {
-                sink.setResult(((setSuggestedFilename) exception).RemoteActionCompatParcelizer());
+            if (exception instanceof com.google.android.gms.common.api.ApiException) {
+                sink.setResult(((com.google.android.gms.common.api.ApiException) exception).getStatus());
             } else {
                 // Any other exception becomes one fixed status, and its detail is not passed on.
                 sink.setResult(Status.RESULT_INTERNAL_ERROR);

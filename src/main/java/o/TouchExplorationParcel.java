@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 // Fields are named after the parcel field ids they are written under.
 @Deprecated
 public final class TouchExplorationParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TouchExplorationParcel> CREATOR = new TouchExplorationCreator();
+    public static final Parcelable.Creator<TouchExplorationParcel> CREATOR = new ParcelDataCreator.TouchExplorationReader();
     String field2;
     String field12;
     String field3;

@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Task;
  * Pending request that delivers once both a callback and a key are set. It stays in pending under
  * its id until it delivers or its timeout runs.
  */
-final class isAccessibilityEnabled implements WebChromeClientHostApiImplWebChromeClientImpl, Runnable {
+final class isAccessibilityEnabled implements com.google.android.gms.tasks.OnCompleteListener, Runnable {
     private static final AtomicInteger nextId = new AtomicInteger();
 
     int id;

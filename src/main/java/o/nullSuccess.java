@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledFuture;
 import guard.ClassResolver;
 import com.google.android.gms.tasks.Task;
 
-public final class nullSuccess implements WebChromeClientHostApiImplWebChromeClientImpl {
+public final class nullSuccess implements com.google.android.gms.tasks.OnCompleteListener {
     private static final byte[] EMPTY_BYTES = {};
     private static final int keyOffset = 73;
     private static int stateA = 0;

@@ -1,0 +1,22 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class useFrontCamera extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<useFrontCamera> CREATOR = new UseFrontCameraCreator();
+    public final int i;
+
+    public useFrontCamera(int i) {
+        this.i = i;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.i);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
