@@ -53,7 +53,7 @@ public class ParcelableIndexedList extends AbstractSafeParcelable {
   
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    NullChecks.checkNotNull(parcel);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(parcel);
     List list = this.items;
     // Fields must be written between begin and finish so the header encloses them; ids 1 and 2
     // identify the fields to the reader.

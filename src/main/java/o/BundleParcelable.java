@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class BundleParcelable extends BaseSafeParcelable {
+public final class BundleParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleParcelableCreator();
     public final Bundle bundle;
 

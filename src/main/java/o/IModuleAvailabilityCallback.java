@@ -1,6 +1,8 @@
 package o;
 
 import android.os.IInterface;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Overloads differ by second argument type; onInstall with only a status carries no response
