@@ -9,7 +9,7 @@ public final class ChildFocusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         LongRange range = null;
         String string = null;
-        MetricsRecord voicestore = null;
+        MetricsEntry voicestore = null;
         int value = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < value) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -18,7 +18,7 @@ public final class ChildFocusCreator implements Parcelable.Creator {
                     string = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    voicestore = SafeParcelReader.createParcelable(parcel, header, MetricsRecord.CREATOR);
+                    voicestore = SafeParcelReader.createParcelable(parcel, header, MetricsEntry.CREATOR);
                     break;
                 case 5:
                     range = SafeParcelReader.createParcelable(parcel, header, LongRange.CREATOR);

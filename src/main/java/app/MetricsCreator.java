@@ -41,11 +41,11 @@ public final class MetricsCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, value3);
-        return new MetricsRecord(format, value2, near, value, length, accuracy);
+        return new MetricsEntry(format, value2, near, value, length, accuracy);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new MetricsRecord[n];
+        return new MetricsEntry[n];
     }
 }

@@ -8,8 +8,8 @@ public class StatusExceptions {
      * all others get a plain ApiException.
      */
     public static ApiException fromStatus(com.google.android.gms.common.api.Status status) {
-        if (status.AudioAttributesImplBaseParcelizer()) {
-            return new ResolvableStatusException(status);
+        if (status.hasResolution()) {
+            return new com.google.android.gms.common.api.ResolvableApiException(status);
         }
         return new ApiException(status);
     }

@@ -22,7 +22,7 @@ public class TaskUtils {
         if (status.isSuccess()) {
             return completionSource.trySetResult(result);
         }
-        return completionSource.trySetFailure(WebViewAssetLoaderExtPathHandlerExtChannelDelegateSyncHandleCallback.fromStatus(status));
+        return completionSource.trySetException(app.StatusExceptions.fromStatus(status));
     }
 
     @Deprecated
@@ -38,6 +38,6 @@ public class TaskUtils {
             completionSource.setResult(result);
             return;
         }
-        completionSource.setFailure(WebViewAssetLoaderExtPathHandlerExtChannelDelegateSyncHandleCallback.fromStatus(status));
+        completionSource.setException(app.StatusExceptions.fromStatus(status));
     }
 }
