@@ -11,9 +11,9 @@ final class ForwardingCompletionListener implements CompletionListener {
    private final Executor executor;
    private final Object lock;
    @Guarded
-   private FailureListener delegate;
+   private com.google.android.gms.tasks.OnFailureListener delegate;
 
-   public ForwardingCompletionListener(Executor executor, FailureListener delegate) {
+   public ForwardingCompletionListener(Executor executor, com.google.android.gms.tasks.OnFailureListener delegate) {
       this.lock = new Object();
       this.executor = executor;
       this.delegate = delegate;
@@ -23,7 +23,7 @@ final class ForwardingCompletionListener implements CompletionListener {
       return listener.lock;
    }
 
-   static FailureListener delegateOf(ForwardingCompletionListener listener) {
+   static com.google.android.gms.tasks.OnFailureListener delegateOf(ForwardingCompletionListener listener) {
       return listener.delegate;
    }
 

@@ -22,7 +22,7 @@ final class VoidCompletionLatch implements CompletionListener<Void> {
   }
 
   @Override
-  public void onComplete(CompletionTask<Void> task) {
+  public void onComplete(com.google.android.gms.tasks.Task<Void> task) {
     latch.countDown();
   }
 }

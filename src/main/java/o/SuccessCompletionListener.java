@@ -1,0 +1,48 @@
+package o;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.Executor;
+
+/**
+ * Passes only successful outcomes to the listener on the given executor, until release() drops the
+ * listener.
+ */
+final class SuccessCompletionListener implements CompletionListener {
+    private final Executor executor;
+    private final Object lock = new Object();
+    @Guarded
+    private OnSuccessListener listener;
+
+    SuccessCompletionListener(Executor executor, OnSuccessListener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    static Object lockOf(SuccessCompletionListener holder) {
+        return holder.lock;
+    }
+
+    static OnSuccessListener listenerOf(SuccessCompletionListener holder) {
+        return holder.listener;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            synchronized (this.lock) {
+                if (this.listener == null) {
+                    return;
+                }
+            }
+            this.executor.execute(new ListenerCallRunnable(this, task));
+        }
+    }
+
+    @Override
+    public final void release() {
+        synchronized (this.lock) {
+            this.listener = null;
+        }
+    }
+}
