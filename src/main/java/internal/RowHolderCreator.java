@@ -48,14 +48,14 @@ public final class RowHolderCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that never arrived reaches the constructor as null or zero.
-        RowHolder holder = new RowHolder(version, columns, windows, statusCode, bundle);
+        o.WebMessagePort1 holder = new o.WebMessagePort1(version, columns, windows, statusCode, bundle);
         // Runs only after every field is read, so it sees the whole object at once.
-        holder.validate();
+        holder.initializePortLookup();
         return holder;
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new RowHolder[size];
+        return new o.WebMessagePort1[size];
     }
 }

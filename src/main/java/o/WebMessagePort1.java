@@ -1,5 +1,6 @@
 package o;
 
+import common.AccessMarker;
 import android.content.ContentValues;
 import android.database.CharArrayBuffer;
 import android.database.Cursor;
@@ -24,7 +25,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * its window.
  */
 public final class WebMessagePort1 extends AbstractSafeParcelable implements Closeable {
-    public static final Parcelable.Creator<WebMessagePort1> CREATOR = new WebResourceErrorExt();
+    public static final Parcelable.Creator<WebMessagePort1> CREATOR = new internal.RowHolderCreator();
     private static final WebMessagePort1.Builder EMPTY;
     Bundle columnIndexMap;
     boolean closed;
@@ -38,14 +39,14 @@ public final class WebMessagePort1 extends AbstractSafeParcelable implements Clo
     final int version;
     static {
         // With no columns, createWindows returns no windows, so the count is 0.
-        EMPTY = new WebMessagePortCompatExt(new String[0], null);
+        EMPTY = new internal.EmptyBuilder(new String[0], null);
     }
 
     /**
      * Unlike the public constructor, this one leaves columnIndexMap and windowRowOffsets unset;
      * initializePortLookup must run before any getter, or every column lookup fails.
      */
-    WebMessagePort1(int version, String[] columnNames, CursorWindow[] windows, int statusCode, Bundle bundle) {
+    public WebMessagePort1(int version, String[] columnNames, CursorWindow[] windows, int statusCode, Bundle bundle) {
         this.closed = false;
         warnOnLeak = true;
         this.version = version;
@@ -342,15 +343,15 @@ public final class WebMessagePort1 extends AbstractSafeParcelable implements Clo
 
 
     public WebMessagePort1(Cursor cursor, int statusCode, Bundle extras) {
-        this(new InAppWebView19(cursor), statusCode, extras);
+        this(new com.google.android.gms.common.sqlite.CursorWrapper(cursor), statusCode, extras);
     }
 
-    private WebMessagePort1(InAppWebView19 view, int statusCode, Bundle extras) {
+    private WebMessagePort1(com.google.android.gms.common.sqlite.CursorWrapper view, int statusCode, Bundle extras) {
         this(view.getColumnNames(), cursorWindows(view), statusCode, extras);
     }
 
     // Takes over the wrapped cursor's windows, filling new ones where needed, then closes the cursor
-    private static CursorWindow[] cursorWindows(InAppWebView19 view) {
+    private static CursorWindow[] cursorWindows(com.google.android.gms.common.sqlite.CursorWrapper view) {
         ArrayList windows = new ArrayList<>();
         int totalRows;
         int startWindowRow = 0;
@@ -437,7 +438,7 @@ public final class WebMessagePort1 extends AbstractSafeParcelable implements Clo
         /**
          * The column order given here is the column order of the built windows.
          */
-        Builder(String[] columnNames, String primaryColumnName,
+        protected Builder(String[] columnNames, String primaryColumnName,
                   BuilderMarker marker) {
             this.columnNames = Preconditions.checkNotNull(columnNames);
             this.rows = new ArrayList();
