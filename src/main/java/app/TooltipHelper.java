@@ -9,7 +9,7 @@ public class TooltipHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             Api26Impl.setTooltipText(view, charSequence);
         } else {
-            TooltipHandler.setTooltipText(view, charSequence);
+            androidx.appcompat.widget.TooltipCompat.setTooltipText(view, charSequence);
         }
     }
 

@@ -31,7 +31,7 @@ class SafeExecutor implements Executor {
             try {
                 delegate.run();
             } catch (Exception ex) {
-                LogUtil.error("Executor", "Background execution failure.", ex);
+                android.util.Log.e("Executor", "Background execution failure.", ex);
             }
         }
     }

@@ -6,21 +6,21 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-final class TaskOnStopCallbackFragment extends ActivityLifecycleHook {
+final class TaskOnStopCallbackFragment extends com.google.android.gms.common.api.internal.LifecycleCallback {
    private final List callbacks;
 
-   private TaskOnStopCallbackFragment(LifecycleHost host) {
+   private TaskOnStopCallbackFragment(com.google.android.gms.common.api.internal.LifecycleFragment host) {
       super(host);
       this.callbacks = new ArrayList();
       // Registering under this tag lets of() find and reuse this instance later.
-      this.host.registerCallback("TaskOnStopCallback", this);
+      this.mLifecycleFragment.addCallback("TaskOnStopCallback", this);
    }
 
    public static TaskOnStopCallbackFragment of(Activity activity) {
-      LifecycleHost host = hostFor(activity);
+      com.google.android.gms.common.api.internal.LifecycleFragment host = getFragment(activity);
       // Locking the host keeps concurrent calls from creating two instances for one activity.
       synchronized (host) {
-         TaskOnStopCallbackFragment fragment = host.findCallback("TaskOnStopCallback", TaskOnStopCallbackFragment.class);
+         TaskOnStopCallbackFragment fragment = host.getCallbackOrNull("TaskOnStopCallback", TaskOnStopCallbackFragment.class);
          if (fragment == null) {
             fragment = new TaskOnStopCallbackFragment(host);
          }

@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Intent;
+
+/**
+ * Told of each intent that its owner receives.
+ */
+public interface IntentListener {
+    void onIntent(Intent intent);
+}
