@@ -15,7 +15,7 @@ public final class BinderWrapper implements android.os.Parcelable {
     /**
      * Must read exactly the one strong binder that writeToParcel writes.
      */
-    BinderWrapper(android.os.Parcel parcel, BinderWrapperCreator token) {
+    BinderWrapper(android.os.Parcel parcel, common.AccessMarker token) {
         this.binder = parcel.readStrongBinder();
     }
 

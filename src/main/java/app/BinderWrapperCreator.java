@@ -9,7 +9,7 @@ import android.os.Parcelable;
 final class BinderWrapperCreator implements Parcelable.Creator<BinderWrapper> {
     @Override
     public final BinderWrapper createFromParcel(Parcel parcel) {
-        return new BinderWrapper(parcel, this);
+        return new BinderWrapper(parcel, null);
     }
 
     @Override

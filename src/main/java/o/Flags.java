@@ -32,7 +32,7 @@ public static class TwoFlags
   public int hashCode()
   {
     // Hashes exactly the two fields equals compares, so equal instances hash equally.
-    return EqualityHelper.hash(new Object[] { Boolean.valueOf(flagA), Boolean.valueOf(flagB) });
+    return com.google.android.gms.common.internal.Objects.hashCode(new Object[] { Boolean.valueOf(flagA), Boolean.valueOf(flagB) });
   }
   
   public boolean isFlagB()
@@ -46,7 +46,7 @@ public static class TwoFlags
   }
   
   // the token is unused; it only marks the constructor the builder calls
-  TwoFlags(boolean valueA, boolean valueB, ConstructorToken token)
+  TwoFlags(boolean valueA, boolean valueB, common.AccessMarker token)
   {
     flagA = valueA;
     flagB = valueB;

@@ -37,7 +37,7 @@ public class PaymentCardRecognitionIntentRequest extends AbstractSafeParcelable 
     }
 
     public final class Builder {
-        Builder(PaymentCardRecognitionIntentRequestAccess access) {
+        Builder(common.AccessMarker access) {
         }
 
         public PaymentCardRecognitionIntentRequest build() {

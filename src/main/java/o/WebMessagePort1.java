@@ -439,7 +439,7 @@ public final class WebMessagePort1 extends AbstractSafeParcelable implements Clo
          * The column order given here is the column order of the built windows.
          */
         protected Builder(String[] columnNames, String primaryColumnName,
-                  BuilderMarker marker) {
+                  AccessMarker marker) {
             this.columnNames = Preconditions.checkNotNull(columnNames);
             this.rows = new ArrayList();
             this.extraValues = new HashMap();
