@@ -2,11 +2,11 @@ package o;
 
 import java.util.Objects;
 
-final class CompleteCallback implements CompleteListener {
-    private final FailureHandler handler;
+final class CompleteCallback implements com.google.android.gms.tasks.OnCompleteListener {
+    private final com.google.android.gms.tasks.OnFailureListener handler;
 
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         int i = CallbackConfig.state;
         if (!task.isSuccessful()) {
             // A failed task must carry an exception, or requireNonNull throws. Success does
@@ -15,7 +15,7 @@ final class CompleteCallback implements CompleteListener {
         }
     }
 
-    CompleteCallback(FailureHandler failureHandler) {
+    CompleteCallback(com.google.android.gms.tasks.OnFailureListener failureHandler) {
         this.handler = failureHandler;
     }
 }
