@@ -20,6 +20,7 @@ import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
 
 /**
  * Sends each API's calls to one of two ClientManagers: one for APIs whose builder requires
@@ -33,7 +34,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * Entries are weakly held, so a request that nothing else references can drop out of the set
      * before it is cancelled.
      */
-    private final Set<PendingRequest> pendingRequests;
+    private final Set<SignInConnectionListener> pendingRequests;
 
     int connectionMode;
     Bundle connectionHint;
@@ -86,8 +87,8 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * The set is emptied only after the loop, so it is not modified during iteration.
      */
     final void cancelPendingRequests() {
-        for (PendingRequest pendingRequest : this.pendingRequests) {
-            pendingRequest.cancel();
+        for (SignInConnectionListener pendingRequest : this.pendingRequests) {
+            pendingRequest.onComplete();
         }
         this.pendingRequests.clear();
     }
@@ -326,7 +327,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public boolean isConnectedOrConnecting() {
+    public boolean isConnected() {
         this.lock.lock();
 
         boolean bool;
@@ -343,7 +344,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public void connect() {
+    public void stop() {
         this.lock.lock();
 
         try {
@@ -363,7 +364,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public void disconnect() {
+    public void connect() {
         // Both results and the pending sign-in flag are reset before either manager disconnects.
         this.connectionMode = 2;
         this.pendingSignIn = false;
@@ -374,7 +375,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public void clearConnection() {
+    public void disconnect() {
         this.lastResult = null;
         this.connectionResult = null;
         // Unlike disconnect, this resets the mode to 0 and also cancels pending requests.
@@ -385,7 +386,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public void onStop() {
+    public void onTransformsCleared() {
         anonymousClient.onStop();
         authenticatedClient.onStop();
     }
@@ -403,14 +404,14 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     }
 
     @Override
-    public boolean addPendingRequest(PendingRequest req) {
+    public boolean handleSignIn(SignInConnectionListener req) {
         this.lock.lock();
 
         boolean bool = false;
         try {
             // A request is accepted only while connecting or connected and before the
             // authenticated client connects. Otherwise false is returned and nothing changes.
-            if ((this.isConnecting() || this.isConnectedOrConnecting()) && !this.authenticatedClient.isConnected()) {
+            if ((this.isConnecting() || this.isConnected()) && !this.authenticatedClient.isConnected()) {
                 bool = true;
                 this.pendingRequests.add(req);
 

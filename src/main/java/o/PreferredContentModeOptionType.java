@@ -4,12 +4,12 @@ package o;
  * Forwards MediaBrowserCompatItemReceiver to the wrapped PrintJobInfoExt and holds no state of its
  * own.
  */
-final class PreferredContentModeOptionType implements zoomIn {
+final class PreferredContentModeOptionType implements CallbackRegistry {
     final PrintJobInfoExt jobInfo;
 
     @Override
-    public final boolean MediaBrowserCompatItemReceiver() {
-        return this.jobInfo.MediaBrowserCompatItemReceiver();
+    public final boolean isConnected() {
+        return this.jobInfo.isConnected();
     }
 
     PreferredContentModeOptionType(PrintJobInfoExt printJobInfoExt) {

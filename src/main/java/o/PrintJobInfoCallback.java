@@ -1,8 +1,9 @@
 package o;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.api.internal.zabw;
 
-final class PrintJobInfoCallback extends ReferenceCallback {
+final class PrintJobInfoCallback extends zabw {
     /**
      * Held weakly so this callback does not keep the PrintJobInfoExt alive.
      */
@@ -13,7 +14,7 @@ final class PrintJobInfoCallback extends ReferenceCallback {
     }
 
     @Override // o.ReferenceCallback
-    public final void onCallback() {
+    public final void zaa() {
         PrintJobInfoExt printJobInfoExt = this.extRef.get();
         // Once the target has been collected, the callback does nothing.
         if (printJobInfoExt == null) {

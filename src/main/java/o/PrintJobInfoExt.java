@@ -39,8 +39,22 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.api.internal.zabx;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.util.ClientLibraryUtils;
+import com.google.android.gms.common.GoogleApiAvailability;
+import androidx.fragment.app.FragmentActivity;
+import core.ConnectionClient;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
+import com.google.android.gms.common.internal.service.Common;
 
-public final class PrintJobInfoExt extends ClientBase implements ClientInterface {
+public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     private static final byte[] sMethodNameData = {};
     private static final int sMethodNameSeed;
     private static int sDecodeStateA;
@@ -66,19 +80,19 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     Set callbackSet = new HashSet<>();
     private final CallbackDispatcher callbackDispatcher;
     private final Looper looper;
-    SslCertificateExt sslHelper;
+    zabx sslHelper;
     private final CallbackRegistry callbackRegistry = new PreferredContentModeOptionType(this);
-    private final ClientRegistry clientRegistry = new ClientRegistry();
+    private final ListenerHolders clientRegistry = new ListenerHolders();
     private ConnectionManager connectionManager = null;
     final Queue pendingCalls = new LinkedList<>();
-    private long connectionTimeoutMs = true != DeviceUtils.isRestricted() ? 120000L : 10000L;
+    private long connectionTimeoutMs = true != ClientLibraryUtils.isPackageSide() ? 120000L : 10000L;
     private long disconnectTimeoutMs = 5000L;
     private final DelayedHandler handler;
-    private final ClientProvider clientProvider;
+    private final GoogleApiAvailability clientProvider;
     private Integer signInMode = null;
     Set pendingTransforms = null;
     final ClientSettings settings;
-    final Api.ApiOptions clientOptions;
+    final Api.AbstractClientBuilder clientOptions;
 
     static {
         sMethodNameSeed = 165;
@@ -95,7 +109,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         sCipherChar = '\u0829';
     }
 
-    public PrintJobInfoExt(Context c, Lock l, Looper looper, ClientSettings clientSettings, ClientProvider provider, Api.ApiOptions clientOptions, Map map, List cllist, List cplist, Map map1, int autoManageId, int iSignInMode, ArrayList extraList) {
+    public PrintJobInfoExt(Context c, Lock l, Looper looper, ClientSettings clientSettings, GoogleApiAvailability provider, Api.AbstractClientBuilder clientOptions, Map map, List cllist, List cplist, Map map1, int autoManageId, int iSignInMode, ArrayList extraList) {
         super();
         this.context = c;
         this.lock = l;
@@ -118,13 +132,13 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         Iterator it = cllist.iterator();
         int zero = 2 % 2;
         while (it.hasNext()) {
-            ClientBase.ConnectionListener cl = (ClientBase.ConnectionListener) it.next();
+            isAllow.ConnectionCallbacks cl = (isAllow.ConnectionCallbacks) it.next();
             this.callbackDispatcher.registerConnectionCallbacks(cl);
         }
 
         it = cplist.iterator();
         while (it.hasNext()) {
-            ClientBase.ApiRequest cp = (ClientBase.ApiRequest) it.next();
+            isAllow.ConnectionFailedListener cp = (isAllow.ConnectionFailedListener) it.next();
             this.callbackDispatcher.registerConnectionFailedListener(cp);
         }
 
@@ -204,7 +218,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         int mode = this.signInMode;
         if (mode != 1) {
             if (mode == 2 && anyRequiresSignIn) {
-                this.connectionManager = ClientFactory.create(this.context, this, this.lock, this.looper, this.clientProvider, this.apiClients, this.settings, this.clientMap, this.clientOptions, this.extraList);
+                this.connectionManager = CompositeGoogleApiClient.create(this.context, this, this.lock, this.looper, this.clientProvider, this.apiClients, this.settings, this.clientMap, this.clientOptions, this.extraList);
                 return;
             }
         } else {
@@ -222,13 +236,13 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         Context context = this.context;
         Lock lock = this.lock;
         Looper looper = this.looper;
-        ClientProvider clientProvider = this.clientProvider;
+        GoogleApiAvailability clientProvider = this.clientProvider;
         Map clientMap = this.apiClients;
         ClientSettings clientSettings = this.settings;
         Map clientOptionsMap = this.clientMap;
-        Api.ApiOptions clientOptions = this.clientOptions;
+        Api.AbstractClientBuilder clientOptions = this.clientOptions;
         ArrayList extraList = this.extraList;
-        this.connectionManager = new ConnectionManagerImpl(context, this, lock, looper, clientProvider, clientMap, clientSettings, clientOptionsMap, clientOptions, extraList, this);
+        this.connectionManager = new ConnectionClient(context, this, lock, looper, clientProvider, clientMap, clientSettings, clientOptionsMap, clientOptions, extraList, this);
     }
 
     private static Object computeSignInMode(Object[] objs) {
@@ -330,7 +344,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     // Verifies the build through reflection, then clears the default account.
-    final void clearDefaultAccount(ClientBase client, StatusResult result, boolean fromTempClient) {
+    final void clearDefaultAccount(isAllow client, StatusPendingResult result, boolean fromTempClient) {
         try {
             int zero = 2 % 2;
             int step = sStateA + 77;
@@ -707,8 +721,8 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             if (!isConnected() && !this.resuming) {
                 throw new IllegalStateException("Cannot invoke getConnectionResult unless GoogleApiClient is connecte" + "d");
             }
-            if (!this.apiClients.containsKey(api.getClientKey())) {
-                throw new IllegalArgumentException(api.getName() + " was never registered with GoogleApiClient");
+            if (!this.apiClients.containsKey(api.zab())) {
+                throw new IllegalArgumentException(api.zad() + " was never registered with GoogleApiClient");
             }
         } catch (Throwable e) {
             this.lock.unlock();
@@ -733,7 +747,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             if (result == null) {
                 if (!this.resuming) {
                     android.util.Log.w("GoogleApiClientImpl", this.dumpToString());
-                    android.util.Log.wtf("GoogleApiClientImpl", api.getName() + " requested in getConnectionResult" + " is not connected but is not present in the failed " + " connections map", new Exception());
+                    android.util.Log.wtf("GoogleApiClientImpl", api.zad() + " requested in getConnectionResult" + " is not connected but is not present in the failed " + " connections map", new Exception());
                     result = new ConnectionResult(8, null);
                 } else {
                     result = ConnectionResult.RESULT_SUCCESS;
@@ -777,11 +791,11 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             if (cm != null) {
                 cm.disconnect();
             }
-            this.clientRegistry.clear();
+            this.clientRegistry.zab();
             Iterator it = this.pendingCalls.iterator();
             while (it.hasNext()) {
-                IChannelDelegate cp = (BaseImplementation.ApiMethodImpl) it.next();
-                cp.setResultListener(null);
+                BasePendingResult cp = (BaseImplementation.ApiMethodImpl) it.next();
+                cp.zan(null);
                 cp.cancel();
             }
             this.pendingCalls.clear();
@@ -820,7 +834,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             int nextStep = sStateB + 101;
             sStateA = nextStep % 128;
             int nextParity = nextStep % 2;
-            name = api.getName();
+            name = api.zad();
         } else {
             name = "the API";
         }
@@ -877,7 +891,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         sStateB = step % 128;
         int parity = step % 2;
         Map map = this.apiClients;
-        Api.ClientKey key = api.getClientKey();
+        Api.AnyClientKey key = api.zab();
         if (parity != 0) {
             map.containsKey(key);
             throw null;
@@ -954,7 +968,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             int nextParity = nextStep % 2;
             return false;
         }
-        Api.Client apiClient = (Api.Client) this.apiClients.get(api.getClientKey());
+        Api.Client apiClient = (Api.Client) this.apiClients.get(api.zab());
         if (apiClient != null && apiClient.isConnected()) {
             int nextStep = sStateB + 15;
             sStateA = nextStep % 128;
@@ -1015,11 +1029,11 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             int step = sStateB + 79;
             sStateA = step % 128;
             if (step % 2 == 0) {
-                api.getName();
+                api.zad();
                 ((Object) null).hashCode();
                 throw null;
             }
-            name = api.getName();
+            name = api.zad();
         } else {
             name = "the API";
         }
@@ -1053,7 +1067,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final PendingResponse<com.google.android.gms.common.api.Status> clearDefaultAccountAndReconnect() {
+    public final PendingResult<com.google.android.gms.common.api.Status> clearDefaultAccountAndReconnect() {
         int zero = 2 % 2;
         Checks.checkState(isConnected(), "GoogleApiClient is not connected yet.");
         Integer mode = this.signInMode;
@@ -1067,23 +1081,23 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
             allowed = true;
         }
         Checks.checkState(allowed, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
-        StatusResult result = new StatusResult(this);
-        if (this.apiClients.containsKey(DefaultAccountApi.CLIENT_KEY)) {
+        StatusPendingResult result = new StatusPendingResult(this.looper);
+        if (this.apiClients.containsKey(Common.CLIENT_KEY)) {
             clearDefaultAccount(this, result, false);
             int step = sStateA + 85;
             sStateB = step % 128;
             int parity = step % 2;
         } else {
             AtomicReference reference = new AtomicReference<>();
-            ReconnectCallbacks callbacks = new ReconnectCallbacks(this, reference, result);
+            StateRestorer callbacks = new StateRestorer(this, reference, result);
             ReconnectFailureListener failureListener = new ReconnectFailureListener(this, result);
             Context context = this.context;
-            ClientBase.Builder builder = new ClientBase.Builder(context);
-            builder.addApi(DefaultAccountApi.API);
+            isAllow.Builder builder = new isAllow.Builder(context);
+            builder.addApi(Common.API);
             builder.addConnectionCallbacks(callbacks);
-            builder.addOnConnectionFailedListener(failureListener);
+            builder.addConnectionFailedListener(failureListener);
             builder.setHandler(this.handler);
-            ClientBase client = builder.build();
+            isAllow client = builder.build();
             reference.set(client);
             client.connect();
         }
@@ -1109,7 +1123,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
 
     // Verifies the build through reflection before answering.
     @Override
-    public final boolean isConnectionCallbacksRegistered(ClientBase.ConnectionListener connectionListener) {
+    public final boolean isConnectionCallbacksRegistered(isAllow.ConnectionCallbacks connectionListener) {
         try {
             int zero = 2 % 2;
             int step = sStateB + 113;
@@ -1331,10 +1345,10 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         if (step % 2 == 0 ? iSignInMode == 1 : iSignInMode == 1) {
             if (!skipResume && !ext.resuming) {
                 ext.resuming = true;
-                if (ext.sslHelper == null && !DeviceUtils.isRestricted()) {
+                if (ext.sslHelper == null && !ClientLibraryUtils.isPackageSide()) {
                     try {
-                        ext.sslHelper = ext.clientProvider.createUpdateReceiver(ext.context.getApplicationContext(),
-                                new ClientCallbacks(ext));
+                        ext.sslHelper = ext.clientProvider.zac(ext.context.getApplicationContext(),
+                                new PrintJobInfoCallback(ext));
                     } catch (SecurityException unused) {
                         // continue without the receiver
                     }
@@ -1347,9 +1361,9 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         } else {
             cause = iSignInMode;
         }
-        IChannelDelegate[] delegates = (IChannelDelegate[]) ext.channelRegistry.pendingResults.toArray(new IChannelDelegate[0]);
-        for (IChannelDelegate delegate : delegates) {
-            delegate.forceFailure(ChannelRegistry.FAILURE_STATUS);
+        BasePendingResult[] delegates = (BasePendingResult[]) ext.channelRegistry.pendingResults.toArray(new BasePendingResult[0]);
+        for (BasePendingResult delegate : delegates) {
+            delegate.forceFailureUnlessReady(ChannelRegistry.FAILURE_STATUS);
         }
         ext.callbackDispatcher.onConnectionSuspended(cause);
         ext.callbackDispatcher.disableCallbacks();
@@ -1401,7 +1415,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         PrintJobInfoExt ext = (PrintJobInfoExt) objs[0];
         ConnectionResult resultHolder = (ConnectionResult) objs[1];
         int zero = 2 % 2;
-        if (!ext.clientProvider.isRecoverable(ext.context, resultHolder.getErrorCode())) {
+        if (!ext.clientProvider.isPlayServicesPossiblyUpdating(ext.context, resultHolder.getErrorCode())) {
             int step = sStateA + 5;
             sStateB = step % 128;
             if (step % 2 != 0) {
@@ -1423,7 +1437,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
 
     private static Object addApiCall(Object[] objs) {
         PrintJobInfoExt ext = (PrintJobInfoExt) objs[0];
-        ClientBase.ApiRequest apiRequest = (ClientBase.ApiRequest) objs[1];
+        isAllow.ConnectionFailedListener apiRequest = (isAllow.ConnectionFailedListener) objs[1];
         int zero = 2 % 2;
         int step = sStateB + 93;
         sStateA = step % 128;
@@ -1437,15 +1451,15 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final <L> ClientRegistration<L> registerListener(L listener) {
+    public final <L> ListenerHolder<L> registerListener(L listener) {
         int zero = 2 % 2;
         int step = sStateA + 43;
         sStateB = step % 128;
         int parity = step % 2;
         this.lock.lock();
-        ClientRegistration registration;
+        ListenerHolder registration;
         try {
-            registration = this.clientRegistry.register(listener, this.looper, "NO_TYPE");
+            registration = this.clientRegistry.zaa(listener, this.looper, "NO_TYPE");
         } finally {
             this.lock.unlock();
         }
@@ -1456,7 +1470,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void unregisterConnectionFailedListener(ClientBase.ApiRequest apiRequest) {
+    public final void unregisterConnectionFailedListener(isAllow.ConnectionFailedListener apiRequest) {
         int zero = 2 % 2;
         int step = sStateB + 37;
         sStateA = step % 128;
@@ -1471,7 +1485,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void unregisterConnectionCallbacks(ClientBase.ConnectionListener connectionListener) {
+    public final void unregisterConnectionCallbacks(isAllow.ConnectionCallbacks connectionListener) {
         int zero = 2 % 2;
         int step = sStateA + 81;
         sStateB = step % 128;
@@ -1484,7 +1498,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void removePendingTransform(PendingTransform pendingTransform) {
+    public final void removePendingTransform(TransformedResultImpl pendingTransform) {
         int zero = 2 % 2;
         int step = sStateB + 81;
         sStateA = step % 128;
@@ -1532,7 +1546,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final boolean handleSignIn(JsConfirmResponse response) {
+    public final boolean handleSignIn(SignInConnectionListener response) {
         int zero = 2 % 2;
         int step = sStateA + 5;
         sStateB = step % 128;
@@ -1563,12 +1577,12 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         this.resuming = false;
         this.handler.removeMessages(2);
         this.handler.removeMessages(1);
-        SslCertificateExt helper = this.sslHelper;
+        zabx helper = this.sslHelper;
         if (helper != null) {
             int step = sStateB + 109;
             PrintJobInfoExt.sStateA = step % 128;
             int parity = step % 2;
-            helper.unregister();
+            helper.zab();
             this.sslHelper = null;
         }
 
@@ -1603,7 +1617,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final boolean isConnectionFailedListenerRegistered(ClientBase.ApiRequest apiRequest) {
+    public final boolean isConnectionFailedListenerRegistered(isAllow.ConnectionFailedListener apiRequest) {
         int zero = 2 % 2;
         int step = sStateA + 31;
         sStateB = step % 128;
@@ -1640,7 +1654,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void registerConnectionCallbacks(ClientBase.ConnectionListener connectionListener) {
+    public final void registerConnectionCallbacks(isAllow.ConnectionCallbacks connectionListener) {
         int zero = 2 % 2;
         int step = sStateB + 61;
         sStateA = step % 128;
@@ -1658,9 +1672,9 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void stopAutoManage(TimeoutSignal tsSignal) {
+    public final void stopAutoManage(FragmentActivity tsSignal) {
         int zero = 2 % 2;
-        StopAutoManage action = new StopAutoManage(tsSignal);
+        LifecycleActivity action = new LifecycleActivity(tsSignal);
         if (this.autoManageId < 0) {
             throw new IllegalStateException("Called stopAutoManage but automatic lifecycle management is not enabled.");
         }
@@ -1674,7 +1688,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void addPendingTransform(PendingTransform pendingTransform) {
+    public final void addPendingTransform(TransformedResultImpl pendingTransform) {
         int zero = 2 % 2;
         int step = sStateB + 71;
         sStateA = step % 128;
@@ -1789,7 +1803,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
     }
 
     @Override
-    public final void registerConnectionFailedListener(ClientBase.ApiRequest apiRequest) {
+    public final void registerConnectionFailedListener(isAllow.ConnectionFailedListener apiRequest) {
         dispatch(new Object[]{this, apiRequest}, 2063749863, -2063749860, System.identityHashCode(this));
     }
 
@@ -1836,7 +1850,7 @@ public final class PrintJobInfoExt extends ClientBase implements ClientInterface
         dispatch(new Object[]{ext}, 2032994040, -2032994038, (int) System.currentTimeMillis());
     }
 
-    static void access$5200(PrintJobInfoExt ext, ClientBase client, StatusResult result, boolean fromTempClient) {
+    static void access$5200(PrintJobInfoExt ext, isAllow client, StatusPendingResult result, boolean fromTempClient) {
         int zero = 2 % 2;
         int step = sStateA + 113;
         sStateB = step % 128;

@@ -3,11 +3,12 @@ package o;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
 
 final class StateRestorer implements isAllow.ConnectionCallbacks {
     final AtomicReference reference;
-    final PendingStatus value;
-    final ClientController ext;
+    final StatusPendingResult value;
+    final PrintJobInfoExt ext;
 
     @Override
     public final void onConnectionSuspended(int cause) {
@@ -15,16 +16,16 @@ final class StateRestorer implements isAllow.ConnectionCallbacks {
 
 
     @Override
-    public final void restoreFromBundle(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         // The reference must already hold a client; checkNotNull fails if it is still empty.
         isAllow client = Checks.checkNotNull((isAllow) reference.get());
-        PendingStatus value1 = value;
+        StatusPendingResult value1 = value;
         // Restore passes true as the third argument.
-        ClientController.access$5200(ext, client, value1, true);
+        PrintJobInfoExt.access$5200(ext, client, value1, true);
 
     }
 
-    StateRestorer(ClientController controller, AtomicReference reference, PendingStatus value) {
+    StateRestorer(PrintJobInfoExt controller, AtomicReference reference, StatusPendingResult value) {
         ext = controller;
         this.reference = reference;
         this.value = value;

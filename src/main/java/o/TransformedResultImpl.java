@@ -51,7 +51,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
             isAllow client = (isAllow) this.clientRef.get();
             // Registers with the client at most once, and only for the then() path.
             if (!this.forwarded && this.mapper != null && client != null) {
-                client.registerTransformedResult(this);
+                client.addPendingTransform(this);
                 this.forwarded = true;
             }
             if (this.failedStatus != null) {

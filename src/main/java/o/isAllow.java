@@ -29,6 +29,14 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.zab;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.zad;
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.FragmentActivity;
 
 @Deprecated
 public abstract class isAllow {
@@ -79,7 +87,7 @@ public abstract class isAllow {
         return instances;
     }
 
-    public abstract ConnectionResult getSettings(Api<?> api);
+    public abstract ConnectionResult getConnectionResult(Api<?> api);
 
     public abstract boolean isConnecting();
 
@@ -88,28 +96,28 @@ public abstract class isAllow {
     public abstract void reconnect();
 
     @ResultIgnorabilityUnspecified
-    public abstract ConnectionResult getConnectionResult();
+    public abstract ConnectionResult blockingConnect();
 
-    public abstract void removeStatusListener(timedout listener);
+    public abstract void stopAutoManage(FragmentActivity listener);
 
-    public abstract PendingResult<Status> clearAsync();
+    public abstract PendingResult<Status> clearDefaultAccountAndReconnect();
 
-    public abstract boolean hasConnectionCallbacks(ConnectionCallbacks listener);
+    public abstract boolean isConnectionCallbacksRegistered(ConnectionCallbacks listener);
 
     @ResultIgnorabilityUnspecified
-    public abstract ConnectionResult connectBlocking(long timeoutMs, TimeUnit unit);
+    public abstract ConnectionResult blockingConnect(long timeoutMs, TimeUnit unit);
 
-    public abstract boolean hasConnectionFailedListener(ConnectionFailedListener listener);
+    public abstract boolean isConnectionFailedListenerRegistered(ConnectionFailedListener listener);
 
     public abstract void connect();
 
-    public abstract void removeConnectionFailedListener(ConnectionFailedListener listener);
+    public abstract void unregisterConnectionFailedListener(ConnectionFailedListener listener);
 
     public abstract boolean isConnected();
 
-    public abstract void removeConnectionCallbacks(ConnectionCallbacks listener);
+    public abstract void unregisterConnectionCallbacks(ConnectionCallbacks listener);
 
-    public abstract boolean isApiRegistered(Api<?> api);
+    public abstract boolean hasConnectedApi(Api<?> api);
 
     public abstract void disconnect();
 
@@ -127,9 +135,9 @@ public abstract class isAllow {
         private View view;
         private String className;
         private String packageName;
-        private final Map<Api<?>, setContextMenu>
-                clientRequests = new startProgressAlphaStartAnimation<>();
-        private final Map<Api<?>, Object> apiOptions = new startProgressAlphaStartAnimation<>();
+        private final Map<Api<?>, zab>
+                clientRequests = new ArrayMap<>();
+        private final Map<Api<?>, Object> apiOptions = new ArrayMap<>();
         private Looper looper;
         /**
          * -1 means setClientId was never called; build registers the client only when this is 0 or
@@ -137,11 +145,11 @@ public abstract class isAllow {
          */
         private int clientId = -1;
         private ConnectionFailedListener connectionFailedListener;
-        private getDescription options = getDescription.getInstance();
-        private Api.AbstractClientBuilder clientFactory = getIdentifierForClient.CLIENT_BUILDER;
+        private GoogleApiAvailability options = GoogleApiAvailability.getInstance();
+        private Api.AbstractClientBuilder clientFactory = zad.zac;
         private final ArrayList<ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
         private final ArrayList<ConnectionFailedListener> connectionFailedListeners = new ArrayList<>();
-        private setShowAsAction clientHelper;
+        private LifecycleActivity clientHelper;
 
         /**
          * @param context The context to use for the connection.
@@ -161,13 +169,13 @@ public abstract class isAllow {
         private final void collectScopes(Api<?> api, Api.ApiOptions arguments,
                 Scope... scopes) {
             Api.BaseClientBuilder implied =
-                    Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null");
+                    Preconditions.checkNotNull(api.zac(), "Base client builder must not be null");
             List<Scope> impliedList = implied.getImpliedScopes(arguments);
             Set<Scope> expanded = new HashSet<>(impliedList);
             for (Scope scope : scopes) {
                 expanded.add(scope);
             }
-            this.clientRequests.put(api, new setContextMenu(expanded));
+            this.clientRequests.put(api, new zab(expanded));
         }
 
         /**
@@ -175,9 +183,9 @@ public abstract class isAllow {
          * is passed on instead of DEFAULT.
          */
         public final ClientSettings buildClientSettings() {
-            addHostCreatedInstance options = addHostCreatedInstance.DEFAULT;
-            if (apiOptions.containsKey(getIdentifierForClient.API)) {
-                options = (addHostCreatedInstance) apiOptions.get(getIdentifierForClient.API);
+            SignInOptions options = SignInOptions.zaa;
+            if (apiOptions.containsKey(zad.zag)) {
+                options = (SignInOptions) apiOptions.get(zad.zag);
             }
             return new ClientSettings(account, scopes, clientRequests,
                     mode, view, packageName, className, options, false);
@@ -195,9 +203,9 @@ public abstract class isAllow {
             return this;
         }
 
-        public Builder setClientId(timedout listener, int clientId,
+        public Builder setClientId(FragmentActivity listener, int clientId,
                         ConnectionFailedListener failedListener) {
-            setShowAsAction clientHelper = new setShowAsAction(listener);
+            LifecycleActivity clientHelper = new LifecycleActivity(listener);
             // checkState rejects a negative clientId before any field is assigned.
             Preconditions.checkState(clientId >= 0, "clientId must be non-negative");
             this.clientId = clientId;
@@ -226,7 +234,7 @@ public abstract class isAllow {
             Preconditions.checkNotNull(api, "Api must not be null");
             apiOptions.put(api, null);
             List<Scope> implied =
-                    Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null")
+                    Preconditions.checkNotNull(api.zac(), "Base client builder must not be null")
                             .getImpliedScopes(null);
             impliedScopes.addAll(implied);
             scopes.addAll(implied);
@@ -248,12 +256,12 @@ public abstract class isAllow {
             Preconditions.checkState(!apiOptions.isEmpty(), "must call addApi() to add at least one API");
             ClientSettings settings = buildClientSettings();
 
-            Map<?, ?> optionalApis = settings.getOptionalApiSettings();
-            Map<Api<?>, Boolean> apiOptionalFlags = new startProgressAlphaStartAnimation<>();
-            Map<Api.ClientKey<?>, Api.Client> clients =
-                    new startProgressAlphaStartAnimation<>();
+            Map<?, ?> optionalApis = settings.zad();
+            Map<Api<?>, Boolean> apiOptionalFlags = new ArrayMap<>();
+            Map<Api.AnyClientKey<?>, Api.Client> clients =
+                    new ArrayMap<>();
             boolean hasConnectedApi = false;
-            ArrayList<getContentWorlds> clientsWithoutUi = new ArrayList<>();
+            ArrayList<ClientCallbacks> clientsWithoutUi = new ArrayList<>();
             Api<?> api = null;
 
             for (Api<?> current : apiOptions.keySet()) {
@@ -265,13 +273,13 @@ public abstract class isAllow {
                 apiOptionalFlags.put(current, optionalApi);
                 // The same object serves as both the connection callbacks and the failure listener
                 // for this client.
-                getContentWorlds callbacks = new getContentWorlds(current, optionalApi);
+                ClientCallbacks callbacks = new ClientCallbacks(current, optionalApi);
                 clientsWithoutUi.add(callbacks);
-                Api.AbstractClientBuilder builder = Preconditions.checkNotNull(current.getClientBuilder());
+                Api.AbstractClientBuilder builder = Preconditions.checkNotNull(current.zaa());
                 Api.Client client = builder.buildClient(context, looper, settings, apiOption,
                         callbacks,
                         callbacks);
-                clients.put(current.getClientKey(), client);
+                clients.put(current.zab(), client);
 
                 // The flag is assigned, not accumulated: with several priority-1 APIs, the last
                 // one iterated decides.
@@ -281,8 +289,8 @@ public abstract class isAllow {
                 // At most one API may provide sign-in; a second one throws, naming both.
                 if (client.providesSignIn()) {
                     if (api != null) {
-                        String s1 = current.getName();
-                        String s2 = api.getName();
+                        String s1 = current.zad();
+                        String s2 = api.zad();
                         throw new IllegalStateException(s1 + " cannot be used with " + s2);
                     }
                     api = current;
@@ -293,7 +301,7 @@ public abstract class isAllow {
             // not from this builder.
             if (api != null) {
                 if (hasConnectedApi) {
-                    String s = api.getName();
+                    String s = api.zad();
                     throw new IllegalStateException(
                             "With using " + s + ", GamesOptions can only be specified within GoogleSignInOptions.Builder");
                 }
@@ -301,17 +309,17 @@ public abstract class isAllow {
                 Preconditions.checkState(
                         account == null,
                         "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead",
-                        api.getName());
+                        api.zad());
                 // Equality holds only when every scope came from the addApi overloads that record
                 // implied scopes, with no addScope call.
                 Preconditions.checkState(
                         scopes.equals(impliedScopes),
                         "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in"
                                 + " GoogleSignInOptions.Builder instead.",
-                        api.getName());
+                        api.zad());
             }
 
-            int signInMode = ((Integer) PrintJobInfoExt.resolveSignInMode(new Object[]{clients.values(), Boolean.valueOf(true)},
+            int signInMode = ((Integer) PrintJobInfoExt.dispatch(new Object[]{clients.values(), Boolean.valueOf(true)},
                     -1134815190, 1134815190, (int) System.currentTimeMillis())).intValue();
 
             PrintJobInfoExt client = new PrintJobInfoExt(
@@ -336,8 +344,8 @@ public abstract class isAllow {
 
             // Only clients that were given an id through setClientId are registered.
             if (clientId >= 0) {
-                generateCodeForDocumentStart
-                        .getInstance(clientHelper)
+                AutoManageHelper
+                        .get(clientHelper)
                         .register(clientId, client, connectionFailedListener);
             }
 
@@ -370,7 +378,7 @@ public abstract class isAllow {
         }
 
         public Builder setClientId(
-                timedout listener, ConnectionFailedListener failedListener) {
+                FragmentActivity listener, ConnectionFailedListener failedListener) {
             // This overload always uses id 0.
             return setClientId(listener, 0, failedListener);
         }
@@ -395,7 +403,7 @@ public abstract class isAllow {
             Preconditions.checkNotNull(options, "Null options are not permitted for this Api");
             apiOptions.put(api, options);
             List<Scope> implied =
-                    Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null")
+                    Preconditions.checkNotNull(api.zac(), "Base client builder must not be null")
                             .getImpliedScopes(options);
             impliedScopes.addAll(implied);
             scopes.addAll(implied);
@@ -434,7 +442,7 @@ public abstract class isAllow {
      * These defaults throw UnsupportedOperationException; a subclass supports an operation only if
      * it overrides it.
      */
-    public boolean checkResponse(JsConfirmResponse response) {
+    public boolean handleSignIn(SignInConnectionListener response) {
         throw new UnsupportedOperationException();
     }
 
@@ -446,15 +454,15 @@ public abstract class isAllow {
         throw new UnsupportedOperationException();
     }
 
-    public <L> ListenerHolder<L> getListenerHolder(L obj) {
+    public <L> ListenerHolder<L> registerListener(L obj) {
         throw new UnsupportedOperationException();
     }
 
-    public void registerCallback(setMethod method) {
+    public void addPendingTransform(TransformedResultImpl method) {
         throw new UnsupportedOperationException();
     }
 
-    public void setSessionId(int i) {
+    public void connect(int i) {
         throw new UnsupportedOperationException();
     }
 
@@ -467,20 +475,20 @@ public abstract class isAllow {
     }
 
     @ResultIgnorabilityUnspecified
-    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T enqueue(T call) {
+    public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
         throw new UnsupportedOperationException();
     }
 
     @ResultIgnorabilityUnspecified
-    public <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T execute(T call) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T call) {
         throw new UnsupportedOperationException();
     }
 
-    public void removeListener(setMethod method) {
+    public void removePendingTransform(TransformedResultImpl method) {
         throw new UnsupportedOperationException();
     }
 
-    public void ensureConnected() {
+    public void shutdownConnectionManager() {
         throw new UnsupportedOperationException();
     }
 }
