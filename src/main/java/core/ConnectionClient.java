@@ -16,12 +16,20 @@ import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import o.ClientCallbacks;
+import o.ClientInterface;
+import o.ConnectionManager;
+import o.PrintJobInfoExt;
 
 /**
  * Every public call is handed to the current state object. The state is only replaced under the
  * lock, and each replacement signals the condition so that blocked connect calls re-check it.
  */
-public final class ConnectionClient implements ConnectionController, ConnectionCallbacks {
+public final class ConnectionClient implements ConnectionManager, ConnectionCallbacks {
     private final Context context;
     /**
      * Volatile so that methods reading it without the lock, such as connect, enqueue and
@@ -34,16 +42,16 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     private final ConnectionHandler handler;
     final ClientSettings writeCallback;
     final Api.AbstractClientBuilder readFunc;
-    final ClientOptions height;
+    final ClientInterface height;
     int pendingState;
-    final ConnectionListener infoExt;
+    final PrintJobInfoExt infoExt;
     final Map resultCache = new HashMap();
     private final Condition condition;
-    private ConnectResult lastResult = null;
+    private ConnectionResult lastResult = null;
     final Map keyMap;
     final Map urlMap;
 
-    public ConnectionClient(Context context, ConnectionListener listener, Lock lock, Looper looper, GoogleApiAvailability checker, Map map, ClientSettings settings, Map map2, Api.AbstractClientBuilder factory, ArrayList<ClientAttachment> attachments, ClientOptions options) {
+    public ConnectionClient(Context context, PrintJobInfoExt listener, Lock lock, Looper looper, GoogleApiAvailability checker, Map map, ClientSettings settings, Map map2, Api.AbstractClientBuilder factory, ArrayList<ClientCallbacks> attachments, ClientInterface options) {
         this.context = context;
         this.lock = lock;
         this.tint = checker;
@@ -58,7 +66,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         int size = attachments.size();
         int i = 0;
         while (i < size) {
-            ClientAttachment attachment = attachments.get(i);
+            ClientCallbacks attachment = attachments.get(i);
             i++;
             attachment.attach(this);
         }
@@ -69,7 +77,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final ConnectResult blockingConnect(long time, TimeUnit timeUnit) {
+    public final ConnectionResult blockingConnect(long time, TimeUnit timeUnit) {
         connect();
         // The time is converted once, and awaitNanos returns what is left, so the total wait stays
         // within the limit across wakeups. For example, 2 seconds becomes 2000000000 ns.
@@ -80,37 +88,37 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
                 if (nanos <= 0) {
                     // On timeout the attempt is dropped before a result with code 14 is returned.
                     disconnect();
-                    return new ConnectResult(14, null);
+                    return new ConnectionResult(14, null);
                 }
                 nanos = this.condition.awaitNanos(nanos);
             } catch (InterruptedException e) {
                 // Restores the interrupt flag so the caller can still see the interruption.
                 Thread.currentThread().interrupt();
-                return new ConnectResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
         if (this.state instanceof ConnectedState) {
-            return ConnectResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
         // A failed attempt reports the result stored by setResult, and code 13 is used when none
         // was stored.
-        ConnectResult result = this.lastResult;
+        ConnectionResult result = this.lastResult;
         if (result != null) {
             return result;
         }
-        return new ConnectResult(13, null);
+        return new ConnectionResult(13, null);
     }
 
     @Override
-    public final ConnectResult getResult(Api api) {
+    public final ConnectionResult getConnectionResult(Api api) {
         Map map = this.keyMap;
-        Api.ClientKey key = api.getKey();
+        Api.AnyClientKey key = api.zab();
         if (map.containsKey(key)) {
             if (((Api.Client) this.keyMap.get(key)).isConnected()) {
-                return ConnectResult.SUCCESS;
+                return ConnectionResult.RESULT_SUCCESS;
             }
             if (this.resultCache.containsKey(key)) {
-                return (ConnectResult) this.resultCache.get(key);
+                return (ConnectionResult) this.resultCache.get(key);
             }
         }
         return null;
@@ -151,7 +159,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         try {
             // The listener runs before the state is switched, so isConnected inside that callback
             // still reports the earlier state.
-            this.infoExt.onClientConnected();
+            this.infoExt.stopResumeHandling();
             this.state = new ConnectedState(this);
             this.state.begin();
             this.condition.signalAll();
@@ -161,8 +169,8 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final ApiCall.Request enqueue(ApiCall.Request request) {
-        request.prepare();
+    public final BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl request) {
+        request.zak();
         // Goes to whichever state is current at this moment, without taking the lock.
         this.state.enqueue(request);
         return request;
@@ -178,7 +186,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         handler.sendMessage(handler.obtainMessage(1, task));
     }
 
-    final void setResult(ConnectResult result) {
+    final void setResult(ConnectionResult result) {
         this.lock.lock();
         try {
             // Stored before switching to disconnected, so a blocking connect that wakes up can
@@ -201,7 +209,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final void cancelPending() {
+    public final void stop() {
     }
 
     @Override
@@ -215,12 +223,12 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final boolean handlesToken(ConnectionToken token) {
+    public final boolean handleSignIn(SignInConnectionListener token) {
         return false;
     }
 
     @Override
-    public final void resumeIfConnected() {
+    public final void onTransformsCleared() {
         if (this.state instanceof ConnectedState) {
             ((ConnectedState) this.state).resume();
         }
@@ -234,14 +242,14 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         while (iterator.hasNext()) {
             String prefixText = String.valueOf(prefix);
             Api api = (Api) iterator.next();
-            printWriter.append(prefix).append(api.getName()).println(":");
+            printWriter.append(prefix).append(api.zad()).println(":");
             // Each client is dumped one level deeper than its API name.
-            Preconditions.checkNotNull((Api.Client) this.keyMap.get(api.getKey())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
+            Preconditions.checkNotNull((Api.Client) this.keyMap.get(api.zab())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
         }
     }
 
     @Override
-    public final void onConnectionFailed(ConnectResult result, Api api, boolean flag) {
+    public final void onConnectionFailed(ConnectionResult result, Api api, boolean flag) {
         this.lock.lock();
         try {
             this.state.onConnectionFailed(result, api, flag);
@@ -251,13 +259,13 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final ApiCall.Request execute(ApiCall.Request request) {
-        request.prepare();
+    public final BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl request) {
+        request.zak();
         return this.state.execute(request);
     }
 
     @Override
-    public final ConnectResult blockingConnect() {
+    public final ConnectionResult blockingConnect() {
         connect();
         // Wait until the connection attempt finishes.
         while (this.state instanceof ConnectingState) {
@@ -265,17 +273,17 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
                 this.condition.await();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return new ConnectResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
         if (this.state instanceof ConnectedState) {
-            return ConnectResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
-        ConnectResult result = this.lastResult;
+        ConnectionResult result = this.lastResult;
         if (result != null) {
             return result;
         }
-        return new ConnectResult(13, null);
+        return new ConnectionResult(13, null);
     }
 
     @Override

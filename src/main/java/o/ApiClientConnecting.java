@@ -18,7 +18,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
 
-public final class ApiClientConnecting implements ApiClientState
+public final class ApiClientConnecting implements core.ConnectionState
 {
     final ConnectionState state;
     final ClientSettings settings;
@@ -277,7 +277,7 @@ public final class ApiClientConnecting implements ApiClientState
     }
 
     @Override
-    public final void connect() {
+    public final void begin() {
         this.state.results.clear();
         this.needsSignIn = false;
         this.pendingResult = null;
@@ -337,11 +337,11 @@ public final class ApiClientConnecting implements ApiClientState
     }
 
     @Override
-    public final void onStop() {
+    public final void connect() {
     }
 
     @Override
-    public final BaseImplementation.ApiMethodImpl addPendingResult(final BaseImplementation.ApiMethodImpl pendingResult) {
+    public final BaseImplementation.ApiMethodImpl enqueue(final BaseImplementation.ApiMethodImpl pendingResult) {
         this.state.owner.pendingResults.add(pendingResult);
         return pendingResult;
     }
@@ -354,7 +354,7 @@ public final class ApiClientConnecting implements ApiClientState
     }
 
     @Override
-    public final void onRestoreState(final Bundle bundle) {
+    public final void onConnected(final Bundle bundle) {
         if (!this.checkStep(1)) {
             return;
         }
@@ -375,7 +375,7 @@ public final class ApiClientConnecting implements ApiClientState
     }
 
     @Override
-    public final void onResult(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
+    public final void onConnectionFailed(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
         if (!this.checkStep(1)) {
             return;
         }

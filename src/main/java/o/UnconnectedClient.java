@@ -6,16 +6,18 @@ import java.util.Collection;
 import java.util.Collections;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.ConnectionResult;
+import core.ConnectionState;
 
 /**
  * Client state before a connection exists; calls are queued, run attempts fail.
  */
-public final class UnconnectedClient implements ClientConnectionState {
+public final class UnconnectedClient implements ConnectionState {
     @NotOnlyInit
     private final ClientManager state;
 
     @Override
-    public final void enter() {
+    public final void begin() {
         // Entering this state releases every client and clears the granted scopes.
         for (Api.Client client : (Collection<Api.Client>) state.clients.values()) {
             client.release();
@@ -51,14 +53,14 @@ public final class UnconnectedClient implements ClientConnectionState {
     }
 
     @Override
-    public final void onSuspended(int cause) {
+    public final void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public final void onRestoreState(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
     }
 
     @Override
-    public final void onFailed(ConnectionOutcome outcome, Api api, boolean optional) {
+    public final void onConnectionFailed(ConnectionResult outcome, Api api, boolean optional) {
     }
 }
