@@ -1,6 +1,7 @@
 package common;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 
 final class ContinuationRunnable implements Runnable {
     final Task task;
@@ -15,13 +16,13 @@ final class ContinuationRunnable implements Runnable {
     public final void run() {
         // A canceled antecedent cancels the result without running the continuation.
         if (this.task.isCanceled()) {
-            ContinuationListener.access$4200(this.owner).setCanceled();
+            ContinuationListener.access$4200(this.owner).trySetCancelled();
             return;
         }
         Object result;
         try {
-            result = ContinuationListener.getContinuation(this.owner).apply(this.task);
-        } catch (WrappedExecutionException wrapped) {
+            result = ContinuationListener.getContinuation(this.owner).then(this.task);
+        } catch (RuntimeExecutionException wrapped) {
             // The cause is unwrapped when it is an Exception. Any other cause leaves the wrapper
             // as the reported exception.
             if (wrapped.getCause() instanceof Exception) {

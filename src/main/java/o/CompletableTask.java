@@ -4,12 +4,22 @@ import android.app.Activity;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.DuplicateTaskCompletionException;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import common.ContinuationListener;
 
 /**
  * Completion state for a task that is set once, by a result, an exception or cancellation.
  * Listeners queued in notifier are flushed after the state changes.
  */
-final class CompletableTask<TResult> extends BaseTask<TResult> {
+public final class CompletableTask<TResult> extends Task<TResult> {
 
     private final Object lock = new Object();
     private final ListenerQueue notifier = new ListenerQueue();
@@ -57,14 +67,14 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
      */
     private void ensureIncomplete() {
         if (completed) {
-            throw CompletionErrors.alreadyCompleted(this);
+            throw DuplicateTaskCompletionException.of(this);
         }
     }
 
     @Override
-    public BaseTask<TResult> addOnCompleteListener(CancelListener listener) {
-        return addOnCompleteListener(
-                ListenerExecutors.DEFAULT,
+    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
+        return addOnCanceledListener(
+                TaskExecutors.MAIN_THREAD,
                 listener);
     }
 
@@ -74,26 +84,26 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
      * it is not missed.
      */
     @Override
-    public BaseTask<TResult> addOnSuccessListener(TaskCompletionListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         notifier.add(
                 new CompletionListenerEntry(
-                        ListenerExecutors.DEFAULT,
+                        TaskExecutors.MAIN_THREAD,
                         listener));
         notifyIfCompleted();
         return this;
     }
 
     @Override
-    public BaseTask<TResult> addOnFailureListener(FailureListener listener) {
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         return addOnFailureListener(
-                ListenerExecutors.DEFAULT,
+                TaskExecutors.MAIN_THREAD,
                 listener);
     }
 
     @Override
-    public BaseTask<TResult> addOnCompleteListener(ResultListener<? super TResult> listener) {
-        return addOnCompleteListener(
-                ListenerExecutors.DEFAULT,
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD,
                 listener);
     }
 
@@ -102,51 +112,51 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
      * activity's ActivityListenerScope.
      */
     @Override
-    public BaseTask<TResult> addOnCompleteListener(
-            Activity activity, CancelListener listener) {
+    public Task<TResult> addOnCanceledListener(
+            Activity activity, OnCanceledListener listener) {
         CancelListenerEntry callback = new CancelListenerEntry(
-                ListenerExecutors.DEFAULT, listener);
+                TaskExecutors.MAIN_THREAD, listener);
         notifier.add(callback);
-        ActivityListenerScope.forActivity(activity)
-                .register(callback);
+        TaskOnStopCallbackFragment.of(activity)
+                .addCallback(callback);
         notifyIfCompleted();
         return this;
     }
 
     @Override
-    public BaseTask<TResult> addOnSuccessListener(Activity activity,
-            TaskCompletionListener<TResult> listener) {
-        CompletionListenerEntry callback = new CompletionListenerEntry(ListenerExecutors.DEFAULT, listener);
+    public Task<TResult> addOnCompleteListener(Activity activity,
+            OnCompleteListener<TResult> listener) {
+        CompletionListenerEntry callback = new CompletionListenerEntry(TaskExecutors.MAIN_THREAD, listener);
         notifier.add(callback);
-        ActivityListenerScope.forActivity(activity)
-        .register(callback);
+        TaskOnStopCallbackFragment.of(activity)
+        .addCallback(callback);
         notifyIfCompleted();
         return this;
     }
 
     @Override
-    public BaseTask<TResult> addOnFailureListener(Activity activity,
-            FailureListener listener) {
-        FailureListenerEntry callback = new FailureListenerEntry(ListenerExecutors.DEFAULT, listener);
+    public Task<TResult> addOnFailureListener(Activity activity,
+            OnFailureListener listener) {
+        ForwardingCompletionListener callback = new ForwardingCompletionListener(TaskExecutors.MAIN_THREAD, listener);
         notifier.add(callback);
-        ActivityListenerScope.forActivity(activity).register(callback);
+        TaskOnStopCallbackFragment.of(activity).addCallback(callback);
         notifyIfCompleted();
         return this;
     }
 
     @Override
-    public BaseTask<TResult> addOnCompleteListener(Activity activity,
-            ResultListener<? super TResult> listener) {
-        ResultListenerEntry callback = new ResultListenerEntry(ListenerExecutors.DEFAULT, listener);
+    public Task<TResult> addOnSuccessListener(Activity activity,
+            OnSuccessListener<? super TResult> listener) {
+        SuccessCompletionListener callback = new SuccessCompletionListener(TaskExecutors.MAIN_THREAD, listener);
         notifier.add(callback);
-        ActivityListenerScope.forActivity(activity)
-                .register(callback);
+        TaskOnStopCallbackFragment.of(activity)
+                .addCallback(callback);
         notifyIfCompleted();
         return this;
     }
 
     @Override
-    public BaseTask<TResult> addOnCompleteListener(Executor executor, CancelListener listener) {
+    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
         CancelListenerEntry callback = new CancelListenerEntry(executor, listener);
         notifier.add(callback);
         notifyIfCompleted();
@@ -154,7 +164,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public BaseTask<TResult> addOnSuccessListener(Executor executor, TaskCompletionListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
         CompletionListenerEntry callback = new CompletionListenerEntry(executor, listener);
         notifier.add(callback);
         notifyIfCompleted();
@@ -162,18 +172,18 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public BaseTask<TResult> addOnFailureListener(Executor executor,
-            FailureListener listener) {
-        FailureListenerEntry callback = new FailureListenerEntry(executor, listener);
+    public Task<TResult> addOnFailureListener(Executor executor,
+            OnFailureListener listener) {
+        ForwardingCompletionListener callback = new ForwardingCompletionListener(executor, listener);
         notifier.add(callback);
         notifyIfCompleted();
         return this;
     }
 
     @Override
-    public BaseTask<TResult> addOnCompleteListener(Executor executor,
-            ResultListener<? super TResult> listener) {
-        ResultListenerEntry callback = new ResultListenerEntry(executor, listener);
+    public Task<TResult> addOnSuccessListener(Executor executor,
+            OnSuccessListener<? super TResult> listener) {
+        SuccessCompletionListener callback = new SuccessCompletionListener(executor, listener);
         notifier.add(callback);
         notifyIfCompleted();
         return this;
@@ -198,7 +208,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public boolean isCancelled() {
+    public boolean isCanceled() {
         return cancelled;
     }
 
@@ -208,7 +218,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
             checkNotComplete();
             checkNotCancelled();
             if (exception != null) {
-                throw new TaskExecutionException(exception);
+                throw new RuntimeExecutionException(exception);
             }
             return (TResult) result;
         }
@@ -227,7 +237,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
                 throw exceptionType.cast(exception);
             }
             if (exception != null) {
-                throw new TaskExecutionException(exception);
+                throw new RuntimeExecutionException(exception);
             }
             return (TResult) result;
         }
@@ -313,9 +323,9 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
     }
 
     @Override
-    public <TContinuationResult> BaseTask<TContinuationResult> continueWithTask(TaskContinuation<
-            TResult, BaseTask<TContinuationResult>> continuation) {
-        return continueWithTask(ListenerExecutors.DEFAULT, continuation);
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<
+            TResult, Task<TContinuationResult>> continuation) {
+        return continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     /**
@@ -323,45 +333,43 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
      * when this task's listeners are flushed.
      */
     @Override
-    public <TContinuationResult> BaseTask<TContinuationResult> continueWith(Executor executor,
-            TaskContinuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor,
+            Continuation<TResult, TContinuationResult> continuation) {
         CompletableTask<TContinuationResult> task =
                 new CompletableTask<>();
 
-        ContinuationEntry callback = new ContinuationEntry(executor, continuation, task);
+        ContinuationListener callback = new ContinuationListener(executor, continuation, task);
         notifier.add(callback);
         notifyIfCompleted();
         return task;
     }
 
     @Override
-    public <TContinuationResult> BaseTask<TContinuationResult> continueWith(
-            TaskContinuation<TResult, TContinuationResult> continuation) {
-        return continueWith(ListenerExecutors.DEFAULT, continuation);
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            Continuation<TResult, TContinuationResult> continuation) {
+        return continueWith(TaskExecutors.MAIN_THREAD, continuation);
     }
 
-    @Override
-    public <TContinuationResult> BaseTask<TContinuationResult> continueWith(ResultContinuation<
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(ResultContinuation<
             TResult, TContinuationResult> continuation) {
-        return continueWith(ListenerExecutors.DEFAULT, continuation);
+        return onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
-    @Override
-    public <TContinuationResult> BaseTask<TContinuationResult> continueWith(Executor executor,
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor,
             ResultContinuation<TResult, TContinuationResult> continuation) {
         CompletableTask<TContinuationResult> result = new CompletableTask();
-        ResultContinuationEntry callback = new ResultContinuationEntry(executor, continuation, result);
+        TaskImpl callback = new TaskImpl(executor, continuation, result);
         notifier.add(callback);
         notifyIfCompleted();
         return result;
     }
 
     @Override
-    public <TContinuationResult> BaseTask<TContinuationResult> continueWithTask(Executor executor,
-            TaskContinuation<TResult, BaseTask<
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(Executor executor,
+            Continuation<TResult, Task<
                     TContinuationResult>> continuation) {
         CompletableTask<TContinuationResult> result = new CompletableTask();
-        TaskContinuationEntry callback = new TaskContinuationEntry(executor, continuation, result);
+        ContinuationHandler callback = new ContinuationHandler(executor, continuation, result);
         notifier.add(callback);
         notifyIfCompleted();
         return result;

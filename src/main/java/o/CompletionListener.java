@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
  * A listener entry queued on a task: told once the task completes, and released when its owner (an
  * activity that stopped) no longer wants it called.
  */
-interface CompletionListener<TResult> {
+public interface CompletionListener<TResult> {
     void onComplete(Task<TResult> task);
 
     void release();

@@ -2,6 +2,10 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 
 final class ContinuationRunnable implements Runnable {
    final TaskImpl task;
@@ -17,7 +21,7 @@ final class ContinuationRunnable implements Runnable {
       Task next;
       try {
          next = TaskImpl.chooserOf(this.task).then(this.source.getResult());
-      } catch (TaskExecutionException e) {
+      } catch (RuntimeExecutionException e) {
          // Unwrap the cause when it is an Exception so the task fails with the original error;
          // otherwise the wrapper itself is reported.
          if (e.getCause() instanceof Exception) {
@@ -39,9 +43,9 @@ final class ContinuationRunnable implements Runnable {
          return;
       }
       // The task returned by the continuation reports its outcome back to this listener.
-      next.addSuccessListener(ListenerExecutors.DEFAULT, (SuccessListener) this.task);
-      next.addFailureListener(ListenerExecutors.DEFAULT, this.task);
-      next.addCanceledListener(ListenerExecutors.DEFAULT, (CanceledListener) this.task);
+      next.addOnSuccessListener(DirectExecutor.getInstance(), (OnSuccessListener) this.task);
+      next.addOnFailureListener(DirectExecutor.getInstance(), this.task);
+      next.addOnCanceledListener(DirectExecutor.getInstance(), (OnCanceledListener) this.task);
    }
 
 // Merged from ContinuationRunnable.2.java: the continuation runnable of ContinuationHandler.
@@ -59,7 +63,7 @@ static final class HandlerContinuation implements Runnable {
         try {
             nextOperation = (Task) ContinuationHandler.getContinuation(this.history)
                     .then(this.listener);
-        } catch (WrappedException e) {
+        } catch (RuntimeExecutionException e) {
             // An Exception cause is unwrapped so the handler sees the original. Any other cause
             // keeps the wrapper.
             if (e.getCause() instanceof Exception) {
@@ -83,15 +87,15 @@ static final class HandlerContinuation implements Runnable {
                 this.history;
         // With the direct executor, the handler is notified on whichever thread completes the next
         // operation.
-        nextOperation.addSuccessListener(
-                SharedExecutors.DIRECT,
-                (SuccessListener) history);
-        nextOperation.addFailureListener(
-                SharedExecutors.DIRECT,
+        nextOperation.addOnSuccessListener(
+                DirectExecutor.getInstance(),
+                (OnSuccessListener) history);
+        nextOperation.addOnFailureListener(
+                DirectExecutor.getInstance(),
                 this.history);
-        nextOperation.addCancelListener(
-                SharedExecutors.DIRECT,
-                (CancelListener) this.history);
+        nextOperation.addOnCanceledListener(
+                DirectExecutor.getInstance(),
+                (OnCanceledListener) this.history);
     }
 
     HandlerContinuation(ContinuationHandler handler,

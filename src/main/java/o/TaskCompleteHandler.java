@@ -2,16 +2,20 @@ package o;
 
 import java.util.Objects;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import android.os.Handler;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class TaskCompleteHandler implements TaskCompletionListener {
-    public final CallbackHandler handler;
-    public final CancellationCallback errorListener;
+public final class TaskCompleteHandler implements OnCompleteListener {
+    public final Handler handler;
+    public final CancellationTokenSource errorListener;
     public final TaskCompletionSource settings;
 
     public TaskCompleteHandler(
-            CallbackHandler handler,
+            Handler handler,
             TaskCompletionSource settings,
-            CancellationCallback errorListener) {
+            CancellationTokenSource errorListener) {
         this.handler = handler;
         this.settings = settings;
         this.errorListener = errorListener;
@@ -23,18 +27,18 @@ public final class TaskCompleteHandler implements TaskCompletionListener {
      * there.
      */
     @Override
-    public final void onComplete(BaseTask task) {
+    public final void onComplete(Task task) {
         handler.removeCallbacksAndMessages(null);
 
         TaskCompletionSource delegate = settings;
         if (task.isSuccessful()) {
-            delegate.deliver(task.getResult());
-        } else if (task.isCancelled()) {
-            errorListener.onCancelled();
+            delegate.trySetResult(task.getResult());
+        } else if (task.isCanceled()) {
+            errorListener.cancel();
         } else {
             Exception exception = task.getException();
             Objects.requireNonNull(exception);
-            delegate.setResult(exception);
+            delegate.trySetException(exception);
         }
     }
 }

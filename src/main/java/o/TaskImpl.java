@@ -2,13 +2,16 @@ package o;
 
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Runs the continuation when the source task completes. The outcome of the task that the
  * continuation returns is copied into the completer through the success, failure and cancel
  * callbacks.
  */
-final class TaskImpl<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CanceledListener, CompletionListener {
+final class TaskImpl<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, CompletionListener {
     private final CompletableTask completer;
     private final Executor executor;
     private final ResultContinuation chooser;
@@ -37,7 +40,7 @@ final class TaskImpl<TResult, TContinuationResult> implements SuccessListener<TC
 
     @Override
     public final void onCanceled() {
-        this.completer.setCanceled();
+        this.completer.trySetCancelled();
     }
 
     @Override
