@@ -24,6 +24,8 @@ import o.ClientCallbacks;
 import o.ClientInterface;
 import o.ConnectionManager;
 import o.PrintJobInfoExt;
+import o.UnconnectedClient;
+import o.ApiClientConnecting;
 
 /**
  * Every public call is handed to the current state object. The state is only replaced under the
@@ -44,11 +46,11 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     final Api.AbstractClientBuilder readFunc;
     final ClientInterface height;
     int pendingState;
-    final PrintJobInfoExt infoExt;
+    public final PrintJobInfoExt infoExt;
     final Map resultCache = new HashMap();
     private final Condition condition;
     private ConnectionResult lastResult = null;
-    final Map keyMap;
+    public final Map keyMap;
     final Map urlMap;
 
     public ConnectionClient(Context context, PrintJobInfoExt listener, Lock lock, Looper looper, GoogleApiAvailability checker, Map map, ClientSettings settings, Map map2, Api.AbstractClientBuilder factory, ArrayList<ClientCallbacks> attachments, ClientInterface options) {
@@ -73,7 +75,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         this.handler = new ConnectionHandler(this, looper);
         this.condition = lock.newCondition();
         // The starting state is not begun, unlike the states set by the transition methods.
-        this.state = new DisconnectedState(this);
+        this.state = new UnconnectedClient(this);
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         // within the limit across wakeups. For example, 2 seconds becomes 2000000000 ns.
         long nanos = timeUnit.toNanos(time);
         // Wait until the connection attempt finishes or the time runs out.
-        while (this.state instanceof ConnectingState) {
+        while (this.state instanceof ApiClientConnecting) {
             try {
                 if (nanos <= 0) {
                     // On timeout the attempt is dropped before a result with code 14 is returned.
@@ -143,10 +145,10 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         handler.sendMessage(handler.obtainMessage(2, runtimeException));
     }
 
-    final void transitionToConnecting() {
+    public final void transitionToConnecting() {
         this.lock.lock();
         try {
-            this.state = new ConnectingState(this, this.writeCallback, this.urlMap, this.tint, this.readFunc, this.lock, this.context);
+            this.state = new ApiClientConnecting(this, this.writeCallback, this.urlMap, this.tint, this.readFunc, this.lock, this.context);
             this.state.begin();
             this.condition.signalAll();
         } finally {
@@ -192,7 +194,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
             // Stored before switching to disconnected, so a blocking connect that wakes up can
             // read it.
             this.lastResult = result;
-            this.state = new DisconnectedState(this);
+            this.state = new UnconnectedClient(this);
             this.state.begin();
             this.condition.signalAll();
         } finally {
@@ -268,7 +270,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     public final ConnectionResult blockingConnect() {
         connect();
         // Wait until the connection attempt finishes.
-        while (this.state instanceof ConnectingState) {
+        while (this.state instanceof ApiClientConnecting) {
             try {
                 this.condition.await();
             } catch (InterruptedException e) {
@@ -288,7 +290,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
 
     @Override
     public final boolean isConnecting() {
-        return this.state instanceof ConnectingState;
+        return this.state instanceof ApiClientConnecting;
     }
 
     @Override

@@ -17,12 +17,14 @@ import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class ApiClientConnecting implements core.ConnectionState
 {
-    final ConnectionState state;
+    final core.ConnectionClient state;
     final ClientSettings settings;
-    private final ResolutionProvider resolutionProvider;
+    private final GoogleApiAvailability resolutionProvider;
     private final Lock lock;
     private final Context context;
     private final Api.AbstractClientBuilder clientBuilder;
@@ -42,7 +44,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     private final Set signInClientKeys;
     private SignInClient signInClient;
 
-    public ApiClientConnecting(final ConnectionState state, final ClientSettings settings, final Map optionalApis, final ResolutionProvider resolutionProvider, final Api.AbstractClientBuilder clientBuilder, final Lock lock, final Context context) {
+    public ApiClientConnecting(final core.ConnectionClient state, final ClientSettings settings, final Map optionalApis, final GoogleApiAvailability resolutionProvider, final Api.AbstractClientBuilder clientBuilder, final Lock lock, final Context context) {
         this.currentStep = 0;
         this.extras = new Bundle();
         this.signInClientKeys = new HashSet();
@@ -172,9 +174,9 @@ public final class ApiClientConnecting implements core.ConnectionState
             final Set requiredScopes = settings.getRequiredScopes();
             // Copied so that adding optional scopes leaves the settings' own set unchanged.
             scopes = new HashSet(requiredScopes);
-            final Map optionalApiSettings = value.settings.getOptionalApiSettings();
+            final Map optionalApiSettings = value.settings.zad();
             for (final Api apiKey : (Set<Api>) optionalApiSettings.keySet()) {
-                final ConnectionState state = value.state;
+                final core.ConnectionClient state = value.state;
                 final Api.ClientKey clientKey = apiKey.getClientKey();
                 if (!state.results.containsKey(clientKey)) {
                     scopes.addAll(((OptionalApiSettings) optionalApiSettings.get(apiKey)).scopes);
@@ -205,7 +207,7 @@ public final class ApiClientConnecting implements core.ConnectionState
         if (pendingResult == null) {
             return true;
         }
-        final ConnectionState state = this.state;
+        final core.ConnectionClient state = this.state;
         // The failure is reported with the priority of the API that produced it.
         state.errorStep = this.resultStep;
         this.stopWith(pendingResult);
@@ -317,9 +319,9 @@ public final class ApiClientConnecting implements core.ConnectionState
             final ConnectionCallbacksImpl connectionCallbacksImpl = new ConnectionCallbacksImpl(this, null);
             final Api.AbstractClientBuilder clientBuilder = this.clientBuilder;
             final Context context = this.context;
-            final ConnectionState state = this.state;
+            final core.ConnectionClient state = this.state;
             final ClientSettings settings = this.settings;
-            this.signInClient = (SignInClient)clientBuilder.buildClientDeprecated(context, state.owner.getLooper(), settings, settings.getSessionKey(), connectionCallbacksImpl, connectionCallbacksImpl);
+            this.signInClient = (SignInClient)clientBuilder.buildClient(context, state.owner.getLooper(), settings, settings.zaa(), connectionCallbacksImpl, connectionCallbacksImpl);
         }
         // Set before the check task is submitted, so its callbacks count down from the full client
         // count.
@@ -418,11 +420,11 @@ public final class ApiClientConnecting implements core.ConnectionState
         return value.settings;
     }
 
-    static ConnectionState getState(final ApiClientConnecting value) {
+    static core.ConnectionClient getState(final ApiClientConnecting value) {
         return value.state;
     }
 
-    static ResolutionProvider getResolutionProvider(final ApiClientConnecting value) {
+    static GoogleApiAvailability getResolutionProvider(final ApiClientConnecting value) {
         return value.resolutionProvider;
     }
 

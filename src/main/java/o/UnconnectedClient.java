@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import com.google.android.gms.common.ConnectionResult;
 import core.ConnectionState;
 
@@ -13,16 +14,16 @@ import core.ConnectionState;
  * Client state before a connection exists; calls are queued, run attempts fail.
  */
 public final class UnconnectedClient implements ConnectionState {
-    @NotOnlyInit
-    private final ClientManager state;
+    @NotOnlyInitialized
+    private final core.ConnectionClient state;
 
     @Override
     public final void begin() {
         // Entering this state releases every client and clears the granted scopes.
-        for (Api.Client client : (Collection<Api.Client>) state.clients.values()) {
-            client.release();
+        for (Api.Client client : (Collection<Api.Client>) state.keyMap.values()) {
+            client.disconnect();
         }
-        state.apiClient.scopes = Collections.emptySet();
+        state.infoExt.callbackSet = Collections.emptySet();
     }
 
     @Override
@@ -33,16 +34,16 @@ public final class UnconnectedClient implements ConnectionState {
 
     @Override
     public final void connect() {
-        state.startConnecting();
+        state.transitionToConnecting();
     }
 
     @Override
     public final BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl request) {
-        state.apiClient.pendingCalls.add(request);
+        state.infoExt.pendingCalls.add(request);
         return request;
     }
 
-    public UnconnectedClient(ClientManager manager) {
+    public UnconnectedClient(core.ConnectionClient manager) {
         state = manager;
     }
 
