@@ -2,40 +2,45 @@ package app;
 
 import android.os.Bundle;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import o.ApiClientConnecting;
+import o.WeakOwnerListener;
 
-final class ConnectorCallbacks implements ApiConnection.Callbacks, ApiConnection.FailureListener {
-    final ClientConnector connector;
+public final class ConnectorCallbacks implements ConnectionCallbacks, OnConnectionFailedListener {
+    final ApiClientConnecting connector;
 
     @Override
-    public final void onSuspended(int code) {
+    public final void onConnectionSuspended(int code) {
     }
 
     @Override
-    public final void onFailed(StatusResult result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // The connector lock is held throughout. The finally block releases it on the early return
         // too.
-        ClientConnector.getLock(this.connector).lock();
+        ApiClientConnecting.getLock(this.connector).lock();
         try {
             // When true, progress resets and connecting resumes instead of reporting the failure.
-            if (ClientConnector.access$5200(this.connector, result)) {
-                this.connector.resetProgress();
-                this.connector.continueConnecting();
+            if (ApiClientConnecting.shouldResolveFor(this.connector, result)) {
+                this.connector.fillPendingResults();
+                this.connector.connectClients();
                 return;
             }
-            ClientConnector.access$7600(this.connector, result);
+            ApiClientConnecting.failWith(this.connector, result);
         } finally {
-            ClientConnector.getLock(this.connector).unlock();
+            ApiClientConnecting.getLock(this.connector).unlock();
         }
     }
 
     @Override
-    public final void onCallbackRequested(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         // Settings and worker are checked as non-null before the task is posted.
-        Preconditions.checkNotNull(ClientConnector.getSettings(this.connector));
-        Preconditions.checkNotNull(ClientConnector.getWorker(this.connector)).post(new ConnectedTask(this.connector));
+        Preconditions.checkNotNull(ApiClientConnecting.getSettings(this.connector));
+        Preconditions.checkNotNull(ApiClientConnecting.getSignInClient(this.connector)).zad(new WeakOwnerListener(this.connector));
     }
 
-    ConnectorCallbacks(ClientConnector connector, PermissionResponse permissionResponse) {
+    public ConnectorCallbacks(ApiClientConnecting connector, Object unused) {
         this.connector = connector;
     }
 }

@@ -26,6 +26,7 @@ import o.ConnectionManager;
 import o.PrintJobInfoExt;
 import o.UnconnectedClient;
 import o.ApiClientConnecting;
+import o.Guarded;
 
 /**
  * Every public call is handed to the current state object. The state is only replaced under the
@@ -44,10 +45,10 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     private final ConnectionHandler handler;
     final ClientSettings writeCallback;
     final Api.AbstractClientBuilder readFunc;
-    final ClientInterface height;
-    int pendingState;
+    public final ClientInterface height;
+    public int pendingState;
     public final PrintJobInfoExt infoExt;
-    final Map resultCache = new HashMap();
+    public final Map resultCache = new HashMap();
     private final Condition condition;
     private ConnectionResult lastResult = null;
     public final Map keyMap;
@@ -140,7 +141,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
      * The exception is posted to the handler as message 2 rather than thrown on the calling
      * thread.
      */
-    final void setException(RuntimeException runtimeException) {
+    public final void setException(RuntimeException runtimeException) {
         ConnectionHandler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(2, runtimeException));
     }
@@ -156,7 +157,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         }
     }
 
-    final void transitionToConnected() {
+    public final void transitionToConnected() {
         this.lock.lock();
         try {
             // The listener runs before the state is switched, so isConnected inside that callback
@@ -183,12 +184,12 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         this.state.connect();
     }
 
-    final void postResult(HandlerTask task) {
+    public final void postResult(HandlerTask task) {
         ConnectionHandler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(1, task));
     }
 
-    final void setResult(ConnectionResult result) {
+    public final void setResult(ConnectionResult result) {
         this.lock.lock();
         try {
             // Stored before switching to disconnected, so a blocking connect that wakes up can

@@ -14,6 +14,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.signin.zae;
+import com.google.android.gms.signin.internal.zak;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
@@ -39,10 +43,10 @@ public final class ApiClientConnecting implements core.ConnectionState
     boolean resolvedAccount;
     boolean saveAccount;
     boolean consentRequired;
-    AccountInfo accountInfo;
+    IAccountAccessor accountInfo;
     private final Bundle extras;
     private final Set signInClientKeys;
-    private SignInClient signInClient;
+    private zae signInClient;
 
     public ApiClientConnecting(final core.ConnectionClient state, final ClientSettings settings, final Map optionalApis, final GoogleApiAvailability resolutionProvider, final Api.AbstractClientBuilder clientBuilder, final Lock lock, final Context context) {
         this.currentStep = 0;
@@ -58,14 +62,14 @@ public final class ApiClientConnecting implements core.ConnectionState
         this.context = context;
     }
 
-    static void onSignInComplete(final ApiClientConnecting value, final SignInResponse response) {
+    static void onSignInComplete(final ApiClientConnecting value, final zak response) {
         if (!value.checkStep(0)) {
             return;
         }
-        final ConnectionResult result = response.getConnectionResult();
+        final ConnectionResult result = response.zaa();
         if (result.isSuccess()) {
-            final ResolveAccountResponse accountResponse = Preconditions.checkNotNull(response.getResolveAccountResponse());
-            final ConnectionResult accountResult = accountResponse.getConnectionResult();
+            final zav accountResponse = Preconditions.checkNotNull(response.zab());
+            final ConnectionResult accountResult = accountResponse.zaa();
             // Sign-in can succeed while account resolution fails. The connection then stops with
             // the account result.
             if (!accountResult.isSuccess()) {
@@ -76,9 +80,9 @@ public final class ApiClientConnecting implements core.ConnectionState
                 return;
             }
             value.resolvedAccount = true;
-            value.accountInfo = Preconditions.checkNotNull(accountResponse.getAccountAccessor());
-            value.saveAccount = accountResponse.getSaveDefaultAccount();
-            value.consentRequired = accountResponse.isFromCrossClientAuth();
+            value.accountInfo = Preconditions.checkNotNull(accountResponse.zab());
+            value.saveAccount = accountResponse.zac();
+            value.consentRequired = accountResponse.zad();
             value.connectClients();
             return;
         }
@@ -92,13 +96,13 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     private final void stopSignInClient(final boolean b) {
-        final SignInClient signInClient = this.signInClient;
+        final zae signInClient = this.signInClient;
         if (signInClient != null) {
             // The stored account is cleared only when asked and the client requires sign-out.
             // stopWith asks only for failures without a resolution, so a resolvable failure keeps
             // the account.
-            if (signInClient.requiresSignOut() && b) {
-                signInClient.clearAccount();
+            if (signInClient.isConnected() && b) {
+                signInClient.zaa();
             }
             signInClient.disconnect();
             Preconditions.checkNotNull(this.settings);
@@ -119,7 +123,7 @@ public final class ApiClientConnecting implements core.ConnectionState
         this.pendingFutures.clear();
     }
 
-    final void connectClients() {
+    public final void connectClients() {
         // Waits until every callback of the previous step has arrived, and until a required
         // sign-in has resolved the account.
         if (this.remainingConnections != 0 || (this.needsSignIn && !this.resolvedAccount)) {
@@ -130,19 +134,19 @@ public final class ApiClientConnecting implements core.ConnectionState
         // The counter covers all clients. Clients that already have a result count down at once
         // inside the loop, so only the rest are handed to the task. If every client already has a
         // result, onAllConnected runs from this loop and no task is submitted.
-        this.remainingConnections = this.state.clients.size();
-        for (final Api.ClientKey clientKey : (Set<Api.ClientKey>) this.state.clients.keySet()) {
-            if (this.state.results.containsKey(clientKey)) {
+        this.remainingConnections = this.state.keyMap.size();
+        for (final Api.AnyClientKey clientKey : (Set<Api.AnyClientKey>) this.state.keyMap.keySet()) {
+            if (this.state.resultCache.containsKey(clientKey)) {
                 if (this.onStepCallback()) {
                     this.onAllConnected();
                 }
             }
             else {
-                list.add((Api.Client) this.state.clients.get(clientKey));
+                list.add((Api.Client) this.state.keyMap.get(clientKey));
             }
         }
         if (!list.isEmpty()) {
-            this.pendingFutures.add(ExecutorProvider.getExecutor().submit(new ConnectClientsTask(this, list)));
+            this.pendingFutures.add(ExecutorHolder.getExecutor().submit(new ConnectClientsTask(this, list)));
         }
     }
 
@@ -152,7 +156,7 @@ public final class ApiClientConnecting implements core.ConnectionState
      */
     private final boolean checkStep(final int n) {
         if (this.currentStep != n) {
-            Log.w("GACConnecting", this.state.owner.getClientName());
+            Log.w("GACConnecting", this.state.infoExt.dumpToString());
             Log.w("GACConnecting", "Unexpected callback in ".concat(this.toString()));
             Log.w("GACConnecting", "mRemainingConnections=" + this.remainingConnections);
             Log.e("GACConnecting", "GoogleApiClient connecting is in step " + stepName(this.currentStep) + " but received callback for step " + stepName(n), (Throwable)new Exception());
@@ -177,9 +181,9 @@ public final class ApiClientConnecting implements core.ConnectionState
             final Map optionalApiSettings = value.settings.zad();
             for (final Api apiKey : (Set<Api>) optionalApiSettings.keySet()) {
                 final core.ConnectionClient state = value.state;
-                final Api.ClientKey clientKey = apiKey.getClientKey();
-                if (!state.results.containsKey(clientKey)) {
-                    scopes.addAll(((OptionalApiSettings) optionalApiSettings.get(apiKey)).scopes);
+                final Api.AnyClientKey clientKey = apiKey.zab();
+                if (!state.resultCache.containsKey(clientKey)) {
+                    scopes.addAll(((com.google.android.gms.common.internal.zab) optionalApiSettings.get(apiKey)).zaa);
                 }
             }
         }
@@ -198,7 +202,7 @@ public final class ApiClientConnecting implements core.ConnectionState
             return false;
         }
         if (remainingConnections < 0) {
-            Log.w("GACConnecting", this.state.owner.getClientName());
+            Log.w("GACConnecting", this.state.infoExt.dumpToString());
             Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", (Throwable)new Exception());
             this.stopWith(new ConnectionResult(8, null));
             return false;
@@ -209,26 +213,26 @@ public final class ApiClientConnecting implements core.ConnectionState
         }
         final core.ConnectionClient state = this.state;
         // The failure is reported with the priority of the API that produced it.
-        state.errorStep = this.resultStep;
+        state.pendingState = this.resultStep;
         this.stopWith(pendingResult);
         return false;
     }
 
     private final void onAllConnected() {
-        this.state.onConnectionSucceeded();
-        ExecutorProvider.getExecutor().execute(new CompleteConnectionTask(this));
-        final SignInClient signInClient = this.signInClient;
+        this.state.transitionToConnected();
+        ExecutorHolder.getExecutor().execute(new CompleteConnectionTask(this));
+        final zae signInClient = this.signInClient;
         if (signInClient != null) {
             if (this.saveAccount) {
-                signInClient.saveDefaultAccount(Preconditions.checkNotNull(this.accountInfo), this.consentRequired);
+                signInClient.zac(Preconditions.checkNotNull(this.accountInfo), this.consentRequired);
             }
             this.stopSignInClient(false);
         }
         // Clients that have a recorded result, whether failed or skipped, are disconnected once
         // the rest are connected.
-        final Iterator iterator = this.state.results.keySet().iterator();
+        final Iterator iterator = this.state.resultCache.keySet().iterator();
         while (iterator.hasNext()) {
-            Preconditions.checkNotNull((Api.Client)this.state.clients.get(iterator.next())).disconnect();
+            Preconditions.checkNotNull((Api.Client)this.state.keyMap.get(iterator.next())).disconnect();
         }
         Bundle bundle;
         // Listeners get null rather than an empty bundle when no client restored any extras.
@@ -238,7 +242,7 @@ public final class ApiClientConnecting implements core.ConnectionState
         else {
             bundle = this.extras;
         }
-        this.state.listener.onConnected(bundle);
+        this.state.height.onConnected(bundle);
     }
 
     private final void stopWith(final ConnectionResult connectionResult) {
@@ -246,8 +250,8 @@ public final class ApiClientConnecting implements core.ConnectionState
         // Futures are cancelled first, so queued connection tasks do not run after the failure is
         // reported.
         this.stopSignInClient(!connectionResult.hasResolution());
-        this.state.notifyFailure(connectionResult);
-        this.state.listener.onConnectionFailed(connectionResult);
+        this.state.setResult(connectionResult);
+        this.state.height.onConnectionFailed(connectionResult);
     }
 
     /**
@@ -257,30 +261,30 @@ public final class ApiClientConnecting implements core.ConnectionState
      * priority keeps the first result. The result is stored in results either way.
      */
     final void onClientResult(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
-        final int priority = apiKey.getApi().getPriority();
-        if ((!b || connectionResult.hasResolution() || this.resolutionProvider.getResolutionIntent(connectionResult.getErrorCode()) != null)
+        final int priority = apiKey.zac().getPriority();
+        if ((!b || connectionResult.hasResolution() || this.resolutionProvider.getErrorResolutionIntent(connectionResult.getErrorCode()) != null)
                 && (this.pendingResult == null || priority < this.resultStep)) {
             this.pendingResult = connectionResult;
             this.resultStep = priority;
         }
-        this.state.results.put(apiKey.getClientKey(), connectionResult);
+        this.state.resultCache.put(apiKey.zab(), connectionResult);
     }
 
-    final void fillPendingResults() {
+    public final void fillPendingResults() {
         // Skips sign-in: each sign-in key still without a result gets code 17. connectClients then
         // treats those clients as done and does not connect them.
         this.needsSignIn = false;
-        this.state.owner.pendingKeys = Collections.emptySet();
-        for (final Api.ClientKey clientKey : (Set<Api.ClientKey>) this.signInClientKeys) {
-            if (!this.state.results.containsKey(clientKey)) {
-                this.state.results.put(clientKey, new ConnectionResult(17, null));
+        this.state.infoExt.callbackSet = Collections.emptySet();
+        for (final Api.AnyClientKey clientKey : (Set<Api.AnyClientKey>) this.signInClientKeys) {
+            if (!this.state.resultCache.containsKey(clientKey)) {
+                this.state.resultCache.put(clientKey, new ConnectionResult(17, null));
             }
         }
     }
 
     @Override
     public final void begin() {
-        this.state.results.clear();
+        this.state.resultCache.clear();
         this.needsSignIn = false;
         this.pendingResult = null;
         this.currentStep = 0;
@@ -292,14 +296,14 @@ public final class ApiClientConnecting implements core.ConnectionState
         int n = 0;
         while (iterator.hasNext()) {
             final Api apiKey = (Api) iterator.next();
-            final Api.Client value = Preconditions.checkNotNull((Api.Client)this.state.clients.get(apiKey.getClientKey()));
+            final Api.Client value = Preconditions.checkNotNull((Api.Client)this.state.keyMap.get(apiKey.zab()));
             // Becomes 1 if any optional API has priority 1. That drops the sign-in step below.
-            n |= ((apiKey.getApi().getPriority() == 1) ? 1 : 0);
+            n |= ((apiKey.zac().getPriority() == 1) ? 1 : 0);
             final boolean booleanValue = (Boolean) this.optionalApis.get(apiKey);
             if (value.requiresSignIn()) {
                 this.needsSignIn = true;
                 if (booleanValue) {
-                    this.signInClientKeys.add(apiKey.getClientKey());
+                    this.signInClientKeys.add(apiKey.zab());
                 }
                 else {
                     this.retryable = false;
@@ -315,18 +319,18 @@ public final class ApiClientConnecting implements core.ConnectionState
             Preconditions.checkNotNull(this.clientBuilder);
             // The session key is the owner's identity hash, so the sign-in client is tied to this
             // owner object.
-            this.settings.setSessionKey(System.identityHashCode(this.state.owner));
-            final ConnectionCallbacksImpl connectionCallbacksImpl = new ConnectionCallbacksImpl(this, null);
+            this.settings.zae(System.identityHashCode(this.state.infoExt));
+            final app.ConnectorCallbacks connectionCallbacksImpl = new app.ConnectorCallbacks(this, null);
             final Api.AbstractClientBuilder clientBuilder = this.clientBuilder;
             final Context context = this.context;
             final core.ConnectionClient state = this.state;
             final ClientSettings settings = this.settings;
-            this.signInClient = (SignInClient)clientBuilder.buildClient(context, state.owner.getLooper(), settings, settings.zaa(), connectionCallbacksImpl, connectionCallbacksImpl);
+            this.signInClient = (zae)clientBuilder.buildClient(context, state.infoExt.getLooper(), settings, settings.zaa(), connectionCallbacksImpl, connectionCallbacksImpl);
         }
         // Set before the check task is submitted, so its callbacks count down from the full client
         // count.
-        this.remainingConnections = this.state.clients.size();
-        this.pendingFutures.add(ExecutorProvider.getExecutor().submit(new ClientCheckTask(this, hashMap)));
+        this.remainingConnections = this.state.keyMap.size();
+        this.pendingFutures.add(ExecutorHolder.getExecutor().submit(new BatchTask(this, hashMap)));
     }
 
     @Override
@@ -334,7 +338,7 @@ public final class ApiClientConnecting implements core.ConnectionState
         this.cancelPendingFutures();
         this.stopSignInClient(true);
         // A null result is passed here, unlike the failures reported by stopWith.
-        this.state.notifyFailure((ConnectionResult)null);
+        this.state.setResult((ConnectionResult)null);
         return true;
     }
 
@@ -344,7 +348,7 @@ public final class ApiClientConnecting implements core.ConnectionState
 
     @Override
     public final BaseImplementation.ApiMethodImpl enqueue(final BaseImplementation.ApiMethodImpl pendingResult) {
-        this.state.owner.pendingResults.add(pendingResult);
+        this.state.infoExt.pendingCalls.add(pendingResult);
         return pendingResult;
     }
 
@@ -387,7 +391,7 @@ public final class ApiClientConnecting implements core.ConnectionState
         }
     }
 
-    static boolean shouldResolveFor(final ApiClientConnecting value, final ConnectionResult connectionResult) {
+    public static boolean shouldResolveFor(final ApiClientConnecting value, final ConnectionResult connectionResult) {
         return value.shouldResolve(connectionResult);
     }
 
@@ -400,23 +404,23 @@ public final class ApiClientConnecting implements core.ConnectionState
         return value.needsSignIn;
     }
 
-    static void failWith(final ApiClientConnecting value, final ConnectionResult connectionResult) {
+    public static void failWith(final ApiClientConnecting value, final ConnectionResult connectionResult) {
         value.stopWith(connectionResult);
     }
 
-    static Lock getLock(final ApiClientConnecting value) {
+    public static Lock getLock(final ApiClientConnecting value) {
         return value.lock;
     }
 
-    static SignInClient getSignInClient(final ApiClientConnecting value) {
+    public static zae getSignInClient(final ApiClientConnecting value) {
         return value.signInClient;
     }
 
-    static AccountInfo getAccountInfo(final ApiClientConnecting value) {
+    static IAccountAccessor getAccountInfo(final ApiClientConnecting value) {
         return value.accountInfo;
     }
 
-    static ClientSettings getSettings(final ApiClientConnecting value) {
+    public static ClientSettings getSettings(final ApiClientConnecting value) {
         return value.settings;
     }
 

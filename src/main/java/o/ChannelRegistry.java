@@ -17,7 +17,7 @@ public final class ChannelRegistry {
     final Set<BasePendingResult<?>> pendingResults =
             Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<BasePendingResult<?>, Boolean>()));
 
-    final void add(BasePendingResult<?> result) {
+    public final void add(BasePendingResult<?> result) {
         this.pendingResults.add(result);
     }
 

@@ -18,6 +18,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Objects;
+import core.ConnectionClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.SignInConnectionListener;
@@ -28,7 +33,7 @@ import com.google.android.gms.common.api.internal.SignInConnectionListener;
  * callbacks.
  */
 final class CompositeGoogleApiClient implements ConnectionManager {
-    final ConnectionCallbacks callbacks;
+    final PrintJobInfoExt callbacks;
     ConnectionResult connectionResult;
     /**
      * Entries are weakly held, so a request that nothing else references can drop out of the set
@@ -41,19 +46,19 @@ final class CompositeGoogleApiClient implements ConnectionManager {
     private final Context context;
     private final Lock lock;
     private final Looper looper;
-    final ClientManager anonymousClient;
-    final ClientManager authenticatedClient;
+    final ConnectionClient anonymousClient;
+    final ConnectionClient authenticatedClient;
     private boolean pendingSignIn;
-    private final Api.AbstractClientBuilder signInClientBuilder;
+    private final Api.Client signInClientBuilder;
 
     private final Map clientsByKey;
     ConnectionResult lastResult;
 
-    private CompositeGoogleApiClient(Context context, ConnectionCallbacks callbacks,
-                                     Lock lock, Looper looper, ClientSettings clientSettings, Map authenticated,
-                                     Map anonymous, SignInOptions signInOptions,
-                                     Api.ClientBuilder clientBuilder,
-                                     Api.AbstractClientBuilder signInClientBuilder,
+    private CompositeGoogleApiClient(Context context, PrintJobInfoExt callbacks,
+                                     Lock lock, Looper looper, GoogleApiAvailability clientSettings, Map authenticated,
+                                     Map anonymous, ClientSettings signInOptions,
+                                     Api.AbstractClientBuilder clientBuilder,
+                                     Api.Client signInClientBuilder,
                                      ArrayList authenticatedCallbacks, ArrayList anonymousCallbacks,
                                      Map isOptionalMap, Map isAnonMap) {
         this.pendingRequests = Collections.newSetFromMap(new WeakHashMap());
@@ -66,17 +71,17 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         this.lock = lock;
         this.looper = looper;
         this.signInClientBuilder = signInClientBuilder;
-        anonymousClient = new ClientManager(context, callbacks, lock, looper, clientSettings, anonymous, null, isAnonMap, null, anonymousCallbacks, new AnonymousCallbacks(this, null));
-        authenticatedClient = new ClientManager(context, callbacks, lock, looper, clientSettings, authenticated, signInOptions, isOptionalMap, clientBuilder, authenticatedCallbacks, new AuthenticatedCallbacks(this, null));
+        anonymousClient = new ConnectionClient(context, callbacks, lock, looper, clientSettings, anonymous, null, isAnonMap, null, anonymousCallbacks, new AnonymousCallbacks(this, null));
+        authenticatedClient = new ConnectionClient(context, callbacks, lock, looper, clientSettings, authenticated, signInOptions, isOptionalMap, clientBuilder, authenticatedCallbacks, new AuthenticatedCallbacks(this, null));
         // Authenticated keys are put last, so a key present in both maps would resolve to
         // authenticatedClient. Maps built by create never share a key.
         Map keyIdentityArrayMap = new ArrayMap<>();
 
-        for (Api.ClientKey key : (Set<Api.ClientKey>) anonymous.keySet()) {
+        for (Api.AnyClientKey key : (Set<Api.AnyClientKey>) anonymous.keySet()) {
             keyIdentityArrayMap.put(key, anonymousClient);
         }
 
-        for (Api.ClientKey key : (Set<Api.ClientKey>) authenticated.keySet()) {
+        for (Api.AnyClientKey key : (Set<Api.AnyClientKey>) authenticated.keySet()) {
             keyIdentityArrayMap.put(key, authenticatedClient);
         }
 
@@ -98,7 +103,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * reports starts from null.
      */
     static void notifySuspended(CompositeGoogleApiClient compositeClient, int code, boolean flag) {
-        ConnectionCallbacks.dispatch(new Object[]{compositeClient.callbacks, Integer.valueOf(code), Boolean.valueOf(flag)},
+        PrintJobInfoExt.dispatch(new Object[]{compositeClient.callbacks, Integer.valueOf(code), Boolean.valueOf(flag)},
                 -1662407493, 1662407500, code);
         compositeClient.lastResult = null;
         compositeClient.connectionResult = null;
@@ -121,7 +126,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * Throws when the request's client key has no manager, meaning the API was never configured.
      */
     private final boolean isAuthenticatedRequest(BaseImplementation.ApiMethodImpl request) {
-        ClientManager mgr = (ClientManager) this.clientsByKey.get(request.getClientKey());
+        ConnectionClient mgr = (ConnectionClient) this.clientsByKey.get(request.getClientKey());
         Preconditions.checkNotNull(mgr, "GoogleApiClient is not configured to use the API required for this call.");
         return mgr.equals(this.authenticatedClient);
     }
@@ -132,14 +137,14 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * IllegalStateException if no API requires sign-in, or if an optional API or callback has no
      * matching client.
      */
-    public static CompositeGoogleApiClient create(Context context, ConnectionCallbacks callbacks, Lock lock, Looper looper, ClientSettings clientSettings, Map clients, SignInOptions signInOptions, Map isOptional, Api.ClientBuilder clientBuilder, ArrayList authenticatedCallbacks) {
+    public static CompositeGoogleApiClient create(Context context, PrintJobInfoExt callbacks, Lock lock, Looper looper, GoogleApiAvailability clientSettings, Map clients, ClientSettings signInOptions, Map isOptional, Api.AbstractClientBuilder clientBuilder, ArrayList authenticatedCallbacks) {
         Map authenticatedClientBuilders = new ArrayMap<>();
         Map anonymousClientBuilders = new ArrayMap<>();
-        Api.AbstractClientBuilder signInClientBuilder = null;
+        Api.Client signInClientBuilder = null;
 
         for (Map.Entry entry : (Set<Map.Entry>) clients.entrySet()) {
-            Api.AbstractClientBuilder builder = (Api.AbstractClientBuilder) entry.getValue();
-            if (true == builder.isSignInClient()) {
+            Api.Client builder = (Api.Client) entry.getValue();
+            if (true == builder.providesSignIn()) {
                 signInClientBuilder = builder;
             }
 
@@ -156,7 +161,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         Map isNonAuthOptional = new ArrayMap<>();
 
         for (Api api : (Set<Api>) isOptional.keySet()) {
-            Api.ClientKey clientKey = api.getClientKey();
+            Api.AnyClientKey clientKey = api.zab();
             if (authenticatedClientBuilders.containsKey(clientKey)) {
                 isAuthOptional.put(api, isOptional.get(api));
             } else {
@@ -209,7 +214,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
      * existing match.
      */
     private final PendingIntent createResolutionIntent() {
-        return this.signInClientBuilder == null ? null : PendingIntent.getActivity(this.context, System.identityHashCode(this.callbacks), this.signInClientBuilder.getSignInIntent(), PendingIntentFlags.baseFlags | PendingIntent.FLAG_UPDATE_CURRENT);
+        return this.signInClientBuilder == null ? null : PendingIntent.getActivity(this.context, System.identityHashCode(this.callbacks), this.signInClientBuilder.getSignInIntent(), com.google.android.gms.internal.base.zap.zaa | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     // Decides, once both clients have reported, whether to notify success or failure.
@@ -245,13 +250,13 @@ final class CompositeGoogleApiClient implements ConnectionManager {
                     return;
                 }
                 compositeClient.notifyConnectionFailed(last);
-                compositeClient.anonymousClient.clearConnection();
+                compositeClient.anonymousClient.disconnect();
             }
         } else {
             // connectionResult failed while lastResult succeeded: the authenticated client is
             // cleared and connectionResult is reported.
             if (compositeClient.connectionResult != null && isResultSuccess(compositeClient.lastResult)) {
-                compositeClient.authenticatedClient.clearConnection();
+                compositeClient.authenticatedClient.disconnect();
                 compositeClient.notifyConnectionFailed(Preconditions.checkNotNull(compositeClient.connectionResult));
                 return;
             }
@@ -260,10 +265,10 @@ final class CompositeGoogleApiClient implements ConnectionManager {
             if (result != null) {
                 ConnectionResult last = compositeClient.lastResult;
                 if (last != null) {
-                    ClientManager auth = compositeClient.authenticatedClient;
-                    ClientManager anon = compositeClient.anonymousClient;
+                    ConnectionClient auth = compositeClient.authenticatedClient;
+                    ConnectionClient anon = compositeClient.anonymousClient;
                     // Report the failure of the client with the lower priority value.
-                    compositeClient.notifyConnectionFailed(auth.priority < anon.priority ? last : result);
+                    compositeClient.notifyConnectionFailed(auth.pendingState < anon.pendingState ? last : result);
                 }
             }
         }
@@ -279,7 +284,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
                 this.cancelPendingRequests();
                 break;
             case 2:
-                ConnectionCallbacks.dispatch(new Object[]{callbacks, result}, -1842692519, 1842692524,
+                PrintJobInfoExt.dispatch(new Object[]{callbacks, result}, -1842692519, 1842692524,
                         System.identityHashCode(callbacks));
                 this.cancelPendingRequests();
                 break;
@@ -303,7 +308,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
 
     @Override
     public ConnectionResult getConnectionResult(Api api) {
-        ClientManager client = (ClientManager) this.clientsByKey.get(api.getClientKey());
+        ConnectionClient client = (ConnectionClient) this.clientsByKey.get(api.zab());
         return Objects.equal(client, authenticatedClient) ?
                 (isSignInRequired() ?
                         new ConnectionResult(4, createResolutionIntent()) : authenticatedClient.getConnectionResult(api)
@@ -349,7 +354,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
 
         try {
             boolean isConnecting = this.isConnecting();
-            this.authenticatedClient.clearConnection();
+            this.authenticatedClient.disconnect();
             // Setting code 4 makes isSignInRequired true, so later authenticated calls fail fast.
             // While connecting, the cancel runs later on the looper instead of inline.
             this.lastResult = new ConnectionResult(4);
@@ -370,8 +375,8 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         this.pendingSignIn = false;
         this.lastResult = null;
         this.connectionResult = null;
-        anonymousClient.disconnect();
-        authenticatedClient.disconnect();
+        anonymousClient.connect();
+        authenticatedClient.connect();
     }
 
     @Override
@@ -380,15 +385,15 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         this.connectionResult = null;
         // Unlike disconnect, this resets the mode to 0 and also cancels pending requests.
         this.connectionMode = 0;
-        anonymousClient.clearConnection();
-        authenticatedClient.clearConnection();
+        anonymousClient.disconnect();
+        authenticatedClient.disconnect();
         cancelPendingRequests();
     }
 
     @Override
     public void onTransformsCleared() {
-        anonymousClient.onStop();
-        authenticatedClient.onStop();
+        anonymousClient.onTransformsCleared();
+        authenticatedClient.onTransformsCleared();
     }
 
     @Override
@@ -423,7 +428,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
 
                 // lastResult is cleared so the next authenticated report replaces it.
                 this.lastResult = null;
-                this.authenticatedClient.disconnect();
+                this.authenticatedClient.connect();
             }
         } finally {
             this.lock.unlock();
@@ -483,11 +488,11 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         return compositeClient.lock;
     }
 
-    static ClientManager getAuthenticatedClient(CompositeGoogleApiClient compositeClient) {
+    static ConnectionClient getAuthenticatedClient(CompositeGoogleApiClient compositeClient) {
         return compositeClient.authenticatedClient;
     }
 
-    static ClientManager getAnonymousClient(CompositeGoogleApiClient compositeClient) {
+    static ConnectionClient getAnonymousClient(CompositeGoogleApiClient compositeClient) {
         return compositeClient.anonymousClient;
     }
 

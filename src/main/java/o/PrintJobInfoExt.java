@@ -40,6 +40,8 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.service.Common;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.LifecycleActivity;
 import com.google.android.gms.common.api.internal.ListenerHolder;
@@ -75,7 +77,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     final Map clientMap;
     private final ArrayList extraList;
     final Map apiClients;
-    final ChannelRegistry channelRegistry;
+    public final ChannelRegistry channelRegistry;
     private volatile boolean resuming;
     Set callbackSet = new HashSet<>();
     private final CallbackDispatcher callbackDispatcher;
@@ -90,7 +92,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     private final DelayedHandler handler;
     private final GoogleApiAvailability clientProvider;
     private Integer signInMode = null;
-    Set pendingTransforms = null;
+    public Set pendingTransforms = null;
     final ClientSettings settings;
     final Api.AbstractClientBuilder clientOptions;
 
@@ -549,7 +551,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
                 }
                 int expected = ((int[]) check[1])[0];
                 int actual = ((int[]) check[0])[0];
-                DefaultAccountApi.SERVICE.clearDefaultAccount(client)
+                Common.zaa.zaa(client)
                         .setResultCallback(new PrintAttributesExt(this, result, fromTempClient, client));
                 return;
             }
@@ -1123,7 +1125,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
 
     // Verifies the build through reflection before answering.
     @Override
-    public final boolean isConnectionCallbacksRegistered(isAllow.ConnectionCallbacks connectionListener) {
+    public final boolean isConnectionCallbacksRegistered(GoogleApiClient.ConnectionCallbacks connectionListener) {
         try {
             int zero = 2 % 2;
             int step = sStateB + 113;
@@ -1470,7 +1472,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final void unregisterConnectionFailedListener(isAllow.ConnectionFailedListener apiRequest) {
+    public final void unregisterConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener apiRequest) {
         int zero = 2 % 2;
         int step = sStateB + 37;
         sStateA = step % 128;
@@ -1485,7 +1487,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final void unregisterConnectionCallbacks(isAllow.ConnectionCallbacks connectionListener) {
+    public final void unregisterConnectionCallbacks(GoogleApiClient.ConnectionCallbacks connectionListener) {
         int zero = 2 % 2;
         int step = sStateA + 81;
         sStateB = step % 128;
@@ -1561,7 +1563,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean stopResumeHandling() {
+    public final boolean stopResumeHandling() {
         int zero = 2 % 2;
         if (!this.resuming) {
             int stateA = PrintJobInfoExt.sStateA;
@@ -1617,7 +1619,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final boolean isConnectionFailedListenerRegistered(isAllow.ConnectionFailedListener apiRequest) {
+    public final boolean isConnectionFailedListenerRegistered(GoogleApiClient.OnConnectionFailedListener apiRequest) {
         int zero = 2 % 2;
         int step = sStateA + 31;
         sStateB = step % 128;
@@ -1654,7 +1656,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final void registerConnectionCallbacks(isAllow.ConnectionCallbacks connectionListener) {
+    public final void registerConnectionCallbacks(GoogleApiClient.ConnectionCallbacks connectionListener) {
         int zero = 2 % 2;
         int step = sStateB + 61;
         sStateA = step % 128;
@@ -1803,7 +1805,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final void registerConnectionFailedListener(isAllow.ConnectionFailedListener apiRequest) {
+    public final void registerConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener apiRequest) {
         dispatch(new Object[]{this, apiRequest}, 2063749863, -2063749860, System.identityHashCode(this));
     }
 

@@ -6,20 +6,25 @@ import android.util.Log;
 import java.lang.ref.WeakReference;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.ResultCallbacks;
+import com.google.android.gms.common.api.ResultTransform;
+import com.google.android.gms.common.api.TransformedResult;
 
 /**
  * Chains one result-processing step: each instance accepts either one then() mapper or one
  * andFinally() callback, never both.
  */
-public final class TransformedResultImpl<R extends Result> extends TransformedResult<R> implements ResultTransformer<R> {
-    private volatile ResultCallback callback = null;
+public final class TransformedResultImpl<R extends Result> extends TransformedResult<R> implements com.google.android.gms.common.api.ResultCallback<R> {
+    private volatile ResultCallbacks callback = null;
     private final WeakReference clientRef;
     private boolean forwarded = false;
     private com.google.android.gms.common.api.Status failedStatus = null;
     private final Object lock;
     private final TransformHandler handler;
-    private PendingResultOwner pendingOwner = null;
-    private ResultMapper mapper = null;
+    private PendingResult pendingOwner = null;
+    private ResultTransform mapper = null;
     private TransformedResultImpl transformedResult = null;
 
 
@@ -58,9 +63,9 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
                 this.callFailure(this.failedStatus);
                 return;
             }
-            PendingResultOwner owner = this.pendingOwner;
+            PendingResult owner = this.pendingOwner;
             if (owner != null) {
-                owner.onTransformed(this);
+                owner.setResultCallback(this);
             }
         }
     }
@@ -112,7 +117,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
         return this.callback != null && client != null;
     }
 
-    final void clearCallback() {
+    public final void clearCallback() {
         this.callback = null;
     }
 
@@ -123,7 +128,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
             // without a mapper or live client they are left alone.
             if (result.getStatus().isSuccess()) {
                 if (this.mapper != null) {
-                    TransformExecutors.getExecutor().submit(new CallbackTask(this, result));
+                    ExecutorHolder.getExecutor().submit(new CallbackTask(this, result));
 
                 } else if (this.hasCallbackAndClient()) {
                     Preconditions.checkNotNull(this.callback).onResult(result);
@@ -137,7 +142,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
 
     }
 
-    public final void setPendingResultOwner(PendingResultOwner owner) {
+    public final void setPendingResultOwner(PendingResult owner) {
         synchronized (this.lock) {
             this.pendingOwner = owner;
             this.forwardIfReady();
@@ -146,7 +151,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
     }
 
     @Override
-    public final <S extends Result> TransformedResult<S> then(ResultMapper<? super R, ? extends S> mapper) {
+    public final <S extends Result> TransformedResult<S> then(ResultTransform<? super R, ? extends S> mapper) {
         synchronized (this.lock) {
             boolean allowed = this.mapper == null;
             String message = "Cannot call then() twice.";
@@ -166,7 +171,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
     }
 
     @Override
-    public final void andFinally(ResultCallback<? super R> callback) {
+    public final void andFinally(ResultCallbacks<? super R> callback) {
         synchronized (this.lock) {
             boolean allowed = this.callback == null;
             String message = "Cannot call andFinally() twice.";
@@ -205,7 +210,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
         return transformed.handler;
     }
 
-    static ResultMapper getMapper(TransformedResultImpl transformed) {
+    static ResultTransform getMapper(TransformedResultImpl transformed) {
         return transformed.mapper;
     }
 }

@@ -2,22 +2,22 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-final class WeakOwnerListener extends UpdateListener {
+public final class WeakOwnerListener extends com.google.android.gms.signin.internal.zac {
     /**
      * Weak, so this listener doesn't keep the owner alive; once it is collected, updates are
      * dropped.
      */
     private final WeakReference ref;
 
-    WeakOwnerListener(ClientConnector owner) {
+    public WeakOwnerListener(ApiClientConnecting owner) {
         this.ref = new WeakReference(owner);
     }
 
     @Override
-    public final void onUpdate(ConnectionInfo connection) {
-        ClientConnector owner = (ClientConnector) this.ref.get();
+    public final void zab(com.google.android.gms.signin.internal.zak connection) {
+        ApiClientConnecting owner = (ApiClientConnecting) this.ref.get();
         if (owner != null) {
-            ClientConnector.dispatcherOf(owner).post(new UpdateTask(this, owner, owner, connection));
+            ApiClientConnecting.getState(owner).postResult(new UpdateTask(this, owner, owner, connection));
         }
     }
 }

@@ -28,6 +28,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.zab;
 import com.google.android.gms.common.api.internal.LifecycleActivity;
@@ -39,7 +40,7 @@ import androidx.collection.ArrayMap;
 import androidx.fragment.app.FragmentActivity;
 
 @Deprecated
-public abstract class isAllow {
+public abstract class isAllow extends com.google.android.gms.common.api.GoogleApiClient {
 
     public static final int MODE_REQUIRED = 1;
 
@@ -58,7 +59,7 @@ public abstract class isAllow {
      * Returns the live set, not a copy. The lock is released on return, so callers that iterate
      * must synchronize on the set themselves.
      */
-    public static Set<isAllow> getAllClients() {
+    public static Set getAllClients() {
         synchronized (instances) {
             return instances;
         }
@@ -102,28 +103,28 @@ public abstract class isAllow {
 
     public abstract PendingResult<Status> clearDefaultAccountAndReconnect();
 
-    public abstract boolean isConnectionCallbacksRegistered(ConnectionCallbacks listener);
+    public abstract boolean isConnectionCallbacksRegistered(GoogleApiClient.ConnectionCallbacks listener);
 
     @ResultIgnorabilityUnspecified
     public abstract ConnectionResult blockingConnect(long timeoutMs, TimeUnit unit);
 
-    public abstract boolean isConnectionFailedListenerRegistered(ConnectionFailedListener listener);
+    public abstract boolean isConnectionFailedListenerRegistered(GoogleApiClient.OnConnectionFailedListener listener);
 
     public abstract void connect();
 
-    public abstract void unregisterConnectionFailedListener(ConnectionFailedListener listener);
+    public abstract void unregisterConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener);
 
     public abstract boolean isConnected();
 
-    public abstract void unregisterConnectionCallbacks(ConnectionCallbacks listener);
+    public abstract void unregisterConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener);
 
     public abstract boolean hasConnectedApi(Api<?> api);
 
     public abstract void disconnect();
 
-    public abstract void registerConnectionFailedListener(ConnectionFailedListener listener);
+    public abstract void registerConnectionFailedListener(GoogleApiClient.OnConnectionFailedListener listener);
 
-    public abstract void registerConnectionCallbacks(ConnectionCallbacks listener);
+    public abstract void registerConnectionCallbacks(GoogleApiClient.ConnectionCallbacks listener);
 
     @Deprecated
     public static final class Builder {
@@ -429,10 +430,10 @@ public abstract class isAllow {
     }
 
     @Deprecated
-    public interface ConnectionFailedListener extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {}
+    public interface ConnectionFailedListener extends GoogleApiClient.OnConnectionFailedListener {}
 
     @Deprecated
-    public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
+    public interface ConnectionCallbacks extends GoogleApiClient.ConnectionCallbacks {
         int CAUSE_FIRST = 1;
 
         int CAUSE_SECOND = 2;

@@ -1,4 +1,3 @@
-// Waits outside src/main/java: it compiles only once o/isAllow and o/PrintJobInfoExt do (move it to src/main/java/o then).
 package o;
 
 import android.util.SparseArray;
