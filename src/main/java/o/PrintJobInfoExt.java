@@ -1439,7 +1439,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
 
     private static Object addApiCall(Object[] objs) {
         PrintJobInfoExt ext = (PrintJobInfoExt) objs[0];
-        isAllow.ConnectionFailedListener apiRequest = (isAllow.ConnectionFailedListener) objs[1];
+        GoogleApiClient.OnConnectionFailedListener apiRequest = (GoogleApiClient.OnConnectionFailedListener) objs[1];
         int zero = 2 % 2;
         int step = sStateB + 93;
         sStateA = step % 128;

@@ -1,0 +1,129 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+import app.LocationClientImpl;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.location.zzo;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import standin.playservices.GmsServiceBroker;
+import standin.playservices.LocationManagerService;
+
+/** The tree's GoogleApiClient copy connects the tree's location client to the Play services stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientCopyTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private final Api<Api.ApiOptions.NoOptions> api = new Api<>("LocationServices.API",
+            new Api.AbstractClientBuilder<LocationClientImpl, Api.ApiOptions.NoOptions>() {
+                @Override
+                public LocationClientImpl buildClient(Context context, Looper looper, ClientSettings settings,
+                        Api.ApiOptions.NoOptions options, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+                    return new LocationClientImpl(context, looper, callbacks, listener, settings);
+                }
+            }, new Api.ClientKey<LocationClientImpl>());
+
+    /** Turns on the service's mock mode; the call's status is the service's answer. */
+    private static final class MockModeCall extends BaseImplementation.ApiMethodImpl<Status, LocationClientImpl> {
+        MockModeCall(Api<?> api, isAllow client) {
+            super(api, client);
+        }
+
+        @Override
+        protected void doExecute(LocationClientImpl client) throws android.os.RemoteException {
+            TaskCompletionSource<Object> done = new TaskCompletionSource<>();
+            client.enableMockMode(done);
+            done.getTask().addOnCompleteListener(task -> setResult(task.isSuccessful() ? Status.RESULT_SUCCESS : new Status(13)));
+        }
+
+        @Override
+        protected Status createFailedResult(Status status) {
+            return status;
+        }
+    }
+
+    private isAllow connectedClient() throws Exception {
+        return clientWithAvailability(0);
+    }
+
+    private isAllow clientWithAvailability(int answer) throws Exception {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
+                new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
+        isAllow.Builder builder = new isAllow.Builder(app).addApi(api);
+        // Robolectric has no signed Play services app: availability answers as an installed one would.
+        java.lang.reflect.Field availability = isAllow.Builder.class.getDeclaredField("options");
+        availability.setAccessible(true);
+        availability.set(builder, new GoogleApiAvailability() {
+            @Override
+            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+                return answer;
+            }
+        });
+        return builder.build();
+    }
+
+    /** Connecting steps hop between the client executor and the main looper until connected. */
+    private static void settle(isAllow client, MockModeCall call) throws InterruptedException {
+        for (int i = 0; i < 200 && !(client.isConnected() && call.isReady()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void callQueuedBeforeConnectRunsOnceTheLocationClientIsConnected() throws Exception {
+        isAllow client = connectedClient();
+        MockModeCall call = client.enqueue(new MockModeCall(api, client));
+        client.connect();
+        settle(client, call);
+
+        assertTrue(client.isConnected());
+        assertTrue(call.await(0, TimeUnit.SECONDS).isSuccess());
+        client.disconnect();
+        assertFalse(client.isConnected());
+    }
+
+    @Test
+    public void executeBeforeConnectIsRefused() throws Exception {
+        isAllow client = connectedClient();
+        try {
+            client.execute(new MockModeCall(api, client));
+            throw new AssertionError("execute ran without a connection");
+        } catch (IllegalStateException e) {
+            assertEquals("GoogleApiClient is not connected yet.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void failedAvailabilityCheckFailsTheConnectionWithItsCode() throws Exception {
+        isAllow client = clientWithAvailability(2);
+        java.util.List<Integer> failures = new java.util.ArrayList<>();
+        client.registerConnectionFailedListener(result -> failures.add(result.getErrorCode()));
+        client.connect();
+        for (int i = 0; i < 200 && failures.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(java.util.Collections.singletonList(2), failures);
+        assertFalse(client.isConnecting() || client.isConnected());
+    }
+}
