@@ -1107,7 +1107,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
+    public final <C extends Api.Client> C getClient(Api.AnyClientKey<C> key) {
         int zero = 2 % 2;
         int step = sStateB + 25;
         sStateA = step % 128;
@@ -1548,7 +1548,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     }
 
     @Override
-    public final boolean handleSignIn(SignInConnectionListener response) {
+    public final boolean maybeSignIn(SignInConnectionListener response) {
         int zero = 2 % 2;
         int step = sStateA + 5;
         sStateB = step % 128;

@@ -443,7 +443,7 @@ public abstract class isAllow extends com.google.android.gms.common.api.GoogleAp
      * These defaults throw UnsupportedOperationException; a subclass supports an operation only if
      * it overrides it.
      */
-    public boolean handleSignIn(SignInConnectionListener response) {
+    public boolean maybeSignIn(SignInConnectionListener response) {
         throw new UnsupportedOperationException();
     }
 
@@ -451,7 +451,7 @@ public abstract class isAllow extends com.google.android.gms.common.api.GoogleAp
         throw new UnsupportedOperationException();
     }
 
-    public <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
+    public <C extends Api.Client> C getClient(Api.AnyClientKey<C> key) {
         throw new UnsupportedOperationException();
     }
 
