@@ -16,12 +16,23 @@ import java.util.concurrent.locks.Lock;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import o.ClientCallbacks;
+import o.ClientInterface;
+import o.ConnectionManager;
+import o.PrintJobInfoExt;
+import o.UnconnectedClient;
+import o.ApiClientConnecting;
+import o.Guarded;
 
 /**
  * Every public call is handed to the current state object. The state is only replaced under the
  * lock, and each replacement signals the condition so that blocked connect calls re-check it.
  */
-public final class ConnectionClient implements ConnectionController, ConnectionCallbacks {
+public final class ConnectionClient implements ConnectionManager, ConnectionCallbacks {
     private final Context context;
     /**
      * Volatile so that methods reading it without the lock, such as connect, enqueue and
@@ -34,16 +45,16 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     private final ConnectionHandler handler;
     final ClientSettings writeCallback;
     final Api.AbstractClientBuilder readFunc;
-    final ClientOptions height;
-    int pendingState;
-    final ConnectionListener infoExt;
-    final Map resultCache = new HashMap();
+    public final ClientInterface height;
+    public int pendingState;
+    public final PrintJobInfoExt infoExt;
+    public final Map resultCache = new HashMap();
     private final Condition condition;
-    private ConnectResult lastResult = null;
-    final Map keyMap;
+    private ConnectionResult lastResult = null;
+    public final Map keyMap;
     final Map urlMap;
 
-    public ConnectionClient(Context context, ConnectionListener listener, Lock lock, Looper looper, GoogleApiAvailability checker, Map map, ClientSettings settings, Map map2, Api.AbstractClientBuilder factory, ArrayList<ClientAttachment> attachments, ClientOptions options) {
+    public ConnectionClient(Context context, PrintJobInfoExt listener, Lock lock, Looper looper, GoogleApiAvailability checker, Map map, ClientSettings settings, Map map2, Api.AbstractClientBuilder factory, ArrayList<ClientCallbacks> attachments, ClientInterface options) {
         this.context = context;
         this.lock = lock;
         this.tint = checker;
@@ -58,59 +69,59 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         int size = attachments.size();
         int i = 0;
         while (i < size) {
-            ClientAttachment attachment = attachments.get(i);
+            ClientCallbacks attachment = attachments.get(i);
             i++;
             attachment.attach(this);
         }
         this.handler = new ConnectionHandler(this, looper);
         this.condition = lock.newCondition();
         // The starting state is not begun, unlike the states set by the transition methods.
-        this.state = new DisconnectedState(this);
+        this.state = new UnconnectedClient(this);
     }
 
     @Override
-    public final ConnectResult blockingConnect(long time, TimeUnit timeUnit) {
+    public final ConnectionResult blockingConnect(long time, TimeUnit timeUnit) {
         connect();
         // The time is converted once, and awaitNanos returns what is left, so the total wait stays
         // within the limit across wakeups. For example, 2 seconds becomes 2000000000 ns.
         long nanos = timeUnit.toNanos(time);
         // Wait until the connection attempt finishes or the time runs out.
-        while (this.state instanceof ConnectingState) {
+        while (this.state instanceof ApiClientConnecting) {
             try {
                 if (nanos <= 0) {
                     // On timeout the attempt is dropped before a result with code 14 is returned.
                     disconnect();
-                    return new ConnectResult(14, null);
+                    return new ConnectionResult(14, null);
                 }
                 nanos = this.condition.awaitNanos(nanos);
             } catch (InterruptedException e) {
                 // Restores the interrupt flag so the caller can still see the interruption.
                 Thread.currentThread().interrupt();
-                return new ConnectResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
         if (this.state instanceof ConnectedState) {
-            return ConnectResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
         // A failed attempt reports the result stored by setResult, and code 13 is used when none
         // was stored.
-        ConnectResult result = this.lastResult;
+        ConnectionResult result = this.lastResult;
         if (result != null) {
             return result;
         }
-        return new ConnectResult(13, null);
+        return new ConnectionResult(13, null);
     }
 
     @Override
-    public final ConnectResult getResult(Api api) {
+    public final ConnectionResult getConnectionResult(Api api) {
         Map map = this.keyMap;
-        Api.ClientKey key = api.getKey();
+        Api.AnyClientKey key = api.zab();
         if (map.containsKey(key)) {
             if (((Api.Client) this.keyMap.get(key)).isConnected()) {
-                return ConnectResult.SUCCESS;
+                return ConnectionResult.RESULT_SUCCESS;
             }
             if (this.resultCache.containsKey(key)) {
-                return (ConnectResult) this.resultCache.get(key);
+                return (ConnectionResult) this.resultCache.get(key);
             }
         }
         return null;
@@ -130,15 +141,15 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
      * The exception is posted to the handler as message 2 rather than thrown on the calling
      * thread.
      */
-    final void setException(RuntimeException runtimeException) {
+    public final void setException(RuntimeException runtimeException) {
         ConnectionHandler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(2, runtimeException));
     }
 
-    final void transitionToConnecting() {
+    public final void transitionToConnecting() {
         this.lock.lock();
         try {
-            this.state = new ConnectingState(this, this.writeCallback, this.urlMap, this.tint, this.readFunc, this.lock, this.context);
+            this.state = new ApiClientConnecting(this, this.writeCallback, this.urlMap, this.tint, this.readFunc, this.lock, this.context);
             this.state.begin();
             this.condition.signalAll();
         } finally {
@@ -146,12 +157,12 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         }
     }
 
-    final void transitionToConnected() {
+    public final void transitionToConnected() {
         this.lock.lock();
         try {
             // The listener runs before the state is switched, so isConnected inside that callback
             // still reports the earlier state.
-            this.infoExt.onClientConnected();
+            this.infoExt.stopResumeHandling();
             this.state = new ConnectedState(this);
             this.state.begin();
             this.condition.signalAll();
@@ -161,8 +172,8 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final ApiCall.Request enqueue(ApiCall.Request request) {
-        request.prepare();
+    public final BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl request) {
+        request.zak();
         // Goes to whichever state is current at this moment, without taking the lock.
         this.state.enqueue(request);
         return request;
@@ -173,18 +184,18 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         this.state.connect();
     }
 
-    final void postResult(HandlerTask task) {
+    public final void postResult(HandlerTask task) {
         ConnectionHandler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(1, task));
     }
 
-    final void setResult(ConnectResult result) {
+    public final void setResult(ConnectionResult result) {
         this.lock.lock();
         try {
             // Stored before switching to disconnected, so a blocking connect that wakes up can
             // read it.
             this.lastResult = result;
-            this.state = new DisconnectedState(this);
+            this.state = new UnconnectedClient(this);
             this.state.begin();
             this.condition.signalAll();
         } finally {
@@ -201,7 +212,7 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final void cancelPending() {
+    public final void stop() {
     }
 
     @Override
@@ -215,12 +226,12 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final boolean handlesToken(ConnectionToken token) {
+    public final boolean handleSignIn(SignInConnectionListener token) {
         return false;
     }
 
     @Override
-    public final void resumeIfConnected() {
+    public final void onTransformsCleared() {
         if (this.state instanceof ConnectedState) {
             ((ConnectedState) this.state).resume();
         }
@@ -234,14 +245,14 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
         while (iterator.hasNext()) {
             String prefixText = String.valueOf(prefix);
             Api api = (Api) iterator.next();
-            printWriter.append(prefix).append(api.getName()).println(":");
+            printWriter.append(prefix).append(api.zad()).println(":");
             // Each client is dumped one level deeper than its API name.
-            Preconditions.checkNotNull((Api.Client) this.keyMap.get(api.getKey())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
+            Preconditions.checkNotNull((Api.Client) this.keyMap.get(api.zab())).dump(prefixText.concat("  "), fileDescriptor, printWriter, args);
         }
     }
 
     @Override
-    public final void onConnectionFailed(ConnectResult result, Api api, boolean flag) {
+    public final void onConnectionFailed(ConnectionResult result, Api api, boolean flag) {
         this.lock.lock();
         try {
             this.state.onConnectionFailed(result, api, flag);
@@ -251,36 +262,36 @@ public final class ConnectionClient implements ConnectionController, ConnectionC
     }
 
     @Override
-    public final ApiCall.Request execute(ApiCall.Request request) {
-        request.prepare();
+    public final BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl request) {
+        request.zak();
         return this.state.execute(request);
     }
 
     @Override
-    public final ConnectResult blockingConnect() {
+    public final ConnectionResult blockingConnect() {
         connect();
         // Wait until the connection attempt finishes.
-        while (this.state instanceof ConnectingState) {
+        while (this.state instanceof ApiClientConnecting) {
             try {
                 this.condition.await();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return new ConnectResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
         if (this.state instanceof ConnectedState) {
-            return ConnectResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
-        ConnectResult result = this.lastResult;
+        ConnectionResult result = this.lastResult;
         if (result != null) {
             return result;
         }
-        return new ConnectResult(13, null);
+        return new ConnectionResult(13, null);
     }
 
     @Override
     public final boolean isConnecting() {
-        return this.state instanceof ConnectingState;
+        return this.state instanceof ApiClientConnecting;
     }
 
     @Override

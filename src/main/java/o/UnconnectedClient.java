@@ -6,21 +6,24 @@ import java.util.Collection;
 import java.util.Collections;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import com.google.android.gms.common.ConnectionResult;
+import core.ConnectionState;
 
 /**
  * Client state before a connection exists; calls are queued, run attempts fail.
  */
-public final class UnconnectedClient implements ClientConnectionState {
-    @NotOnlyInit
-    private final ClientManager state;
+public final class UnconnectedClient implements ConnectionState {
+    @NotOnlyInitialized
+    private final core.ConnectionClient state;
 
     @Override
-    public final void enter() {
+    public final void begin() {
         // Entering this state releases every client and clears the granted scopes.
-        for (Api.Client client : (Collection<Api.Client>) state.clients.values()) {
-            client.release();
+        for (Api.Client client : (Collection<Api.Client>) state.keyMap.values()) {
+            client.disconnect();
         }
-        state.apiClient.scopes = Collections.emptySet();
+        state.infoExt.callbackSet = Collections.emptySet();
     }
 
     @Override
@@ -31,16 +34,16 @@ public final class UnconnectedClient implements ClientConnectionState {
 
     @Override
     public final void connect() {
-        state.startConnecting();
+        state.transitionToConnecting();
     }
 
     @Override
     public final BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl request) {
-        state.apiClient.pendingCalls.add(request);
+        state.infoExt.pendingCalls.add(request);
         return request;
     }
 
-    public UnconnectedClient(ClientManager manager) {
+    public UnconnectedClient(core.ConnectionClient manager) {
         state = manager;
     }
 
@@ -51,14 +54,14 @@ public final class UnconnectedClient implements ClientConnectionState {
     }
 
     @Override
-    public final void onSuspended(int cause) {
+    public final void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public final void onRestoreState(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
     }
 
     @Override
-    public final void onFailed(ConnectionOutcome outcome, Api api, boolean optional) {
+    public final void onConnectionFailed(ConnectionResult outcome, Api api, boolean optional) {
     }
 }
