@@ -13,8 +13,9 @@ public final class LocalStore {
     private final List<Parcelable> records = new ArrayList<>();
     private boolean appLaunchSent;
 
-    public synchronized void store(Parcelable record) {
-        records.add(record);
+    /** Keeps the record until the service takes it; true once it is kept. */
+    public synchronized boolean store(Parcelable record) {
+        return records.add(record);
     }
 
     synchronized void onAppLaunchSent() {

@@ -7,9 +7,15 @@ public final class Logger {
     private final String tag;
     private final Channel error = new Channel(Log.ERROR);
     private final Channel warning = new Channel(Log.WARN);
+    private final Channel debug = new Channel(Log.DEBUG);
 
     public Logger(String tag) {
         this.tag = tag;
+    }
+
+    /** An app id as a log argument: shown as given, "null" when there is none. */
+    public static String formatId(String appId) {
+        return String.valueOf(appId);
     }
 
     public Channel error() {
@@ -18,6 +24,10 @@ public final class Logger {
 
     public Channel warning() {
         return warning;
+    }
+
+    public Channel debug() {
+        return debug;
     }
 
     public final class Channel {

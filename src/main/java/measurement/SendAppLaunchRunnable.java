@@ -2,12 +2,13 @@ package measurement;
 
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 
 final class SendAppLaunchRunnable implements Runnable {
-   private final RequestMetadata event;
+   private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 event;
    private final ServiceClient gesture;
 
-   SendAppLaunchRunnable(ServiceClient serviceClient, RequestMetadata requestMetadata) {
+   SendAppLaunchRunnable(ServiceClient serviceClient, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 requestMetadata) {
       this.event = requestMetadata;
       this.gesture = serviceClient;
    }

@@ -3,13 +3,14 @@ package measurement;
 import android.os.Bundle;
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 
 final class SendDefaultEventParamsRunnable implements Runnable {
-    private final RequestMetadata event;
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 event;
     private final Bundle params;
     private final ServiceClient gesture;
 
-    SendDefaultEventParamsRunnable(ServiceClient serviceClient, RequestMetadata requestMetadata, Bundle bundle) {
+    SendDefaultEventParamsRunnable(ServiceClient serviceClient, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 requestMetadata, Bundle bundle) {
         this.event = requestMetadata;
         this.params = bundle;
         this.gesture = serviceClient;

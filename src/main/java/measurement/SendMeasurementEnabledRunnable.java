@@ -2,12 +2,13 @@ package measurement;
 
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 
 final class SendMeasurementEnabledRunnable implements Runnable {
-    private final RequestMetadata event;
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 event;
     private final ServiceClient gesture;
 
-    SendMeasurementEnabledRunnable(ServiceClient serviceClient, RequestMetadata requestMetadata) {
+    SendMeasurementEnabledRunnable(ServiceClient serviceClient, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 requestMetadata) {
         this.event = requestMetadata;
         this.gesture = serviceClient;
     }

@@ -15,8 +15,17 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
+import o.MessagesSharedPreferencesApiExternalSyntheticLambda5;
+import o.MessagesSourceCamera;
 import o.ScreenInfo;
+import o.GetConditionalPropertiesTask;
+import o.SendConditionalPropertyTask;
+import o.SendEventTask;
+import o.addJavaScriptChannel;
+import o.onAuthenticationCompleted;
 
 /**
  * Client of the measurement service. Calls become runnables that run on the executor once the
@@ -45,11 +54,11 @@ public final class ServiceClient {
         this.localStore = localStore;
     }
 
-    Context getContext() {
+    public Context getContext() {
         return context;
     }
 
-    Logger getLogger() {
+    public Logger getLogger() {
         return logger;
     }
 
@@ -61,17 +70,17 @@ public final class ServiceClient {
         return service != null;
     }
 
-    static RemoteService getService(ServiceClient client) {
+    public static RemoteService getService(ServiceClient client) {
         return client.service;
     }
 
     /** A call reached the service: the idle countdown starts over. */
-    static void access$5200(ServiceClient client) {
+    public static void access$5200(ServiceClient client) {
         client.handler.removeCallbacks(client.idleDisconnect);
         client.handler.postDelayed(client.idleDisconnect, IDLE_TIMEOUT_MS);
     }
 
-    public void sendAppLaunch(RequestMetadata metadata) {
+    public void sendAppLaunch(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         runOnService(new SendAppLaunchRunnable(this, metadata));
     }
 
@@ -79,23 +88,59 @@ public final class ServiceClient {
         runOnService(new SendCurrentScreenRunnable(this, screen));
     }
 
-    public void setDefaultEventParameters(RequestMetadata metadata, Bundle params) {
+    public void setDefaultEventParameters(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata, Bundle params) {
         runOnService(new SendDefaultEventParamsRunnable(this, metadata, params));
     }
 
-    public void sendMeasurementEnabled(RequestMetadata metadata) {
+    /**
+     * Logs an event: it goes to the local store first and reaches the service with the stored
+     * records once the app launch has been sent.
+     */
+    public void logEvent(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
+        boolean stored = localStore.store(event);
+        runOnService(new SendEventTask(this, true, metadata, stored, event, null));
+    }
+
+    /** Sets a conditional user property; like an event, it waits in the local store for the launch. */
+    public void setConditionalUserProperty(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
+        boolean stored = localStore.store(property);
+        runOnService(new SendConditionalPropertyTask(this, true, metadata, stored, property, property));
+    }
+
+    /**
+     * Asks the service for the conditional user properties of appId (or, without one, of the app
+     * metadata names) from origin whose names start with prefix; the answer is set on result, which
+     * is notified, and is an empty list when the service can't be asked.
+     */
+    public void getConditionalUserProperties(AtomicReference<List<MessagesSourceCamera>> result, String appId,
+            String origin, String prefix, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
+        runOnService(new GetConditionalPropertiesTask(this, result, appId, origin, prefix, metadata));
+    }
+
+    public void sendMeasurementEnabled(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         runOnService(new SendMeasurementEnabledRunnable(this, metadata));
     }
 
-    /** Sends the stored records the local store hands out, then record if there is one. */
-    void sendData(RemoteService remote, Parcelable record, RequestMetadata metadata) {
+    /**
+     * Sends the stored records the local store hands out, then record if there is one: events,
+     * user properties and conditional user properties, each by its own call.
+     */
+    public void sendData(RemoteService remote, Parcelable record, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         List<Parcelable> records = localStore.takeRecords();
         if (record != null) {
             records.add(record);
         }
         for (Parcelable each : records) {
             try {
-                remote.send(each, metadata);
+                if (each instanceof onAuthenticationCompleted) {
+                    remote.logEvent((onAuthenticationCompleted) each, metadata);
+                } else if (each instanceof addJavaScriptChannel) {
+                    remote.registerConditionalUserProperty((addJavaScriptChannel) each, metadata);
+                } else if (each instanceof MessagesSourceCamera) {
+                    remote.setConsentSetting((MessagesSourceCamera) each, metadata);
+                } else {
+                    logger.error().log("Discarding data. Unrecognized parcel type", each);
+                }
             } catch (RemoteException e) {
                 logger.error().log("Failed to send event to the service", e);
             }
@@ -140,6 +185,9 @@ public final class ServiceClient {
             IInterface local = binder == null ? null : binder.queryLocalInterface(RemoteService.DESCRIPTOR);
             if (local instanceof RemoteService) {
                 onConnected((RemoteService) local);
+            } else if (binder != null) {
+                // A service in another process: its calls go through the binder proxy.
+                onConnected(new MessagesSharedPreferencesApiExternalSyntheticLambda5(binder));
             } else {
                 logger.error().log("Service connected without the measurement interface", name);
                 disconnect();

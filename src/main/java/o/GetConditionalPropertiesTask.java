@@ -5,14 +5,18 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
+import measurement.Logger;
+import measurement.RemoteService;
+import measurement.ServiceClient;
 
 /** Fetches conditional properties from the service into the shared reference and wakes waiters. */
-final class GetConditionalPropertiesTask implements Runnable {
-  GetConditionalPropertiesTask(final ServiceConnector connector,
+public final class GetConditionalPropertiesTask implements Runnable {
+  public GetConditionalPropertiesTask(final ServiceClient connector,
                                final AtomicReference result,
                                final String name,
                                final String originName, final String originParam,
-                               final ConnectionToken token) {
+                               final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token) {
     this.result = result;
     this.name = name;
     this.originName = originName;
@@ -26,10 +30,10 @@ final class GetConditionalPropertiesTask implements Runnable {
     // the value set before the notify.
     synchronized (result) {
       try {
-        RemoteService service = ServiceConnector.getService(this.connector);
+        RemoteService service = ServiceClient.getService(this.connector);
         if (service == null) {
-          this.connector.getContext().getLogger().debug("(legacy) Failed to get conditional " +
-              "properties; not connected to service", EventNames.format(name), originName,
+          this.connector.getLogger().debug().log("(legacy) Failed to get conditional " +
+              "properties; not connected to service", Logger.formatId(name), originName,
                                                         originParam);
           // A fetch with no service yields an empty list, not null; the return still runs the
           // finally block.
@@ -38,15 +42,15 @@ final class GetConditionalPropertiesTask implements Runnable {
         }
         if (TextUtils.isEmpty(name)) {
           // Only the unnamed query passes the token, so only it is tracked.
-          CallTracker.track(token);
+          Preconditions.checkNotNull(token);
           result.set(service.queryConditionalProperties(originName, originParam, token));
         } else {
           result.set(service.queryConditionalPropertiesByName(name, originName, originParam));
         }
-        ServiceConnector.notifyCompleted(this.connector);
+        ServiceClient.access$5200(this.connector);
       } catch (RemoteException e) {
-        this.connector.getContext().getLogger().debug("(legacy) Failed to get conditional " +
-            "properties; remote exception", EventNames.format(name), originName, e);
+        this.connector.getLogger().debug().log("(legacy) Failed to get conditional " +
+            "properties; remote exception", Logger.formatId(name), originName, e);
         // A remote failure also leaves an empty list rather than a stale value.
         result.set(Collections.emptyList());
       } finally {
@@ -60,6 +64,6 @@ final class GetConditionalPropertiesTask implements Runnable {
   private final String name;
   private final String originName;
   private final String originParam;
-  private final ConnectionToken token;
-  private final ServiceConnector connector;
+  private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token;
+  private final ServiceClient connector;
 }

@@ -2,11 +2,14 @@ package o;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.List;
 
+import measurement.RemoteService;
+
 public abstract class MeasurementServiceStub extends BinderStub
-        implements MeasurementService {
+        implements RemoteService {
     public MeasurementServiceStub() {
         // This descriptor names the interface, and the calling side must use exactly the same
         // string.
@@ -16,7 +19,7 @@ public abstract class MeasurementServiceStub extends BinderStub
     // Unmarshals the arguments of each transaction code, calls the matching method and writes the reply.
     @Override
     public final boolean onCustomTransact(int i, Parcel parcel, Parcel parcel1,
-                                          int i1) {
+                                          int i1) throws RemoteException {
         // Each case reads its arguments in the order the caller wrote them. A Parcel is read
         // sequentially, so swapping two reads shifts every later value. checkNoDataAvail runs only
         // after the last argument is read, so it sees the whole argument list consumed.
@@ -29,19 +32,19 @@ public abstract class MeasurementServiceStub extends BinderStub
                 // reused by later cases. Java scopes them to the whole switch, so deleting a
                 // declaring case breaks the later ones. Every case assigns a variable before
                 // reading it, so no value carries over between transactions.
-                EventParcel event = ParcelHelper
-                        .readParcelable(parcel, EventParcel.CREATOR);
-                UserPropertyParcel property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                onAuthenticationCompleted event = ParcelHelper
+                        .readParcelable(parcel, onAuthenticationCompleted.CREATOR);
+                GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 property = ParcelHelper.readParcelable(parcel,
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 logEvent(event, property);
                 parcel1.writeNoException();
                 break;
 
             case 2:
-                ConditionalUserPropertyParcel conditionalProperty = ParcelHelper.readParcelable(parcel, ConditionalUserPropertyParcel.CREATOR);
+                addJavaScriptChannel conditionalProperty = ParcelHelper.readParcelable(parcel, addJavaScriptChannel.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 registerConditionalUserProperty(conditionalProperty,
                         property);
@@ -50,7 +53,7 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 4:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 unsetUserProperty(property);
                 parcel1.writeNoException();
@@ -58,7 +61,7 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 5:
                 event = ParcelHelper.readParcelable(parcel,
-                        EventParcel.CREATOR);
+                        onAuthenticationCompleted.CREATOR);
                 // readString returns null when the caller wrote null, and these values are passed
                 // on unchecked.
                 String first = parcel.readString();
@@ -71,7 +74,7 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 6:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 setDefaultEventParameters(property);
                 parcel1.writeNoException();
@@ -79,7 +82,7 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 7:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 boolean flag = ParcelHelper.readBoolean(parcel);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 List properties = getUserProperties(property,
@@ -92,7 +95,7 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 9:
                 event = ParcelHelper.readParcelable(parcel,
-                        EventParcel.CREATOR);
+                        onAuthenticationCompleted.CREATOR);
                 first = parcel.readString();
                 ParcelHelper.enforceNoDataAvail(parcel);
                 byte[] bytes = logEventAndGetBytes(event,
@@ -108,14 +111,14 @@ public abstract class MeasurementServiceStub extends BinderStub
                 second = parcel.readString();
                 String originValue = parcel.readString();
                 ParcelHelper.enforceNoDataAvail(parcel);
-                logTimedEvent(timestamp, first, second,
+                sendCurrentScreen(timestamp, first, second,
                         originValue);
                 parcel1.writeNoException();
                 break;
 
             case 11:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 String id = getAppInstanceIdentifier(property);
                 parcel1.writeNoException();
@@ -123,16 +126,16 @@ public abstract class MeasurementServiceStub extends BinderStub
                 break;
 
             case 12:
-                AppInstanceParcel appInstance = ParcelHelper.readParcelable(parcel, AppInstanceParcel.CREATOR);
+                MessagesSourceCamera appInstance = ParcelHelper.readParcelable(parcel, MessagesSourceCamera.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 setConsentSetting(appInstance, property);
                 parcel1.writeNoException();
                 break;
 
             case 13:
-                appInstance = ParcelHelper.readParcelable(parcel, AppInstanceParcel.CREATOR);
+                appInstance = ParcelHelper.readParcelable(parcel, MessagesSourceCamera.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
                 resetAnalyticsData(appInstance);
                 parcel1.writeNoException();
@@ -143,9 +146,9 @@ public abstract class MeasurementServiceStub extends BinderStub
                 second = parcel.readString();
                 flag = ParcelHelper.readBoolean(parcel);
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                List conditionalUserProperties = getConditionalUserProperties(first,
+                List conditionalUserProperties = getUserProperties(first,
                         second, flag, property);
                 parcel1.writeNoException();
                 parcel1.writeTypedList(conditionalUserProperties);
@@ -157,7 +160,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 originValue = parcel.readString();
                 flag = ParcelHelper.readBoolean(parcel);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                conditionalUserProperties = getConditionalUserPropertiesByOrigin(first,
+                conditionalUserProperties = getUserPropertiesForApp(first,
                         second, originValue, flag);
                 parcel1.writeNoException();
                 parcel1.writeTypedList(conditionalUserProperties);
@@ -167,9 +170,9 @@ public abstract class MeasurementServiceStub extends BinderStub
                 first = parcel.readString();
                 second = parcel.readString();
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                conditionalUserProperties = getConditionalUserPropertiesFiltered(first,
+                conditionalUserProperties = queryConditionalProperties(first,
                         second, property);
                 parcel1.writeNoException();
                 parcel1.writeTypedList(conditionalUserProperties);
@@ -180,7 +183,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 second = parcel.readString();
                 originValue = parcel.readString();
                 ParcelHelper.enforceNoDataAvail(parcel);
-                conditionalUserProperties = getConditionalUserPropertiesAll(first,
+                conditionalUserProperties = queryConditionalPropertiesByName(first,
                         second, originValue);
                 parcel1.writeNoException();
                 parcel1.writeTypedList(conditionalUserProperties);
@@ -188,9 +191,9 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 18:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                setMeasurementEnabled(property);
+                sendMeasurementEnabled(property);
                 parcel1.writeNoException();
                 break;
 
@@ -199,25 +202,25 @@ public abstract class MeasurementServiceStub extends BinderStub
                 // round. Each case must mirror its own caller's write order.
                 Bundle bundle = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                setConditionalEventParams(bundle, property);
+                setDefaultEventParameters(bundle, property);
                 parcel1.writeNoException();
                 break;
 
             case 20:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                initialize(property);
+                sendAppLaunch(property);
                 parcel1.writeNoException();
                 break;
 
             case 21:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                ResultParcel resultParcel = getSessionId(property);
+                getMaxDurationSeconds resultParcel = getSessionId(property);
                 parcel1.writeNoException();
                 // A Parcelable result goes through ParcelHelper so the caller can read it back
                 // with the matching helper.
@@ -226,7 +229,7 @@ public abstract class MeasurementServiceStub extends BinderStub
 
             case 24:
                 property = ParcelHelper.readParcelable(parcel,
-                        UserPropertyParcel.CREATOR);
+                        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 bundle = ParcelHelper.readParcelable(parcel,
                         Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);

@@ -4,8 +4,8 @@ package o;
  * Client-side Binder proxy. The descriptor string must match the one the service's stub checks, or
  * every call is rejected.
  */
-public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends o.copy implements o.setStringList {
-  MessagesSharedPreferencesApiExternalSyntheticLambda5(android.os.IBinder binder) {
+public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends o.RemoteProxy implements measurement.RemoteService {
+  public MessagesSharedPreferencesApiExternalSyntheticLambda5(android.os.IBinder binder) {
     super(binder, "com.google.android.gms.measurement.internal.IMeasurementService");
   }
 
@@ -15,7 +15,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
    * breaks the call.
    */
   @java.lang.Override
-  public final java.util.List<o.MessagesSourceCamera> AudioAttributesCompatParcelizer(
+  public final java.util.List<o.MessagesSourceCamera> queryConditionalPropertiesByName(
       java.lang.String first, java.lang.String second, java.lang.String third) {
     android.os.Parcel data = newInterfaceParcel();
     data.writeString(first);
@@ -32,35 +32,35 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void RemoteActionCompatParcelizer(
+  public final void unsetUserProperty(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     // One-way style call with no reply data to read back.
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(4, data);
   }
 
   @java.lang.Override
-  public final void write(
+  public final void logEvent(
       o.onAuthenticationCompleted completed, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     // Two Parcelables travel in the order (completed, target). Swapping them would make the stub
     // decode each as the other's type.
-    o.getSupportedAbis.writeParcelable(data, completed);
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, completed);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(1, data);
   }
 
   @java.lang.Override
-  public final java.util.List<o.addJavaScriptChannel> AudioAttributesCompatParcelizer(
+  public final java.util.List<o.addJavaScriptChannel> getUserProperties(
       java.lang.String first, java.lang.String second, boolean flag,
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     data.writeString(first);
     data.writeString(second);
     // The boolean goes between the strings and the target. The stub expects it exactly here.
-    o.getSupportedAbis.writeBoolean(data, flag);
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeBoolean(data, flag);
+    o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(14, data);
     java.util.ArrayList<o.addJavaScriptChannel> result = reply.createTypedArrayList(o.addJavaScriptChannel.CREATOR);
     reply.recycle();
@@ -68,49 +68,49 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final o.getMaxDurationSeconds write(
+  public final o.getMaxDurationSeconds getSessionId(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(21, data);
     // A single Parcelable result comes back under code 21, decoded with its own CREATOR.
-    o.getMaxDurationSeconds result = o.getSupportedAbis.readParcelable(reply, o.getMaxDurationSeconds.CREATOR);
+    o.getMaxDurationSeconds result = o.ParcelHelper.readParcelable(reply, o.getMaxDurationSeconds.CREATOR);
     reply.recycle();
     return result;
   }
 
   @java.lang.Override
-  public final void AudioAttributesImplApi21Parcelizer(
+  public final void setDefaultEventParameters(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(6, data);
   }
 
   @java.lang.Override
-  public final void write(
+  public final void registerConditionalUserProperty(
       o.addJavaScriptChannel channel, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, channel);
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, channel);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(2, data);
   }
 
   @java.lang.Override
-  public final void AudioAttributesCompatParcelizer(
+  public final void logEventWithOrigin(
       o.onAuthenticationCompleted completed, java.lang.String first, java.lang.String second) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, completed);
+    o.ParcelHelper.writeParcelable(data, completed);
     data.writeString(first);
     data.writeString(second);
     transactVoid(5, data);
   }
 
   @java.lang.Override
-  public final java.lang.String AudioAttributesCompatParcelizer(
+  public final java.lang.String getAppInstanceIdentifier(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(11, data);
     // Result may be null if the service wrote a null string.
     java.lang.String readString = reply.readString();
@@ -119,10 +119,10 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final byte[] AudioAttributesCompatParcelizer(
+  public final byte[] logEventAndGetBytes(
       o.onAuthenticationCompleted completed, java.lang.String first) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, completed);
+    o.ParcelHelper.writeParcelable(data, completed);
     data.writeString(first);
     android.os.Parcel reply = transactForReply(9, data);
     // Raw bytes come back under code 9. The result may be null just as the string reply can be.
@@ -132,7 +132,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void RemoteActionCompatParcelizer(long value, java.lang.String first, java.lang.String second, java.lang.String third) {
+  public final void sendCurrentScreen(long value, java.lang.String first, java.lang.String second, java.lang.String third) {
     android.os.Parcel data = newInterfaceParcel();
     // The long is written before the three strings, and the stub reads it first.
     data.writeLong(value);
@@ -143,13 +143,13 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.GeneratedAndroidWebViewWebViewClientHostApi> fetchWithBundle(
+  public final java.util.List<o.GeneratedAndroidWebViewWebViewClientHostApi> getEventsBundle(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target,  android.os.Bundle bundle) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     // The Bundle follows the target here, while sendBundle (code 19) writes the Bundle first. Each
     // order is fixed per code.
-    o.getSupportedAbis.writeParcelable(data, bundle);
+    o.ParcelHelper.writeParcelable(data, bundle);
     android.os.Parcel reply = transactForReply(24, data);
     java.util.ArrayList<o.GeneratedAndroidWebViewWebViewClientHostApi> result = reply.createTypedArrayList(o.GeneratedAndroidWebViewWebViewClientHostApi.CREATOR);
     reply.recycle();
@@ -157,27 +157,27 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void read(o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
+  public final void sendAppLaunch(o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(20, data);
   }
 
   @java.lang.Override
-  public final void sendBundle(
+  public final void setDefaultEventParameters(
       android.os.Bundle bundle, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, bundle);
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, bundle);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(19, data);
   }
 
   @java.lang.Override
-  public final java.util.List<o.addJavaScriptChannel> IconCompatParcelizer(
+  public final java.util.List<o.addJavaScriptChannel> getUserProperties(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target, boolean flag) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
-    o.getSupportedAbis.writeBoolean(data, flag);
+    o.ParcelHelper.writeParcelable(data, target);
+    o.ParcelHelper.writeBoolean(data, flag);
     android.os.Parcel reply = transactForReply(7, data);
     java.util.ArrayList<o.addJavaScriptChannel> result = reply.createTypedArrayList(o.addJavaScriptChannel.CREATOR);
     reply.recycle();
@@ -185,13 +185,13 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.addJavaScriptChannel> RemoteActionCompatParcelizer(
+  public final java.util.List<o.addJavaScriptChannel> getUserPropertiesForApp(
       java.lang.String first, java.lang.String second, java.lang.String third, boolean flag) {
     android.os.Parcel data = newInterfaceParcel();
     data.writeString(first);
     data.writeString(second);
     data.writeString(third);
-    o.getSupportedAbis.writeBoolean(data, flag);
+    o.ParcelHelper.writeBoolean(data, flag);
     android.os.Parcel reply = transactForReply(15, data);
     java.util.ArrayList<o.addJavaScriptChannel> result = reply.createTypedArrayList(o.addJavaScriptChannel.CREATOR);
     reply.recycle();
@@ -199,12 +199,12 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.MessagesSourceCamera> write(
+  public final java.util.List<o.MessagesSourceCamera> queryConditionalProperties(
       java.lang.String first, java.lang.String second, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     data.writeString(first);
     data.writeString(second);
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(16, data);
     java.util.ArrayList<o.MessagesSourceCamera> result = reply.createTypedArrayList(o.MessagesSourceCamera.CREATOR);
     reply.recycle();
@@ -212,25 +212,25 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void IconCompatParcelizer(o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
+  public final void sendMeasurementEnabled(o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(18, data);
   }
 
   @java.lang.Override
-  public final void IconCompatParcelizer(
+  public final void setConsentSetting(
       o.MessagesSourceCamera camera, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, camera);
-    o.getSupportedAbis.writeParcelable(data, target);
+    o.ParcelHelper.writeParcelable(data, camera);
+    o.ParcelHelper.writeParcelable(data, target);
     transactVoid(12, data);
   }
 
   @java.lang.Override
-  public final void RemoteActionCompatParcelizer(o.MessagesSourceCamera camera) {
+  public final void resetAnalyticsData(o.MessagesSourceCamera camera) {
     android.os.Parcel data = newInterfaceParcel();
-    o.getSupportedAbis.writeParcelable(data, camera);
+    o.ParcelHelper.writeParcelable(data, camera);
     transactVoid(13, data);
   }
 }

@@ -2,12 +2,15 @@ package o;
 
 import android.os.RemoteException;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import measurement.RemoteService;
+import measurement.ServiceClient;
 
 /** Sends a conditional user property to the connected service. */
-final class SendConditionalPropertyTask implements Runnable {
-  SendConditionalPropertyTask(ServiceConnector connector,
-                              boolean useService, ConnectionToken token, boolean nullEvent,
-                              EventData event, EventData namedEvent) {
+public final class SendConditionalPropertyTask implements Runnable {
+  public SendConditionalPropertyTask(ServiceClient connector,
+                              boolean useService, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token, boolean nullEvent,
+                              MessagesSourceCamera event, MessagesSourceCamera namedEvent) {
     // The passed flag is ignored; the service path is always taken.
     this.useService = true;
     this.token = token;
@@ -19,40 +22,40 @@ final class SendConditionalPropertyTask implements Runnable {
 
   @Override public void run() {
     // A missing service drops the property without calling notifyCompleted.
-    RemoteService service = ServiceConnector.getService(this.connector);
+    RemoteService service = ServiceClient.getService(this.connector);
     if (service == null) {
-      this.connector.getContext().getLogger().debug(
+      this.connector.getLogger().debug().log(
           "Discarding data. Failed to send conditional user property to service");
       return;
     }
 
     if (useService) {
       // The token is tracked just before the call that receives it.
-      CallTracker.track(token);
+      Preconditions.checkNotNull(token);
       // When nullEvent is set, null goes to the service in place of the event.
-      this.connector.sendToService(service, nullEvent ? null : event, token);
+      this.connector.sendData(service, nullEvent ? null : event, token);
     } else {
       try {
-        if (TextUtils.isEmpty(namedEvent.name)) {
-          CallTracker.track(token);
-          service.sendEvent(event, token);
+        if (TextUtils.isEmpty(namedEvent.write)) {
+          Preconditions.checkNotNull(token);
+          service.setConsentSetting(event, token);
         } else {
-          service.sendEventAsync(event);
+          service.resetAnalyticsData(event);
         }
       } catch (RemoteException e) {
-        this.connector.getContext().getLogger().error(
+        this.connector.getLogger().error().log(
             "Failed to send conditional user property to the service", e);
       }
     }
 
     // Reached on both branches, including after a caught RemoteException.
-    ServiceConnector.notifyCompleted(this.connector);
+    ServiceClient.access$5200(this.connector);
   }
 
   private final boolean useService;
-  private final ConnectionToken token;
+  private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token;
   private final boolean nullEvent;
-  private final EventData event;
-  private final EventData namedEvent;
-  private final ServiceConnector connector;
+  private final MessagesSourceCamera event;
+  private final MessagesSourceCamera namedEvent;
+  private final ServiceClient connector;
 }

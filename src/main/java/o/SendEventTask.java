@@ -2,12 +2,15 @@ package o;
 
 import android.os.RemoteException;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import measurement.RemoteService;
+import measurement.ServiceClient;
 
 /** Sends an event to the connected service. */
-final class SendEventTask implements Runnable {
-  SendEventTask(ServiceConnector connector,
-                boolean useService, ConnectionToken token, boolean nullPayload,
-                Payload payload, String eventName) {
+public final class SendEventTask implements Runnable {
+  public SendEventTask(ServiceClient connector,
+                boolean useService, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token, boolean nullPayload,
+                onAuthenticationCompleted payload, String eventName) {
     this.useService = useService;
     this.token = token;
     this.nullPayload = nullPayload;
@@ -18,40 +21,40 @@ final class SendEventTask implements Runnable {
 
   @Override public void run() {
     // With no service the event is dropped and notifyCompleted is not reached.
-    RemoteService service = ServiceConnector.getService(this.connector);
+    RemoteService service = ServiceClient.getService(this.connector);
     if (service == null) {
-      this.connector.getContext().getLogger().debug(
+      this.connector.getLogger().debug().log(
           "Discarding data. Failed to send event to service");
       return;
     }
 
     if (useService) {
-      CallTracker.track(token);
+      Preconditions.checkNotNull(token);
       // When nullPayload is set, null goes to the service in place of the payload.
-      this.connector.sendToService(service, nullPayload ? null : payload,token);
+      this.connector.sendData(service, nullPayload ? null : payload,token);
     } else {
       try {
         // Only the unnamed path passes the token, so only that path tracks it.
         if (TextUtils.isEmpty(eventName)) {
-          CallTracker.track(token);
-          service.send(payload, token);
+          Preconditions.checkNotNull(token);
+          service.logEvent(payload, token);
         } else {
-          service.sendWithExecutor(payload, eventName, this.connector.getContext().getExecutor());
+          service.logEventWithOrigin(payload, eventName, this.connector.getContext().getPackageName());
         }
       } catch (RemoteException e) {
-        this.connector.getContext().getLogger().error(
+        this.connector.getLogger().error().log(
             "Failed to send event to the service", e);
       }
     }
 
     // Also reached after a caught RemoteException, unlike after a missing service.
-    ServiceConnector.notifyCompleted(this.connector);
+    ServiceClient.access$5200(this.connector);
   }
 
   private final boolean useService;
-  private final ConnectionToken token;
+  private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token;
   private final boolean nullPayload;
-  private final Payload payload;
+  private final onAuthenticationCompleted payload;
   private final String eventName;
-  private final ServiceConnector connector;
+  private final ServiceClient connector;
 }

@@ -12,100 +12,102 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcelable;
+import android.os.Parcel;
 import android.os.RemoteException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
+import o.GetConditionalPropertiesTask;
+import o.MessagesSourceCamera;
 import o.ScreenInfo;
+import o.onAuthenticationCompleted;
+import o.wrappedBiometric;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.playservices.MeasurementService;
 
-/** Job 18: the measurement client binds to a service stand-in and its runnables reach it. */
+/** Job 18: the measurement client binds to the service stand-in and its runnables reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceClientTest {
-    /** Stands in for the measurement service of the Play services app: records every call. */
-    static final class ServiceStandIn extends Binder implements RemoteService {
-        final List<String> calls = new ArrayList<>();
-        boolean failLaunch;
-
-        ServiceStandIn() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        @Override public IBinder asBinder() { return this; }
-        @Override public void sendAppLaunch(RequestMetadata md) throws RemoteException {
-            if (failLaunch) throw new RemoteException("gone");
-            calls.add("launch " + md.appId);
-        }
-        @Override public void sendCurrentScreen(long id, String name, String cls, String pkg) {
-            calls.add("screen " + id + " " + name + " " + cls + " " + pkg);
-        }
-        @Override public void setDefaultEventParameters(Bundle params, RequestMetadata md) {
-            calls.add("params " + params.getString("k"));
-        }
-        @Override public void sendMeasurementEnabled(RequestMetadata md) { calls.add("enabled"); }
-        @Override public void send(Parcelable record, RequestMetadata md) {
-            calls.add("record " + ((Bundle) record).getString("k"));
-        }
-    }
-
-    private final ServiceStandIn service = new ServiceStandIn();
+    private final MeasurementService service = new MeasurementService();
     private final LocalStore store = new LocalStore();
-    private final RequestMetadata md = new RequestMetadata("1:app", "app.pkg");
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+            new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
     private Application app;
     private ServiceClient client;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(ServiceClient.SERVICE_PACKAGE, "MeasurementService"), service);
         client = new ServiceClient(app, Runnable::run, store);
     }
 
-    private static Bundle bundle(String value) {
-        Bundle b = new Bundle();
-        b.putString("k", value);
-        return b;
+    /** Binds the client to the stand-in: as a local binder, or as one in another process. */
+    private void serve(boolean remote) {
+        IBinder binder = !remote ? service : new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return service.transact(code, data, reply, flags);
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(ServiceClient.SERVICE_PACKAGE, "MeasurementService"), binder);
+    }
+
+    private static onAuthenticationCompleted event(String name) {
+        Bundle params = new Bundle();
+        params.putString("item", "card");
+        return new onAuthenticationCompleted(name, new wrappedBiometric(params), "app", 5L);
     }
 
     @Test
-    public void queuedCallsRunInOrderOnceBoundAndRecordsFollowTheLaunch() {
-        store.store(bundle("stored"));
+    public void loggedEventsReachTheServiceAfterTheAppLaunch() {
+        serve(false);
+        client.logEvent(event("purchase"), md);
         client.sendCurrentScreen(new ScreenInfo("home", "HomeActivity", 7L));
-        client.sendAppLaunch(md);
         Intent bound = shadowOf(app).getNextStartedService();
         assertEquals(ServiceClient.ACTION, bound.getAction());
         assertEquals(ServiceClient.SERVICE_PACKAGE, bound.getPackage());
-        assertTrue(service.calls.isEmpty());
-
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("screen 7 home HomeActivity " + app.getPackageName(), "launch 1:app",
-                "record stored"), service.calls);
-        client.setDefaultEventParameters(md, bundle("p"));
-        assertEquals("params p", service.calls.get(3));
+        // Before the launch the event stays in the local store.
+        assertEquals(List.of("screen 7 home HomeActivity " + app.getPackageName()), service.calls);
+
+        client.sendAppLaunch(md);
+        client.logEvent(event("refund"), md);
+        assertEquals(List.of("launch app.pkg", "event app.pkg purchase", "event app.pkg refund"),
+                service.calls.subList(1, 4));
+        assertEquals(1, service.events.get(0).RemoteActionCompatParcelizer.size());
     }
 
     @Test
-    public void recordsWaitUntilALaunchGetsThrough() {
-        service.failLaunch = true;
-        store.store(bundle("stored"));
+    public void conditionalPropertiesTravelThroughTheBinderProxyAndBack() {
+        serve(true);
+        Bundle defaults = new Bundle();
+        defaults.putLong("tier", 2L);
+        client.setDefaultEventParameters(md, defaults);
         client.sendAppLaunch(md);
         shadowOf(Looper.getMainLooper()).idle();
-        client.sendMeasurementEnabled(md);
-        assertEquals(List.of("enabled"), service.calls);
+        assertEquals(2L, service.defaultParameters("app.pkg").getLong("tier"));
 
-        service.failLaunch = false;
-        client.sendAppLaunch(md);
-        assertEquals(List.of("enabled", "launch 1:app", "record stored"), service.calls);
+        AtomicReference<List<MessagesSourceCamera>> found = new AtomicReference<>();
+        client.getConditionalUserProperties(found, "app.pkg", null, "", md);
+        assertTrue(found.get().isEmpty());
+    }
+
+    @Test
+    public void aQueryWithoutAServiceAnswersAnEmptyList() {
+        AtomicReference<List<MessagesSourceCamera>> found = new AtomicReference<>();
+        new GetConditionalPropertiesTask(client, found, null, "app", "", md).run();
+        assertTrue(found.get().isEmpty());
     }
 
     @Test
     public void idleClientUnbindsAndTheNextCallBindsAgain() {
+        serve(false);
         client.sendMeasurementEnabled(md);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(client.isConnected());
@@ -116,6 +118,6 @@ public class ServiceClientTest {
 
         client.sendMeasurementEnabled(md);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("enabled", "enabled"), service.calls);
+        assertEquals(List.of("enabled app.pkg", "enabled app.pkg"), service.calls);
     }
 }
