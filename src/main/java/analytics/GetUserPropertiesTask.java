@@ -6,21 +6,25 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
+import measurement.Logger;
+import measurement.RemoteService;
+import measurement.ServiceClient;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 
 /**
  * Fetches user properties from the measurement service into the shared reference, then wakes the
  * thread waiting on it. Every path leaves a value set, and an empty list on failure.
  */
-final class GetUserPropertiesTask implements Runnable {
+public final class GetUserPropertiesTask implements Runnable {
     private final boolean includeInternal;
     private final AtomicReference result;
-    private final MeasurementServiceClient client;
+    private final ServiceClient client;
     private final String appId;
     private final String origin;
     private final String filter;
-    private final RequestParams params;
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 params;
 
-    GetUserPropertiesTask(MeasurementServiceClient client, AtomicReference result, String appId, String origin, String filter, RequestParams params, boolean includeInternal) {
+    public GetUserPropertiesTask(ServiceClient client, AtomicReference result, String appId, String origin, String filter, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 params, boolean includeInternal) {
         this.result = result;
         this.appId = appId;
         this.origin = origin;
@@ -36,9 +40,9 @@ final class GetUserPropertiesTask implements Runnable {
         // otherwise throw IllegalMonitorStateException.
         synchronized (this.result) {
             try {
-                MeasurementService service = MeasurementServiceClient.getService(this.client);
+                RemoteService service = ServiceClient.getService(this.client);
                 if (service == null) {
-                    this.client.getLog().error().log("(legacy) Failed to get user properties; not connected to service", LogFormat.formatId(this.appId), this.origin, this.filter);
+                    this.client.getLogger().error().log("(legacy) Failed to get user properties; not connected to service", Logger.formatId(this.appId), this.origin, this.filter);
                     this.result.set(Collections.emptyList());
                     // The early return still runs the finally block, so the waiter is notified.
                     return;
@@ -48,9 +52,9 @@ final class GetUserPropertiesTask implements Runnable {
                 } else {
                     this.result.set(service.getUserPropertiesForApp(this.appId, this.origin, this.filter, this.includeInternal));
                 }
-                MeasurementServiceClient.access$5200(this.client);
+                ServiceClient.access$5200(this.client);
             } catch (RemoteException e) {
-                this.client.getLog().error().log("(legacy) Failed to get user properties; remote exception", LogFormat.formatId(this.appId), this.origin, e);
+                this.client.getLogger().error().log("(legacy) Failed to get user properties; remote exception", Logger.formatId(this.appId), this.origin, e);
                 this.result.set(Collections.emptyList());
             } finally {
                 // wakes the thread waiting for the result

@@ -3,11 +3,8 @@ package measurement;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -18,12 +15,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
-import o.MessagesSharedPreferencesApiExternalSyntheticLambda5;
 import o.MessagesSourceCamera;
 import o.ScreenInfo;
 import o.GetConditionalPropertiesTask;
 import o.SendConditionalPropertyTask;
 import o.SendEventTask;
+import analytics.GetUserPropertiesTask;
 import o.addJavaScriptChannel;
 import o.onAuthenticationCompleted;
 
@@ -43,10 +40,9 @@ public final class ServiceClient {
     private final Logger logger = new Logger("FA");
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Runnable> pending = new ArrayList<>();
-    private final Connection connection = new Connection();
+    private final ServiceConnectionHandler connection = new ServiceConnectionHandler(this);
     private final Runnable idleDisconnect = this::disconnect;
     private volatile RemoteService service;
-    private boolean binding;
 
     public ServiceClient(Context context, Executor executor, LocalStore localStore) {
         this.context = context;
@@ -68,6 +64,39 @@ public final class ServiceClient {
 
     public boolean isConnected() {
         return service != null;
+    }
+
+    public boolean isInitialized() {
+        return isConnected();
+    }
+
+    /** Runs a task of the client or of its connection on the client's executor. */
+    void execute(Runnable task) {
+        executor.execute(task);
+    }
+
+    public static void setService(ServiceClient client, RemoteService service) {
+        client.service = service;
+    }
+
+    /** Without a service, waiting calls bind again. */
+    public static void access$6900(ServiceClient client) {
+        synchronized (client) {
+            if (client.service == null && !client.pending.isEmpty()) {
+                client.bind();
+            }
+        }
+    }
+
+    /** The service went away: the client drops it, and binds again if calls wait. */
+    public static void access$5100(ServiceClient client, ComponentName name) {
+        synchronized (client) {
+            if (client.service != null) {
+                client.service = null;
+                client.logger.debug().log("Disconnected from device MeasurementService", name);
+            }
+        }
+        access$6900(client);
     }
 
     public static RemoteService getService(ServiceClient client) {
@@ -117,6 +146,15 @@ public final class ServiceClient {
         runOnService(new GetConditionalPropertiesTask(this, result, appId, origin, prefix, metadata));
     }
 
+    /**
+     * Asks the service for the user properties of appId (or, without one, of the app metadata
+     * names) from origin whose names start with prefix; set on result, which is notified.
+     */
+    public void getUserProperties(AtomicReference<List<addJavaScriptChannel>> result, String appId, String origin,
+            String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
+        runOnService(new GetUserPropertiesTask(this, result, appId, origin, prefix, metadata, includeInternal));
+    }
+
     public void sendMeasurementEnabled(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         runOnService(new SendMeasurementEnabledRunnable(this, metadata));
     }
@@ -153,17 +191,18 @@ public final class ServiceClient {
             return;
         }
         pending.add(task);
-        if (!binding) {
-            Intent intent = new Intent(ACTION).setPackage(SERVICE_PACKAGE);
-            binding = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (!binding) {
-                logger.error().log("Unable to bind to the measurement service");
-            }
+        bind();
+    }
+
+    private void bind() {
+        if (!connection.isConnecting()
+                && !connection.connect(context, new Intent(ACTION).setPackage(SERVICE_PACKAGE))) {
+            logger.error().log("Unable to bind to the measurement service");
         }
     }
 
-    private synchronized void onConnected(RemoteService remote) {
-        binding = false;
+    /** The connection reached the service: the waiting calls run, in order. */
+    public synchronized void onServiceConnected(RemoteService remote) {
         service = remote;
         for (Runnable task : pending) {
             executor.execute(task);
@@ -172,33 +211,10 @@ public final class ServiceClient {
     }
 
     private synchronized void disconnect() {
-        if (service != null || binding) {
+        if (service != null || connection.isConnecting()) {
             context.unbindService(connection);
         }
-        binding = false;
+        ServiceConnectionHandler.setConnecting(connection, false);
         service = null;
-    }
-
-    private final class Connection implements ServiceConnection {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder binder) {
-            IInterface local = binder == null ? null : binder.queryLocalInterface(RemoteService.DESCRIPTOR);
-            if (local instanceof RemoteService) {
-                onConnected((RemoteService) local);
-            } else if (binder != null) {
-                // A service in another process: its calls go through the binder proxy.
-                onConnected(new MessagesSharedPreferencesApiExternalSyntheticLambda5(binder));
-            } else {
-                logger.error().log("Service connected without the measurement interface", name);
-                disconnect();
-            }
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            synchronized (ServiceClient.this) {
-                service = null;
-            }
-        }
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import measurement.RemoteService;
+import measurement.ServiceConnectionHandler;
+
 /** Marks the connection as established and hands the remote service to the connector. */
-final class ConnectedNotifyServiceTask implements Runnable {
-  ConnectedNotifyServiceTask(final ConnectionHolder holder,
+public final class ConnectedNotifyServiceTask implements Runnable {
+  public ConnectedNotifyServiceTask(final ServiceConnectionHandler holder,
                       final RemoteService service) {
     this.service = service;
     this.holder = holder;
@@ -11,15 +14,15 @@ final class ConnectedNotifyServiceTask implements Runnable {
   @Override public void run() {
     synchronized (holder) {
       // The connecting flag is cleared under the holder's lock even if no handover follows.
-      ConnectionHolder.setConnecting(holder, false);
+      ServiceConnectionHandler.setConnecting(holder, false);
       // An initialized connector does not receive the service again.
-      if (!holder.connector.isInitialized()) {
-        holder.connector.getContext().getServiceLogger().debug("Connected to service");
-        holder.connector.onServiceConnected(service);
+      if (!holder.client.isInitialized()) {
+        holder.client.getLogger().debug().log("Connected to service");
+        holder.client.onServiceConnected(service);
       }
     }
   }
 
   private final RemoteService service;
-  private final ConnectionHolder holder;
+  private final ServiceConnectionHandler holder;
 }

@@ -1,8 +1,11 @@
 package o;
 
+import measurement.RemoteService;
+import measurement.ServiceConnectionHandler;
+
 /** Marks the connection as established and hands the remote service to the connector. */
-final class ConnectedNotifyTask implements Runnable {
-  ConnectedNotifyTask(final ConnectionHolder holder,
+public final class ConnectedNotifyTask implements Runnable {
+  public ConnectedNotifyTask(final ServiceConnectionHandler holder,
                       final RemoteService service) {
     this.service = service;
     this.holder = holder;
@@ -12,15 +15,15 @@ final class ConnectedNotifyTask implements Runnable {
     synchronized (holder) {
       // Cleared under the holder's lock before the check, so the connecting flag drops even when
       // the connector is already initialized.
-      ConnectionHolder.setConnecting(holder, false);
+      ServiceConnectionHandler.setConnecting(holder, false);
       // The service is handed over only while the connector is not yet initialized.
-      if (!holder.connector.isInitialized()) {
-        holder.connector.getContext().getStateLogger().debug("Connected to remote service");
-        holder.connector.onServiceConnected(service);
+      if (!holder.client.isInitialized()) {
+        holder.client.getLogger().debug().log("Connected to remote service");
+        holder.client.onServiceConnected(service);
       }
     }
   }
 
   private final RemoteService service;
-  private final ConnectionHolder holder;
+  private final ServiceConnectionHandler holder;
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -21,6 +22,7 @@ import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.GetConditionalPropertiesTask;
 import o.MessagesSourceCamera;
 import o.ScreenInfo;
+import o.addJavaScriptChannel;
 import o.onAuthenticationCompleted;
 import o.wrappedBiometric;
 import org.junit.Before;
@@ -96,6 +98,24 @@ public class ServiceClientTest {
         AtomicReference<List<MessagesSourceCamera>> found = new AtomicReference<>();
         client.getConditionalUserProperties(found, "app.pkg", null, "", md);
         assertTrue(found.get().isEmpty());
+        AtomicReference<List<addJavaScriptChannel>> properties = new AtomicReference<>();
+        client.getUserProperties(properties, null, "app", "", true, md);
+        assertTrue(properties.get().isEmpty());
+    }
+
+    @Test
+    public void aDisconnectedServiceIsDroppedAndTheNextCallBindsAgain() {
+        serve(false);
+        client.sendMeasurementEnabled(md);
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
+        connection.onServiceDisconnected(new ComponentName(ServiceClient.SERVICE_PACKAGE, "MeasurementService"));
+        assertFalse(client.isConnected());
+
+        client.sendAppLaunch(md);
+        assertEquals(List.of("enabled app.pkg"), service.calls);
+        connection.onServiceConnected(null, service);
+        assertEquals(List.of("enabled app.pkg", "launch app.pkg"), service.calls);
     }
 
     @Test
