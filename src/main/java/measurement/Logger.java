@@ -8,6 +8,7 @@ public final class Logger {
     private final Channel error = new Channel(Log.ERROR);
     private final Channel warning = new Channel(Log.WARN);
     private final Channel debug = new Channel(Log.DEBUG);
+    private final Channel info = new Channel(Log.INFO);
 
     public Logger(String tag) {
         this.tag = tag;
@@ -24,6 +25,10 @@ public final class Logger {
 
     public Channel warning() {
         return warning;
+    }
+
+    public Channel info() {
+        return info;
     }
 
     public Channel debug() {

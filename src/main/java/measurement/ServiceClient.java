@@ -43,8 +43,15 @@ public final class ServiceClient {
     private final ServiceConnectionHandler connection = new ServiceConnectionHandler(this);
     private final Runnable idleDisconnect = this::disconnect;
     private volatile RemoteService service;
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 appMetadata;
 
+    /** The app's own calls name it by its package name, until told its metadata. */
     public ServiceClient(Context context, Executor executor, LocalStore localStore) {
+        this(context, executor, localStore, new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0(context.getPackageName(), null, null));
+    }
+
+    public ServiceClient(Context context, Executor executor, LocalStore localStore, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 appMetadata) {
+        this.appMetadata = appMetadata;
         this.context = context;
         this.executor = executor;
         this.localStore = localStore;
@@ -153,6 +160,40 @@ public final class ServiceClient {
     public void getUserProperties(AtomicReference<List<addJavaScriptChannel>> result, String appId, String origin,
             String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         runOnService(new GetUserPropertiesTask(this, result, appId, origin, prefix, metadata, includeInternal));
+    }
+
+    /** The conditional user properties of appId (or of this app) from origin whose names start with prefix. */
+    public void query(AtomicReference<List<MessagesSourceCamera>> result, String appId, String origin, String prefix) {
+        getConditionalUserProperties(result, appId, origin, prefix, appMetadata);
+    }
+
+    /** The user properties of appId (or of this app) from origin whose names start with prefix. */
+    public void query(AtomicReference<List<addJavaScriptChannel>> result, String appId, String origin, String prefix,
+            boolean includeInternal) {
+        getUserProperties(result, appId, origin, prefix, includeInternal, appMetadata);
+    }
+
+    /** All user properties of this app, set on result, which is notified; an empty list without a service. */
+    public void request(AtomicReference<List<addJavaScriptChannel>> result, boolean includeInternal) {
+        runOnService(() -> {
+            synchronized (result) {
+                try {
+                    RemoteService remote = service;
+                    if (remote == null) {
+                        logger.error().log("Failed to get all user properties; not connected to service");
+                        result.set(new ArrayList<>());
+                        return;
+                    }
+                    result.set(remote.getUserProperties(appMetadata, includeInternal));
+                    access$5200(this);
+                } catch (RemoteException e) {
+                    logger.error().log("Failed to get all user properties; remote exception", e);
+                    result.set(new ArrayList<>());
+                } finally {
+                    result.notify();
+                }
+            }
+        });
     }
 
     public void sendMeasurementEnabled(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {

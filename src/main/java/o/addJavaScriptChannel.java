@@ -21,7 +21,7 @@ public final class addJavaScriptChannel extends AbstractSafeParcelable {
     public final String origin;
     private final Double doubleValue;
 
-    addJavaScriptChannel(int version, String name, long setTimestamp, Long longValue, Float floatValue,
+    public addJavaScriptChannel(int version, String name, long setTimestamp, Long longValue, Float floatValue,
                          String stringValue, String origin, Double doubleValue) {
         this.version = version;
         this.IconCompatParcelizer = name;

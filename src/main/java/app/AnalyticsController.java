@@ -1,0 +1,107 @@
+package app;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+import measurement.Logger;
+import measurement.ServiceClient;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
+import o.MessagesSourceCamera;
+import o.addJavaScriptChannel;
+import o.onAuthenticationCompleted;
+import o.wrappedBiometric;
+
+/**
+ * The analytics side of the app: events it logs and the properties it asks for become tasks on the
+ * measurement worker (LogEventTask, FlaggedRequestTask, RemoteQueryTask, FlaggedRemoteQueryTask),
+ * which hand them to the measurement service client. A question waits for its answer at most
+ * QUERY_TIMEOUT_MS, and an unanswered one gives an empty list; don't ask on the worker itself.
+ */
+public final class AnalyticsController {
+    static final long QUERY_TIMEOUT_MS = 5_000L;
+
+    final Services services;
+    private final Executor worker;
+    private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata;
+    private final Logger logger = new Logger("FA");
+
+    public AnalyticsController(ServiceClient client, Executor worker,
+            GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
+        this.services = new Services(client);
+        this.worker = worker;
+        this.metadata = metadata;
+    }
+
+    /** What the controller reaches of the measurement runtime: the service client. */
+    static final class Services {
+        private final ServiceClient remoteClient;
+
+        Services(ServiceClient remoteClient) {
+            this.remoteClient = remoteClient;
+        }
+
+        ServiceClient getRemoteClient() {
+            return remoteClient;
+        }
+    }
+
+    ServiceClient getServiceClient() {
+        return services.getRemoteClient();
+    }
+
+    Logger getLogger() {
+        return logger;
+    }
+
+    /** Logs an event of the app, stamped now; the parameters are copied as they are at this call. */
+    public void logEvent(String origin, String name, Bundle params) {
+        worker.execute(new LogEventTask(this, origin, name, System.currentTimeMillis(),
+                params == null ? new Bundle() : new Bundle(params), true, true, false, null));
+    }
+
+    /** On the worker: the event goes to the service client, which keeps it until the service takes it. */
+    void logEvent(String origin, String name, long timestamp, Bundle params, boolean firstOption,
+            boolean secondOption, boolean thirdOption, String target) {
+        getServiceClient().logEvent(new onAuthenticationCompleted(name, new wrappedBiometric(params), origin, timestamp),
+                metadata);
+    }
+
+    public List<addJavaScriptChannel> getUserProperties(boolean includeInternal) {
+        AtomicReference<List<addJavaScriptChannel>> result = new AtomicReference<>();
+        return await(result, new FlaggedRequestTask(this, result, includeInternal), "get user properties");
+    }
+
+    public List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal) {
+        AtomicReference<List<addJavaScriptChannel>> result = new AtomicReference<>();
+        return await(result, new FlaggedRemoteQueryTask(this, result, null, origin, prefix, includeInternal),
+                "get user properties");
+    }
+
+    public List<MessagesSourceCamera> getConditionalUserProperties(String origin, String prefix) {
+        AtomicReference<List<MessagesSourceCamera>> result = new AtomicReference<>();
+        return await(result, new RemoteQueryTask(this, result, null, origin, prefix), "get conditional user properties");
+    }
+
+    private <T> List<T> await(AtomicReference<List<T>> result, Runnable task, String what) {
+        synchronized (result) {
+            worker.execute(task);
+            try {
+                if (result.get() == null) {
+                    result.wait(QUERY_TIMEOUT_MS);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        List<T> answer = result.get();
+        if (answer == null) {
+            logger.warning().log("Timed out waiting to " + what);
+            return new ArrayList<>();
+        }
+        return answer;
+    }
+}

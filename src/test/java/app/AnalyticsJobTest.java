@@ -1,0 +1,50 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.os.Looper;
+import java.util.List;
+import measurement.LocalStore;
+import measurement.ServiceClient;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
+import o.addJavaScriptChannel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.playservices.MeasurementService;
+
+/** Job 18: an event the app logs goes through the measurement client to the service stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsJobTest {
+    @Test
+    public void loggedEventsAndStoredPropertiesReachTheServiceAndComeBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        MeasurementService service = new MeasurementService();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), service);
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0(app.getPackageName(), "1:app", null);
+        LocalStore store = new LocalStore();
+        ServiceClient client = new ServiceClient(app, Runnable::run, store, md);
+        AnalyticsController analytics = new AnalyticsController(client, Runnable::run, md);
+
+        Bundle params = new Bundle();
+        params.putString("item", "card");
+        analytics.logEvent("app", "purchase", params);
+        store.store(new addJavaScriptChannel(2, "tier", 1L, 3L, null, null, "app", null));
+        client.sendAppLaunch(md);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String id = app.getPackageName();
+        assertEquals(List.of("launch " + id, "event " + id + " purchase", "property " + id + " tier=3"), service.calls);
+        assertEquals("app", service.events.get(0).read);
+        assertEquals(3L, analytics.getUserProperties("app", "t", false).get(0).write());
+        assertEquals(1, analytics.getUserProperties(true).size());
+        assertEquals(0, analytics.getConditionalUserProperties("app", "").size());
+    }
+}
