@@ -150,7 +150,7 @@ public final class MeasurementService extends MeasurementServiceStub {
     }
 
     /** The stand-in builds no event URLs. */
-    @Override public List<GeneratedAndroidWebViewWebViewClientHostApi> getEventsBundle(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+    @Override public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
         return new ArrayList<>();
     }
 }

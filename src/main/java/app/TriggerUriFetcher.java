@@ -4,17 +4,21 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
+import measurement.RemoteService;
+import measurement.ServiceClient;
+import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 
-final class TriggerUriFetcher implements Runnable {
+public final class TriggerUriFetcher implements Runnable {
   private final AtomicReference result;
 
-  private final TriggerUriCallback callback;
+  private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 callback;
 
   private final Bundle extras;
 
   private final ServiceClient host;
 
-  TriggerUriFetcher(ServiceClient host, AtomicReference result, TriggerUriCallback callback, Bundle extras) {
+  public TriggerUriFetcher(ServiceClient host, AtomicReference result, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 callback, Bundle extras) {
     this.result = result;
     this.callback = callback;
     this.extras = extras;
@@ -30,18 +34,18 @@ final class TriggerUriFetcher implements Runnable {
         if (false) {
           throw (RemoteException) null;
         }
-        TriggerUriService service = ServiceClient.getService(this.host);
+        RemoteService service = ServiceClient.getService(this.host);
         // With no service, result stays unset and only a log line records the failure.
         if (service == null) {
-            this.host.getRuntime().getLog().log("Failed to get trigger URIs; not connected to service");
+            this.host.getLogger().error().log("Failed to get trigger URIs; not connected to service");
         } else {
-            NullChecks.checkNotNull(this.callback);
+            Preconditions.checkNotNull(this.callback);
             this.result.set(service.getTriggerUris(this.callback, this.extras));
             ServiceClient.access$5200(this.host);
         }
         return;
       } catch (RemoteException remoteException) {
-        this.host.getRuntime().getLog().logWithCause("Failed to get trigger URIs; remote exception", remoteException);
+        this.host.getLogger().error().log("Failed to get trigger URIs; remote exception", remoteException);
       } finally {
         // Runs on every path, including the early return and a logged RemoteException, so a
         // waiting thread is always woken.

@@ -80,5 +80,5 @@ public interface RemoteService extends IInterface {
     getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 24 */
-    List<GeneratedAndroidWebViewWebViewClientHostApi> getEventsBundle(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;
+    List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;
 }

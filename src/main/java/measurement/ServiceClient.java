@@ -21,6 +21,8 @@ import o.GetConditionalPropertiesTask;
 import o.SendConditionalPropertyTask;
 import o.SendEventTask;
 import analytics.GetUserPropertiesTask;
+import app.TriggerUriFetcher;
+import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.addJavaScriptChannel;
 import o.onAuthenticationCompleted;
 
@@ -194,6 +196,11 @@ public final class ServiceClient {
                 }
             }
         });
+    }
+
+    /** The trigger URIs the service holds for this app, asked with extras; set on result, which is notified. */
+    public void requestWithBundle(AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> result, Bundle extras) {
+        runOnService(new TriggerUriFetcher(this, result, appMetadata, extras));
     }
 
     public void sendMeasurementEnabled(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {

@@ -25,7 +25,7 @@ public final class LaunchRequest {
         // The arguments follow the private constructor order: name, origin, params, timestamp.
         return new LaunchRequest(
                 completed.write, completed.read,
-                completed.RemoteActionCompatParcelizer.byN_(), completed.AudioAttributesCompatParcelizer);
+                completed.RemoteActionCompatParcelizer.copyBundle(), completed.AudioAttributesCompatParcelizer);
     }
 
     @Override

@@ -233,7 +233,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 bundle = ParcelHelper.readParcelable(parcel,
                         Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                conditionalUserProperties = getEventsBundle(property,
+                conditionalUserProperties = getTriggerUris(property,
                         bundle);
                 parcel1.writeNoException();
                 parcel1.writeTypedList(conditionalUserProperties);

@@ -143,7 +143,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.GeneratedAndroidWebViewWebViewClientHostApi> getEventsBundle(
+  public final java.util.List<o.GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target,  android.os.Bundle bundle) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);

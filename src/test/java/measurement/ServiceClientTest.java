@@ -18,6 +18,7 @@ import android.os.RemoteException;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.GetConditionalPropertiesTask;
 import o.MessagesSourceCamera;
@@ -101,6 +102,9 @@ public class ServiceClientTest {
         AtomicReference<List<addJavaScriptChannel>> properties = new AtomicReference<>();
         client.getUserProperties(properties, null, "app", "", true, md);
         assertTrue(properties.get().isEmpty());
+        AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> uris = new AtomicReference<>();
+        client.requestWithBundle(uris, defaults);
+        assertTrue(uris.get().isEmpty());
     }
 
     @Test
