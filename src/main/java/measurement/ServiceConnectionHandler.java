@@ -8,14 +8,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import analytics.ClearServiceRunnable;
-import analytics.ServiceDisconnectedRunnable;
+import o.ComponentNameRunnable;
 import o.ConnectedNotifyTask;
 import o.MessagesSharedPreferencesApiExternalSyntheticLambda5;
 
 /**
  * The client's connection to the measurement service. It binds at most once at a time; what the
  * system reports (connected, disconnected, binding died) goes to the client's executor as the
- * runnables ConnectedNotifyTask, ServiceDisconnectedRunnable and ClearServiceRunnable.
+ * runnables ConnectedNotifyTask, ComponentNameRunnable and ClearServiceRunnable.
  */
 public final class ServiceConnectionHandler implements ServiceConnection {
     public final ServiceClient client;
@@ -60,7 +60,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         client.getLogger().debug().log("Service disconnected", name);
-        client.execute(new ServiceDisconnectedRunnable(this));
+        client.execute(new ComponentNameRunnable(this, name));
     }
 
     @Override

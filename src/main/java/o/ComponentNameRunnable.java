@@ -1,12 +1,14 @@
 package o;
 
 import android.content.ComponentName;
+import measurement.ServiceClient;
+import measurement.ServiceConnectionHandler;
 
-final class ComponentNameRunnable implements Runnable {
-    private final GeneratedAndroidWebViewWebSettingsHostApiExternalSyntheticLambda9 owner;
+public final class ComponentNameRunnable implements Runnable {
+    private final ServiceConnectionHandler owner;
     private final ComponentName name;
 
-    ComponentNameRunnable(GeneratedAndroidWebViewWebSettingsHostApiExternalSyntheticLambda9 generatedAndroidWebViewWebSettingsHostApiExternalSyntheticLambda9, ComponentName componentName) {
+    public ComponentNameRunnable(ServiceConnectionHandler generatedAndroidWebViewWebSettingsHostApiExternalSyntheticLambda9, ComponentName componentName) {
         this.name = componentName;
         this.owner = generatedAndroidWebViewWebSettingsHostApiExternalSyntheticLambda9;
     }
@@ -15,6 +17,6 @@ final class ComponentNameRunnable implements Runnable {
     public final void run() {
         // The name is captured at construction and handed over only when run() executes, on
         // whichever thread runs it.
-        ComponentHost.access$5100(this.owner.read, this.name);
+        ServiceClient.access$5100(this.owner.client, this.name);
     }
 }
