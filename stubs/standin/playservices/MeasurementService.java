@@ -59,7 +59,7 @@ public final class MeasurementService extends MeasurementServiceStub {
     }
 
     /** A property without a value removes the property of that name. */
-    @Override public synchronized void registerConditionalUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    @Override public synchronized void setUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         Map<String, addJavaScriptChannel> of = properties.computeIfAbsent(id(app), k -> new LinkedHashMap<>());
         if (property.write() == null) {
             of.remove(property.IconCompatParcelizer);
@@ -89,11 +89,11 @@ public final class MeasurementService extends MeasurementServiceStub {
         return instanceIds.computeIfAbsent(id(app), k -> UUID.randomUUID().toString());
     }
 
-    @Override public synchronized void setConsentSetting(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        resetAnalyticsData(property);
+    @Override public synchronized void setConditionalUserProperty(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        setConditionalUserProperty(property);
     }
 
-    @Override public synchronized void resetAnalyticsData(MessagesSourceCamera property) {
+    @Override public synchronized void setConditionalUserProperty(MessagesSourceCamera property) {
         conditional.computeIfAbsent(property.write, k -> new ArrayList<>()).add(property);
         calls.add("conditional " + property.write + " " + property.RemoteActionCompatParcelizer.IconCompatParcelizer);
     }

@@ -26,7 +26,7 @@ public interface RemoteService extends IInterface {
     void logEvent(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 2 */
-    void registerConditionalUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    void setUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 4 */
     void unsetUserProperty(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
@@ -50,10 +50,10 @@ public interface RemoteService extends IInterface {
     String getAppInstanceIdentifier(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 12 */
-    void setConsentSetting(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    void setConditionalUserProperty(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 13 */
-    void resetAnalyticsData(MessagesSourceCamera property) throws RemoteException;
+    void setConditionalUserProperty(MessagesSourceCamera property) throws RemoteException;
 
     /** 14 */
     List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;

@@ -221,9 +221,9 @@ public final class ServiceClient {
                 if (each instanceof onAuthenticationCompleted) {
                     remote.logEvent((onAuthenticationCompleted) each, metadata);
                 } else if (each instanceof addJavaScriptChannel) {
-                    remote.registerConditionalUserProperty((addJavaScriptChannel) each, metadata);
+                    remote.setUserProperty((addJavaScriptChannel) each, metadata);
                 } else if (each instanceof MessagesSourceCamera) {
-                    remote.setConsentSetting((MessagesSourceCamera) each, metadata);
+                    remote.setConditionalUserProperty((MessagesSourceCamera) each, metadata);
                 } else {
                     logger.error().log("Discarding data. Unrecognized parcel type", each);
                 }

@@ -46,7 +46,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 property = ParcelHelper.readParcelable(parcel,
                         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                registerConditionalUserProperty(conditionalProperty,
+                setUserProperty(conditionalProperty,
                         property);
                 parcel1.writeNoException();
                 break;
@@ -130,14 +130,14 @@ public abstract class MeasurementServiceStub extends BinderStub
                 property = ParcelHelper.readParcelable(parcel,
                         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                setConsentSetting(appInstance, property);
+                setConditionalUserProperty(appInstance, property);
                 parcel1.writeNoException();
                 break;
 
             case 13:
                 appInstance = ParcelHelper.readParcelable(parcel, MessagesSourceCamera.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                resetAnalyticsData(appInstance);
+                setConditionalUserProperty(appInstance);
                 parcel1.writeNoException();
                 break;
 

@@ -88,7 +88,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void registerConditionalUserProperty(
+  public final void setUserProperty(
       o.addJavaScriptChannel channel, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, channel);
@@ -219,7 +219,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void setConsentSetting(
+  public final void setConditionalUserProperty(
       o.MessagesSourceCamera camera, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, camera);
@@ -228,7 +228,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void resetAnalyticsData(o.MessagesSourceCamera camera) {
+  public final void setConditionalUserProperty(o.MessagesSourceCamera camera) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, camera);
     transactVoid(13, data);

@@ -38,9 +38,9 @@ public final class SendConditionalPropertyTask implements Runnable {
       try {
         if (TextUtils.isEmpty(namedEvent.write)) {
           Preconditions.checkNotNull(token);
-          service.setConsentSetting(event, token);
+          service.setConditionalUserProperty(event, token);
         } else {
-          service.resetAnalyticsData(event);
+          service.setConditionalUserProperty(event);
         }
       } catch (RemoteException e) {
         this.connector.getLogger().error().log(

@@ -31,7 +31,7 @@ public class MeasurementParcelsTest {
     public void aConditionalPropertyGoesOverAndComesBackWhole() throws RemoteException {
         addJavaScriptChannel tier = new addJavaScriptChannel(2, "tier", 9L, 3L, null, null, "app", null);
         onAuthenticationCompleted triggered = new onAuthenticationCompleted("tier_set", null, "app", 10L);
-        remote.setConsentSetting(new MessagesSourceCamera("app.pkg", "app", tier, 9L, true, "purchase",
+        remote.setConditionalUserProperty(new MessagesSourceCamera("app.pkg", "app", tier, 9L, true, "purchase",
                 null, 60L, triggered, 0L, null), md);
 
         List<MessagesSourceCamera> back = remote.queryConditionalProperties("app", "ti", md);
@@ -48,8 +48,8 @@ public class MeasurementParcelsTest {
 
     @Test
     public void aUserPropertyOfTheOldLayoutReadsItsFloatAsADouble() throws RemoteException {
-        remote.registerConditionalUserProperty(new addJavaScriptChannel(1, "score", 9L, null, 1.5f, null, "app", null), md);
-        remote.registerConditionalUserProperty(new addJavaScriptChannel(2, "level", 9L, null, null, "gold", "app", null), md);
+        remote.setUserProperty(new addJavaScriptChannel(1, "score", 9L, null, 1.5f, null, "app", null), md);
+        remote.setUserProperty(new addJavaScriptChannel(2, "level", 9L, null, null, "gold", "app", null), md);
 
         List<addJavaScriptChannel> back = remote.getUserPropertiesForApp("app.pkg", "app", "sc", true);
         assertEquals(1, back.size());
