@@ -73,8 +73,8 @@ public final class MeasurementService extends MeasurementServiceStub {
         calls.add("unset " + id(app));
     }
 
-    @Override public void setDefaultEventParameters(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        calls.add("defaults " + id(app));
+    @Override public void sendConsentSettings(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        calls.add("consent " + id(app));
     }
 
     @Override public List<addJavaScriptChannel> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {

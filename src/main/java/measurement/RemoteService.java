@@ -35,7 +35,7 @@ public interface RemoteService extends IInterface {
     void logEventWithOrigin(onAuthenticationCompleted event, String appId, String origin) throws RemoteException;
 
     /** 6 */
-    void setDefaultEventParameters(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    void sendConsentSettings(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 7 */
     List<addJavaScriptChannel> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) throws RemoteException;

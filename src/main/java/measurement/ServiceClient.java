@@ -18,7 +18,9 @@ import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
 import o.ScreenInfo;
 import o.GetConditionalPropertiesTask;
+import o.SendBytesTask;
 import o.SendConditionalPropertyTask;
+import o.SendConsentTask;
 import o.SendEventTask;
 import analytics.GetUserPropertiesTask;
 import app.TriggerUriFetcher;
@@ -35,15 +37,19 @@ public final class ServiceClient {
     static final String ACTION = "com.google.android.gms.measurement.START";
     static final String SERVICE_PACKAGE = "com.google.android.gms";
     static final long IDLE_TIMEOUT_MS = 60_000L;
+    /** Calls that wait this long for the service are reported. */
+    static final long QUEUED_WARNING_MS = 60_000L;
 
     private final Context context;
     private final Executor executor;
     private final LocalStore localStore;
     private final Logger logger = new Logger("FA");
+    private final ResultWrapper resultWrapper = new ResultWrapper();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Runnable> pending = new ArrayList<>();
     private final ServiceConnectionHandler connection = new ServiceConnectionHandler(this);
     private final Runnable idleDisconnect = this::disconnect;
+    private final TasksQueuedNotifier queuedNotifier = new TasksQueuedNotifier(this, () -> handler);
     private volatile RemoteService service;
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 appMetadata;
 
@@ -65,6 +71,10 @@ public final class ServiceClient {
 
     public Logger getLogger() {
         return logger;
+    }
+
+    public ResultWrapper getResultWrapper() {
+        return resultWrapper;
     }
 
     LocalStore getLocalStore() {
@@ -203,6 +213,19 @@ public final class ServiceClient {
         runOnService(new TriggerUriFetcher(this, result, appMetadata, extras));
     }
 
+    /** Sends the consent settings that the app metadata carries. */
+    public void sendConsentSettings(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
+        runOnService(new SendConsentTask(this, metadata));
+    }
+
+    /**
+     * Logs an event for appId and sets on result the bytes the service makes of it (null when the
+     * service can't be asked), then notifies result.
+     */
+    public void logEventAndGetBytes(AtomicReference<byte[]> result, onAuthenticationCompleted event, String appId) {
+        runOnService(new SendBytesTask(this, event, appId, result));
+    }
+
     public void sendMeasurementEnabled(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         runOnService(new SendMeasurementEnabledRunnable(this, metadata));
     }
@@ -239,6 +262,7 @@ public final class ServiceClient {
             return;
         }
         pending.add(task);
+        queuedNotifier.schedule(QUEUED_WARNING_MS);
         bind();
     }
 
@@ -252,6 +276,7 @@ public final class ServiceClient {
     /** The connection reached the service: the waiting calls run, in order. */
     public synchronized void onServiceConnected(RemoteService remote) {
         service = remote;
+        queuedNotifier.cancel();
         for (Runnable task : pending) {
             executor.execute(task);
         }

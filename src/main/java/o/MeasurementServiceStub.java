@@ -76,7 +76,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 property = ParcelHelper.readParcelable(parcel,
                         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                setDefaultEventParameters(property);
+                sendConsentSettings(property);
                 parcel1.writeNoException();
                 break;
 

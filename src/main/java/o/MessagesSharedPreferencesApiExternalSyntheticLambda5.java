@@ -80,7 +80,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final void setDefaultEventParameters(
+  public final void sendConsentSettings(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);

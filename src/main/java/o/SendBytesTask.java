@@ -1,11 +1,14 @@
 package o;
 
 import android.os.RemoteException;
+import java.util.concurrent.atomic.AtomicReference;
+import measurement.RemoteService;
+import measurement.ServiceClient;
 
 /** Sends an event to the service and hands the returned bytes to the result wrapper. */
-final class SendBytesTask implements Runnable {
-  SendBytesTask(final ServiceConnector connector, final Payload payload,
-                final String eventName, final RequestKey requestKey) {
+public final class SendBytesTask implements Runnable {
+  public SendBytesTask(final ServiceClient connector, final onAuthenticationCompleted payload,
+                final String eventName, final AtomicReference<byte[]> requestKey) {
     this.payload = payload;
     this.eventName = eventName;
     this.requestKey = requestKey;
@@ -16,18 +19,18 @@ final class SendBytesTask implements Runnable {
     // Stays null when there is no service or the call throws, and that null is still delivered.
     byte[] result = null;
     try {
-      final RemoteService service = ServiceConnector.getService(connector);
+      final RemoteService service = ServiceClient.getService(connector);
       if (service == null) {
-        connector.getContext().getLogger().debug(
+        connector.getLogger().debug().log(
             "Discarding data. Failed to send event to service to bundle");
         return;
       }
-      result = service.sendBytes(payload, eventName);
+      result = service.logEventAndGetBytes(payload, eventName);
 
       // Only reached after a successful call.
-      ServiceConnector.notifyCompleted(connector);
+      ServiceClient.access$5200(connector);
     } catch (final RemoteException e) {
-      connector.getContext().getLogger().error(
+      connector.getLogger().error().log(
           "Failed to send event to the service to bundle", e);
     } finally {
       // Runs on every path, including the early return, so every request key gets a result.
@@ -35,8 +38,8 @@ final class SendBytesTask implements Runnable {
     }
   }
 
-  private final Payload payload;
+  private final onAuthenticationCompleted payload;
   private final String eventName;
-  private final RequestKey requestKey;
-  private final ServiceConnector connector;
+  private final AtomicReference<byte[]> requestKey;
+  private final ServiceClient connector;
 }

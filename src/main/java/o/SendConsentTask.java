@@ -1,34 +1,38 @@
 package o;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
+import measurement.RemoteService;
+import measurement.ServiceClient;
 
-final class SendConsentTask implements Runnable {
-  SendConsentTask(ServiceConnector connector, ConnectionToken token) {
+/** Sends the app's consent settings, carried by its metadata, to the connected service. */
+public final class SendConsentTask implements Runnable {
+  public SendConsentTask(ServiceClient connector, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token) {
     this.token = token;
     this.connector = connector;
   }
 
   @Override public void run() {
-    RemoteService service = ServiceConnector.getService(connector);
+    RemoteService service = ServiceClient.getService(connector);
     if (service == null) {
-      connector.getContext().getLogger().debug(
+      connector.getLogger().debug().log(
           "Failed to send consent settings to service");
       return;
     }
 
     try {
       // The token is tracked right before it is passed to the service.
-      CallTracker.track(token);
-      service.disconnect(token);
+      Preconditions.checkNotNull(token);
+      service.sendConsentSettings(token);
       // Skipped when the call throws or no service is present, so completion follows only a
       // successful disconnect.
-      ServiceConnector.notifyCompleted(connector);
+      ServiceClient.access$5200(connector);
     } catch (RemoteException e) {
-      connector.getContext().getLogger().error(
+      connector.getLogger().error().log(
           "Failed to send consent settings to the service", e);
     }
   }
 
-  private final ConnectionToken token;
-  private final ServiceConnector connector;
+  private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token;
+  private final ServiceClient connector;
 }

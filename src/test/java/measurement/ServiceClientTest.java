@@ -1,7 +1,9 @@
 package measurement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,6 +26,7 @@ import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.GetConditionalPropertiesTask;
 import o.MessagesSourceCamera;
 import o.ScreenInfo;
+import o.SendBytesTask;
 import o.addJavaScriptChannel;
 import o.onAuthenticationCompleted;
 import o.wrappedBiometric;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import standin.playservices.MeasurementService;
 
 /** Job 18: the measurement client binds to the service stand-in and its runnables reach it. */
@@ -143,5 +148,31 @@ public class ServiceClientTest {
         client.sendMeasurementEnabled(md);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("enabled app.pkg", "enabled app.pkg"), service.calls);
+    }
+
+    @Test
+    public void consentAndEventBytesReachTheService() {
+        serve(false);
+        AtomicReference<byte[]> bytes = new AtomicReference<>();
+        client.sendConsentSettings(md);
+        client.logEventAndGetBytes(bytes, event("purchase"), "app.pkg");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("consent app.pkg", "event app.pkg purchase"), service.calls);
+        assertArrayEquals("purchase".getBytes(StandardCharsets.UTF_8), bytes.get());
+    }
+
+    /** Calls that wait a minute for the service are reported; without a service a bytes request gets null. */
+    @Test
+    public void callsQueuedForAMinuteAreReported() {
+        shadowOf(app).declareActionUnbindable(ServiceClient.ACTION);
+        AtomicReference<byte[]> bytes = new AtomicReference<>(new byte[1]);
+        client.logEventAndGetBytes(bytes, event("purchase"), "app.pkg");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServiceClient.QUEUED_WARNING_MS - 1));
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(l -> l.msg.startsWith("Tasks")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.equals("Tasks have been queued for a long time")));
+
+        new SendBytesTask(client, event("refund"), "app.pkg", bytes).run();
+        assertNull(bytes.get());
     }
 }
