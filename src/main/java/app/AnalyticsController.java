@@ -86,6 +86,22 @@ public final class AnalyticsController {
         return await(result, new RemoteQueryTask(this, result, null, origin, prefix), "get conditional user properties");
     }
 
+    /** The app instance id that the service gives this app; null when it doesn't answer in time. */
+    public String getAppInstanceId() {
+        AtomicReference<String> result = new AtomicReference<>();
+        synchronized (result) {
+            worker.execute(() -> getServiceClient().request(result));
+            try {
+                if (result.get() == null) {
+                    result.wait(QUERY_TIMEOUT_MS);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return result.get();
+    }
+
     private <T> List<T> await(AtomicReference<List<T>> result, Runnable task, String what) {
         synchronized (result) {
             worker.execute(task);

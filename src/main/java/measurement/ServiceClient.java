@@ -208,6 +208,30 @@ public final class ServiceClient {
         });
     }
 
+    /**
+     * The app instance id that the service gives this app, set on result (left unset without a
+     * service or when the call fails), which is notified.
+     */
+    public void request(AtomicReference<String> result) {
+        runOnService(() -> {
+            synchronized (result) {
+                try {
+                    RemoteService remote = service;
+                    if (remote == null) {
+                        logger.error().log("Failed to get app instance id");
+                        return;
+                    }
+                    result.set(remote.getAppInstanceIdentifier(appMetadata));
+                    access$5200(this);
+                } catch (RemoteException e) {
+                    logger.error().log("Failed to get app instance id", e);
+                } finally {
+                    result.notify();
+                }
+            }
+        });
+    }
+
     /** The trigger URIs the service holds for this app, asked with extras; set on result, which is notified. */
     public void requestWithBundle(AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> result, Bundle extras) {
         runOnService(new TriggerUriFetcher(this, result, appMetadata, extras));

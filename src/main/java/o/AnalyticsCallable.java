@@ -10,7 +10,7 @@ public final class AnalyticsCallable implements Callable {
     @Override
     public final Object call() {
         // Runs on whatever thread executes this callable.
-        return FirebaseAnalytics.zza(this.analytics).getResult();
+        return FirebaseAnalytics.getController(this.analytics).getAppInstanceId();
     }
 
     /**

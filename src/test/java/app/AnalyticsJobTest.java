@@ -1,12 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Looper;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 import measurement.LocalStore;
 import measurement.ServiceClient;
@@ -46,5 +49,26 @@ public class AnalyticsJobTest {
         assertEquals(3L, analytics.getUserProperties("app", "t", false).get(0).write());
         assertEquals(1, analytics.getUserProperties(true).size());
         assertEquals(0, analytics.getConditionalUserProperties("app", "").size());
+    }
+
+    /** Firebase Analytics asks for the app instance id on its own thread; the service's id comes back. */
+    @Test
+    public void appInstanceIdComesFromTheService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MeasurementService service = new MeasurementService();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), service);
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0(app.getPackageName(), "1:app", null);
+        ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
+        client.sendAppLaunch(md);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Task<String> id = new FirebaseAnalytics(new AnalyticsController(client, Runnable::run, md)).getAppInstanceId();
+        for (int i = 0; i < 500 && !id.isComplete(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(id.isSuccessful());
+        assertEquals(service.getAppInstanceIdentifier(md), id.getResult());
     }
 }
