@@ -149,8 +149,9 @@ public final class MeasurementService extends MeasurementServiceStub {
         return new getMaxDurationSeconds(held == null ? new Bundle() : new Bundle(held));
     }
 
-    /** The stand-in builds no event URLs. */
+    /** The stand-in builds no event URLs; it notes what it was asked with. */
     @Override public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+        calls.add("trigger uris " + id(app) + " " + new java.util.TreeSet<>(params.keySet()));
         return new ArrayList<>();
     }
 }

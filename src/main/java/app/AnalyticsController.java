@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import measurement.Logger;
 import measurement.ServiceClient;
+import measurement.Storage;
+import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
 import o.addJavaScriptChannel;
@@ -28,12 +30,14 @@ public final class AnalyticsController {
     private final Executor worker;
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata;
     private final Logger logger = new Logger("FA");
+    private final Storage storage;
 
     public AnalyticsController(ServiceClient client, Executor worker,
             GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         this.services = new Services(client);
         this.worker = worker;
         this.metadata = metadata;
+        this.storage = new Storage(client.getContext());
     }
 
     /** What the controller reaches of the measurement runtime: the service client. */
@@ -51,6 +55,10 @@ public final class AnalyticsController {
 
     ServiceClient getServiceClient() {
         return services.getRemoteClient();
+    }
+
+    Storage getStorage() {
+        return storage;
     }
 
     Logger getLogger() {
@@ -84,6 +92,12 @@ public final class AnalyticsController {
     public List<MessagesSourceCamera> getConditionalUserProperties(String origin, String prefix) {
         AtomicReference<List<MessagesSourceCamera>> result = new AtomicReference<>();
         return await(result, new RemoteQueryTask(this, result, null, origin, prefix), "get conditional user properties");
+    }
+
+    /** The trigger URIs the service holds for this app, asked with the parameters saved in storage. */
+    public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris() {
+        AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> result = new AtomicReference<>();
+        return await(result, new StoredBundleRequestTask(this, result), "get trigger URIs");
     }
 
     /** The app instance id that the service gives this app; null when it doesn't answer in time. */

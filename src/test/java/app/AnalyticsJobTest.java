@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 import measurement.LocalStore;
 import measurement.ServiceClient;
+import measurement.Storage;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.addJavaScriptChannel;
 import org.junit.Test;
@@ -70,5 +72,29 @@ public class AnalyticsJobTest {
         }
         assertTrue(id.isSuccessful());
         assertEquals(service.getAppInstanceIdentifier(md), id.getResult());
+    }
+
+    /** Trigger URIs are asked with the parameters saved in storage, an empty bundle when none are. */
+    @Test
+    public void triggerUrisAreAskedWithTheSavedParameters() {
+        Application app = RuntimeEnvironment.getApplication();
+        MeasurementService service = new MeasurementService();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), service);
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
+        ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
+        client.sendAppLaunch(md);
+        shadowOf(Looper.getMainLooper()).idle();
+        AnalyticsController analytics = new AnalyticsController(client, Runnable::run, md);
+        analytics.getTriggerUris();
+        Bundle saved = new Bundle();
+        saved.putIntArray("uriSources", new int[] {1, 2});
+        saved.putLongArray("uriTimestamps", new long[] {5L, 6L});
+        analytics.getStorage().savedParameters.writeBundle(saved);
+        assertEquals(0, analytics.getTriggerUris().size());
+
+        assertEquals(List.of("launch app.pkg", "trigger uris app.pkg []", "trigger uris app.pkg [uriSources, uriTimestamps]"), service.calls);
+        assertArrayEquals(new long[] {5L, 6L}, new Storage(app).savedParameters.readBundle().getLongArray("uriTimestamps"));
     }
 }
