@@ -286,7 +286,10 @@ public final class ServiceClient {
             return;
         }
         pending.add(task);
-        queuedNotifier.schedule(QUEUED_WARNING_MS);
+        // Counted from the first call that waits, not pushed back by later ones.
+        if (!queuedNotifier.isScheduled()) {
+            queuedNotifier.schedule(QUEUED_WARNING_MS);
+        }
         bind();
     }
 

@@ -161,13 +161,14 @@ public class ServiceClientTest {
         assertArrayEquals("purchase".getBytes(StandardCharsets.UTF_8), bytes.get());
     }
 
-    /** Calls that wait a minute for the service are reported; without a service a bytes request gets null. */
+    /** Calls that wait a minute (from the first) for the service are reported; without a service a bytes request gets null. */
     @Test
     public void callsQueuedForAMinuteAreReported() {
         shadowOf(app).declareActionUnbindable(ServiceClient.ACTION);
         AtomicReference<byte[]> bytes = new AtomicReference<>(new byte[1]);
         client.logEventAndGetBytes(bytes, event("purchase"), "app.pkg");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServiceClient.QUEUED_WARNING_MS - 1));
+        client.sendConsentSettings(md);
         assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(l -> l.msg.startsWith("Tasks")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.equals("Tasks have been queued for a long time")));
