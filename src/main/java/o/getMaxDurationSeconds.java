@@ -3,14 +3,13 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** A parcelled bundle (field 1), as MessagesSourceType reads it. */
+/** A Bundle answered by the measurement service (field 1), read back by MessagesSourceType. */
 public final class getMaxDurationSeconds extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getMaxDurationSeconds> CREATOR = new MessagesSourceType();
-    final Bundle bundle;
+    public final Bundle bundle;
 
     public getMaxDurationSeconds(Bundle bundle) {
         this.bundle = bundle;
