@@ -13,22 +13,22 @@ public class JsObject implements PlayStoreDeferredComponentManagerExternalSynthe
     private final Map<String, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> members = new HashMap();
 
     @Override
-    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener IconCompatParcelizer(String str) {
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener get(String str) {
         // Checks containsKey before get so a missing name returns the inherited write constant
         // rather than null.
         if (this.members.containsKey(str)) {
             return (PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener) this.members.get(str);
         }
-        return write;
+        return UNDEFINED;
     }
 
     @Override
-    public final boolean read(String str) {
+    public final boolean has(String str) {
         return this.members.containsKey(str);
     }
 
     @Override
-    public final void IconCompatParcelizer(String str, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener value) {
+    public final void put(String str, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener value) {
         // Assigning null deletes the member instead of storing it, which keeps lookups free of
         // null values.
         if (value == null) {
@@ -39,12 +39,12 @@ public class JsObject implements PlayStoreDeferredComponentManagerExternalSynthe
     }
 
     @Override
-    public final Iterator<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> AudioAttributesImplApi21Parcelizer() {
+    public final Iterator<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> keys() {
         return ApplicationInfoLoader.IconCompatParcelizer(this.members);
     }
 
     @Override
-    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener write() {
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener copy() {
         JsObject jsObject = new JsObject();
         // Values that implement PlayStoreDeferredComponentManagerExternalSyntheticLambda1, such as
         // nested JsObject instances, are shared by reference. Every other value is copied through
@@ -53,26 +53,26 @@ public class JsObject implements PlayStoreDeferredComponentManagerExternalSynthe
             if (entry.getValue() instanceof PlayStoreDeferredComponentManagerExternalSyntheticLambda1) {
                 jsObject.members.put((String) entry.getKey(), (PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener) entry.getValue());
             } else {
-                jsObject.members.put((String) entry.getKey(), ((PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener) entry.getValue()).write());
+                jsObject.members.put((String) entry.getKey(), ((PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener) entry.getValue()).copy());
             }
         }
         return jsObject;
     }
 
     @Override
-    public final String AudioAttributesImplBaseParcelizer() {
+    public final String asString() {
         // As a string, any object gives this fixed text whatever its members.
         return "[object Object]";
     }
 
     @Override
-    public final Boolean IconCompatParcelizer() {
+    public final Boolean asBoolean() {
         // An object is truthy even when it has no members.
         return Boolean.valueOf(true);
     }
 
     @Override
-    public final Double AudioAttributesCompatParcelizer() {
+    public final Double asDouble() {
         // An object converts to NaN as a number.
         return Double.valueOf(Double.NaN);
     }
@@ -82,13 +82,13 @@ public class JsObject implements PlayStoreDeferredComponentManagerExternalSynthe
     }
 
     @Override
-    public PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener IconCompatParcelizer(String str, KeyEventChannelExternalSyntheticLambda0 context, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
+    public PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(String str, KeyEventChannelExternalSyntheticLambda0 context, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
         // "toString" is answered here with the rendered member text, and every other name is
         // looked up through ApplicationInfoLoader.read.
         if ("toString".equals(str)) {
-            return new parseDomain(toString());
+            return new StringValue(toString());
         }
-        return ApplicationInfoLoader.read(this, new parseDomain(str), context, list);
+        return ApplicationInfoLoader.read(this, new StringValue(str), context, list);
     }
 
     @Override

@@ -5,9 +5,9 @@ package o;
 
 import java.util.List;
 
-final class ZeroScoreSelector extends onSuccess {
+final class ZeroScoreSelector extends NamedFunction {
     @Override // o.onSuccess
-    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener read(KeyEventChannelExternalSyntheticLambda0 keyEventChannelExternalSyntheticLambda0, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 keyEventChannelExternalSyntheticLambda0, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
         return new PlayStoreDeferredComponentManagerExternalSyntheticLambda0(0.0d);
     }
 
