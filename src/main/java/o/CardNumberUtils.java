@@ -37,7 +37,7 @@ public class CardNumberUtils {
      */
     public static String formatCardNumber(String cardNumber, boolean ignoreExisting, io.card.payment.CardType assumedOrKnownCardType) {
         // Without stripping, separators count toward the length and block grouping.
-        String rawNumber = ignoreExisting ? StringUtils.stripNonDigits(cardNumber) : cardNumber;
+        String rawNumber = ignoreExisting ? stripNonDigits(cardNumber) : cardNumber;
         if (null == assumedOrKnownCardType) assumedOrKnownCardType = io.card.payment.CardType.fromCardNumber(rawNumber);
         int expectedLength = assumedOrKnownCardType.numberLength();
         if (rawNumber.length() == expectedLength) {
@@ -85,7 +85,7 @@ public class CardNumberUtils {
     }
 
     public static Date parseExpiry(String s) {
-        String strip = StringUtils.stripNonDigits(s);
+        String strip = stripNonDigits(s);
         // Only 4 or 6 digits (MMyy or MMyyyy) get a format.
         SimpleDateFormat expiryFormat = expiryFormat(strip.length());
         if (null != expiryFormat) {
@@ -97,5 +97,17 @@ public class CardNumberUtils {
             }
         }
         return null;
+    }
+
+    /** The digits of s, in order; every other character is dropped. */
+    public static String stripNonDigits(String s) {
+        StringBuilder digits = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
     }
 }

@@ -25,7 +25,7 @@ public class CardNumberWatcher implements CardInputValidator {
   public void afterTextChanged(Editable s) {
     // The number is refreshed from the digits before reformatting, so the spaces inserted or
     // removed below never affect it.
-    this.cardNumber = CardNumberUtils.digitsOnly(s.toString());
+    this.cardNumber = CardNumberUtils.stripNonDigits(s.toString());
     CardType cardType = CardType.fromCardNumber(cardNumber);
     int spaceIndex = lastSpaceIndex;
     // A separator space was deleted: also remove the character before it
@@ -71,7 +71,7 @@ public class CardNumberWatcher implements CardInputValidator {
   @Override
   public boolean isValid() {
     if (!hasValidLength()) return false;
-    if (!LuhnValidator.isValid(cardNumber)) return false;
+    if (!CardNumberUtils.isLuhnValid(cardNumber)) return false;
     return true;
   }
 
@@ -89,7 +89,7 @@ public class CardNumberWatcher implements CardInputValidator {
   @Override
   public CharSequence filter(CharSequence source, int start, int end,
       Spanned dest, int dstart, int dend) {
-    String number = CardNumberUtils.digitsOnly(new SpannableStringBuilder(dest)
+    String number = CardNumberUtils.stripNonDigits(new SpannableStringBuilder(dest)
         .replace(dstart, dend, source, start, end).toString());
     CardType cardType = CardType.fromCardNumber(number);
     int numberLength = cardType.numberLength();
