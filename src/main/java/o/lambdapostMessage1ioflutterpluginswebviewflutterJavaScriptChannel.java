@@ -74,7 +74,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new JavaScriptChannel(list, name);
+        return new StringListParcel(list, name);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
                     }
                     throw t;
                 }
-                result = org.bouncycastle.jcajce.util.JcaJceUtils.AudioAttributesCompatParcelizer$36485d97(size, 0,
+                result = guard.StateCodec.transform(size, 0,
                         seed, -1212314438);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -215,7 +215,7 @@ public final class lambdapostMessage1ioflutterpluginswebviewflutterJavaScriptCha
             }
             int second = ((int[]) result[1])[0];
             int first = ((int[]) result[0])[0];
-            return new JavaScriptChannel[size];
+            return new StringListParcel[size];
         } catch (Throwable t) {
             throw rethrow(t);
         }
