@@ -230,7 +230,7 @@ public final class PlayStoreDeferredComponentManager {
                         failure = ex;
                         break failed;
                     }
-                    result = setHttpAuthCredential.readState(hash, 0, instance, 964115939);
+                    result = guard.StateCodec.transform(hash, 0, instance, 964115939);
                     char holderKey = (char) (15685 - TextUtils.getOffsetBefore("", 0));
                     double holderDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     Class holder = (Class) ClassResolver.resolve(holderKey,
