@@ -14,10 +14,10 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
-import o.DigestSignatureSpiSHA3_224
-import o.KeyFactorySpiEd25519
+import kotlin.jvm.internal.Lambda
+import o.CharIntPair
 
-internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpiEd25519 {
+internal class IterableToIterator : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         val i1 = counterB + 41
         counterA = i1 % 128
@@ -293,10 +293,10 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
         currentKey[0] = (currentKey[0].code xor seed.code).toChar()
         tempData[2] = (tempData[2].code + rounds).toChar()
         val output = CharArray(encoded.size)
-        state.read = 0
+        state.index = 0
         stateIndex = (stateStep + 7) % 128
         val keyMask = 0xbdc89f2fd35c0829uL.toLong()
-        while (state.read < encoded.size) {
+        while (state.index < encoded.size) {
             stateIndex = (stateStep + 53) % 128
             val firstIndex: Int
             val secondIndex: Int
@@ -331,7 +331,7 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
             } catch (t: Throwable) {
                 throw t.cause ?: t
             }
-            val i6 = currentKey[state.read % 4].code * 32718
+            val i6 = currentKey[state.index % 4].code * 32718
             val c1 = tempData[firstIndex]
             try {
                 var stepMethod = ClassResolver.memberCache.get(-1492588440)
@@ -381,14 +381,14 @@ internal class IterableToIterator : DigestSignatureSpiSHA3_224(1), KeyFactorySpi
                 throw t.cause ?: t
             }
             tempData[secondIndex] = charValue
-            currentKey[secondIndex] = state.currentChar
-            val read = state.read
-            val c3 = encoded[state.read]
+            currentKey[secondIndex] = state.value
+            val read = state.index
+            val c3 = encoded[state.index]
             output[read] = ((currentKey[secondIndex].code xor c3.code).toLong()
                     xor (keyLong xor keyMask)
                     xor (keyInt.toLong() xor keyMask).toInt().toLong()
                     xor (keyChar.code.toLong() xor keyMask).toInt().toChar().code.toLong()).toInt().toChar()
-            state.read++
+            state.index++
         }
         outResult[0] = String(output)
     }
