@@ -19,25 +19,25 @@ public final class PlatformViewsChannelPlatformViewCreationRequest extends Named
 
     @Override
     public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(
-            final EvaluationContext context,
+            final KeyEventChannelExternalSyntheticLambda0 context,
             final List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
         // Expects three arguments: event name, numeric value and parameters.
         FunctionUtils.checkArgumentCount(this.name, 3, list);
-        final String value = context.evaluate(list.get(0)).stringValue();
+        final String value = context.evaluate(list.get(0)).asString();
         // The value is evaluated as a number, passed through toInteger, then widened to long.
         final long value2 = (long) FunctionUtils.toInteger(context.evaluate(list.get(1))
-                .numberValue().doubleValue());
+                .asDouble().doubleValue());
         final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener argument =
                 context.evaluate(list.get(2));
         // A third argument that is not an ObjectValue yields an empty map rather than an error.
         Map map;
-        if (argument instanceof ObjectValue) {
-            map = FunctionUtils.toMap((ObjectValue) argument);
+        if (argument instanceof JsObject) {
+            map = FunctionUtils.toMap((JsObject) argument);
         }
         else {
             map = new HashMap<>();
         }
-        this.eventLogger.logEvent(value, value2, map);
+        this.eventLogger.addEntry(value, value2, map);
         // Always returns UNDEFINED, whatever was logged.
         return PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener.UNDEFINED;
     }
