@@ -2,6 +2,7 @@ package analytics;
 
 import android.os.Handler;
 import android.os.Looper;
+import o.LooperHandler;
 
 /**
  * Handles activity pause and resume on the worker thread, driving the timer, the delayed
@@ -31,7 +32,7 @@ public final class ActivityLifecycleTracker extends BaseComponent {
     final void ensureHandler() {
         checkThread();
         if (this.handler == null) {
-            this.handler = new MainLooperHandler(Looper.getMainLooper());
+            this.handler = new LooperHandler(Looper.getMainLooper());
         }
     }
 

@@ -71,6 +71,11 @@ public final class AnalyticsController {
                 params == null ? new Bundle() : new Bundle(params), true, true, false, null));
     }
 
+    /** An event of the measurement runtime, on its worker: stamped with the given time. */
+    public void logEvent(String origin, String name, long timestamp, Bundle params) {
+        logEvent(origin, name, timestamp, params, true, true, false, null);
+    }
+
     /** On the worker: the event goes to the service client, which keeps it until the service takes it. */
     void logEvent(String origin, String name, long timestamp, Bundle params, boolean firstOption,
             boolean secondOption, boolean thirdOption, String target) {

@@ -9,6 +9,7 @@ public final class Logger {
     private final Channel warning = new Channel(Log.WARN);
     private final Channel debug = new Channel(Log.DEBUG);
     private final Channel info = new Channel(Log.INFO);
+    private final Channel verbose = new Channel(Log.VERBOSE);
 
     public Logger(String tag) {
         this.tag = tag;
@@ -35,6 +36,10 @@ public final class Logger {
         return debug;
     }
 
+    public Channel verbose() {
+        return verbose;
+    }
+
     public final class Channel {
         private final int priority;
 
@@ -48,6 +53,11 @@ public final class Logger {
                 text.append(", ").append(arg);
             }
             Log.println(priority, tag, text.toString());
+        }
+
+        /** A message with one value: "message, value". */
+        public void logValue(String message, Object value) {
+            log(message, value);
         }
     }
 }
