@@ -19,11 +19,11 @@ final class GeneratedAndroidWebViewCookieManagerHostApi implements Runnable {
     public final void run() {
         // Initialization runs before the branch, so clearEntry and setEntry both act on an
         // initialized host API.
-        GeneratedAndroidWebView.hostApi(this.webView).ensureInitialized();
-        if (this.camera.attribute.getValue() == null) {
-            GeneratedAndroidWebView.hostApi(this.webView).clearEntry(this.camera, this.callback);
+        GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        if (this.camera.RemoteActionCompatParcelizer.write() == null) {
+            GeneratedAndroidWebView.read(this.webView).clearEntry(this.camera, this.callback);
         } else {
-            GeneratedAndroidWebView.hostApi(this.webView).setEntry(this.camera, this.callback);
+            GeneratedAndroidWebView.read(this.webView).setEntry(this.camera, this.callback);
         }
     }
 }

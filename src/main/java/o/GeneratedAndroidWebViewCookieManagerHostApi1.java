@@ -16,11 +16,11 @@ final class GeneratedAndroidWebViewCookieManagerHostApi1 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Initialization precedes both branches.
-        GeneratedAndroidWebView.hostApi(this.webView).ensureInitialized();
-        if (this.camera.attribute.getValue() == null) {
-            GeneratedAndroidWebView.hostApi(this.webView).removeEntry(this.camera);
+        GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        if (this.camera.RemoteActionCompatParcelizer.write() == null) {
+            GeneratedAndroidWebView.read(this.webView).removeEntry(this.camera);
         } else {
-            GeneratedAndroidWebView.hostApi(this.webView).storeEntry(this.camera);
+            GeneratedAndroidWebView.read(this.webView).storeEntry(this.camera);
         }
     }
 }

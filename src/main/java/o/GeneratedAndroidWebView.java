@@ -1,0 +1,148 @@
+package o;
+
+import android.os.Bundle;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+/**
+ * The in-app measurement service: the service side of the measurement binder. Each call is run by
+ * its runnable on the runtime's worker against the runtime's store. Calls whose runnables are not
+ * in the build refuse with UnsupportedOperationException.
+ */
+public final class GeneratedAndroidWebView extends MeasurementServiceStub {
+    private final GeneratedAndroidWebViewWebViewHostApi runtime;
+
+    public GeneratedAndroidWebView(GeneratedAndroidWebViewWebViewHostApi runtime) {
+        this.runtime = runtime;
+    }
+
+    static GeneratedAndroidWebViewWebViewHostApi read(GeneratedAndroidWebView service) {
+        return service.runtime;
+    }
+
+    /** The event to log for the app; the service passes it on as it came. */
+    final onAuthenticationCompleted AudioAttributesCompatParcelizer(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        return event;
+    }
+
+    /** Logs the event for the app in the runtime's store. */
+    final void read(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        runtime.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        runtime.AudioAttributesCompatParcelizer(event, app.AudioAttributesCompatParcelizer);
+    }
+
+    private static UnsupportedOperationException waiting(String call) {
+        return new UnsupportedOperationException(call + ": its runnable is not in the build");
+    }
+
+    @Override
+    public void logEvent(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        runtime.post(new GeneratedAndroidWebViewFileChooserParamsFlutterApiExternalSyntheticLambda0(this, event, app));
+    }
+
+    @Override
+    public void setUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        runtime.post(new GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec(this, property, app));
+    }
+
+    @Override
+    public List<addJavaScriptChannel> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
+        FutureTask<List<addJavaScriptChannel>> task = new FutureTask<>(
+                () -> runtime.MediaBrowserCompatCustomActionResultReceiver().getUserProperties(app.AudioAttributesCompatParcelizer));
+        runtime.post(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    @Override
+    public void unsetUserProperty(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("unsetUserProperty");
+    }
+
+    @Override
+    public void logEventWithOrigin(onAuthenticationCompleted event, String appId, String origin) {
+        runtime.post(new GeneratedAndroidWebViewDownloadListenerHostApi(this, event, appId));
+    }
+
+    @Override
+    public void sendConsentSettings(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("sendConsentSettings");
+    }
+
+    @Override
+    public byte[] logEventAndGetBytes(onAuthenticationCompleted event, String appId) {
+        throw waiting("logEventAndGetBytes");
+    }
+
+    @Override
+    public void sendCurrentScreen(long id, String name, String screenClass, String packageName) {
+        throw waiting("sendCurrentScreen");
+    }
+
+    @Override
+    public String getAppInstanceIdentifier(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("getAppInstanceIdentifier");
+    }
+
+    @Override
+    public void setConditionalUserProperty(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        runtime.post(new GeneratedAndroidWebViewCookieManagerHostApi(this, property, app));
+    }
+
+    @Override
+    public void setConditionalUserProperty(MessagesSourceCamera property) {
+        runtime.post(new GeneratedAndroidWebViewCookieManagerHostApi1(this, property));
+    }
+
+    @Override
+    public List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("getUserProperties");
+    }
+
+    @Override
+    public List<addJavaScriptChannel> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
+        throw waiting("getUserPropertiesForApp");
+    }
+
+    @Override
+    public List<MessagesSourceCamera> queryConditionalProperties(String origin, String prefix, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("queryConditionalProperties");
+    }
+
+    @Override
+    public List<MessagesSourceCamera> queryConditionalPropertiesByName(String appId, String origin, String prefix) {
+        throw waiting("queryConditionalPropertiesByName");
+    }
+
+    @Override
+    public void sendMeasurementEnabled(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("sendMeasurementEnabled");
+    }
+
+    @Override
+    public void setDefaultEventParameters(Bundle params, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("setDefaultEventParameters");
+    }
+
+    @Override
+    public void sendAppLaunch(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("sendAppLaunch");
+    }
+
+    @Override
+    public getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        throw waiting("getSessionId");
+    }
+
+    @Override
+    public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+        throw waiting("getTriggerUris");
+    }
+}

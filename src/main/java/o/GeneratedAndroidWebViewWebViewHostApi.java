@@ -1,0 +1,71 @@
+package o;
+
+import analytics.MeasurementRuntime;
+import java.util.concurrent.Future;
+
+/**
+ * The in-app measurement service's runtime: the analytics runtime's worker runs the service's
+ * work, which reaches the service's SQLite store (opened on first use).
+ */
+public final class GeneratedAndroidWebViewWebViewHostApi {
+    private final MeasurementRuntime runtime;
+    private showGoToSettingsDialog store;
+
+    public GeneratedAndroidWebViewWebViewHostApi(MeasurementRuntime runtime) {
+        this.runtime = runtime;
+    }
+
+    /** Opens the store if it is not open yet; each of the service's runnables starts with it. */
+    final synchronized void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        if (store == null) {
+            store = new showGoToSettingsDialog(runtime.getContext());
+            store.getDatabase();
+        }
+    }
+
+    /** The store. */
+    public final synchronized showGoToSettingsDialog MediaBrowserCompatCustomActionResultReceiver() {
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return store;
+    }
+
+    /** Runs the service's work on the analytics runtime's worker. */
+    final Future<?> post(Runnable task) {
+        return runtime.post(task);
+    }
+
+    /** Stores an event logged for the app of that id. */
+    final void AudioAttributesCompatParcelizer(onAuthenticationCompleted event, String appId) {
+        MediaBrowserCompatCustomActionResultReceiver().insertEvent(appId, event);
+    }
+
+    /** Sets the app's user property. */
+    final void AudioAttributesCompatParcelizer(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        MediaBrowserCompatCustomActionResultReceiver().setUserProperty(app.AudioAttributesCompatParcelizer, property);
+    }
+
+    /** Removes the app's user property of that name. */
+    final void AudioAttributesCompatParcelizer(String name, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        MediaBrowserCompatCustomActionResultReceiver().deleteUserProperty(app.AudioAttributesCompatParcelizer, name);
+    }
+
+    /** Sets a conditional user property for the app. */
+    final void setEntry(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        MediaBrowserCompatCustomActionResultReceiver().setConditionalProperty(app.AudioAttributesCompatParcelizer, property);
+    }
+
+    /** Clears the app's conditional user property of the property's name. */
+    final void clearEntry(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(app.AudioAttributesCompatParcelizer, property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+    }
+
+    /** Sets a conditional user property for the app that it names. */
+    final void storeEntry(MessagesSourceCamera property) {
+        MediaBrowserCompatCustomActionResultReceiver().setConditionalProperty(property.write, property);
+    }
+
+    /** Clears the conditional user property of the app that it names. */
+    final void removeEntry(MessagesSourceCamera property) {
+        MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(property.write, property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+    }
+}

@@ -1,0 +1,125 @@
+package o;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The in-app measurement service's SQLite store: the events logged for each app, its user
+ * properties and its saved trigger URIs. Every statement takes its values as parameters.
+ */
+public final class showGoToSettingsDialog extends SQLiteOpenHelper {
+    static final String DATABASE_NAME = "google_app_measurement_local.db";
+
+    public showGoToSettingsDialog(Context context) {
+        super(context, DATABASE_NAME, null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE events (app_id TEXT NOT NULL, name TEXT NOT NULL, origin TEXT, timestamp INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE user_attributes (app_id TEXT NOT NULL, name TEXT NOT NULL, origin TEXT, set_timestamp INTEGER NOT NULL, value BLOB, PRIMARY KEY (app_id, name))");
+        db.execSQL("CREATE TABLE conditional_properties (app_id TEXT NOT NULL, origin TEXT, name TEXT NOT NULL, value BLOB, creation_timestamp INTEGER NOT NULL, active INTEGER NOT NULL, trigger_event_name TEXT, trigger_timeout INTEGER NOT NULL, time_to_live INTEGER NOT NULL, PRIMARY KEY (app_id, name))");
+        db.execSQL("CREATE TABLE trigger_uris (app_id TEXT NOT NULL, trigger_uri TEXT NOT NULL, timestamp_millis INTEGER NOT NULL, source INTEGER NOT NULL)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public SQLiteDatabase getDatabase() {
+        return getWritableDatabase();
+    }
+
+    /** Stores an event for the app; returns its row id, or -1 when the insert failed. */
+    public long insertEvent(String appId, onAuthenticationCompleted event) {
+        ContentValues values = new ContentValues();
+        values.put("app_id", appId);
+        values.put("name", event.write);
+        values.put("origin", event.read);
+        values.put("timestamp", event.AudioAttributesCompatParcelizer);
+        return getDatabase().insert("events", null, values);
+    }
+
+    /** The app's stored events, oldest first (their parameters are not kept). */
+    public List<onAuthenticationCompleted> getEvents(String appId) {
+        List<onAuthenticationCompleted> events = new ArrayList<>();
+        try (Cursor cursor = getDatabase().query("events", new String[]{"name", "origin", "timestamp"},
+                "app_id=?", new String[]{appId}, null, null, "rowid")) {
+            while (cursor.moveToNext()) {
+                events.add(new onAuthenticationCompleted(cursor.getString(0), new wrappedBiometric(new Bundle()),
+                        cursor.getString(1), cursor.getLong(2)));
+            }
+        }
+        return events;
+    }
+
+    /** Puts a value of a long, double or string into the column, keeping its type. */
+    private static void putValue(ContentValues values, Object value) {
+        if (value instanceof Long) {
+            values.put("value", (Long) value);
+        } else if (value instanceof Double) {
+            values.put("value", (Double) value);
+        } else {
+            values.put("value", (String) value);
+        }
+    }
+
+    /** Stores or replaces the app's conditional user property (its name is its property's name). */
+    public void setConditionalProperty(String appId, MessagesSourceCamera property) {
+        ContentValues values = new ContentValues();
+        values.put("app_id", appId);
+        values.put("origin", property.read);
+        values.put("name", property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+        putValue(values, property.RemoteActionCompatParcelizer.write());
+        values.put("creation_timestamp", property.IconCompatParcelizer);
+        values.put("active", property.AudioAttributesCompatParcelizer ? 1 : 0);
+        values.put("trigger_event_name", property.AudioAttributesImplBaseParcelizer);
+        values.put("trigger_timeout", property.AudioAttributesImplApi21Parcelizer);
+        values.put("time_to_live", property.MediaBrowserCompatItemReceiver);
+        getDatabase().insertWithOnConflict("conditional_properties", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Deletes the app's conditional user property; returns whether there was one. */
+    public boolean deleteConditionalProperty(String appId, String name) {
+        return getDatabase().delete("conditional_properties", "app_id=? and name=?", new String[]{appId, name}) > 0;
+    }
+
+    /** Stores or replaces the app's user property; a long, double or string value keeps its type. */
+    public void setUserProperty(String appId, addJavaScriptChannel property) {
+        ContentValues values = new ContentValues();
+        values.put("app_id", appId);
+        values.put("name", property.IconCompatParcelizer);
+        values.put("origin", property.origin);
+        values.put("set_timestamp", property.setTimestamp);
+        putValue(values, property.write());
+        getDatabase().insertWithOnConflict("user_attributes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Deletes the app's user property; returns whether there was one. */
+    public boolean deleteUserProperty(String appId, String name) {
+        return getDatabase().delete("user_attributes", "app_id=? and name=?", new String[]{appId, name}) > 0;
+    }
+
+    /** The app's user properties, by name. */
+    public List<addJavaScriptChannel> getUserProperties(String appId) {
+        List<addJavaScriptChannel> properties = new ArrayList<>();
+        try (Cursor cursor = getDatabase().query("user_attributes", new String[]{"name", "origin", "set_timestamp", "value"},
+                "app_id=?", new String[]{appId}, null, null, "name")) {
+            while (cursor.moveToNext()) {
+                int type = cursor.getType(3);
+                Long longValue = type == Cursor.FIELD_TYPE_INTEGER ? cursor.getLong(3) : null;
+                Double doubleValue = type == Cursor.FIELD_TYPE_FLOAT ? cursor.getDouble(3) : null;
+                String stringValue = type == Cursor.FIELD_TYPE_STRING ? cursor.getString(3) : null;
+                properties.add(new addJavaScriptChannel(2, cursor.getString(0), cursor.getLong(2), longValue, null,
+                        stringValue, cursor.getString(1), doubleValue));
+            }
+        }
+        return properties;
+    }
+}
