@@ -97,7 +97,12 @@ public final class ProtectionServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = readAll(exchange.getRequestBody());
+            InputStream in = exchange.getRequestBody();
+            // Bodies sent with Content-Encoding: gzip are unpacked, as the real server does.
+            if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                in = new java.util.zip.GZIPInputStream(in);
+            }
+            byte[] body = readAll(in);
             if (path.startsWith("/api/")) {
                 api(exchange, path, body);
             } else if (path.equals("/challenge")) {

@@ -1,5 +1,7 @@
 package o;
 
+import analytics.AnalyticsConfig;
+
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -19,7 +21,7 @@ public class EventsBuffer {
      */
     public final boolean isExpired(final MyCookieManager event) {
         SdkCore threeDSService = SdkCore.instance;
-        final SdkConfig config;
+        final AnalyticsConfig config;
         synchronized (threeDSService) {
             config = threeDSService.config;
         }
@@ -27,7 +29,7 @@ public class EventsBuffer {
             return true;
         }
         // Draw out expired events
-        return event.getTimestamp() + (config.getEventTtlSeconds() * 1000) < System.currentTimeMillis();
+        return event.getTimestamp() + (config.getEventMaxAgeSeconds() * 1000) < System.currentTimeMillis();
     }
 
     /**
@@ -49,7 +51,7 @@ public class EventsBuffer {
                 config = threeDSService.config;
             }
             // do not add event if buffer is full
-            if (events.size() >= config.getMaxBufferSize()) {
+            if (events.size() >= config.getBufferMaxEvents()) {
                 return false;
             }
 
@@ -78,7 +80,7 @@ public class EventsBuffer {
             }
 
             SdkCore threeDSService = SdkCore.instance;
-            final SdkConfig config;
+            final AnalyticsConfig config;
             synchronized (threeDSService) {
                 config = threeDSService.config;
             }
@@ -92,7 +94,7 @@ public class EventsBuffer {
 
             long totalBytes = payload.getBytes(Charset.forName("UTF-8")).length;
             event.getTag();
-            return totalBytes < config.getMaxEventBytes();
+            return totalBytes < config.getMaxEventSize();
         } catch (Exception e) {
             e.getMessage();
 
@@ -141,14 +143,14 @@ public class EventsBuffer {
             MyWebStorage storage = threeDSService.webStorage;
             int inSession = storage != null ? storage.executor.attempts.intValue() : 0;
 
-            final SdkConfig config;
+            final AnalyticsConfig config;
             synchronized (threeDSService) {
                 config = threeDSService.config;
             }
 
             // For example, with a maximum of 100, 80 queued plus 30 in session gives 110, so
             // nothing is sent. Only an asynchronous expiry sweep is started.
-            if (eventsQueued + inSession > config.getMaxBufferSize()) {
+            if (eventsQueued + inSession > config.getBufferMaxEvents()) {
                 removeExpired();
                 return false;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import analytics.AnalyticsConfig;
+
 import android.text.TextUtils;
 
 import java.io.Closeable;
@@ -48,12 +50,12 @@ public class HttpRequester {
         opener.applyHeaders(connection, headers);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        SdkConfig config;
+        AnalyticsConfig config;
         final SdkCore instance = SdkCore.instance;
         synchronized (instance) {
             config = instance.config;
         }
-        if (config != null && config.isCompressionEnabled()) {
+        if (config != null && config.getGzipEnabled()) {
             connection.setRequestProperty("Content-Encoding", "gzip");
             // The compressed length is unknown up front, so the body is streamed in chunks; 0
             // selects the default chunk size.

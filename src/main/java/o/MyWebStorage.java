@@ -89,7 +89,7 @@ public class MyWebStorage {
                 current = store.config;
             }
             identity = current;
-            Object mobileUID = identity.getMobileUid();
+            Object mobileUID = identity.getLabel();
             wrap.put("mobileUID", mobileUID == null ? JSONObject.NULL : mobileUID);
             Object accountID = identity.getAccountId();
             wrap.put("accountID", accountID == null ? JSONObject.NULL : accountID);
@@ -109,8 +109,8 @@ public class MyWebStorage {
             output.put("type", "enc");
             // The hashed input is the site id followed by the encoded length; site id "s1" with a
             // 40-character payload gives "s140".
-            output.put("signature", Util.hash(identity.getSiteId() + encodedPayload.length(), "SHA-1"));
-            Object mobileUID = identity.getMobileUid();
+            output.put("signature", Util.hash(identity.getSourceName() + encodedPayload.length(), "SHA-1"));
+            Object mobileUID = identity.getLabel();
             output.put("mobileUID", mobileUID == null ? JSONObject.NULL : mobileUID);
             // The result is swapped in only after every field is set; any failure returns the
             // original payload.
@@ -128,7 +128,7 @@ public class MyWebStorage {
                 payload = encrypt(payload);
             }
             final NetworkRequest req;
-            if (identity.useGetRequests()) {
+            if (identity.getForceGetRequests()) {
                 try {
                     Uri.Builder builder = Uri.parse(url).buildUpon();
                     Iterator<String> keys = payload.keys();
@@ -172,8 +172,8 @@ public class MyWebStorage {
         identity = current;
         // With no identity the map stays empty but still replaces the previous headers.
         if (identity != null) {
-            headers.put("User-agent", identity.getUserAgent());
-            headers.put("x-forter-siteid", identity.getSiteId());
+            headers.put("User-agent", identity.getTagValue());
+            headers.put("x-forter-siteid", identity.getSourceName());
             headers.put("x-forter-nativeapp", Util.getNativeApp());
         }
         this.headers = headers;

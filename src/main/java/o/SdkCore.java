@@ -54,7 +54,7 @@ public class SdkCore {
      * is refused and nothing changes.
      */
     public boolean updateConfiguration(RemoteConfig result) {
-        if (result == null || result.primary == null || Util.isEmpty(result.primary.getSiteId())) {
+        if (result == null || result.primary == null || Util.isEmpty(result.primary.getSourceName())) {
             return false;
         }
         synchronized (this) {

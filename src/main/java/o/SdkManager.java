@@ -170,8 +170,8 @@ public class SdkManager implements SdkEventListener {
                     RemoteConfig result;
                     if (config.useRemoteConfig()) {
                         PropertiesFetcher fetcher = new PropertiesFetcher();
-                        String siteId = config.getSiteId();
-                        String mobileUid = config.getMobileUid();
+                        String siteId = config.getSourceName();
+                        String mobileUid = config.getLabel();
                         // Empty siteId or mobileUid values are replaced before the fetch.
                         result = fetcher.fetch(Util.isEmpty(siteId) ? "deadbeefcafe" : siteId, Util.isEmpty(mobileUid) ? "null" : mobileUid, new HttpRequester(new ConnectionOpener()), 3);
                     } else {

@@ -1,5 +1,7 @@
 package o;
 
+import analytics.AnalyticsConfig;
+
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -48,7 +50,7 @@ public class WebViewIntegration {
                     return "ERROR:RTDisabled";
                 }
 
-                final SdkConfig config;
+                final AnalyticsConfig config;
                 final SdkCore instance = SdkCore.instance;
                 // sessionConfig is read under the core's lock, the same way HttpRequester.post
                 // reads it.
@@ -56,7 +58,7 @@ public class WebViewIntegration {
                     config = instance.config;
                 }
                 if (config != null) {
-                    return config.getMobileUid();
+                    return config.getLabel();
                 }
 
                 // Until a session config exists, returns "ERROR:" followed by the described

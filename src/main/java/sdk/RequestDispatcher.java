@@ -14,19 +14,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 import o.ConnectionOpener;
 import o.HttpRequester;
 import o.IntUtils;
-import o.SdkConfig;
+import analytics.AnalyticsConfig;
 import o.SdkCore;
 
 public class RequestDispatcher {
     public final AtomicInteger attempts = new AtomicInteger(0);
     public final HttpRequester client = new HttpRequester(new ConnectionOpener());
-    public SdkConfig cachedConfig = null;
+    public AnalyticsConfig cachedConfig = null;
     /**
      * Field initializers run in declaration order. loadConfig fills cachedConfig after its null
      * initializer, so this field must stay below it. With no config, or a pool size of 0 or less,
      * one thread is used.
      */
-    public final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((loadConfig() && cachedConfig.getThreadPoolSize() > 0) ? cachedConfig.getThreadPoolSize() : 1);
+    public final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((loadConfig() && cachedConfig.getNetworkExecutorThreadPoolSize() > 0) ? cachedConfig.getNetworkExecutorThreadPoolSize() : 1);
 
     public static void execute(RequestDispatcher dispatcher, NetworkRequest request) {
         if (request != null) {
@@ -71,7 +71,7 @@ public class RequestDispatcher {
             // getAndIncrement compares the count before it grows. Starting from 0 with maxRetries
             // 2, failures at counts 0, 1 and 2 are retried, so there are four runs in all. Any
             // exception here, including a null cachedConfig, ends in the catch without a callback.
-            if (request.retryCount.getAndIncrement() <= this.cachedConfig.getMaxRetries()) {
+            if (request.retryCount.getAndIncrement() <= this.cachedConfig.getNetworkMaxRetries()) {
                 this.scheduler.schedule(new Runnable() {
                     @Override
                     public void run() {
@@ -110,7 +110,7 @@ public class RequestDispatcher {
      */
     public final boolean loadConfig() {
         SdkCore store = SdkCore.instance;
-        SdkConfig config;
+        AnalyticsConfig config;
         synchronized (store) {
             config = store.config;
         }

@@ -54,7 +54,7 @@ public class EventRulesTest {
         EventsBuffer buffer = new EventsBuffer();
         assertFalse(buffer.add(network("WiFi", 1)));
         SdkConfig config = new SdkConfig("site1", "uid1");
-        config.maxEventBytes = 20;
+        config.setValue(AnalyticsConfigKey.MAX_EVENT_SIZE, "20");
         SdkCore.instance.config = config;
         assertFalse(buffer.add(network("WiFi", 1)));
         assertEquals(0, buffer.events.size());

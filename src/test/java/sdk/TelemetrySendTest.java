@@ -11,6 +11,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import o.DisplayEvent;
+import o.AnalyticsConfigKey;
 import o.SdkConfig;
 import o.SdkCore;
 
@@ -52,7 +53,7 @@ public class TelemetrySendTest {
     @Test
     public void unreachableServerIsRetriedThenReported() throws Exception {
         SdkConfig config = new SdkConfig("site1", "uid1");
-        config.maxRetries = 0;
+        config.setValue(AnalyticsConfigKey.NETWORK_MAX_RETRIES, "0");
         SdkCore.instance.config = config;
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
