@@ -16,6 +16,13 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Drives the doctor screens as a queue of DoctorStep items and reacts to DoctorActivity lifecycle
@@ -46,7 +53,7 @@ public final class DoctorManager implements DoctorListener {
         // would drop the fresh fromOnCreate value.
         resetSession();
         detectOnCreate();
-        final class AssetsLoadedCallback extends ActionBase implements ValueAction {
+        final class AssetsLoadedCallback extends Lambda implements Function1 {
             public final void onLoaded(boolean result) {
                 // When assets fail to load, the app is killed through a KILL_APP step; the launch
                 // below is posted whatever the result.
@@ -67,7 +74,7 @@ public final class DoctorManager implements DoctorListener {
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 DoctorManager manager = DoctorManager.this;
-                handler.post(() -> manager.launchOnMain((Action<Unit>) null));
+                handler.post(() -> manager.launchOnMain((Function0<Unit>) null));
             }
 
             @Override
@@ -99,7 +106,7 @@ public final class DoctorManager implements DoctorListener {
         }
         // Throws NullPointerException if SHOW_DOCTOR has ordinal 0 or 4.
         steps[1] = Objects.requireNonNull(step);
-        manager.runSteps(DoctorSteps.of(steps));
+        manager.runSteps(CollectionsKt.arrayListOf(steps));
     }
 
     public static final void showDoctorWithErrorAgain(DoctorManager manager) {
@@ -114,7 +121,7 @@ public final class DoctorManager implements DoctorListener {
             step = null;
         }
         steps[1] = Objects.requireNonNull(step);
-        manager.runSteps(DoctorSteps.of(steps));
+        manager.runSteps(CollectionsKt.arrayListOf(steps));
     }
 
     public static final void showDoctorWithReload(DoctorManager manager) {
@@ -129,7 +136,7 @@ public final class DoctorManager implements DoctorListener {
             step = null;
         }
         steps[1] = Objects.requireNonNull(step);
-        manager.runSteps(DoctorSteps.of(steps));
+        manager.runSteps(CollectionsKt.arrayListOf(steps));
     }
 
     public static final void showDoctorWithReloadAgain(DoctorManager manager) {
@@ -144,16 +151,16 @@ public final class DoctorManager implements DoctorListener {
             step = null;
         }
         steps[1] = Objects.requireNonNull(step);
-        manager.runSteps(DoctorSteps.of(steps));
+        manager.runSteps(CollectionsKt.arrayListOf(steps));
     }
 
     /**
      * Starts DoctorActivity only when none is live; otherwise the action runs at once. While
      * launching is true, onResume and onCheck do nothing.
      */
-    public final void launchDoctorActivity(final Action<Unit> action) {
+    public final void launchDoctorActivity(final Function0<Unit> action) {
         if (DoctorActivity.activity == null) {
-            final class PendingLaunchAction extends ActionBase implements Action {
+            final class PendingLaunchAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.launching = false;
@@ -204,7 +211,7 @@ public final class DoctorManager implements DoctorListener {
         DoctorAction action = DoctorAction.SAVE_CURRENT_SUMMARY;
         steps[0] = new DoctorStep(action);
         steps[1] = new DoctorStep(new SaveScreen());
-        runSteps(DoctorSteps.of(steps));
+        runSteps(CollectionsKt.arrayListOf(steps));
     }
 
     public final void loadSummary() {
@@ -212,7 +219,7 @@ public final class DoctorManager implements DoctorListener {
         DoctorAction action = DoctorAction.LOAD_PREVIOUS_SUMMARY;
         steps[0] = new DoctorStep(action);
         steps[1] = new DoctorStep(new SaveScreen());
-        runSteps(DoctorSteps.of(steps));
+        runSteps(CollectionsKt.arrayListOf(steps));
     }
 
     /**
@@ -349,12 +356,12 @@ public final class DoctorManager implements DoctorListener {
      * With a live activity, the action waits for the loader callback and launching stays true
      * until then. With none, the action runs at once.
      */
-    public final void showLoaderThen(final Action<Unit> action) {
+    public final void showLoaderThen(final Function0<Unit> action) {
         DoctorActivity activity = DoctorActivity.activity;
         Unit voidResult;
         if (activity != null) {
             launching = true;
-            final class LoaderDoneAction extends ActionBase implements Action {
+            final class LoaderDoneAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.launching = false;
@@ -409,7 +416,7 @@ public final class DoctorManager implements DoctorListener {
             steps[0] = new DoctorStep(action);
             DoctorAction action3 = DoctorAction.KILL_APP;
             steps[1] = new DoctorStep(action3);
-            runSteps(DoctorSteps.of(steps));
+            runSteps(CollectionsKt.arrayListOf(steps));
         }
     }
 
@@ -425,7 +432,7 @@ public final class DoctorManager implements DoctorListener {
             if (iterator.next().action != DoctorAction.HIDE_DOCTOR) {
                 continue;
             }
-            DoctorAction lastAction = DoctorSteps.require(steps).action;
+            DoctorAction lastAction = CollectionsKt.last(steps).action;
             DoctorAction destroy = DoctorAction.DESTROY_DOCTOR;
             if (lastAction == destroy) {
                 continue;
@@ -443,9 +450,9 @@ public final class DoctorManager implements DoctorListener {
         if (steps.isEmpty()) {
             return;
         }
-        DoctorStep next = DoctorSteps.getOrImplicitDefault(steps);
+        DoctorStep next = CollectionsKt.removeFirst(steps);
         // continues with the remaining steps once the current one is done
-        final class NextStepAction extends ActionBase implements Action {
+        final class NextStepAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 DoctorManager.this.runSteps(steps);
@@ -456,7 +463,7 @@ public final class DoctorManager implements DoctorListener {
                 super(0);
             }
         }
-        Action<Unit> stepAction = new NextStepAction();
+        Function0<Unit> stepAction = new NextStepAction();
         // Cases follow DoctorAction ordinals, so reordering that enum changes which branch runs.
         switch (next.action.ordinal()) {
             case 0: {
@@ -495,7 +502,7 @@ public final class DoctorManager implements DoctorListener {
                     // Platform ordinal 0 is native and 1 is web view; any other value throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnknownPlatformException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         heading = "Web view framework test";
                     } else {
@@ -505,7 +512,7 @@ public final class DoctorManager implements DoctorListener {
                     String subheading;
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
-                            throw new UnknownPlatformException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         subheading = "Start navigating your web view pages";
                     } else {
@@ -619,7 +626,7 @@ public final class DoctorManager implements DoctorListener {
         if (activity != null) {
             activity.refresh();
         }
-        Reporter.report(null, new ReportTask(null), 1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReportTask(null));
     }
 
     public final void scheduleMarkBlockedFromSearch() {
@@ -643,7 +650,7 @@ public final class DoctorManager implements DoctorListener {
     /**
      * On the main thread the call is direct; otherwise it is posted to the main looper.
      */
-    public final void runOnMainThread(Action<Unit> action) {
+    public final void runOnMainThread(Function0<Unit> action) {
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             showLoaderThen(action);
         } else {
@@ -667,7 +674,7 @@ public final class DoctorManager implements DoctorListener {
         }
     }
 
-    public final void launchOnMain(Action<Unit> action) {
+    public final void launchOnMain(Function0<Unit> action) {
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             launchDoctorActivity(action);
         } else {
@@ -692,7 +699,7 @@ public final class DoctorManager implements DoctorListener {
     }
 
     public final void runSingleStep(DoctorStep step) {
-        runSteps(DoctorSteps.of(new DoctorStep[]{step}));
+        runSteps(CollectionsKt.arrayListOf(new DoctorStep[]{step}));
     }
 
     @Override
@@ -709,11 +716,11 @@ public final class DoctorManager implements DoctorListener {
         manager.launchOnMain(DoctorManager$NoOpAction.INSTANCE);
     }
 
-    public static final void callShowLoaderThen(DoctorManager manager, Action<Unit> action) {
+    public static final void callShowLoaderThen(DoctorManager manager, Function0<Unit> action) {
         manager.showLoaderThen(action);
     }
 
-    public static final void callLaunchDoctorActivity(DoctorManager manager, Action<Unit> action) {
+    public static final void callLaunchDoctorActivity(DoctorManager manager, Function0<Unit> action) {
         manager.launchDoctorActivity(action);
     }
 }
