@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import app.PreferenceStore;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class LongPreference {

@@ -9,6 +9,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -56,8 +62,8 @@ public final class SharedPreferencesStore implements PreferenceStore {
                             .build(application);
                     Settings settings = new SettingsBuilder()
                             .build(application);
-                    TaskRunner.execute(TaskScopes.of(threads.io()), null, null,
-                            new ReportTask(reportAppId, jsonObject, environment, settings, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ReportTask(reportAppId, jsonObject, environment, settings, null));
                 }
             }
         }
