@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import guard.ClassResolver;
+import io.ktor.util.internal.LockFreeLinkedListNode;
+import kotlin.jvm.internal.Intrinsics;
 import app.IndexHolder;
 
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/util/internal/Removed;", "", "ref", "Lio/ktor/util/internal/LockFreeLinkedListNode;", "Lio/ktor/util/internal/Node;", "(Lio/ktor/util/internal/LockFreeLinkedListNode;)V", "toString", "", "ktor-utils"})
@@ -32,7 +34,7 @@ final class Removed {
     private static char charB = (char) 32191;
     private static char charC = (char) 44868;
     private static char charD = (char) 13931;
-    public final LinkedListNode ref;
+    public final LockFreeLinkedListNode ref;
 
     // Decodes the char pairs in 16 rounds each and stores the first i chars in objArr[0].
     private static void decodeChars(char[] cArr, int i, Object[] objArr) {
@@ -152,8 +154,8 @@ final class Removed {
         }
     }
 
-    public Removed(LinkedListNode ref) {
-        NullChecks.checkParameter(ref, "");
+    public Removed(LockFreeLinkedListNode ref) {
+        Intrinsics.checkNotNullParameter(ref, "");
         this.ref = ref;
     }
 

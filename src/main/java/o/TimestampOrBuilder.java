@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface TimestampOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The timestamp.

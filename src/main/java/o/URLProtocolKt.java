@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.http.URLProtocol;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.Metadata(mv = {1, 8, 0}, k = 2, xi = 48, d1 = "\0\u000e\n\0\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\n\u0010\u0003\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0004", d2 = {"isSecure", "", "Lio/ktor/http/URLProtocol;", "isWebsocket", "ktor-http"})
