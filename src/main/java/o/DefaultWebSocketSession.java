@@ -1,6 +1,7 @@
 package o;
 import java.nio.ByteBuffer;
 import java.util.List;
+import io.ktor.utils.io.InternalAPI;
 import kotlinx.coroutines.Deferred;
 
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/websocket/DefaultWebSocketSession;", "Lio/ktor/websocket/WebSocketSession;", "closeReason", "Lkotlinx/coroutines/Deferred;", "Lio/ktor/websocket/CloseReason;", "getCloseReason", "()Lkotlinx/coroutines/Deferred;", "pingIntervalMillis", "", "getPingIntervalMillis", "()J", "setPingIntervalMillis", "(J)V", "timeoutMillis", "getTimeoutMillis", "setTimeoutMillis", "start", "", "negotiatedExtensions", "", "Lio/ktor/websocket/WebSocketExtension;", "ktor-websockets"})
@@ -11,7 +12,7 @@ public interface DefaultWebSocketSession extends WebSocketSession {
 
     Deferred<CloseReason> getCloseReason();
 
-    @returnFalse
+    @InternalAPI
     void start(List<? extends WebSocketExtension<?>> negotiatedExtensions);
 
     void setPingIntervalMillis(long pingIntervalMillis);
