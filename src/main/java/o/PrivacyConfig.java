@@ -21,11 +21,11 @@ public final class PrivacyConfig {
             storage = "";
         }
 
-        delegate.putString(storage, key, defaultValue);
+        delegate.storeString(storage, key, defaultValue);
     }
 
     public final String read(StorageKey key, String defaultValue) {
-        return delegate.getString(key, defaultValue);
+        return delegate.loadString(key, defaultValue);
     }
 
    // Moves the values kept in the given files into the current storage once, then removes the files.
@@ -33,43 +33,43 @@ public final class PrivacyConfig {
         // Runs only when the STORAGE_ENABLED flag under "PXSDK" is true. The flag is cleared
         // before copying starts, so the migration never runs a second time, even if it stops
         // partway.
-        Boolean bl = storageUtility.getBoolean(StorageKey.STORAGE_ENABLED, "PXSDK");
+        Boolean bl = storageUtility.loadBoolean(StorageKey.STORAGE_ENABLED, "PXSDK");
         if (bl == null || Boolean.FALSE.equals(bl)) {
             return;
         }
-        storageUtility.putBoolean(false, StorageKey.STORAGE_ENABLED, "PXSDK");
+        storageUtility.storeBoolean(false, StorageKey.STORAGE_ENABLED, "PXSDK");
 
         for (StorageKey key : StorageKey.values()) {
             for (String fileName : fileNames) {
                 // Value-type indices other than 0, 1 and 2 leave that key untouched in every file.
                 switch (ValueTypes.indexOf(key.valueType())) {
                     case 0:
-                        String string = storageUtility.getString(key, fileName);
+                        String string = storageUtility.loadString(key, fileName);
                         if (string != null) {
-                            delegate.putString(string, key, fileName);
+                            delegate.storeString(string, key, fileName);
                         }
 
                         // The source entry is reset whether or not it held a value. With 3 keys
                         // and 2 files, 6 entries are read and reset.
-                        storageUtility.putString("", key, fileName);
+                        storageUtility.storeString("", key, fileName);
                         break;
                     case 1:
-                        Number integer = storageUtility.getInt(key, fileName);
+                        Number integer = storageUtility.loadInt(key, fileName);
                         if (integer != null) {
                             int intValue = integer.intValue();
-                            delegate.putInt(intValue, key, fileName);
+                            delegate.storeInt(intValue, key, fileName);
                         }
 
-                        storageUtility.putInt(0, key, fileName);
+                        storageUtility.storeInt(0, key, fileName);
                         break;
                     case 2:
-                        Boolean bl2 = storageUtility.getBoolean(key, fileName);
+                        Boolean bl2 = storageUtility.loadBoolean(key, fileName);
                         if (bl2 != null) {
                             boolean booleanValue = bl2;
-                            delegate.putBoolean(booleanValue, key, fileName);
+                            delegate.storeBoolean(booleanValue, key, fileName);
                         }
 
-                        storageUtility.putBoolean(false, key, fileName);
+                        storageUtility.storeBoolean(false, key, fileName);
                         break;
                 }
             }
@@ -77,7 +77,7 @@ public final class PrivacyConfig {
 
         // Files are removed only after every key has been copied.
         for (String fileName : fileNames) {
-            storageUtility.removeFile(fileName);
+            storageUtility.remove(fileName);
         }
     }
 }
