@@ -1,12 +1,14 @@
 package app;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
 
 @Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0013\u0010\0\u001a\u0004\u0018\u00010\u0001\"\u0006\b\0\u0010\u0002\u0018\u0001H\u0081\b\u00a8\u0006\u0003"}, d2 = {"tryGetType", "Lkotlin/reflect/KType;", "T", "ktor-utils"})
 public final class TypeHelper {
-    public static final <T> ReflectType tryGetType() {
+    public static final <T> KType tryGetType() {
         try {
-            ReifiedSupport.markOperation(6, "T");
+            Intrinsics.reifiedOperationMarker(6, "T");
         } catch (Throwable th) {
             // a failing marker call is ignored; the result is null either way
         }
