@@ -4,7 +4,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import kotlin.Metadata;
+import io.ktor.utils.io.pool.ObjectPool;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 @Metadata(d1 = "\0(\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0012\n\0\u001a\"\u0010\0\u001a\u00020\u0001*\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00010\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u001a\u0014\u0010\0\u001a\u00020\u0001*\u00020\u00012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u001a\u0014\u0010\u0006\u001a\u00020\u0007*\u00020\u00012\b\b\u0002\u0010\b\u001a\u00020\t\u001a\u001c\u0010\n\u001a\u00020\u0005*\u00020\u00012\u0006\u0010\u000b\u001a\u00020\u00012\b\b\u0002\u0010\f\u001a\u00020\u0005\u001a\n\u0010\r\u001a\u00020\u000e*\u00020\u0001\u00a8\u0006\u000f", d2 = {"copy", "Ljava/nio/ByteBuffer;", "pool", "Lio/ktor/utils/io/pool/ObjectPool;", "size", "", "decodeString", "", "charset", "Ljava/nio/charset/Charset;", "moveTo", "destination", "limit", "moveToByteArray", "", "ktor-utils"}, k = 2, mv = {1, 8, 0}, xi = 48)
 public final class ByteBufferUtils {
@@ -43,7 +45,7 @@ public final class ByteBufferUtils {
     /* synthetic */
     public static String decodeString$default(ByteBuffer $this$decodeString, Charset charset, int i, Object obj) {
         if ((i & 1) != 0) {
-            charset = TextCharsets.DEFAULT;
+            charset = Charsets.UTF_8;
         }
         return decodeString($this$decodeString, charset);
     }
@@ -77,14 +79,14 @@ public final class ByteBufferUtils {
     }
 
     /* synthetic */
-    public static ByteBuffer copy$default(ByteBuffer $this$copy, KeyHolder pool, int i, int i2, Object obj) {
+    public static ByteBuffer copy$default(ByteBuffer $this$copy, ObjectPool pool, int i, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             i = $this$copy.remaining();
         }
         return copy($this$copy, pool, i);
     }
 
-    public static final ByteBuffer copy(ByteBuffer $this$copy, KeyHolder<ByteBuffer> pool, int size) {
+    public static final ByteBuffer copy(ByteBuffer $this$copy, ObjectPool<ByteBuffer> pool, int size) {
         Intrinsics.checkNotNullParameter($this$copy, "");
         Intrinsics.checkNotNullParameter(pool, "");
         ByteBuffer destination = pool.borrow();
