@@ -4,7 +4,11 @@ import java.io.BufferedWriter;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,70 +20,64 @@ import kotlin.ReplaceWith;
 public final class WriterUtils {
 
     public static BufferedWriter bufferedWriter$default(
-            getPRF channel,
+            ByteWriteChannel channel,
             Charset charset,
             int mask,
             Object marker) {
         if ((mask & 1) != 0) {
-            charset = getSigAlgParams.MediaBrowserCompatItemReceiver;
+            charset = Charsets.UTF_8;
         }
         return bufferedWriter(channel, charset);
     }
 
     public static Object write$default(
-            getPRF channel,
+            ByteWriteChannel channel,
             String str,
             Charset charset,
             Continuation<? super Unit> continuation,
             int mask,
             Object marker) {
         if ((mask & 2) != 0) {
-            charset = getSigAlgParams.MediaBrowserCompatItemReceiver;
+            charset = Charsets.UTF_8;
         }
         return write(channel, str, charset, continuation);
     }
 
-    public static Writer writer$default(getPRF channel, Charset charset, int mask, Object marker) {
+    public static Writer writer$default(ByteWriteChannel channel, Charset charset, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            charset = getSigAlgParams.MediaBrowserCompatItemReceiver;
+            charset = Charsets.UTF_8;
         }
         return writer(channel, charset);
     }
 
-    public static final BufferedWriter bufferedWriter(getPRF channel, Charset charset) {
+    public static final BufferedWriter bufferedWriter(ByteWriteChannel channel, Charset charset) {
         Intrinsics.checkNotNullParameter(channel, "");
         Intrinsics.checkNotNullParameter(charset, "");
         Writer w = (Writer) new OutputStreamWriter(
-                withCertificates.write(
-                        channel,
-                        null,
-                        1,
-                        null),
+                BlockingKt.toOutputStream(
+                        channel),
                 charset);
         return w instanceof BufferedWriter ? (BufferedWriter) w : new BufferedWriter(w, 8192);
     }
 
-    public static final Writer writer(getPRF channel, Charset charset) {
+    public static final Writer writer(ByteWriteChannel channel, Charset charset) {
         Intrinsics.checkNotNullParameter(channel, "");
         Intrinsics.checkNotNullParameter(charset, "");
         return (Writer) new OutputStreamWriter(
-                withCertificates.write(
-                        channel,
-                        null,
-                        1,
-                        null),
+                BlockingKt.toOutputStream(
+                        channel),
                 charset);
     }
 
     @kotlin.Deprecated(message = "This is going to be removed or renamed.", replaceWith = @ReplaceWith(imports = "io.ktor.utils.io.writeFully", expression = "writeFully(string.toByteArray(charset))"), level = DeprecationLevel.ERROR)
     public static final Object write(
-            getPRF channel,
+            ByteWriteChannel channel,
             String str,
             Charset charset,
             Continuation<? super Unit> continuation) {
         byte[] bytes = str.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
-        Object result = PBKDF2ConfigBuilder.AudioAttributesCompatParcelizer(channel, bytes, continuation);
+        Object result = ByteWriteChannelOperationsKt.writeFully(channel, bytes, 0, bytes.length, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
                 : Unit.INSTANCE;
