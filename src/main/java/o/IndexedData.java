@@ -11,7 +11,7 @@ final class IndexedData {
     private final int index;
 
     IndexedData(ConnectionResult data, int i) {
-        Preconditions.RemoteActionCompatParcelizer(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
         this.index = i;
     }
