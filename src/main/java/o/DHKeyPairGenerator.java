@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class DHKeyPairGenerator {
     /**
      * Valid kinds are 1 to 3, giving "_px", "_px2" and "_px3". Kind 0 throws a
@@ -12,7 +14,7 @@ public final class DHKeyPairGenerator {
         }
         switch (kind - 1) {
             default: {
-                throw new EdECMappings();
+                throw new NoWhenBranchMatchedException();
             }
             case 2: {
                 suffix = "_px3";
@@ -43,7 +45,7 @@ public final class DHKeyPairGenerator {
             rank = 2;
             if (index != 1) {
                 if (index != 2) {
-                    throw new EdECMappings();
+                    throw new NoWhenBranchMatchedException();
                 }
                 rank = 3;
             }

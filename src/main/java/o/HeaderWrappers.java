@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -152,7 +154,7 @@ public final class HeaderWrappers {
             };
         } else {
             if (!(content instanceof buildHMAC.RemoteActionCompatParcelizer)) {
-                throw new EdECMappings();
+                throw new NoWhenBranchMatchedException();
             }
             wrapped = new buildHMAC.RemoteActionCompatParcelizer() {
                 private final RSABlindingParameters headers;

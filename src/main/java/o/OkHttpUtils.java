@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
@@ -129,7 +131,7 @@ public final class OkHttpUtils {
             case QUIC:
                 return SkeinParameters.IconCompatParcelizer.read();
             default:
-                throw new EdECMappings();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ResultChecks {
 
     /**
@@ -14,7 +16,7 @@ public final class ResultChecks {
             case 1:
                 return;
             default:
-                throw new EdECMappings();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
