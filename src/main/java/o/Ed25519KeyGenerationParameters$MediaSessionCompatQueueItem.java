@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 import guard.ClassResolver;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -291,7 +292,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
         int next = flowState + 51;
         flowStep = next % 128;
         int parity = next % 2;
-        checkParameters((Ed448KeyGenerationParameters) argument);
+        checkParameters((HttpRequestBuilder) argument);
         Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
@@ -305,7 +306,7 @@ public final class Ed25519KeyGenerationParameters$MediaSessionCompatQueueItem ex
     }
 
     // Uses the cached state unless its stored time is unset or too old; otherwise rebuilds and stores it.
-    public final void checkParameters(Ed448KeyGenerationParameters parameters) {
+    public final void checkParameters(HttpRequestBuilder parameters) {
         try {
             int flowCheck = 2 % 2;
             int next = flowState + 111;

@@ -1,5 +1,8 @@
 package o;
 
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequestBuilder;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +23,9 @@ public final class RetryPredicate extends Lambda implements Function3 {
      * for SSLPeerUnverifiedException or its subclasses, and true for every other error.
      */
     @Override
-    public final Object test(Object receiverObj, Object parametersObj, Object errorObj) {
-        withMemoryAsKB.MediaBrowserCompatItemReceiver receiver = (withMemoryAsKB.MediaBrowserCompatItemReceiver) receiverObj;
-        Ed448KeyGenerationParameters parameters = (Ed448KeyGenerationParameters) parametersObj;
+    public final Object invoke(Object receiverObj, Object parametersObj, Object errorObj) {
+        HttpRetryShouldRetryContext receiver = (HttpRetryShouldRetryContext) receiverObj;
+        HttpRequestBuilder parameters = (HttpRequestBuilder) parametersObj;
         Throwable error = (Throwable) errorObj;
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(parameters, "");
