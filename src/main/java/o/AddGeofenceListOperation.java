@@ -1,6 +1,7 @@
 package o;
 
 import app.LocationClientImpl;
+import com.google.android.gms.internal.location.zzem;
 import java.util.List;
 import com.google.android.gms.common.api.Api;
 
@@ -17,9 +18,9 @@ final class AddGeofenceListOperation extends GeofencingOperation {
      * Status through the completion source.
      */
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
         List<String> list = this.geofenceIds;
         LocationClientImpl serviceClient = (LocationClientImpl) client;
-        serviceClient.setLocationSettings(RemovalRequests.forIds(list), GeofencingClientImpl.createResultSettings(this));
+        serviceClient.setLocationSettings(zzem.zza(list), GeofencingClientImpl.createResultSettings(this));
     }
 }

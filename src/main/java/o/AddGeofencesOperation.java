@@ -19,7 +19,7 @@ final class AddGeofencesOperation extends GeofencingOperation {
      * createResultSettings forwards the outcome here as a Status.
      */
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
         LocationClientImpl serviceClient = (LocationClientImpl) client;
         serviceClient.requestLocationUpdatesIntent(this.request, this.pendingIntent, GeofencingClientImpl.createResultSettings(this));
     }

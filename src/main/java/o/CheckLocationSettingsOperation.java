@@ -3,18 +3,19 @@ package o;
 import app.ILocationService;
 import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 final class CheckLocationSettingsOperation extends LocationSettingsOperation {
     final LocationSettingsRequest request;
 
-    CheckLocationSettingsOperation(LocationSettingsClient locationSettingsClient, isAllow apiClient, LocationSettingsRequest request, String str) {
+    CheckLocationSettingsOperation(LocationSettingsClient locationSettingsClient, GoogleApiClient apiClient, LocationSettingsRequest request, String str) {
         super(apiClient);
         this.request = request;
     }
 
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
         LocationSettingsRequest request = this.request;
         boolean z = true;
         if (request == null) {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
@@ -20,28 +21,28 @@ public final class GeofencingClientImpl implements PendingIntentApi {
     }
 
     @Override
-    public final PendingCallResult<Status> removeGeofenceIds(isAllow apiClient, List<String> list) {
+    public final PendingResult<Status> removeGeofencesByIds(isAllow apiClient, List<String> list) {
         // AddGeofenceListOperation issues removal by the given IDs.
         return apiClient.execute(new AddGeofenceListOperation(this, apiClient, list));
     }
 
     @Override
-    public final PendingCallResult<Status> addGeofencesIntent(isAllow apiClient, GeofencingRequest request, PendingIntent pendingIntent) {
+    public final PendingResult<Status> addGeofencesIntent(isAllow apiClient, GeofencingRequest request, PendingIntent pendingIntent) {
         return apiClient.execute(new AddGeofencesOperation(this, apiClient, request, pendingIntent));
     }
 
     @Override
-    public final PendingCallResult<Status> removeGeofencesIntent(isAllow apiClient, PendingIntent pendingIntent) {
+    public final PendingResult<Status> removeGeofencesIntent(isAllow apiClient, PendingIntent pendingIntent) {
         return apiClient.execute(new RemoveGeofencesOperation(this, apiClient, pendingIntent));
     }
 
     @Override
     @Deprecated
-    public final PendingCallResult<Status> addGeofenceList(isAllow apiClient, List<Geofence> list, PendingIntent pendingIntent) {
+    public final PendingResult<Status> addGeofenceList(isAllow apiClient, List<Geofence> list, PendingIntent pendingIntent) {
         GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.addGeofences(list);
         // The trigger is fixed here, and this list-based call gives callers no way to set it.
-        builder.setTrigger(5);
+        builder.setInitialTrigger(5);
         return apiClient.execute(new AddGeofencesOperation(this, apiClient, builder.build(), pendingIntent));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.location.LocationSettingsResult;
@@ -7,11 +9,11 @@ import com.google.android.gms.location.LocationSettingsResult;
 abstract class LocationSettingsOperation extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object obj) {
-        super.deliverResult((CallResult) obj);
+        super.setResult((Result) obj);
     }
 
-    public LocationSettingsOperation(isAllow apiClient) {
-        super(LocationServices.API, apiClient);
+    public LocationSettingsOperation(GoogleApiClient apiClient) {
+        super(LocationClientImpl.KEY, apiClient);
     }
 
     /**
@@ -19,7 +21,7 @@ abstract class LocationSettingsOperation extends BaseImplementation.ApiMethodImp
      * part.
      */
     @Override
-    public final CallResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return new LocationSettingsResult(status, null);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.LocationClientImpl;
+import com.google.android.gms.internal.location.zzem;
 import java.util.List;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -18,6 +19,6 @@ final class RemoveGeofenceIdsCallback implements RemoteCall {
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by ID, where the service settles the task through the completion
         // source passed in.
-        serviceClient.setLocationSettings(RemovalRequests.forIds(this.geofenceIds), (TaskCompletionSource) obj2);
+        serviceClient.setLocationSettings(zzem.zza(this.geofenceIds), (TaskCompletionSource) obj2);
     }
 }

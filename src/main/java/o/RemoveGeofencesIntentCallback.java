@@ -1,6 +1,7 @@
 package o;
 
 import app.LocationClientImpl;
+import com.google.android.gms.internal.location.zzem;
 import android.app.PendingIntent;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -18,6 +19,6 @@ final class RemoveGeofencesIntentCallback implements RemoteCall {
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by PendingIntent, where the service settles the task through the
         // completion source passed in.
-        serviceClient.setLocationSettings(RemovalRequests.forIntent(this.pendingIntent), (TaskCompletionSource) obj2);
+        serviceClient.setLocationSettings(zzem.zzb(this.pendingIntent), (TaskCompletionSource) obj2);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.LocationClientImpl;
+import com.google.android.gms.internal.location.zzem;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
@@ -17,9 +18,9 @@ final class RemoveGeofencesOperation extends GeofencingOperation {
      * call as a Status through createResultSettings.
      */
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws android.os.RemoteException {
         PendingIntent pendingIntent = this.pendingIntent;
         LocationClientImpl serviceClient = (LocationClientImpl) client;
-        serviceClient.setLocationSettings(RemovalRequests.forIntent(pendingIntent), GeofencingClientImpl.createResultSettings(this));
+        serviceClient.setLocationSettings(zzem.zzb(pendingIntent), GeofencingClientImpl.createResultSettings(this));
     }
 }

@@ -1,0 +1,104 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.zzo;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import standin.playservices.GmsServiceBroker;
+import standin.playservices.LocationManagerService;
+
+/** Job 15: geofences and the settings check go through the tree's GoogleApiClient copy to the location stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationApisCopyTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private LocationManagerService service;
+
+    private isAllow connect() throws Exception {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
+                new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
+        isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationClientImpl.KEY);
+        // Robolectric has no signed Play services app: availability answers as an installed one would.
+        java.lang.reflect.Field availability = isAllow.Builder.class.getDeclaredField("options");
+        availability.setAccessible(true);
+        availability.set(builder, new GoogleApiAvailability() {
+            @Override
+            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+                return 0;
+            }
+        });
+        isAllow client = builder.build();
+        client.connect();
+        settle(() -> client.isConnected());
+        // Play services keeps a bound service for the whole run: the client's own binder is the service that answers.
+        service = (LocationManagerService) ((android.os.IInterface) client.getClient(LocationClientImpl.CLIENT_KEY).getService()).asBinder();
+        return client;
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static <R extends com.google.android.gms.common.api.Result> R await(PendingResult<R> call) throws InterruptedException {
+        settle(() -> ((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady());
+        return call.await(0, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void geofencesAreAddedAndRemovedThroughTheClientCopy() throws Exception {
+        isAllow client = connect();
+        PendingIntentApi geofences = new GeofencingClientImpl();
+        PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("GEOFENCE"), PendingIntent.FLAG_MUTABLE);
+        Geofence home = new Geofence("home", 3, (short) 1, 52.52, 13.40, 100f, -1L, 0, -1);
+
+        assertTrue(await(geofences.addGeofenceList(client, Collections.singletonList(home), intent)).isSuccess());
+        assertEquals(Collections.singletonList("home"), service.geofenceIds());
+        assertTrue(await(geofences.removeGeofencesByIds(client, Collections.singletonList("home"))).isSuccess());
+        assertTrue(service.geofenceIds().isEmpty());
+        client.disconnect();
+    }
+
+    @Test
+    public void settingsCheckWithoutAFixAsksForResolution() throws Exception {
+        isAllow client = connect();
+        LocationSettingsRequest request = new LocationSettingsRequest.Builder().setAlwaysShow(true).build();
+
+        LocationSettingsResult result = await(new LocationSettingsClient().checkLocationSettings(client, request));
+        assertEquals(6, result.getStatus().getStatusCode());
+        assertFalse(result.getLocationSettingsStates().isLocationUsable());
+        client.disconnect();
+    }
+
+    @Test
+    public void settingsCheckWithoutARequestIsRefusedBeforeTheService() throws Exception {
+        isAllow client = connect();
+        try {
+            await(new LocationSettingsClient().checkLocationSettings(client, null));
+            throw new AssertionError("a null request reached the service");
+        } catch (IllegalArgumentException e) {
+            assertEquals("locationSettingsRequest can't be null", e.getMessage());
+        }
+        client.disconnect();
+    }
+}
