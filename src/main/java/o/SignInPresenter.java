@@ -8,41 +8,47 @@ import android.util.Log;
 import java.util.Set;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.signin.zad;
+import com.google.android.gms.signin.zae;
+import com.google.android.gms.signin.internal.zac;
+import com.google.android.gms.signin.internal.zak;
 
-public final class SignInPresenter extends SignInResultReceiver implements isAllow.ConnectionCallbacks, isAllow.ConnectionFailedListener {
+public final class SignInPresenter extends zac implements isAllow.ConnectionCallbacks, isAllow.ConnectionFailedListener {
   private final Context context;
   
   private final Handler handler;
   
-  private final ClientConfig settings;
+  private final ClientSettings settings;
   
   final Set scopes;
   
   private final Api.AbstractClientBuilder factory;
   
-  SignInConnection helper;
+  zae helper;
   
   SignInCallback view;
   
-  private static final Api.AbstractClientBuilder DEFAULT_FACTORY = SignInApi.CLIENT_FACTORY;
+  private static final Api.AbstractClientBuilder DEFAULT_FACTORY = zad.zac;
   
-  public SignInPresenter(Context context, Handler handler, ClientConfig settings) {
+  public SignInPresenter(Context context, Handler handler, ClientSettings settings) {
     this.context = context;
     this.handler = handler;
     this.settings = Checks.checkNotNull(settings, "ClientSettings must not be null");
-    this.scopes = settings.getScopes();
+    this.scopes = settings.getRequiredScopes();
     this.factory = DEFAULT_FACTORY;
   }
   
   /**
    * Reports the sign-in result to the view and disconnects the client.
    */
-  static void completeSignIn(SignInPresenter presenter, SignInResponse response) {
-    ConnectionResult result = response.getConnectionStatus();
+  static void completeSignIn(SignInPresenter presenter, zak response) {
+    ConnectionResult result = response.zaa();
     if (result.isSuccess()) {
       // A successful status must carry a resolution, or this check fails.
-      AccountResolution resolution = Checks.checkNotNull(response.getAccountResolution());
-      ConnectionResult resolutionResult = resolution.getConnectionStatus();
+      zav resolution = Checks.checkNotNull(response.zab());
+      ConnectionResult resolutionResult = resolution.zaa();
       if (!resolutionResult.isSuccess()) {
         String message = String.valueOf(resolutionResult);
         // Overall success with a failed resolution is reported as a failure with the resolution's
@@ -52,7 +58,7 @@ public final class SignInPresenter extends SignInResultReceiver implements isAll
         presenter.helper.disconnect();
         return;
       }
-      presenter.view.onSignInSucceeded(resolution.getAccountAccessor(), presenter.scopes);
+      presenter.view.onSignInSucceeded(resolution.zab(), presenter.scopes);
     } else {
       presenter.view.onSignInFailed(result);
     }
@@ -61,12 +67,12 @@ public final class SignInPresenter extends SignInResultReceiver implements isAll
   
   public final void attach(SignInCallback view) {
     // Disconnects any earlier client, so repeated attach calls leave only the newest one.
-    SignInConnection connection = this.helper;
+    zae connection = this.helper;
     if (connection != null)
       connection.disconnect(); 
     // Set before building the client, so the client is built with this presenter's identity hash.
-    this.settings.setSessionId(Integer.valueOf(System.identityHashCode(this)));
-    this.helper = (SignInConnection)this.factory.buildClientDeprecated(this.context, this.handler.getLooper(), this.settings, this.settings.getSignInOptions(), this, this);
+    this.settings.zae(Integer.valueOf(System.identityHashCode(this)));
+    this.helper = (zae)this.factory.buildClient(this.context, this.handler.getLooper(), this.settings, this.settings.zaa(), this, this);
     this.view = view;
     Set set = this.scopes;
     // With no scopes, connect is skipped and EmptyScopesTask is posted to the handler instead.
@@ -74,11 +80,11 @@ public final class SignInPresenter extends SignInResultReceiver implements isAll
       this.handler.post(new EmptyScopesTask(this));
       return;
     } 
-    this.helper.connect();
+    this.helper.zaa();
   }
   
   public final void release() {
-    SignInConnection connection = this.helper;
+    zae connection = this.helper;
     if (connection != null)
       connection.disconnect(); 
   }
@@ -86,11 +92,11 @@ public final class SignInPresenter extends SignInResultReceiver implements isAll
   @Override
   public final void onConnected(Bundle bundle) {
     // Relies on attach having built the client.
-    this.helper.signIn(this);
+    this.helper.zad(this);
   }
   
   @Override
-  public final void onSignInComplete(SignInResponse response) {
+  public final void zab(zak response) {
     // Handled on the handler's thread, not on the thread that delivers the response.
     this.handler.post(new SignInCompleteTask(this, response));
   }
