@@ -15,7 +15,7 @@ final class AddGeofencesCallback implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Registers the geofence request with its PendingIntent, and the completion source from

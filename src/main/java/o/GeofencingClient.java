@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
  * Each method wraps a client callback in a task call and runs it as a write, so the returned task
  * settles from the callback's completion source.
  */
-public final class GeofencingClient extends GoogleApi implements GeofencingTasks {
+public final class GeofencingClient extends GoogleApi<Api.ApiOptions.NoOptions> implements GeofenceClient {
     public static final int REQUEST_CODE;
 
     static {
@@ -22,15 +22,15 @@ public final class GeofencingClient extends GoogleApi implements GeofencingTasks
     }
 
     public GeofencingClient(Activity activity) {
-        super(activity, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(activity, LocationClientImpl.KEY, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public GeofencingClient(Context context) {
-        super(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, LocationClientImpl.KEY, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final Task<Void> removeGeofenceIds(List<String> list) {
+    public final Task<Void> removeGeofencesByIds(List<String> list) {
         // Removal by IDs and removal by intent share method key 2425, while adding uses 2424.
         return doWrite(TaskApiCall.builder().run(new RemoveGeofenceIdsCallback(list)).setMethodKey(2425).build());
     }

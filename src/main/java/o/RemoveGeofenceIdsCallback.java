@@ -14,7 +14,7 @@ final class RemoveGeofenceIdsCallback implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by ID, where the service settles the task through the completion
