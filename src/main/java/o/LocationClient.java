@@ -8,8 +8,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.location.DeviceOrientationListener;
+import com.google.android.gms.location.DeviceOrientationRequest;
+import com.google.android.gms.location.FusedOrientationProviderClient;
 
-public final class LocationClient extends GoogleApi implements UpdatesApi {
+public final class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> implements FusedOrientationProviderClient {
     public static final int REQUEST_CODE;
 
     static {
@@ -17,32 +22,32 @@ public final class LocationClient extends GoogleApi implements UpdatesApi {
     }
 
     public LocationClient(Activity activity) {
-        super(activity, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(activity, LocationClientImpl.KEY, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public LocationClient(Context context) {
-        super(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, LocationClientImpl.KEY, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final String getAttributionTag(Context context) {
+    public final String getApiFallbackAttributionTag(Context context) {
         return null;
     }
 
     @Override
-    public final Task<Void> requestUpdates(UpdateRequest request, Executor executor, UpdateListener listener) {
+    public final Task<Void> requestOrientationUpdates(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener listener) {
         // Keep this tag equal to the one in removeUpdates, since both build the listener key from
         // the listener and this tag.
-        ListenerHolder handle = ListenerHandles.create(listener, executor, "DeviceOrientationListener");
+        ListenerHolder handle = ListenerHolders.createListenerHolder(listener, executor, "DeviceOrientationListener");
         // Register and unregister calls share one handle, so later removal acts on the listener
         // registered here.
-        return doRegister(Registrations.builder().register(new RequestCleanupCallback(handle, request)).unregister(new RemoveClientCallback(handle)).withHandle(handle).setMethodKey(2434).build());
+        return doRegisterEventListener(RegistrationMethods.builder().register(new RequestCleanupCallback(handle, request)).unregister(new RemoveClientCallback(handle)).withHolder(handle).setMethodKey(2434).build());
     }
 
     @Override
-    public final Task<Void> removeUpdates(UpdateListener listener) {
+    public final Task<Void> removeOrientationUpdates(DeviceOrientationListener listener) {
         // The continuation runs inline on the completing thread and discards the result, giving
         // callers a Void task.
-        return doUnregister(ListenerHandles.createKey(listener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, NullResultFunction.INSTANCE);
+        return doUnregisterEventListener(ListenerHolders.createListenerKey(listener, "DeviceOrientationListener"), 2440).continueWith(Runnable::run, NullResultFunction.INSTANCE);
     }
 }

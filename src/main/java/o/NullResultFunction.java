@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 /**
  * Stateless shared continuation that ignores the task and always returns null.
  */
-final class NullResultFunction implements TaskContinuation {
+final class NullResultFunction implements Continuation {
     static final NullResultFunction INSTANCE = new NullResultFunction();
 
     private NullResultFunction() {

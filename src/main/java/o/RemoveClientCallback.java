@@ -13,7 +13,7 @@ final class RemoveClientCallback implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = LocationClient.REQUEST_CODE;
         ListenerHolder.ListenerKey key = this.handle.getListenerKey();
