@@ -15,7 +15,7 @@ final class AvailabilityCallback implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        ((ILocationService) ((LocationClientImpl) obj).getService()).setMockMode(new AvailabilityResultCallback((TaskCompletionSource) obj2));
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
+        ((ILocationService) ((LocationClientImpl) obj).getService()).setMockProvider(new AvailabilityResultCallback((TaskCompletionSource) obj2));
     }
 }

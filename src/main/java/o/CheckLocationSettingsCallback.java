@@ -14,7 +14,7 @@ final class CheckLocationSettingsCallback implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = LocationAvailabilityClient.REQUEST_CODE;
         LocationSettingsRequest request = this.request;

@@ -5,11 +5,14 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.location.zzo;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
-public final class LocationAvailabilityClient extends GoogleApi implements SettingsTasks {
+public final class LocationAvailabilityClient extends GoogleApi<Api.ApiOptions.NoOptions> implements SettingsClient {
     public static final int REQUEST_CODE;
 
     static {
@@ -17,11 +20,11 @@ public final class LocationAvailabilityClient extends GoogleApi implements Setti
     }
 
     public LocationAvailabilityClient(Activity activity) {
-        super(activity, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(activity, LocationClientImpl.KEY, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public LocationAvailabilityClient(Context context) {
-        super(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, LocationClientImpl.KEY, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     /**
@@ -29,14 +32,14 @@ public final class LocationAvailabilityClient extends GoogleApi implements Setti
      * 2444.
      */
     @Override
-    public final Task<SettingsResponse> checkSettings(LocationSettingsRequest request) {
+    public final Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
         return doRead(TaskApiCall.builder().run(new CheckLocationSettingsCallback(request)).setMethodKey(2426).build());
     }
 
     @Override
-    public final Task<Boolean> getAvailability() {
+    public final Task<Boolean> isGoogleLocationAccuracyEnabled() {
         // Only this call declares a required feature, AVAILABILITY, while checkSettings declares
         // none.
-        return doRead(TaskApiCall.builder().run(AvailabilityCallback.INSTANCE).setMethodKey(2444).setFeatures(new Feature[]{ApiFeatures.AVAILABILITY}).build());
+        return doRead(TaskApiCall.builder().run(AvailabilityCallback.INSTANCE).setMethodKey(2444).setFeatures(new Feature[]{zzo.zzm}).build());
     }
 }
