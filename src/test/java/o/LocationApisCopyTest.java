@@ -80,6 +80,35 @@ public class LocationApisCopyTest {
     }
 
     @Test
+    public void theGeofencingTaskClientAddsAndRemovesThroughTheApiManager() throws Exception {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
+                new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
+        // The API manager checks for an installed Play services app: it answers as an installed one would.
+        java.lang.reflect.Constructor<com.google.android.gms.common.api.internal.GoogleApiManager> create =
+                com.google.android.gms.common.api.internal.GoogleApiManager.class.getDeclaredConstructor(Context.class, Looper.class, GoogleApiAvailability.class);
+        create.setAccessible(true);
+        java.lang.reflect.Field manager = com.google.android.gms.common.api.internal.GoogleApiManager.class.getDeclaredField("zad");
+        manager.setAccessible(true);
+        manager.set(null, create.newInstance(app, Looper.getMainLooper(), new GoogleApiAvailability() {
+            @Override
+            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+                return 0;
+            }
+        }));
+        GeofencingClient geofences = new GeofencingClient(app);
+        PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("GEOFENCE"), PendingIntent.FLAG_MUTABLE);
+        Geofence home = new Geofence("home", 3, (short) 1, 52.52, 13.40, 100f, -1L, 0, -1);
+
+        com.google.android.gms.tasks.Task<Void> added = geofences.addGeofences(new GeofencingRequest.Builder().addGeofence(home).build(), intent);
+        settle(added::isComplete);
+        assertTrue(added.isSuccessful());
+        com.google.android.gms.tasks.Task<Void> removed = geofences.removeGeofencesByIds(Collections.singletonList("home"));
+        settle(removed::isComplete);
+        manager.set(null, null);
+        assertTrue(removed.isSuccessful());
+    }
+
+    @Test
     public void settingsCheckWithoutAFixAsksForResolution() throws Exception {
         isAllow client = connect();
         LocationSettingsRequest request = new LocationSettingsRequest.Builder().setAlwaysShow(true).build();
