@@ -1,6 +1,7 @@
 package o;
 
 import app.LocationClientImpl;
+import com.google.android.gms.internal.location.zzem;
 import android.app.PendingIntent;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -13,11 +14,11 @@ final class RemoveGeofencesIntentCallback implements RemoteCall {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         LocationClientImpl serviceClient = (LocationClientImpl) obj;
         int i = GeofencingClient.REQUEST_CODE;
         // Task-based removal by PendingIntent, where the service settles the task through the
         // completion source passed in.
-        serviceClient.setLocationSettings(RemovalRequests.forIntent(this.pendingIntent), (TaskCompletionSource) obj2);
+        serviceClient.setLocationSettings(zzem.zzb(this.pendingIntent), (TaskCompletionSource) obj2);
     }
 }
