@@ -6,10 +6,10 @@ import java.util.ListIterator;
 /**
  * List iterator over a wrapped list that keeps the parent multimap's total count in step.
  */
-final class ImageStreamReaderExternalSyntheticLambda2 extends WrappedIterator implements ListIterator {
-    final WrappedList wrapper;
+final class ImageStreamReaderExternalSyntheticLambda2 extends unpackPlane implements ListIterator {
+    final MultimapWrappedList wrapper;
 
-    ImageStreamReaderExternalSyntheticLambda2(WrappedList wrappedList) {
+    ImageStreamReaderExternalSyntheticLambda2(MultimapWrappedList wrappedList) {
         super(wrappedList);
         this.wrapper = wrappedList;
     }
@@ -19,10 +19,10 @@ final class ImageStreamReaderExternalSyntheticLambda2 extends WrappedIterator im
         // Emptiness is sampled before the add, because only the first element makes the wrapper
         // register its list in the backing map.
         boolean isEmpty = this.wrapper.isEmpty();
-        refreshIfEmpty();
-        ((ListIterator) this.delegate).add(obj);
+        checkForModification();
+        ((ListIterator) this.iterator).add(obj);
         // One element added, so the parent total rises by one.
-        this.wrapper.parent.totalSize++;
+        this.wrapper.owner.totalSize++;
         if (isEmpty) {
             this.wrapper.addToMap();
         }
@@ -30,39 +30,39 @@ final class ImageStreamReaderExternalSyntheticLambda2 extends WrappedIterator im
 
     @Override // java.util.ListIterator
     public final boolean hasPrevious() {
-        refreshIfEmpty();
-        return ((ListIterator) this.delegate).hasPrevious();
+        checkForModification();
+        return ((ListIterator) this.iterator).hasPrevious();
     }
 
     @Override // java.util.ListIterator
     public final int nextIndex() {
-        refreshIfEmpty();
-        return ((ListIterator) this.delegate).nextIndex();
+        checkForModification();
+        return ((ListIterator) this.iterator).nextIndex();
     }
 
     @Override // java.util.ListIterator
     public final Object previous() {
-        refreshIfEmpty();
-        return ((ListIterator) this.delegate).previous();
+        checkForModification();
+        return ((ListIterator) this.iterator).previous();
     }
 
     @Override // java.util.ListIterator
     public final int previousIndex() {
-        refreshIfEmpty();
-        return ((ListIterator) this.delegate).previousIndex();
+        checkForModification();
+        return ((ListIterator) this.iterator).previousIndex();
     }
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
         // Replaces in place, so the total count is unchanged.
-        refreshIfEmpty();
-        ((ListIterator) this.delegate).set(obj);
+        checkForModification();
+        ((ListIterator) this.iterator).set(obj);
     }
 
     /**
      * Starts at index i of the wrapped list's delegate, which must be a List.
      */
-    public ImageStreamReaderExternalSyntheticLambda2(WrappedList wrappedList, int i) {
+    public ImageStreamReaderExternalSyntheticLambda2(MultimapWrappedList wrappedList, int i) {
         super(wrappedList, ((List) wrappedList.delegate).listIterator(i));
         this.wrapper = wrappedList;
     }

@@ -3,7 +3,9 @@ package o;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.RandomAccess;
 import java.util.Set;
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
@@ -43,6 +45,13 @@ abstract class MapBasedMultimap<K, V> implements Serializable {
      */
     Collection<V> wrapCollection(K key, Collection<V> collection) {
         return new WrappedCollection<>(this, key, collection, null);
+    }
+
+    /**
+     * The list view of key's values; random-access lists get a view marked RandomAccess.
+     */
+    final List<V> wrapList(K key, List<V> list, @CheckForNull WrappedCollection ancestor) {
+        return list instanceof RandomAccess ? new ImageStreamReaderUtils(this, key, list, ancestor) : new MultimapWrappedList<>(this, key, list, ancestor);
     }
 
     public int size() {
