@@ -63,14 +63,14 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     }
 
     @Override
-    public boolean put(@TypeParamNullness K key, @TypeParamNullness V value) {
+    public boolean put(@ValueMarker K key, @ValueMarker V value) {
         // put only takes effect if get(key) returns a collection that writes back into this
         // multimap.
         return get(key).add(value);
     }
 
     @Override
-    public boolean putAll(@TypeParamNullness K key, Iterable<? extends V> values) {
+    public boolean putAll(@ValueMarker K key, Iterable<? extends V> values) {
         Preconditions.checkNotNull(values);
         if (values instanceof Collection) {
             Collection<? extends V> valueCollection = (Collection) values;
@@ -94,7 +94,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     }
 
     @Override
-    public Collection<V> replaceValues(@TypeParamNullness K key, Iterable<? extends V> values) {
+    public Collection<V> replaceValues(@ValueMarker K key, Iterable<? extends V> values) {
         // Checked before removal, so a null argument leaves the multimap unchanged.
         Preconditions.checkNotNull(values);
         // Removal comes first, so with empty values the key ends with no values. The caller

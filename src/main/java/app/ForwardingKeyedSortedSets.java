@@ -19,7 +19,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     protected abstract KeyedSortedSets<K, V> delegate();
 
     @Override
-    public SortedSet<V> get(@GenericNullness K key) {
+    public SortedSet<V> get(@ValueMarker K key) {
         return this.delegate().get(key);
     }
 
@@ -29,7 +29,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     }
 
     @Override
-    public SortedSet<V> replaceValues(@GenericNullness K key, Iterable<? extends V> values) {
+    public SortedSet<V> replaceValues(@ValueMarker K key, Iterable<? extends V> values) {
         return this.delegate().replaceValues(key, values);
     }
 
@@ -40,14 +40,14 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     }
 
     @Override
-    public Collection replaceValuesAsCollection(@GenericNullness Object key, Iterable iterable) {
+    public Collection replaceValuesAsCollection(@ValueMarker Object key, Iterable iterable) {
         // The cast to K is unchecked at runtime, so a wrong-typed key reaches the delegate as it
         // is.
         return replaceValues((K) key, iterable);
     }
 
     @Override
-    public Set replaceValuesAsSet(@GenericNullness Object key, Iterable iterable) {
+    public Set replaceValuesAsSet(@ValueMarker Object key, Iterable iterable) {
         return replaceValues((K) key, iterable);
     }
 
@@ -62,12 +62,12 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
     }
 
     @Override
-    public Set getAsSet(@GenericNullness Object o) {
+    public Set getAsSet(@ValueMarker Object o) {
         return get((K) o);
     }
 
     @Override
-    public Collection getAsCollection(@GenericNullness Object key) {
+    public Collection getAsCollection(@ValueMarker Object key) {
         return get((K) key);
     }
 

@@ -20,25 +20,25 @@ public abstract class SortedMapView<K, V> extends MapView<K, V> implements Sorte
         return this.delegate().comparator();
     }
 
-    @GenericNullness
+    @ValueMarker
     public K firstKey() {
         return this.delegate().firstKey();
     }
 
-    public SortedMap<K, V> headMap(@GenericNullness K toKey) {
+    public SortedMap<K, V> headMap(@ValueMarker K toKey) {
         return this.delegate().headMap(toKey);
     }
 
-    @GenericNullness
+    @ValueMarker
     public K lastKey() {
         return this.delegate().lastKey();
     }
 
-    public SortedMap<K, V> subMap(@GenericNullness K fromKey, @GenericNullness K toKey) {
+    public SortedMap<K, V> subMap(@ValueMarker K fromKey, @ValueMarker K toKey) {
         return this.delegate().subMap(fromKey, toKey);
     }
 
-    public SortedMap<K, V> tailMap(@GenericNullness K fromKey) {
+    public SortedMap<K, V> tailMap(@ValueMarker K fromKey) {
         return this.delegate().tailMap(fromKey);
     }
 

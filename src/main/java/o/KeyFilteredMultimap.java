@@ -88,7 +88,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
     }
 
     @Override // o.BaseMultimap
-    public Collection<V> get(@TypeNullness K k) {
+    public Collection<V> get(@ResultMarker K k) {
         if (this.keyCondition.matches(k)) {
             return this.backing.get(k);
         }
@@ -124,7 +124,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
     }
 
     static class RejectingList<K, V> extends DelegatingList<V> {
-        @TypeNullness
+        @ResultMarker
         final K key;
 
         @Override // o.DelegatingList
@@ -137,18 +137,18 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
             return delegateList();
         }
 
-        RejectingList(@TypeNullness K key) {
+        RejectingList(@ResultMarker K key) {
             this.key = key;
         }
 
         @Override
-        public boolean add(@TypeNullness V element) {
+        public boolean add(@ResultMarker V element) {
             add(0, element);
             return true;
         }
 
         @Override
-        public void add(int index, @TypeNullness V element) {
+        public void add(int index, @ResultMarker V element) {
             Preconditions.checkPositionIndex(index, 0);
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
@@ -177,7 +177,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
     }
 
     static class RejectingSet<K, V> extends DelegatingSet<V> {
-        @TypeNullness
+        @ResultMarker
         final K key;
 
         @Override // o.DelegatingSet
@@ -190,12 +190,12 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
             return delegateSet();
         }
 
-        RejectingSet(@TypeNullness K key) {
+        RejectingSet(@ResultMarker K key) {
             this.key = key;
         }
 
         @Override
-        public boolean add(@TypeNullness V element) {
+        public boolean add(@ResultMarker V element) {
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
                     .append("Key does not satisfy predicate: ").append(keyText).toString());
