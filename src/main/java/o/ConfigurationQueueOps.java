@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 
 /**
  * MapSchema over MapData. Every Object argument must be a MapData, except in forMapData, where it
@@ -10,29 +12,29 @@ final class ConfigurationQueueOps implements MapSchema {
     @Override
     public final Object newEmpty(Object obj) {
         // The argument is ignored; each call returns a fresh mutable map.
-        return MapData.emptyMapData().mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     @Override
     public final Object freeze(Object obj) {
-        ((MapData) obj).makeImmutable();
+        ((MapFieldLite) obj).makeImmutable();
         return obj;
     }
 
     @Override
     public final Map<?, ?> asMap(Object obj) {
-        return (MapData) obj;
+        return (MapFieldLite) obj;
     }
 
     @Override
     public final Map<?, ?> asReadOnlyMap(Object obj) {
-        return (MapData) obj;
+        return (MapFieldLite) obj;
     }
 
     @Override
     public final Object mergeFrom(Object obj, Object obj2) {
-        MapData target = (MapData) obj;
-        MapData source = (MapData) obj2;
+        MapFieldLite target = (MapFieldLite) obj;
+        MapFieldLite source = (MapFieldLite) obj2;
         if (!source.isEmpty()) {
             // An immutable target is replaced by a mutable copy before merging.
             if (!target.isMutable()) {
@@ -45,19 +47,19 @@ final class ConfigurationQueueOps implements MapSchema {
 
     @Override
     public final Node<?, ?> forMapData(Object obj) {
-        MapEntryData configuration = (MapEntryData) obj;
+        MapEntryLite configuration = (MapEntryLite) obj;
         throw new NoSuchMethodError();
     }
 
     @Override
     public final boolean isImmutable(Object obj) {
-        return !((MapData) obj).isMutable();
+        return !((MapFieldLite) obj).isMutable();
     }
 
     @Override
     public final int getSerializedSize(int i, Object mapField, Object mapEntry) {
-        MapData configuration = (MapData) mapField;
-        MapEntryData configuration2 = (MapEntryData) mapEntry;
+        MapFieldLite configuration = (MapFieldLite) mapField;
+        MapEntryLite configuration2 = (MapEntryLite) mapEntry;
         // An empty map always sizes to 0.
         if (configuration.isEmpty()) {
             return 0;

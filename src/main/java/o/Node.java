@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Plain mutable holder; the links are typed NodeLink rather than Node.
  */
 final class Node<K, V> {
     public K key;
-    public NodeLink next;
-    public NodeLink prev;
+    public FieldType next;
+    public FieldType prev;
     public V value;
 }
