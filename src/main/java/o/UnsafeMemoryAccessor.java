@@ -19,9 +19,9 @@ final class UnsafeMemoryAccessor extends UnsafeAccessor {
         // The helper is chosen by the platform byte-order flag; both branches take the same
         // arguments.
         if (UnsafeAccess.IS_BIG_ENDIAN) {
-            UnsafeAccess.access$7200(target, offset, value);
+            UnsafeAccess.putByteBigEndian(target, offset, value);
         } else {
-            UnsafeAccess.access$4200(target, offset, value);
+            UnsafeAccess.putByteLittleEndian(target, offset, value);
         }
     }
 
@@ -29,9 +29,9 @@ final class UnsafeMemoryAccessor extends UnsafeAccessor {
     public final void putBoolean(
             Object target, long offset, boolean value) {
         if (UnsafeAccess.IS_BIG_ENDIAN) {
-            UnsafeAccess.access$5100(target, offset, value);
+            UnsafeAccess.putBooleanBigEndian(target, offset, value);
         } else {
-            UnsafeAccess.access$7600(target, offset, value);
+            UnsafeAccess.putBooleanLittleEndian(target, offset, value);
         }
     }
 
@@ -43,9 +43,9 @@ final class UnsafeMemoryAccessor extends UnsafeAccessor {
     @Override
     public final boolean getBoolean(Object target, long offset) {
         if (UnsafeAccess.IS_BIG_ENDIAN) {
-            return UnsafeAccess.access$5200(target, offset);
+            return UnsafeAccess.getBooleanBigEndian(target, offset);
         } else {
-            return UnsafeAccess.access$6900(target, offset);
+            return UnsafeAccess.getBooleanLittleEndian(target, offset);
         }
     }
 
