@@ -22,10 +22,14 @@ import java.util.Iterator;
 import java.util.Set;
 import guard.ClassResolver;
 import com.google.common.base.Preconditions;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
+import com.google.common.primitives.Doubles;
+import com.google.errorprone.annotations.Immutable;
 import guard.IndexCursor;
 import javax.annotation.CheckForNull;
 
-@ImmutableValue
+@Immutable
 public final class StatsSnapshot implements Serializable {
     static final int BYTES = 40;
     private static final long SERIAL_ID = 0L;
@@ -491,7 +495,7 @@ public final class StatsSnapshot implements Serializable {
         int step = stepCount + 95;
         stepMark = step % 128;
         int parity = step % 2;
-        int hash = HashCodes.combine(Long.valueOf(count), Double.valueOf(mean),
+        int hash = Objects.hashCode(Long.valueOf(count), Double.valueOf(mean),
                 Double.valueOf(sumOfSquaresOfDeltas),
                 Double.valueOf(min), Double.valueOf(max));
         int next = stepMark + 105;
@@ -509,13 +513,13 @@ public final class StatsSnapshot implements Serializable {
         int step = stepMark + 85;
         stepCount = step % 128;
         if (step % 2 != 0 ? count() > 0L : count() > 0L) {
-            return ToStringHelpers.of(this).add("count", count)
+            return MoreObjects.toStringHelper(this).add("count", count)
                     .add("mean", mean)
                     .add("populationStandardDeviation", populationStandardDeviation())
                     .add("min", min)
                     .add("max", max).toString();
         }
-        String text = ToStringHelpers.of(this).add("count", count).toString();
+        String text = MoreObjects.toStringHelper(this).add("count", count).toString();
         int next = stepCount + 69;
         stepMark = next % 128;
         int parity = next % 2;
@@ -563,23 +567,23 @@ public final class StatsSnapshot implements Serializable {
                 if (step % 2 == 0) {
                     value = values.next().doubleValue();
                     seen /= 0L;
-                    if (!FiniteDoubles.isFinite(value)) {
+                    if (!Doubles.isFinite(value)) {
                         break fallback;
                     }
                 } else {
                     value = values.next().doubleValue();
                     seen += 1L;
-                    if (!FiniteDoubles.isFinite(value)) {
+                    if (!Doubles.isFinite(value)) {
                         break fallback;
                     }
                 }
                 int next = stepCount + 99;
                 stepMark = next % 128;
                 if (next % 2 == 0) {
-                    FiniteDoubles.isFinite(mean);
+                    Doubles.isFinite(mean);
                     throw null;
                 }
-                if (FiniteDoubles.isFinite(mean)) {
+                if (Doubles.isFinite(mean)) {
                     mean += (value - mean) / seen;
                     continue;
                 }
@@ -617,14 +621,14 @@ public final class StatsSnapshot implements Serializable {
         double mean = values[0];
         for (; index < values.length; index++) {
             double value = values[index];
-            if (FiniteDoubles.isFinite(value)) {
+            if (Doubles.isFinite(value)) {
                 int next = stepCount + 31;
                 stepMark = next % 128;
                 if (next % 2 == 0) {
-                    FiniteDoubles.isFinite(mean);
+                    Doubles.isFinite(mean);
                     throw null;
                 }
-                if (FiniteDoubles.isFinite(mean)) {
+                if (Doubles.isFinite(mean)) {
                     mean += (value - mean) / (index + 1);
                     int last = stepCount + 119;
                     stepMark = last % 128;
@@ -662,7 +666,7 @@ public final class StatsSnapshot implements Serializable {
         double mean = values[0];
         for (; index < values.length; index++) {
             double value = values[index];
-            if (FiniteDoubles.isFinite(value) && FiniteDoubles.isFinite(mean)) {
+            if (Doubles.isFinite(value) && Doubles.isFinite(mean)) {
                 mean += (value - mean) / (index + 1);
                 int next = stepMark + 45;
                 stepCount = next % 128;
@@ -685,21 +689,21 @@ public final class StatsSnapshot implements Serializable {
             fallback: {
                 if (step % 2 == 0) {
                     value = values[index];
-                    boolean finite = FiniteDoubles.isFinite(value);
+                    boolean finite = Doubles.isFinite(value);
                     int trap = 67 / 0;
                     if (!finite) {
                         break fallback;
                     }
                 } else {
                     value = values[index];
-                    if (!FiniteDoubles.isFinite(value)) {
+                    if (!Doubles.isFinite(value)) {
                         break fallback;
                     }
                 }
                 int next = stepCount + 63;
                 stepMark = next % 128;
                 int parity = next % 2;
-                if (FiniteDoubles.isFinite(mean)) {
+                if (Doubles.isFinite(mean)) {
                     mean += (value - mean) / (index + 1);
                     continue;
                 }
