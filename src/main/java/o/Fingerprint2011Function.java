@@ -2,10 +2,11 @@ package o;
 
 import com.google.common.base.Preconditions;
 import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
 
 @DefaultQualifiedMembers
-final class Fingerprint2011Function extends NonStreamingHashBase {
-    static final ByteHashFunction INSTANCE;
+final class Fingerprint2011Function extends NonStreamingHashFunction {
+    static final HashFunction INSTANCE;
     private static final long K2 = -8261664234251669945L;
     private static final long K0 = -4132994306676758123L;
     private static final long K1 = -6505348102511208375L;
@@ -16,7 +17,7 @@ final class Fingerprint2011Function extends NonStreamingHashBase {
     }
 
     @Override
-    public HashCode hashRange(byte[] input, int off, int len) {
+    public HashCode hashBytes(byte[] input, int off, int len) {
         // Bounds are checked before any byte is read, so a bad off or len fails here rather than
         // inside the mixing.
         Preconditions.checkPositionIndexes(off, off + len, input.length);
