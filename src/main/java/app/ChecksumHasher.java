@@ -6,6 +6,7 @@ import com.google.errorprone.annotations.Immutable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.common.hash.HashCode;
 import com.google.common.base.Supplier;
+import o.TypeMarker;
 
 @Immutable
 @TypeMarker
