@@ -16,4 +16,18 @@ final class HashUtil {
     static int hashOf(Object[] values) {
         return Arrays.hashCode(values);
     }
+
+    /**
+     * The power-of-two table size that holds expectedEntries (at least 2) without going over
+     * loadFactor; at most 2^30.
+     */
+    static int tableSize(int expectedEntries, double loadFactor) {
+        expectedEntries = Math.max(expectedEntries, 2);
+        int tableSize = Integer.highestOneBit(expectedEntries);
+        if (expectedEntries > (int) (loadFactor * tableSize)) {
+            tableSize <<= 1;
+            return tableSize > 0 ? tableSize : 1 << 30;
+        }
+        return tableSize;
+    }
 }

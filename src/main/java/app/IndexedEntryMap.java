@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.collect.Multiset;
 import java.util.Arrays;
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
@@ -129,7 +130,7 @@ class IndexedEntryMap<K> {
         this.values[n] = n2;
     }
 
-    CountedSet.Entry<K> entryAt(final int n) {
+    Multiset.Entry<K> entryAt(final int n) {
         Preconditions.checkElementIndex(n, this.size);
         return new MapEntry(n);
     }
@@ -156,7 +157,7 @@ class IndexedEntryMap<K> {
         final long[] entries = this.entries;
         final Object[] keys = this.keys;
         final int[] values = this.values;
-        final int write = HashUtil.smearedHash(key);
+        final int write = HashTableOps.smearedHash(key);
         final int n2 = this.hashMask() & write;
         final int size = this.size;
         final int[] table = this.table;
@@ -263,7 +264,7 @@ class IndexedEntryMap<K> {
     }
 
     int indexOf(@CheckForNull final Object o) {
-        final int write = HashUtil.smearedHash(o);
+        final int write = HashTableOps.smearedHash(o);
         int i = this.table[this.hashMask() & write];
         while (i != -1) {
             final long n = this.entries[i];
@@ -295,7 +296,7 @@ class IndexedEntryMap<K> {
     }
 
     public int remove(@CheckForNull final Object o) {
-        return this.removeEntry(o, HashUtil.smearedHash(o));
+        return this.removeEntry(o, HashTableOps.smearedHash(o));
     }
 
     /**
