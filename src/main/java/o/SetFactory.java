@@ -5,8 +5,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import javax.inject.Provider;
+import com.google.common.collect.Sets;
+import dagger.internal.DaggerCollections;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class SetFactory<T> implements Factory {
   private static final Factory<Set<Object>> EMPTY_SET = InstanceFactory.create(Collections.emptySet());
@@ -25,7 +29,7 @@ public final class SetFactory<T> implements Factory {
       collectionElements.add(element);
     }
 
-    Set<T> all = CollectionUtils.newHashSetWithExpectedSize(size);
+    Set<T> all = Sets.newHashSetWithExpectedSize(size);
     for (int i = 0, n = suppliers.size(); i < n; i++) {
       all.add(Preconditions.checkNotNull(suppliers.get(i).get()));
     }
@@ -63,32 +67,32 @@ public final class SetFactory<T> implements Factory {
     private final List<Provider<Collection<T>>> collectionSuppliers;
 
     private Builder(int listSize, int collectionListSize) {
-      this.suppliers = CollectionUtils.presizedList(listSize);
-      this.collectionSuppliers = CollectionUtils.presizedList(collectionListSize);
+      this.suppliers = DaggerCollections.presizedList(listSize);
+      this.collectionSuppliers = DaggerCollections.presizedList(collectionListSize);
     }
 
     /** Adds a provider that will return a specific object. */
     public Builder<T> add(Provider<? extends T> supplier) {
-      suppliers.add(supplier);
+      suppliers.add((Provider<T>) supplier);
       return this;
     }
 
     @Deprecated
-    public Builder<T> add(final LegacyProvider<? extends T> element) {
-      return add(Providers.asProvider(element));
+    public Builder<T> add(final javax.inject.Provider<? extends T> element) {
+      return add(Providers.asDaggerProvider(element));
     }
 
     /** Adds a provider that will return a collection of specific objects. */
     public Builder<T> addCollection(
         Provider<? extends Collection<? extends T>> supplier) {
-      collectionSuppliers.add(supplier);
+      collectionSuppliers.add((Provider<Collection<T>>) supplier);
       return this;
     }
 
     @Deprecated
     public Builder<T> addCollection(
-        LegacyProvider<? extends Collection<? extends T>> element) {
-      return addCollection(Providers.asProvider(element));
+        javax.inject.Provider<? extends Collection<? extends T>> element) {
+      return addCollection(Providers.asDaggerProvider(element));
     }
 
     /**
