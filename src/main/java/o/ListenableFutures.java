@@ -6,27 +6,32 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.Uninterruptibles;
 
-@ApiMarker
+@Beta
 public final class ListenableFutures {
 
 	/**
 	 * A future that is already a NotifyingFuture is returned as is. Others are wrapped, and their
 	 * wait runs on the shared default pool.
 	 */
-	public static <V> NotifyingFuture<V> from(Future<V> future) {
-		if (future instanceof NotifyingFuture) {
-			return (NotifyingFuture) future;
+	public static <V> ListenableFuture<V> from(Future<V> future) {
+		if (future instanceof ListenableFuture) {
+			return (ListenableFuture) future;
 		}
 		return new ListenableFutureAdapter<V>(future);
 	}
 
 
-	public static <V> NotifyingFuture<V> from(Future<V> future, Executor executor) {
+	public static <V> ListenableFuture<V> from(Future<V> future, Executor executor) {
 		// The executor is checked even when the future is returned unwrapped.
 		Preconditions.checkNotNull(executor);
-		if (future instanceof NotifyingFuture) {
-			return (NotifyingFuture) future;
+		if (future instanceof ListenableFuture) {
+			return (ListenableFuture) future;
 		}
 		return new ListenableFutureAdapter<V>(future, executor);
 	}
@@ -35,7 +40,7 @@ public final class ListenableFutures {
 
 	}
 
-	static class ListenableFutureAdapter<V> extends DelegatingFuture<V> implements NotifyingFuture<V> {
+	static class ListenableFutureAdapter<V> extends DelegatingFuture<V> implements ListenableFuture<V> {
 		@Override
 		public Object delegateObject() {
 			return delegate();
@@ -44,14 +49,14 @@ public final class ListenableFutures {
 		/**
 		 * Daemon threads, so a thread blocked waiting on a future never keeps the JVM alive.
 		 */
-		private static final ThreadFactory THREAD_FACTORY = new NamedThreadFactoryBuilder()
+		private static final ThreadFactory THREAD_FACTORY = new ThreadFactoryBuilder()
 				.setDaemon(true)
 				.setNameFormat("ListenableFutureAdapter-thread-%d")
 				.build();
 
 		private static final Executor DEFAULT_EXECUTOR = Executors.newCachedThreadPool(THREAD_FACTORY);
 
-		private final ListenerQueue listeners = new ListenerQueue();
+		private final ExecutionList listeners = new ExecutionList();
 
 		private final AtomicBoolean executionStarted = new AtomicBoolean(false);
 
@@ -87,7 +92,7 @@ public final class ListenableFutures {
 					executor.execute(() -> {
 						try {
 							// Blocks one executor thread per adapter until the future completes.
-							FutureWaiter.await(future);
+							Uninterruptibles.getUninterruptibly(future);
 						} catch (Throwable t) {
 							// listeners run however the future completed
 						}
