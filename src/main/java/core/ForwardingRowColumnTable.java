@@ -22,12 +22,13 @@ import java.util.Map;
 import java.util.Set;
 import guard.ClassResolver;
 import javax.annotation.CheckForNull;
+import com.google.common.collect.Table;
 import org.jspecify.annotations.NullMarked;
 import app.DecodeState;
 
 @NullMarked
 public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
-  implements RowColumnTable<R, C, V>
+  implements Table<R, C, V>
 {
   private static short[] shortTable;
   private static final byte[] methodTable = {};
@@ -52,7 +53,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
     int next = counterA + 3;
     counterB = next % 128;
     int parity = next % 2;
-    RowColumnTable<R, C, V> table = delegate();
+    Table<R, C, V> table = delegate();
     if (parity == 0) {
       int trap = 13 / 0;
     }
@@ -62,13 +63,13 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   protected ForwardingRowColumnTable() {}
 
   @Override
-  public Set<RowColumnTable.Cell<R, C, V>> cellSet()
+  public Set<Table.Cell<R, C, V>> cellSet()
   {
     int zero = 2 % 2;
     int next = counterA + 101;
     counterB = next % 128;
     int parity = next % 2;
-    Set<RowColumnTable.Cell<R, C, V>> cells = delegate().cellSet();
+    Set<Table.Cell<R, C, V>> cells = delegate().cellSet();
     int after = counterA + 117;
     counterB = after % 128;
     if (after % 2 == 0) {
@@ -234,7 +235,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
     int next = counterA + 125;
     counterB = next % 128;
     int parity = next % 2;
-    RowColumnTable<R, C, V> table = delegate();
+    Table<R, C, V> table = delegate();
     if (parity == 0) {
       table.isEmpty();
       ((Object) null).hashCode();
@@ -263,7 +264,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public void putAll(RowColumnTable<? extends R, ? extends C, ? extends V> table)
+  public void putAll(Table<? extends R, ? extends C, ? extends V> table)
   {
     int zero = 2 % 2;
     int next = counterA + 109;
@@ -304,7 +305,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
     int next = counterB + 103;
     counterA = next % 128;
     int parity = next % 2;
-    RowColumnTable<R, C, V> table = delegate();
+    Table<R, C, V> table = delegate();
     if (parity != 0) {
       table.row(rowKey);
       throw null;
@@ -902,7 +903,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
     }
   }
 
-  protected abstract RowColumnTable<R, C, V> delegate();
+  protected abstract Table<R, C, V> delegate();
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
