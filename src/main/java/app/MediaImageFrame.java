@@ -1,5 +1,7 @@
 package app;
 
+import o.CameraImage;
+import o.callStartTransitionListener;
 import android.graphics.Rect;
 import android.media.Image;
 
@@ -9,12 +11,12 @@ import java.nio.ByteBuffer;
  * Wraps one android.media.Image. Every access to the image locks on this frame, so close() cannot
  * interleave with other calls.
  */
-final class MediaImageFrame implements ImageFrame {
+public final class MediaImageFrame implements CameraImage {
     private final Image image;
     private final PlaneProxy[] planes;
-    private final FrameInfo imageInfo;
+    private final callStartTransitionListener imageInfo;
 
-    MediaImageFrame(Image image) {
+    public MediaImageFrame(Image image) {
         this.image = image;
         Image.Plane[] planes = image.getPlanes();
         // A null plane array becomes an empty one, so getPlanes() never returns null.
@@ -85,8 +87,8 @@ final class MediaImageFrame implements ImageFrame {
     }
 
     @Override // app.ImageFrame
-    public ImageFrame.PlaneData[] getPlanes() {
-        ImageFrame.PlaneData[] planeData;
+    public CameraImage.Plane[] getPlanes() {
+        CameraImage.Plane[] planeData;
         synchronized (this) {
             planeData = this.planes;
         }
@@ -94,7 +96,7 @@ final class MediaImageFrame implements ImageFrame {
     }
 
     @Override // app.ImageFrame
-    public FrameInfo getImageInfo() {
+    public callStartTransitionListener getPlaneData() {
         // No lock is needed because the field is final and set in the constructor.
         return this.imageInfo;
     }
@@ -113,14 +115,14 @@ final class MediaImageFrame implements ImageFrame {
     /**
      * Locks on the proxy itself, not on the frame, so plane reads are not ordered against close().
      */
-    static final class PlaneProxy implements ImageFrame.PlaneData {
+    static final class PlaneProxy implements CameraImage.Plane {
         private final Image.Plane plane;
 
         PlaneProxy(Image.Plane plane) {
             this.plane = plane;
         }
 
-        @Override // app.ImageFrame.PlaneData
+        @Override // app.CameraImage.Plane
         public int getRowStride() {
             int rowStride;
             synchronized (this) {
@@ -129,7 +131,7 @@ final class MediaImageFrame implements ImageFrame {
             return rowStride;
         }
 
-        @Override // app.ImageFrame.PlaneData
+        @Override // app.CameraImage.Plane
         public int getPixelStride() {
             int pixelStride;
             synchronized (this) {
@@ -138,7 +140,7 @@ final class MediaImageFrame implements ImageFrame {
             return pixelStride;
         }
 
-        @Override // app.ImageFrame.PlaneData
+        @Override // app.CameraImage.Plane
         public ByteBuffer getBuffer() {
             ByteBuffer buffer;
             synchronized (this) {

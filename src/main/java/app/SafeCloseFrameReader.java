@@ -1,5 +1,7 @@
 package app;
 
+import o.CameraImage;
+import o.ImageReaderProxy;
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
@@ -8,8 +10,8 @@ import java.util.concurrent.Executor;
  * Wraps a reader so that every frame it hands out is counted. This lets safeClose() put off the
  * real close until the last frame is released.
  */
-class SafeCloseFrameReader implements FrameReader {
-    private final FrameReader delegate;
+class SafeCloseFrameReader implements ImageReaderProxy {
+    private final ImageReaderProxy delegate;
     private final Object lock = new Object();
     /**
      * Number of wrapped frames not yet closed. It changes only while lock is held.
@@ -17,14 +19,14 @@ class SafeCloseFrameReader implements FrameReader {
     private volatile int pendingCount = 0;
     private volatile boolean closed = false;
     /**
-     * Captured once at construction. close() releases this handle, not whatever getSurfaceHandle()
+     * Captured once at construction. close() releases this handle, not whatever getSurface()
      * returns later.
      */
     private final Surface surface;
     // Closes the reader once the last handed-out frame is released after safeClose().
-    private ForwardingFrame.OnFrameCloseListener releaseListener = new ForwardingFrame.OnFrameCloseListener() {
+    private ForwardingCameraImage.CloseListener releaseListener = new ForwardingCameraImage.CloseListener() {
         @Override
-        public final void onFrameClosed(Frame imageProxy) {
+        public final void onClose(CameraImage imageProxy) {
             synchronized (SafeCloseFrameReader.this.lock) {
                 SafeCloseFrameReader.this.pendingCount--;
                 if (SafeCloseFrameReader.this.closed && SafeCloseFrameReader.this.pendingCount == 0) {
@@ -36,25 +38,25 @@ class SafeCloseFrameReader implements FrameReader {
         }
     };
 
-    SafeCloseFrameReader(FrameReader imageAnalysis) {
+    SafeCloseFrameReader(ImageReaderProxy imageAnalysis) {
         this.delegate = imageAnalysis;
-        this.surface = imageAnalysis.getSurfaceHandle();
+        this.surface = imageAnalysis.getSurface();
     }
 
     @Override
-    public Frame acquireLatestFrame() {
-        Frame wrap;
+    public CameraImage acquireLatestImage() {
+        CameraImage wrap;
         synchronized (this.lock) {
-            wrap = wrap(this.delegate.acquireLatestFrame());
+            wrap = wrap(this.delegate.acquireLatestImage());
         }
         return wrap;
     }
 
     @Override
-    public Frame acquireNextFrame() {
-        Frame wrap;
+    public CameraImage acquireNextImage() {
+        CameraImage wrap;
         synchronized (this.lock) {
-            wrap = wrap(this.delegate.acquireNextFrame());
+            wrap = wrap(this.delegate.acquireNextImage());
         }
         return wrap;
     }
@@ -70,13 +72,13 @@ class SafeCloseFrameReader implements FrameReader {
         }
     }
 
-    private Frame wrap(Frame imageProxy) {
+    private CameraImage wrap(CameraImage imageProxy) {
         synchronized (this.lock) {
             // A null frame from the delegate is passed through and not counted.
             if (imageProxy != null) {
                 this.pendingCount++;
                 SingleCloseFrame singleCloseFrame = new SingleCloseFrame(imageProxy);
-                singleCloseFrame.addOnFrameCloseListener(this.releaseListener);
+                singleCloseFrame.addCloseListener(this.releaseListener);
                 return singleCloseFrame;
             }
             return null;
@@ -89,7 +91,7 @@ class SafeCloseFrameReader implements FrameReader {
             this.closed = true;
             // Clearing the listener first stops new availability callbacks while pending frames
             // drain.
-            this.delegate.clearOnFrameAvailableListener();
+            this.delegate.clearOnImageAvailableListener();
             if (this.pendingCount == 0) {
                 close();
             }
@@ -115,50 +117,50 @@ class SafeCloseFrameReader implements FrameReader {
     }
 
     @Override
-    public int getFormat() {
+    public int getImageFormat() {
         int format;
         synchronized (this.lock) {
-            format = this.delegate.getFormat();
+            format = this.delegate.getImageFormat();
         }
         return format;
     }
 
     @Override
-    public int getMaxFrames() {
+    public int getMaxImages() {
         int maxFrames;
         synchronized (this.lock) {
-            maxFrames = this.delegate.getMaxFrames();
+            maxFrames = this.delegate.getMaxImages();
         }
         return maxFrames;
     }
 
     @Override
-    public Surface getSurfaceHandle() {
+    public Surface getSurface() {
         Surface surfaceHandle;
         synchronized (this.lock) {
-            surfaceHandle = this.delegate.getSurfaceHandle();
+            surfaceHandle = this.delegate.getSurface();
         }
         return surfaceHandle;
     }
 
     @Override
-    public void setOnFrameAvailableListener(final FrameReader.OnFrameAvailableListener listener, Executor executor) {
+    public void setOnImageAvailableListener(final ImageReaderProxy.OnImageAvailableListener listener, Executor executor) {
         synchronized (this.lock) {
             // Callers receive this wrapper rather than the delegate, so frames they acquire inside
             // the callback go through wrap() and are counted.
-            this.delegate.setOnFrameAvailableListener(new FrameReader.OnFrameAvailableListener() {
+            this.delegate.setOnImageAvailableListener(new ImageReaderProxy.OnImageAvailableListener() {
                 @Override
-                public final void onFrameAvailable(FrameReader imageAnalysis) {
-                    listener.onFrameAvailable(SafeCloseFrameReader.this);
+                public final void onImageAvailable(ImageReaderProxy imageAnalysis) {
+                    listener.onImageAvailable(SafeCloseFrameReader.this);
                 }
             }, executor);
         }
     }
 
     @Override
-    public void clearOnFrameAvailableListener() {
+    public void clearOnImageAvailableListener() {
         synchronized (this.lock) {
-            this.delegate.clearOnFrameAvailableListener();
+            this.delegate.clearOnImageAvailableListener();
         }
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.config.GservicesValue;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Pairs a resource name with a Float origin through NamedValue.
  */
-final class FloatOriginRule extends NamedValue {
+final class FloatOriginRule extends GservicesValue {
   FloatOriginRule(String resourceName, Float origin) {
     super(resourceName, origin);
   }
@@ -11,9 +14,9 @@ final class FloatOriginRule extends NamedValue {
 
 
   @Override
-  protected final Object parse(final String val) {
-    NullChecks.checkNotNull((Object) null);
-    Float floatValue = (Float) value;
+  protected final Object zza(final String val) {
+    Preconditions.checkNotNull((Object) null);
+    Float floatValue = (Float) zzb;
     // Always throws.
     throw null;
   }

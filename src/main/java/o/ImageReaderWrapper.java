@@ -1,5 +1,6 @@
 package o;
 
+import app.MediaImageFrame;
 import android.media.Image;
 import android.media.ImageReader;
 import android.view.Surface;
@@ -22,7 +23,7 @@ final class ImageReaderWrapper implements ImageReaderProxy {
      * RuntimeException propagates.
      */
     @Override
-    public ImageProxy acquireLatestImage() {
+    public CameraImage acquireLatestImage() {
         synchronized (this) {
             Image image;
             try {
@@ -37,14 +38,14 @@ final class ImageReaderWrapper implements ImageReaderProxy {
             if (image != null) {
                 // The caller owns the wrapped image and must close it. Unclosed images count
                 // against getMaxImages.
-                return new AndroidImageProxy(image);
+                return new MediaImageFrame(image);
             }
         }
         return null;
     }
 
     @Override
-    public ImageProxy acquireNextImage() {
+    public CameraImage acquireNextImage() {
         synchronized (this) {
             Image image;
             try {
@@ -56,7 +57,7 @@ final class ImageReaderWrapper implements ImageReaderProxy {
                 image = null;
             }
             if (image != null) {
-                return new AndroidImageProxy(image);
+                return new MediaImageFrame(image);
             }
         }
         return null;
@@ -124,7 +125,7 @@ final class ImageReaderWrapper implements ImageReaderProxy {
                     reader -> executor.execute(() -> listener.onImageAvailable(this));
 
             imageReader.setOnImageAvailableListener(
-                    onImageAvailableListener, Handlers.getHandler());
+                    onImageAvailableListener, BackgroundExecutors.getMainHandler());
         }
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-final class InjectionTime extends ValueHolder {
+import com.google.android.gms.common.config.GservicesValue;
+import com.google.android.gms.common.internal.Preconditions;
+
+final class InjectionTime extends GservicesValue {
 
     /**
      * Hands the raw string and the Boolean default to ValueHolder.
@@ -10,9 +13,9 @@ final class InjectionTime extends ValueHolder {
     }
 
     @Override
-    protected final Object parse(String modifiedCreativeString) {
-        Nulls.checkNotNull((Object) null);
-        Boolean current = (Boolean) defaultValue;
+    protected final Object zza(String modifiedCreativeString) {
+        Preconditions.checkNotNull((Object) null);
+        Boolean current = (Boolean) zzb;
         throw null;
     }
 }
