@@ -299,6 +299,16 @@ public final class ResourceIds {
         }
     }
 
+    /** The shadow colours of app.ShadowDrawableWrapper; aapt gives their values in the app's R. */
+    public static final class Colors {
+        public static final int shadowStart = com.ce.android.brand.badasscoffee.R.color.design_fab_shadow_start_color;
+        public static final int shadowMid = com.ce.android.brand.badasscoffee.R.color.design_fab_shadow_mid_color;
+        public static final int shadowEnd = com.ce.android.brand.badasscoffee.R.color.design_fab_shadow_end_color;
+
+        private Colors() {
+        }
+    }
+
     public static final class string {
         /**
          * This is assigned in the static block rather than inline, so it is not a compile-time

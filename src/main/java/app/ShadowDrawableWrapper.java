@@ -21,7 +21,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ import java.util.List;
 import guard.ClassResolver;
 
 @Deprecated
-public class ShadowDrawableWrapper extends DrawableWrapper {
+public class ShadowDrawableWrapper extends DrawableWrapperCompat {
     static final float SHADOW_BOTTOM_SCALE = 1.0F;
     static final float SHADOW_HORIZ_SCALE = 0.5F;
     private static char[] cipherTable;
@@ -92,11 +93,11 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
 
     public ShadowDrawableWrapper(Context context, Drawable content, float radius, float size, float maxSize) {
         super(content);
-        shadowStartColor = ColorResolver.resolveColor(context,
+        shadowStartColor = ContextCompat.getColor(context,
                 ResourceIds.Colors.shadowStart);
-        shadowMidColor = ColorResolver.resolveColor(context,
+        shadowMidColor = ContextCompat.getColor(context,
                 ResourceIds.Colors.shadowMid);
-        shadowEndColor = ColorResolver.resolveColor(context,
+        shadowEndColor = ContextCompat.getColor(context,
                 ResourceIds.Colors.shadowEnd);
         cornerPaint = new Paint(5);
         cornerPaint.setStyle(Paint.Style.FILL);
@@ -934,7 +935,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
         float verticalOffset = this.maxShadowSize * 1.5F;
         this.bounds.set(rect.left + this.maxShadowSize, rect.top + verticalOffset,
                 rect.right - this.maxShadowSize, rect.bottom - verticalOffset);
-        getWrappedDrawable().setBounds((int) this.bounds.left, (int) this.bounds.top, (int) this.bounds.right, (int) this.bounds.bottom);
+        getDrawable().setBounds((int) this.bounds.left, (int) this.bounds.top, (int) this.bounds.right, (int) this.bounds.bottom);
         buildShadowCorners();
         int next = callCounter + 123;
         callPhase = next % 128;

@@ -2269,6 +2269,14 @@ public final class ResourceIds10 {
     }
 
     public static final class MediaBrowserCompatMediaItem {
+        // The label view's attributes (o.DynamiteApi); aapt gives their values in the app's R.
+        public static final int[] labelView = com.ce.android.brand.badasscoffee.R.styleable.labelView;
+        public static final int labelView_text = com.ce.android.brand.badasscoffee.R.styleable.labelView_text;
+        public static final int labelView_drawBorder = com.ce.android.brand.badasscoffee.R.styleable.labelView_drawBorder;
+        public static final int labelView_borderColor = com.ce.android.brand.badasscoffee.R.styleable.labelView_borderColor;
+        public static final int labelView_boxColor = com.ce.android.brand.badasscoffee.R.styleable.labelView_boxColor;
+        public static final int labelView_textColor = com.ce.android.brand.badasscoffee.R.styleable.labelView_textColor;
+        public static final int labelView_drawText = com.ce.android.brand.badasscoffee.R.styleable.labelView_drawText;
         /**
          * Another field that shares its enclosing class's name. From outside it is read as
          * ResourceIds10.MediaBrowserCompatMediaItem.MediaBrowserCompatMediaItem, and it is the
