@@ -8,8 +8,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.ListenableFuture;
 
-@DHPublicKey(IconCompatParcelizer = "Use TestingExecutors.sameThreadScheduledExecutor, or wrap a real Executor from java.util.concurrent.Executors with MoreExecutors.listeningDecorator")
-@getIssuerName
+@DHPublicKey(message = "Use TestingExecutors.sameThreadScheduledExecutor, or wrap a real Executor from java.util.concurrent.Executors with MoreExecutors.listeningDecorator")
+@MarkedByDefault
 public interface SameThreadExecutor extends ExecutorService {
     @Override // java.util.concurrent.ExecutorService
     default Future submit(Runnable runnable) {
@@ -17,7 +17,7 @@ public interface SameThreadExecutor extends ExecutorService {
     }
 
     @Override // java.util.concurrent.ExecutorService
-    default Future submit(Runnable runnable, @getSourceDataUri Object obj) {
+    default Future submit(Runnable runnable, @Marked Object obj) {
         // The result value is forwarded unchanged to submitRunnable.
         return submitRunnable(runnable, obj);
     }
@@ -27,7 +27,7 @@ public interface SameThreadExecutor extends ExecutorService {
         return submitCallable(callable);
     }
 
-    <T> ListenableFuture<T> submitRunnable(Runnable runnable, @getSourceDataUri T t);
+    <T> ListenableFuture<T> submitRunnable(Runnable runnable, @Marked T t);
 
     @Override // java.util.concurrent.ExecutorService
     <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection) throws InterruptedException;
