@@ -24,8 +24,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import guard.ClassResolver;
 import o.DecodeCursor;
+import o.MarkedByDefault;
 
-@TypeMarker
+@MarkedByDefault
 abstract class TaskWrappingScheduledExecutor extends TaskWrappingExecutor implements ScheduledExecutorService {
     private static final byte[] encodedStringsD = {};
     private static final int keyDSeed;
