@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 /**
@@ -11,14 +14,14 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 public final class IntValueCache
 {
     private final SparseIntArray cache;
-    private IntValueSource loader;
+    private GoogleApiAvailabilityLight loader;
 
     public IntValueCache()
     {
-        this(IntValueSources.getDefault());
+        this(GoogleApiAvailability.getInstance());
     }
 
-    public IntValueCache(IntValueSource source)
+    public IntValueCache(GoogleApiAvailabilityLight source)
     {
         cache = new SparseIntArray();
         Checks.checkNotNull(source);
@@ -40,15 +43,15 @@ public final class IntValueCache
      * reads as a miss, so that key is loaded again.
      */
     @ResultIgnorabilityUnspecified
-    public final int resolve(Context context, Registration.Entry entry)
+    public final int resolve(Context context, Api.Client entry)
     {
         Checks.checkNotNull(context);
         Checks.checkNotNull(entry);
-        if (!entry.isEnabled())
+        if (!entry.requiresGooglePlayServices())
         {
             return 0;
         }
-        int key = entry.getKey();
+        int key = entry.getMinApkVersion();
         int index = cachedValue(context, key);
         int result = index;
         if (index == -1)
@@ -73,7 +76,7 @@ public final class IntValueCache
             } while (true);
             if (found == -1)
             {
-                result = loader.compute(context, key);
+                result = loader.isGooglePlayServicesAvailable(context, key);
             } else
             {
                 result = found;
