@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * choose how the platform session is asked. implParams holds what the platform call needs besides
  * the session (null when the executor is enough).
  */
-abstract class BaseCaptureSession {
+public abstract class BaseCaptureSession {
     final CameraCaptureSession captureSession;
     final Object implParams;
 
@@ -22,6 +22,11 @@ abstract class BaseCaptureSession {
         }
         this.captureSession = captureSession;
         this.implParams = implParams;
+    }
+
+    /** The platform session that this one drives. */
+    public CameraCaptureSession toCameraCaptureSession() {
+        return this.captureSession;
     }
 
     abstract int captureBurst(List<CaptureRequest> requests, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException;
