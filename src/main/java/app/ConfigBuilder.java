@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Builder of a configuration object over a mutable option store.
+ */
+public interface ConfigBuilder<T> {
+    MutableOptionStore getMutableConfig();
+
+    T construct();
+}
