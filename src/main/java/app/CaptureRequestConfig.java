@@ -1,6 +1,7 @@
 package app;
 
 import android.hardware.camera2.CaptureRequest;
+import o.CameraOptions;
 
 /**
  * Read-only view of camera2 capture request options held in an OptionStore.
@@ -14,11 +15,11 @@ public class CaptureRequestConfig implements ReadableOptions {
 
     public <ValueT> ValueT getOption(CaptureRequest.Key<ValueT> key) {
         // The null fallback means an unset key reads as null.
-        return (ValueT) this.reader.retrieveOption(CaptureOptionKeys.createOption(key), null);
+        return (ValueT) this.reader.retrieveOption(CameraOptions.captureRequestOption(key), null);
     }
 
     public <ValueT> ValueT setOption(CaptureRequest.Key<ValueT> key, ValueT value) {
-        return (ValueT) this.reader.retrieveOption(CaptureOptionKeys.createOption(key), value);
+        return (ValueT) this.reader.retrieveOption(CameraOptions.captureRequestOption(key), value);
     }
 
     @Override // app.ReadableOptions
@@ -54,12 +55,12 @@ public class CaptureRequestConfig implements ReadableOptions {
         public <ValueT> Builder putOption(CaptureRequest.Key<ValueT> key, ValueT value) {
             // Uses the same key-to-option mapping as getOption, so a value put here is read back
             // under the same key.
-            this.builder.storeOption(CaptureOptionKeys.createOption(key), value);
+            this.builder.storeOption(CameraOptions.captureRequestOption(key), value);
             return this;
         }
 
         public <ValueT> Builder clearOption(CaptureRequest.Key<ValueT> key) {
-            this.builder.removeOption(CaptureOptionKeys.createOption(key));
+            this.builder.removeOption(CameraOptions.captureRequestOption(key));
             return this;
         }
 

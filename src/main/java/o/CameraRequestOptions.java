@@ -4,6 +4,9 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 
+import app.ConfigBuilder;
+import app.OptionStore;
+
 public final class CameraRequestOptions {
     private CameraRequestOptions() {
     }
@@ -22,28 +25,28 @@ public final class CameraRequestOptions {
         public <ValueT> Builder<T> withOption(CaptureRequest.Key<ValueT> key, ValueT value) {
             // Capture-request keys are inserted with ALWAYS_OVERRIDE priority, unlike the other
             // options, which use putOption.
-            this.target.write().insertOption(CameraOptions.captureRequestOption(key), CameraConfig.Priority.ALWAYS_OVERRIDE, value);
+            this.target.getMutableConfig().insertOption(CameraOptions.captureRequestOption(key), OptionStore.Priority.ALWAYS_OVERRIDE, value);
             return this;
         }
 
         public Builder<T> withMode(int mode) {
             // The mode is stored boxed as an Integer under MODE_OPTION.
-            this.target.write().putOption(CameraOptions.MODE_OPTION, Integer.valueOf(mode));
+            this.target.getMutableConfig().storeOption(CameraOptions.MODE_OPTION, Integer.valueOf(mode));
             return this;
         }
 
         public Builder<T> withDeviceCallback(CameraDevice.StateCallback cameraStateCallback) {
-            this.target.write().putOption(CameraOptions.DEVICE_STATE_CALLBACK, cameraStateCallback);
+            this.target.getMutableConfig().storeOption(CameraOptions.DEVICE_STATE_CALLBACK, cameraStateCallback);
             return this;
         }
 
         public Builder<T> withSessionCallback(CameraCaptureSession.StateCallback cameraCaptureSessionStateCallback) {
-            this.target.write().putOption(CameraOptions.SESSION_STATE_CALLBACK, cameraCaptureSessionStateCallback);
+            this.target.getMutableConfig().storeOption(CameraOptions.SESSION_STATE_CALLBACK, cameraCaptureSessionStateCallback);
             return this;
         }
 
         public Builder<T> withCaptureCallback(CameraCaptureSession.CaptureCallback captureCallback) {
-            this.target.write().putOption(CameraOptions.CAPTURE_CALLBACK, captureCallback);
+            this.target.getMutableConfig().storeOption(CameraOptions.CAPTURE_CALLBACK, captureCallback);
             return this;
         }
     }

@@ -17,7 +17,7 @@ public class CaptureRequestConfigTest {
     @Test
     public void builderCopiesOnlyCaptureRequestOptions() {
         MutableOptionBundle source = MutableOptionBundle.create();
-        source.insertOption(CaptureOptionKeys.createOption(CaptureRequest.CONTROL_AE_MODE), OptionStore.Priority.REQUIRED, 2);
+        source.insertOption(o.CameraOptions.captureRequestOption(CaptureRequest.CONTROL_AE_MODE), OptionStore.Priority.REQUIRED, 2);
         source.storeOption(OptionConfig.Option.create("camerax.core.target.name", String.class), "preview");
         CaptureRequestConfig config = CaptureRequestConfig.Builder.create(source)
                 .putOption(CaptureRequest.CONTROL_AF_MODE, 4)
@@ -26,14 +26,14 @@ public class CaptureRequestConfigTest {
         assertEquals(Integer.valueOf(4), config.getOption(CaptureRequest.CONTROL_AF_MODE));
         assertNull(config.getOption(CaptureRequest.FLASH_MODE));
         assertFalse(config.containsOption(OptionConfig.Option.create("camerax.core.target.name", String.class)));
-        source.storeOption(CaptureOptionKeys.createOption(CaptureRequest.FLASH_MODE), 1);
+        source.storeOption(o.CameraOptions.captureRequestOption(CaptureRequest.FLASH_MODE), 1);
         assertNull(config.getOption(CaptureRequest.FLASH_MODE));
     }
 
     @Test
     public void strongestPriorityWinsAndRequiredValuesMustAgree() {
         MutableOptionBundle bundle = MutableOptionBundle.create();
-        OptionConfig.Option<Object> ae = CaptureOptionKeys.createOption(CaptureRequest.CONTROL_AE_MODE);
+        OptionConfig.Option<Object> ae = o.CameraOptions.captureRequestOption(CaptureRequest.CONTROL_AE_MODE);
         bundle.storeOption(ae, 1);
         bundle.insertOption(ae, OptionStore.Priority.REQUIRED, 3);
         assertEquals(3, bundle.retrieveOption(ae));
@@ -48,5 +48,21 @@ public class CaptureRequestConfigTest {
         assertEquals(0, bundle.retrieveOption(ae));
         assertEquals(0, bundle.removeOption(ae));
         assertEquals("none", bundle.retrieveOption(ae, "none"));
+    }
+
+    @Test
+    public void interopOptionsOverrideAndMayNotBeOverriddenAgain() {
+        CaptureRequestConfig.Builder target = new CaptureRequestConfig.Builder();
+        target.putOption(CaptureRequest.CONTROL_AE_MODE, 1);
+        o.CameraRequestOptions.Builder<Object> options = new o.CameraRequestOptions.Builder<Object>(target)
+                .withOption(CaptureRequest.CONTROL_AE_MODE, 3)
+                .withMode(2);
+        assertEquals(Integer.valueOf(3), target.build().getOption(CaptureRequest.CONTROL_AE_MODE));
+        assertEquals(Integer.valueOf(2), target.getMutableConfig().retrieveOption(o.CameraOptions.MODE_OPTION));
+        try {
+            options.withOption(CaptureRequest.CONTROL_AE_MODE, 0);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }
