@@ -25,7 +25,7 @@ import guard.ClassResolver;
 /**
  * Executor wrapper that refuses to be shut down and routes every submission through {@code execute}.
  */
-final class DataLengthException extends verifySignature implements ExecutorService {
+final class DataLengthException extends BoundedExecutor implements ExecutorService {
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_TABLE_TAG;
     private static int decipherCounter;
