@@ -13,7 +13,7 @@ import android.util.Log;
 /**
  * Queries document metadata for a {@link Uri} through the {@link ContentResolver}.
  */
-class DocumentUriHelper {
+public class DocumentUriHelper {
     private static final String TAG = "DocumentFile";
     /**
      * Bit tested against COLUMN_FLAGS; a document with this bit set counts as virtual.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import common.DocumentUriHelper;
+
 /**
  * Wraps one document Uri. Create, list and rename always throw UnsupportedOperationException. Each
  * query goes through DocumentQueries on every call.
@@ -31,39 +33,39 @@ class SingleUriDocument extends DocumentEntry {
     }
 
     @Override public String getName() {
-        return DocumentQueries.getDisplayName(context, uri);
+        return DocumentUriHelper.getDisplayName(context, uri);
     }
 
     @Override public String getType() {
-        return DocumentQueries.getType(context, uri);
+        return DocumentUriHelper.getType(context, uri);
     }
 
     @Override public boolean isDirectory() {
-        return DocumentQueries.isDirectory(context, uri);
+        return DocumentUriHelper.isDirectory(context, uri);
     }
 
     @Override public boolean isFile() {
-        return DocumentQueries.isFile(context, uri);
+        return DocumentUriHelper.isFile(context, uri);
     }
 
     @Override public boolean isVirtual() {
-        return DocumentQueries.isVirtualDocument(context, uri);
+        return DocumentUriHelper.isVirtualDocument(context, uri);
     }
 
     @Override public long lastModified() {
-        return DocumentQueries.getLastModified(context, uri);
+        return DocumentUriHelper.getLastModified(context, uri);
     }
 
     @Override public long length() {
-        return DocumentQueries.getSize(context, uri);
+        return DocumentUriHelper.getSize(context, uri);
     }
 
     @Override public boolean canRead() {
-        return DocumentQueries.canRead(context, uri);
+        return DocumentUriHelper.canRead(context, uri);
     }
 
     @Override public boolean canWrite() {
-        return DocumentQueries.canWrite(context, uri);
+        return DocumentUriHelper.canWrite(context, uri);
     }
 
     @Override public boolean delete() {
@@ -77,7 +79,7 @@ class SingleUriDocument extends DocumentEntry {
     }
 
     @Override public boolean exists() {
-        return DocumentQueries.exists(context, uri);
+        return DocumentUriHelper.exists(context, uri);
     }
 
     /**
