@@ -3,14 +3,15 @@ package o;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.support.customtabs.trusted.ITrustedWebActivityCallback;
 
 public class Camera2ConfigDefaultProvider {
-    private final MediaBrowserCompatItemReceiver receiver;
+    private final ITrustedWebActivityCallback receiver;
 
     /**
      * Private, so instances only come from fromBinder with a non-null receiver.
      */
-    private Camera2ConfigDefaultProvider(MediaBrowserCompatItemReceiver mediaBrowserCompatItemReceiver) {
+    private Camera2ConfigDefaultProvider(ITrustedWebActivityCallback mediaBrowserCompatItemReceiver) {
         this.receiver = mediaBrowserCompatItemReceiver;
     }
 
@@ -19,11 +20,11 @@ public class Camera2ConfigDefaultProvider {
      * null-check.
      */
     static Camera2ConfigDefaultProvider fromBinder(IBinder iBinder) {
-        MediaBrowserCompatItemReceiver mediaBrowserCompatItemReceiver;
+        ITrustedWebActivityCallback mediaBrowserCompatItemReceiver;
         if (iBinder == null) {
             mediaBrowserCompatItemReceiver = null;
         } else {
-            mediaBrowserCompatItemReceiver = MediaBrowserCompatItemReceiver.Stub.asInterface(iBinder);
+            mediaBrowserCompatItemReceiver = ITrustedWebActivityCallback.Stub.asInterface(iBinder);
         }
         if (mediaBrowserCompatItemReceiver == null) {
             return null;
@@ -35,6 +36,6 @@ public class Camera2ConfigDefaultProvider {
      * A RemoteException from the remote call reaches the caller unchanged.
      */
     public void sendCommand(String str, Bundle bundle) throws RemoteException {
-        this.receiver.sendCommand(str, bundle);
+        this.receiver.onExtraCallback(str, bundle);
     }
 }
