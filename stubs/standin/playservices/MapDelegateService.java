@@ -54,6 +54,7 @@ public final class MapDelegateService extends Binder {
     static final String POLYGON = "com.google.android.gms.maps.model.internal.IPolygonDelegate";
     static final String TILE_OVERLAY = "com.google.android.gms.maps.model.internal.ITileOverlayDelegate";
     static final String MAP_VIEW = "com.google.android.gms.maps.internal.IMapViewDelegate";
+    static final String MAP_FRAGMENT = "com.google.android.gms.maps.internal.IMapFragmentDelegate";
     static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
     static final String CIRCLE_CLICK = "com.google.android.gms.maps.internal.IOnCircleClickListener";
@@ -195,6 +196,15 @@ public final class MapDelegateService extends Binder {
      */
     public IBinder mapView(android.content.Context context) {
         return new MapView(new android.view.View(context));
+    }
+
+    /**
+     * A map fragment showing this map (IMapFragmentDelegate, what ICreator.newMapFragmentDelegate
+     * answers): onCreateView answers a plain view in the given context; its lifecycle calls move this
+     * map's lifecycle.
+     */
+    public IBinder mapFragment(android.content.Context context) {
+        return new MapFragment(new android.view.View(context));
     }
 
     /** A user's tap on a circle: the circle-click listener hears of it when the circle is clickable. */
@@ -945,6 +955,59 @@ public final class MapDelegateService extends Binder {
                 forward.appendFrom(data, data.dataPosition(), data.dataAvail());
                 forward.setDataPosition(0);
                 return MapDelegateService.this.onTransact(mapCode, forward, reply, f);
+            } finally {
+                forward.recycle();
+            }
+        }
+    }
+
+    /** The map side's map fragment: the fragment's calls are handed on as the map view's are. */
+    final class MapFragment extends Binder {
+        final MapView view;
+
+        MapFragment(android.view.View view) {
+            this.view = new MapView(view);
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int f) throws RemoteException {
+            if (code > LAST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, f);
+            }
+            data.enforceInterface(MAP_FRAGMENT);
+            int viewCode;
+            switch (code) {
+                case 2: case 7: // onInflate(activity, options, bundle), onDestroyView()
+                    reply.writeNoException();
+                    return true;
+                case 4: // onCreateView(inflater, container, bundle)
+                    reply.writeNoException();
+                    reply.writeStrongBinder(ObjectWrapper.wrap(view.view).asBinder());
+                    return true;
+                case 11: // isReady()
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    return true;
+                case 1: viewCode = 1; break;
+                case 3: viewCode = 2; break;
+                case 5: viewCode = 3; break;
+                case 6: viewCode = 4; break;
+                case 8: viewCode = 5; break;
+                case 9: viewCode = 6; break;
+                case 10: viewCode = 7; break;
+                case 12: viewCode = 9; break;
+                case 13: viewCode = 10; break;
+                case 14: viewCode = 11; break;
+                case 15: viewCode = 12; break;
+                case 16: viewCode = 13; break;
+                default: return false;
+            }
+            Parcel forward = Parcel.obtain();
+            try {
+                forward.writeInterfaceToken(MAP_VIEW);
+                forward.appendFrom(data, data.dataPosition(), data.dataAvail());
+                forward.setDataPosition(0);
+                return view.onTransact(viewCode, forward, reply, f);
             } finally {
                 forward.recycle();
             }

@@ -8,38 +8,38 @@ import o.PolygonOptionsSink;
  * Binder interface with one method per map lifecycle step, plus calls to get or set the map.
  */
 public interface MapLifecycleDelegate extends android.os.IInterface {
-  void onDestroy();
+  void onDestroy() throws android.os.RemoteException;
 
-  void onPause();
+  void onPause() throws android.os.RemoteException;
 
-  void onDestroyView();
+  void onDestroyView() throws android.os.RemoteException;
 
-  void onStart();
+  void onStart() throws android.os.RemoteException;
 
-  void onLowMemory();
+  void onLowMemory() throws android.os.RemoteException;
 
-  void onGetMapAsyncStub();
+  void onResume() throws android.os.RemoteException;
 
-  void onGetMapAsync();
+  void onExitAmbient() throws android.os.RemoteException;
 
   MapDelegate getMap();
 
-  void setMap(PolygonOptionsSink callback);
+  void getMapAsync(PolygonOptionsSink callback) throws android.os.RemoteException;
 
-  void onCreate(android.os.Bundle arguments);
+  void onCreate(android.os.Bundle arguments) throws android.os.RemoteException;
 
-  com.google.android.gms.dynamic.IObjectWrapper onCreateView(com.google.android.gms.dynamic.IObjectWrapper layoutInflater, com.google.android.gms.dynamic.IObjectWrapper viewGroup, android.os.Bundle arguments);
+  com.google.android.gms.dynamic.IObjectWrapper onCreateView(com.google.android.gms.dynamic.IObjectWrapper layoutInflater, com.google.android.gms.dynamic.IObjectWrapper viewGroup, android.os.Bundle arguments) throws android.os.RemoteException;
 
-  void onResume(android.os.Bundle arguments);
+  void onEnterAmbient(android.os.Bundle arguments) throws android.os.RemoteException;
 
   /**
    * The map options may be null.
    */
-  void onInflate(com.google.android.gms.dynamic.IObjectWrapper activity, @Nullable com.google.android.gms.maps.GoogleMapOptions mapOptions, android.os.Bundle arguments);
+  void onInflate(com.google.android.gms.dynamic.IObjectWrapper activity, @Nullable com.google.android.gms.maps.GoogleMapOptions mapOptions, android.os.Bundle arguments) throws android.os.RemoteException;
 
-  void onSaveInstanceState(android.os.Bundle instanceState);
+  void onSaveInstanceState(android.os.Bundle instanceState) throws android.os.RemoteException;
 
   boolean isReady();
 
-  void onStop();
+  void onStop() throws android.os.RemoteException;
 }

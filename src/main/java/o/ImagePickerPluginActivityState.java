@@ -41,7 +41,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     private static int stateA;
     private static int stateB;
     private static long charKey;
-    private final MarkerBuilder mapDelegate;
+    private final common.MapLifecycleDelegate mapDelegate;
     private final Fragment fragment;
 
     static {
@@ -57,7 +57,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
         charKey = -8684533598868305885L;
     }
     
-    public ImagePickerPluginActivityState(final Fragment fragment, final MarkerBuilder markerBuilder) {
+    public ImagePickerPluginActivityState(final Fragment fragment, final common.MapLifecycleDelegate markerBuilder) {
         super();
         this.mapDelegate = Checks.checkNotNull(markerBuilder);
         this.fragment = Checks.checkNotNull(fragment);
@@ -73,16 +73,16 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void onStart() {
         final int noise = 2 % 2;
         try {
             final int next = ImagePickerPluginActivityState.stateA + 19;
             ImagePickerPluginActivityState.stateB = next % 128;
             if (next % 2 != 0) {
-                this.mapDelegate.AudioAttributesCompatParcelizer();
+                this.mapDelegate.onStart();
             }
             else {
-                this.mapDelegate.AudioAttributesCompatParcelizer();
+                this.mapDelegate.onStart();
                 throw null;
             }
             final int after = ImagePickerPluginActivityState.stateB + 9;
@@ -95,10 +95,10 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void IconCompatParcelizer(final MapReadyCallback callback) {
+    public final void getMapAsync(final MapReadyListener callback) {
         final int noise = 2 % 2;
         try {
-            this.mapDelegate.RemoteActionCompatParcelizer(new ImagePickerPluginLifeCycleObserver(this, callback));
+            this.mapDelegate.getMapAsync(new MapReadyListenerAdapter(this, callback));
             final int next = ImagePickerPluginActivityState.stateB + 115;
             ImagePickerPluginActivityState.stateA = next % 128;
             final int parity = next % 2;
@@ -109,16 +109,16 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onResume() {
         final int noise = 2 % 2;
         try {
             final int next = ImagePickerPluginActivityState.stateB + 9;
             ImagePickerPluginActivityState.stateA = next % 128;
             if (next % 2 == 0) {
-                this.mapDelegate.write();
+                this.mapDelegate.onResume();
                 return;
             }
-            this.mapDelegate.write();
+            this.mapDelegate.onResume();
             throw null;
         }
         catch (RemoteException ex) {
@@ -453,7 +453,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
         try {
             final Bundle bundle2 = new Bundle();
             TileOverlaySink.copyBundle(bundle, bundle2);
-            state.mapDelegate.onSaveState(bundle2);
+            state.mapDelegate.onSaveInstanceState(bundle2);
             TileOverlaySink.copyBundle(bundle2, bundle);
         }
         catch (RemoteException ex) {
@@ -472,7 +472,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
         ImagePickerPluginActivityState.stateA = next % 128;
         final int parity = next % 2;
         try {
-            state.mapDelegate.AudioAttributesImplBaseParcelizer();
+            state.mapDelegate.onLowMemory();
         }
         catch (RemoteException ex) {
             throw new RuntimeRemoteException(ex);
@@ -486,16 +486,16 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer() {
+    public final void onPause() {
         final int noise = 2 % 2;
         try {
             final int next = ImagePickerPluginActivityState.stateB + 15;
             ImagePickerPluginActivityState.stateA = next % 128;
             if (next % 2 == 0) {
-                this.mapDelegate.AudioAttributesImplApi21Parcelizer();
+                this.mapDelegate.onPause();
             }
             else {
-                this.mapDelegate.AudioAttributesImplApi21Parcelizer();
+                this.mapDelegate.onPause();
                 final int trap = 2 / 0;
             }
         }
@@ -510,13 +510,13 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver() {
+    public final void onStop() {
         final int noise = 2 % 2;
         try {
             final int next = ImagePickerPluginActivityState.stateB + 21;
             ImagePickerPluginActivityState.stateA = next % 128;
             final int parity = next % 2;
-            this.mapDelegate.MediaBrowserCompatCustomActionResultReceiver();
+            this.mapDelegate.onStop();
             final int after = ImagePickerPluginActivityState.stateB + 47;
             ImagePickerPluginActivityState.stateA = after % 128;
             final int afterParity = after % 2;
@@ -532,7 +532,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
             final int next = ImagePickerPluginActivityState.stateB + 65;
             ImagePickerPluginActivityState.stateA = next % 128;
             final int parity = next % 2;
-            this.mapDelegate.IconCompatParcelizer();
+            this.mapDelegate.onExitAmbient();
             final int after = ImagePickerPluginActivityState.stateB + 23;
             ImagePickerPluginActivityState.stateA = after % 128;
             final int afterParity = after % 2;
@@ -542,12 +542,12 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
         }
     }
     
-    public final void onSaveInstanceState(final Bundle bundle) {
+    public final void onEnterAmbient(final Bundle bundle) {
         final int noise = 2 % 2;
         try {
             final Bundle bundle2 = new Bundle();
             TileOverlaySink.copyBundle(bundle, bundle2);
-            this.mapDelegate.onResume(bundle2);
+            this.mapDelegate.onEnterAmbient(bundle2);
             TileOverlaySink.copyBundle(bundle2, bundle);
             final int next = ImagePickerPluginActivityState.stateB + 19;
             ImagePickerPluginActivityState.stateA = next % 128;
@@ -559,13 +559,13 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void read() {
+    public final void onDestroyView() {
         final int noise = 2 % 2;
         try {
             final int next = ImagePickerPluginActivityState.stateB + 93;
             ImagePickerPluginActivityState.stateA = next % 128;
             final int parity = next % 2;
-            this.mapDelegate.AudioAttributesImplApi26Parcelizer();
+            this.mapDelegate.onDestroyView();
         }
         catch (RemoteException ex) {
             throw new RuntimeRemoteException(ex);
@@ -578,13 +578,13 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void write() {
+    public final void onDestroy() {
         final int noise = 2 % 2;
         try {
             final int next = ImagePickerPluginActivityState.stateA + 79;
             ImagePickerPluginActivityState.stateB = next % 128;
             final int parity = next % 2;
-            this.mapDelegate.MediaBrowserCompatItemReceiver();
+            this.mapDelegate.onDestroy();
             final int after = ImagePickerPluginActivityState.stateA + 79;
             ImagePickerPluginActivityState.stateB = after % 128;
             final int afterParity = after % 2;
@@ -595,12 +595,12 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     }
     
     @Override
-    public final void onSaveState(final Bundle bundle) {
+    public final void onSaveInstanceState(final Bundle bundle) {
         dispatch(new Object[] { this, bundle }, -287605594, 287605594, System.identityHashCode(this));
     }
     
     @Override
-    public final void IconCompatParcelizer() {
+    public final void onLowMemory() {
         dispatch(new Object[] { this }, -601436374, 601436375, System.identityHashCode(this));
     }
 

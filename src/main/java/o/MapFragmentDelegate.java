@@ -46,13 +46,13 @@ final class MapFragmentDelegate
     private static int opaqueState = 1;
     private static char[] ENCODED_CHARS = new char[0];
     private static long CHAR_KEY = 9198545972579728536L;
-    private final MarkerBuilder delegate;
-    private final MapHostFragment fragment;
+    private final common.MapLifecycleDelegate delegate;
+    private final android.app.Fragment fragment;
 
-    public MapFragmentDelegate(MapHostFragment fragment1, MarkerBuilder markerbuilder)
+    public MapFragmentDelegate(android.app.Fragment fragment1, common.MapLifecycleDelegate markerbuilder)
     {
-        delegate = NullChecks.requireNonNull(markerbuilder);
-        fragment = NullChecks.requireNonNull(fragment1);
+        delegate = Checks.checkNotNull(markerbuilder);
+        fragment = Checks.checkNotNull(fragment1);
     }
 
     private static Object invokeLowMemory(Object[] args)

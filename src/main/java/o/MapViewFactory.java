@@ -57,4 +57,18 @@ public final class MapViewFactory extends RemoteProxy {
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IMapViewDelegate");
         return local instanceof MapViewDelegate ? (MapViewDelegate) local : new MapViewDelegateProxy(binder);
     }
+
+    /** A new map fragment delegate for the given activity (wrapped). */
+    public common.MapLifecycleDelegate newMapFragmentDelegate(IObjectWrapper activity) {
+        Parcel data = newInterfaceParcel();
+        ParcelHelper.writeStrongInterface(data, activity);
+        Parcel reply = transactForReply(2, data);
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IMapFragmentDelegate");
+        return local instanceof common.MapLifecycleDelegate ? (common.MapLifecycleDelegate) local : new MapFragmentDelegateProxy(binder);
+    }
 }

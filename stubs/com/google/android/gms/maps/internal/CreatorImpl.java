@@ -1,7 +1,7 @@
 // Stand-in for the Play services app's map creator, written for this project: the Play services
 // app (whose code the app loads by this class name from the com.google.android.gms package) can't
-// be had here. It answers ICreator's newMapViewDelegate (code 3) with a map view of the map-side
-// stand-in standin.playservices.MapDelegateService; the other creator calls aren't modelled.
+// be had here. It answers ICreator's newMapFragmentDelegate (code 2) and newMapViewDelegate (code 3) with a map
+// fragment and a map view of the map-side stand-in standin.playservices.MapDelegateService; the other creator calls aren't modelled.
 package com.google.android.gms.maps.internal;
 
 import android.content.Context;
@@ -24,12 +24,12 @@ public final class CreatorImpl extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(DESCRIPTOR);
-        if (code != 3) { // newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options)
+        if (code != 2 && code != 3) { // newMapFragmentDelegate(IObjectWrapper activity), newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options)
             return false;
         }
         Context context = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
-        reply.writeStrongBinder(map.mapView(context));
+        reply.writeStrongBinder(code == 2 ? map.mapFragment(context) : map.mapView(context));
         return true;
     }
 }

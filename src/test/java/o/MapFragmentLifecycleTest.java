@@ -1,0 +1,61 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.internal.CreatorImpl;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.playservices.MapDelegateService;
+
+/** Job 14: a map fragment's lifecycle reaches the map side's fragment delegate that the creator makes. */
+@RunWith(RobolectricTestRunner.class)
+public class MapFragmentLifecycleTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final MapDelegateService map = new MapDelegateService(1000, 800);
+
+    @Test
+    public void fragmentLifecycleAndMapReachTheMapSide() throws Exception {
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        shadowOf(context.getPackageManager()).installPackage(gms);
+        CreatorImpl.map = map;
+        Fragment fragment = new Fragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("MapOptions", new GoogleMapOptions().liteMode(true));
+        fragment.setArguments(arguments);
+        MapFragmentDelegate delegate = new MapFragmentDelegate(fragment,
+                MapViewFactory.create(context, null).newMapFragmentDelegate(ObjectWrapper.wrap(context)));
+
+        Bundle saved = new Bundle();
+        delegate.onCreate(saved);
+        assertEquals("created", map.lifecycle());
+        assertEquals("map", delegate.onCreateView(LayoutInflater.from(context), null, saved).getContentDescription());
+        List<MapClient> ready = new ArrayList<>();
+        delegate.getMapAsync(ready::add);
+        assertEquals(1, ready.size());
+        delegate.onStart();
+        delegate.onResume();
+        assertEquals("resumed", map.lifecycle());
+        delegate.onPause();
+        delegate.onStop();
+        assertEquals("stopped", map.lifecycle());
+        delegate.onDestroyView();
+        delegate.onDestroy();
+        assertEquals("destroyed", map.lifecycle());
+    }
+}
