@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /** The ILocationCallback binder the service reports a LocationCallback's results to. */
-final class CallbackRecord extends com.google.android.gms.location.zzv {
+public final class CallbackRecord extends com.google.android.gms.location.zzv {
     private final ListenerRequest request;
 
     CallbackRecord(ListenerRequest request) {
@@ -24,30 +24,12 @@ final class CallbackRecord extends com.google.android.gms.location.zzv {
 
     @Override
     public final void zzd(LocationResult result) {
-        request.getHolder().notifyListener(new ListenerHolder.Notifier<LocationCallback>() {
-            @Override
-            public void notifyListener(LocationCallback callback) {
-                callback.onLocationResult(result);
-            }
-
-            @Override
-            public void onNotifyListenerFailed() {
-            }
-        });
+        request.getHolder().notifyListener(new o.LocationResultCallback(this, result));
     }
 
     @Override
     public final void zze(LocationAvailability availability) {
-        request.getHolder().notifyListener(new ListenerHolder.Notifier<LocationCallback>() {
-            @Override
-            public void notifyListener(LocationCallback callback) {
-                callback.onLocationAvailability(availability);
-            }
-
-            @Override
-            public void onNotifyListenerFailed() {
-            }
-        });
+        request.getHolder().notifyListener(new o.AvailabilityValueCallback(this, availability));
     }
 
     /** The service removed the registration. */

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  * Carries one availability value. The wrapper argument is not kept, and a failed dispatch is
  * ignored.
  */
-final class AvailabilityValueCallback implements ListenerHolder.Notifier {
+public final class AvailabilityValueCallback implements ListenerHolder.Notifier {
     final LocationAvailability availability;
 
     @Override
@@ -19,10 +19,10 @@ final class AvailabilityValueCallback implements ListenerHolder.Notifier {
      */
     @Override
     public final void notifyListener(Object listener) {
-        ((LocationUpdatesListener) listener).onLocationAvailability(this.availability);
+        ((com.google.android.gms.location.LocationCallback) listener).onLocationAvailability(this.availability);
     }
 
-    AvailabilityValueCallback(LocationListenerWrapper wrapper, LocationAvailability availability) {
+    public AvailabilityValueCallback(app.CallbackRecord wrapper, LocationAvailability availability) {
         this.availability = availability;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class LocationResultCallback implements ListenerHolder.Notifier {
+public final class LocationResultCallback implements ListenerHolder.Notifier {
     final LocationResult result;
 
     @Override
@@ -15,13 +15,13 @@ final class LocationResultCallback implements ListenerHolder.Notifier {
      */
     @Override
     public final void notifyListener(Object listener) {
-        ((LocationUpdatesListener) listener).onLocationResult(this.result);
+        ((com.google.android.gms.location.LocationCallback) listener).onLocationResult(this.result);
     }
 
     /**
      * The wrapper argument is not stored. Only the result is kept for delivery.
      */
-    LocationResultCallback(LocationListenerWrapper wrapper, LocationResult result) {
+    public LocationResultCallback(app.CallbackRecord wrapper, LocationResult result) {
         this.result = result;
     }
 }
