@@ -28,9 +28,9 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.Cap;
 
 public final class MapPolyline {
-    private final PolylineDelegate remote;
+    private final internal.PolylineDelegate remote;
 
-    public MapPolyline(PolylineDelegate remoteStub) {
+    public MapPolyline(internal.PolylineDelegate remoteStub) {
         this.remote = Preconditions.checkNotNull(remoteStub);
     }
 
@@ -270,14 +270,14 @@ public final class MapPolyline {
 
     public int getTypeCode() {
         try {
-            return remote.getTypeCode();
+            return remote.getColor();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
     }
 
     // Uses the cached check result unless it is missing or stale; otherwise recomputes and stores it.
-    public List<LinePatternItem> getPatterns() {
+    public List<com.google.android.gms.maps.model.PatternItem> getPatterns() {
         try {
             byte[] data = dataA;
             int shift = offsetB;
@@ -412,7 +412,7 @@ public final class MapPolyline {
             int checkSecond = ((int[]) result[1])[0];
             int checkFirst = ((int[]) result[0])[0];
             try {
-                return remote.getPatterns();
+                return remote.getPattern();
             } catch (RemoteException remoteException) {
                 throw new RuntimeRemoteException(remoteException);
             }
@@ -423,7 +423,7 @@ public final class MapPolyline {
 
     public int getStrokeType() {
         try {
-            return remote.getStrokeType();
+            return remote.getJointType();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -433,7 +433,7 @@ public final class MapPolyline {
         try {
             int op1 = 2 % 2;
             try {
-                return remote.getMediaMetadata();
+                return remote.getZIndex();
             } catch (RemoteException remoteException) {
                 // Runs the cached check before the remote failure is reported.
                 failed: {
@@ -614,7 +614,7 @@ public final class MapPolyline {
     public float getStrokeWidth() {
         int op1 = 2 % 2;
         try {
-            return remote.getStrokeWidth();
+            return remote.getWidth();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -623,7 +623,7 @@ public final class MapPolyline {
     public Object getWrappedObject() {
         int op1 = 2 % 2;
         try {
-            return com.google.android.gms.dynamic.ObjectWrapper.unwrap(remote.getWrappedObject());
+            return com.google.android.gms.dynamic.ObjectWrapper.unwrap(remote.getTag());
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -641,7 +641,7 @@ public final class MapPolyline {
     public Cap getStartCap() {
         int op1 = 2 % 2;
         try {
-            return remote.getStartCapHolder().toLineCap();
+            return remote.getStartCap();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -650,16 +650,16 @@ public final class MapPolyline {
     public Cap getEndCap() {
         int op1 = 2 % 2;
         try {
-            return remote.getEndCapHolder().toLineCap();
+            return remote.getEndCap();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public List<LineStyleItem> getChooseMediaResults() {
+    public List<com.google.android.gms.maps.model.StyleSpan> getChooseMediaResults() {
         int op1 = 2 % 2;
         try {
-            return LineStyleItem.fromList(remote.getChooseMediaResults());
+            return remote.getSpans();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -706,7 +706,7 @@ public final class MapPolyline {
     public void setAlpha(float f) {
         int op1 = 2 % 2;
         try {
-            remote.setAlpha(f);
+            remote.setZIndex(f);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -715,7 +715,7 @@ public final class MapPolyline {
     public void setWrappedObject(Object obj) {
         int op1 = 2 % 2;
         try {
-            remote.setWrappedObject(com.google.android.gms.dynamic.ObjectWrapper.wrap(obj));
+            remote.setTag(com.google.android.gms.dynamic.ObjectWrapper.wrap(obj));
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -724,7 +724,7 @@ public final class MapPolyline {
     public void getSearchResult() {
         int op1 = 2 % 2;
         try {
-            remote.getSearchResult();
+            remote.remove();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -733,25 +733,25 @@ public final class MapPolyline {
     public void setEnabled(boolean z) {
         int op1 = 2 % 2;
         try {
-            remote.setEnabled(z);
+            remote.setClickable(z);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public void setChooseMediaResults(List<LineStyleItem> list) {
+    public void setChooseMediaResults(List<com.google.android.gms.maps.model.StyleSpan> list) {
         int op1 = 2 % 2;
         try {
-            remote.setChooseMediaResults(list);
+            remote.setSpans(list);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public void setPatterns(List<LinePatternItem> list) {
+    public void setPatterns(List<com.google.android.gms.maps.model.PatternItem> list) {
         int op1 = 2 % 2;
         try {
-            remote.setPatterns(list);
+            remote.setPattern(list);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -760,7 +760,7 @@ public final class MapPolyline {
     public void setFlag(boolean z) {
         int op1 = 2 % 2;
         try {
-            remote.setFlag(z);
+            remote.setGeodesic(z);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -769,7 +769,7 @@ public final class MapPolyline {
     public void setCode(int i) {
         int op1 = 2 % 2;
         try {
-            remote.setCode(i);
+            remote.setColor(i);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -778,7 +778,7 @@ public final class MapPolyline {
     public void setType(int i) {
         int op1 = 2 % 2;
         try {
-            remote.setType(i);
+            remote.setJointType(i);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -799,7 +799,7 @@ public final class MapPolyline {
     public String getMediaId() {
         int op1 = 2 % 2;
         try {
-            return remote.getMediaId();
+            return remote.getId();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -812,7 +812,7 @@ public final class MapPolyline {
             return false;
         }
         try {
-            return remote.isSameAs(((MapPolyline) obj).remote);
+            return remote.equalsRemote(((MapPolyline) obj).remote);
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -830,7 +830,7 @@ public final class MapPolyline {
     public boolean isEnabled() {
         int op1 = 2 % 2;
         try {
-            return remote.isEnabled();
+            return remote.isClickable();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -840,7 +840,7 @@ public final class MapPolyline {
     public int hashCode() {
         int op1 = 2 % 2;
         try {
-            return remote.getHashCode();
+            return remote.hashCodeRemote();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
@@ -849,7 +849,7 @@ public final class MapPolyline {
     public boolean isAvailable() {
         int op1 = 2 % 2;
         try {
-            return remote.isAvailable();
+            return remote.isGeodesic();
         } catch (RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }

@@ -24,63 +24,63 @@ public interface PolylineDelegate extends IInterface {
         return new PolylineDelegateProxy(binder);
     }
 
-    void remove();
+    void remove() throws android.os.RemoteException;
 
-    String getId();
+    String getId() throws android.os.RemoteException;
 
-    void setPoints(List list);
+    void setPoints(List list) throws android.os.RemoteException;
 
-    List getPoints();
+    List getPoints() throws android.os.RemoteException;
 
-    void setWidth(float value);
+    void setWidth(float value) throws android.os.RemoteException;
 
-    float getWidth();
+    float getWidth() throws android.os.RemoteException;
 
-    void setColor(int value);
+    void setColor(int value) throws android.os.RemoteException;
 
-    int getColor();
+    int getColor() throws android.os.RemoteException;
 
-    void setZIndex(float value);
+    void setZIndex(float value) throws android.os.RemoteException;
 
-    float getZIndex();
+    float getZIndex() throws android.os.RemoteException;
 
-    void setVisible(boolean value);
+    void setVisible(boolean value) throws android.os.RemoteException;
 
-    boolean isVisible();
+    boolean isVisible() throws android.os.RemoteException;
 
-    void setGeodesic(boolean value);
+    void setGeodesic(boolean value) throws android.os.RemoteException;
 
-    boolean isGeodesic();
+    boolean isGeodesic() throws android.os.RemoteException;
 
-    boolean equalsRemote(PolylineDelegate other);
+    boolean equalsRemote(PolylineDelegate other) throws android.os.RemoteException;
 
-    int hashCodeRemote();
+    int hashCodeRemote() throws android.os.RemoteException;
 
-    void setClickable(boolean value);
+    void setClickable(boolean value) throws android.os.RemoteException;
 
-    boolean isClickable();
+    boolean isClickable() throws android.os.RemoteException;
 
-    void setJointType(int value);
+    void setJointType(int value) throws android.os.RemoteException;
 
-    int getJointType();
+    int getJointType() throws android.os.RemoteException;
 
-    void setPattern(List list);
+    void setPattern(List list) throws android.os.RemoteException;
 
-    List getPattern();
+    List getPattern() throws android.os.RemoteException;
 
-    void setStartCap(Cap cap);
+    void setStartCap(Cap cap) throws android.os.RemoteException;
 
-    Cap getStartCap();
+    Cap getStartCap() throws android.os.RemoteException;
 
-    void setEndCap(Cap cap);
+    void setEndCap(Cap cap) throws android.os.RemoteException;
 
-    Cap getEndCap();
+    Cap getEndCap() throws android.os.RemoteException;
 
-    void setSpans(List list);
+    void setSpans(List list) throws android.os.RemoteException;
 
-    List getSpans();
+    List getSpans() throws android.os.RemoteException;
 
-    void setTag(IObjectWrapper wrapper);
+    void setTag(IObjectWrapper wrapper) throws android.os.RemoteException;
 
-    IObjectWrapper getTag();
+    IObjectWrapper getTag() throws android.os.RemoteException;
 }
