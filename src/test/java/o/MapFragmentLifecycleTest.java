@@ -26,14 +26,18 @@ public class MapFragmentLifecycleTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MapDelegateService map = new MapDelegateService(1000, 800);
 
-    @Test
-    public void fragmentLifecycleAndMapReachTheMapSide() throws Exception {
+    private void installPlayServices() {
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.applicationInfo = new ApplicationInfo();
         gms.applicationInfo.packageName = gms.packageName;
         shadowOf(context.getPackageManager()).installPackage(gms);
         CreatorImpl.map = map;
+    }
+
+    @Test
+    public void fragmentLifecycleAndMapReachTheMapSide() throws Exception {
+        installPlayServices();
         Fragment fragment = new Fragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("MapOptions", new GoogleMapOptions().liteMode(true));
@@ -55,6 +59,26 @@ public class MapFragmentLifecycleTest {
         delegate.onStop();
         assertEquals("stopped", map.lifecycle());
         delegate.onDestroyView();
+        delegate.onDestroy();
+        assertEquals("destroyed", map.lifecycle());
+    }
+
+    /** The fragment delegate kept by the deferred lifecycle helper: each step reaches its own map-side step. */
+    @Test
+    public void helperFragmentDelegateStepsReachTheirMapSideSteps() throws Exception {
+        installPlayServices();
+        ImagePickerPluginActivityState delegate = new ImagePickerPluginActivityState(new Fragment(),
+                MapViewFactory.create(context, null).newMapFragmentDelegate(ObjectWrapper.wrap(context)));
+        delegate.onCreate(new Bundle());
+        assertEquals("created", map.lifecycle());
+        delegate.onStart();
+        assertEquals("started", map.lifecycle());
+        delegate.onResume();
+        assertEquals("resumed", map.lifecycle());
+        delegate.onPause();
+        assertEquals("paused", map.lifecycle());
+        delegate.onStop();
+        assertEquals("stopped", map.lifecycle());
         delegate.onDestroy();
         assertEquals("destroyed", map.lifecycle());
     }
