@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationListener;
 
 /** The ILocationListener binder the service reports a LocationListener's locations to. */
-final class LocationListenerRecord extends com.google.android.gms.location.zzy {
+public final class LocationListenerRecord extends com.google.android.gms.location.zzy {
     private final ListenerRequest request;
 
     LocationListenerRecord(ListenerRequest request) {
@@ -23,16 +23,7 @@ final class LocationListenerRecord extends com.google.android.gms.location.zzy {
 
     @Override
     public final void zzd(Location location) {
-        request.getHolder().notifyListener(new ListenerHolder.Notifier<LocationListener>() {
-            @Override
-            public void notifyListener(LocationListener listener) {
-                listener.onLocationChanged(location);
-            }
-
-            @Override
-            public void onNotifyListenerFailed() {
-            }
-        });
+        request.getHolder().notifyListener(new o.LocationNotifier(this, location));
     }
 
     /** The service removed the registration. */

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.tasks.Task;
 
 final class LocationCompleteListener
-  implements WebChromeClientHostApiImplWebChromeClientImpl
+  implements com.google.android.gms.tasks.OnCompleteListener
 {
   private final CountDownLatch latch;
   private final AtomicReference result;

@@ -3,13 +3,13 @@ package o;
 import android.location.Location;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class LocationNotifier implements ListenerHolder.Notifier {
+public final class LocationNotifier implements ListenerHolder.Notifier {
     final Location location;
 
     /**
      * The first argument is not stored. Only the location is kept for delivery.
      */
-    LocationNotifier(nativeUpdateRefreshRate singleInstanceBoundManager, Location location) {
+    public LocationNotifier(app.LocationListenerRecord singleInstanceBoundManager, Location location) {
         this.location = location;
     }
 
@@ -18,7 +18,7 @@ final class LocationNotifier implements ListenerHolder.Notifier {
      */
     @Override
     public final void notifyListener(Object obj) {
-        ((toLatLngBounds) obj).onLocationChanged(location);
+        ((com.google.android.gms.location.LocationListener) obj).onLocationChanged(location);
     }
 
     @Override

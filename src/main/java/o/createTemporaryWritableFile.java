@@ -1,6 +1,6 @@
 package o;
 
-public final class createTemporaryWritableFile extends handleChooseMediaResult {
+public final class createTemporaryWritableFile extends com.google.android.gms.maps.model.PatternItem {
 
     public createTemporaryWritableFile() {
         super(1, null);

@@ -13,7 +13,7 @@ public final class executeDartEntrypoint extends BaseBinderProxy implements getP
      * them in that same order.
      */
     @Override // o.getPendingChannelResponseCount
-    public final handleImageResult read(int i, int i2, int i3) {
+    public final handleImageResult getTile(int i, int i2, int i3) {
         Parcel data = newParcel();
         data.writeInt(i);
         data.writeInt(i2);

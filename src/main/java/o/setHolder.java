@@ -2,7 +2,7 @@ package o;
 
 import javax.annotation.CheckForNull;
 
-@getIssuerName
+@com.google.common.annotations.GwtIncompatible
 public class setHolder extends Error {
     private static final long AudioAttributesCompatParcelizer = 0;
 

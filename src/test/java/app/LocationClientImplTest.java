@@ -102,6 +102,23 @@ public class LocationClientImplTest {
     }
 
     @Test
+    public void locationsReachTheRegisteredListener() throws Exception {
+        connect(zzo.zzp);
+        List<Location> locations = new ArrayList<>();
+        com.google.android.gms.location.LocationListener listener = locations::add;
+        ListenerHolder holder = ListenerHolders.createListenerHolder(listener, Looper.getMainLooper(), "LocationListener");
+        TaskCompletionSource<Object> registered = new TaskCompletionSource<>();
+        client.addLocationListener(new SurfaceDestroyedListener(client, holder, new TaskCompletionSource()), new LocationRequest.Builder(1000L).build(), registered);
+        client.enableMockMode(new TaskCompletionSource());
+        client.setMockLocation(at(48.85, 2.35), new TaskCompletionSource());
+        idle();
+
+        assertTrue(registered.getTask().isSuccessful());
+        assertEquals(1, locations.size());
+        assertEquals(48.85, locations.get(0).getLatitude(), 1e-9);
+    }
+
+    @Test
     public void olderServiceTakesTheGeofenceOverTheLegacyCallback() throws Exception {
         connect(null);
         Geofence home = new Geofence("home", 3, (short) 1, 52.52, 13.40, 100f, -1L, 0, -1);
