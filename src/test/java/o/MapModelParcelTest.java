@@ -69,4 +69,17 @@ public class MapModelParcelTest {
         assertThrows(IllegalArgumentException.class, () -> new CameraPosition(new LatLng(0, 0), 1f, 91f, 0f));
         assertThrows(NullPointerException.class, () -> new CameraPosition(null, 1f, 0f, 0f));
     }
+
+    @Test
+    public void fieldTaggedModelsComeBackFromTheirCreators() {
+        IntPairParcelable pair = (IntPairParcelable) roundTrip(new IntPairParcelable(3, 7), IntPairParcelable.CREATOR);
+        assertEquals(3, pair.first);
+        assertEquals(7, pair.second);
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("k", "v");
+        NamedBundle named = (NamedBundle) roundTrip(new NamedBundle("tiles", bundle), NamedBundle.CREATOR);
+        assertEquals("tiles", named.name);
+        assertEquals("v", named.bundle.getString("k"));
+        assertEquals("v", ((BundleWrapper) roundTrip(new BundleWrapper(bundle), BundleWrapper.CREATOR)).bundle.getString("k"));
+    }
 }
