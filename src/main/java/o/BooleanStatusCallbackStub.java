@@ -1,8 +1,9 @@
 package o;
 
+import app.BooleanStatusCallback;
 import android.os.Parcel;
 
-public abstract class BooleanStatusCallbackStub extends BaseBinderStub implements BooleanStatusCallback {
+public abstract class BooleanStatusCallbackStub extends InterfaceBinder implements BooleanStatusCallback {
     public BooleanStatusCallbackStub() {
         super("com.google.android.gms.location.internal.IBooleanStatusCallback");
     }

@@ -3,7 +3,7 @@ package o;
 import android.app.PendingIntent;
 import android.os.Parcel;
 
-public abstract class GeofencerCallbacksStub extends BinderStub implements GeofencerCallbacks {
+public abstract class GeofencerCallbacksStub extends InterfaceBinder implements GeofencerCallbacks {
     /**
      * This descriptor names the interface; it must equal the string the sending side uses for this
      * callback.

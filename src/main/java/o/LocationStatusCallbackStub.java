@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class LocationStatusCallbackStub extends getBroadcastReceiver implements updateJavaAssetManager {
+public abstract class LocationStatusCallbackStub extends InterfaceBinder implements updateJavaAssetManager {
     public LocationStatusCallbackStub() {
         super("com.google.android.gms.location.internal.ILocationStatusCallback");
     }
@@ -17,10 +17,10 @@ public abstract class LocationStatusCallbackStub extends getBroadcastReceiver im
         if (code == 1) {
             // Status is read before Location because a Parcel is read in the order it was written,
             // and the sender writes them in that order.
-            Status status = (Status) decodeImage.bpY_(data, Status.CREATOR);
-            Location location = (Location) decodeImage.bpY_(data, Location.CREATOR);
-            decodeImage.bqb_(data);
-            bra_(status, location);
+            Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+            Location location = (Location) ParcelHelper.readParcelable(data, Location.CREATOR);
+            ParcelHelper.enforceNoDataAvail(data);
+            onLocationStatus(status, location);
             return true;
         } else {
             return false;
