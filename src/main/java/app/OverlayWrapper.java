@@ -1,5 +1,6 @@
 package app;
 
+import o.DrawableOverlay;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Overlay of a view that draws added drawables above the view's content.
  */
-interface DrawableOverlay {
+public interface DrawableOverlay {
     void addDrawable(Drawable drawable);
 
     void removeDrawable(Drawable drawable);
