@@ -3,6 +3,10 @@ package o;
 import java.util.Set;
 import com.google.errorprone.annotations.DoNotMock;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
+import com.google.common.graph.PredecessorsFunction;
+import com.google.common.graph.SuccessorsFunction;
 
 /**
  * Nodes of type N joined by edges of type E. Instances come from a builder, not from mocks.
