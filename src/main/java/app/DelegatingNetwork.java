@@ -18,7 +18,10 @@ import java.lang.reflect.Method;
 import java.util.Set;
 import guard.ClassResolver;
 import javax.annotation.Nullable;
+import com.google.common.graph.AbstractNetwork;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Network;
 
 /**
  * Network that answers every query by asking {@link #delegate()}.
@@ -50,7 +53,6 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
 
     abstract Network<N, E> delegate();
 
-    @Override
     public Iterable predecessorsOf(Object node) {
         int unused = 2 % 2;
         int next = guardA + 15;
@@ -63,7 +65,6 @@ public abstract class DelegatingNetwork<N, E> extends AbstractNetwork<N, E> {
         return predecessors;
     }
 
-    @Override
     public Iterable successorsOf(Object node) {
         int unused = 2 % 2;
         int next = guardA + 119;
