@@ -1,7 +1,9 @@
 package o;
 
-@getPathLenConstraintInteger
-public interface GraphPredicates<N, E> extends getValidity<N, E> {
+import com.google.common.graph.EndpointPair;
+
+@DefaultQualifiedMembers
+public interface GraphPredicates<N, E> extends Network<N, E> {
     boolean hasEdge(N nodeU, N nodeV, E edge);
 
     boolean hasSelfLoop(N node);
@@ -9,7 +11,7 @@ public interface GraphPredicates<N, E> extends getValidity<N, E> {
     /**
      * Endpoints come as one getPathLenConstraint value, not two nodes.
      */
-    boolean isIncidentTo(getPathLenConstraint<N> endpoints, E edge);
+    boolean isIncidentTo(EndpointPair<N> endpoints, E edge);
 
     boolean isIsolated(N node);
 
