@@ -4,26 +4,31 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
 
-@Internal
-abstract class NodeIterator<N> extends AbstractNodeIterator<NodeEntry<N>> {
+@DefaultQualifiedMembers
+abstract class NodeIterator<N> extends AbstractIterator<EndpointPair<N>> {
   @Nullable N current;
 
   Iterator<N> candidates;
 
-  private final NodeSource<N> source;
+  private final Graph<N> source;
 
   private final Iterator<N> nodes;
 
-  private NodeIterator(NodeSource<N> source) {
+  private NodeIterator(Graph<N> source) {
     current = null;
-    candidates = EmptyIterables.<N>empty().iterator();
+    candidates = ImmutableSet.<N>of().iterator();
     this.source = source;
-    nodes = source.successors().iterator();
+    nodes = source.nodes().iterator();
   }
 
-  static <N> NodeIterator<N> create(NodeSource<N> source) {
-    return source.isOrdered()
+  static <N> NodeIterator<N> create(Graph<N> source) {
+    return source.isDirected()
         ? new Ordered<N>(source)
         : new Unordered<N>(source);
   }
@@ -34,21 +39,21 @@ abstract class NodeIterator<N> extends AbstractNodeIterator<NodeEntry<N>> {
       return false;
     }
     current = nodes.next();
-    candidates = source.successorsOf(current).iterator();
+    candidates = source.successors(current).iterator();
     return true;
   }
 
   static final class Ordered<N> extends NodeIterator<N> {
-    private Ordered(NodeSource<N> source) {
+    private Ordered(Graph<N> source) {
       super(source);
     }
 
     @Override
     @Nullable
-    public NodeEntry<N> calculateNext() {
+    public EndpointPair<N> computeNext() {
       do {
         if (candidates.hasNext()) {
-          return NodeEntry.of(Objects.requireNonNull(current), candidates.next());
+          return EndpointPair.ordered(Objects.requireNonNull(current), candidates.next());
         }
       } while (advance());
       return endOfData();
@@ -58,20 +63,20 @@ abstract class NodeIterator<N> extends AbstractNodeIterator<NodeEntry<N>> {
   static final class Unordered<N> extends NodeIterator<N> {
     @Nullable private Set<N> visited;
 
-    private Unordered(NodeSource<N> source) {
+    private Unordered(Graph<N> source) {
       super(source);
-      visited = SetFactory.create(source.successors().size() + 1);
+      visited = Sets.newHashSetWithExpectedSize(source.nodes().size() + 1);
     }
 
     @Override
     @Nullable
-    public NodeEntry<N> calculateNext() {
+    public EndpointPair<N> computeNext() {
       do {
         Objects.requireNonNull(visited);
         while (candidates.hasNext()) {
           N candidate = candidates.next();
           if (!visited.contains(candidate)) {
-            return NodeEntry.ofSuccessor(Objects.requireNonNull(current), candidate);
+            return EndpointPair.unordered(Objects.requireNonNull(current), candidate);
           }
         }
         visited.add(current);
