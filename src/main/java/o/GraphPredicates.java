@@ -1,6 +1,6 @@
 package o;
 
-import com.google.common.graph.EndpointPair;
+import app.EndpointPair;
 
 @DefaultQualifiedMembers
 public interface GraphPredicates<N, E> extends Network<N, E> {

@@ -3,7 +3,7 @@ package o;
 import java.util.Set;
 import com.google.errorprone.annotations.DoNotMock;
 import com.google.common.graph.ElementOrder;
-import com.google.common.graph.EndpointPair;
+import app.EndpointPair;
 import com.google.common.graph.Graph;
 import com.google.common.graph.PredecessorsFunction;
 import com.google.common.graph.SuccessorsFunction;

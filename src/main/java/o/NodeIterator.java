@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
-import com.google.common.graph.EndpointPair;
+import app.EndpointPair;
 import com.google.common.graph.Graph;
 
 @DefaultQualifiedMembers
@@ -53,7 +53,7 @@ abstract class NodeIterator<N> extends AbstractIterator<EndpointPair<N>> {
     public EndpointPair<N> computeNext() {
       do {
         if (candidates.hasNext()) {
-          return EndpointPair.ordered(Objects.requireNonNull(current), candidates.next());
+          return EndpointPair.directed(Objects.requireNonNull(current), candidates.next());
         }
       } while (advance());
       return endOfData();
@@ -76,7 +76,7 @@ abstract class NodeIterator<N> extends AbstractIterator<EndpointPair<N>> {
         while (candidates.hasNext()) {
           N candidate = candidates.next();
           if (!visited.contains(candidate)) {
-            return EndpointPair.unordered(Objects.requireNonNull(current), candidate);
+            return EndpointPair.undirected(Objects.requireNonNull(current), candidate);
           }
         }
         visited.add(current);
