@@ -27,6 +27,7 @@ import guard.ClassResolver;
 import javax.annotation.CheckForNull;
 import o.FlexibleTarget;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Objects;
 import o.IteratorHelper;
 
 @GwtCompatible
@@ -775,7 +776,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
             int loopStep = flowState + 47;
             flowStep = loopStep % 128;
             int loopParity = loopStep % 2;
-        } while (!ObjectsHelper.isEqual(it.next(), obj));
+        } while (!Objects.equal(it.next(), obj));
         int exitStep = flowState + 121;
         flowStep = exitStep % 128;
         int exitParity = exitStep % 2;
