@@ -30,16 +30,25 @@ import guard.ClassResolver;
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
 import app.CipherState;
+import com.google.common.base.Predicate;
+import com.google.common.collect.Collections2;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.Multisets;
+import com.google.common.collect.SetMultimap;
+import com.google.common.collect.Sets;
+import core.DelegatingCollection;
 
 @DefaultQualifiedMembers
 class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMultimapView<K, V> {
-    final MultiValueMap<K, V> backing;
-    final Condition<? super K> keyCondition;
+    final Multimap<K, V> backing;
+    final Predicate<? super K> keyCondition;
 
     @Override // o.BaseMultimap
     public int size() {
         int i = 0;
-        for (Collection<V> collection : mapView().values()) {
+        for (Collection<V> collection : asMap().values()) {
             i += collection.size();
         }
         return i;
@@ -47,7 +56,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
 
     @Override // o.BaseMultimap
     public boolean containsKey(@CheckForNull Object obj) {
-        return this.backing.containsKey(obj) && this.keyCondition.matches((K) obj);
+        return this.backing.containsKey(obj) && this.keyCondition.apply((K) obj);
     }
 
     @Override // o.BaseMultimap
@@ -55,23 +64,23 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
         return containsKey(obj) ? this.backing.removeAll(obj) : emptyValues();
     }
 
-    KeyFilteredMultimap(MultiValueMap<K, V> backing, Condition<? super K> keyCondition) {
+    KeyFilteredMultimap(Multimap<K, V> backing, Predicate<? super K> keyCondition) {
         this.backing = Preconditions.checkNotNull(backing);
         this.keyCondition = Preconditions.checkNotNull(keyCondition);
     }
 
     @Override // o.FilteredMultimapView
-    public MultiValueMap<K, V> backing() {
+    public Multimap<K, V> backing() {
         return this.backing;
     }
 
     @Override // o.FilteredMultimapView
-    public Condition<? super Map.Entry<K, V>> entryCondition() {
-        return MapViews.conditionOnKeys(this.keyCondition);
+    public Predicate<? super Map.Entry<K, V>> entryCondition() {
+        return entry -> this.keyCondition.apply(entry.getKey());
     }
 
     Collection<V> emptyValues() {
-        if (this.backing instanceof SetValuedMap) {
+        if (this.backing instanceof SetMultimap) {
             return Collections.emptySet();
         }
         return Collections.emptyList();
@@ -84,15 +93,15 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
 
     @Override // o.BaseMultimap
     Set<K> buildKeySet() {
-        return SetViews.filter(this.backing.keySet(), this.keyCondition);
+        return Sets.filter(this.backing.keySet(), this.keyCondition);
     }
 
     @Override // o.BaseMultimap
     public Collection<V> get(@ResultMarker K k) {
-        if (this.keyCondition.matches(k)) {
+        if (this.keyCondition.apply(k)) {
             return this.backing.get(k);
         }
-        if (this.backing instanceof SetValuedMap) {
+        if (this.backing instanceof SetMultimap) {
             return new RejectingSet<>(k);
         }
         return new RejectingList<>(k);
@@ -115,12 +124,12 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
 
     @Override // o.BaseMultimap
     Map<K, Collection<V>> buildMapView() {
-        return MapViews.filterKeys(this.backing.mapView(), this.keyCondition);
+        return Maps.filterKeys(this.backing.asMap(), this.keyCondition);
     }
 
     @Override // o.BaseMultimap
-    CountingSet<K> buildKeyCounts() {
-        return CountingSets.filter(this.backing.keyCounts(), this.keyCondition);
+    Multiset<K> buildKeyCounts() {
+        return Multisets.filter(this.backing.keys(), this.keyCondition);
     }
 
     static class RejectingList<K, V> extends DelegatingList<V> {
@@ -248,7 +257,7 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
                     int step2 = flowState + 59;
                     flowToggle = step2 % 128;
                     int parity = step2 % 2;
-                    if (KeyFilteredMultimap.this.keyCondition.matches((K) entry.getKey())) {
+                    if (KeyFilteredMultimap.this.keyCondition.apply((K) entry.getKey())) {
                         int step3 = flowToggle + 61;
                         flowState = step3 % 128;
                         int parity2 = step3 % 2;
@@ -586,12 +595,12 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
             int step = flowState + 9;
             flowToggle = step % 128;
             int parity = step % 2;
-            MultiValueMap<K, V> map = KeyFilteredMultimap.this.backing;
+            Multimap<K, V> map = KeyFilteredMultimap.this.backing;
             if (parity == 0) {
-                CollectionViews.filter(map.entries(), KeyFilteredMultimap.this.entryCondition());
+                Collections2.filter(map.entries(), KeyFilteredMultimap.this.entryCondition());
                 throw null;
             }
-            return CollectionViews.filter(map.entries(), KeyFilteredMultimap.this.entryCondition());
+            return Collections2.filter(map.entries(), KeyFilteredMultimap.this.entryCondition());
         }
 
         // Returns {seed holder, result holder, null, computed value}; the result holder gets seed ^ 1 on a match.

@@ -2,6 +2,9 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import javax.annotation.CheckForNull;
+import com.google.common.base.Predicate;
+import com.google.common.collect.ListMultimap;
 
 /**
  * Key-filtered multimap over a list multimap. The untyped Multimap methods route to the list-typed
@@ -9,51 +12,31 @@ import java.util.List;
  */
 @DefaultQualifiedMembers
 final class ListMultimapWrapper<K, V> extends KeyFilteredMultimap<K, V>
-	implements KeyedValueLists<K, V> {
+	implements ListMultimap<K, V> {
 
-	@Override
-	public Collection replaceValues(@TypedArgument Object obj, Iterable iterable) {
-		// Unchecked cast of the key to K; because of erasure, nothing is checked at runtime here.
-		return replaceValueList((K)obj, iterable);
-	}
-
-	@Override
-	public Collection removeAll(@UntypedArgument Object obj) {
-		return removeValueList(obj);
-	}
-
-	@Override
-	public KeyedValues source() {
-		return delegate();
-	}
-
-	@Override
-	public Collection get(@TypedArgument Object obj) {
-		return getValueList((K)obj);
-	}
-	ListMultimapWrapper(KeyedValueLists<K, V> multimap,
-						Condition<? super K> keyCondition) {
+	ListMultimapWrapper(ListMultimap<K, V> multimap,
+						Predicate<? super K> keyCondition) {
 		super(multimap, keyCondition);
 	}
 
-	public KeyedValueLists<K, V> delegate() {
+	public ListMultimap<K, V> delegate() {
 		// The cast relies on super.source() returning the KeyedValueLists passed to the
 		// constructor.
-		return (KeyedValueLists) super.source();
+		return (ListMultimap) super.backing();
 	}
 
 	@Override
-	public List<V> getValueList(@TypedArgument K k) {
+	public List<V> get(@ResultMarker K k) {
 		return (List<V>) super.get(k);
 	}
 
 	@Override
-	public List<V> removeValueList(@UntypedArgument Object obj) {
+	public List<V> removeAll(@CheckForNull Object obj) {
 		return (List<V>) super.removeAll(obj);
 	}
 
 	@Override
-	public List<V> replaceValueList(@TypedArgument K k, Iterable<? extends V> iterable) {
+	public List<V> replaceValues(@ResultMarker K k, Iterable<? extends V> iterable) {
 		return (List<V>) super.replaceValues(k, iterable);
 	}
 }
