@@ -12,7 +12,7 @@ final class FlutterEngineConnectionRegistryDefaultFlutterAssets extends FlutterE
     final PendingIntent pendingIntent;
     final com.google.android.gms.location.LocationRequest locationRequest;
 
-    FlutterEngineConnectionRegistryDefaultFlutterAssets(removeRequestPermissionsResultListener removerequestpermissionsresultlistener, isAllow isallow, PendingIntent pendingIntent, com.google.android.gms.location.LocationRequest request) {
+    FlutterEngineConnectionRegistryDefaultFlutterAssets(LocationApiImpl removerequestpermissionsresultlistener, isAllow isallow, PendingIntent pendingIntent, com.google.android.gms.location.LocationRequest request) {
         super(isallow);
         this.pendingIntent = pendingIntent;
         this.locationRequest = request;
@@ -23,7 +23,7 @@ final class FlutterEngineConnectionRegistryDefaultFlutterAssets extends FlutterE
      * ClassCastException is thrown.
      */
     @Override
-    public final void doExecute(Api.AnyClient apiClient) {
-        ((LocationClientImpl) apiClient).requestIntentUpdates(this.pendingIntent, this.locationRequest, removeRequestPermissionsResultListener.callbackFor(this));
+    public final void doExecute(Api.AnyClient apiClient) throws android.os.RemoteException {
+        ((LocationClientImpl) apiClient).requestIntentUpdates(this.pendingIntent, this.locationRequest, LocationApiImpl.createForwardingSource(this));
     }
 }

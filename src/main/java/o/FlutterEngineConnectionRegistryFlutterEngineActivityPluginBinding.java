@@ -12,7 +12,7 @@ final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding ex
     final ListenerHolder client;
     final com.google.android.gms.location.LocationRequest locationRequest;
 
-    FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(removeRequestPermissionsResultListener removerequestpermissionsresultlistener, isAllow isallow, ListenerHolder pendingResult, com.google.android.gms.location.LocationRequest request) {
+    FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(LocationApiImpl removerequestpermissionsresultlistener, isAllow isallow, ListenerHolder pendingResult, com.google.android.gms.location.LocationRequest request) {
         super(isallow);
         this.client = pendingResult;
         this.locationRequest = request;
@@ -23,10 +23,10 @@ final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding ex
      * outcome is reported back to this call through callbackFor.
      */
     @Override
-    public final void doExecute(Api.AnyClient apiClient) {
+    public final void doExecute(Api.AnyClient apiClient) throws android.os.RemoteException {
         LocationClientImpl createoverlaysurface = (LocationClientImpl) apiClient;
         removeActivityResultListener removeactivityresultlistener = new removeActivityResultListener(this.client);
         com.google.android.gms.location.LocationRequest request = this.locationRequest;
-        createoverlaysurface.requestLocationUpdates(removeactivityresultlistener, request, removeRequestPermissionsResultListener.callbackFor(this));
+        createoverlaysurface.addLocationListener(removeactivityresultlistener, request, LocationApiImpl.createForwardingSource(this));
     }
 }

@@ -1,5 +1,15 @@
 package o;
 
+import com.google.android.gms.common.api.PendingResult;
+
+import com.google.android.gms.location.LocationCallback;
+
+import com.google.android.gms.location.LocationListener;
+
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+import com.google.android.gms.common.api.internal.ListenerHolders;
+
 import app.LocationClientImpl;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -28,7 +38,7 @@ import guard.ClassResolver;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public final class LocationApiImpl implements LocationApi {
+public final class LocationApiImpl implements FusedLocationProviderApi {
     // Encoded name tables read by the decode helpers below.
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
@@ -68,7 +78,7 @@ public final class LocationApiImpl implements LocationApi {
             hasClient = true;
         }
         Checks.checkArgument(hasClient, "GoogleApiClient parameter is required.");
-        LocationClientImpl service = (LocationClientImpl) client.getClient(LocationApiKeys.clientKey);
+        LocationClientImpl service = (LocationClientImpl) client.getClient(o.LocationClientImpl.CLIENT_KEY);
         AtomicReference reference = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
         TaskCompletionSource source = new TaskCompletionSource<>();
@@ -76,11 +86,11 @@ public final class LocationApiImpl implements LocationApi {
             if (false) {
                 throw (RemoteException) null;
             }
-            service.requestActivityUpdates(AvailabilityRequestFactory.create(), source);
+            service.requestActivityUpdates(com.google.android.gms.location.zzac.zza(), source);
         } catch (RemoteException e) {
             return null;
         }
-        source.getTask().addCompletionListener(new AvailabilityResultListener(reference, latch));
+        source.getTask().addOnCompleteListener(new LocationCompleteListener(reference, latch));
         if (LatchUtils.await(latch, 30L, TimeUnit.SECONDS)) {
             com.google.android.gms.location.LocationAvailability availability = (com.google.android.gms.location.LocationAvailability) reference.get();
             int next = flowCounter + 11;
@@ -104,7 +114,7 @@ public final class LocationApiImpl implements LocationApi {
         int i = 2 % 2;
         TaskCompletionSource source = new TaskCompletionSource<>();
         source.getTask()
-                .addCompletionListener(new ResultForwardingListener(receiver));
+                .addOnCompleteListener(new ResultForwardingCallback(receiver));
         int next = flowCounter + 43;
         flowCounterNext = next % 128;
         int parity = next % 2;
@@ -116,7 +126,7 @@ public final class LocationApiImpl implements LocationApi {
         isAllow client = (isAllow) args[1];
         PendingIntent intent = (PendingIntent) args[2];
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveIntentUpdatesCall(api, client, intent));
+        BaseImplementation.ApiMethodImpl call = client.execute(new PendingIntentBinding(api, client, intent));
         int next = flowCounter + 25;
         flowCounterNext = next % 128;
         if (next % 2 == 0) {
@@ -127,7 +137,7 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> flushLocations(isAllow client) {
+    public final PendingResult<com.google.android.gms.common.api.Status> flushLocations(isAllow client) {
         int i = 2 % 2;
         BaseImplementation.ApiMethodImpl call = client.execute(new FlushLocationsCall(this, client));
         int next = flowCounter + 35;
@@ -139,9 +149,9 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> setMockMode(isAllow client, boolean mockMode) {
+    public final PendingResult<com.google.android.gms.common.api.Status> setMockMode(isAllow client, boolean mockMode) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new SetMockModeCall(this, client, mockMode));
+        BaseImplementation.ApiMethodImpl call = client.execute(new SaveStateBinding(this, client, mockMode));
         int next = flowCounterNext + 121;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -151,9 +161,9 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> setMockLocation(isAllow client, Location location) {
+    public final PendingResult<com.google.android.gms.common.api.Status> setMockLocation(isAllow client, Location location) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new SetMockLocationCall(this, client, location));
+        BaseImplementation.ApiMethodImpl call = client.execute(new addOnWindowFocusChangedListener(this, client, location));
         int next = flowCounterNext + 51;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -176,18 +186,18 @@ public final class LocationApiImpl implements LocationApi {
             hasClient = false;
         }
         Checks.checkArgument(hasClient, "GoogleApiClient parameter is required.");
-        LocationClientImpl service = (LocationClientImpl) client.getClient(LocationApiKeys.clientKey);
+        LocationClientImpl service = (LocationClientImpl) client.getClient(o.LocationClientImpl.CLIENT_KEY);
         AtomicReference reference = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
         TaskCompletionSource source = new TaskCompletionSource<>();
         requestFailed: {
             try {
-                service.getCurrentLocation(new LastLocationQuery.Builder()
+                service.getCurrentLocation(new com.google.android.gms.location.LastLocationRequest.Builder()
                         .build(), source);
             } catch (Exception e) {
                 break requestFailed;
             }
-            source.getTask().addCompletionListener(new LastLocationResultListener(reference, latch));
+            source.getTask().addOnCompleteListener(new FlutterEngineGroup(reference, latch));
             if (LatchUtils.await(latch, 30L, TimeUnit.SECONDS)) {
                 int next = flowCounterNext + 3;
                 flowCounter = next % 128;
@@ -204,10 +214,10 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
             com.google.android.gms.location.LocationRequest request, PendingIntent intent) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new RequestIntentUpdatesCall(this, client,
+        BaseImplementation.ApiMethodImpl call = client.execute(new FlutterEngineConnectionRegistryDefaultFlutterAssets(this, client,
                 intent, request));
         int next = flowCounter + 9;
         flowCounterNext = next % 128;
@@ -218,10 +228,10 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
-            UpdatesCallback callback) {
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
+            LocationCallback callback) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveCallbackUpdatesCall(this, client, callback));
+        BaseImplementation.ApiMethodImpl call = client.execute(new addOnUserLeaveHintListener(this, client, callback));
         int next = flowCounter + 21;
         flowCounterNext = next % 128;
         int parity = next % 2;
@@ -229,8 +239,8 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
-            com.google.android.gms.location.LocationRequest request, UpdatesCallback callback, Looper looper) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
+            com.google.android.gms.location.LocationRequest request, LocationCallback callback, Looper looper) {
         int i = 2 % 2;
         int next = flowCounterNext + 39;
         int state = next % 128;
@@ -250,15 +260,15 @@ public final class LocationApiImpl implements LocationApi {
             }
             looper = current;
         }
-        LooperBoundListener holder = LooperBoundListeners.wrap(callback, looper, "LocationCallback");
+        ListenerHolder holder = ListenerHolders.createListenerHolder(callback, looper, "LocationCallback");
         return client.execute(new RequestCallbackUpdatesCall(this, client, holder, request));
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
-            UpdatesListener listener) {
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
+            LocationListener listener) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveListenerUpdatesCall(this, client, listener));
+        BaseImplementation.ApiMethodImpl call = client.execute(new addOnSaveStateListener(this, client, listener));
         int next = flowCounter + 71;
         flowCounterNext = next % 128;
         int parity = next % 2;
@@ -266,8 +276,8 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
-            com.google.android.gms.location.LocationRequest request, UpdatesListener listener) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
+            com.google.android.gms.location.LocationRequest request, LocationListener listener) {
         try {
             int i = 2 % 2;
             int next = flowCounterNext + 107;
@@ -488,8 +498,8 @@ public final class LocationApiImpl implements LocationApi {
                     list.add(secondReport);
                 }
                 Checks.checkNotNull(looper, "invalid null looper");
-                LooperBoundListener holder = LooperBoundListeners.wrap(listener, looper, "LocationListener");
-                return client.execute(new RequestListenerUpdatesCall(this, client,
+                ListenerHolder holder = ListenerHolders.createListenerHolder(listener, looper, "LocationListener");
+                return client.execute(new FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(this, client,
                         holder, request));
             }
             Throwable cause = failure.getCause();
@@ -585,8 +595,8 @@ public final class LocationApiImpl implements LocationApi {
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
-            com.google.android.gms.location.LocationRequest request, UpdatesListener listener, Looper looper) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
+            com.google.android.gms.location.LocationRequest request, LocationListener listener, Looper looper) {
         int i = 2 % 2;
         int next = flowCounterNext + 95;
         int state = next % 128;
@@ -607,14 +617,14 @@ public final class LocationApiImpl implements LocationApi {
             Checks.checkNotNull(current, "invalid null looper");
             looper = current;
         }
-        LooperBoundListener holder = LooperBoundListeners.wrap(listener, looper, "LocationListener");
-        return client.execute(new RequestListenerUpdatesCall(this, client, holder,
+        ListenerHolder holder = ListenerHolders.createListenerHolder(listener, looper, "LocationListener");
+        return client.execute(new FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding(this, client, holder,
                 request));
     }
 
     @Override
-    public final PendingCall<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client, PendingIntent intent) {
-        return (PendingCall) dispatch(new Object[]{this, client, intent}, 1964368817, -1964368816,
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client, PendingIntent intent) {
+        return (PendingResult) dispatch(new Object[]{this, client, intent}, 1964368817, -1964368816,
                 System.identityHashCode(this));
     }
 

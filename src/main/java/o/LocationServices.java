@@ -12,16 +12,16 @@ public class LocationServices {
     public static final Api<Api.ApiOptions.NoOptions> API = LocationClientImpl.KEY;
 
     @Deprecated
-    public final static LocationApi FusedLocationApi = new LocationApiImpl();
+    public final static FusedLocationProviderApi FusedLocationApi = new LocationApiImpl();
     @Deprecated
-    public static final GeofenceApi RemoteActionCompatParcelizer;
+    public static final PendingIntentApi RemoteActionCompatParcelizer;
     @Deprecated
-    public static final LocationSettingsApi write;
+    public static final com.google.android.gms.location.SettingsApi write;
 
     static {
         // The deprecated static APIs are built once at class load and shared by every caller.
-        RemoteActionCompatParcelizer = new GeofenceApiImpl();
-        write = new LocationSettingsApiImpl();
+        RemoteActionCompatParcelizer = new GeofencingClientImpl();
+        write = new LocationSettingsClient();
     }
 
     /**
@@ -31,51 +31,51 @@ public class LocationServices {
     }
 
     /** Returns a new {@link LocationClient} for the given activity. */
-    public static LocationClient getClient(Activity activity) {
+    public static LocationProviderClient getClient(Activity activity) {
         // Each call builds a new client; nothing is cached or shared.
         return new LocationClientImpl(activity);
     }
 
     /** Returns a new {@link LocationClient} for the given context. */
-    public static LocationClient getClient(Context context) {
+    public static LocationProviderClient getClient(Context context) {
         return new LocationClientImpl(context);
     }
 
-    public static FusedLocationClient AudioAttributesCompatParcelizer(Activity activity) {
-        return new FusedLocationClientImpl(activity);
+    public static LocationProviderClient AudioAttributesCompatParcelizer(Activity activity) {
+        return new LocationClientImpl(activity);
     }
 
-    public static LocationSettingsClient IconCompatParcelizer(Activity activity) {
-        return new LocationSettingsClientImpl(activity);
+    public static com.google.android.gms.location.SettingsClient IconCompatParcelizer(Activity activity) {
+        return new LocationAvailabilityClient(activity);
     }
 
     public static GeofenceClient read(Activity activity) {
-        return new GeofenceClientImpl(activity);
+        return new GeofencingClient(activity);
     }
 
     /**
      * Same-named overloads return different types: write(Activity) gives a LocationUpdatesClient.
      */
-    public static LocationUpdatesClient write(Activity activity) {
-        return new LocationUpdatesClientImpl(activity);
+    public static com.google.android.gms.location.FusedOrientationProviderClient write(Activity activity) {
+        return new LocationClient(activity);
     }
 
-    public static LocationUpdatesClient AudioAttributesCompatParcelizer(Context context) {
-        return new LocationUpdatesClientImpl(context);
+    public static com.google.android.gms.location.FusedOrientationProviderClient AudioAttributesCompatParcelizer(Context context) {
+        return new LocationClient(context);
     }
 
-    public static LocationSettingsClient IconCompatParcelizer(Context context) {
-        return new LocationSettingsClientImpl(context);
+    public static com.google.android.gms.location.SettingsClient IconCompatParcelizer(Context context) {
+        return new LocationAvailabilityClient(context);
     }
 
     public static GeofenceClient RemoteActionCompatParcelizer(Context context) {
-        return new GeofenceClientImpl(context);
+        return new GeofencingClient(context);
     }
 
     /**
      * write(Context) gives a FusedLocationClient, unlike write(Activity).
      */
-    public static FusedLocationClient write(Context context) {
-        return new FusedLocationClientImpl(context);
+    public static LocationProviderClient write(Context context) {
+        return new LocationClientImpl(context);
     }
 }

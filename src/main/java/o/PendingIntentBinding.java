@@ -9,7 +9,7 @@ final class PendingIntentBinding
 {
   final PendingIntent intent;
   
-  PendingIntentBinding(removeRequestPermissionsResultListener listener, isAllow allow, PendingIntent pendingIntent)
+  PendingIntentBinding(LocationApiImpl listener, isAllow allow, PendingIntent pendingIntent)
   {
     super(allow);
     this.intent = pendingIntent;
@@ -19,8 +19,8 @@ final class PendingIntentBinding
    * The client must be a createOverlaySurface. The last argument is always null.
    */
   @Override
-  public final void doExecute(Api.AnyClient client)
+  public final void doExecute(Api.AnyClient client) throws android.os.RemoteException
   {
-    ((LocationClientImpl)client).removeIntentUpdates(this.intent, removeRequestPermissionsResultListener.access$4200(this), null);
+    ((LocationClientImpl)client).removeIntentUpdates(this.intent, LocationApiImpl.createForwardingSource(this), null);
   }
 }

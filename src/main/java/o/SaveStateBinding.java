@@ -8,22 +8,22 @@ final class SaveStateBinding
 {
   final boolean forWrite;
   
-  SaveStateBinding(removeRequestPermissionsResultListener listener, isAllow allow, boolean flag)
+  SaveStateBinding(LocationApiImpl listener, isAllow allow, boolean flag)
   {
     super(allow);
     this.forWrite = flag;
   }
   
   @Override
-  public final void doExecute(Api.AnyClient client)
+  public final void doExecute(Api.AnyClient client) throws android.os.RemoteException
   {
     // The flag chooses between the client's write and read calls. Either way the client must be a
     // createOverlaySurface, or the cast throws.
     if (this.forWrite)
     {
-      ((LocationClientImpl)client).enableMockMode(removeRequestPermissionsResultListener.access$4200(this));
+      ((LocationClientImpl)client).enableMockMode(LocationApiImpl.createForwardingSource(this));
       return;
     }
-    ((LocationClientImpl)client).flushLocations(removeRequestPermissionsResultListener.access$4200(this));
+    ((LocationClientImpl)client).flushLocations(LocationApiImpl.createForwardingSource(this));
   }
 }

@@ -1,23 +1,27 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolders;
+
+import com.google.android.gms.location.LocationCallback;
+
 import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 
 final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
-    final toPixels read;
+    final LocationCallback read;
 
     /**
      * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
      */
     @Override
-    public final void doExecute(Api.AnyClient connectionInfo) {
-        ((LocationClientImpl) connectionInfo).removeLocationCallback(setHandledByClient.AudioAttributesCompatParcelizer(read, "LocationCallback"), true, removeRequestPermissionsResultListener.access$4200(this));
+    public final void doExecute(Api.AnyClient connectionInfo) throws android.os.RemoteException {
+        ((LocationClientImpl) connectionInfo).removeLocationCallback(ListenerHolders.createListenerKey(read, "LocationCallback"), true, LocationApiImpl.createForwardingSource(this));
     }
 
     /**
      * The listener argument is not stored; only allow goes to the superclass.
      */
-    addOnUserLeaveHintListener(removeRequestPermissionsResultListener listener, isAllow allow, toPixels pixels) {
+    addOnUserLeaveHintListener(LocationApiImpl listener, isAllow allow, LocationCallback pixels) {
         super(allow);
         read = pixels;
     }

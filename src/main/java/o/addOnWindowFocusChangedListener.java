@@ -11,14 +11,14 @@ final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegis
      * The argument must be a createOverlaySurface, or the cast throws ClassCastException.
      */
     @Override
-    public final void doExecute(Api.AnyClient connectionInfo) {
-        ((LocationClientImpl) connectionInfo).setMockLocation(read, removeRequestPermissionsResultListener.access$4200(this));
+    public final void doExecute(Api.AnyClient connectionInfo) throws android.os.RemoteException {
+        ((LocationClientImpl) connectionInfo).setMockLocation(read, LocationApiImpl.createForwardingSource(this));
     }
 
     /**
      * The listener argument is not stored; only allow goes to the superclass.
      */
-    addOnWindowFocusChangedListener(removeRequestPermissionsResultListener listener, isAllow allow, Location location) {
+    addOnWindowFocusChangedListener(LocationApiImpl listener, isAllow allow, Location location) {
         super(allow);
         read = location;
     }

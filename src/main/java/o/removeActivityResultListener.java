@@ -1,0 +1,31 @@
+package o;
+
+import app.ListenerRequest;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+/**
+ * A listener registration made through the deprecated API: it carries the holder that the
+ * service's updates are posted to. The holder may be replaced when the client reuses a record.
+ */
+final class removeActivityResultListener implements ListenerRequest {
+    private ListenerHolder holder;
+
+    removeActivityResultListener(ListenerHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final synchronized ListenerHolder getHolder() {
+        return this.holder;
+    }
+
+    @Override
+    public final synchronized void setHolder(ListenerHolder holder) {
+        this.holder = holder;
+    }
+
+    /** Nothing waits on the removal: the deprecated call answered when it was registered. */
+    @Override
+    public final void onRemoved() {
+    }
+}

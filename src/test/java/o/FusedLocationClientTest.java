@@ -1,0 +1,118 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.location.Location;
+import android.os.Looper;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.zzo;
+import com.google.android.gms.tasks.Task;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import standin.playservices.GmsServiceBroker;
+import standin.playservices.LocationManagerService;
+
+/** Job 15: LocationServices' fused client asks the location stand-in for locations and updates. */
+@RunWith(RobolectricTestRunner.class)
+public class FusedLocationClientTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private java.lang.reflect.Field manager;
+
+    @Before
+    public void bind() throws Exception {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
+                // A service without the newest location calls: the proxy's newest last-location call is guarded.
+                new GmsServiceBroker(new LocationManagerService(app), new com.google.android.gms.common.Feature[]{zzo.zzf, zzo.zzg, zzo.zzh}));
+        // The API manager checks for an installed Play services app: it answers as an installed one would.
+        java.lang.reflect.Constructor<GoogleApiManager> create =
+                GoogleApiManager.class.getDeclaredConstructor(Context.class, Looper.class, GoogleApiAvailability.class);
+        create.setAccessible(true);
+        manager = GoogleApiManager.class.getDeclaredField("zad");
+        manager.setAccessible(true);
+        manager.set(null, create.newInstance(app, Looper.getMainLooper(), new GoogleApiAvailability() {
+            @Override
+            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+                return 0;
+            }
+        }));
+    }
+
+    @After
+    public void release() throws Exception {
+        manager.set(null, null);
+    }
+
+    private static <T> T await(Task<T> task) throws Exception {
+        for (int i = 0; i < 200 && !task.isComplete(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!task.isSuccessful()) {
+            throw new AssertionError("task failed", task.getException());
+        }
+        return task.getResult();
+    }
+
+    private static Location at(double latitude, double longitude) {
+        Location location = new Location("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return location;
+    }
+
+    @Test
+    public void updatesAndLastLocationComeThroughTheFusedClient() throws Exception {
+        LocationProviderClient client = LocationServices.getClient(app);
+        List<LocationResult> results = new ArrayList<>();
+        LocationCallback callback = new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult result) {
+                results.add(result);
+            }
+        };
+        assertNull(await(client.getLastLocation()));
+
+        await(client.requestLocationUpdatesCallback(new LocationRequest.Builder(1000L).build(), callback, Looper.getMainLooper()));
+        await(client.setMockMode(true));
+        await(client.setMockLocation(at(48.85, 2.35)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, results.size());
+        assertEquals(2.35, results.get(0).getLastLocation().getLongitude(), 1e-9);
+        assertEquals(48.85, await(client.getLastLocation()).getLatitude(), 1e-9);
+        assertTrue(await(client.getLocationAvailability()).isLocationAvailable());
+
+        // Once removed, a later move reaches the callback no more.
+        await(client.flushLocations(callback));
+        await(client.setMockLocation(at(52.52, 13.40)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void mockLocationOutsideMockModeFailsWithTheServiceStatus() throws Exception {
+        Task<Void> moved = LocationServices.getClient(app).setMockLocation(at(1, 1));
+        for (int i = 0; i < 200 && !moved.isComplete(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(com.google.android.gms.common.api.CommonStatusCodes.DEVELOPER_ERROR,
+                ((com.google.android.gms.common.api.ApiException) moved.getException()).getStatusCode());
+    }
+}
