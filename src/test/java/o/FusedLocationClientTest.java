@@ -36,6 +36,10 @@ public class FusedLocationClientTest {
 
     @Before
     public void bind() throws Exception {
+        // Bindings that earlier tests left open would answer for another service: start a fresh supervisor.
+        java.lang.reflect.Field supervisor = com.google.android.gms.common.internal.GmsClientSupervisor.class.getDeclaredField("zzc");
+        supervisor.setAccessible(true);
+        supervisor.set(null, null);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 // A service without the newest location calls: the proxy's newest last-location call is guarded.
                 new GmsServiceBroker(new LocationManagerService(app), new com.google.android.gms.common.Feature[]{zzo.zzf, zzo.zzg, zzo.zzh}));
@@ -107,12 +111,60 @@ public class FusedLocationClientTest {
 
     @Test
     public void mockLocationOutsideMockModeFailsWithTheServiceStatus() throws Exception {
-        Task<Void> moved = LocationServices.getClient(app).setMockLocation(at(1, 1));
+        LocationProviderClient client = LocationServices.getClient(app);
+        await(client.setMockMode(false));
+        Task<Void> moved = client.setMockLocation(at(1, 1));
         for (int i = 0; i < 200 && !moved.isComplete(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals(com.google.android.gms.common.api.CommonStatusCodes.DEVELOPER_ERROR,
                 ((com.google.android.gms.common.api.ApiException) moved.getException()).getStatusCode());
+    }
+
+    private static com.google.android.gms.common.api.Status done(com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> call) throws Exception {
+        for (int i = 0; i < 200 && !((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return call.await(0, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theDeprecatedApiQueuesUpdatesOnTheClientCopy() throws Exception {
+        isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationServices.API);
+        java.lang.reflect.Field availability = isAllow.Builder.class.getDeclaredField("options");
+        availability.setAccessible(true);
+        availability.set(builder, new GoogleApiAvailability() {
+            @Override
+            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+                return 0;
+            }
+        });
+        isAllow client = builder.build();
+        client.connect();
+        for (int i = 0; i < 200 && !client.isConnected(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        List<Location> seen = new ArrayList<>();
+        com.google.android.gms.location.LocationListener listener = seen::add;
+
+        assertTrue(done(LocationServices.FusedLocationApi.requestLocationUpdates(client, new LocationRequest.Builder(1000L).build(), listener, Looper.getMainLooper())).isSuccess());
+        assertTrue(done(LocationServices.FusedLocationApi.setMockMode(client, true)).isSuccess());
+        assertTrue(done(LocationServices.FusedLocationApi.setMockLocation(client, at(48.85, 2.35))).isSuccess());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, seen.size());
+        // The last location blocks until the answer, which comes on the main looper: ask from another thread.
+        java.util.concurrent.FutureTask<Location> last = new java.util.concurrent.FutureTask<>(() -> LocationServices.FusedLocationApi.getLastLocation(client));
+        new Thread(last).start();
+        while (!last.isDone()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2.35, last.get().getLongitude(), 1e-9);
+        assertTrue(done(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener)).isSuccess());
+        client.disconnect();
     }
 }
