@@ -42,12 +42,12 @@ final class ReportSession implements ContextMenuSettings.Callback, SignInCallbac
     }
 
     @Override // o.SignInCallback
-    public final void onSuccess(AccountAccessor accountAccessor, Set capabilities) {
+    public final void onSignInSucceeded(AccountAccessor accountAccessor, Set capabilities) {
         // Either null value reports failure code 4 and leaves the stored account and scopes
         // unchanged.
         if (accountAccessor == null || capabilities == null) {
             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-            onFailure(new ErrorResult(4));
+            onSignInFailed(new ErrorResult(4));
             return;
         }
         this.pending = accountAccessor;
@@ -56,7 +56,7 @@ final class ReportSession implements ContextMenuSettings.Callback, SignInCallbac
     }
 
     @Override // o.SignInCallback
-    public final void onFailure(ErrorResult connectionResult) {
+    public final void onSignInFailed(ErrorResult connectionResult) {
         SafeBrowsingResponse get = (SafeBrowsingResponse) InAppBrowserMenuItem.getClients(owner).get(this.key);
         if (get != null) {
             get.handleFailure(connectionResult);
