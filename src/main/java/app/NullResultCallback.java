@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 /**
  * Completes the holder with the status and a null result.
  */
-final class NullResultCallback extends Callbacks.StatusCallback {
+final class NullResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     final TaskCompletionSource settings;
 
     NullResultCallback(ApiClient view, TaskCompletionSource settings) {
@@ -15,7 +15,7 @@ final class NullResultCallback extends Callbacks.StatusCallback {
     }
 
     @Override
-    public final void onStatus(com.google.android.gms.common.api.Status status) {
+    public final void onResult(com.google.android.gms.common.api.Status status) {
         TaskUtil.setResultOrApiException(status, null, settings);
     }
 }
