@@ -29,8 +29,8 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     private static final String TAG = "NonGmsServiceBrokerClient";
     private final Context context;
     private final Handler handler;
-    private final ConnectionCallback callbacks;
-    private final ConnectionFailureListener listener;
+    private final com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks;
+    private final com.google.android.gms.common.api.internal.OnConnectionFailedListener listener;
     private final String action;
     private final ComponentName componentName;
     private boolean connecting = false;
@@ -39,14 +39,14 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     private final String packageName;
     private String label;
     
-    public BoundServiceClient(final Context context, final Looper looper, final ComponentName componentName, final ConnectionCallback callbacks, final ConnectionFailureListener listener) {
+    public BoundServiceClient(final Context context, final Looper looper, final ComponentName componentName, final com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, final com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         // A null package and action select binding by component.
         this(context, looper, null, null, componentName, callbacks, listener);
     }
     
-    private BoundServiceClient(final Context context, final Looper looper, final String str, final String str2, final ComponentName componentName, final ConnectionCallback callbacks, final ConnectionFailureListener listener) {
+    private BoundServiceClient(final Context context, final Looper looper, final String str, final String str2, final ComponentName componentName, final com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, final com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         this.context = context;
-        this.handler = new LooperHandler(looper);
+        this.handler = new o.LooperHandler(looper);
         this.callbacks = callbacks;
         this.listener = listener;
         // Either package and action, or a component, must be given, never both.
@@ -58,7 +58,7 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
         this.componentName = componentName;
     }
     
-    public BoundServiceClient(final Context context, final Looper looper, final String s, final String s2, final ConnectionCallback callbacks, final ConnectionFailureListener listener) {
+    public BoundServiceClient(final Context context, final Looper looper, final String s, final String s2, final com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, final com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         // A null component selects binding by package and action.
         this(context, looper, s, s2, null, callbacks, listener);
     }
@@ -88,12 +88,12 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     }
     
     @Override
-    public final Set<Scope> getScopes() {
+    public final Set<Scope> getScopesForConnectionlessNonSignIn() {
         return Collections.emptySet();
     }
     
     @Override
-    public final void connect(final ClientCallbacks.ConnectCallback callback) {
+    public final void connect(final com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callback) {
         this.checkHandlerThread();
         String.valueOf(this.binder);
         // A live binding is dropped before binding again; any failure while dropping it is
@@ -114,7 +114,7 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
             else {
                 intent.setPackage(this.packageName).setAction(this.action);
             }
-            b = this.context.bindService(intent, this, BindFlags.get());
+            b = this.context.bindService(intent, this, com.google.android.gms.common.internal.GmsClientSupervisor.getDefaultBindFlags());
             // Stays true from a successful bind request until onServiceConnected or
             // onServiceDisconnected runs.
             this.connecting = b;
@@ -152,7 +152,7 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     }
     
     @Override
-    public final Intent createIntent() {
+    public final Intent getSignInIntent() {
         return new Intent();
     }
     
@@ -174,7 +174,7 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
         this.handler.post(() -> {
             this.connecting = false;
             this.binder = null;
-            this.callbacks.onDisconnected(1);
+            this.callbacks.onConnectionSuspended(1);
         });
     }
     
@@ -208,15 +208,15 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     }
     
     @Override
-    public final void getRemoteService(final RemoteAccessor accessor, final Set<Scope> scopes) {
+    public final void getRemoteService(final com.google.android.gms.common.internal.IAccountAccessor accessor, final Set<Scope> scopes) {
     }
     
     @Override
-    public final void handleUserCallback(final ClientCallbacks.UserCallback callback) {
+    public final void onUserSignOut(final com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks callback) {
     }
     
     @Override
-    public final String getDisconnectReason() {
+    public final String getLastDisconnectMessage() {
         return this.disconnectReason;
     }
     
@@ -225,7 +225,7 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     }
     
     @Override
-    public final IBinder getBinder() {
+    public final IBinder getServiceBrokerBinder() {
         return null;
     }
     
@@ -235,7 +235,7 @@ public final class BoundServiceClient implements Api.Client, ServiceConnection
     }
     
     @Override
-    public final int getMinVersion() {
+    public final int getMinApkVersion() {
         return 0;
     }
     

@@ -33,7 +33,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
         } else {
             com.google.android.gms.dynamic.IObjectWrapper wrapper = getWrappedData();
             reply.writeNoException();
-            ParcelInterfaces.writeStrongInterface(reply, wrapper);
+            o.ParcelHelper.writeStrongInterface(reply, wrapper);
         }
         return true;
     }

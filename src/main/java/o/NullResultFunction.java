@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Stateless shared continuation that ignores the task and always returns null.
  */
-final class NullResultFunction implements TaskContinuation {
+final class NullResultFunction implements com.google.android.gms.tasks.Continuation {
     static final NullResultFunction INSTANCE = new NullResultFunction();
 
     private NullResultFunction() {
