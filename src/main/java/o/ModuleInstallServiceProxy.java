@@ -25,7 +25,7 @@ public final class ModuleInstallServiceProxy extends BaseBinderProxy implements 
     transactAndReadExceptionReturnVoid(2, newObtain);
   }
 
-  public final void startInstall(ModuleInstallRequest moduleInstallRequest, ScopeRequest request) {
+  public final void startInstall(com.google.android.gms.common.api.internal.IStatusCallback moduleInstallRequest, ScopeRequest request) {
     Parcel newObtain = newParcel();
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallRequest);
     ParcelHelper.writeParcelable(newObtain, request);
@@ -49,7 +49,7 @@ public final class ModuleInstallServiceProxy extends BaseBinderProxy implements 
   }
 
   public final void registerStatusListener(
-      ModuleInstallRequest moduleInstallRequest, IModuleInstallStatusListener moduleInstallStatus) {
+      com.google.android.gms.common.api.internal.IStatusCallback moduleInstallRequest, IModuleInstallStatusListener moduleInstallStatus) {
     Parcel newObtain = newParcel();
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallRequest);
     ParcelHelper.writeStrongInterface(newObtain, moduleInstallStatus);
