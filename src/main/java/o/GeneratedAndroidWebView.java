@@ -83,7 +83,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public void sendCurrentScreen(long id, String name, String screenClass, String packageName) {
-        throw waiting("sendCurrentScreen");
+        runtime.post(new GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda2(this, screenClass, packageName, name, id));
     }
 
     @Override

@@ -15,8 +15,8 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda0 
 
     @Override // java.lang.Runnable
     public final void run() {
-        GeneratedAndroidWebView.hostApi(this.webView).ensureInitialized();
-        GeneratedAndroidWebViewWebViewHostApi api = GeneratedAndroidWebView.hostApi(this.webView);
+        GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        GeneratedAndroidWebViewWebViewHostApi api = GeneratedAndroidWebView.read(this.webView);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 callback = this.callback;
         // Opening storage and prepare run before the id check, so both happen whatever the check
         // does. Dispatch comes only after the check.

@@ -16,7 +16,7 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda1 
     @Override // java.lang.Runnable
     public final void run() {
         // Initialization precedes the handoff, so handleCallback sees an initialized host API.
-        GeneratedAndroidWebView.hostApi(this.webView).ensureInitialized();
-        GeneratedAndroidWebView.hostApi(this.webView).handleCallback(this.callback);
+        GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        GeneratedAndroidWebView.read(this.webView).handleCallback(this.callback);
     }
 }

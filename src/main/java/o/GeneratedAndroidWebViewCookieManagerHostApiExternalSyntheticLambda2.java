@@ -23,9 +23,9 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda2 
         // A null url stores a null entry under methodName. Otherwise tag, url and timeout are
         // wrapped in a lambdasetup11.
         if (this.url == null) {
-            GeneratedAndroidWebView.hostApi(this.webView).putEntry(this.methodName, null);
+            GeneratedAndroidWebView.read(this.webView).putEntry(this.methodName, null);
         } else {
-            GeneratedAndroidWebView.hostApi(this.webView).putEntry(this.methodName, new lambdasetup11(this.tag, this.url, this.timeout));
+            GeneratedAndroidWebView.read(this.webView).putEntry(this.methodName, new ScreenInfo(this.tag, this.url, this.timeout));
         }
     }
 }

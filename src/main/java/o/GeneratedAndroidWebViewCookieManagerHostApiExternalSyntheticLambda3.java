@@ -24,7 +24,7 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3 
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        GeneratedAndroidWebView.hostApi(this.webView).ensureInitialized();
-        return GeneratedAndroidWebView.hostApi(this.webView).getLookup().find(this.url, this.key, this.name);
+        GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return GeneratedAndroidWebView.read(this.webView).getLookup().find(this.url, this.key, this.name);
     }
 }

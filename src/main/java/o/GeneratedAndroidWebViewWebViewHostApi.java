@@ -1,6 +1,8 @@
 package o;
 
 import analytics.MeasurementRuntime;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 
 /**
@@ -10,6 +12,7 @@ import java.util.concurrent.Future;
 public final class GeneratedAndroidWebViewWebViewHostApi {
     private final MeasurementRuntime runtime;
     private showGoToSettingsDialog store;
+    private final Map<String, ScreenInfo> currentScreens = new ConcurrentHashMap<>();
 
     public GeneratedAndroidWebViewWebViewHostApi(MeasurementRuntime runtime) {
         this.runtime = runtime;
@@ -67,5 +70,19 @@ public final class GeneratedAndroidWebViewWebViewHostApi {
     /** Clears the conditional user property of the app that it names. */
     final void removeEntry(MessagesSourceCamera property) {
         MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(property.write, property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+    }
+
+    /** Keeps the screen that the app of that id shows now; null clears it. */
+    final void putEntry(String appId, ScreenInfo screen) {
+        if (screen == null) {
+            currentScreens.remove(appId);
+        } else {
+            currentScreens.put(appId, screen);
+        }
+    }
+
+    /** The screen that the app of that id last reported, or null. */
+    public final ScreenInfo currentScreen(String appId) {
+        return currentScreens.get(appId);
     }
 }

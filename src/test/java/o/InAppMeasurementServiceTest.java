@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.MeasurementRuntime;
@@ -106,5 +107,19 @@ public class InAppMeasurementServiceTest {
         remote.setConditionalUserProperty(new MessagesSourceCamera("app.pkg", "app", property("vip", null), 4L, false, null, null, 0L, null, 0L, null));
         drain();
         assertEquals(0, conditionalRows("app.pkg"));
+    }
+
+    @Test
+    public void theCurrentScreenIsKeptPerAppAndClearedWithoutAClass() throws Exception {
+        remote.sendCurrentScreen(7L, "Checkout", "CheckoutActivity", "app.pkg");
+        drain();
+        ScreenInfo screen = runtime.currentScreen("app.pkg");
+        assertEquals("Checkout", screen.screenName);
+        assertEquals("CheckoutActivity", screen.screenClass);
+        assertEquals(7L, screen.id);
+        // What the client sends when no screen is active.
+        remote.sendCurrentScreen(0L, null, null, "app.pkg");
+        drain();
+        assertNull(runtime.currentScreen("app.pkg"));
     }
 }
