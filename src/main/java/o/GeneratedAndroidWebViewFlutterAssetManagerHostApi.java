@@ -1,12 +1,14 @@
 package o;
 
+import analytics.MeasurementRuntime;
+
 /**
  * Base with one-time initialization. addOnMultiWindowModeChangedListener throws until
  * initialization has happened.
  */
 abstract class GeneratedAndroidWebViewFlutterAssetManagerHostApi extends GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 {
     private boolean initialized;
-    GeneratedAndroidWebViewFlutterAssetManagerHostApi(FlutterAssetManager manager) {
+    GeneratedAndroidWebViewFlutterAssetManagerHostApi(MeasurementRuntime manager) {
         super(manager);
 
         PlaybackStateCompatCustomAction.AudioAttributesCompatParcelizer();
@@ -35,7 +37,7 @@ abstract class GeneratedAndroidWebViewFlutterAssetManagerHostApi extends Generat
         }
 
         if (!this.MediaBrowserCompatMediaItem()) {
-            FlutterAssetManager manager = PlaybackStateCompatCustomAction;
+            MeasurementRuntime manager = PlaybackStateCompatCustomAction;
 
             manager.getActivityResultRegistry();
 
@@ -55,7 +57,7 @@ abstract class GeneratedAndroidWebViewFlutterAssetManagerHostApi extends Generat
 
         this.onInitialize();
 
-        FlutterAssetManager manager = PlaybackStateCompatCustomAction;
+        MeasurementRuntime manager = PlaybackStateCompatCustomAction;
 
         manager.getActivityResultRegistry();
 

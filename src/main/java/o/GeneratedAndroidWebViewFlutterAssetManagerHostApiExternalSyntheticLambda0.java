@@ -1,5 +1,6 @@
 package o;
 
+import analytics.MeasurementRuntime;
 import android.content.Context;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * manager methods with different names.
  */
 public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 implements GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda1 {
-    public final FlutterAssetManager PlaybackStateCompatCustomAction;
+    public final MeasurementRuntime PlaybackStateCompatCustomAction;
 
     @Override
     @gcmSpecExtractable
@@ -69,7 +70,7 @@ public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticL
         return PlaybackStateCompatCustomAction.addOnMultiWindowModeChangedListener();
     }
 
-    GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0(FlutterAssetManager manager) {
+    GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0(MeasurementRuntime manager) {
         // Runs on the manager before it is stored. The field is final, so every method uses this
         // one instance.
         Preconditions.RemoteActionCompatParcelizer(manager);

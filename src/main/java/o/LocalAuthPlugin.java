@@ -1,5 +1,6 @@
 package o;
 
+import analytics.MeasurementRuntime;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
@@ -627,7 +628,7 @@ public final class LocalAuthPlugin extends GeneratedAndroidWebViewFlutterAssetMa
         return tag;
     }
 
-    LocalAuthPlugin(FlutterAssetManager manager) {
+    LocalAuthPlugin(MeasurementRuntime manager) {
         super(manager);
     }
 

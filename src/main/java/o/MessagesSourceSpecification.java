@@ -1,5 +1,6 @@
 package o;
 
+import analytics.MeasurementRuntime;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -61,7 +62,7 @@ public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFl
         useByteInput = true;
     }
 
-    MessagesSourceSpecification(FlutterAssetManager host) {
+    MessagesSourceSpecification(MeasurementRuntime host) {
         super(host);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import analytics.MeasurementRuntime;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ final class PaymentsUtil {
    private boolean changed;
    private String content;
    private long bundleIndex;
-   private final FlutterAssetManager manager;
+   private final MeasurementRuntime manager;
    private String description;
    private long limit;
    private boolean enabled;
@@ -262,7 +263,7 @@ final class PaymentsUtil {
     * The manager must be non-null and the appId non-empty. The appId cannot be replaced afterwards
     * and is what the overflow warnings report.
     */
-   PaymentsUtil(FlutterAssetManager manager, String appId) {
+   PaymentsUtil(MeasurementRuntime manager, String appId) {
       Preconditions.checkNotNull(manager);
       Preconditions.checkNotEmpty(appId);
       this.manager = manager;

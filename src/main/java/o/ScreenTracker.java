@@ -1,5 +1,6 @@
 package o;
 
+import analytics.MeasurementRuntime;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ public final class ScreenTracker extends BaseComponent {
     private final Object lock = new Object();
     private final Map<Activity, ScreenInfo> activityScreens = new ConcurrentHashMap();
 
-    public ScreenTracker(FlutterAssetManager flutterassetmanager) {
+    public ScreenTracker(MeasurementRuntime flutterassetmanager) {
         super(flutterassetmanager);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import analytics.MeasurementRuntime;
 import android.text.TextUtils;
 import android.util.Pair;
 import com.google.android.gms.common.internal.Preconditions;
@@ -134,7 +135,7 @@ public final class TaggedLogger extends GeneratedAndroidWebViewFlutterAssetManag
                     new StringBuilder(maskIdentifierInfo ? t.getClass().getName() : t.toString());
             // Only the first non-native frame from FlutterAssetManager's package is appended, and
             // then the loop stops.
-            String flutterAssetManagerHostApiName = packageOf(FlutterAssetManager.class.getCanonicalName());
+            String flutterAssetManagerHostApiName = packageOf(MeasurementRuntime.class.getCanonicalName());
             for (StackTraceElement elem : t.getStackTrace()) {
                 if (!elem.isNativeMethod()) {
                     String className = elem.getClassName();
@@ -208,7 +209,7 @@ public final class TaggedLogger extends GeneratedAndroidWebViewFlutterAssetManag
      */
     private long lastLogTime = -1L;
 
-    TaggedLogger(FlutterAssetManager flutterAssetManager) {
+    TaggedLogger(MeasurementRuntime flutterAssetManager) {
         super(flutterAssetManager);
     }
     private String cachedTag;
