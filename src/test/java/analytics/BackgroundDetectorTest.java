@@ -34,6 +34,7 @@ public class BackgroundDetectorTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =

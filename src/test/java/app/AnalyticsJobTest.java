@@ -30,6 +30,7 @@ public class AnalyticsJobTest {
     public void loggedEventsAndStoredPropertiesReachTheServiceAndComeBack() {
         Application app = RuntimeEnvironment.getApplication();
         MeasurementService service = new MeasurementService();
+        testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
@@ -58,6 +59,7 @@ public class AnalyticsJobTest {
     public void appInstanceIdComesFromTheService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MeasurementService service = new MeasurementService();
+        testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
@@ -79,6 +81,7 @@ public class AnalyticsJobTest {
     public void triggerUrisAreAskedWithTheSavedParameters() {
         Application app = RuntimeEnvironment.getApplication();
         MeasurementService service = new MeasurementService();
+        testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =

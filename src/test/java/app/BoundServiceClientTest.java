@@ -45,6 +45,7 @@ public class BoundServiceClientTest {
     public void boundServiceConnectsAndDropsThroughTheCallbacks() {
         ComponentName component = new ComponentName("com.example.broker", "com.example.broker.Service");
         Binder binder = new Binder();
+        testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(component, binder);
         BoundServiceClient client = new BoundServiceClient(app, Looper.getMainLooper(), component, callbacks,
                 result -> events.add("failed " + result.getErrorCode()));

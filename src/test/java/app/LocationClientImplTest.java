@@ -51,6 +51,7 @@ public class LocationClientImplTest {
 
     private void connect(Feature[] features) {
         GmsServiceBroker broker = new GmsServiceBroker(new LocationManagerService(app), features);
+        testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"), broker);
         client = new LocationClientImpl(app, Looper.getMainLooper(), new ConnectionCallbacks() {
             @Override

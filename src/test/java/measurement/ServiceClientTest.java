@@ -62,6 +62,7 @@ public class ServiceClientTest {
                 return service.transact(code, data, reply, flags);
             }
         };
+        testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(ServiceClient.SERVICE_PACKAGE, "MeasurementService"), binder);
     }

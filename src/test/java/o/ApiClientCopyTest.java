@@ -65,6 +65,7 @@ public class ApiClientCopyTest {
     }
 
     private isAllow clientWithAvailability(int answer) throws Exception {
+        testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
         isAllow.Builder builder = new isAllow.Builder(app).addApi(api);

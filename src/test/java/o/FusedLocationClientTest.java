@@ -34,16 +34,9 @@ public class FusedLocationClientTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private java.lang.reflect.Field manager;
 
-    /** Bindings left open answer for the service they were made to: each test starts and ends with a fresh supervisor. */
-    private static void freshSupervisor() throws Exception {
-        java.lang.reflect.Field supervisor = com.google.android.gms.common.internal.GmsClientSupervisor.class.getDeclaredField("zzc");
-        supervisor.setAccessible(true);
-        supervisor.set(null, null);
-    }
-
     @Before
     public void bind() throws Exception {
-        freshSupervisor();
+        testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 // A service without the newest location calls: the proxy's newest last-location call is guarded.
                 new GmsServiceBroker(new LocationManagerService(app), new com.google.android.gms.common.Feature[]{zzo.zzf, zzo.zzg, zzo.zzh}));
@@ -64,7 +57,7 @@ public class FusedLocationClientTest {
     @After
     public void release() throws Exception {
         manager.set(null, null);
-        freshSupervisor();
+        testsupport.PlayServicesBindings.reset();
     }
 
     private static <T> T await(Task<T> task) throws Exception {

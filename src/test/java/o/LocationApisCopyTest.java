@@ -33,6 +33,7 @@ public class LocationApisCopyTest {
     private LocationManagerService service;
 
     private isAllow connect() throws Exception {
+        testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
         isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationClientImpl.KEY);
@@ -81,6 +82,7 @@ public class LocationApisCopyTest {
 
     @Test
     public void theGeofencingTaskClientAddsAndRemovesThroughTheApiManager() throws Exception {
+        testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
         // The API manager checks for an installed Play services app: it answers as an installed one would.
