@@ -54,7 +54,7 @@ public final class MeasurementRuntime implements ComponentHost {
         return clock;
     }
 
-    Logger getLog() {
+    public Logger getLog() {
         return log;
     }
 
@@ -84,7 +84,12 @@ public final class MeasurementRuntime implements ComponentHost {
         return worker.submit(task);
     }
 
-    void checkThread() {
+    /** The runtime schedules its own work: callers post to it and check its worker thread. */
+    public MeasurementRuntime getScheduler() {
+        return this;
+    }
+
+    public void checkThread() {
         if (Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Call expected from worker thread");
         }

@@ -2,6 +2,7 @@ package o;
 
 import analytics.MeasurementRuntime;
 import android.text.TextUtils;
+import measurement.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -291,7 +292,7 @@ final class PaymentsUtil {
       // Any value above 2147483647 resets to 0, not only the exact limit. A larger value stored
       // through setBundleIndex, such as 3000000000, also becomes 0 on the next call.
       if(next > 2147483647L) {
-         this.manager.getLogger().warn().log("Bundle index overflow. appId", SharedPreferencesPluginListEncoder.toLogArgument(this.appId));
+         this.manager.getLog().warning().log("Bundle index overflow. appId", Logger.formatId(this.appId));
          result = 0L;
       }
 
@@ -311,7 +312,7 @@ final class PaymentsUtil {
       // On overflow the bundle index restarts as if counting amount from zero, minus one. With
       // bundleIndex 2147483640 and amount 10 the sum is 2147483650, so the new index is 9.
       if(candidate > 2147483647L) {
-         this.manager.getLogger().warn().log("Bundle index overflow. appId", SharedPreferencesPluginListEncoder.toLogArgument(this.appId));
+         this.manager.getLog().warning().log("Bundle index overflow. appId", Logger.formatId(this.appId));
          nextBundleIndex = amount - 1L;
       }
 
@@ -320,7 +321,7 @@ final class PaymentsUtil {
       candidate = this.deliveryIndex + 1L;
       long nextDeliveryIndex = candidate;
       if(candidate > 2147483647L) {
-         this.manager.getLogger().warn().log("Delivery index overflow. appId", SharedPreferencesPluginListEncoder.toLogArgument(this.appId));
+         this.manager.getLog().warning().log("Delivery index overflow. appId", Logger.formatId(this.appId));
          nextDeliveryIndex = 0L;
       }
 

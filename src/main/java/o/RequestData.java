@@ -1,0 +1,5 @@
+package o;
+
+/** The data of one request, handed to a Listeners.DataListener. */
+final class RequestData {
+}
