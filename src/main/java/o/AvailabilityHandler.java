@@ -8,9 +8,9 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 final class AvailabilityHandler extends LooperHandler {
     private final Context appContext;
-    final GoogleApiAvailability availability;
+    final PlayServicesAvailability availability;
 
-    public AvailabilityHandler(GoogleApiAvailability availability, Context context) {
+    public AvailabilityHandler(PlayServicesAvailability availability, Context context) {
         // A thread without a Looper falls back to the main looper, because a Handler needs a
         // Looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -26,12 +26,12 @@ final class AvailabilityHandler extends LooperHandler {
             Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + message.what);
             return;
         }
-        GoogleApiAvailability service = this.availability;
+        PlayServicesAvailability service = this.availability;
         Context context = this.appContext;
         // Availability is checked again when the message is handled, and only resolvable statuses
         // are passed on.
-        int status = service.isGooglePlayServicesAvailable(context);
-        if (service.isUserResolvableError(status)) {
+        int status = service.getAvailability(context);
+        if (service.isUserResolvable(status)) {
             this.availability.showErrorNotification(this.appContext, status);
         }
     }

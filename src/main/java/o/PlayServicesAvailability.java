@@ -24,8 +24,25 @@ import java.util.Arrays;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.ErrorDialogFragment;
+import com.google.android.gms.common.SupportErrorDialogFragment;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.tasks.Task;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.core.app.NotificationCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-@RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {SubclassAllowance.class, FakeAllowance.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
+@RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {com.google.android.gms.internal.base.zad.class, com.google.android.gms.internal.base.zae.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
 public class PlayServicesAvailability extends BasePlayServicesAvailability {
     public static final String GMS_PACKAGE_NAME = "com.google.android.gms";
     public static final int GMS_VERSION_CODE = BasePlayServicesAvailability.CLIENT_VERSION_CODE;
@@ -39,16 +56,16 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
     // Must run on the main thread or the check throws. Code 0 returns an already-completed task.
     // Any other code hands the resolution to a helper fragment attached to the activity, and its
     // task completes later.
-    public PendingTask<Void> makeGooglePlayServicesAvailable(Activity activity) {
+    public Task<Void> makeGooglePlayServicesAvailable(Activity activity) {
         int versionCode = GMS_VERSION_CODE;
         Preconditions.checkMainThread("makeGooglePlayServicesAvailable must be called from the main thread");
         int errorCode = getErrorCode(activity, versionCode);
         if (errorCode == 0) {
             return Tasks.forResult(null);
         }
-        AvailabilityHelperFragment helper = AvailabilityHelperFragment.attach(activity);
-        helper.startResolution(new ConnectionResult(errorCode, null), 0);
-        return helper.getTask();
+        com.google.android.gms.common.api.internal.zacc helper = com.google.android.gms.common.api.internal.zacc.zaa(activity);
+        helper.zah(new ConnectionResult(errorCode, null), 0);
+        return helper.zad();
     }
 
     @ResultIgnorabilityUnspecified
@@ -70,28 +87,28 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         if (i == 18) {
             startDelayedCheck(context);
         } else if (pendingIntent != null) {
-            String title = ErrorMessages.getNotificationTitle(context, i);
-            String text = ErrorMessages.getNotificationText(context, i);
+            String title = com.google.android.gms.common.internal.zac.zae(context, i);
+            String text = com.google.android.gms.common.internal.zac.zad(context, i);
             Resources resources = context.getResources();
             // Throws if the notification service is unavailable.
             NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"));
-            CompatNotifications.Builder builder = new CompatNotifications.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle((CharSequence) title).setStyle(new CompatNotifications.LongTextStyle().bigText((CharSequence) text));
-            if (DeviceTraits.isWearable(context)) {
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle((CharSequence) title).setStyle(new NotificationCompat.BigTextStyle().bigText((CharSequence) text));
+            if (DeviceProperties.isWearable(context)) {
                 // Fails fast on a wearable whose platform is below the required API level.
-                Preconditions.checkState(SdkLevels.isAtLeastWearApi());
+                Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
                 builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
                 // Without a Play Store the intent becomes an action button; otherwise tapping the
                 // notification fires it.
-                if (DeviceTraits.isWearableWithoutPlayStore(context)) {
-                    builder.addAction(CommonResources.drawable.actionIcon, resources.getString(CommonResources.string.wearActionLabel), pendingIntent);
+                if (DeviceProperties.isWearableWithoutPlayStore(context)) {
+                    builder.addAction(com.google.android.gms.base.R.drawable.common_full_open_on_phone, resources.getString(com.google.android.gms.base.R.string.common_open_on_phone), pendingIntent);
                 } else {
                     builder.setContentIntent(pendingIntent);
                 }
             } else {
-                builder.setSmallIcon(17301642).setTicker((CharSequence) resources.getString(CommonResources.string.tickerText)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText((CharSequence) text);
+                builder.setSmallIcon(17301642).setTicker((CharSequence) resources.getString(com.google.android.gms.base.R.string.common_google_play_services_notification_ticker)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText((CharSequence) text);
             }
-            if (SdkLevels.isAtLeastOreo()) {
-                Preconditions.checkState(SdkLevels.isAtLeastOreo());
+            if (PlatformVersion.isAtLeastO()) {
+                Preconditions.checkState(PlatformVersion.isAtLeastO());
                 // Read under the lock into a local, so a concurrent setChannelId cannot change the
                 // channel partway through building. On Oreo or later the caller's str is always
                 // replaced here.
@@ -104,7 +121,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
                 if (str == null) {
                     str = "com.google.android.gms.availability";
                     NotificationChannel notificationChannel = notificationManager.getNotificationChannel("com.google.android.gms.availability");
-                    String string = context.getResources().getString(CommonResources.string.channelName);
+                    String string = context.getResources().getString(com.google.android.gms.base.R.string.common_google_play_services_notification_channel_name);
                     if (notificationChannel == null) {
                         notificationManager.createNotificationChannel(new NotificationChannel("com.google.android.gms.availability", string, 4));
                     } else if (!string.contentEquals(notificationChannel.getName())) {
@@ -146,22 +163,22 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
     }
 
     public Dialog getErrorDialogWithListener(Activity activity, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
-        return createErrorDialog(activity, i, DialogRedirect.forActivity(activity, buildResolutionIntent(activity, i, "d"), i2), onCancelListener, (DialogInterface.OnClickListener) null);
+        return createErrorDialog(activity, i, com.google.android.gms.common.internal.zag.zab(activity, buildResolutionIntent(activity, i, "d"), i2), onCancelListener, (DialogInterface.OnClickListener) null);
     }
 
-    public Dialog getErrorDialogForFragment(SupportFragment fragment, int i, int i2) {
+    public Dialog getErrorDialogForFragment(Fragment fragment, int i, int i2) {
         return createErrorDialogForFragment(fragment, i, i2, (DialogInterface.OnCancelListener) null);
     }
 
-    public Dialog createErrorDialogForFragment(SupportFragment fragment, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
+    public Dialog createErrorDialogForFragment(Fragment fragment, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
         Intent buildResolutionIntent = buildResolutionIntent(fragment.requireContext(), i, "d");
-        return createErrorDialog(fragment.requireContext(), i, DialogRedirect.forFragment(fragment, buildResolutionIntent, i2), onCancelListener, (DialogInterface.OnClickListener) null);
+        return createErrorDialog(fragment.requireContext(), i, com.google.android.gms.common.internal.zag.zac(fragment, buildResolutionIntent, i2), onCancelListener, (DialogInterface.OnClickListener) null);
     }
 
     @ResultIgnorabilityUnspecified
-    public final boolean showErrorDialogWithColor(Activity activity, LifecycleHost lifecycleHost, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
+    public final boolean showErrorDialogWithColor(Activity activity, LifecycleFragment lifecycleHost, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
         // The request code is always 2 here.
-        Dialog createErrorDialog = createErrorDialog(activity, i, DialogRedirect.forLifecycleHost(lifecycleHost, buildResolutionIntent(activity, i, "d"), 2), onCancelListener, (DialogInterface.OnClickListener) null);
+        Dialog createErrorDialog = createErrorDialog(activity, i, com.google.android.gms.common.internal.zag.zad(lifecycleHost, buildResolutionIntent(activity, i, "d"), 2), onCancelListener, (DialogInterface.OnClickListener) null);
         if (createErrorDialog == null) {
             return false;
         }
@@ -169,9 +186,9 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         return true;
     }
 
-    public boolean showErrorDialogWithCallback(Activity activity, int i, ResultLauncher<SenderRequest> resultLauncher, DialogInterface.OnCancelListener onCancelListener) {
+    public boolean showErrorDialogWithCallback(Activity activity, int i, ActivityResultLauncher<IntentSenderRequest> resultLauncher, DialogInterface.OnCancelListener onCancelListener) {
         // With no redirect, the positive button runs the supplied click listener.
-        Dialog createErrorDialog = createErrorDialog(activity, i, (DialogRedirect) null, onCancelListener, new ResolutionClickListener(this, activity, i, resultLauncher));
+        Dialog createErrorDialog = createErrorDialog(activity, i, (com.google.android.gms.common.internal.zag) null, onCancelListener, new ResolutionClickListener(this, activity, i, resultLauncher));
         if (createErrorDialog == null) {
             return false;
         }
@@ -179,7 +196,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         return true;
     }
 
-    final Dialog createErrorDialog(Context context, int i, DialogRedirect dialogRedirect, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnClickListener onClickListener) {
+    final Dialog createErrorDialog(Context context, int i, com.google.android.gms.common.internal.zag dialogRedirect, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnClickListener onClickListener) {
         DialogInterface.OnClickListener onClickListener2 = onClickListener;
         AlertDialog.Builder builder = null;
         // Code 0 means no error, so no dialog is built.
@@ -196,11 +213,11 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         if (builder == null) {
             builder = new AlertDialog.Builder(context);
         }
-        builder.setMessage(ErrorMessages.getMessage(context, i));
+        builder.setMessage(com.google.android.gms.common.internal.zac.zac(context, i));
         if (onCancelListener != null) {
             builder.setOnCancelListener(onCancelListener);
         }
-        String buttonText = ErrorMessages.getButtonText(context, i);
+        String buttonText = com.google.android.gms.common.internal.zac.zab(context, i);
         if (buttonText != null) {
             // A redirect overrides the passed click listener. With no button text, the dialog has
             // no positive button at all.
@@ -209,7 +226,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
             }
             builder.setPositiveButton(buttonText, onClickListener2);
         }
-        String title = ErrorMessages.getTitle(context, i);
+        String title = com.google.android.gms.common.internal.zac.zaf(context, i);
         if (title != null) {
             builder.setTitle(title);
         }
@@ -224,7 +241,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         progressBar.setVisibility(0);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
-        builder.setMessage(ErrorMessages.getMessage(activity, 18));
+        builder.setMessage(com.google.android.gms.common.internal.zac.zac(activity, 18));
         builder.setPositiveButton("", null);
         AlertDialog alertDialog = builder.create();
         showDialogFragment(activity, alertDialog, "GooglePlayServicesUpdatingDialog", onCancelListener);
@@ -233,18 +250,18 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
 
     final void startDelayedCheck(Context context) {
         // Message 1 arrives after 120000 ms, which is two minutes.
-        new DelayedCheckHandler(this, context).sendEmptyMessageDelayed(1, 120000);
+        new AvailabilityHandler(this, context).sendEmptyMessageDelayed(1, 120000);
     }
 
     public final boolean tryShowResolutionNotification(Context context, ConnectionResult status, int i) {
         // Restricted contexts never get a notification; false tells the caller nothing was posted.
-        if (RestrictedContexts.isRestricted(context)) {
+        if (InstantApps.isInstantApp(context)) {
             return false;
         }
         PendingIntent resolutionIntent = getResolutionIntent(context, status);
         if (resolutionIntent != null) {
             // The resolution is wrapped in an immutable activity PendingIntent before posting.
-            showErrorNotification2(context, status.getErrorCode(), (String) null, PendingIntent.getActivity(context, 0, ResolutionIntents.createResolutionIntent(context, resolutionIntent, i, true), PendingIntentFlags.IMMUTABLE | 134217728));
+            showErrorNotification2(context, status.getErrorCode(), (String) null, PendingIntent.getActivity(context, 0, GoogleApiActivity.zaa(context, resolutionIntent, i, true), com.google.android.gms.internal.base.zap.zaa | 134217728));
             return true;
         }
         return false;
@@ -261,39 +278,39 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
         boolean isCompatActivity = false;
         // The support fragment classes may be absent at runtime.
         try {
-            isCompatActivity = activity instanceof CompatFragmentActivity;
+            isCompatActivity = activity instanceof FragmentActivity;
         } catch (NoClassDefFoundError unused) {
         }
         // Compat activities use the support fragment manager. Everything else, including when
         // those classes are missing, uses the framework manager.
         if (isCompatActivity) {
-            CompatFragmentManager supportFragmentManager = ((CompatFragmentActivity) activity).getSupportFragmentManager();
-            SupportDialogFragment dialogFragment = SupportDialogFragment.newInstance(dialog, onCancelListener);
+            FragmentManager supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+            SupportErrorDialogFragment dialogFragment = SupportErrorDialogFragment.newInstance(dialog, onCancelListener);
             dialogFragment.show(supportFragmentManager, tag);
             return;
         }
-        FrameworkDialogFragment.newInstance(dialog, onCancelListener).show(activity.getFragmentManager(), tag);
+        ErrorDialogFragment.newInstance(dialog, onCancelListener).show(activity.getFragmentManager(), tag);
     }
 
-    public static final PendingTask buildApi(ApiKeyHolder<?> apiKeyHolder, ApiKeyHolder<?>... apiKeyHolders) {
+    public static final Task buildApi(HasApiKey<?> apiKeyHolder, HasApiKey<?>... apiKeyHolders) {
         // Every requested API is null-checked before any is added. Example: one API plus two
         // extras gives a list of three, in call order.
         Preconditions.checkNotNull(apiKeyHolder, "Requested API must not be null.");
-        for (ApiKeyHolder<?> holder : apiKeyHolders) {
+        for (HasApiKey<?> holder : apiKeyHolders) {
             Preconditions.checkNotNull(holder, "Requested API must not be null.");
         }
         ArrayList arrayList = new ArrayList(apiKeyHolders.length + 1);
         arrayList.add(apiKeyHolder);
         arrayList.addAll(Arrays.asList(apiKeyHolders));
-        return ApiAvailabilityManager.getInstance().checkApis(arrayList);
+        return GoogleApiManager.zaj().zam(arrayList);
     }
 
-    public PendingTask<Void> checkApi(isAllow<?> apiClient, isAllow<?>... apiClients) {
-        return buildApi(apiClient, apiClients).continueOnSuccess(ApiClientCheckContinuation.INSTANCE);
+    public Task<Void> checkApi(GoogleApi<?> apiClient, GoogleApi<?>... apiClients) {
+        return buildApi(apiClient, apiClients).onSuccessTask(ApiKeyCheckContinuation.INSTANCE);
     }
 
-    public PendingTask<Void> checkApi(ApiKeyHolder<?> apiKeyHolder, ApiKeyHolder<?>... apiKeyHolders) {
-        return buildApi(apiKeyHolder, apiKeyHolders).continueOnSuccess(ApiKeyCheckContinuation.INSTANCE);
+    public Task<Void> checkApi(HasApiKey<?> apiKeyHolder, HasApiKey<?>... apiKeyHolders) {
+        return buildApi(apiKeyHolder, apiKeyHolders).onSuccessTask(ApiKeyCheckContinuation.INSTANCE);
     }
 
     @Override
@@ -323,15 +340,15 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
     }
 
     @ResultIgnorabilityUnspecified
-    public final PackageAddedReceiver registerPackageListener(Context context, PackageAddedCallback callback) {
+    public final com.google.android.gms.common.api.internal.zabx registerPackageListener(Context context, com.google.android.gms.common.api.internal.zabw callback) {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
-        PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
+        com.google.android.gms.common.api.internal.zabx receiver = new com.google.android.gms.common.api.internal.zabx(callback);
         ReceiverCompat.registerReceiverCompat(context, receiver, intentFilter);
-        receiver.setContext(context);
+        receiver.zaa(context);
         if (!isPackageAvailable(context, "com.google.android.gms")) {
-            callback.onPackageMissing();
-            receiver.unregister();
+            callback.zaa();
+            receiver.zab();
             return null;
         }
         return receiver;
@@ -349,7 +366,7 @@ public class PlayServicesAvailability extends BasePlayServicesAvailability {
     public void setChannelId(Context context, String str) {
         // On Oreo or later the channel must already exist, or checkNotNull throws before anything
         // is stored.
-        if (SdkLevels.isAtLeastOreo()) {
+        if (PlatformVersion.isAtLeastO()) {
             Preconditions.checkNotNull(((NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"))).getNotificationChannel(str));
         }
         synchronized (LOCK) {

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * Handles a click on the resolution dialog and starts the resolution intent for the given request
@@ -10,11 +12,11 @@ import android.content.DialogInterface;
  */
 final class ResolutionClickListener implements DialogInterface.OnClickListener {
     final Activity activity;
-    final ResultLauncher callback;
-    final ServiceAvailability resolver;
+    final ActivityResultLauncher callback;
+    final PlayServicesAvailability resolver;
     final int requestCode;
 
-    ResolutionClickListener(ServiceAvailability availability, Activity activity, int requestCode, ResultLauncher launcher) {
+    ResolutionClickListener(PlayServicesAvailability availability, Activity activity, int requestCode, ActivityResultLauncher launcher) {
         this.resolver = availability;
         this.activity = activity;
         this.requestCode = requestCode;
@@ -27,10 +29,10 @@ final class ResolutionClickListener implements DialogInterface.OnClickListener {
         // Dismisses the dialog first, so it closes even when no resolution exists and nothing is
         // launched.
         dialogInterface.dismiss();
-        resolution = this.resolver.getResolutionIntent(this.activity, this.requestCode, 0);
+        resolution = this.resolver.getResolutionPendingIntent(this.activity, this.requestCode, 0);
         if (resolution == null) {
             return;
         }
-        this.callback.launch(new SenderRequest.Builder(resolution.getIntentSender()).build());
+        this.callback.launch(new IntentSenderRequest.Builder(resolution.getIntentSender()).build());
     }
 }
