@@ -25,6 +25,10 @@ import guard.ClassResolver;
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.Sets;
 
 @GwtCompatible
 public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
@@ -90,12 +94,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Collection MediaSessionCompatToken() {
+    public Collection values() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 107;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        Collection<V> collection = super.MediaSessionCompatToken();
+        Collection<V> collection = super.values();
         int step2 = RemoteActionCompatParcelizer + 9;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         if (step2 % 2 == 0) {
@@ -105,12 +109,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public TeleTrusTNamedCurves9 initViewTreeOwners() {
+    public Multiset keys() {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 15;
         RemoteActionCompatParcelizer = step % 128;
         int parity = step % 2;
-        TeleTrusTNamedCurves9<K> curves = super.initViewTreeOwners();
+        Multiset<K> curves = super.keys();
         if (parity != 0) {
             int trap = 75 / 0;
         }
@@ -118,12 +122,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean MediaSessionCompatResultReceiverWrapper() {
+    public boolean isEmpty() {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 85;
         RemoteActionCompatParcelizer = step % 128;
         int parity = step % 2;
-        boolean result = super.MediaSessionCompatResultReceiverWrapper();
+        boolean result = super.isEmpty();
         int step2 = AudioAttributesImplApi26Parcelizer + 83;
         RemoteActionCompatParcelizer = step2 % 128;
         if (step2 % 2 != 0) {
@@ -133,12 +137,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public int MediaSessionCompatQueueItem() {
+    public int size() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 61;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        int result = super.MediaSessionCompatQueueItem();
+        int result = super.size();
         int step2 = AudioAttributesImplApi26Parcelizer + 125;
         RemoteActionCompatParcelizer = step2 % 128;
         int parity2 = step2 % 2;
@@ -146,12 +150,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(TeleTrusTNamedCurves2 teleTrusTNamedCurves2) {
+    public boolean putAll(Multimap teleTrusTNamedCurves2) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 65;
         RemoteActionCompatParcelizer = step % 128;
         int parity = step % 2;
-        boolean result = super.IconCompatParcelizer(teleTrusTNamedCurves2);
+        boolean result = super.putAll(teleTrusTNamedCurves2);
         int step2 = AudioAttributesImplApi26Parcelizer + 85;
         RemoteActionCompatParcelizer = step2 % 128;
         if (step2 % 2 != 0) {
@@ -161,15 +165,15 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@CheckForNull Object obj, @CheckForNull Object obj2) {
+    public boolean containsEntry(@CheckForNull Object obj, @CheckForNull Object obj2) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 91;
         AudioAttributesImplApi26Parcelizer = step % 128;
         if (step % 2 == 0) {
-            super.IconCompatParcelizer(obj, obj2);
+            super.containsEntry(obj, obj2);
             throw null;
         }
-        boolean result = super.IconCompatParcelizer(obj, obj2);
+        boolean result = super.containsEntry(obj, obj2);
         int step2 = RemoteActionCompatParcelizer + 121;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         int parity2 = step2 % 2;
@@ -177,15 +181,15 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@CheckForNull Object obj) {
+    public boolean containsValue(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 3;
         RemoteActionCompatParcelizer = step % 128;
         if (step % 2 != 0) {
-            super.IconCompatParcelizer(obj);
+            super.containsValue(obj);
             throw null;
         }
-        boolean result = super.IconCompatParcelizer(obj);
+        boolean result = super.containsValue(obj);
         int step2 = AudioAttributesImplApi26Parcelizer + 3;
         RemoteActionCompatParcelizer = step2 % 128;
         int parity2 = step2 % 2;
@@ -193,12 +197,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean AudioAttributesImplBaseParcelizer(@CheckForNull Object obj) {
+    public boolean containsKey(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 55;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        boolean result = super.AudioAttributesImplBaseParcelizer(obj);
+        boolean result = super.containsKey(obj);
         if (parity == 0) {
             int trap = 41 / 0;
         }
@@ -206,12 +210,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(@FlexibleTarget Object k, @FlexibleTarget Object v) {
+    public boolean put(@FlexibleTarget Object k, @FlexibleTarget Object v) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 113;
         RemoteActionCompatParcelizer = step % 128;
         int parity = step % 2;
-        boolean result = super.RemoteActionCompatParcelizer((K) k, (V) v);
+        boolean result = super.put((K) k, (V) v);
         int step2 = RemoteActionCompatParcelizer + 79;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         if (step2 % 2 == 0) {
@@ -221,37 +225,37 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set RemoteActionCompatParcelizer(@CheckForNull Object obj) {
+    public Set removeAll(@CheckForNull Object obj) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 17;
         AudioAttributesImplApi26Parcelizer = step % 128;
         if (step % 2 == 0) {
-            super.RemoteActionCompatParcelizer(obj);
+            super.removeAll(obj);
             throw null;
         }
-        return super.RemoteActionCompatParcelizer(obj);
+        return super.removeAll(obj);
     }
 
     @Override
-    public Set AudioAttributesCompatParcelizer(@FlexibleTarget Object k) {
+    public Set get(@FlexibleTarget Object k) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 73;
         RemoteActionCompatParcelizer = step % 128;
         if (step % 2 != 0) {
-            super.AudioAttributesCompatParcelizer((K) k);
+            super.get((K) k);
             ((Object) null).hashCode();
             throw null;
         }
-        return super.AudioAttributesCompatParcelizer((K) k);
+        return super.get((K) k);
     }
 
     @Override
-    public Map write() {
+    public Map asMap() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 113;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        Map<K, Collection<V>> map = super.write();
+        Map<K, Collection<V>> map = super.asMap();
         int step2 = AudioAttributesImplApi26Parcelizer + 89;
         RemoteActionCompatParcelizer = step2 % 128;
         if (step2 % 2 != 0) {
@@ -262,7 +266,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     private ECPrivateKeyStructure(int initialSize, int valuesPerKey) {
-        super(getDefaultDKE.AudioAttributesCompatParcelizer(initialSize));
+        super(Maps.newHashMapWithExpectedSize(initialSize));
         boolean nonNegative;
         if (valuesPerKey >= 0) {
             int zero = 2 % 2;
@@ -285,15 +289,15 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set read(@FlexibleTarget Object k, Iterable iterable) {
+    public Set replaceValues(@FlexibleTarget Object k, Iterable iterable) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 9;
         RemoteActionCompatParcelizer = step % 128;
         if (step % 2 != 0) {
-            super.read((K) k, iterable);
+            super.replaceValues((K) k, iterable);
             throw null;
         }
-        Set<V> set = super.read((K) k, iterable);
+        Set<V> set = super.replaceValues((K) k, iterable);
         int step2 = RemoteActionCompatParcelizer + 91;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         if (step2 % 2 == 0) {
@@ -303,7 +307,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    Collection read() {
+    Collection createCollection() {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 21;
         RemoteActionCompatParcelizer = step % 128;
@@ -316,12 +320,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean write(@FlexibleTarget Object k, Iterable iterable) {
+    public boolean putAll(@FlexibleTarget Object k, Iterable iterable) {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 29;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        boolean result = super.write((K) k, iterable);
+        boolean result = super.putAll((K) k, iterable);
         int step2 = RemoteActionCompatParcelizer + 37;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         int parity2 = step2 % 2;
@@ -329,21 +333,21 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public boolean write(@CheckForNull Object obj, @CheckForNull Object obj2) {
+    public boolean remove(@CheckForNull Object obj, @CheckForNull Object obj2) {
         int zero = 2 % 2;
         int step = AudioAttributesImplApi26Parcelizer + 125;
         RemoteActionCompatParcelizer = step % 128;
         int parity = step % 2;
-        boolean result = super.write(obj, obj2);
+        boolean result = super.remove(obj, obj2);
         int step2 = RemoteActionCompatParcelizer + 47;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         int parity2 = step2 % 2;
         return result;
     }
 
-    private ECPrivateKeyStructure(TeleTrusTNamedCurves2<? extends K, ? extends V> teleTrusTNamedCurves2) {
-        super(getDefaultDKE.AudioAttributesCompatParcelizer(teleTrusTNamedCurves2.access001().size()));
-        IconCompatParcelizer(teleTrusTNamedCurves2);
+    private ECPrivateKeyStructure(Multimap<? extends K, ? extends V> teleTrusTNamedCurves2) {
+        super(Maps.newHashMapWithExpectedSize(teleTrusTNamedCurves2.keySet().size()));
+        putAll(teleTrusTNamedCurves2);
     }
 
     public static <K, V> ECPrivateKeyStructure<K, V> PlaybackStateCompatCustomAction() {
@@ -364,7 +368,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
         return eCPrivateKeyStructure;
     }
 
-    public static <K, V> ECPrivateKeyStructure<K, V> read(TeleTrusTNamedCurves2<? extends K, ? extends V> teleTrusTNamedCurves2) {
+    public static <K, V> ECPrivateKeyStructure<K, V> read(Multimap<? extends K, ? extends V> teleTrusTNamedCurves2) {
         int zero = 2 % 2;
         ECPrivateKeyStructure eCPrivateKeyStructure = new ECPrivateKeyStructure<>(teleTrusTNamedCurves2);
         int step = AudioAttributesImplApi26Parcelizer + 117;
@@ -534,7 +538,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                                 failure = e;
                                 break invokeFailed;
                             }
-                            results = org.bouncycastle.jcajce.util.JcaJceUtils.AudioAttributesCompatParcelizer$36485d97(code,
+                            results = guard.StateCodec.transform(code,
                                     0, instance, 196364925);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             Class holder = (Class) ClassResolver.resolve((char) (15686
@@ -594,7 +598,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
                             int zero2 = 3 % 3;
                         }
                     }
-                    return getDefaultDKE.write(AudioAttributesCompatParcelizer);
+                    return Sets.newHashSetWithExpectedSize(AudioAttributesCompatParcelizer);
                 }
             }
             throw new RuntimeException();
@@ -655,12 +659,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set access001() {
+    public Set keySet() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 77;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        Set<K> set = super.access001();
+        Set<K> set = super.keySet();
         if (parity == 0) {
             int trap = 32 / 0;
         }
@@ -668,12 +672,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public Set PlaybackStateCompat() {
+    public Set entries() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 33;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        Set<Map.Entry<K, V>> set = super.PlaybackStateCompat();
+        Set<Map.Entry<K, V>> set = super.entries();
         int step2 = RemoteActionCompatParcelizer + 19;
         AudioAttributesImplApi26Parcelizer = step2 % 128;
         if (step2 % 2 == 0) {
@@ -684,12 +688,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
     }
 
     @Override
-    public void AudioAttributesImplApi21Parcelizer() {
+    public void clear() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 15;
         AudioAttributesImplApi26Parcelizer = step % 128;
         int parity = step % 2;
-        super.AudioAttributesImplApi21Parcelizer();
+        super.clear();
         int step2 = AudioAttributesImplApi26Parcelizer + 105;
         RemoteActionCompatParcelizer = step2 % 128;
         int parity2 = step2 % 2;
@@ -725,7 +729,7 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
             count = containsAttributeType.RemoteActionCompatParcelizer(objectInputStream);
             initialSize = 12;
         }
-        RemoteActionCompatParcelizer(getDefaultDKE.AudioAttributesCompatParcelizer(initialSize));
+        RemoteActionCompatParcelizer(Maps.newHashMapWithExpectedSize(initialSize));
         containsAttributeType.AudioAttributesCompatParcelizer(this, objectInputStream, count);
         int step2 = AudioAttributesImplApi26Parcelizer + 55;
         RemoteActionCompatParcelizer = step2 % 128;

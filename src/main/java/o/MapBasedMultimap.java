@@ -16,7 +16,7 @@ import com.google.common.base.Preconditions;
  * lower it themselves.
  */
 abstract class MapBasedMultimap<K, V> implements Serializable {
-    final transient Map<K, Collection<V>> map;
+    transient Map<K, Collection<V>> map;
     transient int totalSize;
     @CheckForNull
     private transient Set<K> keySet;
@@ -29,6 +29,15 @@ abstract class MapBasedMultimap<K, V> implements Serializable {
     protected MapBasedMultimap(Map<K, Collection<V>> map) {
         Preconditions.checkArgument(map.isEmpty());
         this.map = map;
+    }
+
+    /**
+     * Takes a new, empty map in place of the old one (after deserialization).
+     */
+    final void setMap(Map<K, Collection<V>> map) {
+        Preconditions.checkArgument(map.isEmpty());
+        this.map = map;
+        totalSize = 0;
     }
 
     /**
