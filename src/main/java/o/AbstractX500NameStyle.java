@@ -28,6 +28,9 @@ import java.util.SortedSet;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import guard.ClassResolver;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.Ordering;
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
@@ -86,12 +89,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public SortedSet AudioAttributesCompatParcelizer(@FlexibleTarget Object key, Iterable values) {
+    public SortedSet replaceValues(@FlexibleTarget Object key, Iterable values) {
         int i = 2 % 2;
         int step = flowState + 75;
         flowSeed = step % 128;
         int parity = step % 2;
-        SortedSet<V> set = super.AudioAttributesCompatParcelizer((K) key, values);
+        SortedSet<V> set = super.replaceValues((K) key, values);
         int nextStep = flowState + 111;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -99,12 +102,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public SortedSet AudioAttributesImplApi21Parcelizer(@CheckForNull Object key) {
+    public SortedSet removeAll(@CheckForNull Object key) {
         int i = 2 % 2;
         int step = flowSeed + 121;
         flowState = step % 128;
         int parity = step % 2;
-        SortedSet<V> set = super.AudioAttributesImplApi21Parcelizer(key);
+        SortedSet<V> set = super.removeAll(key);
         int nextStep = flowState + 3;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -112,12 +115,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public void AudioAttributesImplApi21Parcelizer() {
+    public void clear() {
         int i = 2 % 2;
         int step = flowSeed + 11;
         flowState = step % 128;
         int parity = step % 2;
-        super.AudioAttributesImplApi21Parcelizer();
+        super.clear();
         int nextStep = flowState + 33;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -137,12 +140,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean AudioAttributesImplBaseParcelizer(@CheckForNull Object key) {
+    public boolean containsKey(@CheckForNull Object key) {
         int i = 2 % 2;
         int step = flowSeed + 61;
         flowState = step % 128;
         int parity = step % 2;
-        boolean result = super.AudioAttributesImplBaseParcelizer(key);
+        boolean result = super.containsKey(key);
         int nextStep = flowState + 45;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -165,12 +168,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@CheckForNull Object object) {
+    public boolean containsValue(@CheckForNull Object object) {
         int i = 2 % 2;
         int step = flowSeed + 29;
         flowState = step % 128;
         int parity = step % 2;
-        boolean result = super.IconCompatParcelizer(object);
+        boolean result = super.containsValue(object);
         int nextStep = flowSeed + 95;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -178,12 +181,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(@CheckForNull Object key, @CheckForNull Object value) {
+    public boolean containsEntry(@CheckForNull Object key, @CheckForNull Object value) {
         int i = 2 % 2;
         int step = flowState + 9;
         flowSeed = step % 128;
         int parity = step % 2;
-        boolean result = super.IconCompatParcelizer(key, value);
+        boolean result = super.containsEntry(key, value);
         int nextStep = flowSeed + 77;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -193,12 +196,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean IconCompatParcelizer(TeleTrusTNamedCurves2 source) {
+    public boolean putAll(Multimap source) {
         int i = 2 % 2;
         int step = flowState + 111;
         flowSeed = step % 128;
         int parity = step % 2;
-        boolean result = super.IconCompatParcelizer(source);
+        boolean result = super.putAll(source);
         int nextStep = flowState + 71;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -206,12 +209,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public int MediaSessionCompatQueueItem() {
+    public int size() {
         int i = 2 % 2;
         int step = flowState + 77;
         flowSeed = step % 128;
         int parity = step % 2;
-        int size = super.MediaSessionCompatQueueItem();
+        int size = super.size();
         int nextStep = flowState + 5;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -221,16 +224,16 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean MediaSessionCompatResultReceiverWrapper() {
+    public boolean isEmpty() {
         int i = 2 % 2;
         int step = flowSeed + 77;
         flowState = step % 128;
         if (step % 2 == 0) {
-            super.MediaSessionCompatResultReceiverWrapper();
+            super.isEmpty();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean result = super.MediaSessionCompatResultReceiverWrapper();
+        boolean result = super.isEmpty();
         int nextStep = flowSeed + 119;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -238,25 +241,25 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public Collection MediaSessionCompatToken() {
+    public Collection values() {
         int i = 2 % 2;
         int step = flowState + 105;
         flowSeed = step % 128;
         if (step % 2 != 0) {
-            super.MediaSessionCompatToken();
+            super.values();
             ((Object) null).hashCode();
             throw null;
         }
-        return super.MediaSessionCompatToken();
+        return super.values();
     }
 
     @Override
-    public Set PlaybackStateCompat() {
+    public Set entries() {
         int i = 2 % 2;
         int step = flowState + 97;
         flowSeed = step % 128;
         int parity = step % 2;
-        Set<Map.Entry<K, V>> set = super.PlaybackStateCompat();
+        Set<Map.Entry<K, V>> set = super.entries();
         int nextStep = flowSeed + 123;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -264,16 +267,16 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(@FlexibleTarget Object key, @FlexibleTarget Object value) {
+    public boolean put(@FlexibleTarget Object key, @FlexibleTarget Object value) {
         int i = 2 % 2;
         int step = flowState + 121;
         flowSeed = step % 128;
         if (step % 2 != 0) {
-            super.RemoteActionCompatParcelizer((K) key, (V) value);
+            super.put((K) key, (V) value);
             ((Object) null).hashCode();
             throw null;
         }
-        boolean result = super.RemoteActionCompatParcelizer((K) key, (V) value);
+        boolean result = super.put((K) key, (V) value);
         int nextStep = flowSeed + 89;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -283,7 +286,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public Set access001() {
+    public Set keySet() {
         int i = 2 % 2;
         int step = flowSeed + 41;
         flowState = step % 128;
@@ -360,12 +363,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public TeleTrusTNamedCurves9 initViewTreeOwners() {
+    public Multiset keys() {
         int i = 2 % 2;
         int step = flowSeed + 79;
         flowState = step % 128;
         int parity = step % 2;
-        TeleTrusTNamedCurves9<K> keys = super.initViewTreeOwners();
+        Multiset<K> keys = super.keys();
         int nextStep = flowSeed + 93;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -373,7 +376,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    Collection read() {
+    Collection createCollection() {
         int i = 2 % 2;
         int step = flowState + 89;
         flowSeed = step % 128;
@@ -414,7 +417,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public Map write() {
+    public Map asMap() {
         int i = 2 % 2;
         int step = flowState + 39;
         flowSeed = step % 128;
@@ -427,12 +430,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean write(@FlexibleTarget Object key, Iterable values) {
+    public boolean putAll(@FlexibleTarget Object key, Iterable values) {
         int i = 2 % 2;
         int step = flowState + 113;
         flowSeed = step % 128;
         int parity = step % 2;
-        boolean write = super.write((K) key, values);
+        boolean write = super.putAll((K) key, values);
         int nextStep = flowState + 107;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -442,12 +445,12 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public boolean write(@CheckForNull Object key, @CheckForNull Object value) {
+    public boolean remove(@CheckForNull Object key, @CheckForNull Object value) {
         int i = 2 % 2;
         int step = flowSeed + 101;
         flowState = step % 128;
         int parity = step % 2;
-        boolean write = super.write(key, value);
+        boolean write = super.remove(key, value);
         int nextStep = flowSeed + 95;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -456,8 +459,8 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
 
     public static <K extends Comparable, V extends Comparable> AbstractX500NameStyle<K, V> addOnConfigurationChangedListener() {
         int i = 2 % 2;
-        AbstractX500NameStyle style = new AbstractX500NameStyle<>(DSTU4145ECBinary.AudioAttributesImplApi26Parcelizer(),
-                DSTU4145ECBinary.AudioAttributesImplApi26Parcelizer());
+        AbstractX500NameStyle style = new AbstractX500NameStyle<>(Ordering.natural(),
+                Ordering.natural());
         int step = flowSeed + 105;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -480,10 +483,10 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
         return style;
     }
 
-    public static <K extends Comparable, V extends Comparable> AbstractX500NameStyle<K, V> AudioAttributesCompatParcelizer(TeleTrusTNamedCurves2<? extends K, ? extends V> source) {
+    public static <K extends Comparable, V extends Comparable> AbstractX500NameStyle<K, V> AudioAttributesCompatParcelizer(Multimap<? extends K, ? extends V> source) {
         int i = 2 % 2;
-        AbstractX500NameStyle style = new AbstractX500NameStyle<>(DSTU4145ECBinary.AudioAttributesImplApi26Parcelizer(),
-                DSTU4145ECBinary.AudioAttributesImplApi26Parcelizer(), source);
+        AbstractX500NameStyle style = new AbstractX500NameStyle<>(Ordering.natural(),
+                Ordering.natural(), source);
         int step = flowSeed + 93;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -500,9 +503,9 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     private AbstractX500NameStyle(Comparator<? super K> keyComparator, Comparator<? super V> valueComparator,
-            TeleTrusTNamedCurves2<? extends K, ? extends V> source) {
+            Multimap<? extends K, ? extends V> source) {
         this(keyComparator, valueComparator);
-        IconCompatParcelizer(source);
+        putAll(source);
     }
 
     // Decodes an obfuscated string from one of the index arrays into result[0].
@@ -898,7 +901,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    Collection<V> MediaBrowserCompatItemReceiver(@FlexibleTarget K key) {
+    Collection<V> createCollection(@FlexibleTarget K key) {
         int i = 2 % 2;
         if (key == null) {
             int step = flowState + 25;
@@ -910,7 +913,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
             }
             addOnTrimMemoryListener().compare(key, key);
         }
-        Collection<V> collection = super.MediaBrowserCompatItemReceiver(key);
+        Collection<V> collection = super.createCollection(key);
         int step = flowSeed + 109;
         flowState = step % 128;
         int parity = step % 2;
@@ -933,7 +936,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
     }
 
     @Override
-    public Comparator<? super V> K_() {
+    public Comparator<? super V> valueComparator() {
         int i = 2 % 2;
         int step = flowSeed + 63;
         int current = flowState = step % 128;
@@ -1000,13 +1003,13 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
             if (step % 2 != 0) {
                 stream.defaultWriteObject();
                 stream.writeObject(addOnTrimMemoryListener());
-                stream.writeObject(K_());
+                stream.writeObject(valueComparator());
                 containsAttributeType.write(this, stream);
                 return;
             }
             stream.defaultWriteObject();
             stream.writeObject(addOnTrimMemoryListener());
-            stream.writeObject(K_());
+            stream.writeObject(valueComparator());
             containsAttributeType.write(this, stream);
             ((Object) null).hashCode();
             throw null;

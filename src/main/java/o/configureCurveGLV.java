@@ -66,7 +66,14 @@ abstract class configureCurveGLV<K, V> extends MapBasedMultimap<K, V> implements
             totalSize -= collection.size();
             collection.clear();
         }
-        return Collections.unmodifiableSet(copy);
+        return readOnly(copy);
+    }
+
+    /**
+     * A read-only view of a set of removed values.
+     */
+    Set<V> readOnly(Set<V> set) {
+        return Collections.unmodifiableSet(set);
     }
 
     @Override

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ArrayListMultimap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,5 +26,23 @@ public class SetMultimapCopyTest {
         RuntimeException failure = assertThrows(RuntimeException.class, () -> copy.put("a", 1));
         assertEquals(RuntimeException.class, failure.getClass());
         assertTrue(copy.isEmpty());
+    }
+
+    @Test
+    public void treeMultimapKeepsEachKeysValuesOnceAndInOrder() {
+        AbstractX500NameStyle<String, Integer> tree = AbstractX500NameStyle.write(Comparator.<String>reverseOrder(),
+                Comparator.<Integer>naturalOrder());
+        assertTrue(tree.put("b", 3));
+        assertTrue(tree.put("a", 2));
+        assertTrue(tree.put("b", 1));
+        assertFalse(tree.put("b", 3));
+        assertEquals(3, tree.size());
+        assertEquals(Arrays.asList(1, 3), new ArrayList<>(tree.get("b")));
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(tree.keySet()));
+        // Taking a value out of a per-key view shrinks the multimap; the last one takes the key.
+        assertEquals(Integer.valueOf(1), tree.get("b").pollFirst());
+        tree.get("a").clear();
+        assertEquals(Arrays.asList("b"), new ArrayList<>(tree.keySet()));
+        assertEquals(1, tree.size());
     }
 }
