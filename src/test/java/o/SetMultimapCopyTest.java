@@ -40,7 +40,8 @@ public class SetMultimapCopyTest {
         assertEquals(Arrays.asList(1, 3), new ArrayList<>(tree.get("b")));
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(tree.keySet()));
         // Taking a value out of a per-key view shrinks the multimap; the last one takes the key.
-        assertEquals(Integer.valueOf(1), tree.get("b").pollFirst());
+        tree.get("b").headSet(3).clear();
+        assertEquals(Arrays.asList(3), new ArrayList<>(tree.get("b")));
         tree.get("a").clear();
         assertEquals(Arrays.asList("b"), new ArrayList<>(tree.keySet()));
         assertEquals(1, tree.size());
