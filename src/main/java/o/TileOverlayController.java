@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -161,12 +163,12 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
     }
 
     @Override
-    public final chooseVideoFromGallery RemoteActionCompatParcelizer() {
+    public final StreetViewPanoramaLocation RemoteActionCompatParcelizer() {
         int ignored = 2 % 2;
         int next = flowState + 111;
         flowStateAlt = next % 128;
         Parcel reply = next % 2 == 0 ? this.transactAndReadException(109, this.newParcel()) : this.transactAndReadException(14, this.newParcel());
-        chooseVideoFromGallery abstractStreetViewPanoramaOptions = (chooseVideoFromGallery) ParcelHelper.readParcelable(reply, chooseVideoFromGallery.CREATOR);
+        StreetViewPanoramaLocation abstractStreetViewPanoramaOptions = (StreetViewPanoramaLocation) ParcelHelper.readParcelable(reply, StreetViewPanoramaLocation.CREATOR);
         reply.recycle();
         int after = flowState + 115;
         flowStateAlt = after % 128;
@@ -241,7 +243,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
 
     // Refreshes the reflected cached state when it is missing or stale, then sends the transaction.
     @Override
-    public final IObjectWrapper read(chooseImageFromGallery abstractStreetViewPanoramaClickListener) {
+    public final IObjectWrapper read(StreetViewPanoramaOrientation abstractStreetViewPanoramaClickListener) {
         try {
             int ignored = 2 % 2;
             failed: {
@@ -348,7 +350,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
                             failure = e;
                             break invokeFailed;
                         }
-                        result = deleteCookies.RemoteActionCompatParcelizer$36485d97(code, 0, instance, -1654651861);
+                        result = guard.StateCodec.transform(code, 0, instance, -1654651861);
                         Class holder = (Class) ClassResolver.resolve((char) (15685
                                 - ExpandableListView.getPackedPositionGroup(0L)), AndroidCharacter.getMirror('0') - 44,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 348);
@@ -534,14 +536,14 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
     }
 
     @Override
-    public final chooseImageFromGallery RemoteActionCompatParcelizer(IObjectWrapper iObjectWrapper) {
+    public final StreetViewPanoramaOrientation RemoteActionCompatParcelizer(IObjectWrapper iObjectWrapper) {
         int ignored = 2 % 2;
         int next = flowState + 63;
         flowStateAlt = next % 128;
         Parcel parcel = this.newParcel();
         ParcelHelper.writeStrongInterface(parcel, iObjectWrapper);
         Parcel reply = next % 2 == 0 ? this.transactAndReadException(61, parcel) : this.transactAndReadException(18, parcel);
-        chooseImageFromGallery abstractStreetViewPanoramaOnMarkerDragListener = (chooseImageFromGallery) ParcelHelper.readParcelable(reply, chooseImageFromGallery.CREATOR);
+        StreetViewPanoramaOrientation abstractStreetViewPanoramaOnMarkerDragListener = (StreetViewPanoramaOrientation) ParcelHelper.readParcelable(reply, StreetViewPanoramaOrientation.CREATOR);
         reply.recycle();
         return abstractStreetViewPanoramaOnMarkerDragListener;
     }
