@@ -43,7 +43,7 @@ public interface LifecycleProvider extends IInterface {
 
     void write(PolylinesController changeListener);
 
-    void RemoteActionCompatParcelizer(getGoogleMapsPolylineId cameraChangeListener);
+    void RemoteActionCompatParcelizer(StreetViewCameraChangeListener cameraChangeListener);
 
     void read(PolylineOptionsSink clickListener);
 

@@ -45,7 +45,7 @@ final class MessagesCacheRetrievalErrorBuilder extends InAppWebViewClient5 {
                 }
                 if (write() == null) {
                     MapsInitializer.initialize(this.activity);
-                    MarkerBuilder markerBuilder = CreatorLoader.read(this.activity, null)
+                    StreetViewCallbacks markerBuilder = CreatorLoader.read(this.activity, null)
                             .write(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity));
                     // A null builder leaves no delegate and keeps pending requests queued; a later
                     // call retries.

@@ -15,10 +15,10 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * unchecked RuntimeRemoteException, so callers handle no checked exception.
  */
 final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
-    private final RemotePanoramaDelegate delegate;
+    private final StreetViewCallbacks delegate;
     private final PanoramaFragment fragment;
 
-    public MessagesCacheRetrievalResult(PanoramaFragment panoramaFragment, RemotePanoramaDelegate remoteDelegate) {
+    public MessagesCacheRetrievalResult(PanoramaFragment panoramaFragment, StreetViewCallbacks remoteDelegate) {
         this.delegate = Checks.notNull(remoteDelegate);
         this.fragment = Checks.notNull(panoramaFragment);
     }
@@ -30,7 +30,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
                 throw (RemoteException) null;
             }
             // onStart maps to the delegate's write(), not a like-named call.
-            this.delegate.write();
+            this.delegate.onStart();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -169,7 +169,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             if (arguments != null && arguments.containsKey("StreetViewPanoramaOptions")) {
                 TileOverlaySink.putParcelable(bundle2, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
             }
-            this.delegate.onCreate(bundle2);
+            this.delegate.onCreateState(bundle2);
             TileOverlaySink.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -196,7 +196,7 @@ final class MessagesCacheRetrievalResult implements PanoramaLifecycleDelegate {
             }
             // The forwarder ties the callback to this instance so the remote side can report
             // readiness.
-            this.delegate.read(new PanoramaReadyForwarder(this, readyCallback));
+            this.delegate.setListener(new PanoramaReadyForwarder(this, readyCallback));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
