@@ -15,11 +15,11 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 public interface LifecycleProvider extends IInterface {
     void read(boolean zoomEnabled);
 
-    void write(boolean panningEnabled);
+    void AudioAttributesCompatParcelizer(boolean panningEnabled);
 
-    void IconCompatParcelizer(boolean userNavigationEnabled);
+    void write(boolean userNavigationEnabled);
 
-    void AudioAttributesCompatParcelizer(boolean streetNamesEnabled);
+    void IconCompatParcelizer(boolean streetNamesEnabled);
 
     boolean AudioAttributesImplBaseParcelizer();
 
