@@ -1,9 +1,10 @@
 package sqip.internal.verification;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import com.squareup.moshi.internal.Util;
-import o.DSASignerdsaSha3_256;
+import kotlin.collections.SetsKt;
 import kotlin.Metadata;
 import com.squareup.moshi.JsonAdapter;
 
@@ -43,9 +44,9 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
     super();
     JsonReader.Options options = JsonReader.Options.of("code", "message", "debugCode", "debugMessage");
     this.options = options;
-    JsonAdapter jsonAdapter = moshi.write(BuyerVerificationResult.Error.Code.class, DSASignerdsaSha3_256.read(), "code");
+    JsonAdapter jsonAdapter = moshi.adapter(BuyerVerificationResult.Error.Code.class, SetsKt.emptySet(), "code");
     this.codeAdapter = jsonAdapter;
-    jsonAdapter = moshi.write(String.class, DSASignerdsaSha3_256.read(), "message");
+    jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
     this.stringAdapter = jsonAdapter;
   }
 
@@ -58,7 +59,7 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
   }
 
   @Override
-  public BuyerVerificationActivity.ParcelableErrorResult fromJson(JsonReader jsonReader) {
+  public BuyerVerificationActivity.ParcelableErrorResult fromJson(JsonReader jsonReader) throws IOException {
     jsonReader.beginObject();
     BuyerVerificationResult.Error.Code code = null;
     String message = null;
@@ -132,7 +133,7 @@ public final class BuyerVerificationActivity_ParcelableErrorResultJsonAdapter
 
   @Override
   public void toJson(JsonWriter jsonWriter,
-      BuyerVerificationActivity.ParcelableErrorResult parcelableErrorResult) {
+      BuyerVerificationActivity.ParcelableErrorResult parcelableErrorResult) throws IOException {
     Objects.requireNonNull(parcelableErrorResult,
         "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
