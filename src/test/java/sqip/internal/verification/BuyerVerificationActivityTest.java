@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sqip.BuyerVerificationResult;
+import sqip.InAppPaymentsSdk;
 import sqip.internal.ActivityComponentProvider;
 
 /** The activity's component wiring and the JSON form of its error result. */
@@ -31,6 +32,7 @@ public class BuyerVerificationActivityTest {
 
     @Test
     public void creatingTheActivityInjectsItsFactoryAndLogger() {
+        InAppPaymentsSdk.setSquareApplicationId("sandbox-sq0idb-test");
         BuyerVerificationActivity first = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
         BuyerVerificationActivity second = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
         assertNotNull(first.viewModelFactory);
