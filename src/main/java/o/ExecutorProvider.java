@@ -1,8 +1,9 @@
 package o;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 
-public final class ExecutorProvider implements ValueProvider {
+public final class ExecutorProvider implements dagger.internal.Factory {
 
     static final class Holder {
         private static final ExecutorProvider INSTANCE = new ExecutorProvider();
@@ -22,7 +23,7 @@ public final class ExecutorProvider implements ValueProvider {
 
     public static Executor provideExecutor() {
         // A null executor fails here with this message instead of reaching callers.
-        return NullChecks.checkNotNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // o.ValueProvider
