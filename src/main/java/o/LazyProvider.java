@@ -20,8 +20,12 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import guard.ClassResolver;
 import app.IndexHolder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class LazyProvider<T> implements InstanceProvider {
+public final class LazyProvider<T> implements Provider {
     private static int keyInt;
     private static char keyCharA;
     private static char keyCharB;
@@ -37,7 +41,7 @@ public final class LazyProvider<T> implements InstanceProvider {
     private static final int methodNameSeed;
     private static int stateCounter;
     private static int stateFlag;
-    private final InstanceProvider<T> provider;
+    private final Provider<T> provider;
 
     static {
         nameSeed = 96;
@@ -66,7 +70,7 @@ public final class LazyProvider<T> implements InstanceProvider {
         return lazy;
     }
 
-    private LazyProvider(InstanceProvider<T> provider) {
+    private LazyProvider(Provider<T> provider) {
         this.provider = provider;
     }
 
@@ -75,16 +79,16 @@ public final class LazyProvider<T> implements InstanceProvider {
         int step = stateCounter + 107;
         stateFlag = step % 128;
         int parity = step % 2;
-        dagger.Lazy lazy = LazyFactory.create(provider);
+        dagger.Lazy lazy = DoubleCheck.lazy(provider);
         if (parity == 0) {
             int trap = 18 / 0;
         }
         return lazy;
     }
 
-    public static <T> InstanceProvider<dagger.Lazy<T>> wrap(InstanceProvider<T> provider) {
+    public static <T> Provider<dagger.Lazy<T>> wrap(Provider<T> provider) {
         int zero = 2 % 2;
-        LazyProvider wrapper = new LazyProvider<>(ProviderUtils.prepare(provider));
+        LazyProvider wrapper = new LazyProvider<>(Preconditions.checkNotNull(provider));
         int step = stateFlag + 15;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -92,12 +96,12 @@ public final class LazyProvider<T> implements InstanceProvider {
     }
 
     @Deprecated
-    public static <T> InstanceProvider<dagger.Lazy<T>> create(SourceProvider<T> source) {
+    public static <T> Provider<dagger.Lazy<T>> create(javax.inject.Provider<T> source) {
         int zero = 2 % 2;
         int step = stateFlag + 77;
         stateCounter = step % 128;
         int parity = step % 2;
-        InstanceProvider adapted = ProviderAdapters.adapt(source);
+        Provider adapted = Providers.asDaggerProvider(source);
         if (parity != 0) {
             wrap(adapted);
             throw null;
