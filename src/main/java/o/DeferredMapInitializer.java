@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 import java.util.ArrayList;
 import java.util.List;
 
-final class DeferredMapInitializer extends LazyDelegateHelper {
+final class DeferredMapInitializer extends DeferredLifecycleHelper {
    private final Fragment fragment;
 
-   protected DelegateCreatedListener creator;
+   protected OnDelegateCreatedListener creator;
 
    Activity activity;
    private final List pendingCallbacks;
@@ -26,12 +32,12 @@ final class DeferredMapInitializer extends LazyDelegateHelper {
    }
 
    @Override
-   public final void createDelegate(DelegateCreatedListener listener) {
+   public final void createDelegate(OnDelegateCreatedListener listener) {
       this.creator = listener;
       this.createDelegateIfReady();
    }
 
-   public final void getMapAsync(MapReadyCallback callback) {
+   public final void getMapAsync(MapReadyListener callback) {
       if (this.getDelegate() != null) {
          ((MapFragmentDelegate)this.getDelegate()).getMapAsync(callback);
       } else {
@@ -46,21 +52,21 @@ final class DeferredMapInitializer extends LazyDelegateHelper {
       // creation.
       if (this.activity != null && this.creator != null && this.getDelegate() == null) {
          try {
-            MapsBootstrap.initialize(this.activity);
-            RemoteMapFragmentDelegate remoteDelegate = MapsCreatorProvider.getCreator(this.activity, null)
+            MapsInitializer.initialize(this.activity);
+            common.MapLifecycleDelegate remoteDelegate = MapViewFactory.create(this.activity, null)
                   .newMapFragmentDelegate(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity));
             this.creator.onDelegateCreated(new MapFragmentDelegate(this.fragment, remoteDelegate));
             // This relies on onDelegateCreated having made the new delegate visible through
             // getDelegate().
-            for (MapReadyCallback callback : (List<MapReadyCallback>) this.pendingCallbacks) {
+            for (MapReadyListener callback : (List<MapReadyListener>) this.pendingCallbacks) {
                ((MapFragmentDelegate)this.getDelegate()).getMapAsync(callback);
             }
             // Cleared so the queued callbacks are never handed to the delegate twice.
             this.pendingCallbacks.clear();
          } catch (RemoteException e) {
             // Rethrown unchecked so callers need no RemoteException handling.
-            throw new UncheckedRemoteException(e);
-         } catch (PlayServicesUnavailableException e) {
+            throw new RuntimeRemoteException(e);
+         } catch (GooglePlayServicesNotAvailableException e) {
             // Without Play services the delegate stays uncreated.
          }
       }

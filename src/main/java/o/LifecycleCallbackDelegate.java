@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +18,9 @@ import com.google.android.gms.maps.MapsInitializer;
 /**
  * Queues frames until the delegate exists, then forwards them directly.
  */
-final class LifecycleCallbackDelegate extends InAppWebViewClient5 {
+final class LifecycleCallbackDelegate extends DeferredLifecycleHelper {
     private final List pending = new ArrayList();
-    protected InAppWebViewClientCompat1 compat;
+    protected OnDelegateCreatedListener compat;
     Activity activity;
     private final Fragment fragment;
 
@@ -36,32 +40,32 @@ final class LifecycleCallbackDelegate extends InAppWebViewClient5 {
     public final void createIfReady() {
         // A non-null write() means the delegate already exists, so repeated calls never create it
         // twice.
-        if (this.activity != null && this.compat != null && this.write() == null) {
+        if (this.activity != null && this.compat != null && this.getDelegate() == null) {
             try {
                 try {
                     MapsInitializer.initialize(this.activity);
-                    MarkerBuilder markerBuilder = changeTileOverlay.read(this.activity, null).write(ObjectWrapper.wrap(this.activity));
+                    common.MapLifecycleDelegate markerBuilder = MapViewFactory.create(this.activity, null).newMapFragmentDelegate(ObjectWrapper.wrap(this.activity));
                     // A null builder leaves the frames queued so that a later call can retry.
                     if (markerBuilder == null) {
                         return;
                     }
 
-                    this.compat.AudioAttributesCompatParcelizer(new ImagePickerPluginActivityState(this.fragment, markerBuilder));
+                    this.compat.onDelegateCreated(new ImagePickerPluginActivityState(this.fragment, markerBuilder));
                     // Frames queued earlier are replayed in arrival order before the queue is
                     // emptied.
                     Iterator iterator = this.pending.iterator();
 
                     while (iterator.hasNext()) {
-                        doFrame frame = (doFrame) iterator.next();
-                        ((ImagePickerPluginActivityState) this.write()).IconCompatParcelizer(frame);
+                        MapReadyListener frame = (MapReadyListener) iterator.next();
+                        ((ImagePickerPluginActivityState) this.getDelegate()).getMapAsync(frame);
                     }
 
                     this.pending.clear();
                 } catch (RemoteException e) {
                     // The remote failure is rethrown wrapped in an unchecked exception.
-                    throw new setPendingOptionsAndResult(e);
+                    throw new RuntimeRemoteException(e);
                 }
-            } catch (getLabel label) {
+            } catch (GooglePlayServicesNotAvailableException label) {
                 // This failure is swallowed; the caller sees no error.
                 ;
             }
@@ -70,15 +74,15 @@ final class LifecycleCallbackDelegate extends InAppWebViewClient5 {
     }
 
     @Override
-    public final void IconCompatParcelizer(InAppWebViewClientCompat1 compat) {
+    public final void createDelegate(OnDelegateCreatedListener compat) {
         this.compat = compat;
         this.createIfReady();
     }
 
-    public final void deliver(doFrame frame) {
+    public final void deliver(MapReadyListener frame) {
         // Once the delegate exists, frames bypass the queue.
-        if (this.write() != null) {
-            ((ImagePickerPluginActivityState) this.write()).IconCompatParcelizer(frame);
+        if (this.getDelegate() != null) {
+            ((ImagePickerPluginActivityState) this.getDelegate()).getMapAsync(frame);
         } else {
             this.pending.add(frame);
         }

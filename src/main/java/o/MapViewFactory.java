@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -59,7 +60,7 @@ public final class MapViewFactory extends RemoteProxy {
     }
 
     /** A new map fragment delegate for the given activity (wrapped). */
-    public common.MapLifecycleDelegate newMapFragmentDelegate(IObjectWrapper activity) {
+    public common.MapLifecycleDelegate newMapFragmentDelegate(IObjectWrapper activity) throws RemoteException {
         Parcel data = newInterfaceParcel();
         ParcelHelper.writeStrongInterface(data, activity);
         Parcel reply = transactForReply(2, data);

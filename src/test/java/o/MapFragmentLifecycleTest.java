@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.playservices.MapDelegateService;
@@ -25,6 +26,17 @@ import standin.playservices.MapDelegateService;
 public class MapFragmentLifecycleTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MapDelegateService map = new MapDelegateService(1000, 800);
+
+    /** The Play services version the app declares in its manifest, as the Play services library's manifest gives it. */
+    @org.junit.Before
+    public void declarePlayServicesVersion() throws Exception {
+        ApplicationInfo app = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
+        app.metaData = new Bundle();
+        app.metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+        PackageInfo own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        own.applicationInfo = app;
+        shadowOf(context.getPackageManager()).installPackage(own);
+    }
 
     private void installPlayServices() {
         PackageInfo gms = new PackageInfo();
@@ -81,5 +93,24 @@ public class MapFragmentLifecycleTest {
         assertEquals("stopped", map.lifecycle());
         delegate.onDestroy();
         assertEquals("destroyed", map.lifecycle());
+    }
+
+    /** The deferred helper queues the fragment's steps and map requests until the activity lets it create the delegate. */
+    @Test
+    public void deferredStepsWaitForTheActivityThenReachTheMapSide() {
+        installPlayServices();
+        DeferredMapInitializer helper = new DeferredMapInitializer(new Fragment());
+        List<MapClient> ready = new ArrayList<>();
+        helper.onCreate(new Bundle());
+        helper.onStart();
+        helper.getMapAsync(ready::add);
+        assertEquals("new", map.lifecycle());
+        assertEquals(0, ready.size());
+
+        DeferredMapInitializer.attachActivity(helper, Robolectric.buildActivity(android.app.Activity.class).get());
+        assertEquals("started", map.lifecycle());
+        assertEquals(1, ready.size());
+        helper.onResume();
+        assertEquals("resumed", map.lifecycle());
     }
 }
