@@ -113,4 +113,17 @@ public class MapFragmentLifecycleTest {
         helper.onResume();
         assertEquals("resumed", map.lifecycle());
     }
+
+    /** Without the Play services app the helper swallows the failure: no delegate, and the queued map requests wait. */
+    @Test
+    public void withoutPlayServicesTheDelegateStaysUncreatedAndRequestsWait() {
+        LifecycleCallbackDelegate helper = new LifecycleCallbackDelegate(new Fragment());
+        List<MapClient> ready = new ArrayList<>();
+        helper.onCreate(new Bundle());
+        helper.deliver(ready::add);
+        LifecycleCallbackDelegate.attachActivity(helper, Robolectric.buildActivity(android.app.Activity.class).get());
+        assertEquals(null, helper.getDelegate());
+        assertEquals(0, ready.size());
+        assertEquals("new", map.lifecycle());
+    }
 }
