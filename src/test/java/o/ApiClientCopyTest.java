@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 import app.LocationClientImpl;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
@@ -69,15 +68,7 @@ public class ApiClientCopyTest {
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
         isAllow.Builder builder = new isAllow.Builder(app).addApi(api);
-        // Robolectric has no signed Play services app: availability answers as an installed one would.
-        java.lang.reflect.Field availability = isAllow.Builder.class.getDeclaredField("options");
-        availability.setAccessible(true);
-        availability.set(builder, new GoogleApiAvailability() {
-            @Override
-            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-                return answer;
-            }
-        });
+        testsupport.PlayServicesApp.answerAvailability(builder, answer);
         return builder.build();
     }
 

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
-import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -32,8 +29,6 @@ import standin.playservices.LocationManagerService;
 @RunWith(RobolectricTestRunner.class)
 public class FusedLocationClientTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private java.lang.reflect.Field manager;
-
     @Before
     public void bind() throws Exception {
         testsupport.PlayServicesBindings.reset();
@@ -41,22 +36,12 @@ public class FusedLocationClientTest {
                 // A service without the newest location calls: the proxy's newest last-location call is guarded.
                 new GmsServiceBroker(new LocationManagerService(app), new com.google.android.gms.common.Feature[]{zzo.zzf, zzo.zzg, zzo.zzh}));
         // The API manager checks for an installed Play services app: it answers as an installed one would.
-        java.lang.reflect.Constructor<GoogleApiManager> create =
-                GoogleApiManager.class.getDeclaredConstructor(Context.class, Looper.class, GoogleApiAvailability.class);
-        create.setAccessible(true);
-        manager = GoogleApiManager.class.getDeclaredField("zad");
-        manager.setAccessible(true);
-        manager.set(null, create.newInstance(app, Looper.getMainLooper(), new GoogleApiAvailability() {
-            @Override
-            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-                return 0;
-            }
-        }));
+        testsupport.PlayServicesApp.installApiManager(app);
     }
 
     @After
     public void release() throws Exception {
-        manager.set(null, null);
+        testsupport.PlayServicesApp.dropApiManager();
         testsupport.PlayServicesBindings.reset();
     }
 
@@ -131,14 +116,7 @@ public class FusedLocationClientTest {
     @Test
     public void theDeprecatedApiQueuesUpdatesOnTheClientCopy() throws Exception {
         isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationServices.API);
-        java.lang.reflect.Field availability = isAllow.Builder.class.getDeclaredField("options");
-        availability.setAccessible(true);
-        availability.set(builder, new GoogleApiAvailability() {
-            @Override
-            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-                return 0;
-            }
-        });
+        testsupport.PlayServicesApp.answerAvailability(builder, 0);
         isAllow client = builder.build();
         client.connect();
         for (int i = 0; i < 200 && !client.isConnected(); i++) {

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -38,14 +36,7 @@ public class LocationApisCopyTest {
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
         isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationClientImpl.KEY);
         // Robolectric has no signed Play services app: availability answers as an installed one would.
-        java.lang.reflect.Field availability = isAllow.Builder.class.getDeclaredField("options");
-        availability.setAccessible(true);
-        availability.set(builder, new GoogleApiAvailability() {
-            @Override
-            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-                return 0;
-            }
-        });
+        testsupport.PlayServicesApp.answerAvailability(builder, 0);
         isAllow client = builder.build();
         client.connect();
         settle(() -> client.isConnected());
@@ -86,17 +77,7 @@ public class LocationApisCopyTest {
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
         // The API manager checks for an installed Play services app: it answers as an installed one would.
-        java.lang.reflect.Constructor<com.google.android.gms.common.api.internal.GoogleApiManager> create =
-                com.google.android.gms.common.api.internal.GoogleApiManager.class.getDeclaredConstructor(Context.class, Looper.class, GoogleApiAvailability.class);
-        create.setAccessible(true);
-        java.lang.reflect.Field manager = com.google.android.gms.common.api.internal.GoogleApiManager.class.getDeclaredField("zad");
-        manager.setAccessible(true);
-        manager.set(null, create.newInstance(app, Looper.getMainLooper(), new GoogleApiAvailability() {
-            @Override
-            public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-                return 0;
-            }
-        }));
+        testsupport.PlayServicesApp.installApiManager(app);
         GeofencingClient geofences = new GeofencingClient(app);
         PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("GEOFENCE"), PendingIntent.FLAG_MUTABLE);
         Geofence home = new Geofence("home", 3, (short) 1, 52.52, 13.40, 100f, -1L, 0, -1);
@@ -106,7 +87,7 @@ public class LocationApisCopyTest {
         assertTrue(added.isSuccessful());
         com.google.android.gms.tasks.Task<Void> removed = geofences.removeGeofencesByIds(Collections.singletonList("home"));
         settle(removed::isComplete);
-        manager.set(null, null);
+        testsupport.PlayServicesApp.dropApiManager();
         assertTrue(removed.isSuccessful());
     }
 

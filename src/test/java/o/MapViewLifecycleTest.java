@@ -2,11 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.internal.CreatorImpl;
@@ -29,20 +26,11 @@ public class MapViewLifecycleTest {
     /** The Play services version the app declares in its manifest, as the Play services library's manifest gives it. */
     @org.junit.Before
     public void declarePlayServicesVersion() throws Exception {
-        ApplicationInfo app = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-        app.metaData = new Bundle();
-        app.metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-        PackageInfo own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        own.applicationInfo = app;
-        shadowOf(context.getPackageManager()).installPackage(own);
+        testsupport.PlayServicesApp.declareVersion(context);
     }
 
     private void installPlayServices() {
-        PackageInfo gms = new PackageInfo();
-        gms.packageName = "com.google.android.gms";
-        gms.applicationInfo = new ApplicationInfo();
-        gms.applicationInfo.packageName = gms.packageName;
-        shadowOf(context.getPackageManager()).installPackage(gms);
+        testsupport.PlayServicesApp.install(context);
         CreatorImpl.map = map;
     }
 
