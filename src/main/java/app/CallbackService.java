@@ -60,7 +60,7 @@ public abstract class CallbackService extends Service {
         decodeKey = 3295400924452997348L;
     }
 
-    protected abstract void handleCallback(String name, CallbackInput input, ResultCallback<CallbackOutput> callback);
+    protected abstract void handleCallback(String name, CallbackInput input, internal.CallbackResultHandler<CallbackOutput> callback);
 
     public CallbackService() {
         this.messenger = new Messenger(new o.PathUtils(this, Looper.getMainLooper()));

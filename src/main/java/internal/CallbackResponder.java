@@ -25,7 +25,7 @@ import java.util.List;
 import guard.ClassResolver;
 import app.DecodeState;
 
-final class CallbackResponder implements CallbackResultHandler {
+public final class CallbackResponder implements CallbackResultHandler {
     private static short[] shortTable;
     private static final byte[] seedBytesG = {};
     private static final int keyOffsetH;
@@ -299,13 +299,13 @@ final class CallbackResponder implements CallbackResultHandler {
                         return;
                     }
                     try {
-                        StatusChecks.write(output.AudioAttributesCompatParcelizer != 0 ? true : defaultValid,
+                        com.google.android.gms.common.internal.Preconditions.checkState(output.AudioAttributesCompatParcelizer != 0 ? true : defaultValid,
                                 "Callback Response Status must be set - status value must be non-zero.");
                         Message message = Message.obtain();
                         message.what = 1;
                         message.arg1 = callbackId;
                         Bundle bundle = new Bundle();
-                        bundle.putByteArray("extra_callback_output", ParcelSerializer.serialize(output));
+                        bundle.putByteArray("extra_callback_output", com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.serializeToBytes(output));
                         message.setData(bundle);
                         Messenger target = this.messenger;
                         if (target != null) {
@@ -525,7 +525,7 @@ final class CallbackResponder implements CallbackResultHandler {
         }
     }
 
-    CallbackResponder(Messenger messenger, int id) {
+    public CallbackResponder(Messenger messenger, int id) {
         this.messenger = messenger;
         callbackId = id;
     }

@@ -20,10 +20,10 @@ public final class PathUtils extends CirclesController {
         // service executor with the reply target and arg1.
         byte[] inputBytes = message.getData().getByteArray("extra_callback_input");
         Checks.checkNotNull(inputBytes);
-        com.google.android.gms.wallet.callback.CallbackInput callbackInput = ParcelBytes.fromBytes(inputBytes, com.google.android.gms.wallet.callback.CallbackInput.CREATOR);
+        com.google.android.gms.wallet.callback.CallbackInput callbackInput = com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromBytes(inputBytes, com.google.android.gms.wallet.callback.CallbackInput.CREATOR);
         String taskTag = message.getData().getString("message_task_tag");
         Checks.checkNotNull((Object) taskTag);
         app.CallbackService service = this.path;
-        this.path.executor.execute(new Preconditions(service, callbackInput, message.replyTo, taskTag, message.arg1));
+        this.path.executor.execute(new app.CallbackRunner(service, callbackInput, message.replyTo, taskTag, message.arg1));
     }
 }

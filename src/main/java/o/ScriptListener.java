@@ -4,7 +4,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
 public interface ScriptListener
-  extends isAllow.write
+  extends isAllow.ConnectionCallbacks
 {
   /**
    * All three values arrive together in a single callback.
