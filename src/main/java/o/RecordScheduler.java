@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public interface RecordScheduler {
-    void schedule(RecordContext context, int attempt);
+    void schedule(TransportContext context, int attempt);
 
     /**
      * Like schedule, but passes an extra flag along with the attempt.
      */
-    void scheduleWithFlag(RecordContext context, int attempt, boolean flag);
+    void scheduleWithFlag(TransportContext context, int attempt, boolean flag);
 }

@@ -1,26 +1,30 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+
 import java.io.Closeable;
 
 /**
  * Closeable, so whoever holds the store must close it when finished.
  */
 public interface RecordStore extends Closeable {
-    long readTimestamp(RecordContext context);
+    long readTimestamp(TransportContext context);
 
-    void recordSuccess(Iterable<StoredRecord> records);
+    void recordSuccess(Iterable<PersistedEvent> records);
 
-    StoredRecord persist(RecordContext context, RecordPayload payload);
+    PersistedEvent persist(TransportContext context, EventInternal payload);
 
-    void writeTimestamp(RecordContext context, long timestamp);
+    void writeTimestamp(TransportContext context, long timestamp);
 
     int cleanUp();
 
-    Iterable<StoredRecord> loadRecords(RecordContext context);
+    Iterable<PersistedEvent> loadRecords(TransportContext context);
 
-    void recordFailure(Iterable<StoredRecord> records);
+    void recordFailure(Iterable<PersistedEvent> records);
 
-    boolean hasPendingRecords(RecordContext context);
+    boolean hasPendingRecords(TransportContext context);
 
-    Iterable<RecordContext> loadContexts();
+    Iterable<TransportContext> loadContexts();
 }

@@ -1,23 +1,25 @@
 package o;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
  * Provider-backed factory; every get or build call yields a new SchedulerInitializer.
  */
-public final class SchedulerInitializerFactory implements ProviderFactory {
+public final class SchedulerInitializerFactory implements dagger.internal.Factory {
     private final Provider<Executor> executorProvider;
     private final Provider<RecordStore> storeProvider;
     private final Provider<RecordScheduler> schedulerProvider;
-    private final Provider<StoreGuard> guardProvider;
+    private final Provider<SynchronizationGuard> guardProvider;
 
     @Override
     public Object get() {
         return build();
     }
 
-    public SchedulerInitializerFactory(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<StoreGuard> guardProvider) {
+    public SchedulerInitializerFactory(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.schedulerProvider = schedulerProvider;
@@ -31,14 +33,14 @@ public final class SchedulerInitializerFactory implements ProviderFactory {
         return newInstance(this.executorProvider.get(), this.storeProvider.get(), this.schedulerProvider.get(), this.guardProvider.get());
     }
 
-    public static SchedulerInitializerFactory create(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<StoreGuard> guardProvider) {
+    public static SchedulerInitializerFactory create(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
         return new SchedulerInitializerFactory(executorProvider, storeProvider, schedulerProvider, guardProvider);
     }
 
     /**
      * Skips the providers for callers that already hold the four dependencies.
      */
-    public static SchedulerInitializer newInstance(Executor executor, RecordStore store, RecordScheduler scheduler, StoreGuard guard) {
+    public static SchedulerInitializer newInstance(Executor executor, RecordStore store, RecordScheduler scheduler, SynchronizationGuard guard) {
         return new SchedulerInitializer(executor, store, scheduler, guard);
     }
 }
