@@ -32,8 +32,8 @@ import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
 import app.DecodeState;
 
-@getIssuerName
-public final class isAlphabetic implements getSemanticsIdentifier {
+@com.google.common.annotations.GwtIncompatible
+public final class isAlphabetic implements com.google.common.util.concurrent.TimeLimiter {
     private final ExecutorService write;
 
     private isAlphabetic(ExecutorService executor) {
@@ -45,7 +45,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     }
 
     @Override // o.getSemanticsIdentifier
-    public <T> T AudioAttributesCompatParcelizer(T target, Class<T> interfaceType, long timeoutDuration,
+    public <T> T newProxy(T target, Class<T> interfaceType, long timeoutDuration,
             TimeUnit timeoutUnit) {
         Preconditions.checkNotNull(target);
         Preconditions.checkNotNull(interfaceType);
@@ -1229,18 +1229,18 @@ public final class isAlphabetic implements getSemanticsIdentifier {
                     throw e;
                 }
             } else {
-                return (T) getBiometricDataOid.RemoteActionCompatParcelizer(future, timeoutDuration, timeoutUnit);
+                return (T) com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
             }
         } catch (ExecutionException e) {
             throw unwrapException(e, true);
         } catch (TimeoutException e) {
             future.cancel(true);
-            throw new NameOrPseudonym(e);
+            throw new com.google.common.util.concurrent.UncheckedTimeoutException(e);
         }
     }
 
     @Override // o.getSemanticsIdentifier
-    public <T> T read(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit) throws InterruptedException,
+    public <T> T callWithTimeout(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
         Preconditions.checkNotNull(callable);
         Preconditions.checkNotNull(timeoutUnit);
@@ -1258,14 +1258,14 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     }
 
     @Override // o.getSemanticsIdentifier
-    public <T> T IconCompatParcelizer(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit)
+    public <T> T callUninterruptiblyWithTimeout(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit)
             throws ExecutionException, TimeoutException {
         Preconditions.checkNotNull(callable);
         Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<T> future = this.write.submit(callable);
         try {
-            return (T) getBiometricDataOid.RemoteActionCompatParcelizer(future, timeoutDuration, timeoutUnit);
+            return (T) com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
         } catch (TimeoutException e) {
             future.cancel(true);
             throw e;
@@ -1276,7 +1276,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     }
 
     @Override // o.getSemanticsIdentifier
-    public void read(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit) throws InterruptedException,
+    public void runWithTimeout(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit) throws InterruptedException,
             TimeoutException {
         Preconditions.checkNotNull(runnable);
         Preconditions.checkNotNull(timeoutUnit);
@@ -1294,14 +1294,14 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     }
 
     @Override // o.getSemanticsIdentifier
-    public void RemoteActionCompatParcelizer(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit)
+    public void runUninterruptiblyWithTimeout(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit)
             throws TimeoutException {
         Preconditions.checkNotNull(runnable);
         Preconditions.checkNotNull(timeoutUnit);
         checkTimeout(timeoutDuration);
         Future<?> future = this.write.submit(runnable);
         try {
-            getBiometricDataOid.RemoteActionCompatParcelizer(future, timeoutDuration, timeoutUnit);
+            com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
         } catch (TimeoutException e) {
             future.cancel(true);
             throw e;
@@ -1315,7 +1315,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
         Throwable cause = exception.getCause();
         if (cause != null) {
             if (combineStackTraces) {
-                cause.setStackTrace(getK2.RemoteActionCompatParcelizer(cause.getStackTrace(),
+                cause.setStackTrace(com.google.common.collect.ObjectArrays.concat(cause.getStackTrace(),
                         exception.getStackTrace(), StackTraceElement.class));
             }
             if (cause instanceof Exception) {
@@ -1331,7 +1331,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
     }
 
     private static Set<Method> findInterfaceMethods(Class<?> interfaceType) {
-        Set<Method> set = collectAttributeTypes.AudioAttributesCompatParcelizer();
+        Set<Method> set = com.google.common.collect.Sets.newHashSet();
         for (Method method : interfaceType.getMethods()) {
             if (declaresInterruptedException(method)) {
                 set.add(method);
@@ -1353,7 +1353,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
         if (cause instanceof Error) {
             throw new setHolder((Error) cause);
         } else if (cause instanceof RuntimeException) {
-            throw new getGivenName(cause);
+            throw new com.google.common.util.concurrent.UncheckedExecutionException(cause);
         } else {
             throw new ExecutionException(cause);
         }
@@ -1363,7 +1363,7 @@ public final class isAlphabetic implements getSemanticsIdentifier {
         if (cause instanceof Error) {
             throw new setHolder((Error) cause);
         }
-        throw new getGivenName(cause);
+        throw new com.google.common.util.concurrent.UncheckedExecutionException(cause);
     }
 
     private static void checkTimeout(long timeoutDuration) {
