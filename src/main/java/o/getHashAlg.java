@@ -19,30 +19,33 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import guard.ClassResolver;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+import com.google.android.material.transition.MaterialContainerTransform;
 
 class getHashAlg {
-    private BEROctetStringGeneratorBufferedBEROctetStream stream;
+    private ShapeAppearanceModel stream;
 
     private final Path readPath = new Path(); // path for api >= 23
     private final Path leftPath = new Path();
     private final Path rightPath = new Path();
-    private final BERSequence writer = BERSequence.RemoteActionCompatParcelizer();
+    private final ShapeAppearancePathProvider writer = ShapeAppearancePathProvider.getInstance();
 
-    void applyClip(float fraction, BEROctetStringGeneratorBufferedBEROctetStream from,
-            BEROctetStringGeneratorBufferedBEROctetStream to, RectF sourceBounds, RectF leftBounds, RectF rightBounds,
-            ExternalValue.read range) {
+    void applyClip(float fraction, ShapeAppearanceModel from,
+            ShapeAppearanceModel to, RectF sourceBounds, RectF leftBounds, RectF rightBounds,
+            MaterialContainerTransform.ProgressThresholds range) {
         try {
             int i = 2 % 2;
             int next = branchCounter + 9;
             branchSeed = next % 128;
             int parity = next % 2;
-            BEROctetStringGeneratorBufferedBEROctetStream current = this.stream = getCACerts.interpolate(from,
-                    to, sourceBounds, rightBounds, range.IconCompatParcelizer(), range.RemoteActionCompatParcelizer(),
+            ShapeAppearanceModel current = this.stream = ShapeTransitions.interpolate(from,
+                    to, sourceBounds, rightBounds, range.getStart(), range.getEnd(),
                     fraction);
-            BERSequence writer = this.writer;
+            ShapeAppearancePathProvider writer = this.writer;
             float scale = 1 + 0.0F;
-            writer.bSs_(current, scale, leftBounds, leftPath);
-            this.writer.bSs_(stream, scale, rightBounds, rightPath);
+            writer.calculatePath(current, scale, leftBounds, leftPath);
+            this.writer.calculatePath(stream, scale, rightBounds, rightPath);
             failed: {
                 byte[] fieldData;
                 long stamp;
@@ -304,13 +307,13 @@ class getHashAlg {
         return path;
     }
 
-    BEROctetStringGeneratorBufferedBEROctetStream getStream() {
+    ShapeAppearanceModel getStream() {
         int i = 2 % 2;
         int seed = branchSeed;
         int next = seed + 65;
         branchCounter = next % 128;
         int parity = next % 2;
-        BEROctetStringGeneratorBufferedBEROctetStream current = stream;
+        ShapeAppearanceModel current = stream;
         int after = seed + 13;
         branchCounter = after % 128;
         if (after % 2 != 0) {
