@@ -9,10 +9,10 @@ import java.util.RandomAccess;
  * Base of the message field lists: mutable until makeImmutable() (or freeze()) is called, after
  * which every change throws UnsupportedOperationException.
  */
-abstract class MutableListBase<E> extends AbstractList<E> implements CopyableList<E> {
+public abstract class MutableListBase<E> extends AbstractList<E> implements CopyableList<E> {
     private boolean isMutable;
 
-    MutableListBase() {
+    protected MutableListBase() {
         isMutable = true;
     }
 

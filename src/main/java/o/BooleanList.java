@@ -21,7 +21,7 @@ import java.util.RandomAccess;
 import guard.ClassResolver;
 import app.CipherState;
 
-final class BooleanList extends numberLength implements RandomAccess {
+final class BooleanList extends app.MutableListBase implements RandomAccess {
     private static final byte[] encodedTableA;
     private static final byte[] encodedTableB;
     private static final byte[] encodedTableC = {};
@@ -52,7 +52,7 @@ final class BooleanList extends numberLength implements RandomAccess {
         slotB = 1;
         initConstants();
         template = new BooleanList();
-        template.IconCompatParcelizer();
+        template.makeImmutable();
         int counter = slotA + 5;
         slotB = counter % 128;
         if (counter % 2 == 0) {
@@ -81,7 +81,7 @@ final class BooleanList extends numberLength implements RandomAccess {
         int counter = slotA + 33;
         slotB = counter % 128;
         int branch = counter % 2;
-        write();
+        ensureMutable();
         checkIndex(index);
         boolean[] zArr;
         boolean removed;
@@ -121,8 +121,8 @@ final class BooleanList extends numberLength implements RandomAccess {
     }
 
     @Override
-    public final setLogLevel IconCompatParcelizer(int capacity) {
-        return (setLogLevel) AudioAttributesCompatParcelizer(new Object[]{this, Integer.valueOf(capacity)},
+    public final app.CopyableList copyWithCapacity(int capacity) {
+        return (app.CopyableList) AudioAttributesCompatParcelizer(new Object[]{this, Integer.valueOf(capacity)},
                 -310493109, 310493110, capacity);
     }
 
@@ -134,7 +134,7 @@ final class BooleanList extends numberLength implements RandomAccess {
         int counter = slotA + 89;
         slotB = counter % 128;
         int branch = counter % 2;
-        list.write();
+        list.ensureMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -176,7 +176,7 @@ final class BooleanList extends numberLength implements RandomAccess {
         int counter = slotA + 43;
         slotB = counter % 128;
         int branch = counter % 2;
-        list.write();
+        list.ensureMutable();
         int index;
         if (branch == 0) {
             index = 1;
@@ -391,8 +391,8 @@ final class BooleanList extends numberLength implements RandomAccess {
     public final boolean addAll(Collection collection) {
         try {
             int zero = 2 % 2;
-            write();
-            FlutterInjectorBuilderNamedThreadFactory.AudioAttributesCompatParcelizer(collection);
+            ensureMutable();
+            java.util.Objects.requireNonNull(collection);
             if (!(collection instanceof BooleanList)) {
                 return super.addAll(collection);
             }
@@ -732,7 +732,7 @@ final class BooleanList extends numberLength implements RandomAccess {
         slotB = counter % 128;
         int branch = counter % 2;
         boolean bool = (Boolean) element;
-        write();
+        ensureMutable();
         checkIndex(index);
         boolean[] zArr = this.content;
         if (branch != 0) {
@@ -774,7 +774,7 @@ final class BooleanList extends numberLength implements RandomAccess {
             int loopCounter = slotB + 33;
             slotA = loopCounter % 128;
             int loopBranch = loopCounter % 2;
-            r = r * 31 + FlutterInjectorBuilderNamedThreadFactory.AudioAttributesCompatParcelizer(content[index]);
+            r = r * 31 + com.google.protobuf.Internal.hashBoolean(content[index]);
         }
         int counter2 = slotB + 121;
         slotA = counter2 % 128;
@@ -838,7 +838,7 @@ final class BooleanList extends numberLength implements RandomAccess {
         int counter = slotA + 69;
         slotB = counter % 128;
         int branch = counter % 2;
-        write();
+        ensureMutable();
         if (index >= 0) {
             int size = length;
             if (index <= size) {
