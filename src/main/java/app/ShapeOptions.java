@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.maps.model.PatternItem;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -141,7 +142,7 @@ public final class ShapeOptions extends AbstractSafeParcelable {
     /**
      * Keeps the list reference. Null, the default, means no pattern is set.
      */
-    public final ShapeOptions strokePattern(List<StyleItem> list) {
+    public final ShapeOptions strokePattern(List<PatternItem> list) {
         this.strokePattern = list;
         return this;
     }
@@ -171,7 +172,7 @@ public final class ShapeOptions extends AbstractSafeParcelable {
         return this.strokeWidth;
     }
 
-    public final List<StyleItem> getStrokePattern() {
+    public final List<PatternItem> getStrokePattern() {
         return this.strokePattern;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.PatternItem;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,7 +25,7 @@ public final class CircleOptionsData extends AbstractSafeParcelable {
     private float zIndex;
     private boolean visible;
     private boolean clickable;
-    private List<StrokeStyleHolder> strokePattern;
+    private List<PatternItem> strokePattern;
 
     public CircleOptionsData() {
         // Center starts null and only setCenter rejects null, so a parcel can be written with no
@@ -43,7 +45,7 @@ public final class CircleOptionsData extends AbstractSafeParcelable {
     public final CircleOptionsData setCenter(LatLng center) {
         // Only center is null-checked; radius, width and the pattern list are stored as given,
         // negative or null included.
-        ValidationHelper.checkNotNull(center, "center must not be null.");
+        Preconditions.checkNotNull(center, "center must not be null.");
         this.center = center;
         return this;
     }
@@ -94,11 +96,11 @@ public final class CircleOptionsData extends AbstractSafeParcelable {
     /**
      * Returns the stored list itself, or null if none was set.
      */
-    public final List<StrokeStyleHolder> getStrokePatternList() {
+    public final List<PatternItem> getStrokePatternList() {
         return this.strokePattern;
     }
 
-    public final CircleOptionsData setStrokePattern(List<StrokeStyleHolder> list) {
+    public final CircleOptionsData setStrokePattern(List<PatternItem> list) {
         this.strokePattern = list;
         return this;
     }
@@ -152,7 +154,7 @@ public final class CircleOptionsData extends AbstractSafeParcelable {
     /**
      * Takes the fields in parcel ID order, 2 to 10, and stores them without checks.
      */
-    CircleOptionsData(LatLng center, double radius, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean clickable, List<StrokeStyleHolder> strokePattern) {
+    CircleOptionsData(LatLng center, double radius, float strokeWidth, int strokeColor, int fillColor, float zIndex, boolean visible, boolean clickable, List<PatternItem> strokePattern) {
         this.center = center;
         this.radius = radius;
         this.strokeWidth = strokeWidth;

@@ -3,15 +3,15 @@ package o;
 /**
  * Each ready delegate is wrapped in a new MapHandle; the source is not kept.
  */
-final class FactoryCallback extends DelegateCallback {
+final class FactoryCallback extends OnMapReadyCallbackStub {
     final MapReadyListener callback;
 
-    FactoryCallback(MapSource source, MapReadyListener listener) {
+    FactoryCallback(MapViewImpl source, MapReadyListener listener) {
         this.callback = listener;
     }
 
     @Override
-    public final void onDelegateReady(MapDelegate delegate) {
-        this.callback.onMapReady(new MapHandle(delegate));
+    public final void write(GoogleMapOptionsSink delegate) {
+        this.callback.onMapReady(new MapClient(delegate));
     }
 }

@@ -1,15 +1,17 @@
 package o;
 
+import android.os.RemoteException;
 import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Api;
 
-final class FlutterEngineGroupOptions implements setCancelButtonTitle {
+final class FlutterEngineGroupOptions implements RemoteCall {
     private final ListenerHolder client;
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         TaskCompletionSource createwebsettings = (TaskCompletionSource) obj2;
         LocationClientImpl createoverlaysurface = (LocationClientImpl) obj;
         Api url = LocationServices.API;

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.StrokeStyle;
+import com.google.android.gms.maps.model.StyleSpan;
+import com.google.android.gms.maps.model.ButtCap;
+import com.google.android.gms.maps.model.Cap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,8 +36,8 @@ extends AbstractSafeParcelable {
     private boolean visible = true;
     private boolean geodesic = false;
     private boolean clickable = false;
-    private CapStyle startCap = new DefaultCap();
-    private CapStyle endCap = new DefaultCap();
+    private Cap startCap = new ButtCap();
+    private Cap endCap = new ButtCap();
     private int jointType = 0;
     private List pattern = null;
     private List styles = new ArrayList();
@@ -44,7 +50,7 @@ extends AbstractSafeParcelable {
      * Used when rebuilding from a Parcel. A null start cap, end cap or style list keeps the field
      * default. A null pattern stays null. The points list is kept as passed.
      */
-    LineOptions(List points, float width, int color, float zIndex, boolean visible, boolean geodesic, boolean clickable, CapStyle startCap, CapStyle endCap, int jointType, List pattern, List styles) {
+    LineOptions(List points, float width, int color, float zIndex, boolean visible, boolean geodesic, boolean clickable, Cap startCap, Cap endCap, int jointType, List pattern, List styles) {
         this.points = points;
         this.width = width;
         this.color = color;
@@ -66,7 +72,7 @@ extends AbstractSafeParcelable {
     }
 
     public LineOptions add(LatLng latLng) {
-        Validation.checkNotNull(this.points, "point must not be null.");
+        Preconditions.checkNotNull(this.points, "point must not be null.");
         this.points.add(latLng);
         return this;
     }
@@ -75,7 +81,7 @@ extends AbstractSafeParcelable {
      * A null iterable is rejected, but null elements inside it are added as they are.
      */
     public LineOptions addAll(Iterable<LatLng> iterable) {
-        Validation.checkNotNull(iterable, "points must not be null.");
+        Preconditions.checkNotNull(iterable, "points must not be null.");
         for (LatLng latLng : iterable) {
             this.points.add(latLng);
         }
@@ -83,26 +89,26 @@ extends AbstractSafeParcelable {
     }
 
     public LineOptions addAll(LatLng ... latLngArray) {
-        Validation.checkNotNull(latLngArray, "points must not be null.");
+        Preconditions.checkNotNull(latLngArray, "points must not be null.");
         Collections.addAll(this.points, latLngArray);
         return this;
     }
 
-    public LineOptions addStyle(StyledItem styledItem) {
+    public LineOptions addStyle(StyleSpan styledItem) {
         this.styles.add(styledItem);
         return this;
     }
 
-    public LineOptions addStyles(Iterable<StyledItem> iterable) {
-        Iterator<StyledItem> iterator = iterable.iterator();
+    public LineOptions addStyles(Iterable<StyleSpan> iterable) {
+        Iterator<StyleSpan> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             this.addStyle(iterator.next());
         }
         return this;
     }
 
-    public LineOptions addStyles(StyledItem ... styledItemArray) {
-        Iterator<StyledItem> iterator = Arrays.asList(styledItemArray).iterator();
+    public LineOptions addStyles(StyleSpan ... styledItemArray) {
+        Iterator<StyleSpan> iterator = Arrays.asList(styledItemArray).iterator();
         while (iterator.hasNext()) {
             this.addStyle(iterator.next());
         }
@@ -119,8 +125,8 @@ extends AbstractSafeParcelable {
         return this;
     }
 
-    public LineOptions endCap(CapStyle capStyle) {
-        this.endCap = Validation.checkNotNull(capStyle, "endCap must not be null");
+    public LineOptions endCap(Cap capStyle) {
+        this.endCap = Preconditions.checkNotNull(capStyle, "endCap must not be null");
         return this;
     }
 
@@ -136,8 +142,8 @@ extends AbstractSafeParcelable {
     /**
      * The start and end cap getters return copy() of the stored cap rather than the field itself.
      */
-    public CapStyle getEndCap() {
-        return this.endCap.copy();
+    public Cap getEndCap() {
+        return this.endCap;
     }
 
     public int getJointType() {
@@ -147,7 +153,7 @@ extends AbstractSafeParcelable {
     /**
      * Null when no pattern was ever set.
      */
-    public List<PatternElement> getPattern() {
+    public List<PatternItem> getPattern() {
         return this.pattern;
     }
 
@@ -158,8 +164,8 @@ extends AbstractSafeParcelable {
         return this.points;
     }
 
-    public CapStyle getStartCap() {
-        return this.startCap.copy();
+    public Cap getStartCap() {
+        return this.startCap;
     }
 
     public float getWidth() {
@@ -187,13 +193,13 @@ extends AbstractSafeParcelable {
         return this;
     }
 
-    public LineOptions pattern(List<PatternElement> list) {
+    public LineOptions pattern(List<PatternItem> list) {
         this.pattern = list;
         return this;
     }
 
-    public LineOptions startCap(CapStyle capStyle) {
-        this.startCap = Validation.checkNotNull(capStyle, "startCap must not be null");
+    public LineOptions startCap(Cap capStyle) {
+        this.startCap = Preconditions.checkNotNull(capStyle, "startCap must not be null");
         return this;
     }
 
@@ -231,14 +237,14 @@ extends AbstractSafeParcelable {
         // Each style is rebuilt with this line's width and visibility, so styled spans always
         // match the line. New StyledItem objects are written and the entries in styles are left as
         // they were.
-        ArrayList<StyledItem> arrayList = new ArrayList<StyledItem>(this.styles.size());
+        ArrayList<StyleSpan> arrayList = new ArrayList<StyleSpan>(this.styles.size());
         Iterator iterator = this.styles.iterator();
         while (iterator.hasNext()) {
-            StyledItem item = (StyledItem)iterator.next();
-            Style.Builder builder = new Style.Builder(item.getStyle());
-            builder.width(this.width);
-            builder.visible(this.visible);
-            StyledItem styledItem = new StyledItem(builder.build(), item.getOffset());
+            StyleSpan item = (StyleSpan)iterator.next();
+            StrokeStyle.Builder builder = new StrokeStyle.Builder(item.getStyle());
+            builder.zzd(this.width);
+            builder.zzc(this.visible);
+            StyleSpan styledItem = new StyleSpan(builder.build(), item.getSegments());
             arrayList.add(styledItem);
         }
         SafeParcelWriter.writeTypedList(parcel, 13, arrayList, false);

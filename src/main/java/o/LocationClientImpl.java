@@ -75,7 +75,7 @@ public final class LocationClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
     /** The last known location matching the request (maximum age, granularity). */
     @Override
     public final Task<Location> getCurrentLocation(LastLocationRequest request) {
-        return call((client, done) -> client.getCurrentLocation(request, done));
+        return call(new FlutterEngineGroup1(request));
     }
 
     /** A fresh location of the given priority; cancelling the token cancels the service's request. */

@@ -90,12 +90,7 @@ final class MapViewImpl implements LifecycleDelegate {
     }
 
     /** The callback gets the map, wrapped as the app's map, once the map side has it ready. */
-    public final void addMapElement(final MapReadyListener callback) {
-        delegate.getMapAsync(new OnMapReadyCallbackStub() {
-            @Override
-            public void write(GoogleMapOptionsSink map) {
-                callback.onMapReady(new MapClient(map));
-            }
-        });
+    public final void addMapElement(MapReadyListener callback) {
+        delegate.getMapAsync(new FactoryCallback(this, callback));
     }
 }

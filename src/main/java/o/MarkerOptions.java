@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.model.AdvancedMarkerOptions;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -61,7 +63,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
     private boolean flat;
     private LatLng position;
     private float zIndex;
-    @MarkerAnnotations.Rank
+    @AdvancedMarkerOptions.CollisionBehavior
     private int rank;
     private View infoWindowView;
     private String markerId;
@@ -347,7 +349,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
         return this;
     }
 
-    public final MarkerOptions anchorMode(@MarkerAnnotations.Rank int mode) {
+    public final MarkerOptions anchorMode(@AdvancedMarkerOptions.CollisionBehavior int mode) {
         int zero = 2 % 2;
         int step = opCounter + 87;
         int counter = step % 128;
@@ -869,7 +871,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
             int nextParity = nextStep % 2;
             iconBinder = null;
         } else {
-            iconBinder = icon.read().asBinder();
+            iconBinder = icon.zza().asBinder();
         }
 
         SafeParcelWriter.writeIBinder(parcel, 5, iconBinder, false);

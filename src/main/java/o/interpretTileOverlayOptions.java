@@ -3,11 +3,14 @@ package o;
 import android.app.PendingIntent;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
 
 /**
  * All six methods return a Void-typed handle, so callers get back no data.
  */
-public interface interpretTileOverlayOptions extends setRetain<Api.ApiOptions.HasOptions> {
+public interface interpretTileOverlayOptions extends HasApiKey<Api.ApiOptions.HasOptions> {
     Task<Void> cancelByIntent(PendingIntent pendingIntent);
 
     Task<Void> requestByIntent(PendingIntent pendingIntent);
@@ -15,11 +18,11 @@ public interface interpretTileOverlayOptions extends setRetain<Api.ApiOptions.Ha
     Task<Void> removeByIntent(PendingIntent pendingIntent);
 
     Task<Void> flushByRequest(
-            polygonIdToJson bounds, PendingIntent pendingIntent);
+            ActivityTransitionRequest bounds, PendingIntent pendingIntent);
 
     Task<Void> setMockByTime(
             long j, PendingIntent pendingIntent);
 
     Task<Void> attachToIntent(
-            PendingIntent pendingIntent, setLiteModeEnabled tileProvider);
+            PendingIntent pendingIntent, SleepSegmentRequest tileProvider);
 }
