@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -18,7 +19,7 @@ public final class createTemporaryWritableImageFile extends AbstractSafeParcelab
      */
     public static final float UNSPECIFIED = -1.0F;
 
-    private getCacheMap imageDescriptor;
+    private BitmapDescriptor imageDescriptor;
     private LatLng position;
     private float width;
     private float height;
@@ -43,7 +44,7 @@ public final class createTemporaryWritableImageFile extends AbstractSafeParcelab
      * apply.
      */
     createTemporaryWritableImageFile(IBinder ibinder, LatLng latlng, float f, float f1, LatLngBounds latlngbounds, float f2, float f3, boolean flag, float f4, float f5, float f6, boolean flag1) {
-        imageDescriptor = new getCacheMap(IObjectWrapper.Stub.asInterface(ibinder));
+        imageDescriptor = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(ibinder));
         position = latlng;
         width = f;
         height = f1;
@@ -99,8 +100,8 @@ public final class createTemporaryWritableImageFile extends AbstractSafeParcelab
         return this;
     }
 
-    public final createTemporaryWritableImageFile write(getCacheMap descriptor) {
-        Preconditions.RemoteActionCompatParcelizer(descriptor, "imageDescriptor must not be null");
+    public final createTemporaryWritableImageFile write(BitmapDescriptor descriptor) {
+        Preconditions.checkNotNull(descriptor, "imageDescriptor must not be null");
         imageDescriptor = descriptor;
         return this;
     }
@@ -178,7 +179,7 @@ public final class createTemporaryWritableImageFile extends AbstractSafeParcelab
         return anchorU;
     }
 
-    public final getCacheMap MediaBrowserCompatItemReceiver() {
+    public final BitmapDescriptor MediaBrowserCompatItemReceiver() {
         return imageDescriptor;
     }
 
@@ -193,7 +194,7 @@ public final class createTemporaryWritableImageFile extends AbstractSafeParcelab
         // 13 must stay stable for readers.
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Needs a descriptor; the no-argument constructor leaves it null.
-        SafeParcelWriter.writeIBinder(parcel, 2, imageDescriptor.read().asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 2, imageDescriptor.zza().asBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 3, MediaBrowserCompatCustomActionResultReceiver(), flags, false);
         SafeParcelWriter.writeFloat(parcel, 4, AudioAttributesImplBaseParcelizer());
         SafeParcelWriter.writeFloat(parcel, 5, IconCompatParcelizer());

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,12 @@ import android.os.Parcelable;
 import app.ShapeOptions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.Dash;
 import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RoundCap;
 import com.google.android.gms.maps.model.StrokeStyle;
 import com.google.android.gms.maps.model.StyleSpan;
@@ -108,6 +112,19 @@ public class MapOptionsParcelTest {
         assertEquals("2nd floor", back.getSnippet());
         assertNull(back.getIcon());
         assertNull(back.getInfoWindowView());
+    }
+
+    @Test
+    public void groundOverlayOptionsKeepTheirImageBoundsAndRotation() {
+        Object image = new Object();
+        LatLngBounds bounds = new LatLngBounds(new LatLng(0, 0), new LatLng(1, 1));
+        createTemporaryWritableImageFile overlay = new createTemporaryWritableImageFile()
+                .write(new BitmapDescriptor(ObjectWrapper.wrap(image))).RemoteActionCompatParcelizer(bounds).write(-90f);
+        createTemporaryWritableImageFile back = roundTrip(overlay, createTemporaryWritableImageFile.CREATOR);
+        assertSame(image, ObjectWrapper.unwrap(back.MediaBrowserCompatItemReceiver().zza()));
+        assertEquals(bounds, back.AudioAttributesCompatParcelizer());
+        assertEquals(270f, back.RemoteActionCompatParcelizer(), 0f);
+        assertThrows(IllegalStateException.class, () -> new createTemporaryWritableImageFile().RemoteActionCompatParcelizer(new LatLng(0, 0), 10f).RemoteActionCompatParcelizer(bounds));
     }
 
     @Test
