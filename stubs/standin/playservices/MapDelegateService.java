@@ -58,6 +58,7 @@ public final class MapDelegateService extends Binder {
     static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
     static final String CIRCLE_CLICK = "com.google.android.gms.maps.internal.IOnCircleClickListener";
+    static final String POLYLINE_CLICK = "com.google.android.gms.maps.internal.IOnPolylineClickListener";
     static final String LONG_CLICK = "com.google.android.gms.maps.internal.IOnMapLongClickListener";
     static final String MAP_LOADED = "com.google.android.gms.maps.internal.IOnMapLoadedCallback";
     static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
@@ -85,7 +86,7 @@ public final class MapDelegateService extends Binder {
     private int nextId;
     /** Markers, polylines, polygons and tile overlays on the map, by id. */
     private final Map<String, Overlay> overlays = new LinkedHashMap<>();
-    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener, circleClickListener;
+    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener, circleClickListener, polylineClickListener;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection();
     private final DescriptorFactory descriptorFactory = new DescriptorFactory();
@@ -222,6 +223,19 @@ public final class MapDelegateService extends Binder {
         if (tapped != null) {
             Circle circle = tapped;
             send(listener, CIRCLE_CLICK, data -> data.writeStrongBinder(circle));
+        }
+    }
+
+    /** A user's tap on a polyline: the polyline-click listener hears of it when the polyline is clickable. */
+    public void tapPolyline(String id) throws RemoteException {
+        Overlay overlay;
+        IBinder listener;
+        synchronized (this) {
+            overlay = overlays.get(id);
+            listener = polylineClickListener;
+        }
+        if (overlay instanceof Polyline && ((Polyline) overlay).clickable) {
+            send(listener, POLYLINE_CLICK, data -> data.writeStrongBinder(overlay));
         }
     }
 
@@ -405,6 +419,7 @@ public final class MapDelegateService extends Binder {
             case 22: setMyLocationEnabled(data.readInt() != 0); break;
             case 24: setLocationSource(data.readStrongBinder()); break;
             case 89: circleClickListener = data.readStrongBinder(); break; // setOnCircleClickListener
+            case 87: polylineClickListener = data.readStrongBinder(); break; // setOnPolylineClickListener
             case 29: longClickListener = data.readStrongBinder(); break; // setOnMapLongClickListener
             case 30: markerClickListener = data.readStrongBinder(); break; // setOnMarkerClickListener
             case 42: // setOnMapLoadedCallback: this map is drawn at once, so the callback is told right away
@@ -775,7 +790,7 @@ public final class MapDelegateService extends Binder {
         public List<LatLng> points;
         public float width;
         public int color;
-        public boolean geodesic;
+        public boolean geodesic, clickable;
 
         Polyline(String id, PolylineOptions o) {
             super(id);
@@ -785,6 +800,7 @@ public final class MapDelegateService extends Binder {
             zIndex = o.getZIndex();
             visible = o.isVisible();
             geodesic = o.isGeodesic();
+            clickable = o.isClickable();
         }
 
         @Override
@@ -810,6 +826,8 @@ public final class MapDelegateService extends Binder {
                 case 14: return answer(reply, geodesic);
                 case 15: return answer(reply, data.readStrongBinder() == this);
                 case 16: return answer(reply, id.hashCode());
+                case 17: clickable = data.readInt() != 0; return done(reply);
+                case 18: return answer(reply, clickable);
                 default: return false;
             }
         }

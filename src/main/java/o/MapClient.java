@@ -64,6 +64,11 @@ public final class MapClient {
         void read(FocusState building);
     }
 
+    /** A tap on a clickable polyline. */
+    public interface PolylineClickListener {
+        void onPolylineClick(app.MapPolyline polyline);
+    }
+
     private final GoogleMapOptionsSink delegate;
 
     public MapClient(GoogleMapOptionsSink delegate) {
@@ -73,6 +78,15 @@ public final class MapClient {
     /** Adds a circle to the map and answers it. */
     public final CircleWrapper addCircle(CircleOptions options) {
         return new CircleWrapper(delegate.createFlushHandle(options));
+    }
+
+    /** Adds a polyline to the map and answers it. */
+    public final app.MapPolyline addPolyline(com.google.android.gms.maps.model.PolylineOptions options) {
+        return new app.MapPolyline(delegate.createBufferingHandle(options));
+    }
+
+    public final void setOnPolylineClickListener(PolylineClickListener listener) {
+        delegate.setStartCap(listener == null ? null : new MessagesImagePickerApiExternalSyntheticLambda1(this, listener));
     }
 
     public final void setOnCircleClickListener(AudioAttributesImplApi26Parcelizer listener) {

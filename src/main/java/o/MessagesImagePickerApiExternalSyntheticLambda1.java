@@ -8,10 +8,10 @@ final class MessagesImagePickerApiExternalSyntheticLambda1 extends RemotePolylin
     }
 
     @Override
-    public final void onPolylineClick(RemotePolyline polyline) {
+    public final void onPolylineClick(internal.PolylineDelegate polyline) {
         // The remote polyline is wrapped before the listener receives it; the map argument is
         // never stored.
-        PolylineWrapper polylineWrapper = new PolylineWrapper(polyline);
+        app.MapPolyline polylineWrapper = new app.MapPolyline(polyline);
         this.listener.onPolylineClick(polylineWrapper);
     }
 }

@@ -178,4 +178,22 @@ public class GoogleMapDelegateTest {
         assertEquals(Arrays.asList(clickable), tapped);
         assertFalse(tapped.get(0).equals(plain));
     }
+
+    @Test
+    public void onlyClickablePolylinesReportTapsToThePolylineListener() throws Exception {
+        MapClient client = new MapClient(ready());
+        LatLng a = new LatLng(1, 2), b = new LatLng(3, 4);
+        app.MapPolyline route = client.addPolyline(new PolylineOptions().add(a, b).clickable(true));
+        app.MapPolyline plain = client.addPolyline(new PolylineOptions().add(b, a));
+        List<app.MapPolyline> tapped = new ArrayList<>();
+        client.setOnPolylineClickListener(tapped::add);
+        map.tapPolyline(plain.getMediaId());
+        map.tapPolyline(route.getMediaId());
+        assertEquals(1, tapped.size());
+        assertEquals(route.getMediaId(), tapped.get(0).getMediaId());
+        assertEquals(Arrays.asList(a, b), tapped.get(0).getPoints());
+        client.setOnPolylineClickListener(null);
+        map.tapPolyline(route.getMediaId());
+        assertEquals(1, tapped.size());
+    }
 }
