@@ -8,7 +8,7 @@ final class CircleIdentity implements IdentityMarker {
     /**
      * The sink argument is not stored; the object carries no state.
      */
-    CircleIdentity(CircleOptionsSink circleOptionsSink) {
+    CircleIdentity(o.CircleOptionsSink circleOptionsSink) {
         this();
     }
 }

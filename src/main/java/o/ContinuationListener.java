@@ -1,6 +1,9 @@
 package o;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
@@ -9,12 +12,12 @@ import com.google.android.gms.tasks.Task;
  * Failure, success and cancellation go straight to the callback on the calling thread; only
  * completion is posted to the executor.
  */
-final class ContinuationListener<TResult, TContinuationResult> implements WebChromeClientHostApiImplWebChromeClientCreator<TContinuationResult>, TaskFailureListener, TaskCompletionListener, TaskCancellationListener {
+final class ContinuationListener<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, CompletionListener, OnCanceledListener {
     private final Executor executor;
     private final Continuation client;
-    private final WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback;
+    private final CompletableTask callback;
 
-    public ContinuationListener(Executor executor, Continuation webChromeClientHostApiImplSecureWebChromeClient, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3) {
+    public ContinuationListener(Executor executor, Continuation webChromeClientHostApiImplSecureWebChromeClient, CompletableTask webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3) {
         this.executor = executor;
         this.client = webChromeClientHostApiImplSecureWebChromeClient;
         this.callback = webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3;
@@ -22,7 +25,7 @@ final class ContinuationListener<TResult, TContinuationResult> implements WebChr
 
     @Override
     public final void onFailure(Exception exc) {
-        this.callback.write(exc);
+        this.callback.setException(exc);
     }
 
     @Override
@@ -33,25 +36,25 @@ final class ContinuationListener<TResult, TContinuationResult> implements WebChr
     }
 
     @Override
-    public final void read(TContinuationResult tcontinuationresult) {
+    public final void onSuccess(TContinuationResult tcontinuationresult) {
         this.callback.setResult(tcontinuationresult);
     }
 
     @Override
-    public final void write() {
+    public final void release() {
         // This path is unsupported and always throws.
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void onCanceled() {
-        this.callback.setCanceled();
+        this.callback.trySetCancelled();
     }
 
     /**
      * Static accessors expose the private callback and client to other classes in the package.
      */
-    static WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 write(ContinuationListener history) {
+    static CompletableTask write(ContinuationListener history) {
         return history.callback;
     }
 
