@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  * Carries one update event. The switcher argument is not kept, and a failed dispatch is ignored.
  */
 final class BitmapWindowCallback implements ListenerHolder.Notifier {
-    final UpdateEvent bitmap;
+    final DeviceOrientation bitmap;
 
     @Override
     public final void onNotifyListenerFailed() {
@@ -18,10 +18,10 @@ final class BitmapWindowCallback implements ListenerHolder.Notifier {
      */
     @Override
     public final void notifyListener(Object listener) {
-        ((UpdateListener) listener).onUpdate(this.bitmap);
+        ((DeviceOrientationListener) listener).onOrientationChanged(this.bitmap);
     }
 
-    BitmapWindowCallback(ClientSwitcher switcher, UpdateEvent bitmap) {
+    BitmapWindowCallback(ClientSwitcher switcher, DeviceOrientation bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -33,7 +33,7 @@ final class ClientSwitcher extends UpdateCallbackBase {
     }
 
     @Override
-    public final void onUpdate(UpdateEvent callback) {
+    public final void onUpdate(DeviceOrientation callback) {
         ListenerHolder current;
         Object object = this;
         synchronized (object) {
