@@ -10,7 +10,8 @@
 // own camera update factory plays that part). Hand it to the client as the map delegate's binder.
 // It also adds markers, polylines, polygons and tile overlays (each a Binder answering its delegate's
 // calls), tells the camera-move listeners it is given when the camera moves, and passes a tap on a
-// marker (tapMarker) to the marker-click listener.
+// marker (tapMarker) to the marker-click listener and one on a clickable polyline (tapPolyline) to the
+// polyline-click listener.
 package standin.playservices;
 
 import android.graphics.Point;
