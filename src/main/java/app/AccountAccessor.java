@@ -1,17 +1,17 @@
 package app;
 
-public class AccountAccessor extends AccountProvider.Stub {
+public class AccountAccessor extends com.google.android.gms.common.internal.IAccountAccessor.Stub {
     /**
      * Returns null for a null accessor or when the remote call fails with RemoteException.
      */
-    public static android.accounts.Account getAccountSafely(AccountProvider accessor) {
+    public static android.accounts.Account getAccountSafely(com.google.android.gms.common.internal.IAccountAccessor accessor) {
         android.accounts.Account account;
         if (accessor != null) {
             // The call runs under this process's identity, and the caller's identity is restored
             // in finally on every path.
             long clearCallingIdentity = android.os.Binder.clearCallingIdentity();
             try {
-                account = accessor.getAccount();
+                account = accessor.zzb();
             } catch (android.os.RemoteException unused) {
                 android.util.Log.w("AccountAccessor", "Remote account accessor probably died");
                 account = null;
@@ -24,7 +24,7 @@ public class AccountAccessor extends AccountProvider.Stub {
     }
 
     @Override
-    public final android.accounts.Account getAccount() {
+    public final android.accounts.Account zzb() {
         throw null;
     }
 

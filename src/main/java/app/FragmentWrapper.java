@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.dynamic.IFragmentWrapper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -140,7 +141,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void registerForContextMenu(IObjectWrapper wrapper) {
+    public final void zzk(IObjectWrapper wrapper) {
         int i = 2 % 2;
         int step = stateB + 7;
         stateA = step % 128;
@@ -156,7 +157,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void setRetainInstance(boolean retain) {
+    public final void zzn(boolean retain) {
         int i = 2 % 2;
         int before = stateB + 65;
         stateA = before % 128;
@@ -168,7 +169,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final String getTag() {
+    public final String zzj() {
         int i = 2 % 2;
         int before = stateB + 69;
         stateA = before % 128;
@@ -183,7 +184,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final IObjectWrapper getResources() {
+    public final IObjectWrapper zzh() {
         int i = 2 % 2;
         int step = stateA + 75;
         stateB = step % 128;
@@ -196,7 +197,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final IObjectWrapper getView() {
+    public final IObjectWrapper zzi() {
         int i = 2 % 2;
         int before = stateA + 123;
         stateB = before % 128;
@@ -211,7 +212,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final int getTargetRequestCode() {
+    public final int zzc() {
         int i = 2 % 2;
         int before = stateB + 3;
         stateA = before % 128;
@@ -226,7 +227,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void setUserVisibleHint(boolean visible) {
+    public final void zzo(boolean visible) {
         int i = 2 % 2;
         int step = stateA + 91;
         stateB = step % 128;
@@ -238,7 +239,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final IObjectWrapper getActivity() {
+    public final IObjectWrapper zzg() {
         int i = 2 % 2;
         int step = stateA + 93;
         stateB = step % 128;
@@ -253,7 +254,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean isAdded() {
+    public final boolean zzu() {
         int i = 2 % 2;
         int before = stateB + 87;
         stateA = before % 128;
@@ -266,7 +267,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean isHidden() {
+    public final boolean zzw() {
         int i = 2 % 2;
         int before = stateA + 5;
         stateB = before % 128;
@@ -284,7 +285,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean isDetached() {
+    public final boolean zzv() {
         int i = 2 % 2;
         int step = stateA + 7;
         stateB = step % 128;
@@ -297,7 +298,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean getUserVisibleHint() {
+    public final boolean zzt() {
         int i = 2 % 2;
         int before = stateA + 27;
         stateB = before % 128;
@@ -310,7 +311,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean getRetainInstance() {
+    public final boolean zzs() {
         int i = 2 % 2;
         int before = stateB + 31;
         stateA = before % 128;
@@ -323,7 +324,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final Bundle getArgumentsBundle() {
+    public final Bundle zzd() {
         int i = 2 % 2;
         int before = stateB + 63;
         stateA = before % 128;
@@ -339,7 +340,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void startActivity(Intent intent) {
+    public final void zzp(Intent intent) {
         int i = 2 % 2;
         int before = stateB + 69;
         stateA = before % 128;
@@ -351,7 +352,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void setHasOptionsMenu(boolean hasMenu) {
+    public final void zzl(boolean hasMenu) {
         int i = 2 % 2;
         int before = stateA + 111;
         stateB = before % 128;
@@ -363,7 +364,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void unregisterForContextMenu(IObjectWrapper wrapper) {
+    public final void zzr(IObjectWrapper wrapper) {
         int i = 2 % 2;
         int step = stateA + 69;
         stateB = step % 128;
@@ -381,7 +382,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean zzA() {
         int i = 2 % 2;
         int step = stateA + 35;
         stateB = step % 128;
@@ -395,7 +396,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
 
     // Resolves the cached check values by reflection, refreshing them when needed, before answering.
     @Override
-    public final boolean isInLayout() {
+    public final boolean zzx() {
         try {
             int i = 2 % 2;
             failure: {
@@ -586,7 +587,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean isRemoving() {
+    public final boolean zzy() {
         int i = 2 % 2;
         int before = stateA + 55;
         stateB = before % 128;
@@ -601,7 +602,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final boolean isResumed() {
+    public final boolean zzz() {
         int i = 2 % 2;
         int before = stateB + 113;
         stateA = before % 128;
@@ -614,30 +615,30 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     }
 
     @Override
-    public final void startActivityForResult(Intent intent, int requestCode) {
+    public final void zzq(Intent intent, int requestCode) {
         dispatch(new Object[]{this, intent, Integer.valueOf(requestCode)}, -830043861, 830043861, requestCode);
     }
 
     @Override
-    public final void setMenuVisibility(boolean menuVisible) {
+    public final void zzm(boolean menuVisible) {
         dispatch(new Object[]{this, Boolean.valueOf(menuVisible)}, 550831377, -550831375,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final IFragmentWrapper getParentFragment() {
+    public final IFragmentWrapper zze() {
         return (IFragmentWrapper) dispatch(new Object[]{this}, 2143519812, -2143519809,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final IFragmentWrapper getTargetFragment() {
+    public final IFragmentWrapper zzf() {
         return (IFragmentWrapper) dispatch(new Object[]{this}, 1890310458, -1890310454,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getId() {
+    public final int zzb() {
         return ((Integer) dispatch(new Object[]{this}, 688429000, -688428999,
                 System.identityHashCode(this))).intValue();
     }

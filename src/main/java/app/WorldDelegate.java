@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.data.AbstractDataBuffer;
+import com.google.android.gms.common.data.DataBuffer;
 import android.os.Bundle;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import com.google.android.gms.common.api.Result;
  * Forwards every ItemBuffer call to the wrapped R. R must be both an AbstractItemBuffer and an
  * Result so it fits DelegateHolder's bound.
  */
-public class WorldDelegate<T, R extends AbstractItemBuffer<T> & Result> extends DelegateHolder<R> implements ItemBuffer<T> {
+public class WorldDelegate<T, R extends AbstractDataBuffer<T> & Result> extends DelegateHolder<R> implements DataBuffer<T> {
     /**
      * {@inheritDoc}
      */
@@ -70,8 +72,8 @@ public class WorldDelegate<T, R extends AbstractItemBuffer<T> & Result> extends 
      * {@inheritDoc}
      */
     @Override
-    public final Iterator<T> singleIterator() {
-        return ((R) getDelegate()).singleIterator();
+    public final Iterator<T> singleRefIterator() {
+        return ((R) getDelegate()).singleRefIterator();
     }
 
     public WorldDelegate(R r) {

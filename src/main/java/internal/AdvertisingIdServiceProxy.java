@@ -17,7 +17,7 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
 
     @Override
     public final String requestId() throws RemoteException {
-        Parcel createRequestParcel = createRequestParcel();
+        Parcel createRequestParcel = newParcel();
         Parcel transactAndRead = transactAndReadException(1, createRequestParcel);
         // Read before recycling, since the reply must not be used after recycle(). readString can
         // return null.
@@ -28,7 +28,7 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
 
     @Override
     public final boolean requestFlag() throws RemoteException {
-        Parcel createRequestParcel = createRequestParcel();
+        Parcel createRequestParcel = newParcel();
         // Code 6 sends an empty request, while code 2 below sends one boolean.
         Parcel transactAndRead = transactAndReadException(6, createRequestParcel);
         boolean result = ParcelHelper.readBoolean(transactAndRead);
@@ -39,7 +39,7 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
     // The argument is ignored; the request always carries true.
     @Override
     public final boolean requestFlag(boolean flag) throws RemoteException {
-        Parcel createRequestParcel = createRequestParcel();
+        Parcel createRequestParcel = newParcel();
         ParcelHelper.writeBoolean(createRequestParcel, true);
         Parcel transactAndRead = transactAndReadException(2, createRequestParcel);
         boolean result = ParcelHelper.readBoolean(transactAndRead);
