@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.zzo;
+import com.google.android.gms.common.zzq;
+import com.google.android.gms.common.zzs;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import o.BaseBinderProxy;
 import o.ParcelHelper;
@@ -21,7 +24,7 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   }
 
   @Override
-  public final boolean isFeatureV2Available() throws RemoteException {
+  public final boolean zzg() throws RemoteException {
     // The transaction codes 5 to 9 choose the remote method. A wrong code calls a different
     // method.
     Parcel reply = transactAndReadException(9, newParcel());
@@ -32,7 +35,7 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   }
 
   @Override
-  public final boolean isFeatureAvailable() throws RemoteException {
+  public final boolean zzi() throws RemoteException {
     Parcel reply = transactAndReadException(7, newParcel());
     boolean result = ParcelHelper.readBoolean(reply);
     reply.recycle();
@@ -40,29 +43,29 @@ public final class CertificatesApiProxy extends BaseBinderProxy implements Certi
   }
 
   @Override
-  public final CertificateCheckResult checkPackage(CertificateCheckRequest checkRequest) throws RemoteException
+  public final zzq zze(zzo checkRequest) throws RemoteException
   {
     Parcel request = newParcel();
     ParcelHelper.writeParcelable(request, checkRequest);
     Parcel reply = transactAndReadException(6, request);
-    CertificateCheckResult checkResult = (CertificateCheckResult)ParcelHelper.readParcelable(reply, CertificateCheckResult.CREATOR);
+    zzq checkResult = (zzq)ParcelHelper.readParcelable(reply, zzq.CREATOR);
     reply.recycle();
     return checkResult;
   }
 
   @Override
-  public final CertificateCheckResult checkPackageV2(CertificateCheckRequest checkRequest) throws RemoteException
+  public final zzq zzf(zzo checkRequest) throws RemoteException
   {
     Parcel request = newParcel();
     ParcelHelper.writeParcelable(request, checkRequest);
     Parcel reply = transactAndReadException(8, request);
-    CertificateCheckResult checkResult = (CertificateCheckResult)ParcelHelper.readParcelable(reply, CertificateCheckResult.CREATOR);
+    zzq checkResult = (zzq)ParcelHelper.readParcelable(reply, zzq.CREATOR);
     reply.recycle();
     return checkResult;
   }
 
   @Override
-  public final boolean isSigned(CertificateQuery query, IObjectWrapper wrapper) throws RemoteException
+  public final boolean zzh(zzs query, IObjectWrapper wrapper) throws RemoteException
   {
     Parcel request = newParcel();
     ParcelHelper.writeParcelable(request, query);

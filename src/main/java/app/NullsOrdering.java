@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
+import javax.annotation.CheckForNull;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +58,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
   }
   
   @Override
-  public int compare(@AcceptsNull T o1, @AcceptsNull T o2)
+  public int compare(@CheckForNull T o1, @CheckForNull T o2)
   {
     int zero = 2 % 2;
     if (o1 == o2)
@@ -115,7 +117,7 @@ final class NullsOrdering<T> extends Ordering<T> implements Serializable {
   }
   
   @Override
-  public boolean equals(@AcceptsNull Object other)
+  public boolean equals(@CheckForNull Object other)
   {
     int zero = 2 % 2;
     int state = NullsOrdering.readState;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 /**
  * Written as tagged fields 1 to 4. Changing an id breaks reading through CREATOR.
@@ -15,7 +16,7 @@ public final class ProgressChanged extends AbstractSafeParcelable {
     Bundle extras;
     Feature[] buttons;
     int code;
-    ForwardState forward;
+    ConnectionTelemetryConfiguration forward;
 
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -32,7 +33,7 @@ public final class ProgressChanged extends AbstractSafeParcelable {
     public ProgressChanged() {
     }
 
-    ProgressChanged(Bundle bundle, Feature[] buttons, int code, ForwardState forward) {
+    ProgressChanged(Bundle bundle, Feature[] buttons, int code, ConnectionTelemetryConfiguration forward) {
         this.extras = bundle;
         this.buttons = buttons;
         this.code = code;

@@ -4,22 +4,27 @@ import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zae;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
 import o.BinderStub;
 import o.ParcelHelper;
 
-public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends BinderStub implements zae {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
     @Override
-    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
         switch (code) {
             case 3: {
                 // Arguments are read in the exact order the caller wrote them, so reordering these
                 // reads breaks decoding.
-                SignInResultData resultData = (SignInResultData) ParcelHelper.readParcelable(data, SignInResultData.CREATOR);
-                SignInResultDetails resultDetails = (SignInResultDetails) ParcelHelper.readParcelable(data, SignInResultDetails.CREATOR);
+                ConnectionResult resultData = (ConnectionResult) ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
+                zaa resultDetails = (zaa) ParcelHelper.readParcelable(data, zaa.CREATOR);
                 // Called only after the last argument for this code has been read.
                 ParcelHelper.enforceNoDataAvail(data);
                 break;
@@ -41,14 +46,14 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
                 break;
             }
             case 8: {
-                SignInResponse response = (SignInResponse) ParcelHelper.readParcelable(data, SignInResponse.CREATOR);
+                zak response = (zak) ParcelHelper.readParcelable(data, zak.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 // The callback runs only after the parcel has been fully read and checked.
-                onSignInResponse(response);
+                zab(response);
                 break;
             }
             case 9: {
-                SignInRecord record = (SignInRecord) ParcelHelper.readParcelable(data, SignInRecord.CREATOR);
+                zag record = (zag) ParcelHelper.readParcelable(data, zag.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 break;
             }
