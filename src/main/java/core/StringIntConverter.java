@@ -9,11 +9,12 @@ import java.util.HashMap;
 import java.util.Set;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 /**
  * Two-way map between string keys and int values, where add keeps both directions in step.
  */
-public final class StringIntConverter extends AbstractSafeParcelable implements Converters.Converter<String, Integer> {
+public final class StringIntConverter extends AbstractSafeParcelable implements FastJsonResponse.FieldConverter<String, Integer> {
     public static final Parcelable.Creator<StringIntConverter> CREATOR = new StringIntConverterCreator();
     final int version;
     private final HashMap keyToValue;
@@ -26,7 +27,7 @@ public final class StringIntConverter extends AbstractSafeParcelable implements 
     }
 
     @Override // core.Converters.Converter
-    public final Object convertBack(Object obj) {
+    public final Object zad(Object obj) {
         int intValue = (Integer) obj;
         String key = (String) this.valueToKey.get(intValue);
         if (key == null) {
@@ -40,7 +41,7 @@ public final class StringIntConverter extends AbstractSafeParcelable implements 
     }
 
     @Override // core.Converters.Converter
-    public final Object convert(Object obj) {
+    public final Object zac(Object obj) {
         String key = (String) obj;
         Integer value = (Integer) this.keyToValue.get(key);
         if (value == null) {
@@ -78,12 +79,12 @@ public final class StringIntConverter extends AbstractSafeParcelable implements 
     }
 
     @Override // core.BaseParcelable
-    public final int getTypeId() {
+    public final int zaa() {
         return 7;
     }
 
     @Override // core.BaseParcelable
-    public final int getKind() {
+    public final int zab() {
         return 0;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 
 @ClassMarker
@@ -10,8 +12,8 @@ public final class Callables {
         return () -> value;
     }
 
-    public static <T> FutureCallable<T> withExecutor(
-            Callable<T> callable, TaskExecutor executor) {
+    public static <T> AsyncCallable<T> withExecutor(
+            Callable<T> callable, ListeningExecutorService executor) {
         Checks.checkNotNull(callable);
         Checks.checkNotNull(executor);
         return () -> executor.submit(callable);

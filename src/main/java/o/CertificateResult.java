@@ -4,7 +4,7 @@
  */
 package o;
 
-@SigIObjectIdentifiers
+@com.google.errorprone.annotations.CheckReturnValue
 class CertificateResult {
     final int errorCode;
     @javax.annotation.Nullable
