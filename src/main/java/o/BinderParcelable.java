@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,11 +11,11 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class BinderParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderParcelable> CREATOR = new BinderParcelableCreator();
-    protected final ObjectWrapperHolder wrapper;
+    protected final BitmapDescriptor wrapper;
 
     BinderParcelable(IBinder binder) {
         // Converts the raw binder to an IObjectWrapper proxy before storing it.
-        wrapper = new ObjectWrapperHolder(IObjectWrapper.Stub.asInterface(binder));
+        wrapper = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(binder));
     }
 
     @Override // android.os.Parcelable
@@ -22,15 +23,15 @@ public class BinderParcelable extends AbstractSafeParcelable {
         // The offset returned here must go to finishObjectHeader after the last field is written.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The binder travels as field 2, and the creator must read that same id.
-        SafeParcelWriter.writeIBinder(parcel, 2, this.wrapper.getObjectWrapper().asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.wrapper.zza().asBinder(), false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    protected BinderParcelable(ObjectWrapperHolder wrapper) {
+    protected BinderParcelable(BitmapDescriptor wrapper) {
         this.wrapper = wrapper;
     }
 
-    public ObjectWrapperHolder getWrapper() {
+    public BitmapDescriptor getWrapper() {
         return this.wrapper;
     }
 
@@ -38,11 +39,11 @@ public class BinderParcelable extends AbstractSafeParcelable {
      * Self-typed builder: setWrapper returns the concrete subclass through self(), so calls chain.
      */
     abstract static class Builder<T extends Builder<T>> {
-        ObjectWrapperHolder wrapper;
+        BitmapDescriptor wrapper;
 
         protected abstract T self();
 
-        public T setWrapper(ObjectWrapperHolder wrapper) {
+        public T setWrapper(BitmapDescriptor wrapper) {
             this.wrapper = wrapper;
             return self();
         }

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.maps.model.StrokeStyle;
+import com.google.android.gms.maps.model.StyleSpan;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChooseMultiImageFromGalleryCreator implements Parcelable.Creator {
@@ -9,7 +11,7 @@ public final class ChooseMultiImageFromGalleryCreator implements Parcelable.Crea
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop in the parcel.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        chooseMediaFromGallery gallery = null;
+        StrokeStyle gallery = null;
         // Fields absent from the parcel leave gallery null and d at zero.
         double d = 0.0d;
         // Field 2 holds the gallery entry, field 3 the double value; other fields are skipped.
@@ -18,7 +20,7 @@ public final class ChooseMultiImageFromGalleryCreator implements Parcelable.Crea
             // Dispatches on the field number held in the header.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    gallery = SafeParcelReader.createParcelable(parcel, header, chooseMediaFromGallery.CREATOR);
+                    gallery = SafeParcelReader.createParcelable(parcel, header, StrokeStyle.CREATOR);
                     break;
                 case 3:
                     d = SafeParcelReader.readDouble(parcel, header);
@@ -30,12 +32,12 @@ public final class ChooseMultiImageFromGalleryCreator implements Parcelable.Crea
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new chooseMultiImageFromGallery(gallery, d);
+        return new StyleSpan(gallery, d);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Array of the concrete result type, sized as requested.
-        return new chooseMultiImageFromGallery[i];
+        return new StyleSpan[i];
     }
 }

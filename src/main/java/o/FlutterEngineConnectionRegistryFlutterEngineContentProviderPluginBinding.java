@@ -24,8 +24,8 @@ final class FlutterEngineConnectionRegistryFlutterEngineContentProviderPluginBin
             Exception exception = webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2.getException();
             // Only exceptions that carry a status keep it; every other failure becomes the same
             // generic status and loses its detail.
-            if (exception instanceof setSuggestedFilename) {
-                receiver.setResult(((setSuggestedFilename) exception).getStatus());
+            if (exception instanceof com.google.android.gms.common.api.ApiException) {
+                receiver.setResult(((com.google.android.gms.common.api.ApiException) exception).getStatus());
             } else {
                 receiver.setResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
             }
