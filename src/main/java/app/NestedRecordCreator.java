@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.internal.location.zze;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class NestedRecordCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
-        return new NestedRecord[size];
+        return new zze[size];
     }
 
     /**
@@ -22,7 +24,7 @@ public final class NestedRecordCreator implements Parcelable.Creator {
         String extraText = null;
         String secondaryText = null;
         ArrayList entries = null;
-        NestedRecord parent = null;
+        zze parent = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -41,10 +43,10 @@ public final class NestedRecordCreator implements Parcelable.Creator {
                 case 7:
                     // Nested records reuse this same creator, so reading recurses as deep as the
                     // parcel nests them.
-                    parent = SafeParcelReader.createParcelable(parcel, header, NestedRecord.CREATOR);
+                    parent = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                     break;
                 case 8:
-                    entries = SafeParcelReader.createTypedList(parcel, header, RecordEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -53,6 +55,6 @@ public final class NestedRecordCreator implements Parcelable.Creator {
         }
         // Runs only after the loop, once every field up to end has been read or skipped.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new NestedRecord(code, primaryText, secondaryText, extraText, entries, parent);
+        return new zze(code, primaryText, secondaryText, extraText, entries, parent);
     }
 }
