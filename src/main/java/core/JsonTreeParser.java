@@ -15,6 +15,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
@@ -24,7 +32,7 @@ import java.util.List;
 import guard.ClassResolver;
 import app.DecodeState;
 
-/** Parses JSON text into a {@link JsonTreeNode}. */
+/** Parses JSON text into a {@link JsonElement}. */
 public final class JsonTreeParser {
     private static final byte[] methodNameBytes = {};
     private static final int cipherSeedH = 9;
@@ -42,9 +50,9 @@ public final class JsonTreeParser {
     public JsonTreeParser() {
     }
 
-    public static JsonTreeNode parseString(String json) {
+    public static JsonElement parseString(String json) {
         int i = 2 % 2;
-        JsonTreeNode parsed = parseReader(new StringReader(json));
+        JsonElement parsed = parseReader(new StringReader(json));
         int i2 = counterA + 93;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -196,17 +204,17 @@ public final class JsonTreeParser {
         }
     }
 
-    public static JsonTreeNode parseReader(Reader json) {
+    public static JsonElement parseReader(Reader json) {
         try {
             int i = 2 % 2;
-            JsonStreamReader reader = new JsonStreamReader(json);
-            JsonTreeNode parsed = parseStream(reader);
-            if (!parsed.isNull()) {
+            JsonReader reader = new JsonReader(json);
+            JsonElement parsed = parseStream(reader);
+            if (!parsed.isJsonNull()) {
                 int i2 = counterA + 83;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
-                if (reader.peek() != JsonTokenKind.END_DOCUMENT) {
-                    throw new InvalidJsonException("Did not consume the entire document.");
+                if (reader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonSyntaxException("Did not consume the entire document.");
                 }
             }
             int i4 = counterA + 123;
@@ -215,29 +223,29 @@ public final class JsonTreeParser {
                 throw null;
             }
             return parsed;
-        } catch (MalformedJsonInputException e) {
-            throw new InvalidJsonException(e);
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
         } catch (IOException e2) {
-            throw new JsonInputException(e2);
+            throw new JsonIOException(e2);
         } catch (NumberFormatException e3) {
-            throw new InvalidJsonException(e3);
+            throw new JsonSyntaxException(e3);
         }
     }
 
-    public static JsonTreeNode parseStream(JsonStreamReader reader) {
+    public static JsonElement parseStream(JsonReader reader) {
         int i = 2 % 2;
         int i2 = counterA + 97;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         boolean lenient = reader.isLenient();
         reader.setLenient(true);
-        JsonTreeNode parsed;
+        JsonElement parsed;
         try {
-            parsed = JsonTreeReading.readTree(reader);
+            parsed = Streams.parse(reader);
         } catch (StackOverflowError e) {
-            throw new JsonParsingException("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } catch (OutOfMemoryError e2) {
-            throw new JsonParsingException("Failed parsing JSON source: " + reader + " to Json", e2);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e2);
         } finally {
             reader.setLenient(lenient);
         }
@@ -248,12 +256,12 @@ public final class JsonTreeParser {
     }
 
     @Deprecated
-    public JsonTreeNode parse(String json) {
+    public JsonElement parse(String json) {
         int i = 2 % 2;
         int i2 = counterB + 97;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        JsonTreeNode parsed = parseString(json);
+        JsonElement parsed = parseString(json);
         int i4 = counterB + 23;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -264,7 +272,7 @@ public final class JsonTreeParser {
 
     // Verifies, and if needed regenerates, a reflectively stored state before parsing.
     @Deprecated
-    public JsonTreeNode parseLegacy(Reader jsonReader) {
+    public JsonElement parseLegacy(Reader jsonReader) {
         try {
             int i = 2 % 2;
             int i2 = counterA + 55;
@@ -511,14 +519,14 @@ public final class JsonTreeParser {
     }
 
     @Deprecated
-    public JsonTreeNode parseLegacy(JsonStreamReader reader) {
+    public JsonElement parseLegacy(JsonReader reader) {
         int i = 2 % 2;
         int i2 = counterB + 79;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
             parseStream(reader);
         } else {
-            JsonTreeNode parse = parseStream(reader);
+            JsonElement parse = parseStream(reader);
             int i3 = counterB + 33;
             counterA = i3 % 128;
             int i4 = i3 % 2;
