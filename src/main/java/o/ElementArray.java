@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -22,7 +25,7 @@ import java.util.List;
 import guard.ClassResolver;
 import app.IndexHolder;
 
-public final class ElementArray extends Element implements Iterable<Element> {
+public final class ElementArray extends JsonElement implements Iterable<JsonElement> {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeCounterEven;
@@ -35,7 +38,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
     private static int counterOdd;
     private static char[] charTable;
     private static long charKey;
-    private final List<Element> elements;
+    private final List<JsonElement> elements;
 
     static {
         METHOD_NAME_SEED = 52;
@@ -51,8 +54,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
         charKey = -960938487855661980L;
     }
 
-    @Override
-    public Element copy() {
+    public JsonElement copy() {
         int i = 2 % 2;
         int step = counterEven + 3;
         counterOdd = step % 128;
@@ -79,7 +81,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
         int parity = step % 2;
         if (!elements.isEmpty()) {
             ElementArray copy = new ElementArray(elements.size());
-            Iterator<Element> iterator = elements.iterator();
+            Iterator<JsonElement> iterator = elements.iterator();
             int loopStep = counterEven + 61;
             counterOdd = loopStep % 128;
             int loopParity = loopStep % 2;
@@ -87,10 +89,10 @@ public final class ElementArray extends Element implements Iterable<Element> {
                 int nextStep = counterOdd + 93;
                 counterEven = nextStep % 128;
                 if (nextStep % 2 != 0) {
-                    copy.add(iterator.next().copy());
+                    copy.add(iterator.next().deepCopy());
                     throw null;
                 }
-                copy.add(iterator.next().copy());
+                copy.add(iterator.next().deepCopy());
             }
             return copy;
         }
@@ -99,19 +101,19 @@ public final class ElementArray extends Element implements Iterable<Element> {
 
     public void add(Boolean value) {
         int i = 2 % 2;
-        List<Element> list = elements;
-        Element element;
+        List<JsonElement> list = elements;
+        JsonElement element;
         if (value == null) {
             int step = counterOdd + 115;
             counterEven = step % 128;
             if (step % 2 != 0) {
-                element = NullElement.INSTANCE;
+                element = JsonNull.INSTANCE;
                 int crash = 9 / 0;
             } else {
-                element = NullElement.INSTANCE;
+                element = JsonNull.INSTANCE;
             }
         } else {
-            PrimitiveElement primitive = new PrimitiveElement(value);
+            JsonPrimitive primitive = new JsonPrimitive(value);
             int step = counterOdd + 1;
             counterEven = step % 128;
             int parity = step % 2;
@@ -259,15 +261,15 @@ public final class ElementArray extends Element implements Iterable<Element> {
 
     public void add(Character value) {
         int i = 2 % 2;
-        List<Element> list = elements;
-        Element element;
+        List<JsonElement> list = elements;
+        JsonElement element;
         if (value == null) {
-            element = NullElement.INSTANCE;
+            element = JsonNull.INSTANCE;
             int step = counterEven + 53;
             counterOdd = step % 128;
             int parity = step % 2;
         } else {
-            PrimitiveElement primitive = new PrimitiveElement(value);
+            JsonPrimitive primitive = new JsonPrimitive(value);
             int step = counterEven + 39;
             counterOdd = step % 128;
             int parity = step % 2;
@@ -281,8 +283,8 @@ public final class ElementArray extends Element implements Iterable<Element> {
         int state = counterOdd;
         int step = state + 117;
         counterEven = step % 128;
-        List<Element> list;
-        Element element;
+        List<JsonElement> list;
+        JsonElement element;
         assigned: {
             nonNull: {
                 if (step % 2 != 0) {
@@ -300,14 +302,14 @@ public final class ElementArray extends Element implements Iterable<Element> {
                 state += 97;
                 counterEven = state % 128;
                 int parity = state % 2;
-                element = NullElement.INSTANCE;
+                element = JsonNull.INSTANCE;
                 if (parity != 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
                 break assigned;
             }
-            element = new PrimitiveElement(value);
+            element = new JsonPrimitive(value);
         }
         list.add(element);
         int nextStep = counterEven + 43;
@@ -323,23 +325,23 @@ public final class ElementArray extends Element implements Iterable<Element> {
         if (step % 2 == 0) {
             throw null;
         }
-        List<Element> list = elements;
-        Element element;
+        List<JsonElement> list = elements;
+        JsonElement element;
         if (value == null) {
             state += 57;
             counterEven = state % 128;
             int parity = state % 2;
-            element = NullElement.INSTANCE;
+            element = JsonNull.INSTANCE;
             int nextStep = counterOdd + 77;
             counterEven = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            element = new PrimitiveElement(value);
+            element = new JsonPrimitive(value);
         }
         list.add(element);
     }
 
-    public void add(Element element) {
+    public void add(JsonElement element) {
         int i = 2 % 2;
         int step = counterEven + 51;
         counterOdd = step % 128;
@@ -353,7 +355,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
             elements.add(element);
             return;
         }
-        element = NullElement.INSTANCE;
+        element = JsonNull.INSTANCE;
         int nextStep = counterOdd + 109;
         counterEven = nextStep % 128;
         int parity = nextStep % 2;
@@ -373,23 +375,23 @@ public final class ElementArray extends Element implements Iterable<Element> {
         }
     }
 
-    public Element set(int index, Element element) {
+    public JsonElement set(int index, JsonElement element) {
         int i = 2 % 2;
         int step = counterOdd + 15;
         counterEven = step % 128;
         int parity = step % 2;
         Object previous = elements.set(index, element);
-        Element result;
+        JsonElement result;
         if (parity != 0) {
-            result = (Element) previous;
+            result = (JsonElement) previous;
             int crash = 56 / 0;
         } else {
-            result = (Element) previous;
+            result = (JsonElement) previous;
         }
         return result;
     }
 
-    public boolean remove(Element element) {
+    public boolean remove(JsonElement element) {
         int i = 2 % 2;
         int step = counterOdd + 69;
         counterEven = step % 128;
@@ -401,19 +403,19 @@ public final class ElementArray extends Element implements Iterable<Element> {
         return removed;
     }
 
-    public Element remove(int index) {
+    public JsonElement remove(int index) {
         int i = 2 % 2;
         int step = counterEven + 107;
         counterOdd = step % 128;
         int parity = step % 2;
-        Element element = elements.remove(index);
+        JsonElement element = elements.remove(index);
         int nextStep = counterOdd + 51;
         counterEven = nextStep % 128;
         int nextParity = nextStep % 2;
         return element;
     }
 
-    public boolean contains(Element element) {
+    public boolean contains(JsonElement element) {
         int i = 2 % 2;
         int step = counterOdd + 15;
         counterEven = step % 128;
@@ -460,12 +462,12 @@ public final class ElementArray extends Element implements Iterable<Element> {
     }
 
     @Override
-    public Iterator<Element> iterator() {
+    public Iterator<JsonElement> iterator() {
         int i = 2 % 2;
         int step = counterEven + 19;
         counterOdd = step % 128;
         int parity = step % 2;
-        Iterator<Element> iterator = elements.iterator();
+        Iterator<JsonElement> iterator = elements.iterator();
         int nextStep = counterOdd + 67;
         counterEven = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -474,12 +476,12 @@ public final class ElementArray extends Element implements Iterable<Element> {
         return iterator;
     }
 
-    public Element get(int index) {
+    public JsonElement get(int index) {
         int i = 2 % 2;
         int step = counterEven + 117;
         counterOdd = step % 128;
         int parity = step % 2;
-        Element element = elements.get(index);
+        JsonElement element = elements.get(index);
         int nextStep = counterEven + 123;
         counterOdd = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -850,7 +852,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
     }
 
     @Override
-    public char getAsChar() {
+    public char getAsCharacter() {
         int i = 2 % 2;
         if (elements.size() != 1) {
             throw new IllegalStateException();
@@ -858,7 +860,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
         int step = counterOdd + 67;
         counterEven = step % 128;
         int parity = step % 2;
-        char c = elements.get(0).getAsChar();
+        char c = elements.get(0).getAsCharacter();
         int nextStep = counterOdd + 115;
         counterEven = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -893,7 +895,7 @@ public final class ElementArray extends Element implements Iterable<Element> {
         }
         int nextStep = counterOdd + 83;
         counterEven = nextStep % 128;
-        return ((Element) (nextStep % 2 != 0 ? elements.get(1) : elements.get(0)))
+        return ((JsonElement) (nextStep % 2 != 0 ? elements.get(1) : elements.get(0)))
                 .getAsBoolean();
     }
 
