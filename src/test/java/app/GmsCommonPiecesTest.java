@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Play services common pieces: the connection-info parcel, the certificates proxy's codes, nulls-last ordering. */
+/** Play services common pieces: the connection-info parcel, the account accessor, the certificates proxy's codes, nulls-last ordering. */
 @RunWith(RobolectricTestRunner.class)
 public class GmsCommonPiecesTest {
 
@@ -83,5 +83,25 @@ public class GmsCommonPiecesTest {
         List<Integer> values = Arrays.asList(3, null, 1);
         assertArrayEquals(new Integer[]{1, 3, null}, ordering.sortedCopy(values).toArray());
         assertArrayEquals(new Integer[]{null, 3, 1}, ordering.reverse().sortedCopy(values).toArray());
+    }
+
+    @Test
+    public void accountAccessorReadsTheRemoteAccountAndSwallowsADeadRemote() {
+        android.accounts.Account account = new android.accounts.Account("buyer@example.com", "com.google");
+        com.google.android.gms.common.internal.IAccountAccessor remote = new com.google.android.gms.common.internal.IAccountAccessor.Stub() {
+            @Override
+            public android.accounts.Account zzb() {
+                return account;
+            }
+        };
+        com.google.android.gms.common.internal.IAccountAccessor dead = new com.google.android.gms.common.internal.IAccountAccessor.Stub() {
+            @Override
+            public android.accounts.Account zzb() throws android.os.RemoteException {
+                throw new android.os.RemoteException("gone");
+            }
+        };
+        assertEquals(account, AccountAccessor.getAccountSafely(remote));
+        assertNull(AccountAccessor.getAccountSafely(dead));
+        assertNull(AccountAccessor.getAccountSafely(null));
     }
 }
