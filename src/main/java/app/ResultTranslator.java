@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.internal.zacp;
 import com.google.android.gms.common.api.Result;
 
 public abstract class ResultTranslator<R extends Result, S extends Result> {
@@ -10,12 +12,12 @@ public abstract class ResultTranslator<R extends Result, S extends Result> {
         return status;
     }
 
-    public abstract PendingApiResult<S> translate(R result);
+    public abstract PendingResult<S> translate(R result);
 
     /**
      * Wraps the status in a result that is already failed.
      */
-    public final PendingApiResult<S> failedResult(com.google.android.gms.common.api.Status status) {
-        return new FailedPendingResult<>(status);
+    public final PendingResult<S> failedResult(com.google.android.gms.common.api.Status status) {
+        return new zacp<>(status);
     }
 }
