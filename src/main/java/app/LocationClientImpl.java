@@ -1,5 +1,6 @@
 package app;
 
+import o.ClientSwitcher;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.location.Location;
@@ -272,15 +273,15 @@ public final class LocationClientImpl
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(paramListenerHolder.getListenerKey());
     synchronized (metricsRecords)
     {
-      MetricsRecord localMetricsRecord = (MetricsRecord)metricsRecords.get(localListenerKey);
+      ClientSwitcher localMetricsRecord = (ClientSwitcher)metricsRecords.get(localListenerKey);
       if (localMetricsRecord == null)
       {
-        localMetricsRecord = new MetricsRecord(paramListenerHolder);
+        localMetricsRecord = new ClientSwitcher(paramListenerHolder);
         metricsRecords.put(localListenerKey, localMetricsRecord);
       }
       else
       {
-        localMetricsRecord.addHolder(paramListenerHolder);
+        localMetricsRecord.swapClient(paramListenerHolder);
       }
       ((ILocationService)getService()).registerLocationCallback(new RegistrationRequest(1, new MetricsRegistration(paramMetricsRequest, MetricsRegistration.DEFAULT_TYPE, null), localMetricsRecord, new ValueCallbackAdapter(null, paramTaskHolder)).build());
     }
@@ -294,13 +295,13 @@ public final class LocationClientImpl
   {
     synchronized (metricsRecords)
     {
-      MetricsRecord localMetricsRecord = (MetricsRecord)metricsRecords.remove(paramListenerKey);
+      ClientSwitcher localMetricsRecord = (ClientSwitcher)metricsRecords.remove(paramListenerKey);
       if (localMetricsRecord == null)
       {
         paramTaskHolder.setResult(Boolean.valueOf(false));
         return;
       }
-      localMetricsRecord.release();
+      localMetricsRecord.close();
       ((ILocationService)getService()).registerLocationCallback(new RegistrationRequest(2, null, localMetricsRecord, new ValueCallbackAdapter(Boolean.valueOf(true), paramTaskHolder)).build());
     }
   }

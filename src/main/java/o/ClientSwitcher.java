@@ -3,14 +3,14 @@ package o;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
 
-final class ClientSwitcher extends UpdateCallbackBase {
+public final class ClientSwitcher extends UpdateCallbackBase {
     private ListenerHolder client;
 
-    ClientSwitcher(ListenerHolder client) {
+    public ClientSwitcher(ListenerHolder client) {
         this.client = client;
     }
 
-    final void close() {
+    public final void close() {
         Object object = this;
         synchronized (object) {
             this.client.clear();
@@ -22,7 +22,7 @@ final class ClientSwitcher extends UpdateCallbackBase {
      * Passing the current handle is a no-op, so the live client is not cleared. Any other handle
      * is cleared before it is replaced.
      */
-    final void swapClient(ListenerHolder client) {
+    public final void swapClient(ListenerHolder client) {
         Object object = this;
         synchronized (object) {
             if (this.client == client) return;
