@@ -6,7 +6,7 @@ import java.nio.Buffer;
  * Calls go through the Buffer type, so they bind to Buffer's own methods rather than covariant
  * overrides in subclasses such as ByteBuffer.
  */
-@UtilityMarker
+@MarkedByDefault
 final class BufferCompat {
     static void limit(Buffer buffer, int limit) {
         buffer.limit(limit);

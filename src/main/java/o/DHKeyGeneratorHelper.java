@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -65,11 +67,11 @@ public final class DHKeyGeneratorHelper {
                     }
                     final Integer rank2 = kind2 != 0 ? Integer.valueOf(DHKeyPairGenerator.rank(kind2)) : none;
                     // Only the two ranks are compared, so entries with the same suffix rank tie.
-                    return ECUtils.IconCompatParcelizer(rank, rank2);
+                    return ComparisonsKt.compareValues(rank, rank2);
                 }
             });
         }
-        return (PublicEntry)CollectionsKt.MediaDescriptionCompat(items);
+        return (PublicEntry)CollectionsKt.last(items);
     }
 
     public DHKeyGeneratorHelper(final String name, final String path, final ArrayList<PublicEntry> items) {

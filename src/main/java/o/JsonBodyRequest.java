@@ -1,8 +1,10 @@
 package o;
 
 import org.json.JSONObject;
+import sdk.NetworkRequest;
+import sdk.ResponseListener;
 
-public class JsonBodyRequest extends BaseRequest {
+public class JsonBodyRequest extends NetworkRequest {
     public final String json;
 
     public JsonBodyRequest(String str, JSONObject jSONObject, ResponseListener listener) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.io.CloseableKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -35,7 +39,7 @@ public final class ZipExtractor {
             final ZipFile zipFile = (ZipFile)closeable;
             final Enumeration entries = zipFile.entries();
             Intrinsics.checkNotNullExpressionValue(entries, "");
-            final Iterator iterator = isTheExpectedHeader.read(CollectionsKt.iterator(entries)).AudioAttributesCompatParcelizer();
+            final Iterator iterator = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
             while (iterator.hasNext()) {
                 final ZipEntry zipEntry = (ZipEntry)iterator.next();
                 final InputStream input = zipFile.getInputStream(zipEntry);
@@ -46,7 +50,7 @@ public final class ZipExtractor {
                     // anything is written.
                     final String entryPath = destinationPath + File.separator + zipEntry.getName();
                     if (!zipEntry.isDirectory()) {
-                        if (!X509CertificateImpl.AudioAttributesCompatParcelizer((CharSequence)entryPath, (CharSequence)"__MACOSX", false, 2, null)) {
+                        if (!StringsKt.contains((CharSequence)entryPath, (CharSequence)"__MACOSX", false)) {
                             try {
                                 final ZipExtractor instance = ZipExtractor.INSTANCE;
                                 // The check runs before copyStream, so a rejected entry never
@@ -71,7 +75,7 @@ public final class ZipExtractor {
                     throw e;
                 }
                 finally {
-                    SignatureSpiecCVCDSA512.write(input, inputError);
+                    CloseableKt.closeFinally(input, inputError);
                 }
             }
         }
@@ -80,7 +84,7 @@ public final class ZipExtractor {
             throw e;
         }
         finally {
-            SignatureSpiecCVCDSA512.write(closeable, zipError);
+            CloseableKt.closeFinally(closeable, zipError);
         }
     }
 
@@ -109,7 +113,7 @@ public final class ZipExtractor {
         Intrinsics.checkNotNullExpressionValue(destinationCanonicalPath, "");
         // Compare against the directory plus separator so sibling directories sharing the prefix are rejected.
         final String destinationPrefix = destinationCanonicalPath.endsWith(File.separator) ? destinationCanonicalPath : destinationCanonicalPath + File.separator;
-        if (!X509CertificateImpl.RemoteActionCompatParcelizer(entryCanonicalPath, destinationPrefix, false, 2, (Object)null)) {
+        if (!StringsKt.startsWith(entryCanonicalPath, destinationPrefix, false)) {
             throw new Exception(String.format("found zip path traversal vulnerability with " + file.getCanonicalPath(), new Object[0]));
         }
     }

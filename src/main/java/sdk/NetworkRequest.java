@@ -22,4 +22,8 @@ public class NetworkRequest {
         this.method = method;
         this.callback = callback;
     }
+
+    public NetworkRequest(int method, String url, ResponseListener callback) {
+        this(url, method, callback);
+    }
 }

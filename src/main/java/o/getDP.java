@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Takes the headers of a request being built, one name and value at a time.
+ */
+public interface getDP {
+    void put(String name, String value);
+}
