@@ -1,6 +1,11 @@
 package o;
 
 import java.lang.reflect.Type;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfoJvmKt;
+import kotlin.reflect.TypesJVMKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.InlineMarker;
@@ -10,11 +15,11 @@ import kotlin.jvm.internal.Reflection;
 public final class BodyKt {
     public static final <T> Object body(HttpClientCall httpClientCall, Continuation<? super T> continuation) {
         Intrinsics.reifiedOperationMarker(6, "T");
-        Type type = TypeReflection.javaType(null);
+        Type type = TypesJVMKt.getJavaType(null);
         Intrinsics.reifiedOperationMarker(4, "T");
-        TypeInfo typeInfo = TypeInfoFactory.create(type, Reflection.getOrCreateKotlinClass(Object.class), null);
+        TypeInfo typeInfo = TypeInfoJvmKt.typeInfoImpl(type, Reflection.getOrCreateKotlinClass(Object.class), null);
         InlineMarker.mark(0);
-        Object receive = httpClientCall.receive(typeInfo, (Continuation) continuation);
+        Object receive = httpClientCall.body(typeInfo, (Continuation) continuation);
         InlineMarker.mark(1);
         Intrinsics.reifiedOperationMarker(1, "T");
         return receive;
@@ -23,19 +28,19 @@ public final class BodyKt {
     public static final <T> Object body(HttpResponse httpResponse, Continuation<? super T> continuation) {
         HttpClientCall call = httpResponse.getCall();
         Intrinsics.reifiedOperationMarker(6, "T");
-        Type type = TypeReflection.javaType(null);
+        Type type = TypesJVMKt.getJavaType(null);
         Intrinsics.reifiedOperationMarker(4, "T");
-        TypeInfo typeInfo = TypeInfoFactory.create(type, Reflection.getOrCreateKotlinClass(Object.class), null);
+        TypeInfo typeInfo = TypeInfoJvmKt.typeInfoImpl(type, Reflection.getOrCreateKotlinClass(Object.class), null);
         InlineMarker.mark(0);
-        Object receive = call.receive(typeInfo, (Continuation) continuation);
+        Object receive = call.body(typeInfo, (Continuation) continuation);
         InlineMarker.mark(1);
         Intrinsics.reifiedOperationMarker(1, "T");
         return receive;
     }
 
     public static final <T> Object body(HttpResponse httpResponse, TypeInfo typeInfo, Continuation<? super T> continuation) {
-        Object receive = httpResponse.getCall().receive(typeInfo, (Continuation) continuation);
-        CallMarker.afterCall();
+        Object receive = httpResponse.getCall().body(typeInfo, (Continuation) continuation);
+        InlineMarker.afterInlineCall();
         return receive;
     }
 }

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Binder;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import androidx.core.util.Pair;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 /**
  * Checks permissions and reads package data through the PackageManager of the wrapped context.
@@ -42,7 +44,7 @@ public class PermissionHelper {
         int callingUid = Binder.getCallingUid();
         int myUid = android.os.Process.myUid();
         if (callingUid == myUid) {
-            return InstantAppHelper.isInstantApp(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
         if (SdkChecks.supportsInstantApps() && (nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
             return this.context.getPackageManager().isInstantApp(nameForUid);
@@ -80,10 +82,10 @@ public class PermissionHelper {
     }
 
     @ResultIgnorabilityUnspecified
-    public ValuePair<CharSequence, Drawable> getLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException {
+    public Pair<CharSequence, Drawable> getLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException {
         // Throws NameNotFoundException for an unknown package, before the label or icon is loaded.
         ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(packageName, 0);
-        return ValuePair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
+        return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
     @ResultIgnorabilityUnspecified

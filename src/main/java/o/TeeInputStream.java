@@ -4,22 +4,26 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
 
 
-@StabilityMarker
+@Beta
 public final class TeeInputStream extends FilterInputStream {
-    private final Digester sink;
+    private final Hasher sink;
 
-    public TeeInputStream(DigestFunction hasher, InputStream inputStream) {
+    public TeeInputStream(HashFunction hasher, InputStream inputStream) {
         super(Preconditions.checkNotNull(inputStream));
-        this.sink = Preconditions.IconCompatParcelizer(hasher.newDigester());
+        this.sink = Preconditions.checkNotNull(hasher.newHasher());
     }
 
     @Override
     public int read() throws IOException {
         int read = this.in.read();
         if (read != -1) {
-            this.sink.write((byte) read);
+            this.sink.putByte((byte) read);
         }
         return read;
     }
@@ -29,7 +33,7 @@ public final class TeeInputStream extends FilterInputStream {
         // Only the bytes actually read are digested. End of stream (-1) adds nothing.
         int read = this.in.read(bArr, i, i2);
         if (read != -1) {
-            this.sink.update(bArr, i, read);
+            this.sink.putBytes(bArr, i, read);
         }
         return read;
     }
@@ -51,7 +55,7 @@ public final class TeeInputStream extends FilterInputStream {
     /**
      * The digest covers only the bytes consumed so far.
      */
-    public DigestValue getDigest() {
-        return this.sink.finish();
+    public HashCode getDigest() {
+        return this.sink.hash();
     }
 }
