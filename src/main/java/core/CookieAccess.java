@@ -1,5 +1,10 @@
 package core;
 
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.CookieManagerAdapter;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 import android.webkit.CookieManager;
 
 import java.util.List;
@@ -13,14 +18,14 @@ public class CookieAccess {
      * supported, instead of returning a list.
      */
     public static List<String> getCookies(CookieManager cookieManager, String url) {
-        WebFeature feature = WebFeature.COOKIE_ACCESS;
-        if (feature.isSupported()) {
-            return getCookieStore(cookieManager).getCookies(url);
+        ApiFeature.NoFramework feature = WebViewFeatureInternal.GET_COOKIE_INFO;
+        if (feature.isSupportedByWebView()) {
+            return getCookieStore(cookieManager).getCookieInfo(url);
         }
-        throw WebFeature.unsupportedException();
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
-    private static CookieStoreAdapter getCookieStore(CookieManager cookieManager) {
-        return WebViewBridge.getConverter().wrapCookieManager(cookieManager);
+    private static CookieManagerAdapter getCookieStore(CookieManager cookieManager) {
+        return WebViewGlueCommunicator.getCompatConverter().convertCookieManager(cookieManager);
     }
 }

@@ -27,10 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import io.ktor.client.plugins.cookies.CookiesStorage;
+import io.ktor.client.plugins.cookies.CookiesStorageKt;
+import io.ktor.http.Cookie;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.Url;
 
 /* Cookie storage that holds a fixed set of cookies. */
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/client/plugins/cookies/ConstantCookiesStorage;", "Lio/ktor/client/plugins/cookies/CookiesStorage;", "cookies", "", "Lio/ktor/http/Cookie;", "([Lio/ktor/http/Cookie;)V", "storage", "", "addCookie", "", "requestUrl", "Lio/ktor/http/Url;", "cookie", "(Lio/ktor/http/Url;Lio/ktor/http/Cookie;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "close", "get", "(Lio/ktor/http/Url;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "ktor-client-core"})
-public final class DHUPublicParameters implements DSAParameters {
+public final class DHUPublicParameters implements CookiesStorage {
     private static short[] shortTable;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -45,7 +50,7 @@ public final class DHUPublicParameters implements DSAParameters {
     private static int charKey;
     private static byte[] byteTable;
     
-    private final List<NaccacheSternPrivateKeyParameters> keys;
+    private final List<Cookie> keys;
     
     static {
         methodNameSeed = 154;
@@ -61,14 +66,14 @@ public final class DHUPublicParameters implements DSAParameters {
         byteTable = new byte[]{};
     }
     
-    public DHUPublicParameters(NaccacheSternPrivateKeyParameters... cookies) {
+    public DHUPublicParameters(Cookie... cookies) {
         Intrinsics.checkNotNullParameter(cookies, "");
         Collection collection = (Collection) new ArrayList<>(cookies.length);
         int length = cookies.length;
         int parity = 2 % 2;
         for (int i = 0; i < length; i++) {
-            collection.add(DSAPrivateKeyParameters.write(cookies[i],
-                    new BasicEntropySourceProvider(null, null, 0, null, null, null, null, null, false, 511, null).read()));
+            collection.add(CookiesStorageKt.fillDefaults(cookies[i],
+                    new URLBuilder().build()));
         }
         this.keys = CollectionsKt.toList((Iterable) (List) collection);
         int next = branchCounter + 71;
@@ -80,14 +85,14 @@ public final class DHUPublicParameters implements DSAParameters {
     }
     
     @Override
-    public Object write(EntropyUtil requestUrl, Continuation<? super List<NaccacheSternPrivateKeyParameters>> continuation) {
+    public Object get(Url requestUrl, Continuation<? super List<Cookie>> continuation) {
         int parity = 2 % 2;
-        Iterable<NaccacheSternPrivateKeyParameters> iterable = (Iterable) this.keys;
+        Iterable<Cookie> iterable = (Iterable) this.keys;
         Collection collection = (Collection) new ArrayList<>();
-        Iterator<NaccacheSternPrivateKeyParameters> iterator = iterable.iterator();
+        Iterator<Cookie> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            final NaccacheSternPrivateKeyParameters next = iterator.next();
-            if (DSAPrivateKeyParameters.RemoteActionCompatParcelizer(next, requestUrl)) {
+            final Cookie next = iterator.next();
+            if (CookiesStorageKt.matches(next, requestUrl)) {
                 int i1 = branchSeed + 77;
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -107,7 +112,7 @@ public final class DHUPublicParameters implements DSAParameters {
     }
     
     @Override
-    public Object AudioAttributesCompatParcelizer(EntropyUtil requestUrl, NaccacheSternPrivateKeyParameters cookie, Continuation<? super Unit> continuation) {
+    public Object addCookie(Url requestUrl, Cookie cookie, Continuation<? super Unit> continuation) {
         int parity = 2 % 2;
         int i1 = branchSeed + 81;
         branchCounter = i1 % 128;

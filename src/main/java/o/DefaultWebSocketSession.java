@@ -2,6 +2,9 @@ package o;
 import java.nio.ByteBuffer;
 import java.util.List;
 import io.ktor.utils.io.InternalAPI;
+import io.ktor.websocket.CloseReason;
+import io.ktor.websocket.WebSocketExtension;
+import io.ktor.websocket.WebSocketSession;
 import kotlinx.coroutines.Deferred;
 
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/websocket/DefaultWebSocketSession;", "Lio/ktor/websocket/WebSocketSession;", "closeReason", "Lkotlinx/coroutines/Deferred;", "Lio/ktor/websocket/CloseReason;", "getCloseReason", "()Lkotlinx/coroutines/Deferred;", "pingIntervalMillis", "", "getPingIntervalMillis", "()J", "setPingIntervalMillis", "(J)V", "timeoutMillis", "getTimeoutMillis", "setTimeoutMillis", "start", "", "negotiatedExtensions", "", "Lio/ktor/websocket/WebSocketExtension;", "ktor-websockets"})
@@ -51,5 +54,9 @@ public interface DefaultWebSocketSession extends WebSocketSession {
             }
         }
 
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }
