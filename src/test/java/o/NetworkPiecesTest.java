@@ -1,0 +1,76 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Time;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Rules of the protection SDK's network helpers: the host-is-IP grammar, zip extraction's path check,
+ * the choice among the cookies the server asks for, and the Gson time adapter.
+ */
+public class NetworkPiecesTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void hostIsIpTakesIpv4AndBracketedIpv6Only() {
+        assertTrue(HostIpParser.hostIsIp("127.0.0.1"));
+        assertTrue(HostIpParser.hostIsIp("[fe80::1]"));
+        assertFalse(HostIpParser.hostIsIp("collector.example.com"));
+        assertFalse(HostIpParser.hostIsIp("1.2.3"));
+    }
+
+    @Test
+    public void unzipSkipsEntriesOutsideTheDestinationAndMacMetadata() throws Exception {
+        File zip = tmp.newFile("in.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[] {"ok.txt", "../escaped.txt", "__MACOSX/meta.txt"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(name.getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        File dest = new File(tmp.getRoot(), "out");
+        ZipExtractor.INSTANCE.unzip(zip, dest.getPath());
+        assertEquals("ok.txt", new String(Files.readAllBytes(new File(dest, "ok.txt").toPath()), StandardCharsets.UTF_8));
+        assertFalse(new File(tmp.getRoot(), "escaped.txt").exists());
+        assertFalse(new File(dest, "__MACOSX").exists());
+    }
+
+    @Test
+    public void bestCookieIsTheNewestKind() {
+        ArrayList<PublicEntry> items = new ArrayList<>();
+        assertNull(new DHKeyGeneratorHelper("site", "/", items).best());
+        items.add(new PublicEntry("_px3", "c"));
+        items.add(new PublicEntry("_px", "a"));
+        items.add(new PublicEntry("_px2", "b"));
+        assertEquals("c", new DHKeyGeneratorHelper("site", "/", items).best().token);
+    }
+
+    @Test
+    public void timeAdapterWritesNullsAndRejectsBadTimes() {
+        com.google.gson.Gson gson = new GsonBuilder().registerTypeAdapterFactory(TimeTypeAdapter.FACTORY).create();
+        assertEquals("null", gson.toJson(null, Time.class));
+        assertNull(gson.fromJson("null", Time.class));
+        try {
+            gson.fromJson("\"25 o'clock\"", Time.class);
+            throw new AssertionError("parsed");
+        } catch (JsonSyntaxException expected) {
+        }
+    }
+}
