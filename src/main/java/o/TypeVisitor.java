@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.collect.Sets;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -7,9 +9,9 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.Set;
 
-@PrivateKeyUsagePeriod
+@MarkedByDefault
 abstract class TypeVisitor {
-    private final Set<Type> visitedTypes = collectAttributeTypes.AudioAttributesCompatParcelizer();
+    private final Set<Type> visitedTypes = Sets.newHashSet();
 
     public final void visit(Type... types) {
         for (Type type : types) {
