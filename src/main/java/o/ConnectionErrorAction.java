@@ -4,6 +4,8 @@
  */
 package o;
 
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +16,13 @@ public final class ConnectionErrorAction extends Lambda implements Function2 {
 
     @Override // o.KeyPairGeneratorSpiEdDSA
     public final Object invoke(Object first, Object second) {
-        withMemoryAsKB.read read = (withMemoryAsKB.read) first;
-        Ed448KeyGenerationParameters parameters = (Ed448KeyGenerationParameters) second;
+        HttpRetryModifyRequestContext read = (HttpRetryModifyRequestContext) first;
+        HttpRequestBuilder parameters = (HttpRequestBuilder) second;
         // Both arguments are only checked here and never used further, so every call has the same
         // outcome.
         Intrinsics.checkNotNullParameter(read, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        SM4Engine.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(PinningStatus.CONNECTION_ERROR);
+        PinningStatusHolder.INSTANCE.setStatus(PinningStatus.CONNECTION_ERROR);
         return Unit.INSTANCE;
     }
 
