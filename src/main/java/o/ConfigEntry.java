@@ -24,4 +24,11 @@ public class ConfigEntry {
     public boolean isEnabled() {
         return ConfigValues.isActive(state);
     }
+
+    /**
+     * A feature that the configuration names but switches off: its collectors send nothing.
+     */
+    public boolean isDisabled() {
+        return !isEnabled();
+    }
 }

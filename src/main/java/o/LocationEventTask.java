@@ -13,41 +13,41 @@ public class LocationEventTask implements Runnable {
         Context context = this.context;
 
         try {
-            onAttachedToEngine engine = EngineLookup.write("app/location");
+            ConfigEntry engine = ConfigStore.getEntry("app/location");
             // Built before the null check, so toMap receives a null engine when the lookup finds
             // nothing.
-            toMap map = new toMap(engine);
-            if (engine != null && engine.RemoteActionCompatParcelizer()) {
+            ParamMap map = new ParamMap(engine);
+            if (engine != null && engine.isDisabled()) {
                 // Returns before the event is recorded at the end, so nothing is logged on this
                 // path.
                 return;
             }
 
             // Fill placeholder values for fields the location data lacks
-            if (!map.read.contains("longitude")) {
-                event.RemoteActionCompatParcelizer.put("longitude", "-99");
+            if (!map.keys.contains("longitude")) {
+                event.properties.put("longitude", "-99");
             }
 
-            if (!map.read.contains("latitude")) {
-                event.RemoteActionCompatParcelizer.put("latitude", "-99");
+            if (!map.keys.contains("latitude")) {
+                event.properties.put("latitude", "-99");
             }
 
-            if (!map.read.contains("additionalInfo")) {
-                event.RemoteActionCompatParcelizer.put("additionalInfo", "NO_PERMISSION");
+            if (!map.keys.contains("additionalInfo")) {
+                event.properties.put("additionalInfo", "NO_PERMISSION");
             }
 
-            if (!map.read.contains("isMocked")) {
-                event.RemoteActionCompatParcelizer.put("isMocked", "N/A");
+            if (!map.keys.contains("isMocked")) {
+                event.properties.put("isMocked", "N/A");
             }
 
-            event.RemoteActionCompatParcelizer(map, context);
+            event.addGeneralProperties(map, context);
         } catch (Throwable e) {
             // After a failure the event is still recorded below, with whatever fields were filled
             // before the throw.
-            setTitlevalues.IconCompatParcelizer.RemoteActionCompatParcelizer(String.format("Failed generating event %s's no permission event", "app/location"), e.toString());
+            SdkCore.instance.logWarning(String.format("Failed generating event %s's no permission event", "app/location"), e.toString());
         }
 
-        setTitlevalues.IconCompatParcelizer.RemoteActionCompatParcelizer(event);
+        SdkCore.instance.sendNow(event);
     }
 
     public LocationEventTask(Context context) {

@@ -16,28 +16,28 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
     public final JSONObject properties;
 
     @Override
-    public JSONObject RemoteActionCompatParcelizer() {
+    public JSONObject getExtras() {
         JSONObject jSONObject = null;
         try {
             // Returns a copy made by reparsing the JSON text, so callers editing it leave
             // properties unchanged. On failure it logs and returns null.
             jSONObject = new JSONObject(this.properties.toString());
         } catch (JSONException e) {
-            setTitlevalues.IconCompatParcelizer.RemoteActionCompatParcelizer(String.format("Failed converting to JSON event %s", new Object[]{"app/location"}), e.toString());
+            SdkCore.instance.logWarning(String.format("Failed converting to JSON event %s", new Object[]{"app/location"}), e.toString());
         }
         return jSONObject;
     }
 
-    public final void addGeneralProperties(toMap appInfo, Context context) {
+    public final void addGeneralProperties(ParamMap appInfo, Context context) {
         try {
             // Keys listed in appInfo.read are skipped, so those properties are never collected.
-            if (!appInfo.read.contains("mockLocationAppsCount")) {
-                this.properties.put("mockLocationAppsCount", Integer.toString(setPaddingvalueOf.write(context)));
+            if (!appInfo.keys.contains("mockLocationAppsCount")) {
+                this.properties.put("mockLocationAppsCount", Integer.toString(MockLocationInfo.countMockLocationApps(context)));
             }
-            if (!appInfo.read.contains("locationAccuracy")) {
-                this.properties.put("locationAccuracy", setPaddingvalueOf.RemoteActionCompatParcelizer(context));
+            if (!appInfo.keys.contains("locationAccuracy")) {
+                this.properties.put("locationAccuracy", MockLocationInfo.locationAccuracy(context));
             }
-            if (!appInfo.read.contains("isMockedLocationAllowed")) {
+            if (!appInfo.keys.contains("isMockedLocationAllowed")) {
                 String str;
                 JSONObject jSONObject = this.properties;
                 // The mock_location secure setting is read only below API 23. From 23 on, the
@@ -57,22 +57,22 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
                 jSONObject.put("isMockedLocationAllowed", str);
             }
         } catch (Throwable th) {
-            setTitlevalues.IconCompatParcelizer.RemoteActionCompatParcelizer(String.format("Failed generating event %s's general properties", new Object[]{"app/location"}), th.toString());
+            SdkCore.instance.logWarning(String.format("Failed generating event %s's general properties", new Object[]{"app/location"}), th.toString());
         }
     }
 
     @Override
-    public long read() {
+    public long getTimestamp() {
         return this.timestamp;
     }
 
     @Override
-    public JSONObject write() {
+    public JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put("type", "app/location");
             // If the copy failed, JSONObject.put with a null value leaves "data" out.
-            jSONObject.put("data", RemoteActionCompatParcelizer());
+            jSONObject.put("data", getExtras());
         } catch (JSONException e) {
             setProgressBackgroundTintMode.class.toString();
         }
@@ -80,7 +80,7 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
     }
 
     @Override
-    public String IconCompatParcelizer() {
+    public String getTag() {
         return "app/location";
     }
 
