@@ -44,10 +44,10 @@ public class LocationEventTask implements Runnable {
         } catch (Throwable e) {
             // After a failure the event is still recorded below, with whatever fields were filled
             // before the throw.
-            SdkCore.instance.logWarning(String.format("Failed generating event %s's no permission event", "app/location"), e.toString());
+            SdkManager.INSTANCE.send(String.format("Failed generating event %s's no permission event", "app/location"), e.toString());
         }
 
-        SdkCore.instance.sendNow(event);
+        SdkManager.INSTANCE.updateCookies(event);
     }
 
     public LocationEventTask(Context context) {

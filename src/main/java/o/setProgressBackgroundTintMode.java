@@ -23,7 +23,7 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
             // properties unchanged. On failure it logs and returns null.
             jSONObject = new JSONObject(this.properties.toString());
         } catch (JSONException e) {
-            SdkCore.instance.logWarning(String.format("Failed converting to JSON event %s", new Object[]{"app/location"}), e.toString());
+            SdkManager.INSTANCE.send(String.format("Failed converting to JSON event %s", new Object[]{"app/location"}), e.toString());
         }
         return jSONObject;
     }
@@ -57,7 +57,7 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
                 jSONObject.put("isMockedLocationAllowed", str);
             }
         } catch (Throwable th) {
-            SdkCore.instance.logWarning(String.format("Failed generating event %s's general properties", new Object[]{"app/location"}), th.toString());
+            SdkManager.INSTANCE.send(String.format("Failed generating event %s's general properties", new Object[]{"app/location"}), th.toString());
         }
     }
 
