@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 
-final class LocationCallbackAdapter extends LocationResultCallbackBase {
+final class LocationCallbackAdapter extends LocationStatusCallbackStub {
     final TaskCompletionSource settings;
 
     LocationCallbackAdapter(TaskCompletionSource settings) {
@@ -18,7 +18,7 @@ final class LocationCallbackAdapter extends LocationResultCallbackBase {
      * decides how the source completes.
      */
     @Override
-    public final void onLocationResult(Status status, Location location) {
+    public final void onLocationStatus(Status status, Location location) {
         TaskUtil.setResultOrApiException(status, location, this.settings);
     }
 

@@ -17,9 +17,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import guard.ClassResolver;
+import com.google.errorprone.annotations.DoNotMock;
 
-@ImplementationHint(value = "Create an AbstractIdleService")
-@ServiceMarker
+@DoNotMock(value = "Create an AbstractIdleService")
+@MarkedByDefault
 public interface ManagedService {
     void awaitRunning(long timeout, TimeUnit unit) throws TimeoutException;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.model.PatternItem;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -8,14 +9,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Creator for StrokeStyleHolder: field 2 is an int defaulting to 0, field 3 a Float left null when
  * absent.
  */
-public final class ParcelReaderSecond implements Parcelable.Creator<StrokeStyleHolder> {
+public final class ParcelReaderSecond implements Parcelable.Creator<PatternItem> {
     @Override // android.os.Parcelable.Creator
-    public final StrokeStyleHolder[] newArray(int i) {
-        return new StrokeStyleHolder[i];
+    public final PatternItem[] newArray(int i) {
+        return new PatternItem[i];
     }
 
     @Override // android.os.Parcelable.Creator
-    public final StrokeStyleHolder createFromParcel(Parcel parcel) {
+    public final PatternItem createFromParcel(Parcel parcel) {
         int readInt = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         Float f = null;
@@ -31,6 +32,6 @@ public final class ParcelReaderSecond implements Parcelable.Creator<StrokeStyleH
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, readInt);
-        return new StrokeStyleHolder(i, f);
+        return new PatternItem(i, f);
     }
 }

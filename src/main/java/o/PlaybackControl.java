@@ -5,12 +5,13 @@ import android.os.IInterface;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Extends IInterface so implementations can be handed across a Binder.
  */
 public interface PlaybackControl extends IInterface {
-    boolean bind(@ParamMarker PlaybackControl other);
+    boolean bind(@Nullable PlaybackControl other);
 
     boolean isMuted();
 
@@ -46,7 +47,7 @@ public interface PlaybackControl extends IInterface {
 
     int getVolume();
 
-    void setHistory(@ParamMarker List history);
+    void setHistory(@Nullable List history);
 
     void setArtwork(IObjectWrapper artwork);
 

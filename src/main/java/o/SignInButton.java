@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.zaaa;
+import com.google.android.gms.common.internal.zaz;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -120,10 +123,10 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         // Attributes that are missing fall back to SIZE_STANDARD and COLOR_AUTO below.
         TypedArray array =
                 context.getTheme()
-                        .obtainStyledAttributes(attrs, SignInResources.Styleable.SignInButton, 0, 0);
+                        .obtainStyledAttributes(attrs, com.google.android.gms.base.R.styleable.SignInButton, 0, 0);
         try {
-            size = array.getInt(SignInResources.Styleable.SignInButton_buttonSize, SIZE_STANDARD);
-            colorScheme = array.getInt(SignInResources.Styleable.SignInButton_colorScheme, COLOR_AUTO);
+            size = array.getInt(com.google.android.gms.base.R.styleable.SignInButton_buttonSize, SIZE_STANDARD);
+            colorScheme = array.getInt(com.google.android.gms.base.R.styleable.SignInButton_colorScheme, COLOR_AUTO);
         } finally {
             // Recycled in finally so the TypedArray is returned even if reading an attribute
             // throws.
@@ -141,14 +144,14 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         }
         try {
             if (false) {
-                throw (ViewCreator.CreatorException) null;
+                throw (RemoteCreator.RemoteCreatorException) null;
             } else {
-                buttonView = SignInButtonCreator.create(context, size, colorScheme);
+                buttonView = zaz.zaa(context, size, colorScheme);
             }
-        } catch (ViewCreator.CreatorException exception) {
+        } catch (RemoteCreator.RemoteCreatorException exception) {
             Log.w("SignInButton", "Sign in button not found, using placeholder instead");
-            SignInButtonPlaceholder view = new SignInButtonPlaceholder(context, null);
-            view.configure(context.getResources(), size, colorScheme);
+            zaaa view = new zaaa(context, null);
+            view.zaa(context.getResources(), size, colorScheme);
             buttonView = view;
         }
         addView(buttonView);

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 /**
  * Passes the status and the boolean together, so TaskUtil decides how the source completes.
  */
-final class StatusBoolCallback extends BooleanResultCallbackBase {
+final class StatusBoolCallback extends BooleanStatusCallbackStub {
     final TaskCompletionSource settings;
 
     StatusBoolCallback(TaskCompletionSource settings) {
@@ -15,7 +15,7 @@ final class StatusBoolCallback extends BooleanResultCallbackBase {
     }
 
     @Override
-    public final void onBooleanResult(Status status, boolean value) {
+    public final void onResult(Status status, boolean value) {
         TaskUtil.setResultOrApiException(status, value, this.settings);
     }
 }
