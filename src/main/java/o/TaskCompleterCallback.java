@@ -3,8 +3,10 @@ package o;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.internal.location.zzl;
+import com.google.android.gms.internal.location.zzq;
 
-final class TaskCompleterCallback extends RegistrationCallback {
+final class TaskCompleterCallback extends zzq {
     final TaskCompletionSource completion;
     final CleanupAction cleanup;
 
@@ -17,12 +19,12 @@ final class TaskCompleterCallback extends RegistrationCallback {
      * Removal only runs the cleanup, and the completion source is settled solely by onResult.
      */
     @Override
-    public final void onRemoved() {
+    public final void zze() {
         this.cleanup.run();
     }
 
     @Override
-    public final void onResult(Result response) {
+    public final void zzd(zzl response) {
         TaskUtil.setResultOrApiException(response.getStatus(), this.completion);
     }
 }

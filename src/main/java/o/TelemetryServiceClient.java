@@ -9,17 +9,19 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-public final class TelemetryServiceClient extends clearAllCache {
-    private final getProgress progress;
+public final class TelemetryServiceClient extends GmsClient {
+    private final TelemetryLoggingOptions progress;
 
     @Override
-    public final Feature[] MediaSessionCompatToken() {
-        return nGetGuideFrame.write;
+    public final Feature[] getApiFeatures() {
+        return com.google.android.gms.internal.base.zaf.zab;
     }
 
     @Override
-    public final IInterface asInterface(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // Returns the in-process interface when the binder is local, otherwise wraps the remote
         // binder in a proxy.
         printCurrentPage service;
@@ -35,33 +37,33 @@ public final class TelemetryServiceClient extends clearAllCache {
     }
 
     @Override
-    public final Bundle createBundle() {
-        return this.progress.biX_();
+    public final Bundle getGetServiceRequestExtraArgs() {
+        return this.progress.zaa();
     }
 
     @Override
-    public final String addOnPictureInPictureModeChangedListener() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final String addMenuProvider() {
+    public final String getServiceDescriptor() {
         // Must match the descriptor queried in asInterface, or local binders would never be
         // recognised.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final int IconCompatParcelizer() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final boolean ensureViewModelStore() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
-    public TelemetryServiceClient(Context context, Looper looper, ClientSettings script, getProgress progress, ConnectionCallbacks color, OnConnectionFailedListener message) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings script, TelemetryLoggingOptions progress, ConnectionCallbacks color, OnConnectionFailedListener message) {
         super(context, looper, 270, script, color, message);
         this.progress = progress;
     }

@@ -3,22 +3,24 @@ package o;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.internal.location.zzl;
+import com.google.android.gms.internal.location.zzq;
 
 /**
  * Only the status reaches the source and the response body is dropped. Finishing is forwarded to
  * the end listener separately.
  */
-final class ViewportMetricsCallback extends StatusCallbackBase {
+final class ViewportMetricsCallback extends zzq {
     final TaskCompletionSource settings;
-    final CompletionListener endCallback;
+    final CleanupAction endCallback;
 
-    ViewportMetricsCallback(TaskCompletionSource settings, CompletionListener endCallback) {
+    ViewportMetricsCallback(TaskCompletionSource settings, CleanupAction endCallback) {
         this.settings = settings;
         this.endCallback = endCallback;
     }
 
     @Override
-    public final void onStatusResult(Result callback) {
+    public final void zzd(zzl callback) {
         TaskUtil.setResultOrApiException(callback.getStatus(), this.settings);
     }
 
@@ -26,7 +28,7 @@ final class ViewportMetricsCallback extends StatusCallbackBase {
      * This runs apart from onStatusResult, so the end listener fires even when no status arrives.
      */
     @Override
-    public final void onFinished() {
-        this.endCallback.onComplete();
+    public final void zze() {
+        this.endCallback.run();
     }
 }

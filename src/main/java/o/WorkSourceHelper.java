@@ -10,6 +10,11 @@ import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * Wraps WorkSource methods that are hidden or missing on some platform levels. Each one is looked
@@ -41,7 +46,7 @@ public class WorkSourceHelper {
                     return false;
                 }
                 // Only a result of 0 counts as granted.
-                boolean hasPermission = Permissions.check(context, "android.permission.UPDATE_DEVICE_STATS") == 0;
+                boolean hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.UPDATE_DEVICE_STATS") == 0;
                 cachedUpdateStatsPermission = hasPermission;
             }
             return cachedUpdateStatsPermission;
@@ -90,7 +95,7 @@ public class WorkSourceHelper {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            ApplicationInfo applicationInfo = PackageManagers.forContext(context).getApplicationInfo(name, 0);
+            ApplicationInfo applicationInfo = Wrappers.packageManager(context).getApplicationInfo(name, 0);
             if (applicationInfo == null) {
                 Log.e((String)"WorkSourceUtil", (String)new StringBuilder().append("Could not get applicationInfo from package: ").append(name).toString());
                 return null;
@@ -123,7 +128,7 @@ public class WorkSourceHelper {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            ApplicationInfo applicationInfo = PackageManagers.forContext(context).getApplicationInfo(tag, 0);
+            ApplicationInfo applicationInfo = Wrappers.packageManager(context).getApplicationInfo(tag, 0);
             if (applicationInfo != null) {
                 uid = applicationInfo.uid;
             } else {
@@ -163,7 +168,7 @@ public class WorkSourceHelper {
         if (getIntMethod != null) {
             try {
                 Object result = getIntMethod.invoke((Object)workSource, new Object[]{index});
-                Guards.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return (Integer)result;
             }
             catch (Exception e) {
@@ -205,8 +210,8 @@ public class WorkSourceHelper {
             int i = 0;
             while (i < n) {
                 String name = WorkSourceHelper.getNameAt(workSource, i);
-                if (!StringChecks.isEmptyOrBlank(name)) {
-                    Guards.checkNotNull((Object) name);
+                if (!Strings.isEmptyOrWhitespace(name)) {
+                    Preconditions.checkNotNull((Object) name);
                     arrayList.add(name);
                 }
                 ++i;
@@ -223,7 +228,7 @@ public class WorkSourceHelper {
         if (isEmptyMethod != null) {
             try {
                 Object result = isEmptyMethod.invoke((Object)workSource, new Object[0]);
-                Guards.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return (Boolean)result;
             }
             catch (Exception e) {
@@ -240,7 +245,7 @@ public class WorkSourceHelper {
         if (sizeMethod != null) {
             try {
                 Object result = sizeMethod.invoke((Object)workSource, new Object[0]);
-                Guards.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return (Integer)result;
             }
             catch (Exception e) {
@@ -268,7 +273,7 @@ public class WorkSourceHelper {
         Method addIntString;
         // The named overloads are looked up only when PlatformFeatures reports them. Otherwise the
         // uid-only forms are used.
-        if (PlatformFeatures.hasNamedWorkSources()) {
+        if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
                 addIntString = WorkSource.class.getMethod("add", new Class[]{Integer.TYPE, String.class});
             }
@@ -296,7 +301,7 @@ public class WorkSourceHelper {
         }
         getIntMethod = getInt;
         Method getName;
-        if (PlatformFeatures.hasNamedWorkSources()) {
+        if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
                 getName = WorkSource.class.getMethod("getName", new Class[]{Integer.TYPE});
             }
@@ -309,7 +314,7 @@ public class WorkSourceHelper {
         getNameMethod = getName;
         Method createWorkChain;
         // A missing WorkChain member is logged as a warning even though the feature check passed.
-        if (PlatformFeatures.hasWorkChains()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 createWorkChain = WorkSource.class.getMethod("createWorkChain", new Class[0]);
             }
@@ -322,7 +327,7 @@ public class WorkSourceHelper {
         }
         createWorkChainMethod = createWorkChain;
         Method addNode;
-        if (PlatformFeatures.hasWorkChains()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 addNode = Class.forName("android.os.WorkSource$WorkChain").getMethod("addNode", new Class[]{Integer.TYPE, String.class});
             }
@@ -335,7 +340,7 @@ public class WorkSourceHelper {
         }
         addNodeMethod = addNode;
         Method isEmpty = null;
-        if (PlatformFeatures.hasWorkChains()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 isEmpty = WorkSource.class.getMethod("isEmpty", new Class[0]);
             }

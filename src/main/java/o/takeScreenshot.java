@@ -1,14 +1,16 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
+import com.google.android.gms.common.internal.zag;
 
-final class takeScreenshot extends setUserContentController {
+final class takeScreenshot extends zag {
     final Intent intent;
-    final getErrorDescription activity;
+    final Activity activity;
     final int requestCode;
 
     @Override // o.setUserContentController
-    public final void launch() {
+    public final void zaa() {
         Intent intent = this.intent;
         // A null intent makes launch do nothing. The request code comes back with the activity
         // result.
@@ -17,7 +19,7 @@ final class takeScreenshot extends setUserContentController {
         }
     }
 
-    takeScreenshot(Intent intent, getErrorDescription activity, int requestCode) {
+    takeScreenshot(Intent intent, Activity activity, int requestCode) {
         super();
         this.intent = intent;
         this.activity = activity;
