@@ -1,0 +1,96 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import com.google.android.gms.common.internal.TelemetryData;
+import java.util.Collections;
+import org.robolectric.RuntimeEnvironment;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Play services pieces that came into the build together: the telemetry service proxy, the cancel
+ * token's stub and proxy, a parcel creator and the work-source helper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayServicesPiecesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loggedTelemetryGoesOneWayToTheTelemetryService() throws Exception {
+        int[] seen = new int[3];
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+                seen[0] = code;
+                seen[1] = flags;
+                // The data comes after its presence flag.
+                seen[2] = data.readInt() == 1 ? TelemetryData.CREATOR.createFromParcel(data).zaa() : -1;
+                return true;
+            }
+        };
+        new printCurrentPage(service).log(new TelemetryData(42, Collections.emptyList()));
+        assertEquals(1, seen[0]);
+        assertEquals(IBinder.FLAG_ONEWAY, seen[1]);
+        assertEquals(42, seen[2]);
+    }
+
+    @Test
+    public void aCancelSentThroughTheProxyReachesTheStub() throws Exception {
+        AtomicInteger cancels = new AtomicInteger();
+        ICancelToken.Stub stub = new ICancelToken.Stub() {
+            @Override
+            public void cancel() {
+                cancels.incrementAndGet();
+            }
+        };
+        // Locally the stub is its own interface; across processes the proxy stands for it.
+        assertSame(stub, ICancelToken.Stub.asInterface(stub.asBinder()));
+        new CancelTokenProxy(stub.asBinder()).cancel();
+        assertEquals(1, cancels.get());
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.common.internal.ICancelToken");
+        // Other codes are not the token's.
+        assertTrue(!stub.asBinder().transact(7, data, null, 0));
+        assertEquals(1, cancels.get());
+        data.recycle();
+    }
+
+    @Test
+    public void theParcelCreatorReadsBackEachField() {
+        isApplicationForeground written = new isApplicationForeground("name", new Rect(1, 2, 3, 4),
+                Arrays.asList(new Point(5, 6), new Point(7, 8)), "tag");
+        Parcel parcel = Parcel.obtain();
+        written.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        isApplicationForeground read = isApplicationForeground.CREATOR.createFromParcel(parcel);
+        assertEquals("name", read.getName());
+        assertEquals(new Rect(1, 2, 3, 4), read.getBounds());
+        assertEquals(Arrays.asList(new Point(5, 6), new Point(7, 8)), read.getPoints());
+        assertEquals("tag", read.getTag());
+        parcel.recycle();
+    }
+
+    @Test
+    public void aWorkSourceBlamesAnInstalledPackageByName() {
+        android.os.WorkSource source = WorkSourceHelper.createWorkSource(context, context.getPackageName());
+        assertEquals(Arrays.asList(context.getPackageName()), WorkSourceHelper.getNames(source));
+        // A package that isn't installed gives no work source.
+        assertNull(WorkSourceHelper.createWorkSource(context, "no.such.package"));
+    }
+}
