@@ -4,13 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.google.android.gms.dynamic.IFragmentWrapper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for the remote fragment wrapper, addressed by the descriptor passed below.
  */
 public final class FragmentWrapperProxy extends
-		InterfaceProxy implements WrappedFragment {
+		BaseBinderProxy implements IFragmentWrapper {
 
 	FragmentWrapperProxy(IBinder binder) {
 		// The descriptor must match the remote interface's for any transaction to be accepted.
@@ -18,132 +19,132 @@ public final class FragmentWrapperProxy extends
 	}
 
 	@Override
-	public final boolean isAdded() {
+	public final boolean zzu() {
 		throw null;
 	}
 
 	@Override
-	public final boolean isDetached() {
+	public final boolean zzv() {
 		throw null;
 	}
 
 	@Override
-	public final boolean isHidden() {
+	public final boolean zzw() {
 		throw null;
 	}
 
 	@Override
-	public final boolean isInLayout() {
+	public final boolean zzx() {
 		throw null;
 	}
 
 	@Override
-	public final IObjectWrapper getView() {
+	public final IObjectWrapper zzi() {
 		throw null;
 	}
 
 	@Override
-	public final int getId() {
+	public final int zzb() {
 		throw null;
 	}
 
 	@Override
-	public final boolean isResumed() {
+	public final boolean zzz() {
 		throw null;
 	}
 
 	@Override
-	public final WrappedFragment getParentFragment() {
+	public final IFragmentWrapper zze() {
 		throw null;
 	}
 
 	@Override
-	public final WrappedFragment getTargetFragment() {
+	public final IFragmentWrapper zzf() {
 		throw null;
 	}
 
 	@Override
-	public final int getTargetRequestCode() {
+	public final int zzc() {
 		throw null;
 	}
 
 	@Override
-	public final Bundle getArguments() {
+	public final Bundle zzd() {
 		throw null;
 	}
 
 	@Override
-	public final void registerForContextMenu(IObjectWrapper iObjectWrapper) {
+	public final void zzk(IObjectWrapper iObjectWrapper) {
 		throw null;
 	}
 
 	@Override
-	public final void startActivity(Intent intent) {
+	public final void zzp(Intent intent) {
 		throw null;
 	}
 
 	@Override
-	public final void startActivityForResult(Intent intent, int i) {
+	public final void zzq(Intent intent, int i) {
 		throw null;
 	}
 
 	@Override
-	public final boolean isVisible() {
+	public final boolean zzA() {
 		throw null;
 	}
 
 	@Override
-	public final boolean getRetainInstance() {
+	public final boolean zzs() {
 		throw null;
 	}
 
 	@Override
-	public final void setHasOptionsMenu(boolean value) {
+	public final void zzl(boolean value) {
 		throw null;
 	}
 
 	@Override
-	public final void setMenuVisibility(boolean value) {
+	public final void zzm(boolean value) {
 		throw null;
 	}
 
 	@Override
-	public final void setRetainInstance(boolean value) {
+	public final void zzn(boolean value) {
 		throw null;
 	}
 
 	@Override
-	public final boolean isRemoving() {
+	public final boolean zzy() {
 		throw null;
 	}
 
 	@Override
-	public final void setUserVisibleHint(boolean value) {
+	public final void zzo(boolean value) {
 		throw null;
 	}
 
 	@Override
-	public final void unregisterForContextMenu(IObjectWrapper iObjectWrapper) {
+	public final void zzr(IObjectWrapper iObjectWrapper) {
 		throw null;
 	}
 
 	@Override
-	public final boolean getUserVisibleHint() {
+	public final boolean zzt() {
 		throw null;
 	}
 
 	@Override
-	public final String getTag() {
+	public final String zzj() {
 		throw null;
 	}
 
 	@Override
-	public final IObjectWrapper getActivity() {
+	public final IObjectWrapper zzg() {
 		throw null;
 	}
 
 	@Override
-	public final IObjectWrapper getResources() {
+	public final IObjectWrapper zzh() {
 		throw null;
 	}
 }

@@ -31,17 +31,17 @@ public final class ObjectMapCreator implements Parcelable.Creator {
             }
          } else {
             // The list elements are built with dispatchSemanticsAction.CREATOR.
-            items = SafeParcelReader.createTypedList(parcel, header, dispatchSemanticsAction.CREATOR);
+            items = SafeParcelReader.createTypedList(parcel, header, Geofence.CREATOR);
          }
       }
 
       SafeParcelReader.ensureAtEnd(parcel, end);
       // Argument order follows the ids: items, int, text.
-      return new toObjectMap(items, intValue, text);
+      return new GeofencingRequest(items, intValue, text);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new toObjectMap[size];
+      return new GeofencingRequest[size];
    }
 }

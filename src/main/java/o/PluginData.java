@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -17,17 +18,17 @@ public class PluginData extends AbstractSafeParcelable {
    * May stay null when constructed with null and nothing is added, so getItems can return null.
    */
   @androidx.annotation.Nullable
-  private List<getChannelDelegate> items;
+  private List<MethodInvocation> items;
 
-  public PluginData(int id, @androidx.annotation.Nullable List<getChannelDelegate> items) {
+  public PluginData(int id, @androidx.annotation.Nullable List<MethodInvocation> items) {
     this.id = id;
     this.items = items;
   }
 
-  public final void addDelegate(getChannelDelegate delegate) {
+  public final void addDelegate(MethodInvocation delegate) {
     // Creates the list lazily on the first add.
     if (items == null) {
-      items = new ArrayList<getChannelDelegate>();
+      items = new ArrayList<MethodInvocation>();
     }
     items.add(delegate);
   }
@@ -42,7 +43,7 @@ public class PluginData extends AbstractSafeParcelable {
     SafeParcelWriter.finishObjectHeader(parcel, h);
   }
 
-  public final List<getChannelDelegate> getItems() {
+  public final List<MethodInvocation> getItems() {
     return items;
   }
 

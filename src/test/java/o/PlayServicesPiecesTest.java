@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
 import java.util.Collections;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Play services pieces that came into the build together: the telemetry service proxy, the cancel
- * token's stub and proxy, a parcel creator and the work-source helper.
+ * token's stub and proxy, parcel creators and the work-source helper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPiecesTest {
@@ -84,6 +85,31 @@ public class PlayServicesPiecesTest {
         assertEquals(Arrays.asList(new Point(5, 6), new Point(7, 8)), read.getPoints());
         assertEquals("tag", read.getTag());
         parcel.recycle();
+    }
+
+    @Test
+    public void telemetryDataKeepsItsInvocationsThroughAParcel() {
+        PluginData data = new PluginData(3, null);
+        data.addDelegate(new MethodInvocation(1, 2, 3, 4L, 5L, "a", "b", 6));
+        data.addDelegate(new MethodInvocation(7, 8, 9, 10L, 11L, null, null, 12));
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PluginData read = PluginData.CREATOR.createFromParcel(parcel);
+        assertEquals(3, read.getId());
+        assertEquals(2, read.getItems().size());
+        Parcel again = Parcel.obtain();
+        read.writeToParcel(again, 0);
+        // Written again from what was read, the bytes are the same.
+        assertTrue(Arrays.equals(parcel.marshall(), again.marshall()));
+        parcel.recycle();
+        again.recycle();
+        // With nothing added, no list is written, and none comes back.
+        Parcel empty = Parcel.obtain();
+        new PluginData(1, null).writeToParcel(empty, 0);
+        empty.setDataPosition(0);
+        assertNull(PluginData.CREATOR.createFromParcel(empty).getItems());
+        empty.recycle();
     }
 
     @Test
