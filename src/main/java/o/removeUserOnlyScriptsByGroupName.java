@@ -11,7 +11,7 @@ final class removeUserOnlyScriptsByGroupName implements PendingResult.StatusList
     }
 
     @Override
-    public final void onStatus(Status status) {
+    public final void onComplete(Status status) {
         // Every status for the batch updates the shared counters under this one lock, so each
         // status lowers the pending count exactly once.
         synchronized (getResultCount.getLock(this.outer)) {

@@ -11,11 +11,14 @@ import android.graphics.Rect;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
 import java.util.Collections;
 import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Play services pieces that came into the build together: the telemetry service proxy, the cancel
- * token's stub and proxy, parcel creators and the work-source helper.
+ * token's stub and proxy, parcel creators, a batch of pending results and the work-source helper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPiecesTest {
@@ -110,6 +113,23 @@ public class PlayServicesPiecesTest {
         empty.setDataPosition(0);
         assertNull(PluginData.CREATOR.createFromParcel(empty).getItems());
         empty.recycle();
+    }
+
+    @Test
+    public void aBatchSucceedsOnlyWhenEveryResultDid() {
+        getResultCount allGood = new getResultCount(Arrays.asList(
+                PendingResults.immediatePendingResult(Status.RESULT_SUCCESS),
+                PendingResults.immediatePendingResult(Status.RESULT_SUCCESS)), null);
+        assertTrue(allGood.await(0, TimeUnit.SECONDS).getStatus().isSuccess());
+        getResultCount oneFailed = new getResultCount(Arrays.asList(
+                PendingResults.immediatePendingResult(Status.RESULT_SUCCESS),
+                PendingResults.immediatePendingResult(Status.RESULT_INTERNAL_ERROR)), null);
+        assertEquals(13, oneFailed.await(0, TimeUnit.SECONDS).getStatus().getStatusCode());
+        // A canceled member cancels the whole batch once the last result is in.
+        getResultCount canceled = new getResultCount(Arrays.asList(
+                PendingResults.immediatePendingResult(Status.RESULT_SUCCESS),
+                PendingResults.canceledPendingResult()), null);
+        assertTrue(canceled.isCanceled());
     }
 
     @Test
