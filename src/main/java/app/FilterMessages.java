@@ -139,7 +139,8 @@ public final class FilterMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            int i = method.ordinal() + 1;
             switch (MethodIndex.ordinals[i - 1]) {
                 case 1:
                     return new FilterSet();
@@ -1501,7 +1502,8 @@ public final class FilterMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            int i = method.ordinal() + 1;
             Object result;
             Object returned = result = dispatch(new Object[]{this, Integer.valueOf(i), obj, obj2},
                     -1389496323, 1389496324, i);
@@ -1734,7 +1736,8 @@ public final class FilterMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            int i = method.ordinal() + 1;
             switch (MethodIndex.ordinals[i - 1]) {
                 case 1:
                     return new ValueFilter();
@@ -1843,7 +1846,8 @@ public final class FilterMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            int i = method.ordinal() + 1;
             switch (MethodIndex.ordinals[i - 1]) {
                 case 1:
                     return new SingleFilter();
@@ -2586,7 +2590,8 @@ public final class FilterMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            int i = method.ordinal() + 1;
             Object result;
             Object returned = result = dispatch(new Object[]{this, Integer.valueOf(i), obj, obj2}, 257951364,
                     -257951363, i);
@@ -2843,7 +2848,8 @@ public final class FilterMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            int i = method.ordinal() + 1;
             switch (MethodIndex.ordinals[i - 1]) {
                 case 1:
                     return new StringFilter();

@@ -3,25 +3,28 @@ package o;
 import java.io.Serializable;
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
 
 /**
  * Orders values of F by applying function to each and comparing the results with ordering.
  */
 @GwtCompatible
-final class DHParameter<F, T> extends DSTU4145ECBinary<F> implements Serializable {
-    final SignedPublicKeyAndChallenge<F, ? extends T> function;
-    final DSTU4145ECBinary<T> ordering;
+final class DHParameter<F, T> extends Ordering<F> implements Serializable {
+    final Function<F, ? extends T> function;
+    final Ordering<T> ordering;
     private static final long SERIAL_VERSION = 0L;
 
-    DHParameter(final SignedPublicKeyAndChallenge<F, ? extends T> function, final DSTU4145ECBinary<T> ordering) {
-        this.function = Preconditions.IconCompatParcelizer(function);
-        this.ordering = Preconditions.IconCompatParcelizer(ordering);
+    DHParameter(final Function<F, ? extends T> function, final Ordering<T> ordering) {
+        this.function = Preconditions.checkNotNull(function);
+        this.ordering = Preconditions.checkNotNull(ordering);
     }
 
     @Override
     public int compare(@FlexibleTarget final F left, @FlexibleTarget final F right) {
-        return this.ordering.compare(this.function.read(left), this.function.read(right));
+        return this.ordering.compare(this.function.apply(left), this.function.apply(right));
     }
 
     /**
@@ -42,7 +45,7 @@ final class DHParameter<F, T> extends DSTU4145ECBinary<F> implements Serializabl
 
     @Override
     public int hashCode() {
-        return getTbsResponseData.write(new Object[]{this.function, this.ordering});
+        return Objects.hashCode(new Object[]{this.function, this.ordering});
     }
 
     @Override

@@ -2,10 +2,11 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.MapFieldLite;
 
 final class KeyEmbedderResponderExternalSyntheticLambda2 {
     public static final int write(int number, Object map, Object defaultEntry) {
-        KeyboardManager keyboardManager = (KeyboardManager) map;
+        MapFieldLite keyboardManager = (MapFieldLite) map;
         KeyEmbedderResponder1 metadata = (KeyEmbedderResponder1) defaultEntry;
         if (!keyboardManager.isEmpty()) {
             Iterator iterator = keyboardManager.entrySet().iterator();
@@ -24,13 +25,13 @@ final class KeyEmbedderResponderExternalSyntheticLambda2 {
      * first replaced by write(), so callers must store the returned map.
      */
     public static final Object write(Object target, Object source) {
-        KeyboardManager targetMap = (KeyboardManager) target;
-        KeyboardManager sourceMap = (KeyboardManager) source;
+        MapFieldLite targetMap = (MapFieldLite) target;
+        MapFieldLite sourceMap = (MapFieldLite) source;
         if (!sourceMap.isEmpty()) {
-            if (!targetMap.IconCompatParcelizer()) {
-                targetMap = targetMap.write();
+            if (!targetMap.isMutable()) {
+                targetMap = targetMap.mutableCopy();
             }
-            targetMap.IconCompatParcelizer(sourceMap);
+            targetMap.mergeFrom(sourceMap);
         }
         return targetMap;
     }

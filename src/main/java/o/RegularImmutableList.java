@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
-final class RegularImmutableList extends onDisplayOverlaySurface {
+final class RegularImmutableList extends ReadOnlyList {
   /**
    * Shared empty instance; with size 0, get rejects every index before the array is read.
    */
-  static final onDisplayOverlaySurface EMPTY = new RegularImmutableList(new Object[0], 0);
+  static final ReadOnlyList EMPTY = new RegularImmutableList(new Object[0], 0);
 
   /**
    * The array may be longer than size; only the first size slots count.
@@ -25,35 +26,35 @@ final class RegularImmutableList extends onDisplayOverlaySurface {
   }
 
   @Override
-  boolean MediaBrowserCompatItemReceiver() {
+  boolean isPartialView() {
     return false;
   }
 
   @Override
-  Object[] RemoteActionCompatParcelizer() {
+  Object[] internalArray() {
     return array;
   }
 
   @Override
-  int write() {
+  int startIndex() {
     return 0;
   }
 
   @Override
-  int read() {
+  int endIndex() {
     return size;
   }
 
   @Override
   public Object get(int index) {
-    isCodePointEmoji.IconCompatParcelizer(index, size, "index");
+    Preconditions.checkElementIndex(index, size, "index");
     // A null slot throws here instead of being returned.
     return Objects.requireNonNull(array[index]);
   }
 
   // Copies to the start of dst; the offset is not applied.
   @Override
-  int IconCompatParcelizer(Object[] dst, int offset) {
+  int copyIntoArray(Object[] dst, int offset) {
     System.arraycopy(array, 0, dst, 0, size);
     return size;
   }

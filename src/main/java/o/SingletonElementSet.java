@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Immutable set holding exactly one element.
  */
-final class SingletonElementSet<E> extends ElementSet<E> {
+final class SingletonElementSet<E> extends ReadOnlySet<E> {
     final transient E element;
 
     SingletonElementSet(E element) {
@@ -16,12 +16,12 @@ final class SingletonElementSet<E> extends ElementSet<E> {
     }
 
     @Override
-    public final ReadOnlyIterator<E> typedIterator() {
-        return new SingleIterator(this.element);
+    public final ReadOnlyIterator<E> unmodifiableIterator() {
+        return new SingleElementIterator(this.element);
     }
 
     @Override
-    final ReadOnlyList<E> asList() {
+    public final ReadOnlyList<E> asList() {
         return ReadOnlyList.of(this.element);
     }
 
@@ -55,7 +55,7 @@ final class SingletonElementSet<E> extends ElementSet<E> {
     }
 
     @Override
-    final int copyInto(Object[] objectArray, int n) {
+    final int copyIntoArray(Object[] objectArray, int n) {
         objectArray[0] = this.element;
         return 1;
     }
@@ -75,7 +75,7 @@ final class SingletonElementSet<E> extends ElementSet<E> {
 
     @Override
     public final Iterator iterator() {
-        return new SingleIterator(this.element);
+        return new SingleElementIterator(this.element);
     }
 
     @Override

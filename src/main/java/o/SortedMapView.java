@@ -2,15 +2,17 @@ package o;
 
 import java.util.Map;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Predicate;
+import com.google.common.collect.Multimap;
 
 @GwtCompatible
-interface SortedMapView<K, V> extends TeleTrusTNamedCurves2<K, V>
+interface SortedMapView<K, V> extends Multimap<K, V>
 {
     /**
      * The comparator orders whole entries, not just keys.
      */
-    getHashAlgorithm<? super Map.Entry<K, V>> comparator();
+    Predicate<? super Map.Entry<K, V>> comparator();
 
-    TeleTrusTNamedCurves2<K, V> view();
+    Multimap<K, V> view();
 
 }

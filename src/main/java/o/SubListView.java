@@ -2,16 +2,17 @@ package o;
 
 import java.util.List;
 import javax.annotation.CheckForNull;
+import com.google.common.base.Preconditions;
 
 /**
  * Exposes length elements of list starting at offset and shares list's storage.
  */
-final class SubListView extends BaseList {
-    final BaseList list;
+final class SubListView extends ReadOnlyList {
+    final ReadOnlyList list;
     final transient int length;
     final transient int offset;
 
-    SubListView(BaseList list, int offset, int length) {
+    SubListView(ReadOnlyList list, int offset, int length) {
         this.list = list;
         this.offset = offset;
         this.length = length;
@@ -29,11 +30,11 @@ final class SubListView extends BaseList {
     }
 
     @Override
-    public final BaseList subListInternal(int fromIndex, int toIndex) {
+    public final ReadOnlyList subListImpl(int fromIndex, int toIndex) {
         Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         // Offsets are added before delegating, so with offset 3, subList(1, 4) becomes
         // list.subListInternal(4, 7).
-        return this.list.subListInternal(fromIndex + this.offset, toIndex + this.offset);
+        return this.list.subListImpl(fromIndex + this.offset, toIndex + this.offset);
     }
 
     final boolean isPartialView() {
@@ -42,18 +43,18 @@ final class SubListView extends BaseList {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        return subListInternal(fromIndex, toIndex);
+        return subListImpl(fromIndex, toIndex);
     }
 
     @Override
-    final int internalSize() {
+    final int endIndex() {
         // End position in the shared array: parent offset 2, offset 3 and length 4 give 9.
-        return this.list.offsetSize() + this.offset + this.length;
+        return this.list.startIndex() + this.offset + this.length;
     }
 
     @Override
-    final int offsetSize() {
-        return this.list.offsetSize() + this.offset;
+    final int startIndex() {
+        return this.list.startIndex() + this.offset;
     }
 
     @Override

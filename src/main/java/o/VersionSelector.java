@@ -1,37 +1,38 @@
 package o;
 
 import android.content.Context;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
  * Selection policy that prefers the primary version and otherwise falls back to the fallback version.
  */
-final class VersionSelector implements VersionedLoader.Policy
+final class VersionSelector implements DynamiteModule.VersionPolicy
 {
 	/**
 	 * Selects the version to load.
 	 */
 	@Override
-	public final VersionedLoader.Policy.Selection select( Context context,
+	public final DynamiteModule.VersionPolicy.SelectionResult selectModule( Context context,
 	                                                      String name,
-	                                                      VersionedLoader.Policy.VersionSource source )
+	                                                      DynamiteModule.VersionPolicy.IVersions source ) throws DynamiteModule.LoadingException
 	{
 		// A version of 0 means absent. Selection is 1 for primary, -1 for fallback, and otherwise
 		// untouched.
-		final VersionedLoader.Policy.Selection toWrite = new VersionedLoader.Policy.Selection();
+		final DynamiteModule.VersionPolicy.SelectionResult toWrite = new DynamiteModule.VersionPolicy.SelectionResult();
 
-		if ((toWrite.primaryVersion =
-						  source.getPrimaryVersion( context, name, true )) != 0
+		if ((toWrite.remoteVersion =
+						  source.zzb( context, name, true )) != 0
 		) {
 			// A primary version is present: select it.
-			toWrite.selected = 1;
+			toWrite.selection = 1;
 		} else {
 			// Otherwise, select the fallback version if one is present.
-			toWrite.fallbackVersion =
-					source.getFallbackVersion( context, name );
+			toWrite.localVersion =
+					source.zza( context, name );
 			// The fallback is queried only when no primary exists, so fallbackVersion stays unset
 			// otherwise.
-			if (toWrite.fallbackVersion != 0) {
-				toWrite.selected = -1;
+			if (toWrite.localVersion != 0) {
+				toWrite.selection = -1;
 			}
 		}
 

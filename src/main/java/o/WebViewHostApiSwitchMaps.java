@@ -1,12 +1,14 @@
 package o;
 
+import app.FilterMessages;
+
 // Ordinal lookup tables for switches over the filter enums.
 final class WebViewHostApiSwitchMaps {
     /**
      * Indexed by enum ordinal and sized to the runtime values() count, so every constant gets a
      * slot. A slot left unmapped stays 0, which matches no case label.
      */
-    static final int[] $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType = new int[FilterProtos.NumberFilter.ComparisonType.values().length];
+    static final int[] $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType = new int[FilterMessages.NumberFilter.ComparisonType.values().length];
     static final int[] $SwitchMap$o$FilterProtos$StringFilter$MatchType;
 
     static {
@@ -14,35 +16,35 @@ final class WebViewHostApiSwitchMaps {
         // NoSuchFieldError; catching that leaves the slot 0 instead of failing class
         // initialization and losing the rest of the table.
         try {
-            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterProtos.NumberFilter.ComparisonType.LESS_THAN.ordinal()] = 1;
+            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterMessages.NumberFilter.ComparisonType.LESS_THAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterProtos.NumberFilter.ComparisonType.GREATER_THAN.ordinal()] = 2;
+            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterMessages.NumberFilter.ComparisonType.GREATER_THAN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterProtos.NumberFilter.ComparisonType.EQUAL.ordinal()] = 3;
+            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterMessages.NumberFilter.ComparisonType.EQUAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterProtos.NumberFilter.ComparisonType.BETWEEN.ordinal()] = 4;
+            $SwitchMap$o$FilterProtos$NumberFilter$ComparisonType[FilterMessages.NumberFilter.ComparisonType.BETWEEN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$o$FilterProtos$StringFilter$MatchType = new int[FilterProtos.StringFilter.MatchType.values().length];
+        $SwitchMap$o$FilterProtos$StringFilter$MatchType = new int[FilterMessages.StringFilter.MatchType.values().length];
         try {
-            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterProtos.StringFilter.MatchType.REGEXP.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterProtos.StringFilter.MatchType.BEGINS_WITH.ordinal()] = 2;
+            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterMessages.StringFilter.MatchType.REGEXP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterProtos.StringFilter.MatchType.ENDS_WITH.ordinal()] = 3;
+            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterMessages.StringFilter.MatchType.BEGINS_WITH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterProtos.StringFilter.MatchType.PARTIAL.ordinal()] = 4;
+            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterMessages.StringFilter.MatchType.ENDS_WITH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterProtos.StringFilter.MatchType.EXACT.ordinal()] = 5;
+            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterMessages.StringFilter.MatchType.PARTIAL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterProtos.StringFilter.MatchType.IN_LIST.ordinal()] = 6;
+            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterMessages.StringFilter.MatchType.EXACT.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$o$FilterProtos$StringFilter$MatchType[FilterMessages.StringFilter.MatchType.IN_LIST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }

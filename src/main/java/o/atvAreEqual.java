@@ -1,10 +1,13 @@
 package o;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.escape.Escaper;
+
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
 
-@canonicalString
-public abstract class atvAreEqual extends rDNAreEqual {
+@GwtCompatible
+public abstract class atvAreEqual extends Escaper {
     private static final int MAX_ESCAPE = 2;
 
     protected atvAreEqual() {

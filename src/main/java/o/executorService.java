@@ -1,23 +1,25 @@
 package o;
 
+import com.google.protobuf.JavaType;
+
 /** Ordinal lookup tables for switches over enum constants. */
 final class executorService {
-    static final int[] $SwitchMap$o$createFlutterNativeView = new int[createFlutterNativeView.values().length];
+    static final int[] $SwitchMap$o$createFlutterNativeView = new int[JavaType.values().length];
     static final int[] $SwitchMap$o$setFlutterLoader;
 
     static {
         // If a constant no longer exists, NoSuchFieldError is swallowed and its slot stays 0, so a
         // switch over it falls to the default branch.
         try {
-            $SwitchMap$o$createFlutterNativeView[createFlutterNativeView.BYTE_STRING.ordinal()] = 1;
+            $SwitchMap$o$createFlutterNativeView[JavaType.BYTE_STRING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$createFlutterNativeView[createFlutterNativeView.MESSAGE.ordinal()] = 2;
+            $SwitchMap$o$createFlutterNativeView[JavaType.MESSAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$createFlutterNativeView[createFlutterNativeView.STRING.ordinal()] = 3;
+            $SwitchMap$o$createFlutterNativeView[JavaType.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         // This second table follows the same scheme: MAP maps to 1, VECTOR to 2 and SCALAR to 3.

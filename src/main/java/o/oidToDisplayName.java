@@ -1,19 +1,20 @@
 package o;
 
 import java.util.ListIterator;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * A read-only list iterator that converts each element of the backing ListIterator from F to T as
  * it is returned.
  */
-@Internal
-abstract class oidToDisplayName<F, T> extends stringToValue<F, T> implements ListIterator<T> {
+@GwtCompatible
+abstract class oidToDisplayName<F, T> extends TransformingIterator<F, T> implements ListIterator<T> {
     oidToDisplayName(ListIterator<? extends F> iterator) {
         super(iterator);
     }
 
     private ListIterator<? extends F> read() {
-        return SECNamedCurves9.read(this.MediaBrowserCompatCustomActionResultReceiver);
+        return (ListIterator<? extends F>) this.delegate;
     }
 
     @Override // java.util.ListIterator
@@ -26,7 +27,7 @@ abstract class oidToDisplayName<F, T> extends stringToValue<F, T> implements Lis
     public final T previous() {
         // Converted by the inherited one-argument read. Each call consumes one source element, so
         // the indices below match the source.
-        return read(read().previous());
+        return transform(read().previous());
     }
 
     @Override // java.util.ListIterator

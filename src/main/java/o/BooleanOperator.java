@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The logical operators of a condition.
+ */
+enum BooleanOperator {
+    AND,
+    NOT,
+    OR
+}
