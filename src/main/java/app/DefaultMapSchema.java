@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.MapFieldLite;
 
 /**
  * Every map argument must be a SchemaMap, or the casts throw ClassCastException.
@@ -15,27 +16,27 @@ final class DefaultMapSchema implements MapSchema {
     }
 
     public final Object newMap(Object entry) {
-        return SchemaMap.empty().mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     /**
      * Freezes the given map in place and returns that same instance.
      */
     public final Object toImmutable(Object map) {
-        ((SchemaMap) map).makeImmutable();
+        ((MapFieldLite) map).makeImmutable();
         return map;
     }
 
     public final boolean isImmutable(Object map) {
-        return !((SchemaMap) map).isMutable();
+        return !((MapFieldLite) map).isMutable();
     }
 
     public final Map<?, ?> asMap(Object map) {
-        return (SchemaMap) map;
+        return (MapFieldLite) map;
     }
 
     public final Map<?, ?> asMutableMap(Object map) {
-        return (SchemaMap) map;
+        return (MapFieldLite) map;
     }
 
     /**
@@ -43,8 +44,8 @@ final class DefaultMapSchema implements MapSchema {
      * source, target is returned unchanged even if it is immutable.
      */
     public final Object merge(Object target, Object source) {
-        SchemaMap merged = (SchemaMap) target;
-        SchemaMap other = (SchemaMap) source;
+        MapFieldLite merged = (MapFieldLite) target;
+        MapFieldLite other = (MapFieldLite) source;
         if (!other.isEmpty()) {
             // An immutable target is copied before entries are merged into it.
             if (!merged.isMutable()) {
@@ -56,7 +57,7 @@ final class DefaultMapSchema implements MapSchema {
     }
 
     public final int serializedSize(int fieldNumber, Object map, Object entry) {
-        Iterator it = ((SchemaMap) map).entrySet().iterator();
+        Iterator it = ((MapFieldLite) map).entrySet().iterator();
         // An empty map contributes no bytes.
         if (!it.hasNext()) {
             return 0;

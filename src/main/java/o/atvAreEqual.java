@@ -1,13 +1,11 @@
 package o;
 
-import com.google.common.annotations.GwtCompatible;
-import com.google.common.escape.Escaper;
-
 import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
 
 @GwtCompatible
-public abstract class atvAreEqual extends Escaper {
+public abstract class atvAreEqual extends TextEscaper {
     private static final int MAX_ESCAPE = 2;
 
     protected atvAreEqual() {
