@@ -1,5 +1,7 @@
 package o;
 
+import java.io.IOException;
+
 interface ViewController<T> {
 
     boolean isInitialized(T message);
@@ -17,7 +19,7 @@ interface ViewController<T> {
     /**
      * Parses bytes from offset up to limit into message; malformed input throws createFlutterView.
      */
-    void parseInto(T message, byte[] bytes, int offset, int limit, getLastFourDigitsOfCardNumber context) throws createFlutterView;
+    void parseInto(T message, byte[] bytes, int offset, int limit, getLastFourDigitsOfCardNumber context) throws IOException;
 
     boolean areEqual(T first, T second);
 

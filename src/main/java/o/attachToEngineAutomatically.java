@@ -25,7 +25,7 @@ public interface attachToEngineAutomatically {
     void writeMessage(int fieldNumber, Object value);
 
     @Deprecated
-    void writeGroupList(int fieldNumber, List<?> list, getPlatformViewsController schema);
+    void writeGroupList(int fieldNumber, List<?> list, ViewController schema);
 
     /**
      * packed picks whether the whole list goes out as one block or as one tagged entry per
@@ -52,7 +52,7 @@ public interface attachToEngineAutomatically {
     /**
      * schema describes the element type, so every element in list must match it.
      */
-    void writeMessageList(int fieldNumber, List<?> list, getPlatformViewsController schema);
+    void writeMessageList(int fieldNumber, List<?> list, ViewController schema);
 
     void writeInt32List(int fieldNumber, List<Integer> list, boolean packed);
 
@@ -79,13 +79,13 @@ public interface attachToEngineAutomatically {
 
     void writeSFixed64(int fieldNumber, long value);
 
-    void writeMessageWithSchema(int fieldNumber, Object value, getPlatformViewsController schema);
+    void writeMessageWithSchema(int fieldNumber, Object value, ViewController schema);
 
     void writeString(int fieldNumber, String value);
 
     void writeSInt64List(int fieldNumber, List<Long> list, boolean packed);
 
-    <K, V> void writeMap(int fieldNumber, runBundle<K, V> metadata, Map<K, V> map);
+    <K, V> void writeMap(int fieldNumber, KeyEmbedderResponder1<K, V> metadata, Map<K, V> map);
 
     void writeSInt32(int fieldNumber, int value);
 
@@ -106,7 +106,7 @@ public interface attachToEngineAutomatically {
     void writeUInt64(int fieldNumber, long value);
 
     @Deprecated
-    void writeGroup(int fieldNumber, Object value, getPlatformViewsController schema);
+    void writeGroup(int fieldNumber, Object value, ViewController schema);
 
     void writeEnumList(int fieldNumber, List<Integer> list, boolean packed);
 

@@ -20,5 +20,5 @@ abstract class removeWindowLayoutInfoListener<T, B> {
 
     abstract void release(Object message);
 
-    abstract void writeTo(T fields, FlutterView2 writer);
+    abstract void writeTo(T fields, attachToEngineAutomatically writer);
 }
