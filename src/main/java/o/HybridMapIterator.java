@@ -7,14 +7,14 @@ import java.util.Map;
 final class HybridMapIterator implements Iterator {
     private Iterator overflowIterator;
     private int position;
-    private final HybridMap map;
+    private final SortedEntryMap map;
 
     @Override
     public final void remove() {
         throw new UnsupportedOperationException();
     }
 
-    HybridMapIterator(HybridMap hybridMap) {
+    HybridMapIterator(SortedEntryMap hybridMap) {
         this.map = hybridMap;
         // Starts past the end. next() decrements first, so list entries come out from index size-1
         // down to 0.

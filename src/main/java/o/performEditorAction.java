@@ -109,7 +109,7 @@ public abstract class performEditorAction<E> extends AbstractCollection<E> imple
         return createIterator();
     }
 
-    public abstract addEditingStateListener<E> createIterator();
+    public abstract ReadOnlyIterator<E> createIterator();
 
     @Override
     public abstract boolean contains(@NullableDecl Object object);
