@@ -943,7 +943,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                                     failure = t;
                                     break invoke;
                                 }
-                                state = StateResolver.resolve(hash, 0, seedObject, -1778690411);
+                                state = guard.StateCodec.transform(hash, 0, seedObject, -1778690411);
                                 Class stateClass = (Class) ClassResolver.resolve((char) (15685
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         4 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -1086,5 +1086,160 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     /** Throws any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * An entry of the sorted list: its key, its value, and a setValue that refuses once the map is
+     * immutable. Entries order by key.
+     */
+    final class SortedArrayMapEntry implements Map.Entry<K, V>, Comparable<SortedArrayMapEntry> {
+        private final K key;
+        private V value;
+
+        SortedArrayMapEntry(SortedArrayMap<K, V> map, K key, V value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        K entryKey() {
+            return this.key;
+        }
+
+        @Override
+        public K getKey() {
+            return this.key;
+        }
+
+        @Override
+        public V getValue() {
+            return this.value;
+        }
+
+        @Override
+        public V setValue(V newValue) {
+            checkMutable();
+            V previous = this.value;
+            this.value = newValue;
+            return previous;
+        }
+
+        @Override
+        public int compareTo(SortedArrayMapEntry other) {
+            return this.key.compareTo(other.key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (!(other instanceof Map.Entry)) {
+                return false;
+            }
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) other;
+            return java.util.Objects.equals(this.key, entry.getKey())
+                    && java.util.Objects.equals(this.value, entry.getValue());
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.key == null ? 0 : this.key.hashCode()) ^ (this.value == null ? 0 : this.value.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            return this.key + "=" + this.value;
+        }
+    }
+
+    /**
+     * The map's entries: the sorted list first, then the overflow map. Removing through it or its
+     * iterator removes from the map.
+     */
+    final class SortedArrayMapEntrySet extends java.util.AbstractSet<Map.Entry<K, V>> {
+        SortedArrayMapEntrySet(SortedArrayMap<K, V> map, MapOwner owner) {
+        }
+
+        @Override
+        public Iterator<Map.Entry<K, V>> iterator() {
+            return new Iterator<Map.Entry<K, V>>() {
+                private int position = -1;
+                private boolean nextCalled;
+                private Iterator<Map.Entry<K, V>> overflow;
+
+                @Override
+                public boolean hasNext() {
+                    return this.position + 1 < entries.size() || (!backingMap.isEmpty() && overflow().hasNext());
+                }
+
+                @Override
+                public Map.Entry<K, V> next() {
+                    this.nextCalled = true;
+                    if (++this.position < entries.size()) {
+                        return entries.get(this.position);
+                    }
+                    return overflow().next();
+                }
+
+                @Override
+                public void remove() {
+                    if (!this.nextCalled) {
+                        throw new IllegalStateException("remove() was called before next()");
+                    }
+                    this.nextCalled = false;
+                    checkMutable();
+                    if (this.position < entries.size()) {
+                        removeAt(this.position--);
+                    } else {
+                        overflow().remove();
+                    }
+                }
+
+                // Taken on first use, since the overflow map is replaced when it first fills.
+                private Iterator<Map.Entry<K, V>> overflow() {
+                    if (this.overflow == null) {
+                        this.overflow = backingMap.entrySet().iterator();
+                    }
+                    return this.overflow;
+                }
+            };
+        }
+
+        @Override
+        public int size() {
+            return SortedArrayMap.this.size();
+        }
+
+        @Override
+        public boolean contains(Object object) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
+            Object existing = get(entry.getKey());
+            Object value = entry.getValue();
+            return existing == value || (existing != null && existing.equals(value));
+        }
+
+        @Override
+        public boolean add(Map.Entry<K, V> entry) {
+            if (contains(entry)) {
+                return false;
+            }
+            put(entry.getKey(), entry.getValue());
+            return true;
+        }
+
+        @Override
+        public boolean remove(Object object) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
+            if (!contains(entry)) {
+                return false;
+            }
+            SortedArrayMap.this.remove(entry.getKey());
+            return true;
+        }
+
+        @Override
+        public void clear() {
+            SortedArrayMap.this.clear();
+        }
     }
 }
