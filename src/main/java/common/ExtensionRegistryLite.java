@@ -3,6 +3,9 @@ package common;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 public class ExtensionRegistryLite {
 
@@ -82,17 +85,17 @@ public class ExtensionRegistryLite {
      * @return Information about the extension, or null if no such extension exists.
      */
     @SuppressWarnings("unchecked")
-    public <ContainingType extends MessageLite> Extensions.ExtensionInfo<ContainingType, ?>
+    public <ContainingType extends MessageLite> GeneratedMessageLite.GeneratedExtension<ContainingType, ?>
     findLiteExtensionByNumber(ContainingType containingTypeDefaultInstance, int number) {
         // Keys compare the containing type by identity, so the exact default instance must be
         // passed, not merely an equal one.
-        return (Extensions.ExtensionInfo<ContainingType, ?>)
+        return (GeneratedMessageLite.GeneratedExtension<ContainingType, ?>)
                 extensionsByNumber.get(
                         new ObjectIntPair(containingTypeDefaultInstance, number));
     }
 
-    /** Add a {@link Extensions.ExtensionInfo} to this registry. */
-    public final void add(final Extensions.ExtensionInfo<?, ?> extension) {
+    /** Add a {@link GeneratedMessageLite.GeneratedExtension} to this registry. */
+    public final void add(final GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
         // An extension with the same containing type and number replaces the earlier one.
         extensionsByNumber.put(
                 new ObjectIntPair(
@@ -101,10 +104,10 @@ public class ExtensionRegistryLite {
     }
 
     /** Add an {@link GeneratedExtension} to this registry. */
-    public final void add(final GeneratedExtension<?, ?> extension) {
+    public final void add(final ExtensionLite<?, ?> extension) {
         // Only extensions that are also ExtensionInfo go into the lite map.
-        if (Extensions.ExtensionInfo.class.isAssignableFrom(extension.getClass())) {
-            add((Extensions.ExtensionInfo<?, ?>) extension);
+        if (GeneratedMessageLite.GeneratedExtension.class.isAssignableFrom(extension.getClass())) {
+            add((GeneratedMessageLite.GeneratedExtension<?, ?>) extension);
         }
         // The full registry also receives it through its own add method, found reflectively.
         if (fullRegistry && ExtensionRegistryFactory.isFullRegistry(this)) {
@@ -121,7 +124,7 @@ public class ExtensionRegistryLite {
         }
     }
 
-    private final Map<ObjectIntPair, Extensions.ExtensionInfo<?, ?>> extensionsByNumber;
+    private final Map<ObjectIntPair, GeneratedMessageLite.GeneratedExtension<?, ?>> extensionsByNumber;
 
     /**
      * Construct a new, empty instance.
