@@ -1,10 +1,11 @@
 package o;
 
 import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
 
-@canonicalString
-public abstract class atvAreEqual extends rDNAreEqual {
+@GwtCompatible
+public abstract class atvAreEqual extends TextEscaper {
     private static final int MAX_ESCAPE = 2;
 
     protected atvAreEqual() {
