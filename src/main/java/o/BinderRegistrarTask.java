@@ -22,6 +22,6 @@ final class BinderRegistrarTask extends onAttachedToContentProvider.read {
 
   @Override
   final void IconCompatParcelizer() {
-    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).AudioAttributesImplApi21Parcelizer(this.binding);
+    Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).AudioAttributesImplApi21Parcelizer(this.binding);
   }
 }

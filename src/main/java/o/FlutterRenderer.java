@@ -19,11 +19,11 @@ final class FlutterRenderer extends onAttachedToContentProvider.read {
 
    @Override
    protected final void RemoteActionCompatParcelizer() {
-      this.binding.deliverResult(null);
+      this.binding.bsu_(null);
    }
 
    @Override
    final void IconCompatParcelizer() {
-      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).RemoteActionCompatParcelizer(this.binding);
+      Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).RemoteActionCompatParcelizer(this.binding);
    }
 }

@@ -18,6 +18,6 @@ final class FlutterRenderer1 extends onAttachedToContentProvider.read {
 
    @Override
    final void IconCompatParcelizer() {
-      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).AudioAttributesCompatParcelizer(this.listener);
+      Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).AudioAttributesCompatParcelizer(this.listener);
    }
 }

@@ -18,6 +18,6 @@ final class FlutterRendererDisplayFeature extends onAttachedToContentProvider.re
 
    @Override
    final void IconCompatParcelizer() {
-      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).write(this.listener);
+      Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).write(this.listener);
    }
 }

@@ -18,6 +18,6 @@ final class FlutterRendererDisplayFeatureState extends onAttachedToContentProvid
    @Override
    final void IconCompatParcelizer() {
       // The inherited super.write field is passed along with the wrapped activity.
-      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).IconCompatParcelizer(ObjectWrapper.wrap(this.activity), super.write);
+      Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).IconCompatParcelizer(ObjectWrapper.wrap(this.activity), super.write);
    }
 }

@@ -34,6 +34,6 @@ final class FlutterRendererDisplayFeatureType extends onAttachedToContentProvide
       }
 
       // The activity is wrapped so it can be passed as an opaque object.
-      Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).sendActivityState(ObjectWrapper.wrap(this.activity), screenState, super.write);
+      Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner.outer)).byk_(ObjectWrapper.wrap(this.activity), screenState, super.write);
    }
 }

@@ -15,6 +15,6 @@ final class KeyedRegistrarTask extends onAttachedToContentProvider.read {
   @Override
   final void IconCompatParcelizer() {
     // Forwards the stored key together with the inherited write field.
-    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).write(this.key, this.write);
+    Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).write(this.key, this.write);
   }
 }

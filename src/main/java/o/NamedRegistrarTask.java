@@ -15,6 +15,6 @@ final class NamedRegistrarTask extends onAttachedToContentProvider.read {
   @Override
   final void IconCompatParcelizer() {
     // Forwards the stored tag together with the inherited write field.
-    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).IconCompatParcelizer(this.tag, this.write);
+    Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).IconCompatParcelizer(this.tag, this.write);
   }
 }

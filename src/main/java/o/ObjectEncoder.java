@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class ObjectEncoder {
 
-    private final Map<Class<?>, ServicesConstraint<?>> valueEncoders;
+    private final Map<Class<?>, com.google.firebase.encoders.ValueEncoder<?>> valueEncoders;
     private final Map<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> objectEncoders;
 
     private final com.google.firebase.encoders.ObjectEncoder<Object> fallbackEncoder;
@@ -20,13 +20,13 @@ public final class ObjectEncoder {
         try {
             // An IOException is swallowed, so encode returns whatever bytes were written before
             // the failure, possibly none.
-            new lambdasetAutomaticResourceManagementEnabled6(byteArrayOutputStream, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).read(obj);
+            new StreamEncoder(byteArrayOutputStream, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).encode(obj);
         } catch (IOException ignored) {
         }
         return byteArrayOutputStream.toByteArray();
     }
 
-    ObjectEncoder(Map<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> map, Map<Class<?>, ServicesConstraint<?>> map2, com.google.firebase.encoders.ObjectEncoder<Object> referenceCounting) {
+    ObjectEncoder(Map<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> map, Map<Class<?>, com.google.firebase.encoders.ValueEncoder<?>> map2, com.google.firebase.encoders.ObjectEncoder<Object> referenceCounting) {
         this.objectEncoders = map;
         this.valueEncoders = map2;
         this.fallbackEncoder = referenceCounting;

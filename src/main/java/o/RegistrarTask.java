@@ -14,6 +14,6 @@ final class RegistrarTask extends onAttachedToContentProvider.read {
 
   @Override
   final void IconCompatParcelizer() {
-    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).read(this.RemoteActionCompatParcelizer);
+    Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.owner)).read(this.RemoteActionCompatParcelizer);
   }
 }

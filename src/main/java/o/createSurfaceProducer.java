@@ -23,6 +23,6 @@ final class createSurfaceProducer extends onAttachedToContentProvider.read {
 
     @Override
     final void IconCompatParcelizer() {
-        Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).IconCompatParcelizer(binding);
+        Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).IconCompatParcelizer(binding);
     }
 }

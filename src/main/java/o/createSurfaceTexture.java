@@ -25,6 +25,6 @@ final class createSurfaceTexture extends onAttachedToContentProvider.read {
     @Override
     final void IconCompatParcelizer() {
         // Forwards the stored argument together with the binding.
-        Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(argument, binding);
+        Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(argument, binding);
     }
 }

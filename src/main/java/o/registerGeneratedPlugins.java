@@ -22,6 +22,6 @@ final class registerGeneratedPlugins extends onAttachedToContentProvider.read {
 
   @Override
   final void IconCompatParcelizer() {
-    Preconditions.RemoteActionCompatParcelizer(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(binding);
+    Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(provider)).AudioAttributesCompatParcelizer(binding);
   }
 }

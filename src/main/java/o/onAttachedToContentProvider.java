@@ -1,0 +1,269 @@
+package o;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The measurement SDK's client of the measurement dynamite service: it loads the service from
+ * Play services' measurement module, initializes it, and runs each call as a task (read) on its
+ * own worker thread, in order. While the service can't be had, every task fails over to its
+ * failure step, which completes a waiting receiver with null. It also reports the app's activity
+ * lifecycle to the service.
+ */
+public final class onAttachedToContentProvider {
+    static final String TAG = "FA";
+    static final String MODULE = "com.google.android.gms.measurement.dynamite";
+    static final String SERVICE_CLASS = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
+    static final String SERVICE_DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
+    /** The client version that the service is initialized with. */
+    static final long CLIENT_VERSION = 106000L;
+
+    private static volatile onAttachedToContentProvider instance;
+
+    final String origin;
+    private final ExecutorService worker;
+    private volatile getEngineGroup service;
+    private volatile boolean unavailable;
+
+    onAttachedToContentProvider(Context context, String origin, Bundle settings, IBinder serviceBinder) {
+        this.origin = origin == null ? "fa" : origin;
+        this.worker = Executors.newSingleThreadExecutor();
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        post(new read() {
+            @Override
+            void IconCompatParcelizer() {
+                try {
+                    IBinder binder = serviceBinder != null ? serviceBinder
+                            : DynamiteModule.load(appContext, DynamiteModule.PREFER_HIGHEST_OR_REMOTE_VERSION, MODULE)
+                                    .instantiate(SERVICE_CLASS);
+                    getEngineGroup remote = asInterface(binder);
+                    remote.read(ObjectWrapper.wrap(appContext), new ContentProviderAware(CLIENT_VERSION, true,
+                            onAttachedToContentProvider.this.origin, settings), this.RemoteActionCompatParcelizer);
+                    service = remote;
+                } catch (DynamiteModule.LoadingException | RuntimeException e) {
+                    unavailable = true;
+                    Log.w(TAG, "Failed to load the measurement service; measurement calls are dropped", e);
+                }
+            }
+        });
+        if (appContext instanceof Application) {
+            ((Application) appContext).registerActivityLifecycleCallbacks(new IconCompatParcelizer(this));
+        }
+    }
+
+    public static onAttachedToContentProvider getInstance(Context context) {
+        return create(context, null, null, null, null);
+    }
+
+    /** The one client of the process, made on the first call with its origin, app ids and settings. */
+    public static onAttachedToContentProvider create(Context context, String origin, String gmpAppId,
+            String adMobAppId, Bundle settings) {
+        Preconditions.checkNotNull(context);
+        if (instance == null) {
+            synchronized (onAttachedToContentProvider.class) {
+                if (instance == null) {
+                    Bundle initSettings = settings == null ? new Bundle() : new Bundle(settings);
+                    if (gmpAppId != null) {
+                        initSettings.putString("google_app_id", gmpAppId);
+                    }
+                    if (adMobAppId != null) {
+                        initSettings.putString("admob_app_id", adMobAppId);
+                    }
+                    instance = new onAttachedToContentProvider(context, origin, initSettings, null);
+                }
+            }
+        }
+        return instance;
+    }
+
+    static getEngineGroup asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(SERVICE_DESCRIPTOR);
+        return local instanceof getEngineGroup ? (getEngineGroup) local : new getFlutterAssets(binder);
+    }
+
+    /** The service, or null until it is loaded (and for good when it can't be). */
+    static getEngineGroup RemoteActionCompatParcelizer(onAttachedToContentProvider client) {
+        return client.service;
+    }
+
+    /** Runs the task on the client's worker, after every task posted before it. */
+    void post(read task) {
+        this.worker.execute(task);
+    }
+
+    /**
+     * One call to the service, stamped when it is made: RemoteActionCompatParcelizer holds the wall
+     * clock time and write the elapsed real time.
+     */
+    abstract class read implements Runnable {
+        final long RemoteActionCompatParcelizer;
+        final long write;
+
+        read() {
+            this.RemoteActionCompatParcelizer = System.currentTimeMillis();
+            this.write = SystemClock.elapsedRealtime();
+        }
+
+        @Override
+        public final void run() {
+            if (unavailable) {
+                RemoteActionCompatParcelizer();
+                return;
+            }
+            try {
+                IconCompatParcelizer();
+            } catch (Exception e) {
+                Log.w(TAG, "Measurement service call failed", e);
+                RemoteActionCompatParcelizer();
+            }
+        }
+
+        /** Makes the call. */
+        abstract void IconCompatParcelizer();
+
+        /** What a call that could not be made does instead. */
+        protected void RemoteActionCompatParcelizer() {
+        }
+    }
+
+    /** Reports the app's activities to the service, each as a task. */
+    final class IconCompatParcelizer implements Application.ActivityLifecycleCallbacks {
+        final onAttachedToContentProvider outer;
+
+        IconCompatParcelizer(onAttachedToContentProvider outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            outer.post(new FlutterRendererDisplayFeatureType(this, savedInstanceState, activity));
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            outer.post(new FlutterRendererDisplayFeatureState(this, activity));
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            outer.post(new read() {
+                @Override
+                void IconCompatParcelizer() {
+                    Preconditions.checkNotNull(service).RemoteActionCompatParcelizer(ObjectWrapper.wrap(activity), this.write);
+                }
+            });
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            outer.post(new read() {
+                @Override
+                void IconCompatParcelizer() {
+                    Preconditions.checkNotNull(service).read(ObjectWrapper.wrap(activity), this.write);
+                }
+            });
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            outer.post(new read() {
+                @Override
+                void IconCompatParcelizer() {
+                    Preconditions.checkNotNull(service).write(ObjectWrapper.wrap(activity), this.write);
+                }
+            });
+        }
+
+        /** Asks the service for the activity's saved measurement state, waiting at most 50 ms. */
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+            outer.post(new read() {
+                @Override
+                void IconCompatParcelizer() {
+                    Preconditions.checkNotNull(service).AudioAttributesCompatParcelizer(ObjectWrapper.wrap(activity), receiver, this.write);
+                }
+
+                @Override
+                protected void RemoteActionCompatParcelizer() {
+                    receiver.bsu_(null);
+                }
+            });
+            Bundle saved = receiver.await(50L);
+            if (saved != null) {
+                outState.putAll(saved);
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            outer.post(new read() {
+                @Override
+                void IconCompatParcelizer() {
+                    Preconditions.checkNotNull(service).AudioAttributesCompatParcelizer(ObjectWrapper.wrap(activity), this.write);
+                }
+            });
+        }
+    }
+
+    /**
+     * Hands the service's measurement events to a listener of the app
+     * (com.google.android.gms.measurement.api.internal.IEventHandlerProxy); its id is the
+     * listener's identity, so the same listener can be unregistered.
+     */
+    static final class AudioAttributesCompatParcelizer extends BinderStub implements PluginRegistry {
+        interface EventListener {
+            void onEvent(String origin, String name, Bundle params, long timestamp);
+        }
+
+        private final EventListener listener;
+
+        AudioAttributesCompatParcelizer(EventListener listener) {
+            super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+            this.listener = listener;
+        }
+
+        @Override
+        public int getVersion() {
+            return System.identityHashCode(this.listener);
+        }
+
+        @Override
+        public void logEvent(String origin, String name, Bundle params, long timestamp) {
+            this.listener.onEvent(origin, name, params, timestamp);
+        }
+
+        @Override
+        protected boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                logEvent(data.readString(), data.readString(), ParcelHelper.readParcelable(data, Bundle.CREATOR), data.readLong());
+                reply.writeNoException();
+                return true;
+            }
+            if (code == 2) {
+                reply.writeNoException();
+                reply.writeInt(getVersion());
+                return true;
+            }
+            return false;
+        }
+    }
+}

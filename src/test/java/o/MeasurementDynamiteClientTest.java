@@ -1,0 +1,122 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The measurement dynamite client: its calls reach the service through the binder proxy on the
+ * client's worker, the app's activities are reported, and a call that can't be made completes its
+ * receiver with null.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementDynamiteClientTest {
+
+    /** The service side of the binder, as the test plays it: it notes each call's code and origin. */
+    static final class ServiceBinder extends Binder {
+        final List<Integer> codes = new ArrayList<>();
+        final List<String> names = new ArrayList<>();
+        final CountDownLatch calls;
+        String initOrigin;
+        boolean failing;
+
+        ServiceBinder(int expected) {
+            this.calls = new CountDownLatch(expected);
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            data.enforceInterface(onAttachedToContentProvider.SERVICE_DESCRIPTOR);
+            if (failing) {
+                throw new RemoteException("service gone");
+            }
+            if (code == 1) {
+                data.readStrongBinder();
+                initOrigin = ParcelHelper.readParcelable(data, ContentProviderAware.CREATOR).origin;
+            } else if (code == 23 || code == 24) {
+                names.add(data.readString());
+            } else if (code == 31) {
+                data.readStrongBinder();
+                IBinder receiver = data.readStrongBinder();
+                Bundle state = new Bundle();
+                state.putString("screen", "home");
+                Parcel answer = Parcel.obtain();
+                answer.writeInterfaceToken(ActivityControlSurface.DESCRIPTOR);
+                ParcelHelper.writeParcelable(answer, state);
+                Parcel answerReply = Parcel.obtain();
+                receiver.transact(1, answer, answerReply, 0);
+                answerReply.readException();
+            }
+            synchronized (codes) {
+                codes.add(code);
+            }
+            reply.writeNoException();
+            calls.countDown();
+            return true;
+        }
+    }
+
+    @Test
+    public void activitiesAndCallsReachTheServiceInOrder() throws Exception {
+        ServiceBinder service = new ServiceBinder(5);
+        onAttachedToContentProvider client = new onAttachedToContentProvider(
+                RuntimeEnvironment.getApplication(), "app", new Bundle(), service);
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).create().start();
+        client.post(new KeyedRegistrarTask(client, "banner"));
+        client.post(new NamedRegistrarTask(client, "banner"));
+        assertTrue(service.calls.await(5, TimeUnit.SECONDS));
+        assertEquals("app", service.initOrigin);
+        // initialize, then activity created and started, then the ad unit's exposure begins and ends
+        assertEquals(List.of(1, 27, 25, 23, 24), service.codes);
+        assertEquals(List.of("banner", "banner"), service.names);
+
+        Bundle outState = new Bundle();
+        activity.saveInstanceState(outState);
+        assertEquals("home", outState.getString("screen"));
+    }
+
+    @Test
+    public void aCallThatFailsCompletesItsReceiverWithNull() throws Exception {
+        ServiceBinder service = new ServiceBinder(1);
+        onAttachedToContentProvider client = new onAttachedToContentProvider(
+                RuntimeEnvironment.getApplication(), null, new Bundle(), service);
+        assertTrue(service.calls.await(5, TimeUnit.SECONDS));
+        assertEquals("fa", service.initOrigin);
+        service.failing = true;
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        client.post(new createSurfaceTexture(client, "screen", receiver));
+        long start = System.nanoTime();
+        assertNull(receiver.await(5_000L));
+        assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(4));
+    }
+
+    @Test
+    public void withoutTheMeasurementModuleEveryCallTakesItsFailureStep() throws Exception {
+        // No Play services measurement module here: loading fails and the client stays without service.
+        onAttachedToContentProvider client = new onAttachedToContentProvider(
+                RuntimeEnvironment.getApplication(), "app", new Bundle(), null);
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        client.post(new registerGeneratedPlugins(client, receiver));
+        long start = System.nanoTime();
+        assertNull(receiver.await(5_000L));
+        assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(4));
+        assertNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(client));
+    }
+}
