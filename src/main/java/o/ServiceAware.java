@@ -1,12 +1,14 @@
 package o;
 
-final class ServiceAware extends ServiceHost.Task {
+import com.google.android.gms.common.internal.Preconditions;
+
+final class ServiceAware extends onAttachedToContentProvider.read {
     private final String firstValue;
     private final String secondValue;
     private final FlutterPluginFlutterPluginBinding callback;
-    private final ServiceHost host;
+    private final onAttachedToContentProvider host;
 
-    ServiceAware(ServiceHost host, String firstValue, String secondValue, FlutterPluginFlutterPluginBinding callback) {
+    ServiceAware(onAttachedToContentProvider host, String firstValue, String secondValue, FlutterPluginFlutterPluginBinding callback) {
         // Task is an inner class of ServiceHost, so its constructor needs host as the enclosing
         // instance.
         host.super();
@@ -17,14 +19,14 @@ final class ServiceAware extends ServiceHost.Task {
     }
 
     @Override
-    protected final void onFailure() {
+    protected final void RemoteActionCompatParcelizer() {
         // The callback gets null on failure instead of a request result.
-        this.callback.onResult(null);
+        this.callback.bsu_(null);
     }
 
     @Override
-    final void execute() {
-        NullChecks.checkNotNull(ServiceHost.getService(this.host))
-                .request(this.firstValue, this.secondValue, this.callback);
+    final void IconCompatParcelizer() {
+        Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.host))
+                .RemoteActionCompatParcelizer(this.firstValue, this.secondValue, this.callback);
     }
 }

@@ -1,23 +1,25 @@
 package o;
 
-final class ServicePluginBinding extends ServiceHost.Task {
-    private final Boolean enabled;
-    private final ServiceHost host;
+import com.google.android.gms.common.internal.Preconditions;
 
-    ServicePluginBinding(ServiceHost host, Boolean enabled) {
+final class ServicePluginBinding extends onAttachedToContentProvider.read {
+    private final Boolean enabled;
+    private final onAttachedToContentProvider host;
+
+    ServicePluginBinding(onAttachedToContentProvider host, Boolean enabled) {
         host.super();
         this.enabled = enabled;
         this.host = host;
     }
 
     @Override
-    final void execute() {
+    final void IconCompatParcelizer() {
         // A null value leads to clearEnabled instead of setEnabled(false); both calls pass the
         // task timestamp.
         if (this.enabled != null) {
-            NullChecks.checkNotNull(ServiceHost.getService(this.host)).setEnabled(this.enabled.booleanValue(), this.timestamp);
+            Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.host)).IconCompatParcelizer(this.enabled.booleanValue(), this.RemoteActionCompatParcelizer);
             return;
         }
-        NullChecks.checkNotNull(ServiceHost.getService(this.host)).clearEnabled(this.timestamp);
+        Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.host)).write(this.RemoteActionCompatParcelizer);
     }
 }
