@@ -1,6 +1,10 @@
 package app;
 
-final class CertificateSource implements ValueProvider {
+import com.google.android.datatransport.Encoding;
+import com.google.firebase.inject.Provider;
+import o.ByteArrayPassthrough;
+
+final class CertificateSource implements Provider {
     private final ChannelFactory certificate;
 
     CertificateSource(ChannelFactory certificate) {
@@ -10,6 +14,6 @@ final class CertificateSource implements ValueProvider {
     @Override
     public final Object get() {
         // Each call goes to open() again; nothing is cached here.
-        return this.certificate.open("FIREBASE_ML_SDK", byte[].class, ContentType.of("json"), PayloadConverters.DEFAULT);
+        return this.certificate.getChannel("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), ByteArrayPassthrough.INSTANCE);
     }
 }

@@ -1,11 +1,15 @@
 package app;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+
 public interface ChannelFactory {
-    <T> Channel<T> getChannel(String str, Class<T> cls, ReaderContext readerContext, Converter<T, byte[]> converter);
+    <T> Transport<T> getChannel(String str, Class<T> cls, Encoding readerContext, Transformer<T, byte[]> converter);
 
     /**
      * Unlike getChannel, this variant takes no ReaderContext.
      */
     @Deprecated
-    <T> Channel<T> getLegacyChannel(String str, Class<T> cls, Converter<T, byte[]> converter);
+    <T> Transport<T> getLegacyChannel(String str, Class<T> cls, Transformer<T, byte[]> converter);
 }

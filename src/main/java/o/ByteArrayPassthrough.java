@@ -1,13 +1,16 @@
 package o;
 
-final class ByteArrayPassthrough implements Transformer {
-  static final Transformer INSTANCE = new ByteArrayPassthrough();
+import com.google.android.datatransport.Transformer;
 
-  @Override
-  public final Object transform(Object o) {
-    // Only a cast, so any input that is not a byte array throws.
-    return (byte[])o;
-  }
+/** Hands a payload's bytes to the transport as they are. */
+public final class ByteArrayPassthrough implements Transformer<byte[], byte[]> {
+    public static final ByteArrayPassthrough INSTANCE = new ByteArrayPassthrough();
 
-  private ByteArrayPassthrough() {}
+    private ByteArrayPassthrough() {
+    }
+
+    @Override
+    public byte[] apply(byte[] bytes) {
+        return bytes;
+    }
 }

@@ -1,25 +1,30 @@
 package o;
 
+import app.ChannelFactory;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.firebase.inject.Provider;
+
 /**
  * Loads the "proto" transport and hands its byte arrays through unchanged.
  */
-final class ModelLoaderTask implements ModelTask {
-  private final ModelLoader loader;
+final class ModelLoaderTask implements Provider {
+  private final ChannelFactory loader;
 
   @Override
   public final Object get() {
-    ModelLoader loader = this.loader;
-    ContentType contentType =
-        ContentType.create("proto");
+    ChannelFactory loader = this.loader;
+    Encoding contentType =
+        Encoding.of("proto");
     Transformer transformer =
-            BytesPassthrough.INSTANCE;
+            ByteArrayPassthrough.INSTANCE;
 
-    return loader.load(
+    return loader.getChannel(
             "FIREBASE_ML_SDK", byte[].class, contentType, transformer);
   }
 
   ModelLoaderTask(
-      ModelLoader loader) {
+      ChannelFactory loader) {
     this.loader = loader;
   }
 }
