@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.location.LastLocationRequest;
+
 import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class asyncWaitForVsync implements setCancelButtonTitle {
+final class asyncWaitForVsync implements RemoteCall {
     /**
      * Stateless single instance, kept the only one by the private constructor.
      */
@@ -16,7 +19,7 @@ final class asyncWaitForVsync implements setCancelButtonTitle {
      * Both arguments are cast, so arguments of other types throw ClassCastException.
      */
     @Override
-    public final void read(Object obj, Object obj2) {
-        ((LocationClientImpl) obj).getCurrentLocation(new toPattern.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(), (TaskCompletionSource) obj2);
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
+        ((LocationClientImpl) obj).getCurrentLocation(new LastLocationRequest.Builder().build(), (TaskCompletionSource) obj2);
     }
 }
