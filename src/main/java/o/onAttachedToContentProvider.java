@@ -15,6 +15,9 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -39,6 +42,8 @@ public final class onAttachedToContentProvider {
     private final ExecutorService worker;
     private volatile getEngineGroup service;
     private volatile boolean unavailable;
+    private final Random localEventIds = new Random(System.nanoTime() ^ System.currentTimeMillis());
+    private int localEventIdCount;
 
     onAttachedToContentProvider(Context context, String origin, Bundle settings, IBinder serviceBinder) {
         this.origin = origin == null ? "fa" : origin;
@@ -102,6 +107,49 @@ public final class onAttachedToContentProvider {
     /** The service, or null until it is loaded (and for good when it can't be). */
     static getEngineGroup RemoteActionCompatParcelizer(onAttachedToContentProvider client) {
         return client.service;
+    }
+
+    /** Turns measurement on or off for the app; null clears the app's own setting. */
+    public void setBooleanFlag(Boolean enabled) {
+        post(new ServicePluginBinding(this, enabled));
+    }
+
+    /** The most user properties the service keeps for the origin; 0 when it doesn't answer in 10 s. */
+    public int getIntValue(String origin) {
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        post(new createSurfaceTexture(this, origin, receiver));
+        Object value = result(receiver.await(10_000L));
+        return value instanceof Integer ? (Integer) value : 0;
+    }
+
+    /**
+     * A new event id from the service; when it doesn't answer within 500 ms, one made here from a
+     * random start that counts up with each id.
+     */
+    public long getLongValue() {
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        post(new registerGeneratedPlugins(this, receiver));
+        Object value = result(receiver.await(500L));
+        if (value instanceof Long) {
+            return (Long) value;
+        }
+        synchronized (this) {
+            return localEventIds.nextLong() + (++localEventIdCount);
+        }
+    }
+
+    /** The conditional user properties the service holds for the origin and name prefix; empty without an answer in 5 s. */
+    @SuppressWarnings("unchecked")
+    public List<Bundle> getBundles(String origin, String namePrefix) {
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        post(new ServiceAware(this, origin, namePrefix, receiver));
+        Object value = result(receiver.await(5_000L));
+        return value instanceof List ? (List<Bundle>) value : new ArrayList<>();
+    }
+
+    /** The service puts a call's answer under "r". */
+    private static Object result(Bundle answer) {
+        return answer == null ? null : answer.get("r");
     }
 
     /** Runs the task on the client's worker, after every task posted before it. */

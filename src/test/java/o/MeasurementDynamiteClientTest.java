@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,15 +55,23 @@ public class MeasurementDynamiteClientTest {
                 names.add(data.readString());
             } else if (code == 31) {
                 data.readStrongBinder();
-                IBinder receiver = data.readStrongBinder();
                 Bundle state = new Bundle();
                 state.putString("screen", "home");
-                Parcel answer = Parcel.obtain();
-                answer.writeInterfaceToken(ActivityControlSurface.DESCRIPTOR);
-                ParcelHelper.writeParcelable(answer, state);
-                Parcel answerReply = Parcel.obtain();
-                receiver.transact(1, answer, answerReply, 0);
-                answerReply.readException();
+                answer(data.readStrongBinder(), state);
+            } else if (code == 6) {
+                names.add(data.readString());
+                Bundle max = new Bundle();
+                max.putInt("r", 25);
+                answer(data.readStrongBinder(), max);
+            } else if (code == 10) {
+                names.add(data.readString() + "/" + data.readString());
+                Bundle property = new Bundle();
+                property.putString("name", "tier");
+                Bundle properties = new Bundle();
+                properties.putParcelableArrayList("r", new ArrayList<>(List.of(property)));
+                answer(data.readStrongBinder(), properties);
+            } else if (code == 11) {
+                names.add("enabled=" + (data.readInt() != 0));
             }
             synchronized (codes) {
                 codes.add(code);
@@ -71,6 +80,42 @@ public class MeasurementDynamiteClientTest {
             calls.countDown();
             return true;
         }
+
+        private static void answer(IBinder receiver, Bundle bundle) throws RemoteException {
+            Parcel answer = Parcel.obtain();
+            answer.writeInterfaceToken(ActivityControlSurface.DESCRIPTOR);
+            ParcelHelper.writeParcelable(answer, bundle);
+            Parcel answerReply = Parcel.obtain();
+            receiver.transact(1, answer, answerReply, 0);
+            answerReply.readException();
+        }
+    }
+
+    @Test
+    public void theClientsCallsGetTheServicesAnswers() throws Exception {
+        ServiceBinder service = new ServiceBinder(5);
+        onAttachedToContentProvider client = new onAttachedToContentProvider(
+                RuntimeEnvironment.getApplication(), "app", new Bundle(), service);
+        client.setBooleanFlag(true);
+        client.setBooleanFlag(null);
+        assertEquals(25, client.getIntValue("app"));
+        List<Bundle> properties = client.getBundles("app", "ti");
+        assertEquals("tier", properties.get(0).getString("name"));
+        assertTrue(service.calls.await(5, TimeUnit.SECONDS));
+        // initialize, enabled, cleared (43), the limit (6), the conditional properties (10)
+        assertEquals(List.of(1, 11, 43, 6, 10), service.codes);
+        assertEquals(List.of("enabled=true", "app", "app/ti"), service.names);
+    }
+
+    @Test
+    public void withoutAnAnswerEventIdsAreMadeHereAndDiffer() {
+        onAttachedToContentProvider client = new onAttachedToContentProvider(
+                RuntimeEnvironment.getApplication(), "app", new Bundle(), null);
+        long first = client.getLongValue();
+        long second = client.getLongValue();
+        assertNotEquals(first, second);
+        assertEquals(0, client.getIntValue("app"));
+        assertTrue(client.getBundles("app", "").isEmpty());
     }
 
     @Test
