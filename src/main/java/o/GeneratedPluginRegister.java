@@ -1,14 +1,14 @@
 package o;
 
-final class GeneratedPluginRegister extends ServiceRequestQueue.Request
+final class GeneratedPluginRegister extends onAttachedToContentProvider.read
 {
     private final FlutterPluginFlutterPluginBinding binding;
     private final String channelName;
     private final boolean enabled;
-    private final ServiceRequestQueue provider;
+    private final onAttachedToContentProvider provider;
     private final String pluginName;
     
-    GeneratedPluginRegister(final ServiceRequestQueue provider, final String pluginName, final String channelName, final boolean enabled, final FlutterPluginFlutterPluginBinding binding) {
+    GeneratedPluginRegister(final onAttachedToContentProvider provider, final String pluginName, final String channelName, final boolean enabled, final FlutterPluginFlutterPluginBinding binding) {
         // provider.super() binds this inner Request to the given queue instance.
         provider.super();
         this.provider = provider;
@@ -19,14 +19,14 @@ final class GeneratedPluginRegister extends ServiceRequestQueue.Request
     }
     
     @Override
-    protected final void onFailure() {
+    protected final void RemoteActionCompatParcelizer() {
         // On failure, the binding is completed with null so that it is not left open.
-        this.binding.complete(null);
+        this.binding.bsu_(null);
     }
     
     @Override
-    final void execute() {
+    final void IconCompatParcelizer() {
         // Passes all four values and the binding on to the queue's service.
-        Checks.checkNotNull(ServiceRequestQueue.getService(this.provider)).submit(this.pluginName, this.channelName, this.enabled, this.binding);
+        Checks.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).IconCompatParcelizer(this.pluginName, this.channelName, this.enabled, this.binding);
     }
 }

@@ -16,7 +16,9 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -145,6 +147,27 @@ public final class onAttachedToContentProvider {
         post(new ServiceAware(this, origin, namePrefix, receiver));
         Object value = result(receiver.await(5_000L));
         return value instanceof List ? (List<Bundle>) value : new ArrayList<>();
+    }
+
+    /**
+     * The user properties the service holds for the origin and name prefix (internal ones too when
+     * asked), as name to value; values other than text and numbers are left out. Empty without an
+     * answer in 5 s.
+     */
+    public Map<String, Object> getValues(String origin, String namePrefix, boolean includeInternal) {
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        post(new GeneratedPluginRegister(this, origin, namePrefix, includeInternal, receiver));
+        Bundle answer = receiver.await(5_000L);
+        Map<String, Object> properties = new HashMap<>();
+        if (answer != null) {
+            for (String name : answer.keySet()) {
+                Object value = answer.get(name);
+                if (value instanceof Double || value instanceof Long || value instanceof String) {
+                    properties.put(name, value);
+                }
+            }
+        }
+        return properties;
     }
 
     /** The service puts a call's answer under "r". */

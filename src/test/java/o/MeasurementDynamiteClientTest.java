@@ -14,6 +14,7 @@ import android.os.RemoteException;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -70,6 +71,13 @@ public class MeasurementDynamiteClientTest {
                 Bundle properties = new Bundle();
                 properties.putParcelableArrayList("r", new ArrayList<>(List.of(property)));
                 answer(data.readStrongBinder(), properties);
+            } else if (code == 5) {
+                names.add(data.readString() + "/" + data.readString() + "/" + (data.readInt() != 0));
+                Bundle properties = new Bundle();
+                properties.putString("tier", "gold");
+                properties.putLong("visits", 3L);
+                properties.putBundle("nested", new Bundle());
+                answer(data.readStrongBinder(), properties);
             } else if (code == 11) {
                 names.add("enabled=" + (data.readInt() != 0));
             }
@@ -93,7 +101,7 @@ public class MeasurementDynamiteClientTest {
 
     @Test
     public void theClientsCallsGetTheServicesAnswers() throws Exception {
-        ServiceBinder service = new ServiceBinder(5);
+        ServiceBinder service = new ServiceBinder(6);
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), service);
         client.setBooleanFlag(true);
@@ -101,10 +109,11 @@ public class MeasurementDynamiteClientTest {
         assertEquals(25, client.getIntValue("app"));
         List<Bundle> properties = client.getBundles("app", "ti");
         assertEquals("tier", properties.get(0).getString("name"));
+        assertEquals(Map.of("tier", "gold", "visits", 3L), client.getValues("app", "", true));
         assertTrue(service.calls.await(5, TimeUnit.SECONDS));
-        // initialize, enabled, cleared (43), the limit (6), the conditional properties (10)
-        assertEquals(List.of(1, 11, 43, 6, 10), service.codes);
-        assertEquals(List.of("enabled=true", "app", "app/ti"), service.names);
+        // initialize, enabled, cleared (43), the limit (6), the conditional properties (10), the properties (5)
+        assertEquals(List.of(1, 11, 43, 6, 10, 5), service.codes);
+        assertEquals(List.of("enabled=true", "app", "app/ti", "app//true"), service.names);
     }
 
     @Test
