@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Bundle;
 
-final class DisplayTask extends TaskRunner.Task
+final class DisplayTask extends onAttachedToContentProvider.read
 {
     private final Bundle extras;
-    private final PluginBinding binding;
-    private final TaskRunner runner;
+    private final FlutterPluginFlutterPluginBinding binding;
+    private final onAttachedToContentProvider runner;
     
-    DisplayTask( TaskRunner runner, final Bundle extras, final PluginBinding binding )
+    DisplayTask( onAttachedToContentProvider runner, final Bundle extras, final FlutterPluginFlutterPluginBinding binding )
     {
         // Qualified super call binds this task to the enclosing TaskRunner.
         runner.super();
@@ -18,15 +20,15 @@ final class DisplayTask extends TaskRunner.Task
     }
     
     @Override
-    protected final void onCancelled()
+    protected final void RemoteActionCompatParcelizer()
     {
         // Cancellation still completes the binding, with null as the result.
-        this.binding.complete( null );
+        this.binding.bsu_( null );
     }
     
     @Override
-    final void run()
+    final void IconCompatParcelizer()
     {
-        Schedulers.forDispatcher( TaskRunner.getDispatcher( runner ) ).execute( extras, binding, super.callback );
+        Preconditions.checkNotNull( onAttachedToContentProvider.RemoteActionCompatParcelizer( runner ) ).byl_( extras, binding, super.RemoteActionCompatParcelizer );
     }
 }

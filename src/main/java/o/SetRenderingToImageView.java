@@ -1,10 +1,12 @@
 package o;
 
-final class SetRenderingToImageView extends ProviderHost.Task {
-    private final PluginBinding binding;
-    private final ProviderHost provider;
+import com.google.android.gms.common.internal.Preconditions;
 
-    SetRenderingToImageView(ProviderHost provider, PluginBinding binding) {
+final class SetRenderingToImageView extends onAttachedToContentProvider.read {
+    private final FlutterPluginFlutterPluginBinding binding;
+    private final onAttachedToContentProvider provider;
+
+    SetRenderingToImageView(onAttachedToContentProvider provider, FlutterPluginFlutterPluginBinding binding) {
         // Task is an inner class of ProviderHost, so the enclosing instance must be supplied
         // explicitly.
         provider.super();
@@ -13,13 +15,13 @@ final class SetRenderingToImageView extends ProviderHost.Task {
     }
 
     @Override
-    protected final void onCancelled() {
+    protected final void RemoteActionCompatParcelizer() {
         // A cancelled task still answers the binding, with null.
-        this.binding.deliver(null);
+        this.binding.bsu_(null);
     }
 
     @Override
-    final void onRun() {
-        Dispatcher.of(ProviderHost.getTarget(this.provider)).write(this.binding);
+    final void IconCompatParcelizer() {
+        Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.provider)).write(this.binding);
     }
 }

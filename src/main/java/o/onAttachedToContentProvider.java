@@ -170,6 +170,16 @@ public final class onAttachedToContentProvider {
         return properties;
     }
 
+    /**
+     * Has the service perform the action that the bundle describes; when asked to wait, returns the
+     * service's response (null without one in 5 s), else null at once.
+     */
+    public Bundle processBundle(Bundle action, boolean waitForResponse) {
+        FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
+        post(new DisplayTask(this, action, receiver));
+        return waitForResponse ? receiver.await(5_000L) : null;
+    }
+
     /** The service puts a call's answer under "r". */
     private static Object result(Bundle answer) {
         return answer == null ? null : answer.get("r");

@@ -78,6 +78,11 @@ public class MeasurementDynamiteClientTest {
                 properties.putLong("visits", 3L);
                 properties.putBundle("nested", new Bundle());
                 answer(data.readStrongBinder(), properties);
+            } else if (code == 32) {
+                Bundle action = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                Bundle response = new Bundle();
+                response.putString("done", action.getString("action"));
+                answer(data.readStrongBinder(), response);
             } else if (code == 11) {
                 names.add("enabled=" + (data.readInt() != 0));
             }
@@ -101,7 +106,7 @@ public class MeasurementDynamiteClientTest {
 
     @Test
     public void theClientsCallsGetTheServicesAnswers() throws Exception {
-        ServiceBinder service = new ServiceBinder(6);
+        ServiceBinder service = new ServiceBinder(7);
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), service);
         client.setBooleanFlag(true);
@@ -110,9 +115,13 @@ public class MeasurementDynamiteClientTest {
         List<Bundle> properties = client.getBundles("app", "ti");
         assertEquals("tier", properties.get(0).getString("name"));
         assertEquals(Map.of("tier", "gold", "visits", 3L), client.getValues("app", "", true));
+        Bundle action = new Bundle();
+        action.putString("action", "flush");
+        assertEquals("flush", client.processBundle(action, true).getString("done"));
         assertTrue(service.calls.await(5, TimeUnit.SECONDS));
-        // initialize, enabled, cleared (43), the limit (6), the conditional properties (10), the properties (5)
-        assertEquals(List.of(1, 11, 43, 6, 10, 5), service.codes);
+        // initialize, enabled, cleared (43), the limit (6), the conditional properties (10), the properties (5),
+        // the action (32)
+        assertEquals(List.of(1, 11, 43, 6, 10, 5, 32), service.codes);
         assertEquals(List.of("enabled=true", "app", "app/ti", "app//true"), service.names);
     }
 
