@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import o.ElementBuilder;
 import java.util.Objects;
 
 class ArrayElementBuilder<E> extends ElementBuilder<E> {

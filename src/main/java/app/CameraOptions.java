@@ -1,11 +1,11 @@
 package app;
 
-public interface CameraOptions extends OptionSource {
+public interface CameraOptions extends ReadableOptions {
     /**
      * Option keys pair a string id with a value type for lookup in the option source.
      */
-    public static final OptionConfig.Key<DeviceFilter> CAMERA_FILTER_OPTION = OptionConfig.Key.create("camerax.core.camera.cameraFilter", DeviceFilter.class);
-    public static final OptionConfig.Key<CaseConfigFactory> USE_CASE_CONFIG_FACTORY_OPTION = OptionConfig.Key.create("camerax.core.camera.useCaseConfigFactory", CaseConfigFactory.class);
+    public static final OptionConfig.Option<DeviceFilter> CAMERA_FILTER_OPTION = OptionConfig.Option.create("camerax.core.camera.cameraFilter", DeviceFilter.class);
+    public static final OptionConfig.Option<CaseConfigFactory> USE_CASE_CONFIG_FACTORY_OPTION = OptionConfig.Option.create("camerax.core.camera.useCaseConfigFactory", CaseConfigFactory.class);
 
     public interface OptionBuilder<B> {
         B setUseCaseConfigFactory(CaseConfigFactory factory);
@@ -17,7 +17,7 @@ public interface CameraOptions extends OptionSource {
      * Falls back to DeviceFilters.DEFAULT when no filter option is set.
      */
     default public DeviceFilter cameraFilter() {
-        return getOption(CAMERA_FILTER_OPTION, DeviceFilters.DEFAULT);
+        return retrieveOption(CAMERA_FILTER_OPTION, DeviceFilters.DEFAULT);
     }
 
     /**

@@ -3,7 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-final class EmptyIterator implements Iterator<Object> {
+public final class EmptyIterator implements Iterator<Object> {
     @Override
     public final boolean hasNext() {
         return false;

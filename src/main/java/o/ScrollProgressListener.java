@@ -18,16 +18,16 @@ public class ScrollProgressListener {
         }
     };
     private View view;
-    private ProgressListener listener;
+    private ScrollProgressTarget listener;
     private ScrollView scrollView;
 
-    public ScrollProgressListener(View view, ProgressListener progressListener, ScrollView scrollView) {
+    public ScrollProgressListener(View view, ScrollProgressTarget progressListener, ScrollView scrollView) {
         this.view = view;
         this.listener = progressListener;
         this.scrollView = scrollView;
     }
 
-    public void setListener(ProgressListener progressListener) {
+    public void setListener(ScrollProgressTarget progressListener) {
         this.listener = progressListener;
     }
 

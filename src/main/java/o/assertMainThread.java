@@ -1,23 +1,25 @@
 package o;
 
+import app.OptionConfig;
+import app.ReadableOptions;
 import java.util.concurrent.Executor;
 
-public interface assertMainThread extends setRetainInstance {
+public interface assertMainThread extends ReadableOptions {
     /**
      * Option key named camerax.core.io.ioExecutor with type Executor. Both default methods below
      * use only this key.
      */
-    public static final performPrepareOptionsMenu.read<Executor> ioExecutorKey = performPrepareOptionsMenu.read.IconCompatParcelizer("camerax.core.io.ioExecutor", Executor.class);
+    public static final OptionConfig.Option<Executor> ioExecutorKey = OptionConfig.Option.create("camerax.core.io.ioExecutor", Executor.class);
 
     public interface read<B> {
         B AudioAttributesCompatParcelizer(Executor executor);
     }
 
     default Executor read(Executor ioExecutor) {
-        return write(ioExecutorKey, ioExecutor);
+        return retrieveOption(ioExecutorKey, ioExecutor);
     }
 
     default Executor MediaBrowserCompatItemReceiver() {
-        return IconCompatParcelizer(ioExecutorKey);
+        return retrieveOption(ioExecutorKey);
     }
 }

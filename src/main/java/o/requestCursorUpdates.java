@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Objects;
 
-class requestCursorUpdates<E> extends getEditable<E> {
+class requestCursorUpdates<E> extends ElementBuilder<E> {
     boolean copyOnWrite;
     /**
      * Starts with room for four elements.

@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Objects;
 
-class tearDownChannel<E> extends Timeout<E> {
+class tearDownChannel<E> extends ElementBuilder<E> {
     // when set, the array is copied before the next write
     boolean shared;
     Object[] elements = new Object[4];

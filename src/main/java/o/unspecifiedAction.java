@@ -1,5 +1,6 @@
 package o;
 
+import app.EmptyIterator;
 import java.util.Iterator;
 
 final class unspecifiedAction
@@ -8,8 +9,8 @@ final class unspecifiedAction
      * Each method returns the same shared instance on every call. The cast to Iterable<T> is
      * unchecked.
      */
-    private static final Iterator<Object> emptyIterator = new TextInputChannelConfiguration();
-    private static final Iterable<Object> emptyIterable = new updateEditingStateWithTag();
+    private static final Iterator<Object> emptyIterator = new EmptyIterator();
+    private static final Iterable<Object> emptyIterable = new EmptyIterable();
 
     static Iterator emptyIterator() {
         return unspecifiedAction.emptyIterator;
