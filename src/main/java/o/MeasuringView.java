@@ -5,9 +5,15 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
 
-public class MeasuringView extends HelperLayout {
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Helper;
+import androidx.constraintlayout.core.widgets.Placeholder;
+import androidx.constraintlayout.widget.VirtualLayout;
+
+public class MeasuringView extends VirtualLayout {
     private static final String MOTION_PLACEHOLDER = "MotionPlaceholder";
-    PlaceholderWidget state;
+    Placeholder state;
 
     public MeasuringView(Context context, AttributeSet attr) {
         super(context, attr);
@@ -24,7 +30,7 @@ public class MeasuringView extends HelperLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The state field may be null, and then the view measures as 0 by 0.
-        measureWidget(state, widthMeasureSpec, heightMeasureSpec);
+        onMeasure(state, widthMeasureSpec, heightMeasureSpec);
     }
 
     /**
@@ -32,7 +38,7 @@ public class MeasuringView extends HelperLayout {
      * size becomes this view's size.
      */
     @Override
-    public void measureWidget(LayoutWidget state, int widthMeasureSpec, int heightMeasureSpec) {
+    public void onMeasure(androidx.constraintlayout.core.widgets.VirtualLayout state, int widthMeasureSpec, int heightMeasureSpec) {
         final int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         final int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         final int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
@@ -51,15 +57,15 @@ public class MeasuringView extends HelperLayout {
     }
 
     @Override
-    public void onPageVisible(ConstraintData visit_state, HelperWidget error, SparseArray<Widget> trackers) {
+    public void updatePreLayout(ConstraintWidgetContainer visit_state, Helper error, SparseArray<ConstraintWidget> trackers) {
         //Empty Override:
     }
 
     @Override
-    public void initAttributes(AttributeSet attrs) {
-        super.initAttributes(attrs);
+    protected void init(AttributeSet attrs) {
+        super.init(attrs);
         // The widget must exist before updateWidget runs.
-        helperWidget = new PlaceholderWidget();
-        updateWidget();
+        mHelperWidget = new Placeholder();
+        validateParams();
     }
 }

@@ -3,7 +3,10 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ShadowView extends LayoutHelper
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class ShadowView extends ConstraintHelper
 {
     public ShadowView(Context context)
     {
@@ -21,9 +24,9 @@ public class ShadowView extends LayoutHelper
     }
 
     @Override
-    protected void beforeLayout(ContainerLayout container)
+    public void updatePreLayout(ConstraintLayout container)
     {
-        applyToContainer(container);
+        applyLayoutFeatures(container);
     }
 
     /**
@@ -31,11 +34,11 @@ public class ShadowView extends LayoutHelper
      * ContainerLayout.LayoutParams.
      */
     @Override
-    public void afterLayout(ContainerLayout container)
+    public void updatePostLayout(ConstraintLayout container)
     {
-        ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams) getLayoutParams();
-        layoutParams.widget.setWidth(0);
-        layoutParams.widget.setHeight(0);
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) getLayoutParams();
+        layoutParams.getConstraintWidget().setWidth(0);
+        layoutParams.getConstraintWidget().setHeight(0);
     }
 
     @Override
@@ -61,10 +64,10 @@ public class ShadowView extends LayoutHelper
     }
 
     @Override
-    protected void parseAttributes(AttributeSet attrs)
+    protected void init(AttributeSet attrs)
     {
-        super.parseAttributes(attrs);
+        super.init(attrs);
         // Set after super.parseAttributes so this value wins over anything parsed there.
-        useViewMeasure = false;
+        mUseViewMeasure = false;
     }
 }

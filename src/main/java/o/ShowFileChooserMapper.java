@@ -1,9 +1,13 @@
 package o;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Map;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
-public final class ShowFileChooserMapper implements ResultMapper {
+public final class ShowFileChooserMapper implements AsyncFunction {
     public static final ShowFileChooserMapper INSTANCE = new ShowFileChooserMapper();
 
     private ShowFileChooserMapper() {
@@ -14,9 +18,9 @@ public final class ShowFileChooserMapper implements ResultMapper {
      * MappedValues.of(null).
      */
     @Override
-    public final MappedValue apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Map map = (Map) obj;
         int versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-        return MappedValues.of((Object) null);
+        return Futures.immediateFuture((Object) null);
     }
 }
