@@ -1,0 +1,97 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 21: the group-style helper on a real ConstraintLayout, and scroll progress on a real ScrollView. */
+@RunWith(RobolectricTestRunner.class)
+public class ConstraintHelpersTest {
+
+    @Test
+    public void groupHelperPassesItsVisibilityToTheViewsItNamesAndTakesNoSpace() {
+        ConstraintLayout layout = new ConstraintLayout(RuntimeEnvironment.getApplication());
+        View first = new View(layout.getContext());
+        first.setId(11);
+        View second = new View(layout.getContext());
+        second.setId(12);
+        View other = new View(layout.getContext());
+        other.setId(13);
+        layout.addView(first, new ConstraintLayout.LayoutParams(40, 40));
+        layout.addView(second, new ConstraintLayout.LayoutParams(40, 40));
+        layout.addView(other, new ConstraintLayout.LayoutParams(40, 40));
+        ShadowView group = new ShadowView(layout.getContext());
+        layout.addView(group, new ConstraintLayout.LayoutParams(30, 30));
+        group.setReferencedIds(new int[] {11, 12});
+
+        group.setVisibility(View.GONE);
+        assertEquals(View.GONE, first.getVisibility());
+        assertEquals(View.GONE, second.getVisibility());
+        assertEquals(View.VISIBLE, other.getVisibility());
+
+        group.setVisibility(View.VISIBLE);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 200);
+        assertEquals(View.VISIBLE, first.getVisibility());
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) group.getLayoutParams();
+        assertEquals(0, params.getConstraintWidget().getWidth());
+        assertEquals(0, params.getConstraintWidget().getHeight());
+    }
+
+    private static final class Progress implements ScrollProgressTarget {
+        float value = -1f;
+        int sets;
+
+        @Override
+        public void setProgress(float progress) {
+            value = progress;
+            sets++;
+        }
+
+        @Override
+        public float getProgress() {
+            return value;
+        }
+    }
+
+    @Test
+    public void progressIsTheVisibleFractionOfTheView() {
+        ScrollView scroll = new ScrollView(RuntimeEnvironment.getApplication());
+        LinearLayout content = new LinearLayout(scroll.getContext());
+        View target = new View(scroll.getContext());
+        content.addView(target);
+        scroll.addView(content);
+        scroll.layout(0, 0, 100, 100);
+        content.layout(0, 0, 100, 400);
+        target.layout(0, 150, 100, 250);
+        Progress progress = new Progress();
+        ScrollProgressListener listener = new ScrollProgressListener(target, progress, scroll);
+
+        listener.update(); // the view starts 50 px below the scroll view's bottom
+        assertEquals(0f, progress.value, 0f);
+        target.layout(0, 50, 100, 150); // half of the view shows
+        listener.update();
+        assertEquals(0.5f, progress.value, 0.001f);
+        target.layout(0, -25, 100, 75); // 25 px cut off at the top
+        listener.update();
+        assertEquals(0.75f, progress.value, 0.001f);
+        target.layout(0, 0, 100, 100); // fully shown: set to 1 once
+        listener.update();
+        int sets = progress.sets;
+        listener.update();
+        assertEquals(1f, progress.value, 0f);
+        assertEquals(sets, progress.sets);
+
+        listener.setScrollView(new ScrollView(scroll.getContext()));
+        assertThrows(IllegalStateException.class, listener::update);
+    }
+}
