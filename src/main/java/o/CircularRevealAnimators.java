@@ -14,7 +14,7 @@ public final class CircularRevealAnimators {
 
     public static Animator createRevealAnimator(RevealView revealView, float centerX, float centerY, float endRadius) {
         // Only the end state is given, so the animator starts from the property's current value.
-        ObjectAnimator ofObject = ObjectAnimator.ofObject(revealView, RevealView.RevealProperty.PROPERTY, RevealView.RevealEvaluator.EVALUATOR, new RevealView.RevealInfo(centerX, centerY, endRadius));
+        ObjectAnimator ofObject = ObjectAnimator.ofObject(revealView, RevealView.CircularRevealProperty.CIRCULAR_REVEAL, RevealView.CircularRevealEvaluator.CIRCULAR_REVEAL, new RevealView.RevealInfo(centerX, centerY, endRadius));
         // Below API 21 ViewAnimationUtils is unavailable, so only the property animator runs.
         if (Build.VERSION.SDK_INT < 21) {
             return ofObject;
@@ -37,7 +37,7 @@ public final class CircularRevealAnimators {
      * Both endpoints are explicit, so no current reveal info is needed.
      */
     public static Animator createRevealAnimatorWithKeyframes(RevealView revealView, float centerX, float centerY, float startRadius, float endRadius) {
-        ObjectAnimator ofObject = ObjectAnimator.ofObject(revealView, RevealView.RevealProperty.PROPERTY, RevealView.RevealEvaluator.EVALUATOR, new RevealView.RevealInfo(centerX, centerY, startRadius), new RevealView.RevealInfo(centerX, centerY, endRadius));
+        ObjectAnimator ofObject = ObjectAnimator.ofObject(revealView, RevealView.CircularRevealProperty.CIRCULAR_REVEAL, RevealView.CircularRevealEvaluator.CIRCULAR_REVEAL, new RevealView.RevealInfo(centerX, centerY, startRadius), new RevealView.RevealInfo(centerX, centerY, endRadius));
         if (Build.VERSION.SDK_INT < 21) {
             return ofObject;
         }
@@ -54,12 +54,12 @@ public final class CircularRevealAnimators {
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animator) {
-                revealView.onRevealStart();
+                revealView.buildCircularRevealCache();
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                revealView.onRevealEnd();
+                revealView.destroyCircularRevealCache();
             }
         };
     }

@@ -4,12 +4,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
  * A {@link BaseView} that delegates its reveal behaviour to a {@link RevealDelegate}.
  */
-public class RevealView extends BaseView implements Revealable {
-    private final RevealDelegate helper;
+public class RevealView extends FrameLayout implements CircularRevealWidget {
+    private final CircularRevealHelper helper;
 
     public RevealView(final Context context) {
         this(context, null);
@@ -17,47 +21,47 @@ public class RevealView extends BaseView implements Revealable {
 
     public RevealView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        helper = new RevealDelegate(this);
+        helper = new CircularRevealHelper(this);
     }
 
     @Override
-    public void buildCache() {
-        this.helper.buildCache();
+    public void buildCircularRevealCache() {
+        this.helper.buildCircularRevealCache();
     }
 
     @Override
-    public void destroyCache() {
-        this.helper.destroyCache();
+    public void destroyCircularRevealCache() {
+        this.helper.destroyCircularRevealCache();
     }
 
     @Override
     public void setRevealInfo(final RevealInfo info) {
-        this.helper.setInfo(info);
+        this.helper.setRevealInfo(info);
     }
 
     @Override
     public RevealInfo getRevealInfo() {
-        return this.helper.getInfo();
+        return this.helper.getRevealInfo();
     }
 
     @Override
     public void setCircularRevealScrimColor(final int color) {
-        this.helper.setScrimColor(color);
+        this.helper.setCircularRevealScrimColor(color);
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        return this.helper.getScrimColor();
+        return this.helper.getCircularRevealScrimColor();
     }
 
     @Override
     public Drawable getCircularRevealOverlayDrawable() {
-        return this.helper.getOverlayDrawable();
+        return this.helper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(final Drawable drawable) {
-        this.helper.setOverlayDrawable(drawable);
+        this.helper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Override
@@ -65,7 +69,7 @@ public class RevealView extends BaseView implements Revealable {
         // The helper is still null while the superclass constructor runs, so calls from there fall
         // back to the plain view behaviour.
         if (this.helper != null) {
-            this.helper.drawReveal(canvas);
+            this.helper.draw(canvas);
         }
         else {
             super.draw(canvas);
@@ -77,7 +81,7 @@ public class RevealView extends BaseView implements Revealable {
      * drawing.
      */
     @Override
-    public void superDraw(final Canvas canvas) {
+    public void actualDraw(final Canvas canvas) {
         super.draw(canvas);
     }
 
@@ -93,7 +97,7 @@ public class RevealView extends BaseView implements Revealable {
      * Lets the helper ask for the base opacity without coming back through this override.
      */
     @Override
-    public boolean superIsOpaque() {
+    public boolean actualIsOpaque() {
         return super.isOpaque();
     }
 }

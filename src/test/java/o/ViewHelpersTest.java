@@ -1,8 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -12,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: the group-style helper on a real ConstraintLayout, and scroll progress on a real ScrollView. */
+/** Job 21: the group-style helper on a real ConstraintLayout, scroll progress on a real ScrollView, circular reveal on Material's helper. */
 @RunWith(RobolectricTestRunner.class)
-public class ConstraintHelpersTest {
+public class ViewHelpersTest {
 
     @Test
     public void groupHelperPassesItsVisibilityToTheViewsItNamesAndTakesNoSpace() {
@@ -93,5 +97,24 @@ public class ConstraintHelpersTest {
 
         listener.setScrollView(new ScrollView(scroll.getContext()));
         assertThrows(IllegalStateException.class, listener::update);
+    }
+
+    @Test
+    public void revealAnimatorStartsFromTheViewsRevealInfoAndEndsAtTheGivenRadius() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        RevealView view = new RevealView(activity);
+        activity.setContentView(view); // the clip animator runs on attached views only
+        view.layout(0, 0, 100, 100);
+        assertNull(view.getRevealInfo());
+        assertThrows(IllegalStateException.class, () -> CircularRevealAnimators.createRevealAnimator(view, 50, 50, 70));
+
+        view.setRevealInfo(new RevealView.RevealInfo(50, 50, 10));
+        Animator animator = CircularRevealAnimators.createRevealAnimator(view, 50, 50, 70);
+        assertTrue(animator instanceof AnimatorSet); // the property animator and the clip together
+        animator.addListener(CircularRevealAnimators.createRevealListener(view));
+        animator.start();
+        animator.end();
+        assertEquals(70f, view.getRevealInfo().radius, 0.001f);
+        assertEquals(50f, view.getRevealInfo().centerX, 0f);
     }
 }
