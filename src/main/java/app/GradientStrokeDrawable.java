@@ -31,6 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 import guard.ClassResolver;
 
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.drawable.DrawableUtils;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
+
 class GradientStrokeDrawable extends Drawable {
     private static final float STROKE_SCALE = 1.3333F;
     private static final byte[] tableG = new byte[0];
@@ -46,11 +51,11 @@ class GradientStrokeDrawable extends Drawable {
     private static int decodeKey = -1870734752;
     private int currentColor;
     private final DrawableConstantState constantState;
-    private ShapeModel shapeSource;
+    private ShapeAppearanceModel shapeSource;
     private final Paint paint;
     float strokeWidth;
     private ColorStateList tint;
-    private final ShapePathProvider shapeProvider = ShapePathProvider.getInstance();
+    private final ShapeAppearancePathProvider shapeProvider = ShapeAppearancePathProvider.getInstance();
     private final Path clipPath = new Path();
     private int topOuterColor;
     private int topInnerColor;
@@ -61,7 +66,7 @@ class GradientStrokeDrawable extends Drawable {
     private final RectF boundsF = new RectF();
     private boolean dirty = true;
 
-    GradientStrokeDrawable(ShapeModel shapeSource) {
+    GradientStrokeDrawable(ShapeAppearanceModel shapeSource) {
         this.constantState = new DrawableConstantState();
         this.shapeSource = shapeSource;
         this.paint = new Paint(1);
@@ -273,7 +278,7 @@ class GradientStrokeDrawable extends Drawable {
         float halfStroke = this.paint.getStrokeWidth() / 2.0F;
         this.copyBounds(this.boundsRect);
         this.strokeRect.set(this.boundsRect);
-        float radius = Math.min(this.shapeSource.getCorner().getSize(this.getDrawRectF()), this.strokeRect.width() / 2.0F);
+        float radius = Math.min(this.shapeSource.getTopLeftCornerSize().getCornerSize(this.getDrawRectF()), this.strokeRect.width() / 2.0F);
         if (this.shapeSource.isRoundRect(this.getDrawRectF())) {
             int next = sequenceB + 109;
             sequenceA = next % 128;
@@ -297,13 +302,13 @@ class GradientStrokeDrawable extends Drawable {
             this.copyBounds(this.boundsRect);
             this.strokeRect.set(this.boundsRect);
             this.shapeProvider.calculatePath(this.shapeSource, 1.0F, this.strokeRect, this.clipPath);
-            OutlineHelper.setPath(outline, this.clipPath);
+            DrawableUtils.setOutlineToPath(outline, this.clipPath);
             return;
         }
         int after = sequenceB + 111;
         sequenceA = after % 128;
         int afterParity = after % 2;
-        float radius = this.shapeSource.getCorner().getSize(this.getDrawRectF());
+        float radius = this.shapeSource.getTopLeftCornerSize().getCornerSize(this.getDrawRectF());
         outline.setRoundRect(this.getBounds(), radius);
     }
 
@@ -343,12 +348,12 @@ class GradientStrokeDrawable extends Drawable {
         return rect;
     }
 
-    public ShapeModel getShapeSource() {
+    public ShapeAppearanceModel getShapeSource() {
         int ignored = 2 % 2;
         int next = sequenceA + 31;
         int counter = sequenceB = next % 128;
         int parity = next % 2;
-        ShapeModel source = this.shapeSource;
+        ShapeAppearanceModel source = this.shapeSource;
         int after = counter + 79;
         sequenceA = after % 128;
         if (after % 2 != 0) {
@@ -357,7 +362,7 @@ class GradientStrokeDrawable extends Drawable {
         return source;
     }
 
-    public void setShapeSource(ShapeModel shapeSource) {
+    public void setShapeSource(ShapeAppearanceModel shapeSource) {
         int ignored = 2 % 2;
         int next = sequenceA + 123;
         sequenceB = next % 128;
@@ -698,12 +703,12 @@ class GradientStrokeDrawable extends Drawable {
         Rect rect = this.boundsRect;
         this.copyBounds(rect);
         float edge = this.strokeWidth / rect.height();
-        int[] colors = new int[]{ColorMath.composite(this.topOuterColor, this.currentColor),
-                ColorMath.composite(this.topInnerColor, this.currentColor),
-                ColorMath.composite(ColorMath.withAlpha(this.topInnerColor, 0), this.currentColor),
-                ColorMath.composite(ColorMath.withAlpha(this.bottomInnerColor, 0), this.currentColor),
-                ColorMath.composite(this.bottomInnerColor, this.currentColor),
-                ColorMath.composite(this.bottomOuterColor, this.currentColor)};
+        int[] colors = new int[]{ColorUtils.compositeColors(this.topOuterColor, this.currentColor),
+                ColorUtils.compositeColors(this.topInnerColor, this.currentColor),
+                ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.topInnerColor, 0), this.currentColor),
+                ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.bottomInnerColor, 0), this.currentColor),
+                ColorUtils.compositeColors(this.bottomInnerColor, this.currentColor),
+                ColorUtils.compositeColors(this.bottomOuterColor, this.currentColor)};
         float[] positions = new float[]{0.0F, edge, 0.5F, 0.5F, 1.0F - edge, 1.0F};
         LinearGradient gradient = new LinearGradient(0.0F, rect.top, 0.0F, rect.bottom, colors, positions, Shader.TileMode.CLAMP);
         int next = sequenceA + 125;
@@ -877,7 +882,7 @@ class GradientStrokeDrawable extends Drawable {
                     failure = e;
                     break invoke;
                 }
-                results = RuntimeGuard.Checker.check(token, 0, instance, 230406122);
+                results = guard.IntegrityChecker.instance.check(token, 0, instance, 230406122);
                 Class holder = (Class) ClassResolver.resolve((char) (15684 - MotionEvent.axisFromString("")),
                         KeyEvent.normalizeMetaState(0) + 4, (ViewConfiguration.getEdgeSlop() >> 16) + 347);
                 byte[] table = tableA;

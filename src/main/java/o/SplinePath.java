@@ -3,12 +3,14 @@ package o;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
 /**
  * Easing curve through evenly spaced values over 0..1, given as "name(v0, v1, ...)".
  */
 public class SplinePath extends EasingCurve {
     private static final boolean DEBUG = false;
-    SplineFitter spline;
+    MonotonicCurveFit spline;
 
     /**
      * Parses the comma-separated numbers between the first '(' and the following ')'. Half the
@@ -34,7 +36,7 @@ public class SplinePath extends EasingCurve {
         spline = buildSpline(AIn);
     }
 
-    private static SplineFitter fromString(String str) {
+    private static MonotonicCurveFit fromString(String str) {
         // Leading whitespace yields an empty first token, which parseDouble rejects.
         String[] str_values = str.split("\\s+");
         double[] values = new double[str_values.length];
@@ -51,7 +53,7 @@ public class SplinePath extends EasingCurve {
      * by +1 beyond t = 1 and by -(1+h) before t = 0, in time and value alike. For [0, 0.5, 1] the
      * knot times are -1, -0.5, 0, 0.5, 1, 1.5, 2.
      */
-    private static SplineFitter buildSpline(double[] values) {
+    private static MonotonicCurveFit buildSpline(double[] values) {
         double h = 1.0 / (values.length - 1);
         double v[][] = (double[][]) Array.newInstance(double.class, (values.length - 1) * 3 + 1, 1);
         double[] mt = new double[(values.length - 1) * 3 + 1];
@@ -65,9 +67,9 @@ public class SplinePath extends EasingCurve {
                 mt[i - 1] = i * h - 1.0 - h;
             }
         }
-        SplineFitter spline = new SplineFitter(mt, v);
-        System.out.println(" 0 " + spline.position(0, 0));
-        System.out.println(" 1 " + spline.position(1, 0));
+        MonotonicCurveFit spline = new MonotonicCurveFit(mt, v);
+        System.out.println(" 0 " + spline.getPos(0, 0));
+        System.out.println(" 1 " + spline.getPos(1, 0));
 
         return spline;
     }
@@ -76,12 +78,12 @@ public class SplinePath extends EasingCurve {
     public double derivative(double t) {
 
         // Dimension 0 is the curve's only column.
-        return spline.slope(t , 0);
+        return spline.getSlope(t , 0);
     }
 
     @Override
     public double value(double t) {
-        return spline.position(t , 0);
+        return spline.getPos(t , 0);
     }
 
 }
