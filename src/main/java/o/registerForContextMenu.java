@@ -11,6 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class registerForContextMenu {
@@ -23,21 +26,21 @@ public final class registerForContextMenu {
    * not done within timeoutMillis.
    */
   public static ListenableFuture<List<Surface>> surfaceListFuture(
-      Collection<performResume> deferrableSurfaces,
+      Collection<DeferrableSurface> deferrableSurfaces,
       boolean filterOutDeferrableSurface,
       long timeoutMillis,
       Executor executor,
       ScheduledExecutorService scheduledExecutorService) {
 
     List<ListenableFuture<Surface>> deferredSurfacesFuture = new ArrayList<>();
-    for (performResume deferrableSurface : deferrableSurfaces) {
-      deferredSurfacesFuture.add(deferrableSurface.AudioAttributesCompatParcelizer());
+    for (DeferrableSurface deferrableSurface : deferrableSurfaces) {
+      deferredSurfacesFuture.add(deferrableSurface.getSurface());
     }
 
-    return isRefreshing.write(
+    return CallbackToFutureAdapter.getFuture(
         completer -> {
           final ListenableFuture<List<Surface>> deferredSurfacesFutureList =
-              DefaultLifecycleObserverAdapter.RemoteActionCompatParcelizer(deferredSurfacesFuture);
+              Futures.successfulAsList(deferredSurfacesFuture);
 
           // The timer fires on the scheduler but hands its work to executor. The isDone check then
           // runs on the same executor as the result callbacks.
@@ -45,7 +48,7 @@ public final class registerForContextMenu {
               () -> executor.execute(
                   () -> {
                     if (!deferredSurfacesFutureList.isDone()) {
-                      completer.IconCompatParcelizer(
+                      completer.setException(
                           new TimeoutException(
                               "Cannot complete surfaceList within " + timeoutMillis));
 
@@ -56,12 +59,12 @@ public final class registerForContextMenu {
                   }), timeoutMillis, TimeUnit.MILLISECONDS);
 
           // Gives the completer a task, run on executor, that cancels the combined future.
-          completer.write(() -> deferredSurfacesFutureList.cancel(true), executor);
+          completer.addCancellationListener(() -> deferredSurfacesFutureList.cancel(true), executor);
 
-          DefaultLifecycleObserverAdapter.write(deferredSurfacesFutureList,
-              new DefaultLifecycleObserver() {
+          Futures.addCallback(deferredSurfacesFutureList,
+              new FutureCallback() {
                 @Override
-                public void RemoteActionCompatParcelizer(Object result) {
+                public void onSuccess(Object result) {
                   onSurfacesReady((List<Surface>) result);
                 }
 
@@ -73,18 +76,18 @@ public final class registerForContextMenu {
                     surfaceList.removeAll(Collections.singleton(null));
                   }
 
-                  completer.write(surfaceList);
+                  completer.set(surfaceList);
 
                   // Cancels the pending timeout once a result is delivered.
                   timeoutScheduledFuture.cancel(true);
                 }
 
                 @Override
-                public void RemoteActionCompatParcelizer(Throwable throwable) {
+                public void onFailure(Throwable throwable) {
 
                   // On failure, callers receive an empty unmodifiable list rather than an
                   // exception.
-                  completer.write(Collections.unmodifiableList(Collections.emptyList()));
+                  completer.set(Collections.unmodifiableList(Collections.emptyList()));
 
                   timeoutScheduledFuture.cancel(true);
                 }
@@ -98,18 +101,18 @@ public final class registerForContextMenu {
    * Same as startAll, but reports failure as false instead of throwing. Surfaces started before
    * the failure have already been released.
    */
-  public static boolean tryAll(List<performResume> deferrableSurfaces) {
+  public static boolean tryAll(List<DeferrableSurface> deferrableSurfaces) {
     try {
       startAll(deferrableSurfaces);
-    } catch (performResume.read e) {
+    } catch (DeferrableSurface.SurfaceClosedException e) {
       return false;
     }
 
     return true;
   }
 
-  public static void startAll(List<performResume> deferrableSurfaces)
-      throws performResume.read {
+  public static void startAll(List<DeferrableSurface> deferrableSurfaces)
+      throws DeferrableSurface.SurfaceClosedException {
 
     // An empty list starts nothing and never throws.
     if (deferrableSurfaces.isEmpty()) {
@@ -119,13 +122,13 @@ public final class registerForContextMenu {
     int startedCount = 0;
     try {
       for (; startedCount < deferrableSurfaces.size(); startedCount++) {
-        deferrableSurfaces.get(startedCount).MediaBrowserCompatCustomActionResultReceiver();
+        deferrableSurfaces.get(startedCount).incrementUseCount();
       }
-    } catch (final performResume.read exception) {
+    } catch (final DeferrableSurface.SurfaceClosedException exception) {
       // Rolls back in reverse order, releasing only surfaces 0 to startedCount-1. The surface
       // whose start threw is not released.
       for (int j = startedCount - 1; j >= 0; j--) {
-        deferrableSurfaces.get(j).write();
+        deferrableSurfaces.get(j).decrementUseCount();
       }
 
       throw exception;
@@ -135,9 +138,9 @@ public final class registerForContextMenu {
   /**
    * Calls write on every surface in list order, with no rollback if one fails.
    */
-  public static void releaseAll(List<performResume> deferrableSurfaces) {
-    for (performResume deferrableSurface : deferrableSurfaces) {
-      deferrableSurface.write();
+  public static void releaseAll(List<DeferrableSurface> deferrableSurfaces) {
+    for (DeferrableSurface deferrableSurface : deferrableSurfaces) {
+      deferrableSurface.decrementUseCount();
     }
   }
 }
