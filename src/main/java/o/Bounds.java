@@ -1,30 +1,32 @@
 package o;
 
-public abstract class Bounds implements noteStateNotSaved {
+import android.view.View;
+
+public abstract class Bounds implements ZoomInfo {
     @Override
-    public abstract float AudioAttributesCompatParcelizer();
+    public abstract float getLinearZoom();
 
     @Override
-    public abstract float IconCompatParcelizer();
+    public abstract float getMaxZoomRatio();
 
     @Override
-    public abstract float RemoteActionCompatParcelizer();
+    public abstract float getMinZoomRatio();
 
     @Override
-    public abstract float read();
+    public abstract float getZoomRatio();
 
     /**
      * The four values go to the constructor in argument order.
      */
-    public static noteStateNotSaved create(float first, float second, float third, float fourth) {
-        return new onActivityStopped(first, second, third, fourth);
+    public static ZoomInfo create(float first, float second, float third, float fourth) {
+        return new ZoomInfoValue(first, second, third, fourth);
     }
 
     /**
      * The getters are read in the order that matches create's first to fourth arguments.
      */
-    public static noteStateNotSaved copyOf(noteStateNotSaved returnHome) {
-        return new onActivityStopped(returnHome.read(), returnHome.IconCompatParcelizer(), returnHome.RemoteActionCompatParcelizer(), returnHome.AudioAttributesCompatParcelizer());
+    public static ZoomInfo copyOf(ZoomInfo returnHome) {
+        return new ZoomInfoValue(returnHome.getZoomRatio(), returnHome.getMaxZoomRatio(), returnHome.getMinZoomRatio(), returnHome.getLinearZoom());
     }
 
 // Merged from Bounds.2.java: the mutable widget bounds.
@@ -42,7 +44,7 @@ public static class LayoutBounds {
    /**
     * Rotation is truncated toward zero to a whole number before being stored as a float.
     */
-   public void setFrom(LayoutWidget vr) {
+   public void setFrom(View vr) {
       left = vr.getLeft();
       top = vr.getTop();
       right = vr.getRight();
