@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Supplier;
 
 /**
  * Hands out LongCounter instances. Which implementation is used is decided once, when the class is
@@ -10,24 +11,24 @@ import com.google.common.annotations.GwtCompatible;
 @GwtCompatible
 final class CounterSupplier {
 
-    private static final InstanceSupplier<LongCounter> SUPPLIER;
+    private static final Supplier<LongCounter> SUPPLIER;
 
     static {
-        InstanceSupplier<LongCounter> supplier;
+        Supplier<LongCounter> supplier;
 
         // Falls back to a plain atomic counter when the striped one cannot be created.
         try {
             // A throwaway instance probes whether StripedCounter can be built at all. Any
             // Throwable, not only exceptions, selects the atomic fallback.
             new StripedCounter();
-            supplier = new InstanceSupplier<LongCounter>() {
+            supplier = new Supplier<LongCounter>() {
                 @Override
                 public LongCounter get() {
                     return new StripedCounter();
                 }
             };
         } catch (Throwable t) {
-            supplier = new InstanceSupplier<LongCounter>() {
+            supplier = new Supplier<LongCounter>() {
                 @Override
                 public LongCounter get() {
                     return new CounterImpl();
