@@ -1,5 +1,9 @@
 package o
 
+import io.ktor.util.date.GMTDate
+import io.ktor.util.date.InvalidDateStringException
+import io.ktor.util.date.Month
+
 /**
  * Each run of one pattern character consumes exactly as many input characters as the run is long.
  * The last run takes whatever input remains.
@@ -55,7 +59,7 @@ class GMTDateParser(private val pattern: String) {
         } catch (cause: Throwable) {
             // Any failure, such as a short input, a non-numeric field or a literal mismatch, is
             // reported at the start of the failing chunk.
-            throw DateParseException(dateString, chunkStart, pattern)
+            throw InvalidDateStringException(dateString, chunkStart, pattern)
         }
         return builder.build()
     }
@@ -75,7 +79,7 @@ class GMTDateParser(private val pattern: String) {
                 builder.dayOfMonth = token.toInt()
             }
             MONTH -> {
-                builder.month = CalendarMonth.fromName(token)
+                builder.month = Month.from(token)
             }
             YEAR -> {
                 builder.year = token.toInt()
