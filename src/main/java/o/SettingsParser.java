@@ -7,5 +7,5 @@ interface SettingsParser {
     /**
      * Implementations may throw JSONException when the given JSON cannot be read.
      */
-    Settings createSessionKey(Clock clock, JSONObject jSONObject) throws JSONException;
+    Settings createSessionKey(CurrentTimeProvider clock, JSONObject jSONObject) throws JSONException;
 }

@@ -1,0 +1,28 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The default crash-report settings: the fetched JSON is ignored and the defaults last one hour from now. */
+@RunWith(RobolectricTestRunner.class)
+public class CrashSettingsTest {
+
+    @Test
+    public void defaultsIgnoreTheJsonAndExpireAnHourFromNow() throws Exception {
+        SettingsParser parser = new DefaultSettingsParser();
+        Settings settings = parser.createSessionKey(() -> 5_000L, new JSONObject("{\"cache_duration\":1}"));
+        assertEquals(3_605_000L, settings.expiresAtMillis);
+        assertEquals(3600, settings.cacheDurationSeconds);
+        assertEquals(8, settings.limits.maxCustomExceptionEvents);
+        assertEquals(4, settings.limits.maxCompleteSessionsCount);
+        assertTrue(settings.flags.collectReports);
+        assertFalse(settings.flags.collectAnrs);
+        assertEquals(1.2d, settings.onDemandBackoffBase, 0d);
+    }
+}
