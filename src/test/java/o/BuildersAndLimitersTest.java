@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** Job 20: the array-backed element builder's growth and copy-on-write, the direct time limiter's wrapping, the striped counters. */
+/** Job 20: the array-backed element builder's growth and copy-on-write, the direct time limiter's wrapping, the striped counters, the exception-reporting executor. */
 public class BuildersAndLimitersTest {
 
     @Test
@@ -71,5 +71,23 @@ public class BuildersAndLimitersTest {
         }
         assertEquals(4040, counter.sum());
         assertEquals(0, CounterSupplier.get().sum()); // each call gives a new counter
+    }
+
+    @Test
+    public void executorFailuresGoToTheFatalHookOrTheReporterAndAreRethrown() {
+        java.util.concurrent.Executor refusing = runnable -> { throw new java.util.concurrent.RejectedExecutionException("full"); };
+        int[] fatal = {0};
+        java.util.List<RuntimeException> reported = new java.util.ArrayList<>();
+        boolean[] isFatal = {false};
+        ExceptionReportingExecutor executor = new ExceptionReportingExecutor(refusing, () -> isFatal[0], () -> fatal[0]++, reported::add);
+        assertThrows(java.util.concurrent.RejectedExecutionException.class, () -> executor.execute(() -> { }));
+        assertEquals(1, reported.size());
+        isFatal[0] = true;
+        assertThrows(java.util.concurrent.RejectedExecutionException.class, () -> executor.execute(() -> { }));
+        assertEquals(1, fatal[0]);
+        assertEquals(1, reported.size());
+        int[] ran = {0};
+        new ExceptionReportingExecutor(Runnable::run, () -> true, () -> fatal[0]++, reported::add).execute(() -> ran[0]++);
+        assertEquals(1, ran[0]);
     }
 }
