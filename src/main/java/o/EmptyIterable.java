@@ -2,12 +2,13 @@ package o;
 
 import java.util.Iterator;
 
-/**
- * An iterable with no elements: every iterator it gives is the shared empty one.
- */
 final class EmptyIterable implements Iterable<Object> {
+    EmptyIterable() {
+    }
+
     @Override
-    public Iterator<Object> iterator() {
-        return unspecifiedAction.emptyIterator();
+    public final Iterator<Object> iterator() {
+        // Every call returns the same shared iterator rather than a new one.
+        return IteratorHolder.EMPTY_ITERATOR;
     }
 }
