@@ -4,12 +4,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-public final class ApiRegistry {
-    private Map<String, Callable<? extends ApiImpl>> factories = new HashMap<>();
+import o.NamedFunction;
+import o.PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener;
 
-    public final Api get(String name) {
+public final class ApiRegistry {
+    private Map<String, Callable<? extends NamedFunction>> factories = new HashMap<>();
+
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener get(String name) {
         if (this.factories.containsKey(name)) {
-            Callable<? extends ApiImpl> factory = this.factories.get(name);
+            Callable<? extends NamedFunction> factory = this.factories.get(name);
 
             try {
                 // A new instance is created on every lookup, and any factory failure becomes
@@ -20,11 +23,11 @@ public final class ApiRegistry {
             }
         } else {
             // Unknown names give Api.NONE, never null.
-            return Api.NONE;
+            return PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener.UNDEFINED;
         }
     }
 
-    public final void register(String name, Callable<? extends ApiImpl> factory) {
+    public final void register(String name, Callable<? extends NamedFunction> factory) {
         // Registering a name again replaces its earlier factory.
         this.factories.put(name, factory);
     }

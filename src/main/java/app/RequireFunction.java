@@ -4,30 +4,34 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.google.common.base.Preconditions;
+import o.FunctionUtils;
+import o.KeyEventChannelExternalSyntheticLambda0;
+import o.NamedFunction;
+import o.PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener;
 
 /**
  * Script function "require" that loads a module by name through the loader.
  */
-public final class RequireFunction extends FunctionValue {
-    private final Map<String, FunctionValue> cache = new HashMap();
-    private final ModuleLoader delegate;
+public final class RequireFunction extends NamedFunction {
+    private final Map<String, NamedFunction> cache = new HashMap();
+    private final ApiRegistry delegate;
 
-    public RequireFunction(ModuleLoader spec) {
+    public RequireFunction(ApiRegistry spec) {
         super("require");
         this.delegate = spec;
     }
 
     @Override
-    public final ScriptValue call(ScriptRuntime runtime, List<ScriptValue> args) {
-        Preconditions.checkArgument("require", 1, args);
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 runtime, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
+        FunctionUtils.checkArgumentCount("require", 1, args);
         String resourceClassName = runtime.evaluate(args.get(0)).asString();
         // Only function results are cached; any other result is loaded again on each call.
         if (this.cache.containsKey(resourceClassName)) {
             return this.cache.get(resourceClassName);
         }
-        ScriptValue n = this.delegate.load(resourceClassName);
-        if (n instanceof FunctionValue) {
-            this.cache.put(resourceClassName, (FunctionValue) n);
+        PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener n = this.delegate.get(resourceClassName);
+        if (n instanceof NamedFunction) {
+            this.cache.put(resourceClassName, (NamedFunction) n);
         }
         return n;
     }
