@@ -28,6 +28,13 @@ import java.util.List;
 import java.util.Map;
 import guard.ClassResolver;
 
+import androidx.core.graphics.BlendModeColorFilterCompat;
+import androidx.core.graphics.BlendModeCompat;
+import com.google.android.material.internal.ContextUtils;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
+import com.google.android.material.transition.platform.MaterialContainerTransform;
+
 public class ObjectStoreIntegrityCheck extends SharedElementCallback {
     private static WeakReference<View> snapshotViewRef;
     private static short[] encodedShorts;
@@ -50,7 +57,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
                 Drawable drawable;
                 Window window = (Window) objectArr[0];
                 if ((drawable = ObjectStoreIntegrityCheck.getWindowBackground(window)) != null) {
-                    drawable.mutate().setColorFilter(ColorFilterFactory.createBlendFilter(0, BlendModeType.CLEAR));
+                    drawable.mutate().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(0, BlendModeCompat.CLEAR));
                     return null;
                 }
                 return null;
@@ -60,14 +67,14 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
         ObjectStoreIntegrityCheck view = (ObjectStoreIntegrityCheck)objectArr[0];
         Window window = (Window)objectArr[1];
         Transition transition = window.getSharedElementEnterTransition();
-        if (transition instanceof PbkdMacIntegrityCheck) {
-            PbkdMacIntegrityCheck pulseTransition = (PbkdMacIntegrityCheck)transition;
+        if (transition instanceof MaterialContainerTransform) {
+            MaterialContainerTransform pulseTransition = (MaterialContainerTransform)transition;
             if (!view.reenterResetDisabled) {
                 window.setSharedElementReenterTransition(null);
             }
             if (view.fadeEnabled) {
                 ObjectStoreIntegrityCheck.applyTransitionFadeDuration(window, pulseTransition);
-                pulseTransition.addListener(new SecretKeyData() {
+                pulseTransition.addListener(new TransitionListenerAdapter() {
 
                     @Override
                     public void onTransitionStart(Transition transition) {
@@ -116,7 +123,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
         View view2 = view = super.onCreateSnapshotView(context, parcelable);
         if (view != null) {
             View view4;
-            BEROctetStringGeneratorBufferedBEROctetStream pulseLayoutState;
+            ShapeAppearanceModel pulseLayoutState;
             WeakReference<View> weakReference = snapshotViewRef;
             if (weakReference != null && this.viewFinder != null && ((view4 = weakReference.get()) != null) && (pulseLayoutState = this.viewFinder.find(view4)) != null) {
                 view.setTag(R.id.id_pulse_layout_state_tag, pulseLayoutState);
@@ -133,7 +140,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
             }
             View view = map.get(list.get(0));
             if (view != null) {
-                Activity activity = ASN1PrintableString.AudioAttributesCompatParcelizer(view.getContext());
+                Activity activity = ContextUtils.getActivity(view.getContext());
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (this.pendingEnter) {
@@ -169,7 +176,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
             list2.get(0).setTag(R.id.id_pulse_layout_state_tag, null);
         }
         if (this.pendingEnter == false && !list2.isEmpty()) {
-            this.elementBounds = CryptlibObjectIdentifiers.cbs_(list2.get(0));
+            this.elementBounds = TransitionBounds.getRelativeBoundsRect(list2.get(0));
         }
         this.pendingEnter = false;
     }
@@ -512,10 +519,10 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
 
     private void startReturnTransition(final Activity activity, Window window) {
         Transition transition = window.getSharedElementReturnTransition();
-        if (transition instanceof PbkdMacIntegrityCheck) {
-            PbkdMacIntegrityCheck pulseTransition = (PbkdMacIntegrityCheck)transition;
-            pulseTransition.IconCompatParcelizer(true);
-            pulseTransition.addListener(new SecretKeyData() {
+        if (transition instanceof MaterialContainerTransform) {
+            MaterialContainerTransform pulseTransition = (MaterialContainerTransform)transition;
+            pulseTransition.setHoldAtEndEnabled(true);
+            pulseTransition.addListener(new TransitionListenerAdapter() {
 
                 @Override
                 public void onTransitionEnd(Transition transition2) {
@@ -532,7 +539,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
             });
             if (this.fadeEnabled) {
                 ObjectStoreIntegrityCheck.applyTransitionFadeDuration(window, pulseTransition);
-                pulseTransition.addListener(new SecretKeyData() {
+                pulseTransition.addListener(new TransitionListenerAdapter() {
 
                     @Override
                     public void onTransitionStart(Transition transition2) {
@@ -547,7 +554,7 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
         return window.getDecorView().getBackground();
     }
 
-    private static void applyTransitionFadeDuration(Window window, PbkdMacIntegrityCheck pbkdMacIntegrityCheck) {
+    private static void applyTransitionFadeDuration(Window window, MaterialContainerTransform pbkdMacIntegrityCheck) {
         if (pbkdMacIntegrityCheck.getDuration() >= 0L) {
             window.setTransitionBackgroundFadeDuration(pbkdMacIntegrityCheck.getDuration());
         }
@@ -650,12 +657,12 @@ public class ObjectStoreIntegrityCheck extends SharedElementCallback {
     public static class DefaultViewFinder
     implements ViewFinder {
         @Override
-        public BEROctetStringGeneratorBufferedBEROctetStream find(View view) {
-            return view instanceof BERSequenceGenerator ? ((BERSequenceGenerator) view).MediaMetadataCompat() : null;
+        public ShapeAppearanceModel find(View view) {
+            return view instanceof Shapeable ? ((Shapeable) view).getShapeAppearanceModel() : null;
         }
     }
 
     public static interface ViewFinder {
-        public BEROctetStringGeneratorBufferedBEROctetStream find(View view);
+        public ShapeAppearanceModel find(View view);
     }
 }

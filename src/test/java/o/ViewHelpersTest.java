@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: the group-style helper on a real ConstraintLayout, scroll progress on a real ScrollView, circular reveal on Material's helper. */
+/** Job 21: the group-style helper on a real ConstraintLayout, scroll progress on a real ScrollView, circular reveal on Material's helper, the container-transform callback's shape finder. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
 
@@ -116,5 +117,38 @@ public class ViewHelpersTest {
         animator.end();
         assertEquals(70f, view.getRevealInfo().radius, 0.001f);
         assertEquals(50f, view.getRevealInfo().centerX, 0f);
+    }
+
+    private static final class ShapedView extends View implements com.google.android.material.shape.Shapeable {
+        private com.google.android.material.shape.ShapeAppearanceModel model;
+
+        ShapedView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        public void setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public com.google.android.material.shape.ShapeAppearanceModel getShapeAppearanceModel() {
+            return model;
+        }
+    }
+
+    @Test
+    public void containerTransformFinderReadsTheShapeOfShapeableViewsOnly() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ShapedView image = new ShapedView(context);
+        com.google.android.material.shape.ShapeAppearanceModel model =
+                com.google.android.material.shape.ShapeAppearanceModel.builder().setAllCornerSizes(12f).build();
+        image.setShapeAppearanceModel(model);
+        ObjectStoreIntegrityCheck.ViewFinder finder = new ObjectStoreIntegrityCheck.DefaultViewFinder();
+        assertSame(model, finder.find(image));
+        assertNull(finder.find(new View(context)));
+        View shared = new View(context);
+        shared.layout(5, 10, 45, 30);
+        assertEquals(new android.graphics.Rect(5, 10, 45, 30), TransitionBounds.getRelativeBoundsRect(shared));
     }
 }
