@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -21,7 +23,7 @@ import android.widget.RelativeLayout;
 import java.lang.reflect.Method;
 import guard.ClassResolver;
 
-public class getValueLabelHint extends RelativeLayout implements getStringAttributesFromBuffer {
+public class getValueLabelHint extends RelativeLayout implements CircularRevealWidget {
     // Encoded name tables read by the private decoders below.
     private static final byte[] helperNameBytes = {};
     private static final int helperNameSeed;
@@ -41,7 +43,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     private static boolean useCharSource;
     private static boolean useByteSource;
 
-    private final getRouteName delegate = new getRouteName(this);
+    private final CircularRevealHelper delegate = new CircularRevealHelper(this);
 
     static {
         helperNameSeed = 62;
@@ -68,15 +70,15 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public void IconCompatParcelizer() {
+    public void buildCircularRevealCache() {
         int i = 2 % 2;
         int next = secondaryCounter + 5;
         primaryCounter = next % 128;
         if (next % 2 != 0) {
-            this.delegate.write();
+            this.delegate.buildCircularRevealCache();
             int crash = 72 / 0;
         } else {
-            this.delegate.write();
+            this.delegate.buildCircularRevealCache();
         }
         int after = secondaryCounter + 95;
         primaryCounter = after % 128;
@@ -86,15 +88,15 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public void RemoteActionCompatParcelizer() {
+    public void destroyCircularRevealCache() {
         int i = 2 % 2;
         int next = primaryCounter + 59;
         secondaryCounter = next % 128;
         if (next % 2 == 0) {
-            this.delegate.AudioAttributesCompatParcelizer();
+            this.delegate.destroyCircularRevealCache();
             int crash = 21 / 0;
         } else {
-            this.delegate.AudioAttributesCompatParcelizer();
+            this.delegate.destroyCircularRevealCache();
         }
         int after = secondaryCounter + 3;
         primaryCounter = after % 128;
@@ -104,12 +106,12 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public getStringAttributesFromBuffer.write MediaBrowserCompatItemReceiver() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         int i = 2 % 2;
         int next = primaryCounter + 117;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        getStringAttributesFromBuffer.write read = this.delegate.read();
+        CircularRevealWidget.RevealInfo read = this.delegate.getRevealInfo();
         int after = primaryCounter + 17;
         secondaryCounter = after % 128;
         int afterParity = after % 2;
@@ -117,27 +119,27 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public void setRevealInfo(getStringAttributesFromBuffer.write revealInfo) {
+    public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         int i = 2 % 2;
         int next = primaryCounter + 25;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        this.delegate.read(revealInfo);
+        this.delegate.setRevealInfo(revealInfo);
         int after = secondaryCounter + 25;
         primaryCounter = after % 128;
         int afterParity = after % 2;
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public int write() {
+    public int getCircularRevealScrimColor() {
         int i = 2 % 2;
         int next = secondaryCounter + 95;
         primaryCounter = next % 128;
         if (next % 2 != 0) {
-            this.delegate.IconCompatParcelizer();
+            this.delegate.getCircularRevealScrimColor();
             throw null;
         }
-        int IconCompatParcelizer = this.delegate.IconCompatParcelizer();
+        int IconCompatParcelizer = this.delegate.getCircularRevealScrimColor();
         int after = secondaryCounter + 69;
         primaryCounter = after % 128;
         if (after % 2 != 0) {
@@ -152,7 +154,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
         int next = secondaryCounter + 29;
         primaryCounter = next % 128;
         int parity = next % 2;
-        this.delegate.IconCompatParcelizer(i);
+        this.delegate.setCircularRevealScrimColor(i);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -160,7 +162,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public Drawable loadRevealState() {
+    public Drawable getCircularRevealOverlayDrawable() {
         try {
             int i = 2 % 2;
             failed: {
@@ -337,7 +339,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
                 }
                 int second = ((int[]) result[1])[0];
                 int first = ((int[]) result[0])[0];
-                return this.delegate.getOverlayDrawable();
+                return this.delegate.getCircularRevealOverlayDrawable();
             }
             throw new RuntimeException();
         } catch (Throwable undeclared) {
@@ -501,7 +503,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
         int next = secondaryCounter + 75;
         primaryCounter = next % 128;
         int parity = next % 2;
-        this.delegate.setOverlayDrawable(drawable);
+        this.delegate.setCircularRevealOverlayDrawable(drawable);
         int after = primaryCounter + 21;
         secondaryCounter = after % 128;
         int afterParity = after % 2;
@@ -514,7 +516,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
         int next = counter + 109;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        getRouteName getroutename = this.delegate;
+        CircularRevealHelper getroutename = this.delegate;
         if (getroutename != null) {
             counter += 59;
             secondaryCounter = counter % 128;
@@ -526,7 +528,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public void drawSuper(Canvas canvas) {
+    public void actualDraw(Canvas canvas) {
         int i = 2 % 2;
         int next = primaryCounter + 27;
         secondaryCounter = next % 128;
@@ -547,12 +549,12 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     @Override // android.view.View
     public boolean isOpaque() {
         int i = 2 % 2;
-        getRouteName getroutename = this.delegate;
+        CircularRevealHelper getroutename = this.delegate;
         if (getroutename != null) {
             int next = primaryCounter + 95;
             secondaryCounter = next % 128;
             int parity = next % 2;
-            boolean MediaBrowserCompatCustomActionResultReceiver = getroutename.MediaBrowserCompatCustomActionResultReceiver();
+            boolean MediaBrowserCompatCustomActionResultReceiver = getroutename.isOpaque();
             int after = secondaryCounter + 53;
             primaryCounter = after % 128;
             int afterParity = after % 2;
@@ -562,7 +564,7 @@ public class getValueLabelHint extends RelativeLayout implements getStringAttrib
     }
 
     @Override // o.getStringAttributesFromBuffer
-    public boolean read() {
+    public boolean actualIsOpaque() {
         int i = 2 % 2;
         int next = primaryCounter + 65;
         secondaryCounter = next % 128;
