@@ -2,17 +2,20 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
-final class LifecycleObserverFragment extends isShowAsAction {
+final class LifecycleObserverFragment extends LifecycleCallback {
     private List pendingTasks = new ArrayList();
 
-    LifecycleObserverFragment(setIconColor seticoncolor) {
+    LifecycleObserverFragment(LifecycleFragment seticoncolor) {
         super(seticoncolor);
         // Registers under the same key that access$4200 looks up, so later calls find this
         // instance.
-        RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer("LifecycleObserverOnStop", this);
+        mLifecycleFragment.addCallback("LifecycleObserverOnStop", this);
     }
 
     // Returns the observer already registered for the activity, or creates one.
@@ -20,8 +23,8 @@ final class LifecycleObserverFragment extends isShowAsAction {
         // Locking on the activity stops two threads from both missing the lookup and creating two
         // observers.
         synchronized (activity) {
-            setIconColor seticoncolor = read(activity);
-            LifecycleObserverFragment fragment = seticoncolor.IconCompatParcelizer("LifecycleObserverOnStop", LifecycleObserverFragment.class);
+            LifecycleFragment seticoncolor = getFragment(activity);
+            LifecycleObserverFragment fragment = seticoncolor.getCallbackOrNull("LifecycleObserverOnStop", LifecycleObserverFragment.class);
             if (fragment == null) {
                 fragment = new LifecycleObserverFragment(seticoncolor);
             }
@@ -31,7 +34,7 @@ final class LifecycleObserverFragment extends isShowAsAction {
 
     // Runs and clears the queued tasks.
     @Override
-    public final void write() {
+    public final void onStop() {
         List list;
         // The list is swapped under the lock but run outside it, so tasks added while running wait
         // for the next call.
