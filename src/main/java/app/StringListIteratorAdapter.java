@@ -1,21 +1,22 @@
 package app;
 
+import internal.ReadOnlyStringList;
 import java.util.ListIterator;
 
 /**
  * Read-only ListIterator over the backing list of an UnmodifiableStringList. Navigation delegates,
  * while add, set and remove always throw UnsupportedOperationException.
  */
-final class StringListIteratorAdapter implements ListIterator<String> {
+public final class StringListIteratorAdapter implements ListIterator<String> {
     private final int index;
-    private final UnmodifiableStringList source;
+    private final ReadOnlyStringList source;
     private ListIterator<String> delegate;
 
-    StringListIteratorAdapter(final UnmodifiableStringList delegate, final int index) {
+    public StringListIteratorAdapter(final ReadOnlyStringList delegate, final int index) {
         this.index = index;
         this.source = delegate;
         // Starts at index. Per List.listIterator, an index below 0 or above the size throws here.
-        this.delegate = UnmodifiableStringList.getBackingList(delegate).listIterator(index);
+        this.delegate = ReadOnlyStringList.getBackingList(delegate).listIterator(index);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package internal;
 
+import app.StringListIteratorAdapter;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,11 +47,17 @@ public final class ReadOnlyStringList extends AbstractList implements RandomAcce
 
     @Override
     public final ListIterator<String> listIterator(int i) {
-        return new ReadOnlyStringListIterator(this, i);
+        return new StringListIteratorAdapter(this, i);
     }
 
     @Override
     public final int size() {
         return this.delegate.size();
+    }
+
+    /** The list this one wraps, for the iterators over it. */
+    @SuppressWarnings("unchecked")
+    public static List<String> getBackingList(ReadOnlyStringList list) {
+        return (List<String>) list.delegate;
     }
 }

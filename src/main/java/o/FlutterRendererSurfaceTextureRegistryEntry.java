@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 final class FlutterRendererSurfaceTextureRegistryEntry {
    /**
     * Entry value minus one maps to a case number from 1 to 7. Slots that are never set stay 0.
@@ -8,40 +10,40 @@ final class FlutterRendererSurfaceTextureRegistryEntry {
 
    static {
       // Sized by the number of constants, so indexes assume values start at 1.
-      ordinals = new int[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.write().length];
+      ordinals = new int[MethodToInvoke.values().length];
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.write - 1] = 1;
+         ordinals[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer - 1] = 2;
+         ordinals[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.AudioAttributesCompatParcelizer - 1] = 3;
+         ordinals[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatItemReceiver - 1] = 4;
+         ordinals[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.AudioAttributesImplApi26Parcelizer - 1] = 5;
+         ordinals[MethodToInvoke.GET_PARSER.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.read - 1] = 6;
+         ordinals[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer - 1] = 7;
+         ordinals[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /**
  * Index is the constant's value minus one, so the constants must start at 1. A value of 0 or past
  * write().length throws an uncaught ArrayIndexOutOfBoundsException.
@@ -7,41 +9,37 @@ package o;
 final class SurfaceTextureWrapper {
   // Case number for each kind constant; kinds missing at runtime are skipped
   static final int[] switchMap =
-      new int[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.write().length];
+      new int[MethodToInvoke.values().length];
 
   static {
     // Each store has its own try, so a missing field leaves only its own slot at 0 and the others
     // are still filled.
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.write - 1] = 1;
+      switchMap[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer
-          - 1] = 2;
+      switchMap[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.AudioAttributesCompatParcelizer
-          - 1] = 3;
+      switchMap[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatItemReceiver
-          - 1] = 4;
+      switchMap[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.AudioAttributesImplApi26Parcelizer
-          - 1] = 5;
+      switchMap[MethodToInvoke.GET_PARSER.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.read - 1] = 6;
+      switchMap[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      switchMap[synchronizeToNativeViewHierarchy.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer - 1] = 7;
+      switchMap[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
   }
