@@ -6,14 +6,14 @@ final class KeyEmbedderResponderExternalSyntheticLambda0 extends synchronizeTogg
     }
 
     @Override // o.synchronizeTogglingKey
-    final void read(Object message, long offset) {
-        ((KeyDataDeviceType) getPlatformChannel.IconCompatParcelizer(message, offset)).IconCompatParcelizer();
+    final void load(Object message, long offset) {
+        ((KeyDataDeviceType) UnsafeAccess.getObject(message, offset)).IconCompatParcelizer();
     }
 
     @Override // o.synchronizeTogglingKey
-    final <E> void RemoteActionCompatParcelizer(Object target, Object source, long offset) {
-        KeyDataDeviceType list = (KeyDataDeviceType) getPlatformChannel.IconCompatParcelizer(target, offset);
-        KeyDataDeviceType otherList = (KeyDataDeviceType) getPlatformChannel.IconCompatParcelizer(source, offset);
+    final <E> void putObject(Object target, Object source, long offset) {
+        KeyDataDeviceType list = (KeyDataDeviceType) UnsafeAccess.getObject(target, offset);
+        KeyDataDeviceType otherList = (KeyDataDeviceType) UnsafeAccess.getObject(source, offset);
         int size = list.size();
         int otherSize = otherList.size();
         if (size > 0 && otherSize > 0) {
@@ -26,7 +26,7 @@ final class KeyEmbedderResponderExternalSyntheticLambda0 extends synchronizeTogg
         if (size > 0) {
             otherList = list;
         }
-        getPlatformChannel.AudioAttributesCompatParcelizer(target, offset, otherList);
+        UnsafeAccess.putObject(target, offset, otherList);
     }
 
     KeyEmbedderResponderExternalSyntheticLambda0(synthesizeEvent event) {
