@@ -1,5 +1,7 @@
 package o
 
+import io.ktor.util.debug.plugins.PluginName
+import io.ktor.util.debug.plugins.PluginsTrace
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -10,7 +12,7 @@ suspend fun <T> initContextInDebugMode(block: suspend () -> T): T =
     } else {
         // The trace element is added only in debug mode. Otherwise the block runs in the caller's
         // context unchanged.
-        withContext(coroutineContext + DebugTrace()) {
+        withContext(coroutineContext + PluginsTrace()) {
             block()
         }
     }
@@ -19,7 +21,7 @@ suspend fun <T> addToContextInDebugMode(pluginName: String, block: suspend () ->
         if (!DebugMode.isEnabled()) {
                 block()
         } else {
-                withContext(coroutineContext + DebugCoroutineName(pluginName)) {
+                withContext(coroutineContext + PluginName(pluginName)) {
                         block()
                 }
         }
