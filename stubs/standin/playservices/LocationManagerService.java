@@ -53,6 +53,7 @@ public final class LocationManagerService extends Binder {
     private final Map<String, Fence> fences = new LinkedHashMap<>();
     private Location location;
     private boolean mockMode;
+    private final Map<PendingIntent, String> activityIntents = new LinkedHashMap<>();
 
     /** The context sends the geofences' PendingIntents. */
     public LocationManagerService(Context context) {
@@ -71,6 +72,11 @@ public final class LocationManagerService extends Binder {
 
     public synchronized List<String> geofenceIds() {
         return new ArrayList<>(fences.keySet());
+    }
+
+    /** The kind ("activity", "transitions", "sleep") each activity-recognition PendingIntent asked for. */
+    public synchronized Map<PendingIntent, String> activityRequests() {
+        return new LinkedHashMap<>(activityIntents);
     }
 
     public synchronized int receiverCount() {
@@ -222,6 +228,34 @@ public final class LocationManagerService extends Binder {
                 LocationSettingsResult result = new LocationSettingsResult(usable ? Status.RESULT_SUCCESS : new Status(6),
                         new LocationSettingsStates(usable, usable, false, usable, usable, false));
                 call(callbacks, SETTINGS_CALLBACKS, 1, parcel -> writeParcelable(parcel, result));
+                break;
+            }
+            // Activity recognition: the PendingIntents that ask for activity updates, transitions
+            // and sleep segments are kept by kind; the proxy picks one of two codes for some calls.
+            case 70:
+            case 95: { // requestActivityUpdates(ActivityRecognitionRequest, PendingIntent, IStatusCallback)
+                readParcelable(data, com.google.android.gms.location.zzb.CREATOR);
+                PendingIntent intent = readParcelable(data, PendingIntent.CREATOR);
+                activityIntents.put(intent, "activity");
+                sendStatus(data.readStrongBinder(), Status.RESULT_SUCCESS);
+                break;
+            }
+            case 6: { // removeActivityUpdates(PendingIntent)
+                activityIntents.remove(readParcelable(data, PendingIntent.CREATOR), "activity");
+                break;
+            }
+            case 72: { // requestActivityTransitionUpdates(ActivityTransitionRequest, PendingIntent, IStatusCallback)
+                readParcelable(data, com.google.android.gms.location.ActivityTransitionRequest.CREATOR);
+                activityIntents.put(readParcelable(data, PendingIntent.CREATOR), "transitions");
+                sendStatus(data.readStrongBinder(), Status.RESULT_SUCCESS);
+                break;
+            }
+            case 75:
+            case 79: { // requestSleepSegmentUpdates(PendingIntent, SleepSegmentRequest, IStatusCallback)
+                PendingIntent intent = readParcelable(data, PendingIntent.CREATOR);
+                readParcelable(data, com.google.android.gms.location.SleepSegmentRequest.CREATOR);
+                activityIntents.put(intent, "sleep");
+                sendStatus(data.readStrongBinder(), Status.RESULT_SUCCESS);
                 break;
             }
             default:

@@ -44,6 +44,7 @@ import o.SurfaceDestroyedListener;
  */
 public final class LocationClientImpl
   extends GmsClient
+  implements o.RecognitionService
 {
   public static final int DEFAULT_FLAGS = 0;
   /**
@@ -501,5 +502,43 @@ public final class LocationClientImpl
         paramResultListener.onCanceledRequested(new ListenerCleanup(this, localListenerKey));
       }
     }
+  }
+
+  // Activity recognition (o.RecognitionService): the requests and removals go to the location
+  // service; a status callback completes the caller's task when the service answers.
+  @Override
+  public final void requestUpdates(com.google.android.gms.location.zzb paramRequest, PendingIntent paramPendingIntent, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
+  {
+    ((ILocationService)getService()).requestGeofenceUpdates(paramRequest, paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
+  }
+
+  @Override
+  public final void removeIntent(PendingIntent paramPendingIntent) throws RemoteException
+  {
+    ((ILocationService)getService()).cancelPendingIntent(paramPendingIntent);
+  }
+
+  @Override
+  public final void requestTransitions(com.google.android.gms.location.ActivityTransitionRequest paramRequest, PendingIntent paramPendingIntent, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
+  {
+    ((ILocationService)getService()).removeGeofences(paramRequest, paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
+  }
+
+  @Override
+  public final void removeTransitions(PendingIntent paramPendingIntent, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
+  {
+    ((ILocationService)getService()).removeActivityUpdates(paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
+  }
+
+  @Override
+  public final void requestSleepSegments(PendingIntent paramPendingIntent, com.google.android.gms.location.SleepSegmentRequest paramRequest, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
+  {
+    ((ILocationService)getService()).requestPendingUpdates(paramPendingIntent, paramRequest, new StatusCompleterCallback(null, paramTaskHolder));
+  }
+
+  @Override
+  public final void removeSleepSegments(PendingIntent paramPendingIntent, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
+  {
+    ((ILocationService)getService()).flushLocations(paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
   }
 }

@@ -8,6 +8,11 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.location.zza;
+import com.google.android.gms.location.zzb;
+import com.google.android.gms.location.zzo;
 
 /**
  * Client for "ActivityRecognition.API". Each call is wrapped as an ApiCall with its own method
@@ -41,28 +46,28 @@ public final class ActivityRecognitionClient extends GoogleApi implements Activi
     }
 
     @Override // o.ActivityRecognitionApi
-    public final Task<Void> flushByRequest(TransitionRequest request, final PendingIntent pendingIntent) {
+    public final Task<Void> flushByRequest(ActivityTransitionRequest request, final PendingIntent pendingIntent) {
         // The caller's request object is changed in place: it gets this client's context tag
         // before being handed to the call.
-        request.setTag(getContextTag());
+        request.zza(getContextAttributionTag());
         return doWrite(TaskApiCall.builder().run(new FlushByRequestCall(request, pendingIntent)).setMethodKey(2405).build());
     }
 
     @Override // o.ActivityRecognitionApi
     public final Task<Void> setMockByTime(final long interval, final PendingIntent pendingIntent) {
-        TimedRequestBuilder builder = new TimedRequestBuilder();
-        builder.setInterval(interval);
-        TimedRequest timedRequest = builder.build();
+        zza builder = new zza();
+        builder.zza(interval);
+        zzb timedRequest = builder.zzb();
         // The tag is set on the built request, so it is not lost when the builder creates it.
-        timedRequest.setTag(getContextTag());
+        timedRequest.zza(getContextAttributionTag());
         return doWrite(TaskApiCall.builder().run(new MockByTimeCall(timedRequest, pendingIntent)).setMethodKey(2401).build());
     }
 
     @Override // o.ActivityRecognitionApi
-    public final Task<Void> attachToIntent(final PendingIntent pendingIntent, final IntentOptions options) {
+    public final Task<Void> attachToIntent(final PendingIntent pendingIntent, final SleepSegmentRequest options) {
         // This is the only method here that rejects a null PendingIntent before the call is built.
         Checks.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         // Only this call lists a required feature, INTENT_ATTACH.
-        return doRead(TaskApiCall.builder().run(new AttachToIntentCall(this, pendingIntent, options)).setFeatures(new Feature[]{RecognitionFeatures.INTENT_ATTACH}).setMethodKey(2410).build());
+        return doRead(TaskApiCall.builder().run(new AttachToIntentCall(this, pendingIntent, options)).setFeatures(new Feature[]{zzo.zzb}).setMethodKey(2410).build());
     }
 }

@@ -9,7 +9,7 @@ final class PendingIntentRemoveCallback implements RemoteCall {
     private final PendingIntent pendingIntent;
 
     @Override // o.RemoteCall
-    public final void accept(Object client, Object sink) {
+    public final void accept(Object client, Object sink) throws android.os.RemoteException {
         TaskCompletionSource resultSink = (TaskCompletionSource) sink;
         RecognitionService service = (RecognitionService) client;
         Api api = ActivityRecognitionClient.API;
