@@ -87,12 +87,12 @@ class SunTimeProvider {
     private Location getLastKnownLocation() {
         Location coarseLoc = null;
         Location fineLoc = null;
-        if (PermissionHelper.checkSelfPermission(
+        if (androidx.core.content.PermissionChecker.checkSelfPermission(
                 context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             coarseLoc = getLocationFromProvider(LocationManager.NETWORK_PROVIDER);
         }
-        if (PermissionHelper.checkSelfPermission(
+        if (androidx.core.content.PermissionChecker.checkSelfPermission(
                 context, android.Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             fineLoc = getLocationFromProvider(LocationManager.GPS_PROVIDER);
