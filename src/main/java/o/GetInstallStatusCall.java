@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class GetInstallStatusCall implements RemoteCall {
-  public final PlatformWebView webView;
+  public final ModuleInstallClientImpl webView;
   public final ScopeRequest request;
 
-  public GetInstallStatusCall(PlatformWebView webView, ScopeRequest request) {
+  public GetInstallStatusCall(ModuleInstallClientImpl webView, ScopeRequest request) {
     this.webView = webView;
     this.request = request;
   }
@@ -18,7 +18,7 @@ public final class GetInstallStatusCall implements RemoteCall {
    * throw ClassCastException.
    */
   @Override
-  public final void accept(Object holder, Object settings) {
+  public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .getInstallStatus(
             new WebViewAttachedCallback(this.webView, (TaskCompletionSource) settings),

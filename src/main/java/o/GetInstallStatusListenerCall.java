@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class GetInstallStatusListenerCall implements RemoteCall {
-  public final PlatformWebView webView;
+  public final ModuleInstallClientImpl webView;
   public final ScopeRequest request;
 
-  public GetInstallStatusListenerCall(PlatformWebView webView, ScopeRequest request) {
+  public GetInstallStatusListenerCall(ModuleInstallClientImpl webView, ScopeRequest request) {
     this.webView = webView;
     this.request = request;
   }
@@ -18,7 +18,7 @@ public final class GetInstallStatusListenerCall implements RemoteCall {
    * WebViewListenerCallback.
    */
   @Override
-  public final void accept(Object holder, Object settings) {
+  public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .checkAvailability(
             new WebViewListenerCallback(this.webView, (TaskCompletionSource) settings),

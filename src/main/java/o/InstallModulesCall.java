@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class InstallModulesCall implements RemoteCall {
-  public final PlatformWebView webView;
+  public final ModuleInstallClientImpl webView;
   public final ScopeRequest request;
 
-  public InstallModulesCall(PlatformWebView webView, ScopeRequest request) {
+  public InstallModulesCall(ModuleInstallClientImpl webView, ScopeRequest request) {
     this.webView = webView;
     this.request = request;
   }
@@ -18,7 +18,7 @@ public final class InstallModulesCall implements RemoteCall {
    * supplies one.
    */
   @Override
-  public final void accept(Object holder, Object settings) {
+  public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .installModules(
             new WebViewProxyCallback(this.webView, (TaskCompletionSource) settings), this.request, null);

@@ -6,13 +6,13 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class InstallModulesWithListenerCall implements RemoteCall {
-  public final PlatformWebView webView;
+  public final ModuleInstallClientImpl webView;
   public final AtomicReference resultRef;
   public final ModuleInstallListener listener;
   public final ScopeRequest request;
   public final ModuleInstallStatusListenerImpl statusListener;
 
-  public InstallModulesWithListenerCall(PlatformWebView webView, AtomicReference reference,
+  public InstallModulesWithListenerCall(ModuleInstallClientImpl webView, AtomicReference reference,
                                         ModuleInstallListener listener, ScopeRequest request,
                                         ModuleInstallStatusListenerImpl statusListener) {
     this.webView = webView;
@@ -27,7 +27,7 @@ public final class InstallModulesWithListenerCall implements RemoteCall {
    * callback gets the result reference and the listener.
    */
   @Override
-  public final void accept(Object proxy, Object settings) {
+  public final void accept(Object proxy, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) proxy).getService())
         .installModules(
             new WebViewChangedCallback(

@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class RegisterStatusListenerCall implements RemoteCall {
-  public final PlatformWebView webView;
+  public final ModuleInstallClientImpl webView;
   public final ModuleInstallStatusListenerImpl statusListener;
 
-  public RegisterStatusListenerCall(PlatformWebView webView, ModuleInstallStatusListenerImpl statusListener) {
+  public RegisterStatusListenerCall(ModuleInstallClientImpl webView, ModuleInstallStatusListenerImpl statusListener) {
     this.webView = webView;
     this.statusListener = statusListener;
   }
@@ -18,7 +18,7 @@ public final class RegisterStatusListenerCall implements RemoteCall {
    * with the given settings.
    */
   @Override
-  public final void accept(Object holder, Object settings) {
+  public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .registerStatusListener(
             new WebViewRemovedCallback(this.webView, (TaskCompletionSource) settings),

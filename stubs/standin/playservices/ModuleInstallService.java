@@ -1,0 +1,173 @@
+// Stand-in for the module install service of the Google Play services app, written for this
+// project: the Play services app (com.google.android.gms, the IModuleInstallService that the tree's
+// o.ModuleInstallServiceProxy talks to) can't be had here. It is a plain Binder: it reads the
+// transaction codes and parcels that the proxy writes (1 availability, 2 install, 3 install status,
+// 6 removal of a status listener), keeps the set of installed modules (named by the request's
+// scope URIs) and answers on the callback binders it gets (IModuleInstallCallbacks, IStatusCallback,
+// and the install's IModuleInstallStatusListener). Hand it to GmsServiceBroker as the service.
+package standin.playservices;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ModuleInstallService extends Binder {
+    public static final String DESCRIPTOR = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
+    static final String CALLBACKS = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks";
+    static final String STATUS_LISTENER = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener";
+    static final String STATUS_CALLBACK = "com.google.android.gms.common.api.internal.IStatusCallback";
+    /** The install states the service reports: completed, as ModuleInstallStatusUpdate numbers them. */
+    public static final int STATE_COMPLETED = 4;
+
+    private final Set<String> installed = new LinkedHashSet<>();
+    private int sessions;
+    /** When set, the service answers an install with this status code (an install that fails). */
+    public int failInstallWith;
+
+    public ModuleInstallService(String... installedModules) {
+        attachInterface(null, DESCRIPTOR);
+        for (String module : installedModules) {
+            installed.add(module);
+        }
+    }
+
+    public Set<String> installed() {
+        return installed;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(DESCRIPTOR);
+        IBinder callback = data.readStrongBinder();
+        switch (code) {
+            case 1: {
+                List<String> modules = readModules(data);
+                boolean available = installed.containsAll(modules);
+                call(callback, CALLBACKS, 1, parcel -> {
+                    writeParcelable(parcel, Status.RESULT_SUCCESS);
+                    writeParcelable(parcel, new ModuleAvailabilityResponse(available, available ? 2 : 1));
+                });
+                break;
+            }
+            case 2: {
+                List<String> modules = readModules(data);
+                IBinder listener = data.readStrongBinder();
+                if (failInstallWith != 0) {
+                    call(callback, CALLBACKS, 2, parcel -> {
+                        writeParcelable(parcel, new Status(failInstallWith));
+                        writeParcelable(parcel, null);
+                    });
+                    break;
+                }
+                boolean already = installed.containsAll(modules);
+                int session = already ? 0 : ++sessions;
+                call(callback, CALLBACKS, 2, parcel -> {
+                    writeParcelable(parcel, Status.RESULT_SUCCESS);
+                    writeParcelable(parcel, new ModuleInstallResponse(session, already));
+                });
+                if (!already) {
+                    installed.addAll(modules);
+                    call(listener, STATUS_LISTENER, 1, parcel -> writeStatusUpdate(parcel, session, STATE_COMPLETED));
+                }
+                break;
+            }
+            case 3: {
+                List<String> modules = readModules(data);
+                boolean available = installed.containsAll(modules);
+                call(callback, CALLBACKS, 3, parcel -> {
+                    writeParcelable(parcel, Status.RESULT_SUCCESS);
+                    parcel.writeInt(1);
+                    int header = SafeParcelWriter.beginObjectHeader(parcel);
+                    SafeParcelWriter.writeInt(parcel, 1, available ? 0 : 1);
+                    SafeParcelWriter.writeBoolean(parcel, 2, available);
+                    SafeParcelWriter.finishObjectHeader(parcel, header);
+                });
+                break;
+            }
+            case 6:
+                call(callback, STATUS_CALLBACK, 1, parcel -> writeParcelable(parcel, Status.RESULT_SUCCESS));
+                break;
+            default:
+                return false;
+        }
+        if (reply != null) {
+            reply.writeNoException();
+        }
+        return true;
+    }
+
+    /** The request's scopes (field 1): the modules it names. */
+    private static List<String> readModules(Parcel data) {
+        List<String> modules = new ArrayList<>();
+        if (data.readInt() == 0) {
+            return modules;
+        }
+        int end = SafeParcelReader.validateObjectHeader(data);
+        while (data.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(data);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                for (Scope scope : SafeParcelReader.createTypedList(data, header, Scope.CREATOR)) {
+                    modules.add(scope.getScopeUri());
+                }
+            } else {
+                SafeParcelReader.skipUnknownField(data, header);
+            }
+        }
+        return modules;
+    }
+
+    private static void writeStatusUpdate(Parcel parcel, int session, int state) {
+        parcel.writeInt(1);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 0);
+        SafeParcelWriter.writeInt(parcel, 2, state);
+        SafeParcelWriter.writeLongObject(parcel, 3, 100L, false);
+        SafeParcelWriter.writeLongObject(parcel, 4, 100L, false);
+        SafeParcelWriter.writeInt(parcel, 5, session);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    private interface Body {
+        void write(Parcel parcel);
+    }
+
+    private static void call(IBinder target, String descriptor, int code, Body body) {
+        if (target == null) {
+            return;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeInterfaceToken(descriptor);
+            body.write(parcel);
+            target.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            // The caller went away; as the real service does, the answer is dropped.
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+}
