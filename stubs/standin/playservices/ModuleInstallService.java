@@ -35,6 +35,8 @@ public final class ModuleInstallService extends Binder {
     private int sessions;
     /** When set, the service answers an install with this status code (an install that fails). */
     public int failInstallWith;
+    /** How many status listeners the clients have removed. */
+    public int listenerRemovals;
 
     public ModuleInstallService(String... installedModules) {
         attachInterface(null, DESCRIPTOR);
@@ -100,6 +102,7 @@ public final class ModuleInstallService extends Binder {
                 break;
             }
             case 6:
+                listenerRemovals++;
                 call(callback, STATUS_CALLBACK, 1, parcel -> writeParcelable(parcel, Status.RESULT_SUCCESS));
                 break;
             default:

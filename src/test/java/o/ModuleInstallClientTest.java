@@ -93,6 +93,12 @@ public class ModuleInstallClientTest {
 
         assertFalse(task.isSuccessful());
         assertEquals(8, ((ApiException) task.getException()).getStatusCode());
+        for (int i = 0; i < 100 && service.listenerRemovals == 0; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // No install goes on, so the install's status listener is removed again.
+        assertEquals(1, service.listenerRemovals);
         assertFalse(settle(client.getInstallStatus(request("module:scanner"))).getResult().isSuccess());
     }
 }
