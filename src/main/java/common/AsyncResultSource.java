@@ -1,13 +1,16 @@
 package common;
 
+import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
+import o.CompletableTask;
+import o.DelegatingCompleter;
 
 public class AsyncResultSource<TResult> {
-    private final AsyncResultImpl<TResult> source = new AsyncResultImpl<>();
+    private final CompletableTask<TResult> source = new CompletableTask<>();
 
-    public AsyncResultSource(CancelToken cancelToken) {
+    public AsyncResultSource(CancellationToken cancelToken) {
         // Registers a CancelForwarder for this source with the token.
-        cancelToken.addCancelListener(new CancelForwarder(this));
+        cancelToken.onCanceledRequested(new DelegatingCompleter(this));
     }
 
     public AsyncResultSource() {
@@ -16,7 +19,7 @@ public class AsyncResultSource<TResult> {
     /**
      * Static access to the backing implementation for code in this package.
      */
-    static AsyncResultImpl implOf(AsyncResultSource resultSource) {
+    public static CompletableTask implOf(AsyncResultSource resultSource) {
         return resultSource.source;
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import app.ProgressChanged;
 
 public interface BinderResultCallbacks extends IInterface {
     /**
@@ -14,5 +15,5 @@ public interface BinderResultCallbacks extends IInterface {
 
     void onBundleResult(int status, Bundle extras);
 
-    void onBinderResultWithInfo(int status, IBinder binder, ResultInfo info);
+    void onBinderResultWithInfo(int status, IBinder binder, ProgressChanged info);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
@@ -22,5 +23,5 @@ public interface ClientState {
 
     BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl call);
 
-    void onResult(ResultInfo resultInfo, TaskCompletionSource resultSource, boolean isFinal);
+    void onResult(ConnectionResult resultInfo, TaskCompletionSource resultSource, boolean isFinal);
 }

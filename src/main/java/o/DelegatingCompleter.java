@@ -1,9 +1,12 @@
 package o;
 
-final class DelegatingCompleter implements TokenCanceledListener {
-   final TaskSource settings;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
+import common.AsyncResultSource;
 
-   DelegatingCompleter(TaskSource settings) {
+public final class DelegatingCompleter implements OnTokenCanceledListener {
+   final AsyncResultSource settings;
+
+   public DelegatingCompleter(AsyncResultSource settings) {
       this.settings = settings;
    }
 
@@ -11,7 +14,7 @@ final class DelegatingCompleter implements TokenCanceledListener {
     * A cancellation request on the token cancels the source's task.
     */
    @Override
-   public final void onCancellationRequested() {
-      TaskSource.taskOf(this.settings).setCanceled();
+   public final void onCanceled() {
+      AsyncResultSource.implOf(this.settings).trySetCancelled();
    }
 }
