@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import guard.ClassResolver;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import guard.DecoderState;
@@ -71,7 +72,7 @@ public final class CardRecognitionResult extends AbstractSafeParcelable {
         int step = branchSeed + 81;
         branchState = step % 128;
         int parity = step % 2;
-        CardRecognitionResult result = ParcelableSerializer.fromIntentExtra(intent,
+        CardRecognitionResult result = SafeParcelableSerializer.deserializeFromIntentExtra(intent,
                 "com.google.android.gms.wallet.PaymentCardRecognitionResult", CREATOR);
         int nextStep = branchState + 75;
         branchSeed = nextStep % 128;
