@@ -1,32 +1,34 @@
 package app;
 
+import com.google.firebase.concurrent.PausableExecutorService;
+import com.google.firebase.concurrent.PausableScheduledExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 // Scheduled executor backed by a ManagedExecutor; periodic scheduling is not supported.
-final class ScheduledDerivation extends DelegatingScheduledExecutor implements ManagedScheduledExecutor {
-  private final ManagedExecutor function;
+final class ScheduledDerivation extends DelegatingScheduledExecutor implements PausableScheduledExecutorService {
+  private final PausableExecutorService function;
 
-  ScheduledDerivation(ManagedExecutor function, ScheduledExecutorService scheduledExecutor) {
+  ScheduledDerivation(PausableExecutorService function, ScheduledExecutorService scheduledExecutor) {
     super(function, scheduledExecutor);
     // Kept so start, stop and isRunning forward to the same executor passed to the superclass.
     this.function = function;
   }
 
   @Override
-  public void start() {
-    function.start();
+  public void pause() {
+    function.pause();
   }
 
   @Override
-  public void stop() {
-    function.stop();
+  public void resume() {
+    function.resume();
   }
 
   @Override
-  public boolean isRunning() {
-    return function.isRunning();
+  public boolean isPaused() {
+    return function.isPaused();
   }
 
   /**
