@@ -70,7 +70,7 @@ public final class ImageManager {
     /**
      * Must be called on the main thread. The load setup runs synchronously on the caller's thread.
      */
-    public final void loadImage(ImageRequest imageRequest) {
+    public final void loadImage(DrawableTarget imageRequest) {
         Preconditions.checkMainThread("ImageManager.loadImage() must be called in the main thread");
         new LoadImageRunnable(this, imageRequest).run();
     }
@@ -84,7 +84,7 @@ public final class ImageManager {
     }
 
     public void loadImageFromUriWithPriority(ImageView imageView, Uri uri, int priority) {
-        ImageRequest request = new ImageViewRequest(imageView, uri);
+        DrawableTarget request = new ImageViewRequest(imageView, uri);
         // The priority must be set before loadImage, because the request is registered inside that
         // call.
         request.priority = priority;
@@ -96,7 +96,7 @@ public final class ImageManager {
     }
 
     public void loadImageWithListenerAndPriority(OnImageLoadedListener listener, Uri uri, int priority) {
-        ImageRequest request = new ListenerRequest(listener, uri);
+        DrawableTarget request = new ListenerRequest(listener, uri);
         request.priority = priority;
         loadImage(request);
     }
@@ -115,7 +115,7 @@ public final class ImageManager {
             this.requests = new ArrayList();
         }
 
-        public final void addImageRequest(ImageRequest imageRequest) {
+        public final void addImageRequest(DrawableTarget imageRequest) {
             Preconditions.checkMainThread("ImageReceiver.addImageRequest() must be called in the main thread");
             this.requests.add(imageRequest);
         }
@@ -134,7 +134,7 @@ public final class ImageManager {
             context.sendBroadcast(intent);
         }
 
-        public final void removeImageRequest(ImageRequest imageRequest) {
+        public final void removeImageRequest(DrawableTarget imageRequest) {
             Preconditions.checkMainThread("ImageReceiver.removeImageRequest() must be called in the main thread");
             this.requests.remove(imageRequest);
         }

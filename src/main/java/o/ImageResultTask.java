@@ -76,13 +76,13 @@ final class ImageResultTask implements Runnable {
             if (receiver != null) {
                 ArrayList requests = ImageManager.ImageReceiver.getRequests(receiver);
                 for (int i = 0; i < requests.size(); i++) {
-                    ImageRequest request = (ImageRequest) requests.get(i);
+                    DrawableTarget request = (DrawableTarget) requests.get(i);
                     if (bitmap != null && !outOfMemory) {
                         request.applyBitmap(ImageManager.getContext(imageManager), bitmap, false);
                     } else {
                         // A failed load is not tried again for an hour (LoadImageRunnable).
                         ImageManager.getLastLoadTimes(imageManager).put(uri, SystemClock.elapsedRealtime());
-                        request.applyDefault(ImageManager.getContext(imageManager), ImageManager.getSetup(imageManager), false);
+                        request.applyResource(ImageManager.getContext(imageManager), ImageManager.getSetup(imageManager), false);
                     }
                     if (!(request instanceof ListenerRequest)) {
                         ImageManager.getReceiversByRequest(imageManager).remove(request);

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * An image for an ImageView, held weakly. Requests for the same view are equal, so a new request
  * for a view takes the place of the one it waited on.
  */
-final class ImageViewRequest extends ImageRequest {
+final class ImageViewRequest extends DrawableTarget {
     private final WeakReference<ImageView> viewRef;
 
     ImageViewRequest(ImageView imageView, int resourceId) {

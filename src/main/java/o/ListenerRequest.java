@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.lang.ref.WeakReference;
 
 /** An image for an OnImageLoadedListener, held weakly: it hears the result, not the loading state. */
-final class ListenerRequest extends ImageRequest {
+final class ListenerRequest extends DrawableTarget {
     private final WeakReference<ImageManager.OnImageLoadedListener> listenerRef;
 
     ListenerRequest(ImageManager.OnImageLoadedListener listener, Uri uri) {
@@ -19,7 +19,7 @@ final class ListenerRequest extends ImageRequest {
     protected final void applyDrawable(Drawable drawable, boolean fromCache, boolean loading, boolean loaded) {
         ImageManager.OnImageLoadedListener listener = listenerRef.get();
         if (!loading && listener != null) {
-            listener.onImageLoaded(uriKey.uri, drawable, loaded);
+            listener.onImageLoaded(source.uri, drawable, loaded);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Runs synchronously from loadImage, and its main-thread check enforces that.
  */
 final class LoadImageRunnable implements Runnable {
-    private final ImageRequest request;
+    private final DrawableTarget request;
     final ImageManager imageManager;
 
     @Override
@@ -20,21 +20,21 @@ final class LoadImageRunnable implements Runnable {
         ImageManager.ImageReceiver imageReceiver = (ImageManager.ImageReceiver) ImageManager.getReceiversByRequest(imageManager).get(request);
         if (imageReceiver != null) {
             ImageManager imageManager = this.imageManager;
-            ImageRequest previousRequest = this.request;
+            DrawableTarget previousRequest = this.request;
             ImageManager.getReceiversByRequest(imageManager).remove(previousRequest);
             imageReceiver.removeImageRequest(this.request);
         }
-        UriKey uriKey = this.request.uriKey;
+        UriKey uriKey = this.request.source;
         Uri uri = uriKey.uri;
         // With no URI there is nothing to load, so the default image is applied and no broadcast
         // is sent.
         if (uri == null) {
-            ImageRequest request2 = this.request;
+            DrawableTarget request2 = this.request;
             ImageManager imageManager2 = this.imageManager;
             Context context = ImageManager.getContext(imageManager2);
             ImageManager imageManager3 = this.imageManager;
             ImageHelper imageManagerApplyBitmap = ImageManager.getSetup(imageManager3);
-            request2.applyDefault(context, imageManagerApplyBitmap, true);
+            request2.applyResource(context, imageManagerApplyBitmap, true);
             return;
         }
         Long l = (Long) ImageManager.getLastLoadTimes(imageManager).get(uri);
@@ -42,12 +42,12 @@ final class LoadImageRunnable implements Runnable {
             // 3600000 ms is one hour. For example, with a time recorded at 10000 and now at
             // 3000000, the difference of 2990000 is under one hour, so the default is shown.
             if (SystemClock.elapsedRealtime() - l < 3600000) {
-                ImageRequest request3 = this.request;
+                DrawableTarget request3 = this.request;
                 ImageManager imageManager4 = this.imageManager;
                 Context context2 = ImageManager.getContext(imageManager4);
                 ImageManager imageManager5 = this.imageManager;
                 ImageHelper imageManagerApplyBitmap2 = ImageManager.getSetup(imageManager5);
-                request3.applyDefault(context2, imageManagerApplyBitmap2, true);
+                request3.applyResource(context2, imageManagerApplyBitmap2, true);
                 return;
             }
             // Entries older than an hour are dropped, and the load is tried again.
@@ -73,7 +73,7 @@ final class LoadImageRunnable implements Runnable {
         // them.
         if (!(this.request instanceof ListenerRequest)) {
             ImageManager imageManager10 = this.imageManager;
-            ImageRequest request4 = this.request;
+            DrawableTarget request4 = this.request;
             ImageManager.getReceiversByRequest(imageManager10).put(request4, existingReceiver);
         }
         // The lock guards the shared pending set. Only the first request for a pending URI sends
@@ -86,7 +86,7 @@ final class LoadImageRunnable implements Runnable {
         }
     }
 
-    public LoadImageRunnable(ImageManager imageManager, ImageRequest imageRequest) {
+    public LoadImageRunnable(ImageManager imageManager, DrawableTarget imageRequest) {
         this.imageManager = imageManager;
         this.request = imageRequest;
     }
