@@ -5,7 +5,8 @@
 // writes, keeps the location, the receivers and the geofences it is sent, and reports back through
 // the callback binders it gets (IStatusCallback, IGeofencerCallbacks, ISettingsCallbacks,
 // ILocationListener, ILocationCallback, ILocationStatusCallback, IFusedLocationProviderCallback)
-// and through the geofences' PendingIntents. Hand it to the client as the service's binder.
+// and through the geofences' PendingIntents; it keeps activity-recognition PendingIntents by kind.
+// Hand it to the client as the service's binder.
 package standin.playservices;
 
 import android.app.PendingIntent;
@@ -255,6 +256,11 @@ public final class LocationManagerService extends Binder {
                 PendingIntent intent = readParcelable(data, PendingIntent.CREATOR);
                 readParcelable(data, com.google.android.gms.location.SleepSegmentRequest.CREATOR);
                 activityIntents.put(intent, "sleep");
+                sendStatus(data.readStrongBinder(), Status.RESULT_SUCCESS);
+                break;
+            }
+            case 69: { // removeSleepSegmentUpdates(PendingIntent, IStatusCallback); the proxy's other branch sends 89
+                activityIntents.remove(readParcelable(data, PendingIntent.CREATOR), "sleep");
                 sendStatus(data.readStrongBinder(), Status.RESULT_SUCCESS);
                 break;
             }

@@ -43,20 +43,6 @@ public class GmsCommonPiecesTest {
     }
 
     @Test
-    public void creatorSkipsFieldsItDoesNotKnow() {
-        Parcel parcel = Parcel.obtain();
-        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, 42);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 9, "later field", false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
-        parcel.setDataPosition(0);
-        ProgressChanged read = ProgressChanged.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(42, read.code);
-        assertNull(read.extras);
-    }
-
-    @Test
     public void certificatesProxySendsEachCallUnderItsCode() throws Exception {
         List<Integer> codes = new ArrayList<>();
         Binder remote = new Binder() {

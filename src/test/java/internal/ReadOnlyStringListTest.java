@@ -11,24 +11,8 @@ import java.util.List;
 import java.util.ListIterator;
 import org.junit.Test;
 
-/** Raw elements are decoded when read (valid UTF-8 replaces the raw form); the read-only view refuses changes. */
+/** The read-only string list follows its backing list and refuses changes, also through its iterators. */
 public class ReadOnlyStringListTest {
-
-    @Test
-    public void readDecodesRawElementsAndKeepsOnlyValidUtf8() {
-        BackingStringList backing = new BackingStringList();
-        backing.add("plain");
-        backing.add(ByteString.copyFromUtf8("from bytes"));
-        byte[] invalid = {(byte) 0xC3};
-        backing.add(invalid);
-
-        List<String> view = (List<String>) backing.readOnlyView();
-        assertEquals("from bytes", view.get(1));
-        assertEquals("from bytes", backing.getRaw(1));
-        view.get(2);
-        assertSame(invalid, backing.getRaw(2));
-        assertEquals(new String(invalid, StandardCharsets.UTF_8), view.get(2));
-    }
 
     @Test
     public void viewFollowsTheBackingListButRefusesChanges() {

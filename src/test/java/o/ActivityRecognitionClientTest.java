@@ -85,6 +85,8 @@ public class ActivityRecognitionClientTest {
         ActivityRecognitionClient client = bind(zzo.zzb);
         assertTrue(settle(client.attachToIntent(intent("sleep"), SleepSegmentRequest.getDefaultSleepSegmentRequest())).isSuccessful());
         assertEquals("sleep", service.activityRequests().values().iterator().next());
+        assertTrue(settle(client.removeByIntent(intent("sleep"))).isSuccessful());
+        assertTrue(service.activityRequests().isEmpty());
         try {
             client.attachToIntent(null, SleepSegmentRequest.getDefaultSleepSegmentRequest());
             fail();

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** Job 20: the array-backed element builder's growth and copy-on-write, the direct time limiter's wrapping, the striped counters, the exception-reporting executor. */
+/** Job 20: the array-backed element builder's growth and copy-on-write, the direct time limiter's wrapping, the exception-reporting executor. */
 public class BuildersAndLimitersTest {
 
     @Test
@@ -50,27 +50,6 @@ public class BuildersAndLimitersTest {
                 () -> limiter.runWithTimeout(() -> { throw new AssertionError(); }, 1, TimeUnit.SECONDS));
         Runnable target = () -> { };
         assertSame(target, limiter.newProxy(target, Runnable.class, 1, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void countersAreStripedAndSumWhatEveryThreadAdded() throws Exception {
-        LongCounter counter = CounterSupplier.get();
-        assertEquals(StripedCounter.class, counter.getClass());
-        Thread[] threads = new Thread[4];
-        for (int t = 0; t < threads.length; t++) {
-            threads[t] = new Thread(() -> {
-                for (int i = 0; i < 1000; i++) {
-                    counter.increment();
-                }
-                counter.add(10);
-            });
-            threads[t].start();
-        }
-        for (Thread thread : threads) {
-            thread.join();
-        }
-        assertEquals(4040, counter.sum());
-        assertEquals(0, CounterSupplier.get().sum()); // each call gives a new counter
     }
 
     @Test

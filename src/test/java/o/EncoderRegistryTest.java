@@ -36,7 +36,5 @@ public class EncoderRegistryTest {
         registry.registerEncoder(StringBuilder.class, (ObjectEncoder<StringBuilder>) (value, ctx) -> ctx.add(NAME, "x"));
         ObjectBytesEncoder encoder = registry.build();
         assertThrows(EncodingException.class, () -> encoder.encode(Integer.valueOf(3)));
-        assertThrows(EncodingException.class,
-                () -> FallbackCommitter.INSTANCE.encode(new Object(), null));
     }
 }

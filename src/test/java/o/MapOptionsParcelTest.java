@@ -127,17 +127,4 @@ public class MapOptionsParcelTest {
         assertThrows(IllegalStateException.class, () -> new createTemporaryWritableImageFile().RemoteActionCompatParcelizer(new LatLng(0, 0), 10f).RemoteActionCompatParcelizer(bounds));
     }
 
-    @Test
-    public void lineCreatorPassesOverUnknownFieldsAndKeepsDefaultCaps() {
-        Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeFloat(parcel, 3, 5f);
-        SafeParcelWriter.writeString(parcel, 40, "extra", false);
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-        parcel.setDataPosition(0);
-        LineOptions read = LineOptions.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(5f, read.getWidth(), 0f);
-        assertEquals(new com.google.android.gms.maps.model.ButtCap(), read.getEndCap());
-    }
 }

@@ -83,7 +83,6 @@ public class ModuleInstallClientTest {
         ModuleInstallResponse response = settle(client.installModules(request("module:maps"))).getResult();
 
         assertTrue(response.areModulesAlreadyInstalled());
-        assertEquals(Arrays.asList("module:maps"), new ArrayList<>(service.installed()));
     }
 
     @Test

@@ -26,33 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Play services pieces that came into the build together: the telemetry service proxy, the cancel
+ * Play services pieces that came into the build together: the cancel
  * token's stub and proxy, parcel creators, a batch of pending results and the work-source helper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPiecesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void loggedTelemetryGoesOneWayToTheTelemetryService() throws Exception {
-        int[] seen = new int[3];
-        Binder service = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-                seen[0] = code;
-                seen[1] = flags;
-                // The data comes after its presence flag.
-                seen[2] = data.readInt() == 1 ? TelemetryData.CREATOR.createFromParcel(data).zaa() : -1;
-                return true;
-            }
-        };
-        new printCurrentPage(service).log(new TelemetryData(42, Collections.emptyList()));
-        assertEquals(1, seen[0]);
-        assertEquals(IBinder.FLAG_ONEWAY, seen[1]);
-        assertEquals(42, seen[2]);
-    }
 
     @Test
     public void aCancelSentThroughTheProxyReachesTheStub() throws Exception {

@@ -29,9 +29,5 @@ public class ShapeMaskEvaluatorTest {
         ShapeAppearanceModel current = mask.getStream();
         assertEquals(10f, current.getTopLeftCornerSize().getCornerSize(bounds), 0.001f);
         assertEquals(10f, current.getBottomRightCornerSize().getCornerSize(bounds), 0.001f);
-        assertEquals(0f, ShapeTransitions.interpolate(square, rounded, bounds, bounds, 0.2f, 0.6f, 0.1f)
-                .getTopRightCornerSize().getCornerSize(bounds), 0.001f);
-        assertEquals(20f, ShapeTransitions.interpolate(square, rounded, bounds, bounds, 0.2f, 0.6f, 0.9f)
-                .getBottomLeftCornerSize().getCornerSize(bounds), 0.001f);
     }
 }

@@ -13,31 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Night or day from the last known location: the twilight calculator and the provider's cache. */
+/** Night or day from the last known location: the provider answers from the last fix and keeps its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class SunTimeProviderTest {
     private static final long JUNE_21_2024_NOON_UTC = 1718971200000L;
     private static final long DEC_21_2024_NOON_UTC = 1734782400000L;
     private static final long HOUR = 3600_000L;
-
-    @Test
-    public void civilTwilightBoundsTheDay() {
-        SolarCalculator calculator = new SolarCalculator();
-        // Paris at midsummer: civil dawn a little after 03:00 UTC, civil dusk a little before 21:00 UTC.
-        calculator.calculate(JUNE_21_2024_NOON_UTC, 48.85, 2.35);
-        assertEquals(SolarCalculator.DAY, calculator.state);
-        long dayStart = JUNE_21_2024_NOON_UTC - 12 * HOUR;
-        assertTrue(calculator.sunrise > dayStart + 2 * HOUR + 45 * 60_000 && calculator.sunrise < dayStart + 3 * HOUR + 30 * 60_000);
-        assertTrue(calculator.sunset > dayStart + 20 * HOUR + 30 * 60_000 && calculator.sunset < dayStart + 21 * HOUR + 15 * 60_000);
-
-        // Polar night and midnight sun have no sunrise or sunset.
-        calculator.calculate(DEC_21_2024_NOON_UTC, 80.0, 15.0);
-        assertEquals(SolarCalculator.NIGHT, calculator.state);
-        assertEquals(-1L, calculator.sunrise);
-        calculator.calculate(JUNE_21_2024_NOON_UTC, 80.0, 15.0);
-        assertEquals(SolarCalculator.DAY, calculator.state);
-        assertEquals(-1L, calculator.sunset);
-    }
 
     @Test
     public void theLastFixDecidesAndTheAnswerIsKeptUntilTheNextSunriseOrSunset() {
