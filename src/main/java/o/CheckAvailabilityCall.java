@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class CheckAvailabilityCall implements RemoteCall {
-  public final PlatformWebView webView;
+  public final ModuleInstallClientImpl webView;
   public final ScopeRequest request;
 
-  public CheckAvailabilityCall(PlatformWebView webView, ScopeRequest request) {
+  public CheckAvailabilityCall(ModuleInstallClientImpl webView, ScopeRequest request) {
     this.webView = webView;
     this.request = request;
   }
@@ -17,7 +17,7 @@ public final class CheckAvailabilityCall implements RemoteCall {
    * This sends startInstall, transaction code 4, wrapping the callback with the call's settings.
    */
   @Override
-  public final void accept(Object holder, Object settings) {
+  public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .startInstall(
             new WebViewAddedCallback(this.webView, (TaskCompletionSource) settings), this.request);

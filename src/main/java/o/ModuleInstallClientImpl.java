@@ -46,6 +46,12 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
         .run(new InstallModulesCall(this, request)).build());
   }
 
+  /** The service installs the modules later, when it sees fit; the task ends once it took the request. */
+  public final Task<Void> deferInstall(ScopeRequest request) {
+    return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27302)
+        .run(new CheckAvailabilityCall(this, request)).build());
+  }
+
   /** The listener hears the install's status updates until the install ends or fails. */
   public final Task<ModuleInstallResponse> installModules(ScopeRequest request, ModuleInstallListener listener) {
     ListenerHolder holder = registerListener(listener, ModuleInstallListener.class.getSimpleName());

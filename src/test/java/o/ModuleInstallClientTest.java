@@ -83,6 +83,7 @@ public class ModuleInstallClientTest {
         ModuleInstallResponse response = settle(client.installModules(request("module:maps"))).getResult();
 
         assertTrue(response.areModulesAlreadyInstalled());
+        assertTrue(settle(client.deferInstall(request("module:vision"))).isSuccessful());
     }
 
     @Test
