@@ -8,7 +8,10 @@ import android.os.Looper;
 import android.view.Window;
 
 import java.util.Timer;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Singleton that wraps each started activity's window callback and runs a touch state machine
@@ -20,7 +23,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
     public static TouchStateListener listener;
     public static boolean registered;
 
-    public static final SharedLock lock = SharedLocks.create(false, 1, null);
+    public static final Mutex lock = MutexKt.Mutex(false);
 
     public static Timer timer;
 
@@ -65,7 +68,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
                 if (oldOrdinal != 0) {
                     if (oldOrdinal != 1) {
                         if (oldOrdinal != 2 && oldOrdinal != 3) {
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return;
                     }
@@ -75,7 +78,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
                             return;
                         }
                         if (newOrdinal != 2 && newOrdinal != 3) {
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -1,0 +1,96 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.Window;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 10: the touch monitor wraps the started activity's window callback, turns touches and the
+ * idle timer into state changes and tells its listener on the main thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TouchMonitorTest {
+    private final List<String> heard = new ArrayList<>();
+
+    @After
+    public void reset() {
+        if (TouchMonitor.timer != null) {
+            TouchMonitor.timer.cancel();
+        }
+        TouchMonitor.timer = null;
+        TouchMonitor.listener = null;
+        TouchMonitor.state = new TouchStateHolder();
+    }
+
+    private void listen() {
+        TouchMonitor.listener = new TouchStateListener() {
+            @Override
+            public void onTouch(TouchMonitor monitor) {
+                heard.add("touch");
+            }
+
+            @Override
+            public void onWaiting(TouchMonitor monitor) {
+                heard.add("full");
+            }
+
+            @Override
+            public void onIdle(TouchMonitor monitor) {
+                heard.add("idle");
+            }
+        };
+    }
+
+    private static void touch(Window window) {
+        long now = SystemClock.uptimeMillis();
+        window.getCallback().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 3f, 4f, 0));
+    }
+
+    @Test
+    public void touchesInAStartedActivityReachTheListenerAndStopUnwraps() {
+        listen();
+        TouchMonitor.INSTANCE.register(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Window window = controller.get().getWindow();
+        assertTrue(window.getCallback() instanceof TouchCallbackWrapper);
+        touch(window);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("touch"), heard);
+        assertSame(TouchState.RECEIVED_FIRST_TOUCH, TouchMonitor.state.current);
+        assertTrue(TouchMonitor.timer != null);
+        controller.stop();
+        assertSame(controller.get(), window.getCallback());
+    }
+
+    @Test
+    public void idleAndFullStatesAreLeftOnlyForWaiting() {
+        listen();
+        TouchMonitor monitor = TouchMonitor.INSTANCE;
+        new TouchMonitor$IdleTask().run();
+        monitor.onStateChanged(TouchState.RECEIVED_FIRST_TOUCH);
+        assertSame(TouchState.IDLE_WITHOUT_TOUCH, TouchMonitor.state.current);
+        monitor.onStateChanged(TouchState.WAITING_FOR_TOUCHES);
+        monitor.onStateChanged(TouchState.RECEIVED_FIRST_TOUCH);
+        monitor.onStateChanged(TouchState.CAPACITY_IS_FULL);
+        monitor.onStateChanged(TouchState.IDLE_WITHOUT_TOUCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("idle", "touch", "full"), heard);
+        assertSame(TouchState.CAPACITY_IS_FULL, TouchMonitor.state.current);
+    }
+}
