@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DHParametersGenerator {
     public boolean dsdkEnabled;
@@ -28,7 +29,7 @@ public final class DHParametersGenerator {
         for (int i = 0; i < jsonArray.length(); ++i) {
             final Object entry = jsonArray.get(i);
             Intrinsics.checkNotNull(entry, "");
-            final List<String> parts = X509CertificateImpl.AudioAttributesCompatParcelizer((String)entry, new String[] { "|" }, false, 0, 6, null);
+            final List<String> parts = StringsKt.split((String)entry, new String[] { "|" }, false, 0);
             if (parts.size() > 1) {
                 final String key = parts.get(0);
                 final String argument = parts.get(1);
