@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 public abstract class BatchRequest {
     public abstract byte[] getExtras();
 
-    public abstract Iterable<QueuedEvent> getEvents();
+    public abstract Iterable<EventInternal> getEvents();
 
     public static Builder builder() {
         return new BatchRequestImpl.Builder();
@@ -12,14 +14,14 @@ public abstract class BatchRequest {
     /**
      * Only events are set; extras keep whatever default the builder has.
      */
-    public static BatchRequest create(Iterable<QueuedEvent> events) {
+    public static BatchRequest create(Iterable<EventInternal> events) {
         return builder().setEvents(events).build();
     }
 
     public static abstract class Builder {
         public abstract BatchRequest build();
 
-        public abstract Builder setEvents(Iterable<QueuedEvent> events);
+        public abstract Builder setEvents(Iterable<EventInternal> events);
 
         public abstract Builder setExtras(byte[] extras);
     }

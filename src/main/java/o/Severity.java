@@ -1,11 +1,15 @@
 package o;
 
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.Constants;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class Severity extends FlatTable {
+public final class Severity extends Table {
     public static void initialize() {
-        FlatVersion.check();
+        Constants.FLATBUFFERS_25_2_10();
     }
 
     public static Severity fromBuffer(ByteBuffer byteBuffer) {
@@ -21,7 +25,7 @@ public final class Severity extends FlatTable {
     }
 
     public void setPosition(int i, ByteBuffer byteBuffer) {
-        reset(i, byteBuffer);
+        __reset(i, byteBuffer);
     }
 
     public Severity wrap(int i, ByteBuffer byteBuffer) {
@@ -31,9 +35,9 @@ public final class Severity extends FlatTable {
 
     public int getValue() {
         // Slots 4, 6 and 8 are fields 0, 1 and 2. A missing field reads as 0.
-        int o = offset(4);
+        int o = __offset(4);
         if (o != 0) {
-            return this.bb.getInt(o + this.bbPos);
+            return this.bb.getInt(o + this.bb_pos);
         }
         return 0;
     }
@@ -46,19 +50,19 @@ public final class Severity extends FlatTable {
      * Reuses the passed object, so no new one is allocated per call.
      */
     public SeverityEntry getEntry(SeverityEntry severity, int i) {
-        int o = offset(6);
+        int o = __offset(6);
         if (o != 0) {
             // Each element is a 4-byte offset, so element i sits at vector start plus i*4 and is
             // followed indirectly. A missing field returns null.
-            return severity.wrap(indirect(vector(o) + (i * 4)), this.bb);
+            return severity.wrap(__indirect(__vector(o) + (i * 4)), this.bb);
         }
         return null;
     }
 
     public int getCount() {
-        int o = offset(6);
+        int o = __offset(6);
         if (o != 0) {
-            return vectorLength(o);
+            return __vector_len(o);
         }
         return 0;
     }
@@ -68,31 +72,31 @@ public final class Severity extends FlatTable {
     }
 
     public SeverityEntry.EntryVector getSeverityBuilder(SeverityEntry.EntryVector entries) {
-        int o = offset(6);
+        int o = __offset(6);
         if (o != 0) {
-            return entries.init(vector(o), 4, this.bb);
+            return entries.init(__vector(o), 4, this.bb);
         }
         return null;
     }
 
     public String getName() {
-        int o = offset(8);
+        int o = __offset(8);
         if (o != 0) {
             // Null when the name field is absent.
-            return readString(o + this.bbPos);
+            return __string(o + this.bb_pos);
         }
         return null;
     }
 
     public ByteBuffer getNameBuffer() {
-        return vectorAsByteBuffer(8, 1);
+        return __vector_as_bytebuffer(8, 1);
     }
 
     public ByteBuffer getNameBuffer(ByteBuffer byteBuffer) {
-        return vectorInByteBuffer(byteBuffer, 8, 1);
+        return __vector_in_bytebuffer(byteBuffer, 8, 1);
     }
 
-    public static int createTable(TableBuilder builder, int value, int entriesOffset, int nameOffset) {
+    public static int createTable(FlatBufferBuilder builder, int value, int entriesOffset, int nameOffset) {
         // Three field slots must match indices 0..2 used below. The name and entries offsets must
         // be built before the table starts.
         builder.startTable(3);
@@ -102,19 +106,19 @@ public final class Severity extends FlatTable {
         return endTable(builder);
     }
 
-    public static void startTable(TableBuilder builder) {
+    public static void startTable(FlatBufferBuilder builder) {
         builder.startTable(3);
     }
 
-    public static void addOffsetA(TableBuilder builder, int i) {
-        builder.addIntField(0, i, 0);
+    public static void addOffsetA(FlatBufferBuilder builder, int i) {
+        builder.addInt(0, i, 0);
     }
 
-    public static void addOffsetB(TableBuilder builder, int i) {
-        builder.addOffsetField(1, i, 0);
+    public static void addOffsetB(FlatBufferBuilder builder, int i) {
+        builder.addOffset(1, i, 0);
     }
 
-    public static int createIntVector(TableBuilder builder, int[] data) {
+    public static int createIntVector(FlatBufferBuilder builder, int[] data) {
         builder.startVector(4, data.length, 4);
         // Elements are added from last to first because the builder fills backward, so they read
         // back in array order.
@@ -124,29 +128,29 @@ public final class Severity extends FlatTable {
         return builder.endVector();
     }
 
-    public static void startIntVector(TableBuilder builder, int i) {
+    public static void startIntVector(FlatBufferBuilder builder, int i) {
         builder.startVector(4, i, 4);
     }
 
-    public static void addOffsetC(TableBuilder builder, int i) {
-        builder.addOffsetField(2, i, 0);
+    public static void addOffsetC(FlatBufferBuilder builder, int i) {
+        builder.addOffset(2, i, 0);
     }
 
-    public static int endTable(TableBuilder builder) {
+    public static int endTable(FlatBufferBuilder builder) {
         return builder.endTable();
     }
 
-    public static void addOffsetRef(TableBuilder builder, int i) {
+    public static void addOffsetRef(FlatBufferBuilder builder, int i) {
         builder.addOffset(i);
     }
 
-    public static void finish(TableBuilder builder, int i) {
+    public static void finish(FlatBufferBuilder builder, int i) {
         builder.finish(i);
     }
 
-    public static final class SeverityVector extends VectorBase {
+    public static final class SeverityVector extends BaseVector {
         public SeverityVector init(int offset, int elementSize, ByteBuffer byteBuffer) {
-            reset(offset, elementSize, byteBuffer);
+            __reset(offset, elementSize, byteBuffer);
             return this;
         }
 
@@ -156,7 +160,7 @@ public final class Severity extends FlatTable {
 
         public Severity get(Severity severity, int i) {
             // Each element is a 4-byte offset that is followed to its Severity table.
-            return severity.wrap(Severity.indirectAt(element(i), this.bb), this.bb);
+            return severity.wrap(Severity.__indirect(__element(i), this.bb), this.bb);
         }
     }
 }

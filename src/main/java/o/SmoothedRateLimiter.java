@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.math.LongMath;
 import java.util.concurrent.TimeUnit;
 
 @ClassMarker
@@ -51,7 +52,7 @@ abstract class SmoothedRateLimiter extends RateLimiterBase {
         double fromStored = Math.min(requested, this.storedPermits);
         long storedWait = waitTimeForStoredPermits(this.storedPermits, fromStored);
         long freshWait = (long) ((requested - fromStored) * this.stableIntervalMicros);
-        this.nextFreeTimeMicros = LongOps.add(this.nextFreeTimeMicros, storedWait + freshWait);
+        this.nextFreeTimeMicros = LongMath.saturatedAdd(this.nextFreeTimeMicros, storedWait + freshWait);
         this.storedPermits -= fromStored;
         return previousFreeTime;
     }
