@@ -1,13 +1,15 @@
 package o;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.collect.AbstractIterator;
 import javax.annotation.CheckForNull;
 
-abstract class SplittingIterator extends ComputingIterator {
+abstract class SplittingIterator extends AbstractIterator {
     /**
      * Start of the next piece; -1 means the input is used up.
      */
     int index = 0;
-    final CharPredicate separatorMatcher;
+    final CharMatcher separatorMatcher;
     final boolean omitEmptyStrings;
     int limit;
     final CharSequence toSplit;
@@ -26,7 +28,7 @@ abstract class SplittingIterator extends ComputingIterator {
 
     @Override
     @CheckForNull
-    protected final Object produceNext() {
+    protected final Object computeNext() {
         int separatorStart;
         int i = this.index;
         while (true) {
@@ -77,7 +79,7 @@ abstract class SplittingIterator extends ComputingIterator {
                 }
             } else {
                 // null here only marks the end; it is never a piece.
-                markDone();
+                endOfData();
                 return null;
             }
         }
