@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public class CacheKeyTasks {
 
@@ -15,17 +17,17 @@ public class CacheKeyTasks {
     /**
      * The key is built right away, so prefix and key are fixed when the builder is made.
      */
-    public static TaskBuilder<?> forKey(String prefix, String key) {
-    return TaskBuilder.of(CacheKey.create(prefix, key), CacheKey.class);
+    public static Component<?> forKey(String prefix, String key) {
+    return Component.intoSet(CacheKey.create(prefix, key), CacheKey.class);
     }
 
     /**
      * The key is built only when the task runs, from the Context the task's provider supplies.
      */
-    public static TaskBuilder<?> forContext(String prefix, Resolver<Context> resolver) {
-    return TaskBuilder.from(CacheKey.class)
-        .with(Provider.of(Context.class))
-        .then(dataBundle -> CacheKey.create(prefix, resolver.resolve(dataBundle.get(Context.class))))
+    public static Component<?> forContext(String prefix, Resolver<Context> resolver) {
+    return Component.intoSetBuilder(CacheKey.class)
+        .add(Dependency.required(Context.class))
+        .factory(dataBundle -> CacheKey.create(prefix, resolver.resolve(dataBundle.get(Context.class))))
         .build();
     }
 }
