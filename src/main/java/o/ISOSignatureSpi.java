@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KMutableProperty;
+
 /**
  * Adds no state. Every constructor forwards unchanged to setupContentDigest.
  */
-public abstract class ISOSignatureSpi extends setupContentDigest implements IESUtil {
+public abstract class ISOSignatureSpi extends PropertyReference implements KMutableProperty {
     public ISOSignatureSpi() {
     }
 
