@@ -99,6 +99,27 @@ public final class AnalyticsController {
         return await(result, new RemoteQueryTask(this, result, null, origin, prefix), "get conditional user properties");
     }
 
+    /**
+     * Forgets what the app measured so far: from the given time on the app counts as newly opened,
+     * and the service is asked for the app instance id again (ResetAndRequestTask, on the worker).
+     */
+    public void resetAnalyticsData(long time) {
+        worker.execute(new ResetAndRequestTask(this, time));
+    }
+
+    /**
+     * On the worker: the stored state starts over at the given time; clearSaved also drops the
+     * parameters saved for the trigger URI requests.
+     */
+    void reset(long time, boolean clearSaved) {
+        logger.verbose().log("Resetting analytics data (FE)");
+        storage.firstOpenTime.set(time);
+        storage.appBackgrounded.set(false);
+        if (clearSaved) {
+            storage.savedParameters.clear();
+        }
+    }
+
     /** The trigger URIs the service holds for this app, asked with the parameters saved in storage. */
     public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris() {
         AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> result = new AtomicReference<>();

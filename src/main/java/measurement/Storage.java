@@ -19,6 +19,7 @@ public final class Storage {
     private final SharedPreferences preferences;
     public final BooleanPreference appBackgrounded = new BooleanPreference("app_backgrounded");
     public final BundlePreference savedParameters = new BundlePreference("saved_parameters");
+    public final LongPreference firstOpenTime = new LongPreference("first_open_time");
 
     public Storage(Context context) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -38,6 +39,23 @@ public final class Storage {
 
         public void set(boolean value) {
             preferences.edit().putBoolean(key, value).apply();
+        }
+    }
+
+    /** A time or count, 0 until set. */
+    public final class LongPreference {
+        private final String key;
+
+        LongPreference(String key) {
+            this.key = key;
+        }
+
+        public long get() {
+            return preferences.getLong(key, 0L);
+        }
+
+        public void set(long value) {
+            preferences.edit().putLong(key, value).apply();
         }
     }
 
@@ -89,6 +107,10 @@ public final class Storage {
             } catch (JSONException e) {
                 return null;
             }
+        }
+
+        public void clear() {
+            preferences.edit().remove(key).apply();
         }
 
         public void writeBundle(Bundle bundle) {

@@ -9,8 +9,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
+import com.google.protobuf.StringValueOrBuilder;
 
-public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements isAssignableFrom {
+public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements StringValueOrBuilder {
     private static final typeEquals DEFAULT_INSTANCE;
     private static volatile Parser<typeEquals> PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -20,12 +21,12 @@ public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEqual
     }
 
     @Override // o.isAssignableFrom
-    public String AudioAttributesCompatParcelizer() {
+    public String getValue() {
         return this.value_;
     }
 
     @Override // o.isAssignableFrom
-    public ByteString AudioAttributesImplApi26Parcelizer() {
+    public ByteString getValueBytes() {
         return ByteString.copyFromUtf8(this.value_);
     }
 
@@ -35,7 +36,7 @@ public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEqual
     }
 
     private void MediaBrowserCompatCustomActionResultReceiver() {
-        this.value_ = RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer();
+        this.value_ = RemoteActionCompatParcelizer().getValue();
     }
 
     private void IconCompatParcelizer(ByteString value) {
@@ -97,7 +98,7 @@ public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEqual
     }
 
     public static typeEquals.RemoteActionCompatParcelizer write(typeEquals prototype) {
-        return (typeEquals.RemoteActionCompatParcelizer) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
+        return (typeEquals.RemoteActionCompatParcelizer) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Dispatches the message runtime's per-type operations.
@@ -153,15 +154,15 @@ public final class typeEquals extends GeneratedMessageLite<typeEquals, typeEqual
         GeneratedMessageLite.registerDefaultInstance(typeEquals.class, defaultInstance);
     }
 
-    public static final class RemoteActionCompatParcelizer extends GeneratedMessageLite.Builder<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements isAssignableFrom {
+    public static final class RemoteActionCompatParcelizer extends GeneratedMessageLite.Builder<typeEquals, typeEquals.RemoteActionCompatParcelizer> implements StringValueOrBuilder {
         @Override // o.isAssignableFrom
-        public String AudioAttributesCompatParcelizer() {
-            return ((typeEquals) this.instance).AudioAttributesCompatParcelizer();
+        public String getValue() {
+            return ((typeEquals) this.instance).getValue();
         }
 
         @Override // o.isAssignableFrom
-        public ByteString AudioAttributesImplApi26Parcelizer() {
-            return ((typeEquals) this.instance).AudioAttributesImplApi26Parcelizer();
+        public ByteString getValueBytes() {
+            return ((typeEquals) this.instance).getValueBytes();
         }
 
         private RemoteActionCompatParcelizer() {

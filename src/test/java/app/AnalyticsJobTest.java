@@ -100,4 +100,28 @@ public class AnalyticsJobTest {
         assertEquals(List.of("launch app.pkg", "trigger uris app.pkg []", "trigger uris app.pkg [uriSources, uriTimestamps]"), service.calls);
         assertArrayEquals(new long[] {5L, 6L}, new Storage(app).savedParameters.readBundle().getLongArray("uriTimestamps"));
     }
+
+    /** Resetting the analytics data starts the stored state over at the given time. */
+    @Test
+    public void resetStartsTheStoredStateOverAtTheGivenTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        testsupport.PlayServicesBindings.reset();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), new MeasurementService());
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
+        AnalyticsController analytics = new AnalyticsController(
+                new ServiceClient(app, Runnable::run, new LocalStore(), md), Runnable::run, md);
+        Bundle saved = new Bundle();
+        saved.putString("uriSources", "1");
+        analytics.getStorage().savedParameters.writeBundle(saved);
+        analytics.getStorage().appBackgrounded.set(true);
+
+        analytics.resetAnalyticsData(1234L);
+
+        Storage storage = new Storage(app);
+        assertEquals(1234L, storage.firstOpenTime.get());
+        assertEquals(false, storage.appBackgrounded.get());
+        assertEquals(null, storage.savedParameters.readBundle());
+    }
 }
