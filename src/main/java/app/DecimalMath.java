@@ -3,7 +3,9 @@ package app;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-@PlatformIncompatible
+import com.google.common.annotations.GwtIncompatible;
+
+@GwtIncompatible
 public class DecimalMath {
     private DecimalMath() {
     }
