@@ -2,7 +2,10 @@ package o;
 
 import java.util.NoSuchElementException;
 
-abstract class AbstractIndexedIterator<E> extends FlutterFirebaseAnalyticsPluginExternalSyntheticLambda0<E> {
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableListIterator;
+
+abstract class AbstractIndexedIterator<E> extends UnmodifiableListIterator<E> {
 
     private final int size;
 
@@ -58,7 +61,7 @@ abstract class AbstractIndexedIterator<E> extends FlutterFirebaseAnalyticsPlugin
      * Position is checked against size before either field is set.
      */
     protected AbstractIndexedIterator(int size, int position) {
-        lambdaonImageAvailable0.AudioAttributesCompatParcelizer(
+        Preconditions.checkPositionIndex(
                 position,
                 size,
                 "index");

@@ -124,4 +124,27 @@ public class AnalyticsJobTest {
         assertEquals(false, storage.appBackgrounded.get());
         assertEquals(null, storage.savedParameters.readBundle());
     }
+
+    /** The crash reporter's events go to the measurement service under its own origin, "clx". */
+    @Test
+    public void crashReporterEventsAreLoggedUnderItsOrigin() {
+        Application app = RuntimeEnvironment.getApplication();
+        MeasurementService service = new MeasurementService();
+        testsupport.PlayServicesBindings.reset();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), service);
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
+        ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
+        AnalyticsController analytics = new AnalyticsController(client, Runnable::run, md);
+
+        Bundle params = new Bundle();
+        params.putInt("fatal", 1);
+        new o.MessageForwarder(analytics).onMessage("_ae", params);
+        client.sendAppLaunch(md);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("launch app.pkg", "event app.pkg _ae"), service.calls);
+        assertEquals("clx", service.events.get(0).read);
+    }
 }
