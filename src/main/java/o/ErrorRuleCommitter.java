@@ -1,23 +1,27 @@
 package o;
 
-final class ErrorRuleCommitter implements Committer {
-  private static final ConstraintSpec ERROR_CODE;
-  private static final ConstraintSpec ERROR_SPACE;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+final class ErrorRuleCommitter implements ObjectEncoder {
+  private static final FieldDescriptor ERROR_CODE;
+  private static final FieldDescriptor ERROR_SPACE;
   static final ErrorRuleCommitter INSTANCE;
 
   static {
     // The constructor is private, so INSTANCE is the only instance.
     INSTANCE = new ErrorRuleCommitter();
-    final RuleBuilder errorSpaceRule = new RuleBuilder();
-    errorSpaceRule.setType(1);
+    final FlutterFirebaseAnalyticsPlugin1 errorSpaceRule = new FlutterFirebaseAnalyticsPlugin1();
+    errorSpaceRule.setValue(1);
     // The errorSpace rule is built with type 1 and the errorCode rule with type 2.
-    ERROR_SPACE = ConstraintSpec.named("errorSpace")
-        .withRule(errorSpaceRule.build())
+    ERROR_SPACE = FieldDescriptor.builder("errorSpace")
+        .withProperty(errorSpaceRule.build())
         .build();
-    final RuleBuilder errorCodeRule = new RuleBuilder();
-    errorCodeRule.setType(2);
-    ERROR_CODE = ConstraintSpec.named("errorCode")
-        .withRule(errorCodeRule.build())
+    final FlutterFirebaseAnalyticsPlugin1 errorCodeRule = new FlutterFirebaseAnalyticsPlugin1();
+    errorCodeRule.setValue(2);
+    ERROR_CODE = FieldDescriptor.builder("errorCode")
+        .withProperty(errorCodeRule.build())
         .build();
   }
 
@@ -25,11 +29,11 @@ final class ErrorRuleCommitter implements Committer {
   }
 
   @Override
-  public final void commit(Object object, Object object2) {
+  public final void encode(Object object, Object object2) {
     // The arguments must be ErrorDetails and CommitContext, or these casts throw
     // ClassCastException.
     final ErrorDetails errorDetails = (ErrorDetails) object;
-    final CommitContext context = (CommitContext) object2;
+    final ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }

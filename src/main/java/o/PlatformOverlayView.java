@@ -1,8 +1,10 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-final class PlatformOverlayView implements Acceptor {
+final class PlatformOverlayView implements ObjectEncoder {
 
 	private static final com.google.firebase.encoders.FieldDescriptor optionsField;
 	private static final com.google.firebase.encoders.FieldDescriptor inferenceField;
@@ -13,22 +15,22 @@ final class PlatformOverlayView implements Acceptor {
         INSTANCE = new PlatformOverlayView();
         // Each descriptor pairs a field name with an index from 1 to 3. Changing a name or an
         // index changes how that field is identified.
-        final com.google.firebase.encoders.FieldDescriptor.Builder inferenceBuilder = com.google.firebase.encoders.FieldDescriptor.of("inferenceCommonLogEvent");
+        final com.google.firebase.encoders.FieldDescriptor.Builder inferenceBuilder = com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent");
         final FlutterFirebaseAnalyticsPlugin1 inferenceArgument = new FlutterFirebaseAnalyticsPlugin1();
         inferenceArgument.setValue(1);
         inferenceField = inferenceBuilder.withProperty(inferenceArgument.build()).build();
-        final com.google.firebase.encoders.FieldDescriptor.Builder optionsBuilder = com.google.firebase.encoders.FieldDescriptor.of("options");
+        final com.google.firebase.encoders.FieldDescriptor.Builder optionsBuilder = com.google.firebase.encoders.FieldDescriptor.builder("options");
         final FlutterFirebaseAnalyticsPlugin1 optionsArgument = new FlutterFirebaseAnalyticsPlugin1();
         optionsArgument.setValue(2);
         optionsField = optionsBuilder.withProperty(optionsArgument.build()).build();
-        final com.google.firebase.encoders.FieldDescriptor.Builder imageInfoBuilder = com.google.firebase.encoders.FieldDescriptor.of("imageInfo");
+        final com.google.firebase.encoders.FieldDescriptor.Builder imageInfoBuilder = com.google.firebase.encoders.FieldDescriptor.builder("imageInfo");
         final FlutterFirebaseAnalyticsPlugin1 imageInfoArgument = new FlutterFirebaseAnalyticsPlugin1();
         imageInfoArgument.setValue(3);
         imageInfoField = imageInfoBuilder.withProperty(imageInfoArgument.build()).build();
     }
 
     @Override
-	public final void accept(final Object o, final Object o2) {
+	public final void encode(final Object o, final Object o2) {
 		// A wrong argument type fails here with ClassCastException, before any other step.
 		final PointerCoordsList list = (PointerCoordsList)o;
 		final ObjectEncoderContext constraint = (ObjectEncoderContext)o2;

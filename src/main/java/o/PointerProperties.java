@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The event model that PlatformPlugin encodes (fields inferenceCommonLogEvent, options, imageInfo).
+ * The encoder reads none of its members, so it has none.
+ */
+public final class PointerProperties {
+}
