@@ -7,7 +7,13 @@ import android.content.Context;
 import android.os.PersistableBundle;
 import android.util.Base64;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -17,7 +23,7 @@ import java.util.zip.Adler32;
  * Implements {@link Scheduler} for JobScheduler API. It creates a job using the given arguments and
  * calls {@link JobScheduler#schedule(JobInfo)} once created the job.
  */
-public class JobInfoScheduler implements Scheduler {
+public class JobInfoScheduler implements WorkScheduler {
 
   private static final String LOG_TAG = "JobInfoScheduler";
 
@@ -27,8 +33,8 @@ public class JobInfoScheduler implements Scheduler {
   static final String KEY_EXTRAS = "extras";
 
   private final Context context;
-  private final Clock   clock;
-  private final JobInfoConfigurator configurator;
+  private final EventStore   clock;
+  private final SchedulerConfig configurator;
 
   /**
    * Creates a new instance of the scheduler using the given params
@@ -37,7 +43,7 @@ public class JobInfoScheduler implements Scheduler {
    * @param clock        Used to retrieve next call time of specific backends.
    * @param configurator Configures the job given the priority, next call time and attempt number.
    */
-  public JobInfoScheduler(Context context, Clock clock, JobInfoConfigurator configurator) {
+  public JobInfoScheduler(Context context, EventStore clock, SchedulerConfig configurator) {
     this.context = context;
     this.clock   = clock;
     this.configurator = configurator;
@@ -48,7 +54,7 @@ public class JobInfoScheduler implements Scheduler {
     digest.update(context.getPackageName().getBytes(Charset.forName("UTF-8")));
     digest.update(transportContext.getBackendName().getBytes(Charset.forName("UTF-8")));
     ByteBuffer buffer = ByteBuffer.allocate(4).putInt(
-        PriorityMapper.toInt(transportContext.getPriority())
+        PriorityMapping.toInt(transportContext.getPriority())
     );
     digest.update(buffer.array());
     if (transportContext.getExtras() != null) {
@@ -89,7 +95,7 @@ public class JobInfoScheduler implements Scheduler {
     int jobId = getJobId(transportContext);
 
     if (!overrideExisting && isAlreadyScheduled(jobScheduler, jobId, attemptNumber)) {
-      Logs.debug(
+      Logging.d(
           LOG_TAG,
           "Upload for context %s is already scheduled. "
               + "Returning...",
@@ -98,7 +104,7 @@ public class JobInfoScheduler implements Scheduler {
     }
 
     long nextCallTime = clock.getNextCallTime(transportContext);
-    JobInfo.Builder builder = configurator.configure(
+    JobInfo.Builder builder = configurator.configureJob(
         new JobInfo.Builder(jobId, componentName),
         transportContext.getPriority(),
         nextCallTime,
@@ -108,7 +114,7 @@ public class JobInfoScheduler implements Scheduler {
     PersistableBundle extras = new PersistableBundle();
     extras.putInt(KEY_ATTEMPT_NUMBER, attemptNumber);
     extras.putString(KEY_BACKEND_NAME, transportContext.getBackendName());
-    extras.putInt(KEY_PRIORITY, PriorityMapper.toInt(transportContext.getPriority()));
+    extras.putInt(KEY_PRIORITY, PriorityMapping.toInt(transportContext.getPriority()));
     if (transportContext.getExtras() != null) {
       extras.putString(
           KEY_EXTRAS,
@@ -117,7 +123,7 @@ public class JobInfoScheduler implements Scheduler {
     }
     builder.setExtras(extras);
 
-    Logs.info(
+    Logging.d(
         LOG_TAG,
         "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). "
             + "Attempt %d",
