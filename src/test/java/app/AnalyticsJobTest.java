@@ -100,4 +100,51 @@ public class AnalyticsJobTest {
         assertEquals(List.of("launch app.pkg", "trigger uris app.pkg []", "trigger uris app.pkg [uriSources, uriTimestamps]"), service.calls);
         assertArrayEquals(new long[] {5L, 6L}, new Storage(app).savedParameters.readBundle().getLongArray("uriTimestamps"));
     }
+
+    /** Resetting the analytics data starts the stored state over at the given time. */
+    @Test
+    public void resetStartsTheStoredStateOverAtTheGivenTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        testsupport.PlayServicesBindings.reset();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), new MeasurementService());
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
+        AnalyticsController analytics = new AnalyticsController(
+                new ServiceClient(app, Runnable::run, new LocalStore(), md), Runnable::run, md);
+        Bundle saved = new Bundle();
+        saved.putString("uriSources", "1");
+        analytics.getStorage().savedParameters.writeBundle(saved);
+        analytics.getStorage().appBackgrounded.set(true);
+
+        analytics.resetAnalyticsData(1234L);
+
+        Storage storage = new Storage(app);
+        assertEquals(1234L, storage.firstOpenTime.get());
+        assertEquals(false, storage.appBackgrounded.get());
+        assertEquals(null, storage.savedParameters.readBundle());
+    }
+
+    /** The crash reporter's events go to the measurement service under its own origin, "clx". */
+    @Test
+    public void crashReporterEventsAreLoggedUnderItsOrigin() {
+        Application app = RuntimeEnvironment.getApplication();
+        MeasurementService service = new MeasurementService();
+        testsupport.PlayServicesBindings.reset();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", "MeasurementService"), service);
+        GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
+                new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
+        ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
+        AnalyticsController analytics = new AnalyticsController(client, Runnable::run, md);
+
+        Bundle params = new Bundle();
+        params.putInt("fatal", 1);
+        new o.MessageForwarder(analytics).onMessage("_ae", params);
+        client.sendAppLaunch(md);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("launch app.pkg", "event app.pkg _ae"), service.calls);
+        assertEquals("clx", service.events.get(0).read);
+    }
 }
