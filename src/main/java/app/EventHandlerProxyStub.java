@@ -9,7 +9,7 @@ import o.ParcelHelper;
  * Binder stub for the interface named below. Transaction 1 reads two strings, a Bundle and a long
  * in that order, which must match the order the caller writes them.
  */
-public abstract class EventHandlerProxyStub extends BinderStub implements EventHandlerProxy {
+public abstract class EventHandlerProxyStub extends BinderStub implements o.PluginRegistry {
 
     public EventHandlerProxyStub() {
         super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
@@ -29,7 +29,7 @@ public abstract class EventHandlerProxyStub extends BinderStub implements EventH
             // Unknown transaction codes return false so the base class can handle them.
             return false;
         } else {
-            int id = getHandlerId();
+            int id = getVersion();
             parcel2.writeNoException();
             parcel2.writeInt(id);
         }

@@ -310,7 +310,7 @@ public final class onAttachedToContentProvider {
      * (com.google.android.gms.measurement.api.internal.IEventHandlerProxy); its id is the
      * listener's identity, so the same listener can be unregistered.
      */
-    static final class AudioAttributesCompatParcelizer extends BinderStub implements PluginRegistry {
+    static final class AudioAttributesCompatParcelizer extends app.EventHandlerProxyStub {
         interface EventListener {
             void onEvent(String origin, String name, Bundle params, long timestamp);
         }
@@ -318,7 +318,6 @@ public final class onAttachedToContentProvider {
         private final EventListener listener;
 
         AudioAttributesCompatParcelizer(EventListener listener) {
-            super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
             this.listener = listener;
         }
 
@@ -330,21 +329,6 @@ public final class onAttachedToContentProvider {
         @Override
         public void logEvent(String origin, String name, Bundle params, long timestamp) {
             this.listener.onEvent(origin, name, params, timestamp);
-        }
-
-        @Override
-        protected boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code == 1) {
-                logEvent(data.readString(), data.readString(), ParcelHelper.readParcelable(data, Bundle.CREATOR), data.readLong());
-                reply.writeNoException();
-                return true;
-            }
-            if (code == 2) {
-                reply.writeNoException();
-                reply.writeInt(getVersion());
-                return true;
-            }
-            return false;
         }
     }
 }
