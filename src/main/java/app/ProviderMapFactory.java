@@ -1,36 +1,39 @@
 package app;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-abstract class ProviderMapFactory<K, V, V2> implements ValueFactory<Map<K, V2>> {
-    private final Map<K, ValueProvider<V>> map;
+abstract class ProviderMapFactory<K, V, V2> implements Factory<Map<K, V2>> {
+    private final Map<K, Provider<V>> map;
 
-    ProviderMapFactory(Map<K, ValueProvider<V>> map2) {
+    ProviderMapFactory(Map<K, Provider<V>> map2) {
         // A read-only view, not a copy, so the passed map must not change afterwards.
         this.map = Collections.unmodifiableMap(map2);
     }
 
-    final Map<K, ValueProvider<V>> getMap() {
+    final Map<K, Provider<V>> getMap() {
         return this.map;
     }
 
     public static abstract class Builder<K, V, V2> {
-        final LinkedHashMap<K, ValueProvider<V>> map;
+        final LinkedHashMap<K, Provider<V>> map;
 
         Builder(int expectedSize) {
             this.map = CollectionUtils.newLinkedHashMap(expectedSize);
         }
 
-        Builder<K, V, V2> put(K key, ValueProvider<V> value) {
+        Builder<K, V, V2> put(K key, Provider<V> value) {
             // Null keys and providers are rejected; a repeated key replaces the earlier provider
             // in place.
-            this.map.put(NullChecks.checkNotNull(key, "key"), NullChecks.checkNotNull(value, "provider"));
+            this.map.put(Preconditions.checkNotNull(key, "key"), Preconditions.checkNotNull(value, "provider"));
             return this;
         }
 
-        Builder<K, V, V2> putAll(ValueProvider<Map<K, V2>> provider) {
+        Builder<K, V, V2> putAll(Provider<Map<K, V2>> provider) {
             // Unwrap delegating providers before copying their entries
             if (provider instanceof DelegatingProvider) {
                 return putAll(((DelegatingProvider) provider).getDelegate());
