@@ -1,6 +1,8 @@
 package o;
 
 import android.os.ParcelFileDescriptor;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Base status callback whose methods all throw UnsupportedOperationException.
