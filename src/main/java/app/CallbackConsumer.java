@@ -1,8 +1,10 @@
 package app;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+
 /**
  * Single-method interface, so it can be implemented with a lambda.
  */
 public interface CallbackConsumer {
-    void setCallback(CallbackInfo callbackInfo);
+    void setCallback(ModuleInstallStatusUpdate callbackInfo);
 }
