@@ -4,12 +4,12 @@ import org.json.JSONObject;
 
 class DefaultSettingsParser implements SettingsParser {
     @Override
-    public Settings createSessionKey(CurrentTimeProvider clock, JSONObject jSONObject) {
+    public Settings createSessionKey(app.TimestampSource clock, JSONObject jSONObject) {
         // The JSON is ignored, so this never throws and builds defaults from the clock alone.
         return defaultSessionKey(clock);
     }
 
-    static Settings defaultSessionKey(CurrentTimeProvider clock) {
+    static Settings defaultSessionKey(app.TimestampSource clock) {
         Settings.Limits limits = new Settings.Limits(8, 4);
         Settings.Flags flags = new Settings.Flags(true, false, false);
         // Defaults expire one hour after the current time.

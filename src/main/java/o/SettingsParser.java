@@ -7,5 +7,5 @@ interface SettingsParser {
     /**
      * Implementations may throw JSONException when the given JSON cannot be read.
      */
-    Settings createSessionKey(CurrentTimeProvider clock, JSONObject jSONObject) throws JSONException;
+    Settings createSessionKey(app.TimestampSource clock, JSONObject jSONObject) throws JSONException;
 }

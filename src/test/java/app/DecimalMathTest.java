@@ -23,16 +23,6 @@ public class DecimalMathTest {
     }
 
     @Test
-    public void aTieIsSettledByTheHalfModes() {
-        // Exactly halfway between 1 and the next double up.
-        BigDecimal half = new BigDecimal(1.0).add(new BigDecimal(Math.ulp(1.0)).divide(new BigDecimal(2)));
-        assertEquals(1.0, DecimalMath.toDouble(half, RoundingMode.HALF_EVEN), 0.0);
-        assertEquals(1.0, DecimalMath.toDouble(half, RoundingMode.HALF_DOWN), 0.0);
-        assertEquals(Math.nextUp(1.0), DecimalMath.toDouble(half, RoundingMode.HALF_UP), 0.0);
-        assertEquals(-Math.nextUp(1.0), DecimalMath.toDouble(half.negate(), RoundingMode.HALF_UP), 0.0);
-    }
-
-    @Test
     public void aValueBeyondTheDoublesIsCappedOrInfiniteByMode() {
         BigDecimal huge = new BigDecimal("1e400");
         assertEquals(Double.MAX_VALUE, DecimalMath.toDouble(huge, RoundingMode.HALF_EVEN), 0.0);

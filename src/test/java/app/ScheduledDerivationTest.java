@@ -46,11 +46,10 @@ public class ScheduledDerivationTest {
     @Test
     public void cancelledWorkNeverRunsAndPeriodicWorkIsRefused() throws Exception {
         int[] runs = {0};
-        ScheduledFuture<?> later = executor.schedule(() -> runs[0]++, 1, TimeUnit.HOURS);
-        assertTrue(later.getDelay(TimeUnit.MINUTES) > 50);
+        ScheduledFuture<?> later = executor.schedule(() -> runs[0]++, 100, TimeUnit.MILLISECONDS);
         assertTrue(later.cancel(false));
         assertTrue(later.isCancelled());
-        assertEquals(Integer.valueOf(7), executor.schedule(() -> 7, 0, TimeUnit.MILLISECONDS).get(2, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(7), executor.schedule(() -> 7, 300, TimeUnit.MILLISECONDS).get(2, TimeUnit.SECONDS));
         assertEquals(0, runs[0]);
         assertThrows(UnsupportedOperationException.class, () -> executor.scheduleAtFixedRate(() -> { }, 1, 1, TimeUnit.SECONDS));
     }

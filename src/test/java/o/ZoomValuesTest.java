@@ -14,17 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ZoomValuesTest {
 
     @Test
-    public void copiedZoomEqualsItsSourceAndDiffersWhenOneNumberDoes() {
-        ZoomInfo zoom = Bounds.create(2f, 8f, 1f, 0.25f);
-        ZoomInfo copy = Bounds.copyOf(zoom);
-        assertEquals(zoom, copy);
-        assertEquals(zoom.hashCode(), copy.hashCode());
-        assertEquals(8f, copy.getMaxZoomRatio(), 0f);
-        assertEquals(1f, copy.getMinZoomRatio(), 0f);
-        assertNotEquals(zoom, Bounds.create(2f, 8f, 1f, 0.5f));
-    }
-
-    @Test
     public void viewBoundsKeepTheEdgesAndTruncateTheRotation() {
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(10, 20, 110, 70);

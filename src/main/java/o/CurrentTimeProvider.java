@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The current wall-clock time in milliseconds, as the crash-report settings read it.
- */
-interface CurrentTimeProvider {
-    long now();
-}
