@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.common.internal.Preconditions;
 
-public class PooledExecutor extends getSelectionEnd {
+public class PooledExecutor extends app.DelegatingExecutorService {
     /**
      * runWithLocalQueue sets this for the calling thread and never removes it.
      */
@@ -61,12 +61,12 @@ public class PooledExecutor extends getSelectionEnd {
     }
 
     @Override // o.getSelectionEnd
-    public final ExecutorService read() {
+    public final ExecutorService executor() {
         return this.executor;
     }
 
     @Override // o.getSelectionEnd
-    public final Object IconCompatParcelizer() {
+    public final Object delegateObject() {
         return this.executor;
     }
 
