@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -10,7 +11,7 @@ final class CallbackExecutor {
     static final ExecutorService EXECUTOR;
 
     static {
-        RuntimeSetup.ensureInitialized();
+        Bootstrap.init();
         final NamedThreadFactory threadFactory = new NamedThreadFactory("CallbackExecutor");
         final TimeUnit seconds = TimeUnit.SECONDS;
         // single worker thread; it may time out after 60 seconds of idleness
