@@ -18,6 +18,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -55,7 +61,7 @@ public class PlayServicesChecker {
         flowState = 0;
         flowStep = 1;
         initCipherKey();
-        PLAY_SERVICES_VERSION_CODE = PlayServicesUtil.PLAY_SERVICES_VERSION_CODE;
+        PLAY_SERVICES_VERSION_CODE = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         INSTANCE = new PlayServicesChecker();
         int step = flowStep + 69;
         flowState = step % 128;
@@ -67,7 +73,7 @@ public class PlayServicesChecker {
         int step = flowState + 111;
         flowStep = step % 128;
         int stepParity = step % 2;
-        PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
         int exit = flowStep + 107;
         flowState = exit % 128;
         if (exit % 2 != 0) {
@@ -264,7 +270,7 @@ public class PlayServicesChecker {
                 }
                 list.add(secondValue);
             }
-            return PlayServicesUtil.getApkVersion(context);
+            return GooglePlayServicesUtilLight.getApkVersion(context);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -353,11 +359,11 @@ public class PlayServicesChecker {
         int step = flowStep + 77;
         flowState = step % 128;
         if (step % 2 != 0) {
-            PlayServicesUtil.getErrorString(errorCode);
+            GooglePlayServicesUtilLight.getErrorString(errorCode);
             ((Object) null).hashCode();
             throw null;
         }
-        String errorString = PlayServicesUtil.getErrorString(errorCode);
+        String errorString = GooglePlayServicesUtilLight.getErrorString(errorCode);
         int exit = flowStep + 101;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -365,12 +371,12 @@ public class PlayServicesChecker {
     }
 
     public void ensurePlayServicesAvailable(Context context, int minVersion)
-            throws PlayServicesNotAvailableException, PlayServicesRepairableException {
+            throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         int zero = 2 % 2;
         int step = flowStep + 81;
         flowState = step % 128;
         int stepParity = step % 2;
-        PlayServicesUtil.ensurePlayServicesAvailable(context, minVersion);
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, minVersion);
         int exit = flowState + 61;
         flowStep = exit % 128;
         int exitParity = exit % 2;
@@ -398,7 +404,7 @@ public class PlayServicesChecker {
         int step = flowState + 45;
         flowStep = step % 128;
         int stepParity = step % 2;
-        boolean playStoreUpdating = PlayServicesUtil.isPlayStorePossiblyUpdating(context, errorCode);
+        boolean playStoreUpdating = GooglePlayServicesUtilLight.isPlayStorePossiblyUpdating(context, errorCode);
         int exit = flowStep + 115;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -410,7 +416,7 @@ public class PlayServicesChecker {
         int step = flowState + 77;
         flowStep = step % 128;
         int stepParity = step % 2;
-        boolean userRecoverable = PlayServicesUtil.isUserRecoverableError(errorCode);
+        boolean userRecoverable = GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
         int exit = flowState + 91;
         flowStep = exit % 128;
         if (exit % 2 == 0) {
@@ -424,7 +430,7 @@ public class PlayServicesChecker {
         int step = flowState + 73;
         flowStep = step % 128;
         int stepParity = step % 2;
-        boolean playServicesUpdating = PlayServicesUtil.isPlayServicesPossiblyUpdating(context, errorCode);
+        boolean playServicesUpdating = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, errorCode);
         if (stepParity == 0) {
             int crash = 16 / 0;
         }
@@ -439,7 +445,7 @@ public class PlayServicesChecker {
         int step = flowStep + 55;
         flowState = step % 128;
         int stepParity = step % 2;
-        boolean installed = PlayServicesUtil.isPackageInstalled(context, packageName);
+        boolean installed = GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packageName);
         if (stepParity != 0) {
             int crash = 44 / 0;
         }
@@ -484,11 +490,11 @@ public class PlayServicesChecker {
         int step = flowStep + 37;
         flowState = step % 128;
         if (step % 2 != 0) {
-            PlayServicesUtil.getClientVersion(context);
+            GooglePlayServicesUtilLight.getClientVersion(context);
             ((Object) null).hashCode();
             throw null;
         }
-        int clientVersion = PlayServicesUtil.getClientVersion(context);
+        int clientVersion = GooglePlayServicesUtilLight.getClientVersion(context);
         int exit = flowState + 41;
         flowStep = exit % 128;
         if (exit % 2 == 0) {
@@ -521,10 +527,10 @@ public class PlayServicesChecker {
             stepState += 35;
             flowState = stepState % 128;
             if (stepState % 2 != 0) {
-                DeviceInfo.isWearable(context);
+                DeviceProperties.isWearable(context);
                 throw null;
             }
-            if (DeviceInfo.isWearable(context)) {
+            if (DeviceProperties.isWearable(context)) {
                 Intent intent = new Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION");
                 intent.setPackage("com.google.android.wearable.app");
                 return intent;
@@ -547,7 +553,7 @@ public class PlayServicesChecker {
             flowState = versionStep % 128;
             int versionParity = versionStep % 2;
             try {
-                sb.append(PlayStorePackageChecker.from(context)
+                sb.append(Wrappers.packageManager(context)
                         .getPackageInfo(context.getPackageName(), 0).versionCode);
                 int versionExit = flowState + 123;
                 flowStep = versionExit % 128;
@@ -581,7 +587,7 @@ public class PlayServicesChecker {
             return null;
         }
         PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent,
-                PendingIntentFlags.BASE_FLAGS | 0x8000000);
+                com.google.android.gms.internal.common.zzd.zza | 0x8000000);
         int exit = flowState + 119;
         flowStep = exit % 128;
         if (exit % 2 == 0) {
@@ -596,15 +602,15 @@ public class PlayServicesChecker {
         flowState = step % 128;
         int status;
         if (step % 2 != 0) {
-            status = PlayServicesUtil.isGooglePlayServicesAvailable(context, minVersion);
-            boolean playServicesUpdating = PlayServicesUtil.isPlayServicesPossiblyUpdating(context, status);
+            status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minVersion);
+            boolean playServicesUpdating = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, status);
             int crash = 35 / 0;
             if (!playServicesUpdating) {
                 return status;
             }
         } else {
-            status = PlayServicesUtil.isGooglePlayServicesAvailable(context, minVersion);
-            if (!PlayServicesUtil.isPlayServicesPossiblyUpdating(context, status)) {
+            status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minVersion);
+            if (!GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, status)) {
                 return status;
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
@@ -7,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
  * Single shared instance that pairs field names with fixed tag numbers 1 to 5.
  */
 final class FieldCommitter
-implements Committer {
+implements ObjectEncoder {
     private static final FieldDescriptor ERROR_CODE;
     private static final FieldDescriptor INPUTS_FORMATS;
     static final FieldCommitter INSTANCE;
@@ -46,8 +47,8 @@ implements Committer {
     }
 
     @Override
-    public final void commit(Object first, Object second) {
-        Request request = (Request) first;
+    public final void encode(Object first, Object second) {
+        InferenceFormatsEvent request = (InferenceFormatsEvent) first;
         ObjectEncoderContext securityConstraint = (ObjectEncoderContext) second;
         throw null;
     }

@@ -1,8 +1,9 @@
 package o;
 
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 import java.util.Set;
 
-final class RolloutsState extends RolloutsStateBase {
+final class RolloutsState extends com.google.firebase.remoteconfig.interop.rollouts.RolloutsState {
     private final Set<RolloutAssignment> rolloutAssignments;
 
     /**
@@ -32,8 +33,8 @@ final class RolloutsState extends RolloutsStateBase {
             return true;
         }
         // Any RolloutsStateBase with equal assignments counts as equal, not just this class.
-        if (object instanceof RolloutsStateBase) {
-            RolloutsStateBase that = (RolloutsStateBase)object;
+        if (object instanceof com.google.firebase.remoteconfig.interop.rollouts.RolloutsState) {
+            com.google.firebase.remoteconfig.interop.rollouts.RolloutsState that = (com.google.firebase.remoteconfig.interop.rollouts.RolloutsState)object;
             return this.rolloutAssignments.equals(that.getRolloutAssignments());
         }
         return false;
