@@ -1,15 +1,18 @@
 package o;
 
-final class CertificateReader implements ValueSource {
-    private final ChannelFactory certificate;
+import com.google.android.datatransport.Encoding;
+import com.google.firebase.inject.Provider;
+
+final class CertificateReader implements Provider {
+    private final app.ChannelFactory certificate;
 
     @Override
-    public final Object read() {
-        ChannelFactory factory = this.certificate;
-        return factory.create("FIREBASE_ML_SDK", byte[].class, Rxml.of("json"), BytesTransformer.INSTANCE);
+    public final Object get() {
+        app.ChannelFactory factory = this.certificate;
+        return factory.getChannel("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), ByteArrayPassthrough.INSTANCE);
     }
 
-    CertificateReader(ChannelFactory factory) {
+    CertificateReader(app.ChannelFactory factory) {
         this.certificate = factory;
     }
 }
