@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.util.Log;
 
 import com.google.firebase.FirebaseApp;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ class Sum1 {
             }
             // When this is false, the REGISTER service is tried before the token-request broadcast
             // receiver.
-            if (!getSelectedFiles.RatingCompat()) {
+            if (!PlatformVersion.isAtLeastO()) {
                 Intent intent = new Intent(ACTION_REGISTER);
                 intent.setPackage(GMS_PACKAGE);
                 List<ResolveInfo> info = packageManager.queryIntentServices(intent, 0);
@@ -88,7 +89,7 @@ class Sum1 {
             // Once the permission check passes, the result is never TYPE_NONE, even when nothing
             // resolved.
             Log.w("FirebaseMessaging", "Failed to resolve IID implementation package, falling back");
-            if (getSelectedFiles.RatingCompat()) {
+            if (PlatformVersion.isAtLeastO()) {
                 iidType = TYPE_BROADCAST;
             } else {
                 iidType = TYPE_SERVICE;
@@ -102,11 +103,11 @@ class Sum1 {
      * with "1:".
      */
     static String getSenderId(FirebaseApp app) {
-        String senderId = app.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
+        String senderId = app.getOptions().getGcmSenderId();
         if (senderId != null) {
             return senderId;
         }
-        senderId = app.MediaBrowserCompatCustomActionResultReceiver().RemoteActionCompatParcelizer();
+        senderId = app.getOptions().getApplicationId();
         if (!senderId.startsWith("1:")) {
             return senderId;
         }
