@@ -26,6 +26,10 @@ public final class PlayServicesApp {
         PackageInfo own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         own.applicationInfo = app;
         shadowOf(context.getPackageManager()).installPackage(own);
+        // The library reads the declared version once per process: a test that ran without it must not decide.
+        java.lang.reflect.Field loaded = com.google.android.gms.common.internal.zzah.class.getDeclaredField("zzb");
+        loaded.setAccessible(true);
+        loaded.setBoolean(null, false);
     }
 
     /** Installs the Play services app's package. */
