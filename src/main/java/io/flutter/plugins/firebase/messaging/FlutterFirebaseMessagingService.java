@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.CipherRoundHelper;
-import internal.MessagingServiceBase;
-import internal.ReceivedMessage;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import guard.ClassResolver;
 
 import org.bouncycastle.jcajce.provider.symmetric.VMPC;
 
-public class FlutterFirebaseMessagingService extends MessagingServiceBase {
+public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
 
   private static final byte[] sTable = {};
   private static final int offsetSeed;
@@ -729,7 +729,7 @@ public class FlutterFirebaseMessagingService extends MessagingServiceBase {
   }
 
   @Override
-  public void onMessageReceived(ReceivedMessage message) {
+  public void onMessageReceived(RemoteMessage message) {
     int unused = 2 % 2;
     int counter = readIndex + 103;
     stateIndex = counter % 128;
