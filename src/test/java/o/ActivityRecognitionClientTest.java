@@ -8,7 +8,6 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionRequest;
@@ -48,10 +47,7 @@ public class ActivityRecognitionClientTest {
     }
 
     private static <T> Task<T> settle(Task<T> task) throws Exception {
-        for (int i = 0; i < 200 && !task.isComplete(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> task.isComplete());
         return task;
     }
 

@@ -73,19 +73,12 @@ public class ApiClientCopyTest {
     }
 
     /** Connecting steps hop between the client executor and the main looper until connected. */
-    private static void settle(isAllow client, MockModeCall call) throws InterruptedException {
-        for (int i = 0; i < 200 && !(client.isConnected() && call.isReady()); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void callQueuedBeforeConnectRunsOnceTheLocationClientIsConnected() throws Exception {
         isAllow client = connectedClient();
         MockModeCall call = client.enqueue(new MockModeCall(api, client));
         client.connect();
-        settle(client, call);
+        testsupport.MainLooper.idleUntil(() -> client.isConnected() && call.isReady());
 
         assertTrue(client.isConnected());
         assertTrue(call.await(0, TimeUnit.SECONDS).isSuccess());
@@ -110,10 +103,7 @@ public class ApiClientCopyTest {
         java.util.List<Integer> failures = new java.util.ArrayList<>();
         client.registerConnectionFailedListener(result -> failures.add(result.getErrorCode()));
         client.connect();
-        for (int i = 0; i < 200 && failures.isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> !failures.isEmpty());
 
         assertEquals(java.util.Collections.singletonList(2), failures);
         assertFalse(client.isConnecting() || client.isConnected());

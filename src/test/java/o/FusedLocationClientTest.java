@@ -46,10 +46,7 @@ public class FusedLocationClientTest {
     }
 
     private static <T> T await(Task<T> task) throws Exception {
-        for (int i = 0; i < 200 && !task.isComplete(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> task.isComplete());
         if (!task.isSuccessful()) {
             throw new AssertionError("task failed", task.getException());
         }
@@ -97,19 +94,13 @@ public class FusedLocationClientTest {
         LocationProviderClient client = LocationServices.getClient(app);
         await(client.setMockMode(false));
         Task<Void> moved = client.setMockLocation(at(1, 1));
-        for (int i = 0; i < 200 && !moved.isComplete(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> moved.isComplete());
         assertEquals(com.google.android.gms.common.api.CommonStatusCodes.DEVELOPER_ERROR,
                 ((com.google.android.gms.common.api.ApiException) moved.getException()).getStatusCode());
     }
 
     private static com.google.android.gms.common.api.Status done(com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> call) throws Exception {
-        for (int i = 0; i < 200 && !((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> ((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady());
         return call.await(0, java.util.concurrent.TimeUnit.SECONDS);
     }
 
@@ -119,10 +110,7 @@ public class FusedLocationClientTest {
         testsupport.PlayServicesApp.answerAvailability(builder, 0);
         isAllow client = builder.build();
         client.connect();
-        for (int i = 0; i < 200 && !client.isConnected(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> client.isConnected());
         List<Location> seen = new ArrayList<>();
         com.google.android.gms.location.LocationListener listener = seen::add;
 

@@ -14,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.ResultReceiver;
 import android.widget.ImageView;
@@ -64,10 +63,7 @@ public class ImageManagerTest {
             result.putParcelable("com.google.android.gms.extra.fileDescriptor", ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
         }
         receiver.send(0, result);
-        for (int i = 0; i < 200 && loaded.isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> !loaded.isEmpty());
     }
 
     private File image() throws Exception {

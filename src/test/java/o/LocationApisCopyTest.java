@@ -8,7 +8,6 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -39,21 +38,14 @@ public class LocationApisCopyTest {
         testsupport.PlayServicesApp.answerAvailability(builder, 0);
         isAllow client = builder.build();
         client.connect();
-        settle(() -> client.isConnected());
+        testsupport.MainLooper.idleUntil(() -> client.isConnected());
         // Play services keeps a bound service for the whole run: the client's own binder is the service that answers.
         service = (LocationManagerService) ((android.os.IInterface) client.getClient(LocationClientImpl.CLIENT_KEY).getService()).asBinder();
         return client;
     }
 
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private static <R extends com.google.android.gms.common.api.Result> R await(PendingResult<R> call) throws InterruptedException {
-        settle(() -> ((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady());
+        testsupport.MainLooper.idleUntil(() -> ((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady());
         return call.await(0, TimeUnit.SECONDS);
     }
 
@@ -83,10 +75,10 @@ public class LocationApisCopyTest {
         Geofence home = new Geofence("home", 3, (short) 1, 52.52, 13.40, 100f, -1L, 0, -1);
 
         com.google.android.gms.tasks.Task<Void> added = geofences.addGeofences(new GeofencingRequest.Builder().addGeofence(home).build(), intent);
-        settle(added::isComplete);
+        testsupport.MainLooper.idleUntil(added::isComplete);
         assertTrue(added.isSuccessful());
         com.google.android.gms.tasks.Task<Void> removed = geofences.removeGeofencesByIds(Collections.singletonList("home"));
-        settle(removed::isComplete);
+        testsupport.MainLooper.idleUntil(removed::isComplete);
         testsupport.PlayServicesApp.dropApiManager();
         assertTrue(removed.isSuccessful());
     }

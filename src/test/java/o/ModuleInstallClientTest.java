@@ -55,10 +55,7 @@ public class ModuleInstallClientTest {
     }
 
     private static <T> Task<T> settle(Task<T> task) throws Exception {
-        for (int i = 0; i < 200 && !task.isComplete(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        testsupport.MainLooper.idleUntil(() -> task.isComplete());
         assertTrue(task.isComplete());
         return task;
     }
