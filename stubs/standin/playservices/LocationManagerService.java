@@ -474,7 +474,7 @@ public final class LocationManagerService extends Binder {
         }
     }
 
-    private static void sendStatus(IBinder callback, Status status) {
+    static void sendStatus(IBinder callback, Status status) {
         call(callback, STATUS_CALLBACK, 1, parcel -> writeParcelable(parcel, status));
     }
 
@@ -492,11 +492,11 @@ public final class LocationManagerService extends Binder {
         });
     }
 
-    private interface Body {
+    interface Body {
         void write(Parcel parcel);
     }
 
-    private static void call(IBinder target, String descriptor, int code, Body body) {
+    static void call(IBinder target, String descriptor, int code, Body body) {
         if (target == null) {
             return;
         }
@@ -520,7 +520,7 @@ public final class LocationManagerService extends Binder {
         }
     }
 
-    private static void writeParcelable(Parcel parcel, Parcelable value) {
+    static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
             return;

@@ -7,10 +7,13 @@
 // and the install's IModuleInstallStatusListener). Hand it to GmsServiceBroker as the service.
 package standin.playservices;
 
+import static standin.playservices.LocationManagerService.call;
+import static standin.playservices.LocationManagerService.sendStatus;
+import static standin.playservices.LocationManagerService.writeParcelable;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
@@ -27,7 +30,6 @@ public final class ModuleInstallService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
     static final String CALLBACKS = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks";
     static final String STATUS_LISTENER = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener";
-    static final String STATUS_CALLBACK = "com.google.android.gms.common.api.internal.IStatusCallback";
     /** The install states the service reports: completed, as ModuleInstallStatusUpdate numbers them. */
     public static final int STATE_COMPLETED = 4;
 
@@ -102,11 +104,11 @@ public final class ModuleInstallService extends Binder {
                 break;
             }
             case 4: // a deferred install: the service takes the request and installs nothing now
-                call(callback, STATUS_CALLBACK, 1, parcel -> writeParcelable(parcel, Status.RESULT_SUCCESS));
+                sendStatus(callback, Status.RESULT_SUCCESS);
                 break;
             case 6:
                 listenerRemovals++;
-                call(callback, STATUS_CALLBACK, 1, parcel -> writeParcelable(parcel, Status.RESULT_SUCCESS));
+                sendStatus(callback, Status.RESULT_SUCCESS);
                 break;
             default:
                 return false;
@@ -146,34 +148,5 @@ public final class ModuleInstallService extends Binder {
         SafeParcelWriter.writeLongObject(parcel, 4, 100L, false);
         SafeParcelWriter.writeInt(parcel, 5, session);
         SafeParcelWriter.finishObjectHeader(parcel, header);
-    }
-
-    private interface Body {
-        void write(Parcel parcel);
-    }
-
-    private static void call(IBinder target, String descriptor, int code, Body body) {
-        if (target == null) {
-            return;
-        }
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeInterfaceToken(descriptor);
-            body.write(parcel);
-            target.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            // The caller went away; as the real service does, the answer is dropped.
-        } finally {
-            parcel.recycle();
-        }
-    }
-
-    private static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        parcel.writeInt(1);
-        value.writeToParcel(parcel, 0);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import static testsupport.MainLooper.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -44,11 +45,6 @@ public class ActivityRecognitionClientTest {
     public void release() throws Exception {
         testsupport.PlayServicesApp.dropApiManager();
         testsupport.PlayServicesBindings.reset();
-    }
-
-    private static <T> Task<T> settle(Task<T> task) throws Exception {
-        testsupport.MainLooper.idleUntil(() -> task.isComplete());
-        return task;
     }
 
     private PendingIntent intent(String action) {

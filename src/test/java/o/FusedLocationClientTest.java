@@ -46,7 +46,7 @@ public class FusedLocationClientTest {
     }
 
     private static <T> T await(Task<T> task) throws Exception {
-        testsupport.MainLooper.idleUntil(() -> task.isComplete());
+        testsupport.MainLooper.settle(task);
         if (!task.isSuccessful()) {
             throw new AssertionError("task failed", task.getException());
         }
@@ -99,11 +99,6 @@ public class FusedLocationClientTest {
                 ((com.google.android.gms.common.api.ApiException) moved.getException()).getStatusCode());
     }
 
-    private static com.google.android.gms.common.api.Status done(com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status> call) throws Exception {
-        testsupport.MainLooper.idleUntil(() -> ((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady());
-        return call.await(0, java.util.concurrent.TimeUnit.SECONDS);
-    }
-
     @Test
     public void theDeprecatedApiQueuesUpdatesOnTheClientCopy() throws Exception {
         isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationServices.API);
@@ -114,9 +109,9 @@ public class FusedLocationClientTest {
         List<Location> seen = new ArrayList<>();
         com.google.android.gms.location.LocationListener listener = seen::add;
 
-        assertTrue(done(LocationServices.FusedLocationApi.requestLocationUpdates(client, new LocationRequest.Builder(1000L).build(), listener, Looper.getMainLooper())).isSuccess());
-        assertTrue(done(LocationServices.FusedLocationApi.setMockMode(client, true)).isSuccess());
-        assertTrue(done(LocationServices.FusedLocationApi.setMockLocation(client, at(48.85, 2.35))).isSuccess());
+        assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.requestLocationUpdates(client, new LocationRequest.Builder(1000L).build(), listener, Looper.getMainLooper())).isSuccess());
+        assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.setMockMode(client, true)).isSuccess());
+        assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.setMockLocation(client, at(48.85, 2.35))).isSuccess());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, seen.size());
@@ -128,7 +123,7 @@ public class FusedLocationClientTest {
             Thread.sleep(10);
         }
         assertEquals(2.35, last.get().getLongitude(), 1e-9);
-        assertTrue(done(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener)).isSuccess());
+        assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener)).isSuccess());
         client.disconnect();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import static testsupport.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +9,11 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.zzo;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +41,6 @@ public class LocationApisCopyTest {
         // Play services keeps a bound service for the whole run: the client's own binder is the service that answers.
         service = (LocationManagerService) ((android.os.IInterface) client.getClient(LocationClientImpl.CLIENT_KEY).getService()).asBinder();
         return client;
-    }
-
-    private static <R extends com.google.android.gms.common.api.Result> R await(PendingResult<R> call) throws InterruptedException {
-        testsupport.MainLooper.idleUntil(() -> ((com.google.android.gms.common.api.internal.BasePendingResult<?>) call).isReady());
-        return call.await(0, TimeUnit.SECONDS);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package o;
 
+import static testsupport.MainLooper.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,12 +53,6 @@ public class ModuleInstallClientTest {
             scopes.add(new Scope(module));
         }
         return new ScopeRequest(scopes, false, null, null);
-    }
-
-    private static <T> Task<T> settle(Task<T> task) throws Exception {
-        testsupport.MainLooper.idleUntil(() -> task.isComplete());
-        assertTrue(task.isComplete());
-        return task;
     }
 
     @Test
