@@ -1,5 +1,6 @@
 package app;
 
+import o.BufferCompat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;

@@ -42,7 +42,7 @@ public final class ReadOnlyStringList extends AbstractList implements RandomAcce
 
     @Override
     public final Iterator<String> iterator() {
-        return new ReadOnlyStringIterator(this);
+        return new StringListIteratorAdapter(this, 0);
     }
 
     @Override

@@ -7,20 +7,20 @@ import java.nio.Buffer;
  * overrides in subclasses such as ByteBuffer.
  */
 @MarkedByDefault
-final class BufferCompat {
-    static void limit(Buffer buffer, int limit) {
+public final class BufferCompat {
+    public static void limit(Buffer buffer, int limit) {
         buffer.limit(limit);
     }
 
-    static void clear(Buffer buffer) {
+    public static void clear(Buffer buffer) {
         buffer.clear();
     }
 
-    static void flip(Buffer buffer) {
+    public static void flip(Buffer buffer) {
         buffer.flip();
     }
 
-    static void position(Buffer buffer, int position) {
+    public static void position(Buffer buffer, int position) {
         buffer.position(position);
     }
 

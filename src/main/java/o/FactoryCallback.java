@@ -6,7 +6,7 @@ package o;
 final class FactoryCallback extends OnMapReadyCallbackStub {
     final MapReadyListener callback;
 
-    FactoryCallback(MapViewImpl source, MapReadyListener listener) {
+    FactoryCallback(com.google.android.gms.dynamic.LifecycleDelegate source, MapReadyListener listener) {
         this.callback = listener;
     }
 

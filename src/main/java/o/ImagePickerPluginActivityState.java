@@ -98,7 +98,7 @@ final class ImagePickerPluginActivityState implements MapLifecycleDelegate
     public final void getMapAsync(final MapReadyListener callback) {
         final int noise = 2 % 2;
         try {
-            this.mapDelegate.getMapAsync(new MapReadyListenerAdapter(this, callback));
+            this.mapDelegate.getMapAsync(new FactoryCallback(this, callback));
             final int next = ImagePickerPluginActivityState.stateB + 115;
             ImagePickerPluginActivityState.stateA = next % 128;
             final int parity = next % 2;

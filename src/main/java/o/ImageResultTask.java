@@ -30,13 +30,11 @@ final class ImageResultTask implements Runnable {
     public final void run() {
         Preconditions.checkNotMainThread("LoadBitmapFromDiskRunnable can't be executed in the main thread");
         Bitmap bitmap = null;
-        boolean outOfMemory = false;
         if (descriptor != null) {
             try {
                 bitmap = BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor());
             } catch (OutOfMemoryError e) {
                 Log.e("ImageManager", "OOM while loading bitmap for uri: " + String.valueOf(uri), e);
-                outOfMemory = true;
             }
             try {
                 descriptor.close();
@@ -45,7 +43,7 @@ final class ImageResultTask implements Runnable {
             }
         }
         CountDownLatch latch = new CountDownLatch(1);
-        ImageManager.getMainHandler(imageManager).post(new Delivery(imageManager, uri, bitmap, outOfMemory, latch));
+        ImageManager.getMainHandler(imageManager).post(new Delivery(imageManager, uri, bitmap, latch));
         try {
             latch.await();
         } catch (InterruptedException e) {
@@ -58,14 +56,12 @@ final class ImageResultTask implements Runnable {
         private final ImageManager imageManager;
         private final Uri uri;
         private final Bitmap bitmap;
-        private final boolean outOfMemory;
         private final CountDownLatch latch;
 
-        Delivery(ImageManager imageManager, Uri uri, Bitmap bitmap, boolean outOfMemory, CountDownLatch latch) {
+        Delivery(ImageManager imageManager, Uri uri, Bitmap bitmap, CountDownLatch latch) {
             this.imageManager = imageManager;
             this.uri = uri;
             this.bitmap = bitmap;
-            this.outOfMemory = outOfMemory;
             this.latch = latch;
         }
 
@@ -77,7 +73,7 @@ final class ImageResultTask implements Runnable {
                 ArrayList requests = ImageManager.ImageReceiver.getRequests(receiver);
                 for (int i = 0; i < requests.size(); i++) {
                     DrawableTarget request = (DrawableTarget) requests.get(i);
-                    if (bitmap != null && !outOfMemory) {
+                    if (bitmap != null) {
                         request.applyBitmap(ImageManager.getContext(imageManager), bitmap, false);
                     } else {
                         // A failed load is not tried again for an hour (LoadImageRunnable).

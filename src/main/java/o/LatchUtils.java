@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -12,20 +13,6 @@ final class LatchUtils {
      * again afterwards). False when the time ran out first.
      */
     static boolean await(CountDownLatch latch, long timeout, TimeUnit unit) {
-        boolean interrupted = false;
-        try {
-            long deadline = System.nanoTime() + unit.toNanos(timeout);
-            while (true) {
-                try {
-                    return latch.await(deadline - System.nanoTime(), TimeUnit.NANOSECONDS);
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return Uninterruptibles.awaitUninterruptibly(latch, timeout, unit);
     }
 }

@@ -130,7 +130,7 @@ final class MapFragmentDelegate
     {
         int ignored = 2 % 2;
         try {
-            delegate.getMapAsync(new MapReadyListenerAdapter(this, listener));
+            delegate.getMapAsync(new FactoryCallback(this, listener));
         }
         catch(RemoteException remoteexception)
         {

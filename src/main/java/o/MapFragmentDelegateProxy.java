@@ -89,7 +89,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements commo
     @Override
     public final boolean isReady() {
         Parcel reply = transactForReply(11, newInterfaceParcel());
-        boolean ready = reply.readInt() != 0;
+        boolean ready = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return ready;
     }

@@ -6,15 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
-import android.os.Looper;
 import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
-import com.google.android.gms.common.api.internal.ConnectionCallbacks;
-import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.location.zzo;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.TimeUnit;
@@ -31,14 +26,7 @@ import standin.playservices.LocationManagerService;
 public class ApiClientCopyTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private final Api<Api.ApiOptions.NoOptions> api = new Api<>("LocationServices.API",
-            new Api.AbstractClientBuilder<LocationClientImpl, Api.ApiOptions.NoOptions>() {
-                @Override
-                public LocationClientImpl buildClient(Context context, Looper looper, ClientSettings settings,
-                        Api.ApiOptions.NoOptions options, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
-                    return new LocationClientImpl(context, looper, callbacks, listener, settings);
-                }
-            }, new Api.ClientKey<LocationClientImpl>());
+    private final Api<Api.ApiOptions.NoOptions> api = o.LocationClientImpl.KEY;
 
     /** Turns on the service's mock mode; the call's status is the service's answer. */
     private static final class MockModeCall extends BaseImplementation.ApiMethodImpl<Status, LocationClientImpl> {
