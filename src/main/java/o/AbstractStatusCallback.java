@@ -7,11 +7,32 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Receiving side of the module install service's answers: each code carries a status and, for
- * codes 1 to 3, the answer of one kind of call (availability, install, install status).
+ * codes 1 to 3, the answer of one kind of call (availability, install, install status). Each call
+ * expects one kind of answer: a callback overrides that one, and any other answer is refused.
  */
 public abstract class AbstractStatusCallback extends BinderStub implements IModuleAvailabilityCallback {
   public AbstractStatusCallback() {
     super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
+  }
+
+  @Override
+  public void onAvailability(Status status, ModuleAvailabilityResponse availabilityResponse) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void onInstall(Status status, ModuleInstallResponse installResponse) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void onAvailability(Status status, ModuleResult result) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void onInstall(Status status) {
+    throw new UnsupportedOperationException();
   }
 
   @Override

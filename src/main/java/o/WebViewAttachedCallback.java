@@ -2,8 +2,6 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
-import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
-import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The install status answer (code 3) completes the task; any other answer is not expected. */
@@ -17,20 +15,5 @@ final class WebViewAttachedCallback extends AbstractStatusCallback {
   @Override
   public final void onAvailability(Status status, ModuleResult result) {
     TaskUtil.trySetResultOrApiException(status, result, this.completion);
-  }
-
-  @Override
-  public final void onAvailability(Status status, ModuleAvailabilityResponse availabilityResponse) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onInstall(Status status, ModuleInstallResponse installResponse) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onInstall(Status status) {
-    throw new UnsupportedOperationException();
   }
 }

@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.TaskUtil;
-import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,20 +35,5 @@ final class WebViewChangedCallback extends AbstractStatusCallback {
       return;
     }
     this.client.doUnregisterEventListener(ListenerHolders.createListenerKey(this.listener, ModuleInstallListener.class.getSimpleName()), ModuleInstallClientImpl.UNREGISTER_METHOD_KEY);
-  }
-
-  @Override
-  public final void onAvailability(Status status, ModuleAvailabilityResponse availabilityResponse) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onAvailability(Status status, ModuleResult result) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onInstall(Status status) {
-    throw new UnsupportedOperationException();
   }
 }

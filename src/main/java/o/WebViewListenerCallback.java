@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
-import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The availability answer (code 1) completes the task; any other answer is not expected. */
@@ -17,20 +16,5 @@ final class WebViewListenerCallback extends AbstractStatusCallback {
   @Override
   public final void onAvailability(Status status, ModuleAvailabilityResponse availabilityResponse) {
     TaskUtil.trySetResultOrApiException(status, availabilityResponse, this.completion);
-  }
-
-  @Override
-  public final void onAvailability(Status status, ModuleResult result) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onInstall(Status status, ModuleInstallResponse installResponse) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onInstall(Status status) {
-    throw new UnsupportedOperationException();
   }
 }

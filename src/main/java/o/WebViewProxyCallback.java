@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
-import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -17,20 +16,5 @@ final class WebViewProxyCallback extends AbstractStatusCallback {
   @Override
   public final void onInstall(Status status, ModuleInstallResponse installResponse) {
     TaskUtil.trySetResultOrApiException(status, installResponse, this.completion);
-  }
-
-  @Override
-  public final void onAvailability(Status status, ModuleAvailabilityResponse availabilityResponse) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onAvailability(Status status, ModuleResult result) {
-    throw new UnsupportedOperationException();
-  }
-
-  @Override
-  public final void onInstall(Status status) {
-    throw new UnsupportedOperationException();
   }
 }
