@@ -54,7 +54,6 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import androidx.fragment.app.FragmentActivity;
 import core.ConnectionClient;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
-import com.google.android.gms.common.internal.service.Common;
 
 public final class PrintJobInfoExt extends isAllow implements ClientInterface {
     private static final byte[] sMethodNameData = {};

@@ -13,37 +13,6 @@ abstract class RateLimiterBase {
         abstract long readMicros();
 
         abstract void sleepMicros(long micros);
-
-        /** A ticker on System.nanoTime that sleeps uninterruptibly. */
-        static Ticker system() {
-            return new Ticker() {
-                private final long start = System.nanoTime();
-
-                @Override
-                long readMicros() {
-                    return TimeUnit.NANOSECONDS.toMicros(System.nanoTime() - start);
-                }
-
-                @Override
-                void sleepMicros(long micros) {
-                    long end = System.nanoTime() + TimeUnit.MICROSECONDS.toNanos(micros);
-                    boolean interrupted = false;
-                    try {
-                        for (long left = TimeUnit.MICROSECONDS.toNanos(micros); left > 0; left = end - System.nanoTime()) {
-                            try {
-                                TimeUnit.NANOSECONDS.sleep(left);
-                            } catch (InterruptedException e) {
-                                interrupted = true;
-                            }
-                        }
-                    } finally {
-                        if (interrupted) {
-                            Thread.currentThread().interrupt();
-                        }
-                    }
-                }
-            };
-        }
     }
 
     private final Ticker ticker;

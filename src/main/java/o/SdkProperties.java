@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
@@ -10,11 +9,10 @@ import java.util.UUID;
 final class SdkProperties {
 
     static synchronized String read(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("forter_sdk_prefs", 0);
-        String guid = prefs.getString("installation_guid", null);
+        String guid = InstallationIds.getGuidFromPrefs(context);
         if (guid == null) {
             guid = UUID.randomUUID().toString();
-            prefs.edit().putString("installation_guid", guid).apply();
+            context.getSharedPreferences("forter_sdk_prefs", 0).edit().putString("installation_guid", guid).apply();
         }
         return guid;
     }
