@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14: the map model classes round-trip through the tree's parcel creators. */
 @RunWith(RobolectricTestRunner.class)
 public class MapModelParcelTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
+    static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);

@@ -30,23 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14: the tree's marker, circle, line and shape options round-trip through their creators. */
 @RunWith(RobolectricTestRunner.class)
 public class MapOptionsParcelTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void lineOptionsComeBackWithCapsPatternAndPoints() {
         LatLng a = new LatLng(1, 2), b = new LatLng(3, 4);
         LineOptions line = new LineOptions().add(a).addAll(b).width(7f).color(Color.RED).geodesic(true)
                 .startCap(new RoundCap()).pattern(Arrays.asList(new Dash(5f), new Gap(2f)));
-        LineOptions back = roundTrip(line, LineOptions.CREATOR);
+        LineOptions back = MapModelParcelTest.roundTrip(line, LineOptions.CREATOR);
         assertEquals(Arrays.asList(a, b), back.getPoints());
         assertEquals(7f, back.getWidth(), 0f);
         assertEquals(Color.RED, back.getColor());
@@ -83,7 +72,7 @@ public class MapOptionsParcelTest {
     public void circleOptionsKeepCenterRadiusAndStrokePattern() {
         CircleOptionsData circle = new CircleOptionsData().setCenter(new LatLng(52.5, 13.4)).setRadius(250)
                 .setStrokePattern(Arrays.asList(new Dash(4f))).setClickable(true);
-        CircleOptionsData back = roundTrip(circle, CircleOptionsData.CREATOR);
+        CircleOptionsData back = MapModelParcelTest.roundTrip(circle, CircleOptionsData.CREATOR);
         assertEquals(new LatLng(52.5, 13.4), back.getCenter());
         assertEquals(250, back.getRadiusCenter(), 0);
         assertTrue(back.isClickable());
@@ -96,7 +85,7 @@ public class MapOptionsParcelTest {
         LatLng a = new LatLng(0, 0), b = new LatLng(0, 1), c = new LatLng(1, 1);
         ShapeOptions shape = new ShapeOptions().add(a, b, c).addPointList(Arrays.asList(b, c))
                 .fillColor(Color.GREEN).strokeWidth(3f);
-        ShapeOptions back = roundTrip(shape, ShapeOptions.CREATOR);
+        ShapeOptions back = MapModelParcelTest.roundTrip(shape, ShapeOptions.CREATOR);
         assertEquals(Arrays.asList(a, b, c), back.getPoints());
         assertEquals(Arrays.asList(Arrays.asList(b, c)), back.getPointLists());
         assertEquals(Color.GREEN, back.getFillColor());
@@ -106,7 +95,7 @@ public class MapOptionsParcelTest {
     @Test
     public void markerOptionsComeBackWithoutAnIconWhenNoneWasSet() {
         MarkerOptions marker = new MarkerOptions().position(new LatLng(10, 20)).title("Office").snippet("2nd floor");
-        MarkerOptions back = roundTrip(marker, MarkerOptions.CREATOR);
+        MarkerOptions back = MapModelParcelTest.roundTrip(marker, MarkerOptions.CREATOR);
         assertEquals(new LatLng(10, 20), back.getPosition());
         assertEquals("Office", back.getTitle());
         assertEquals("2nd floor", back.getSnippet());
@@ -120,7 +109,7 @@ public class MapOptionsParcelTest {
         LatLngBounds bounds = new LatLngBounds(new LatLng(0, 0), new LatLng(1, 1));
         createTemporaryWritableImageFile overlay = new createTemporaryWritableImageFile()
                 .write(new BitmapDescriptor(ObjectWrapper.wrap(image))).RemoteActionCompatParcelizer(bounds).write(-90f);
-        createTemporaryWritableImageFile back = roundTrip(overlay, createTemporaryWritableImageFile.CREATOR);
+        createTemporaryWritableImageFile back = MapModelParcelTest.roundTrip(overlay, createTemporaryWritableImageFile.CREATOR);
         assertSame(image, ObjectWrapper.unwrap(back.MediaBrowserCompatItemReceiver().zza()));
         assertEquals(bounds, back.AudioAttributesCompatParcelizer());
         assertEquals(270f, back.RemoteActionCompatParcelizer(), 0f);

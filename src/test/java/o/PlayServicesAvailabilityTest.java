@@ -12,36 +12,17 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import com.google.android.gms.common.ConnectionResult;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.os.Looper;
 
-import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The tree's availability class: which codes a user can resolve, and the notification it posts per code. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesAvailabilityTest {
-
-    private static Context withAppResources() {
-        Context base = RuntimeEnvironment.getApplication();
-        AssetManager assets = new AssetManager();
-        assets.addAssetPath(new File("target/resources.ap_").getAbsolutePath());
-        Resources resources = new Resources(assets, base.getResources().getDisplayMetrics(),
-                base.getResources().getConfiguration());
-        return new ContextWrapper(base) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
-    }
 
     @Test
     public void onlyMissingDisabledOrOutdatedServicesAreUserResolvable() {
@@ -58,7 +39,7 @@ public class PlayServicesAvailabilityTest {
 
     @Test
     public void updateNotificationsShareOneIdAndOtherResolutionsAnother() {
-        Context context = withAppResources();
+        Context context = ResourceLookupTest.withAppResources();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         AvailabilityFlags.notificationCanceled.set(true);
         PlayServicesAvailability.getInstance().showErrorNotification(context, 2);
@@ -78,7 +59,7 @@ public class PlayServicesAvailabilityTest {
 
     @Test
     public void updatingServicesPostNothingAndCheckAgainInTwoMinutes() {
-        Context context = withAppResources();
+        Context context = ResourceLookupTest.withAppResources();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         PlayServicesAvailability.getInstance().showErrorNotification(context, 18);
         assertEquals(0, shadowOf(manager).size());
