@@ -369,7 +369,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
             Continuation<TResult, Task<
                     TContinuationResult>> continuation) {
         CompletableTask<TContinuationResult> result = new CompletableTask();
-        ContinuationHandler callback = new ContinuationHandler(executor, continuation, result);
+        o.ContinuationListener callback = new o.ContinuationListener(executor, continuation, result);
         notifier.add(callback);
         notifyIfCompleted();
         return result;

@@ -32,7 +32,7 @@ final class ContinuationListener<TResult, TContinuationResult> implements OnSucc
     public final void onComplete(Task webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2) {
         // Completion work runs on the given executor, not on the caller's thread; the runnable
         // receives this listener.
-        this.executor.execute(new CompletionRunnable(this, webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2));
+        this.executor.execute(new ContinuationRunnable.HandlerContinuation(this, webChromeClientHostApiImplWebChromeClientImplExternalSyntheticLambda2));
     }
 
     @Override

@@ -48,32 +48,32 @@ final class ContinuationRunnable implements Runnable {
       next.addOnCanceledListener(DirectExecutor.getInstance(), (OnCanceledListener) this.task);
    }
 
-// Merged from ContinuationRunnable.2.java: the continuation runnable of ContinuationHandler.
+// Merged from ContinuationRunnable.2.java: the continuation runnable of ContinuationListener.
 /**
  * Runs a continuation and links the operation it returns back to the handler, so the handler
  * completes when that operation does.
  */
 static final class HandlerContinuation implements Runnable {
-    final ContinuationHandler history;
+    final ContinuationListener history;
     final Task listener;
 
     @Override
     public final void run() {
         Task nextOperation;
         try {
-            nextOperation = (Task) ContinuationHandler.getContinuation(this.history)
+            nextOperation = (Task) ContinuationListener.getClient(this.history)
                     .then(this.listener);
         } catch (RuntimeExecutionException e) {
             // An Exception cause is unwrapped so the handler sees the original. Any other cause
             // keeps the wrapper.
             if (e.getCause() instanceof Exception) {
-                ContinuationHandler.getResultSource(this.history).setException((Exception) e.getCause());
+                ContinuationListener.write(this.history).setException((Exception) e.getCause());
             } else {
-                ContinuationHandler.getResultSource(this.history).setException(e);
+                ContinuationListener.write(this.history).setException(e);
             }
             return;
         } catch (Exception e) {
-            ContinuationHandler.getResultSource(this.history).setException(e);
+            ContinuationListener.write(this.history).setException(e);
             return;
         }
         // A null continuation result fails the handler rather than leaving it pending forever.
@@ -83,7 +83,7 @@ static final class HandlerContinuation implements Runnable {
             return;
         }
 
-        ContinuationHandler history =
+        ContinuationListener history =
                 this.history;
         // With the direct executor, the handler is notified on whichever thread completes the next
         // operation.
@@ -98,7 +98,7 @@ static final class HandlerContinuation implements Runnable {
                 (OnCanceledListener) this.history);
     }
 
-    HandlerContinuation(ContinuationHandler handler,
+    HandlerContinuation(ContinuationListener handler,
             Task operation) {
 
         this.history = handler;
