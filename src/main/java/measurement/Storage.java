@@ -85,19 +85,22 @@ public final class Storage {
                         case "l": bundle.putLong(name, entry.getLong("v")); break;
                         case "d": bundle.putDouble(name, entry.getDouble("v")); break;
                         case "b": bundle.putBoolean(name, entry.getBoolean("v")); break;
-                        case "ia": case "la": {
+                        case "ia": {
                             JSONArray values = entry.getJSONArray("v");
                             int[] ints = new int[values.length()];
-                            long[] longs = new long[values.length()];
-                            for (int i = 0; i < values.length(); i++) {
+                            for (int i = 0; i < ints.length; i++) {
                                 ints[i] = values.getInt(i);
+                            }
+                            bundle.putIntArray(name, ints);
+                            break;
+                        }
+                        case "la": {
+                            JSONArray values = entry.getJSONArray("v");
+                            long[] longs = new long[values.length()];
+                            for (int i = 0; i < longs.length; i++) {
                                 longs[i] = values.getLong(i);
                             }
-                            if (type.equals("ia")) {
-                                bundle.putIntArray(name, ints);
-                            } else {
-                                bundle.putLongArray(name, longs);
-                            }
+                            bundle.putLongArray(name, longs);
                             break;
                         }
                         default: break;

@@ -28,7 +28,6 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     /** Logs the event for the app in the runtime's store. */
     final void read(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        runtime.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         runtime.AudioAttributesCompatParcelizer(event, app.AudioAttributesCompatParcelizer);
     }
 
