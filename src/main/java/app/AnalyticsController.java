@@ -129,20 +129,20 @@ public final class AnalyticsController {
     /** The app instance id that the service gives this app; null when it doesn't answer in time. */
     public String getAppInstanceId() {
         AtomicReference<String> result = new AtomicReference<>();
-        synchronized (result) {
-            worker.execute(() -> getServiceClient().request(result));
-            try {
-                if (result.get() == null) {
-                    result.wait(QUERY_TIMEOUT_MS);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return result.get();
+        return awaitAnswer(result, () -> getServiceClient().request(result));
     }
 
     private <T> List<T> await(AtomicReference<List<T>> result, Runnable task, String what) {
+        List<T> answer = awaitAnswer(result, task);
+        if (answer == null) {
+            logger.warning().log("Timed out waiting to " + what);
+            return new ArrayList<>();
+        }
+        return answer;
+    }
+
+    /** Runs the task on the worker and waits for it to set the result; null when it doesn't in time. */
+    private <T> T awaitAnswer(AtomicReference<T> result, Runnable task) {
         synchronized (result) {
             worker.execute(task);
             try {
@@ -153,11 +153,6 @@ public final class AnalyticsController {
                 Thread.currentThread().interrupt();
             }
         }
-        List<T> answer = result.get();
-        if (answer == null) {
-            logger.warning().log("Timed out waiting to " + what);
-            return new ArrayList<>();
-        }
-        return answer;
+        return result.get();
     }
 }
