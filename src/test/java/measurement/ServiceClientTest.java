@@ -11,12 +11,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcel;
-import android.os.RemoteException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -56,12 +53,7 @@ public class ServiceClientTest {
 
     /** Binds the client to the stand-in: as a local binder, or as one in another process. */
     private void serve(boolean remote) {
-        IBinder binder = !remote ? service : new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return service.transact(code, data, reply, flags);
-            }
-        };
+        IBinder binder = !remote ? service : testsupport.PlayServicesBindings.fromAnotherProcess(service);
         testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(ServiceClient.SERVICE_PACKAGE, "MeasurementService"), binder);

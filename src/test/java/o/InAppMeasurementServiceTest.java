@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import analytics.MeasurementRuntime;
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Binder;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import app.AnalyticsController;
 import java.util.List;
 import measurement.LocalStore;
@@ -41,12 +38,7 @@ public class InAppMeasurementServiceTest {
         runtime = new GeneratedAndroidWebViewWebViewHostApi(analytics);
         service = new GeneratedAndroidWebView(runtime);
         // As a caller in another process reaches it: through the tree's proxy and parcels.
-        remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return InAppMeasurementServiceTest.this.service.transact(code, data, reply, flags);
-            }
-        });
+        remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(testsupport.PlayServicesBindings.fromAnotherProcess(service));
     }
 
     @After

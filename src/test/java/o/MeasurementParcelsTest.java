@@ -3,8 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Binder;
-import android.os.Parcel;
 import android.os.RemoteException;
 import java.util.List;
 import measurement.RemoteService;
@@ -20,12 +18,8 @@ public class MeasurementParcelsTest {
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
             new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
     /** The service as a client in another process reaches it: every call is parcelled. */
-    private final RemoteService remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(new Binder() {
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            return service.transact(code, data, reply, flags);
-        }
-    });
+    private final RemoteService remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(
+            testsupport.PlayServicesBindings.fromAnotherProcess(service));
 
     @Test
     public void aConditionalPropertyGoesOverAndComesBackWhole() throws RemoteException {

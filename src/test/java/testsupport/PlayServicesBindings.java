@@ -1,5 +1,9 @@
 package testsupport;
 
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 import com.google.android.gms.common.internal.GmsClientSupervisor;
 import java.lang.reflect.Field;
 
@@ -19,5 +23,15 @@ public final class PlayServicesBindings {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The service as a caller in another process reaches it: no local interface, so every call is parcelled. */
+    public static IBinder fromAnotherProcess(IBinder service) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return service.transact(code, data, reply, flags);
+            }
+        };
     }
 }
