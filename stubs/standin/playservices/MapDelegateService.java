@@ -303,6 +303,18 @@ public final class MapDelegateService extends Binder {
     }
 
     private static void send(IBinder listener, String descriptor, Consumer<Parcel> arguments) throws RemoteException {
+        send(listener, descriptor, 1, arguments);
+    }
+
+    private static void call(IBinder callback, String descriptor, int code, IBinder argument) throws RemoteException {
+        send(callback, descriptor, code, data -> {
+            if (argument != null) {
+                data.writeStrongBinder(argument);
+            }
+        });
+    }
+
+    private static void send(IBinder listener, String descriptor, int code, Consumer<Parcel> arguments) throws RemoteException {
         if (listener == null) {
             return;
         }
@@ -310,25 +322,7 @@ public final class MapDelegateService extends Binder {
         try {
             data.writeInterfaceToken(descriptor);
             arguments.accept(data);
-            listener.transact(1, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
-    }
-
-    private static void call(IBinder callback, String descriptor, int code, IBinder argument) throws RemoteException {
-        if (callback == null) {
-            return;
-        }
-        Parcel data = Parcel.obtain(), reply = Parcel.obtain();
-        try {
-            data.writeInterfaceToken(descriptor);
-            if (argument != null) {
-                data.writeStrongBinder(argument);
-            }
-            callback.transact(code, data, reply, 0);
+            listener.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();
