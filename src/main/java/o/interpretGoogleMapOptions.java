@@ -11,7 +11,7 @@ public final class interpretGoogleMapOptions extends AbstractSafeParcelable {
      * Rebuilds instances from a parcel; it must read the fields with the same ids that
      * writeToParcel uses.
      */
-    public static final Parcelable.Creator<interpretGoogleMapOptions> CREATOR = new cameraPositionToJson();
+    public static final Parcelable.Creator<interpretGoogleMapOptions> CREATOR = new RemoteViewsPayloadCreator();
     String[] stringArray;
     int[] intArray;
     RemoteViews remoteViews;
