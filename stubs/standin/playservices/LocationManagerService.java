@@ -241,6 +241,13 @@ public final class LocationManagerService extends Binder {
                 sendStatus(data.readStrongBinder(), Status.RESULT_SUCCESS);
                 break;
             }
+            case 3:
+            case 5: { // requestActivityUpdates(long interval, boolean, PendingIntent), the GoogleApiClient-era call
+                data.readLong();
+                data.readInt();
+                activityIntents.put(readParcelable(data, PendingIntent.CREATOR), "activity");
+                break;
+            }
             case 6: { // removeActivityUpdates(PendingIntent)
                 activityIntents.remove(readParcelable(data, PendingIntent.CREATOR), "activity");
                 break;

@@ -8,15 +8,10 @@ import java.util.concurrent.Executor;
  * Passes only successful outcomes to the listener on the given executor, until release() drops the
  * listener.
  */
-final class SuccessCompletionListener implements CompletionListener {
-    private final Executor executor;
-    private final Object lock = new Object();
-    @Guarded
-    private OnSuccessListener listener;
+final class SuccessCompletionListener extends ListenerEntry<OnSuccessListener> {
 
     SuccessCompletionListener(Executor executor, OnSuccessListener listener) {
-        this.executor = executor;
-        this.listener = listener;
+        super(executor, listener);
     }
 
     static Object lockOf(SuccessCompletionListener holder) {
@@ -36,13 +31,6 @@ final class SuccessCompletionListener implements CompletionListener {
                 }
             }
             this.executor.execute(new ListenerCallRunnable(this, task));
-        }
-    }
-
-    @Override
-    public final void release() {
-        synchronized (this.lock) {
-            this.listener = null;
         }
     }
 }

@@ -7,9 +7,9 @@ final class attachToActivity extends attachToBroadcastReceiver {
     final PendingIntent intent;
 
     attachToActivity(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
+        super(allow);
         // assigned before the superclass constructor runs
         intent = pendingIntent;
-        super(allow);
     }
 
     /**
@@ -17,8 +17,8 @@ final class attachToActivity extends attachToBroadcastReceiver {
      * the intent has been handed to bqv_.
      */
     @Override
-    public final void doExecute(Api.AnyClient parcelizer) {
-        ((onSurfaceCreated) parcelizer).bqv_(this.intent);
-        AudioAttributesCompatParcelizer(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+    public final void doExecute(Api.AnyClient parcelizer) throws android.os.RemoteException {
+        ((app.LocationClientImpl) parcelizer).removeIntent(this.intent);
+        setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 
 abstract class attachToBroadcastReceiver extends BaseImplementation.ApiMethodImpl {
     public attachToBroadcastReceiver(isAllow client) {
-        super(latlngBoundsToJson.write, client);
+        super(ActivityRecognitionClient.API, client);
     }
 
     @Override

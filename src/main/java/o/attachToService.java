@@ -8,11 +8,11 @@ public final class attachToService implements latLngToJson {
     public final PendingResult<com.google.android.gms.common.api.Status> requestWithIntent(isAllow client, PendingIntent pendingIntent) {
         // Wraps the request in an operation built from this service and returns what client.write
         // gives back.
-        return client.write(new attachToActivity(this, client, pendingIntent));
+        return client.execute(new attachToActivity(this, client, pendingIntent));
     }
 
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> requestWithIntentInterval(isAllow client, long interval, PendingIntent pendingIntent) {
-        return client.write(new add(this, client, interval, pendingIntent));
+        return client.execute(new add(this, client, interval, pendingIntent));
     }
 }
