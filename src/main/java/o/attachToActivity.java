@@ -8,7 +8,6 @@ final class attachToActivity extends attachToBroadcastReceiver {
 
     attachToActivity(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
         super(allow);
-        // assigned before the superclass constructor runs
         intent = pendingIntent;
     }
 
