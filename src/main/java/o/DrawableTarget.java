@@ -19,13 +19,13 @@ public abstract class DrawableTarget {
     protected abstract void applyDrawable(Drawable drawable, boolean noFade, boolean immediately,
             boolean isFirstFrame);
 
-    final void applyResource(Context context, ImageHelper options, boolean noFade) {
+    public final void applyResource(Context context, ImageHelper options, boolean noFade) {
         // A resource id of 0 means no resource, and a null drawable is applied.
         Drawable drawable = resourceId != 0 ? context.getResources().getDrawable(resourceId) : null;
         applyDrawable(drawable, noFade, false, false);
     }
 
-    final void applyBitmap(Context context, Bitmap bitmap, boolean noFade) {
+    public final void applyBitmap(Context context, Bitmap bitmap, boolean noFade) {
         // The bitmap must be non-null.
         Preconditions.checkNotNull(bitmap);
         Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);

@@ -105,7 +105,7 @@ public final class ImageManager {
      * Collects every request waiting on one URI. Results arrive through a handler on the main
      * looper.
      */
-    final class ImageReceiver extends ResultReceiver {
+    public final class ImageReceiver extends ResultReceiver {
         private final Uri uri;
         private final ArrayList requests;
 
@@ -151,7 +151,7 @@ public final class ImageManager {
         /**
          * Returns the live list, not a copy.
          */
-        static ArrayList getRequests(ImageReceiver imageReceiver) {
+        public static ArrayList getRequests(ImageReceiver imageReceiver) {
             return imageReceiver.requests;
         }
     }
@@ -164,12 +164,12 @@ public final class ImageManager {
      * Static accessors that let the helper classes reach this manager's state.
      */
     static ExecutorService getExecutor(ImageManager imageManager) { return imageManager.executor; }
-    static Map getReceiversByUri(ImageManager imageManager) { return imageManager.receiversByUri; }
-    static Map getReceiversByRequest(ImageManager imageManager) { return imageManager.receiversByRequest; }
-    static Map getLastLoadTimes(ImageManager imageManager) { return imageManager.lastLoadTimes; }
-    static HashSet getPendingUris() { return pendingUris; }
-    static Object getLock() { return lock; }
-    static ImageHelper getSetup(ImageManager imageManager) { return imageManager.setup; }
+    public static Map getReceiversByUri(ImageManager imageManager) { return imageManager.receiversByUri; }
+    public static Map getReceiversByRequest(ImageManager imageManager) { return imageManager.receiversByRequest; }
+    public static Map getLastLoadTimes(ImageManager imageManager) { return imageManager.lastLoadTimes; }
+    public static HashSet getPendingUris() { return pendingUris; }
+    public static Object getLock() { return lock; }
+    public static ImageHelper getSetup(ImageManager imageManager) { return imageManager.setup; }
     static Handler getMainHandler(ImageManager imageManager) { return imageManager.mainHandler; }
-    static Context getContext(ImageManager imageManager) { return imageManager.context; }
+    public static Context getContext(ImageManager imageManager) { return imageManager.context; }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.lang.ref.WeakReference;
 
 /** An image for an OnImageLoadedListener, held weakly: it hears the result, not the loading state. */
-final class ListenerRequest extends DrawableTarget {
+public final class ListenerRequest extends DrawableTarget {
     private final WeakReference<ImageManager.OnImageLoadedListener> listenerRef;
 
     ListenerRequest(ImageManager.OnImageLoadedListener listener, Uri uri) {
