@@ -5,25 +5,28 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.ActivityRecognitionApi;
+import android.os.RemoteException;
 
 final class ActivityUpdatesRequest extends StatusCall {
     final PendingIntent pendingIntent;
     final long intervalMillis;
 
-    ActivityUpdatesRequest(UpdatesApi api, ApiConnection connection, long intervalMillis, PendingIntent pendingIntent) {
+    ActivityUpdatesRequest(ActivityRecognitionApi api, GoogleApiClient connection, long intervalMillis, PendingIntent pendingIntent) {
         super(connection);
         this.intervalMillis = intervalMillis;
         this.pendingIntent = pendingIntent;
     }
 
     @Override
-    public final void execute(Api.Client anyClient) {
+    public final void execute(Api.Client anyClient) throws RemoteException {
         final PendingIntent pendingIntent = this.pendingIntent;
-        final RecognitionServiceClient client = (RecognitionServiceClient)anyClient;
+        final LocationClientImpl client = (LocationClientImpl)anyClient;
         Preconditions.checkNotNull(pendingIntent);
         final long intervalMillis = this.intervalMillis;
         Preconditions.checkArgument(intervalMillis >= 0L, "detectionIntervalMillis must be >= 0");
-        ((RecognitionService)client.getService()).requestActivityUpdates(intervalMillis, true, pendingIntent);
+        ((ILocationService)client.getService()).requestActivityUpdates(intervalMillis, true, pendingIntent);
         setResult(Status.RESULT_SUCCESS);
     }
 }
