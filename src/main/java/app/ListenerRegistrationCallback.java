@@ -1,19 +1,23 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import o.ModuleInstallClientImpl;
+import o.ModuleInstallListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
  * Completes the holder from the status, then may register the install status listener.
  */
-final class ListenerRegistrationCallback extends StatusResultCallback {
-    final ApiClient webView;
+public final class ListenerRegistrationCallback extends o.AbstractStatusCallback {
+    final ModuleInstallClientImpl webView;
     final AtomicReference callbackRef;
     final TaskCompletionSource settings;
-    final InstallListener delegate;
+    final ModuleInstallListener delegate;
 
-    ListenerRegistrationCallback(ApiClient view, AtomicReference reference, TaskCompletionSource settings, InstallListener delegate) {
+    public ListenerRegistrationCallback(ModuleInstallClientImpl view, AtomicReference reference, TaskCompletionSource settings, ModuleInstallListener delegate) {
         super();
         webView = view;
         callbackRef = reference;
@@ -22,7 +26,7 @@ final class ListenerRegistrationCallback extends StatusResultCallback {
     }
 
     @Override
-    public final void onResult(com.google.android.gms.common.api.Status status, ResultData callback) {
+    public final void onInstall(com.google.android.gms.common.api.Status status, ModuleInstallResponse callback) {
         if (callback != null) {
             // A null result leaves any earlier value in the reference untouched.
             callbackRef.set(callback);
@@ -30,12 +34,12 @@ final class ListenerRegistrationCallback extends StatusResultCallback {
 
         // The holder is completed before the decision to register, whatever that decision is.
         fromResult(status);
-        if (status.isSuccess() && (callback == null || !callback.shouldListen())) {
+        if (status.isSuccess() && (callback == null || !callback.areModulesAlreadyInstalled())) {
             return;
         }
 
         // Register the listener unless the call succeeded without asking for further updates.
-        webView.registerListener(ListenerRegistry.wrap(delegate, "InstallStatusListener"), 27306);
+        webView.doUnregisterEventListener(ListenerHolders.createListenerKey(delegate, "InstallStatusListener"), 27306);
     }
 
     private void fromResult(com.google.android.gms.common.api.Status status) {

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 /**
  * Completes the holder with the status and a null result.
  */
-final class NullResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
+public final class NullResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     final TaskCompletionSource settings;
 
-    NullResultCallback(ApiClient view, TaskCompletionSource settings) {
+    public NullResultCallback(o.ModuleInstallClientImpl view, TaskCompletionSource settings) {
         super();
         this.settings = settings;
     }

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 /**
  * Completes the holder with the status and a result of true.
  */
-final class TrueResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
+public final class TrueResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     final TaskCompletionSource settings;
 
-    TrueResultCallback(ApiClient view, TaskCompletionSource settings) {
+    public TrueResultCallback(o.ModuleInstallClientImpl view, TaskCompletionSource settings) {
         super();
         this.settings = settings;
     }

@@ -20,7 +20,7 @@ public final class CheckAvailabilityCall implements RemoteCall {
   public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .startInstall(
-            new WebViewAddedCallback(this.webView, (TaskCompletionSource) settings), this.request);
+            new app.NullResultCallback(this.webView, (TaskCompletionSource) settings), this.request);
   }
 
 }

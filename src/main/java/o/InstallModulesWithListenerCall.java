@@ -30,7 +30,7 @@ public final class InstallModulesWithListenerCall implements RemoteCall {
   public final void accept(Object proxy, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) proxy).getService())
         .installModules(
-            new WebViewChangedCallback(
+            new app.ListenerRegistrationCallback(
                 this.webView, this.resultRef, (TaskCompletionSource) settings, this.listener),
             this.request,
             this.statusListener);

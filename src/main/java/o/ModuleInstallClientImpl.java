@@ -54,7 +54,7 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
 
   /** The listener hears the install's status updates until the install ends or fails. */
   public final Task<ModuleInstallResponse> installModules(ScopeRequest request, ModuleInstallListener listener) {
-    ListenerHolder holder = registerListener(listener, ModuleInstallListener.class.getSimpleName());
+    ListenerHolder holder = registerListener(listener, "InstallStatusListener");
     ModuleInstallStatusListenerImpl statusListener = new ModuleInstallStatusListenerImpl(holder);
     AtomicReference<ModuleInstallResponse> result = new AtomicReference<>();
     RegistrationMethods methods = RegistrationMethods.builder().withHolder(holder)
@@ -65,7 +65,7 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
   }
 
   public final Task<Boolean> unregisterListener(ModuleInstallListener listener) {
-    return doUnregisterEventListener(ListenerHolders.createListenerKey(listener, ModuleInstallListener.class.getSimpleName()), UNREGISTER_METHOD_KEY);
+    return doUnregisterEventListener(ListenerHolders.createListenerKey(listener, "InstallStatusListener"), UNREGISTER_METHOD_KEY);
   }
 
   static final class ClientBuilder extends Api.AbstractClientBuilder<ModuleInstallServiceClient, Api.ApiOptions.NoOptions> {

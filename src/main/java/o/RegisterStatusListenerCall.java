@@ -21,7 +21,7 @@ public final class RegisterStatusListenerCall implements RemoteCall {
   public final void accept(Object holder, Object settings) throws android.os.RemoteException {
     ((ModuleInstallServiceProxy) ((BaseGmsClient) holder).getService())
         .registerStatusListener(
-            new WebViewRemovedCallback(this.webView, (TaskCompletionSource) settings),
+            new app.TrueResultCallback(this.webView, (TaskCompletionSource) settings),
             this.statusListener);
   }
 }
