@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Set;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Receives suspension codes, the available accessor, or a failure result.
@@ -8,7 +10,7 @@ import java.util.Set;
 public interface ClientCallbacks {
     void onSuspended(int code);
 
-    void onAccessorAvailable(ServiceAccessor accessor, Set set);
+    void onAccessorAvailable(IAccountAccessor accessor, Set set);
 
-    void onFailed(StatusResult result);
+    void onFailed(ConnectionResult result);
 }

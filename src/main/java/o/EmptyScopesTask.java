@@ -15,6 +15,6 @@ final class EmptyScopesTask implements Runnable {
 
     @Override
     public final void run() {
-        SignInPresenter.getView(this.presenter).onSignInFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
+        SignInPresenter.getView(this.presenter).onFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
     }
 }

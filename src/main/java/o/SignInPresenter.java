@@ -28,7 +28,7 @@ public final class SignInPresenter extends zac implements isAllow.ConnectionCall
   
   zae helper;
   
-  SignInCallback view;
+  app.ClientCallbacks view;
   
   private static final Api.AbstractClientBuilder DEFAULT_FACTORY = zad.zac;
   
@@ -54,18 +54,18 @@ public final class SignInPresenter extends zac implements isAllow.ConnectionCall
         // Overall success with a failed resolution is reported as a failure with the resolution's
         // status. The client is still disconnected before the early return.
         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(message), new Exception());
-        presenter.view.onSignInFailed(resolutionResult);
+        presenter.view.onFailed(resolutionResult);
         presenter.helper.disconnect();
         return;
       }
-      presenter.view.onSignInSucceeded(resolution.zab(), presenter.scopes);
+      presenter.view.onAccessorAvailable(resolution.zab(), presenter.scopes);
     } else {
-      presenter.view.onSignInFailed(result);
+      presenter.view.onFailed(result);
     }
     presenter.helper.disconnect();
   }
   
-  public final void attach(SignInCallback view) {
+  public final void attach(app.ClientCallbacks view) {
     // Disconnects any earlier client, so repeated attach calls leave only the newest one.
     zae connection = this.helper;
     if (connection != null)
@@ -103,15 +103,15 @@ public final class SignInPresenter extends zac implements isAllow.ConnectionCall
   
   @Override
   public final void onConnectionSuspended(int cause) {
-    this.view.onConnectionSuspended(cause);
+    this.view.onSuspended(cause);
   }
   
   @Override
   public final void onConnectionFailed(ConnectionResult result) {
-    this.view.onSignInFailed(result);
+    this.view.onFailed(result);
   }
   
-  static SignInCallback getView(SignInPresenter presenter) {
+  static app.ClientCallbacks getView(SignInPresenter presenter) {
     return presenter.view;
   }
 }

@@ -24,19 +24,19 @@ public class SignInPresenterTest {
         List<Integer> failures = new ArrayList<>();
         SignInPresenter presenter = new SignInPresenter(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()),
                 ClientSettings.createDefault(RuntimeEnvironment.getApplication()));
-        presenter.attach(new SignInCallback() {
+        presenter.attach(new app.ClientCallbacks() {
             @Override
-            public void onSignInSucceeded(IAccountAccessor accountAccessor, Set scopes) {
+            public void onAccessorAvailable(IAccountAccessor accountAccessor, Set scopes) {
                 throw new AssertionError("signed in without scopes");
             }
 
             @Override
-            public void onSignInFailed(ConnectionResult result) {
+            public void onFailed(ConnectionResult result) {
                 failures.add(result.getErrorCode());
             }
 
             @Override
-            public void onConnectionSuspended(int cause) {
+            public void onSuspended(int cause) {
             }
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
