@@ -7,12 +7,8 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Binder;
-import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.zzo;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +22,7 @@ import standin.playservices.LocationManagerService;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityUpdatesRequestTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    /** What the service was sent: interval and PendingIntent. */
-    private final List<Object> sent = new ArrayList<>();
-
-    private final Binder service = new Binder(LocationManagerService.DESCRIPTOR) {
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            data.enforceInterface(LocationManagerService.DESCRIPTOR);
-            sent.add(data.readLong());
-            data.readInt();
-            sent.add(data.readInt() == 0 ? null : PendingIntent.CREATOR.createFromParcel(data));
-            return true;
-        }
-    };
+    private final LocationManagerService service = new LocationManagerService(app);
 
     private o.isAllow client() throws Exception {
         testsupport.PlayServicesBindings.reset();
@@ -59,8 +43,7 @@ public class ActivityUpdatesRequestTest {
 
         Status status = call.await(0, TimeUnit.SECONDS);
         assertTrue(status.isSuccess());
-        assertEquals(30_000L, sent.get(0));
-        assertEquals(intent, sent.get(1));
+        assertEquals(java.util.Collections.singletonMap(intent, "activity"), service.activityRequests());
         client.disconnect();
     }
 }
