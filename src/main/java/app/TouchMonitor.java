@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import o.TouchTracker;
 
 /**
  * Singleton that wraps each started activity's window callback and runs a touch state machine
@@ -53,7 +54,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
         }
     }
 
-    public static TouchStateHolder state = new TouchStateHolder();
+    public static TouchTracker state = new TouchTracker();
 
     /**
      * A change to the current state does nothing. From ordinal 0 any change passes; from ordinal 1
@@ -113,7 +114,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
             }
             // The state is stored before the posted calls run, so the listener sees the new state
             // already set.
-            TouchStateHolder holder = state;
+            TouchTracker holder = state;
             holder.current = newState;
         }
     }

@@ -3,6 +3,8 @@ package internal;
 import com.google.firebase.encoders.ObjectEncoder;
 
 import com.google.firebase.encoders.FieldDescriptor;
+import o.ErrorDetails;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import o.FlutterFirebaseAnalyticsPlugin1;
 
 
@@ -35,7 +37,7 @@ final class ErrorFieldsDescriptor implements ObjectEncoder {
     public final void encode(Object value, Object output) {
         // Arguments of the wrong type fail here with ClassCastException.
         ErrorDetails details = (ErrorDetails)value;
-        EncoderOutput encoderOutput = (EncoderOutput)output;
+        ObjectEncoderContext encoderOutput = (ObjectEncoderContext)output;
         throw null;
     }
 }

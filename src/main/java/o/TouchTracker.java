@@ -1,17 +1,18 @@
 package o;
 
+import app.TouchState;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class TouchTracker {
-    public OpenSSLPBEParametersGenerator state;
-    public HashMap<String, ArrayList<findFirstPrimes>> pendingByKey;
+    public TouchState current;
+    public HashMap<String, ArrayList<TouchPoint>> pendingByKey;
 
     /**
      * Starts in WAITING_FOR_TOUCHES with no pending entries.
      */
     public TouchTracker() {
-        this.state = OpenSSLPBEParametersGenerator.WAITING_FOR_TOUCHES;
+        this.current = TouchState.WAITING_FOR_TOUCHES;
         this.pendingByKey = new HashMap<>();
     }
 }

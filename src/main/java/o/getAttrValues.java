@@ -234,36 +234,17 @@ abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements So
             this.keys = keys;
         }
 
+        /**
+         * Removal goes through the multimap's own key set view, which clears the removed keys'
+         * values and lowers totalSize.
+         */
+        private MultimapKeySetView removals() {
+            return new MultimapKeySetView(getAttrValues.this, keys);
+        }
+
         @Override
         public Iterator<K> iterator() {
-            Iterator<Map.Entry<K, Collection<V>>> entries = keys.entrySet().iterator();
-            return new Iterator<K>() {
-                @CheckForNull
-                private Collection<V> current;
-
-                @Override
-                public boolean hasNext() {
-                    return entries.hasNext();
-                }
-
-                @Override
-                public K next() {
-                    Map.Entry<K, Collection<V>> entry = entries.next();
-                    current = entry.getValue();
-                    return entry.getKey();
-                }
-
-                @Override
-                public void remove() {
-                    if (current == null) {
-                        throw new IllegalStateException();
-                    }
-                    totalSize -= current.size();
-                    current.clear();
-                    entries.remove();
-                    current = null;
-                }
-            };
+            return removals().iterator();
         }
 
         @Override
@@ -278,21 +259,12 @@ abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements So
 
         @Override
         public boolean remove(@CheckForNull Object key) {
-            Collection<V> collection = keys.remove(key);
-            if (collection == null) {
-                return false;
-            }
-            totalSize -= collection.size();
-            collection.clear();
-            return true;
+            return removals().remove(key);
         }
 
         @Override
         public void clear() {
-            for (Iterator<K> iterator = iterator(); iterator.hasNext(); ) {
-                iterator.next();
-                iterator.remove();
-            }
+            removals().clear();
         }
 
         @CheckForNull

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,13 @@ import android.view.MotionEvent;
 import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import o.DrainQueuedItemsTask;
+import o.EnsureListsTask;
+import o.TouchPoint;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +43,7 @@ public class TouchMonitorTest {
         }
         TouchMonitor.timer = null;
         TouchMonitor.listener = null;
-        TouchMonitor.state = new TouchStateHolder();
+        TouchMonitor.state = new o.TouchTracker();
     }
 
     private void listen() {
@@ -92,5 +100,27 @@ public class TouchMonitorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("idle", "touch", "full"), heard);
         assertSame(TouchState.CAPACITY_IS_FULL, TouchMonitor.state.current);
+    }
+
+    private static Object run(Object task) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
+    }
+
+    @Test
+    public void touchListsAreKeptPerKeyUnderTheMonitorsLockAndDrained() throws Exception {
+        run(new EnsureListsTask(new ArrayList<>(List.of("a"))));
+        TouchPoint point = new TouchPoint(3, 4, 120);
+        TouchMonitor.state.pendingByKey.get("a").add(point);
+        // A key that already has a list keeps it; only the new key gets an empty one.
+        run(new EnsureListsTask(new ArrayList<>(List.of("a", "b"))));
+        assertEquals(List.of(point), TouchMonitor.state.pendingByKey.get("a"));
+        assertEquals(List.of(), TouchMonitor.state.pendingByKey.get("b"));
+
+        ArrayList<TouchPoint> sent = new ArrayList<>();
+        assertSame(Unit.INSTANCE, run(new DrainQueuedItemsTask("a", sent)));
+        assertEquals(List.of(point), sent);
+        assertEquals(List.of(), TouchMonitor.state.pendingByKey.get("a"));
+        assertNull(run(new DrainQueuedItemsTask("c", sent)));
+        assertEquals(1, sent.size());
     }
 }

@@ -9,6 +9,7 @@ import com.google.common.collect.ArrayListMultimap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.NavigableSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,5 +46,12 @@ public class SetMultimapCopyTest {
         tree.get("a").clear();
         assertEquals(Arrays.asList("b"), new ArrayList<>(tree.keySet()));
         assertEquals(1, tree.size());
+        // Removing a key, also through the navigable key view, takes its values with it.
+        tree.put("c", 5);
+        tree.put("c", 6);
+        assertTrue(tree.keySet().remove("b"));
+        assertEquals(2, tree.size());
+        assertEquals("c", ((NavigableSet<String>) tree.keySet()).pollFirst());
+        assertEquals(0, tree.size());
     }
 }
