@@ -1,12 +1,14 @@
 package o;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.signin.zaf;
 
 /**
  * Instances compare by value across nine fields; equals and hashCode below must cover the same
  * set.
  */
-public final class addHostCreatedInstance implements Api.ApiOptions.Options {
+public final class addHostCreatedInstance implements Api.ApiOptions.Optional {
 
     private final String secondText;
 
@@ -41,7 +43,7 @@ public final class addHostCreatedInstance implements Api.ApiOptions.Options {
             addHostCreatedInstance other = (addHostCreatedInstance) obj;
             // A differing flag, or a text or number pair that getContentHeight.read rejects, makes
             // the instances unequal.
-            if (this.firstFlag != other.firstFlag || this.secondFlag != other.secondFlag || !getContentHeight.read((Object) this.firstText, (Object) other.firstText) || this.fourthFlag != other.fourthFlag || this.thirdFlag != other.thirdFlag || !getContentHeight.read((Object) this.secondText, (Object) other.secondText) || !getContentHeight.read((Object) this.thirdText, (Object) other.thirdText) || !getContentHeight.read(this.firstNumber, other.firstNumber) || !getContentHeight.read(this.secondNumber, other.secondNumber)) {
+            if (this.firstFlag != other.firstFlag || this.secondFlag != other.secondFlag || !Objects.equal((Object) this.firstText, (Object) other.firstText) || this.fourthFlag != other.fourthFlag || this.thirdFlag != other.thirdFlag || !Objects.equal((Object) this.secondText, (Object) other.secondText) || !Objects.equal((Object) this.thirdText, (Object) other.thirdText) || !Objects.equal(this.firstNumber, other.firstNumber) || !Objects.equal(this.secondNumber, other.secondNumber)) {
                 return false;
             }
         }
@@ -52,11 +54,11 @@ public final class addHostCreatedInstance implements Api.ApiOptions.Options {
     public final int hashCode() {
         // Hashes the same nine fields as equals, with flags boxed; a field added to one must go
         // into the other.
-        return getContentHeight.hashOf(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag), this.firstText, Boolean.valueOf(this.fourthFlag), Boolean.valueOf(this.thirdFlag), this.secondText, this.thirdText, this.firstNumber, this.secondNumber);
+        return Objects.hashCode(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag), this.firstText, Boolean.valueOf(this.fourthFlag), Boolean.valueOf(this.thirdFlag), this.secondText, this.thirdText, this.firstNumber, this.secondNumber);
     }
 
     // Every instance holds the default values; the arguments are not stored.
-    addHostCreatedInstance(boolean firstFlag, boolean secondFlag, String firstText, boolean fourthFlag, String secondText, String thirdText, boolean thirdFlag, Long firstNumber, Long secondNumber, WebChromeClientFlutterApiImpl marker) {
+    addHostCreatedInstance(boolean firstFlag, boolean secondFlag, String firstText, boolean fourthFlag, String secondText, String thirdText, boolean thirdFlag, Long firstNumber, Long secondNumber, zaf marker) {
         this.firstFlag = false;
         this.secondFlag = false;
         this.firstText = null;
