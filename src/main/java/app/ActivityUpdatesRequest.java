@@ -5,22 +5,20 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.location.ActivityRecognitionApi;
 import android.os.RemoteException;
 
-final class ActivityUpdatesRequest extends StatusCall {
+public final class ActivityUpdatesRequest extends o.attachToBroadcastReceiver {
     final PendingIntent pendingIntent;
     final long intervalMillis;
 
-    ActivityUpdatesRequest(ActivityRecognitionApi api, GoogleApiClient connection, long intervalMillis, PendingIntent pendingIntent) {
+    public ActivityUpdatesRequest(o.latLngToJson api, o.isAllow connection, long intervalMillis, PendingIntent pendingIntent) {
         super(connection);
         this.intervalMillis = intervalMillis;
         this.pendingIntent = pendingIntent;
     }
 
     @Override
-    public final void execute(Api.Client anyClient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         final PendingIntent pendingIntent = this.pendingIntent;
         final LocationClientImpl client = (LocationClientImpl)anyClient;
         Preconditions.checkNotNull(pendingIntent);

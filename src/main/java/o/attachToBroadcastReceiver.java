@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-abstract class attachToBroadcastReceiver extends BaseImplementation.ApiMethodImpl {
+public abstract class attachToBroadcastReceiver extends BaseImplementation.ApiMethodImpl {
     public attachToBroadcastReceiver(isAllow client) {
         super(ActivityRecognitionClient.API, client);
     }

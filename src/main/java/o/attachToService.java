@@ -13,6 +13,6 @@ public final class attachToService implements latLngToJson {
 
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> requestWithIntentInterval(isAllow client, long interval, PendingIntent pendingIntent) {
-        return client.execute(new add(this, client, interval, pendingIntent));
+        return client.execute(new app.ActivityUpdatesRequest(this, client, interval, pendingIntent));
     }
 }
