@@ -9,6 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -22,7 +26,7 @@ import org.json.JSONObject;
  * Keeps one SharedPreferences per appId, guarded by the lock. Every accessor returns null or does
  * nothing when no preferences can be obtained.
  */
-public final class SharedPreferencesStore implements PreferenceStore {
+public final class SharedPreferencesStore implements KeyValueStorage {
     public final SharedPreferences getPreferences(String appId) {
         this.lock.lock();
         SharedPreferences prefs = this.preferencesCache.get(appId);
@@ -31,9 +35,8 @@ public final class SharedPreferencesStore implements PreferenceStore {
             return prefs;
         }
         Context context = this.application;
-        PreferenceNameFormat nameFormat = PreferenceNameFormat.INSTANCE;
         // Mode 0 is Context.MODE_PRIVATE. The file name is built from appId.
-        prefs = context.getSharedPreferences(nameFormat.format("com.perimeterx.mobile_sdk.%@", appId), 0);
+        prefs = context.getSharedPreferences(TemplateFormatter.format("com.perimeterx.mobile_sdk.%@", appId), 0);
         // Only non-null results are cached, so a failed lookup is tried again on the next call.
         if (prefs != null) {
             this.preferencesCache.put(appId, prefs);
@@ -41,12 +44,12 @@ public final class SharedPreferencesStore implements PreferenceStore {
         } else {
             // The lock is released before reporting, so reporting never runs while holding it.
             this.lock.unlock();
-            Map errorCodes = MapFactory.create(new Mapping[]{Pairs.pair(ErrorCodes.code(1), "failed to create storage")});
-            String reportAppId = SdkConfig.appId;
+            Map errorCodes = MapsKt.mapOf(new Pair[]{TuplesKt.to(ReportKeys.get(1), "failed to create storage")});
+            String reportAppId = com.perimeterx.mobile_sdk.session.PXSessionsManager.appId;
             // The failure is reported only when both an app id and an application are available.
             // Otherwise null is returned without a report.
             if (reportAppId != null) {
-                Application application = com.perimeterx.mobile_sdk.session.PXSessionsManager.IconCompatParcelizer;
+                Application application = com.perimeterx.mobile_sdk.session.PXSessionsManager.application;
                 if (application != null) {
                     JSONObject jsonObject = new JSONObject();
                     for (Map.Entry entry : (Set<Map.Entry>) errorCodes.entrySet()) {
@@ -58,12 +61,12 @@ public final class SharedPreferencesStore implements PreferenceStore {
                             throw sneakyThrow(e);
                         }
                     }
-                    Environment environment = new EnvironmentBuilder(null, new EnvironmentOptions())
-                            .build(application);
-                    Settings settings = new SettingsBuilder()
-                            .build(application);
+                    RequestCipher environment = new CipherFactory(null, new CipherConfig())
+                            .create(application);
+                    RequestSigner settings = new SignerFactory()
+                            .create(application);
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ReportTask(reportAppId, jsonObject, environment, settings, null));
+                            new SendReportTask(reportAppId, jsonObject, environment, settings, null));
                 }
             }
         }
@@ -71,24 +74,24 @@ public final class SharedPreferencesStore implements PreferenceStore {
     }
 
     @Override
-    public final Integer getInt(PreferenceKey key, String appId) {
+    public final Integer loadInt(StorageKey key, String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
         // A missing key reads as 0. null means the preferences could not be obtained.
-        return prefs != null ? prefs.getInt(key.getName(), 0) : null;
+        return prefs != null ? prefs.getInt(key.keyName(), 0) : null;
     }
 
     @Override
-    public final String getString(PreferenceKey key, String appId) {
+    public final String loadString(StorageKey key, String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
-        return prefs != null ? prefs.getString(key.getName(), (String) null) : null;
+        return prefs != null ? prefs.getString(key.keyName(), (String) null) : null;
     }
 
     @Override
-    public final void putBoolean(boolean value, PreferenceKey key, String appId) {
+    public final void storeBoolean(boolean value, StorageKey key, String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putBoolean(key.getName(), value);
+            editor.putBoolean(key.keyName(), value);
             // apply() updates memory at once and writes to disk in the background, giving no
             // success result.
             editor.apply();
@@ -96,17 +99,17 @@ public final class SharedPreferencesStore implements PreferenceStore {
     }
 
     @Override
-    public final void putString(String value, PreferenceKey key, String appId) {
+    public final void storeString(String value, StorageKey key, String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString(key.getName(), value);
+            editor.putString(key.keyName(), value);
             editor.apply();
         }
     }
 
     @Override
-    public final void clear(String appId) {
+    public final void remove(String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
@@ -120,20 +123,20 @@ public final class SharedPreferencesStore implements PreferenceStore {
     }
 
     @Override
-    public final void putInt(int value, PreferenceKey key, String appId) {
+    public final void storeInt(int value, StorageKey key, String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt(key.getName(), value);
+            editor.putInt(key.keyName(), value);
             editor.apply();
         }
     }
 
     @Override
-    public final Boolean getBoolean(PreferenceKey key, String appId) {
+    public final Boolean loadBoolean(StorageKey key, String appId) {
         SharedPreferences prefs = this.getPreferences(appId);
         // A missing key reads as false. null means the preferences could not be obtained.
-        return prefs != null ? prefs.getBoolean(key.getName(), false) : null;
+        return prefs != null ? prefs.getBoolean(key.keyName(), false) : null;
     }
 
     public SharedPreferencesStore(Application application) {
