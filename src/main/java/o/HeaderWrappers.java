@@ -1,6 +1,15 @@
 package o;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.LongRange;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,108 +19,108 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u001e\u0010\0\u001a\u00020\u0001*\u00020\u00012\u0012\u0010\u0002\u001a\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040\u0003\u00a8\u0006\u0005", d2 = {"wrapHeaders", "Lio/ktor/http/content/OutgoingContent;", "block", "Lkotlin/Function1;", "Lio/ktor/http/Headers;", "ktor-client-core"})
 public final class HeaderWrappers {
-    public static final buildHMAC wrapHeaders(final buildHMAC content, final Function1<? super RSABlindingParameters, ? extends RSABlindingParameters> block) {
+    public static final OutgoingContent wrapHeaders(final OutgoingContent content, final Function1<? super Headers, ? extends Headers> block) {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(block, "");
-        buildHMAC wrapped;
-        if (content instanceof buildHMAC.write) {
-            wrapped = new buildHMAC.write() {
-                private final RSABlindingParameters headers;
+        OutgoingContent wrapped;
+        if (content instanceof OutgoingContent.NoContent) {
+            wrapped = new OutgoingContent.NoContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = block.invoke(content.AudioAttributesCompatParcelizer());
+                    this.headers = block.invoke(content.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return content.write();
+                public Long getContentLength() {
+                    return content.getContentLength();
                 }
 
                 @Override
-                public getSmallPrimes RemoteActionCompatParcelizer() {
-                    return content.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return content.getContentType();
                 }
 
                 @Override
-                public SM2KeyExchangePublicParameters W_() {
-                    return content.W_();
+                public HttpStatusCode getStatus() {
+                    return content.getStatus();
                 }
 
                 @Override
-                public RSABlindingParameters AudioAttributesCompatParcelizer() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
             };
-        } else if (content instanceof buildHMAC.AudioAttributesCompatParcelizer) {
-            wrapped = new buildHMAC.AudioAttributesCompatParcelizer() {
-                private final RSABlindingParameters headers;
+        } else if (content instanceof OutgoingContent.ReadChannelContent) {
+            wrapped = new OutgoingContent.ReadChannelContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = block.invoke(content.AudioAttributesCompatParcelizer());
+                    this.headers = block.invoke(content.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return content.write();
+                public Long getContentLength() {
+                    return content.getContentLength();
                 }
 
                 @Override
-                public getSmallPrimes RemoteActionCompatParcelizer() {
-                    return content.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return content.getContentType();
                 }
 
                 @Override
-                public SM2KeyExchangePublicParameters W_() {
-                    return content.W_();
+                public HttpStatusCode getStatus() {
+                    return content.getStatus();
                 }
 
                 @Override
-                public RSABlindingParameters AudioAttributesCompatParcelizer() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
 
                 @Override
-                public OpenSSHPublicKeyUtil IconCompatParcelizer() {
-                    return ((buildHMAC.AudioAttributesCompatParcelizer) content).IconCompatParcelizer();
+                public ByteReadChannel readFrom() {
+                    return ((OutgoingContent.ReadChannelContent) content).readFrom();
                 }
 
                 @Override
-                public OpenSSHPublicKeyUtil write(final engineWrap range) {
+                public ByteReadChannel readFrom(final LongRange range) {
                     Intrinsics.checkNotNullParameter(range, "");
-                    return ((buildHMAC.AudioAttributesCompatParcelizer) content).write(range);
+                    return ((OutgoingContent.ReadChannelContent) content).readFrom(range);
                 }
             };
-        } else if (content instanceof buildHMAC.IconCompatParcelizer) {
-            wrapped = new buildHMAC.IconCompatParcelizer() {
-                private final RSABlindingParameters headers;
+        } else if (content instanceof OutgoingContent.WriteChannelContent) {
+            wrapped = new OutgoingContent.WriteChannelContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = block.invoke(content.AudioAttributesCompatParcelizer());
+                    this.headers = block.invoke(content.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return content.write();
+                public Long getContentLength() {
+                    return content.getContentLength();
                 }
 
                 @Override
-                public getSmallPrimes RemoteActionCompatParcelizer() {
-                    return content.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return content.getContentType();
                 }
 
                 @Override
-                public SM2KeyExchangePublicParameters W_() {
-                    return content.W_();
+                public HttpStatusCode getStatus() {
+                    return content.getStatus();
                 }
 
                 @Override
-                public RSABlindingParameters AudioAttributesCompatParcelizer() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
 
                 @Override
-                public Object AudioAttributesCompatParcelizer(final getPRF channel, final Continuation<? super Unit> continuation) {
-                    final Object result = ((buildHMAC.IconCompatParcelizer) content).AudioAttributesCompatParcelizer(channel, continuation);
+                public Object writeTo(final ByteWriteChannel channel, final Continuation<? super Unit> continuation) {
+                    final Object result = ((OutgoingContent.WriteChannelContent) content).writeTo(channel, continuation);
                     // Hand the suspension marker through unchanged.
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
@@ -119,68 +128,68 @@ public final class HeaderWrappers {
                     return Unit.INSTANCE;
                 }
             };
-        } else if (content instanceof buildHMAC.read) {
-            wrapped = new buildHMAC.read() {
-                private final RSABlindingParameters headers;
+        } else if (content instanceof OutgoingContent.ByteArrayContent) {
+            wrapped = new OutgoingContent.ByteArrayContent() {
+                private final Headers headers;
 
                 {
-                    this.headers = block.invoke(content.AudioAttributesCompatParcelizer());
+                    this.headers = block.invoke(content.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return content.write();
+                public Long getContentLength() {
+                    return content.getContentLength();
                 }
 
                 @Override
-                public getSmallPrimes RemoteActionCompatParcelizer() {
-                    return content.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return content.getContentType();
                 }
 
                 @Override
-                public SM2KeyExchangePublicParameters W_() {
-                    return content.W_();
+                public HttpStatusCode getStatus() {
+                    return content.getStatus();
                 }
 
                 @Override
-                public RSABlindingParameters AudioAttributesCompatParcelizer() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
 
                 @Override
-                public byte[] IconCompatParcelizer() {
-                    return ((buildHMAC.read) content).IconCompatParcelizer();
+                public byte[] bytes() {
+                    return ((OutgoingContent.ByteArrayContent) content).bytes();
                 }
             };
         } else {
-            if (!(content instanceof buildHMAC.RemoteActionCompatParcelizer)) {
+            if (!(content instanceof OutgoingContent.ProtocolUpgrade)) {
                 throw new NoWhenBranchMatchedException();
             }
-            wrapped = new buildHMAC.RemoteActionCompatParcelizer() {
-                private final RSABlindingParameters headers;
+            wrapped = new OutgoingContent.ProtocolUpgrade() {
+                private final Headers headers;
 
                 {
-                    this.headers = block.invoke(content.AudioAttributesCompatParcelizer());
+                    this.headers = block.invoke(content.getHeaders());
                 }
 
                 @Override
-                public Long write() {
-                    return content.write();
+                public Long getContentLength() {
+                    return content.getContentLength();
                 }
 
                 @Override
-                public getSmallPrimes RemoteActionCompatParcelizer() {
-                    return content.RemoteActionCompatParcelizer();
+                public ContentType getContentType() {
+                    return content.getContentType();
                 }
 
                 @Override
-                public RSABlindingParameters AudioAttributesCompatParcelizer() {
+                public Headers getHeaders() {
                     return this.headers;
                 }
 
                 @Override
-                public Object read(final OpenSSHPublicKeyUtil input, final getPRF output, final IESCipherECIESwithSHA512andAESCBC engineContext, final IESCipherECIESwithSHA512andAESCBC userContext, final Continuation<? super SHA1SHA1Mac> continuation) {
-                    return ((buildHMAC.RemoteActionCompatParcelizer) content).read(input, output, engineContext, userContext, continuation);
+                public Object upgrade(final ByteReadChannel input, final ByteWriteChannel output, final CoroutineContext engineContext, final CoroutineContext userContext, final Continuation<? super Job> continuation) {
+                    return ((OutgoingContent.ProtocolUpgrade) content).upgrade(input, output, engineContext, userContext, continuation);
                 }
             };
         }

@@ -3,10 +3,16 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersKt;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.content.TextContent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -72,5 +78,16 @@ public class NetworkPiecesTest {
             throw new AssertionError("parsed");
         } catch (JsonSyntaxException expected) {
         }
+    }
+
+    @Test
+    public void wrappedContentTakesTheBlocksHeadersAndKeepsItsBody() {
+        TextContent text = new TextContent("hello", ContentType.Text.INSTANCE.getPlain(), HttpStatusCode.Companion.getAccepted());
+        OutgoingContent wrapped = HeaderWrappers.wrapHeaders(text, headers -> HeadersKt.headersOf("X-Px", headers.isEmpty() ? "was-empty" : "had-some"));
+        assertTrue(wrapped instanceof OutgoingContent.ByteArrayContent);
+        assertEquals("was-empty", wrapped.getHeaders().get("X-Px"));
+        assertEquals("hello", new String(((OutgoingContent.ByteArrayContent) wrapped).bytes(), StandardCharsets.UTF_8));
+        assertSame(text.getStatus(), wrapped.getStatus());
+        assertEquals(text.getContentLength(), wrapped.getContentLength());
     }
 }
