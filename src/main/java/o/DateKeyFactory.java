@@ -1,5 +1,8 @@
 package o;
 
+import io.ktor.http.content.LastModifiedVersion;
+import io.ktor.util.date.DateJvmKt;
+
 import java.util.Date;
 
 public final class DateKeyFactory {
@@ -7,7 +10,7 @@ public final class DateKeyFactory {
     /**
      * lastModified must not be null. Its epoch milliseconds are hashed into the key.
      */
-    public static final DateKey DateKey(Date lastModified) {
-        return new DateKey(Timestamps.hash(Long.valueOf(lastModified.getTime())));
+    public static final LastModifiedVersion DateKey(Date lastModified) {
+        return new LastModifiedVersion(DateJvmKt.GMTDate(Long.valueOf(lastModified.getTime())));
     }
 }
