@@ -1,29 +1,36 @@
 package o;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.messaging.ProtoEncoderDoNotUse;
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 /**
  * Registers the encoders for the three message types; each encoder is a stateless singleton, so
  * one shared instance serves every call.
  */
-public final class MessagingEncoderConfig implements EncoderConfigurator {
+public final class MessagingEncoderConfig implements Configurator {
    public static final int VERSION = 2;
    /**
     * Private constructor: this CONFIG instance is the only one, and callers pass it wherever a
     * configurator is needed.
     */
-   public static final EncoderConfigurator CONFIG = new MessagingEncoderConfig();
+   public static final Configurator CONFIG = new MessagingEncoderConfig();
 
    private MessagingEncoderConfig() {
    }
 
    @Override
-   public void configure(EncoderRegistry<?> registry) {
-      registry.registerEncoder(ExtensionWrapper.class, ExtensionWrapperEncoder.INSTANCE);
-      registry.registerEncoder(ClientEventExtension.class, ClientEventExtensionEncoder.INSTANCE);
-      registry.registerEncoder(ClientEvent.class, ClientEventEncoder.INSTANCE);
+   public void configure(EncoderConfig<?> registry) {
+      registry.registerEncoder(ProtoEncoderDoNotUse.class, ExtensionWrapperEncoder.INSTANCE);
+      registry.registerEncoder(MessagingClientEventExtension.class, ClientEventExtensionEncoder.INSTANCE);
+      registry.registerEncoder(MessagingClientEvent.class, ClientEventEncoder.INSTANCE);
    }
 
    /**
@@ -32,50 +39,50 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
     */
    static final class ClientEventEncoder implements ObjectEncoder {
       static final ClientEventEncoder INSTANCE = new ClientEventEncoder();
-      private static final FieldInfo PROJECT_NUMBER = FieldInfo.builder("projectNumber")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(1).build())
+      private static final FieldDescriptor PROJECT_NUMBER = FieldDescriptor.builder("projectNumber")
+         .withProperty(AtProtobuf.builder().tag(1).build())
          .build();
-      private static final FieldInfo MESSAGE_ID = FieldInfo.builder("messageId")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(2).build())
+      private static final FieldDescriptor MESSAGE_ID = FieldDescriptor.builder("messageId")
+         .withProperty(AtProtobuf.builder().tag(2).build())
          .build();
-      private static final FieldInfo INSTANCE_ID = FieldInfo.builder("instanceId")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(3).build())
+      private static final FieldDescriptor INSTANCE_ID = FieldDescriptor.builder("instanceId")
+         .withProperty(AtProtobuf.builder().tag(3).build())
          .build();
-      private static final FieldInfo MESSAGE_TYPE = FieldInfo.builder("messageType")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(4).build())
+      private static final FieldDescriptor MESSAGE_TYPE = FieldDescriptor.builder("messageType")
+         .withProperty(AtProtobuf.builder().tag(4).build())
          .build();
-      private static final FieldInfo SDK_PLATFORM = FieldInfo.builder("sdkPlatform")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(5).build())
+      private static final FieldDescriptor SDK_PLATFORM = FieldDescriptor.builder("sdkPlatform")
+         .withProperty(AtProtobuf.builder().tag(5).build())
          .build();
-      private static final FieldInfo PACKAGE_NAME = FieldInfo.builder("packageName")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(6).build())
+      private static final FieldDescriptor PACKAGE_NAME = FieldDescriptor.builder("packageName")
+         .withProperty(AtProtobuf.builder().tag(6).build())
          .build();
-      private static final FieldInfo COLLAPSE_KEY = FieldInfo.builder("collapseKey")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(7).build())
+      private static final FieldDescriptor COLLAPSE_KEY = FieldDescriptor.builder("collapseKey")
+         .withProperty(AtProtobuf.builder().tag(7).build())
          .build();
-      private static final FieldInfo PRIORITY = FieldInfo.builder("priority")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(8).build())
+      private static final FieldDescriptor PRIORITY = FieldDescriptor.builder("priority")
+         .withProperty(AtProtobuf.builder().tag(8).build())
          .build();
-      private static final FieldInfo TTL = FieldInfo.builder("ttl")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(9).build())
+      private static final FieldDescriptor TTL = FieldDescriptor.builder("ttl")
+         .withProperty(AtProtobuf.builder().tag(9).build())
          .build();
-      private static final FieldInfo TOPIC = FieldInfo.builder("topic")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(10).build())
+      private static final FieldDescriptor TOPIC = FieldDescriptor.builder("topic")
+         .withProperty(AtProtobuf.builder().tag(10).build())
          .build();
-      private static final FieldInfo BULK_ID = FieldInfo.builder("bulkId")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(11).build())
+      private static final FieldDescriptor BULK_ID = FieldDescriptor.builder("bulkId")
+         .withProperty(AtProtobuf.builder().tag(11).build())
          .build();
-      private static final FieldInfo EVENT = FieldInfo.builder("event")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(12).build())
+      private static final FieldDescriptor EVENT = FieldDescriptor.builder("event")
+         .withProperty(AtProtobuf.builder().tag(12).build())
          .build();
-      private static final FieldInfo ANALYTICS_LABEL = FieldInfo.builder("analyticsLabel")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(13).build())
+      private static final FieldDescriptor ANALYTICS_LABEL = FieldDescriptor.builder("analyticsLabel")
+         .withProperty(AtProtobuf.builder().tag(13).build())
          .build();
-      private static final FieldInfo CAMPAIGN_ID = FieldInfo.builder("campaignId")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(14).build())
+      private static final FieldDescriptor CAMPAIGN_ID = FieldDescriptor.builder("campaignId")
+         .withProperty(AtProtobuf.builder().tag(14).build())
          .build();
-      private static final FieldInfo COMPOSER_LABEL = FieldInfo.builder("composerLabel")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(15).build())
+      private static final FieldDescriptor COMPOSER_LABEL = FieldDescriptor.builder("composerLabel")
+         .withProperty(AtProtobuf.builder().tag(15).build())
          .build();
 
       private ClientEventEncoder() {
@@ -87,27 +94,27 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
        */
       @Override
       public void encode(Object value, Object context) throws IOException {
-         this.encode((ClientEvent)value, (ObjectEncoderContext)context);
+         this.encode((MessagingClientEvent)value, (ObjectEncoderContext)context);
       }
 
-      public void encode(ClientEvent event, ObjectEncoderContext context) throws IOException {
+      public void encode(MessagingClientEvent event, ObjectEncoderContext context) throws IOException {
          // Numeric fields go through addLong or addInt so they stay primitives. Every other field
          // goes through addObject, which lets the context pick the encoder for that type.
-         context.addLong(PROJECT_NUMBER, event.getProjectNumber());
-         context.addObject(MESSAGE_ID, event.getMessageId());
-         context.addObject(INSTANCE_ID, event.getInstanceId());
-         context.addObject(MESSAGE_TYPE, event.getMessageType());
-         context.addObject(SDK_PLATFORM, event.getSdkPlatform());
-         context.addObject(PACKAGE_NAME, event.getPackageName());
-         context.addObject(COLLAPSE_KEY, event.getCollapseKey());
-         context.addInt(PRIORITY, event.getPriority());
-         context.addInt(TTL, event.getTtl());
-         context.addObject(TOPIC, event.getTopic());
-         context.addLong(BULK_ID, event.getBulkId());
-         context.addObject(EVENT, event.getEvent());
-         context.addObject(ANALYTICS_LABEL, event.getAnalyticsLabel());
-         context.addLong(CAMPAIGN_ID, event.getCampaignId());
-         context.addObject(COMPOSER_LABEL, event.getComposerLabel());
+         context.add(PROJECT_NUMBER, event.getProjectNumber());
+         context.add(MESSAGE_ID, event.getMessageId());
+         context.add(INSTANCE_ID, event.getInstanceId());
+         context.add(MESSAGE_TYPE, event.getMessageType());
+         context.add(SDK_PLATFORM, event.getSdkPlatform());
+         context.add(PACKAGE_NAME, event.getPackageName());
+         context.add(COLLAPSE_KEY, event.getCollapseKey());
+         context.add(PRIORITY, event.getPriority());
+         context.add(TTL, event.getTtl());
+         context.add(TOPIC, event.getTopic());
+         context.add(BULK_ID, event.getBulkId());
+         context.add(EVENT, event.getEvent());
+         context.add(ANALYTICS_LABEL, event.getAnalyticsLabel());
+         context.add(CAMPAIGN_ID, event.getCampaignId());
+         context.add(COMPOSER_LABEL, event.getComposerLabel());
       }
    }
 
@@ -116,8 +123,8 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
     */
    static final class ClientEventExtensionEncoder implements ObjectEncoder {
       static final ClientEventExtensionEncoder INSTANCE = new ClientEventExtensionEncoder();
-      private static final FieldInfo MESSAGING_CLIENT_EVENT = FieldInfo.builder("messagingClientEvent")
-         .withProperty(FlutterFirebaseAnalyticsPlugin1.builder().tag(1).build())
+      private static final FieldDescriptor MESSAGING_CLIENT_EVENT = FieldDescriptor.builder("messagingClientEvent")
+         .withProperty(AtProtobuf.builder().tag(1).build())
          .build();
 
       private ClientEventExtensionEncoder() {
@@ -125,32 +132,32 @@ public final class MessagingEncoderConfig implements EncoderConfigurator {
 
       @Override
       public void encode(Object value, Object context) throws IOException {
-         this.encode((ClientEventExtension)value, (ObjectEncoderContext)context);
+         this.encode((MessagingClientEventExtension)value, (ObjectEncoderContext)context);
       }
 
-      public void encode(ClientEventExtension extension, ObjectEncoderContext context) throws IOException {
-         context.addObject(MESSAGING_CLIENT_EVENT, extension.getClientEvent());
+      public void encode(MessagingClientEventExtension extension, ObjectEncoderContext context) throws IOException {
+         context.add(MESSAGING_CLIENT_EVENT, extension.getMessagingClientEvent());
       }
    }
 
    /**
-    * Top-level wrapper. Its field is declared with FieldInfo.of and carries no tag property,
+    * Top-level wrapper. Its field is declared with FieldDescriptor.of and carries no tag property,
     * unlike the fields of the two inner encoders.
     */
    static final class ExtensionWrapperEncoder implements ObjectEncoder {
       static final ExtensionWrapperEncoder INSTANCE = new ExtensionWrapperEncoder();
-      private static final FieldInfo MESSAGING_CLIENT_EVENT_EXTENSION = FieldInfo.of("messagingClientEventExtension");
+      private static final FieldDescriptor MESSAGING_CLIENT_EVENT_EXTENSION = FieldDescriptor.of("messagingClientEventExtension");
 
       private ExtensionWrapperEncoder() {
       }
 
       @Override
       public void encode(Object value, Object context) throws IOException {
-         this.encode((ExtensionWrapper)value, (ObjectEncoderContext)context);
+         this.encode((ProtoEncoderDoNotUse)value, (ObjectEncoderContext)context);
       }
 
-      public void encode(ExtensionWrapper wrapper, ObjectEncoderContext context) throws IOException {
-         context.addObject(MESSAGING_CLIENT_EVENT_EXTENSION, wrapper.getExtension());
+      public void encode(ProtoEncoderDoNotUse wrapper, ObjectEncoderContext context) throws IOException {
+         context.add(MESSAGING_CLIENT_EVENT_EXTENSION, wrapper.getMessagingClientEventExtension());
       }
    }
 }
