@@ -1,7 +1,7 @@
 package o;
 
 public abstract class MessagingRequestBuilder {
-    public abstract onChanged build();
+    public abstract LoggingOptionsBase build();
 
     public abstract MessagingRequestBuilder setCached(boolean cached);
 
@@ -9,5 +9,5 @@ public abstract class MessagingRequestBuilder {
 
     public abstract MessagingRequestBuilder setEnabled(boolean enabled);
 
-    public abstract MessagingRequestBuilder setSource(getFileAsset source);
+    public abstract MessagingRequestBuilder setSource(EventPriority source);
 }

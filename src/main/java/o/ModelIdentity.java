@@ -4,7 +4,10 @@ import android.text.TextUtils;
 
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
 
 public abstract class ModelIdentity
 {
@@ -13,9 +16,9 @@ public abstract class ModelIdentity
   private String customName;
   private final String modelName;
   private final BaseModelType baseModel;
-  private final ModelKind modelType;
+  private final ModelCategory modelType;
   
-  protected ModelIdentity(String modelName, BaseModelType baseModel, ModelKind modelType)
+  protected ModelIdentity(String modelName, BaseModelType baseModel, ModelCategory modelType)
   {
     // Exactly one must be given: both set, or an empty name with no base model, fails.
     Preconditions.checkNotNull(TextUtils.isEmpty(modelName) == (baseModel != null), "One of cloud model name and base model cannot be empty");
@@ -62,19 +65,19 @@ public abstract class ModelIdentity
     }
     ModelIdentity identity = (ModelIdentity)other;
     // customName is left out of equality and hashing, so renaming keeps the identity.
-    return (EqualityHelper.equal(modelName, identity.modelName)) && (EqualityHelper.equal(baseModel, identity.baseModel)) && (EqualityHelper.equal(modelType, identity.modelType));
+    return (Objects.equal(modelName, identity.modelName)) && (Objects.equal(baseModel, identity.baseModel)) && (Objects.equal(modelType, identity.modelType));
   }
   
   @Override
   public int hashCode()
   {
-    return EqualityHelper.hash(new Object[] { modelName, baseModel, modelType });
+    return Objects.hashCode(new Object[] { modelName, baseModel, modelType });
   }
   
   @Override
   public String toString()
   {
-    DescriptionBuilder description = DescriptionHelper.named("RemoteModel");
+    ToStringHelper description = MoreObjects.toStringHelper("RemoteModel");
     description.add("modelName", modelName);
     description.add("baseModel", baseModel);
     description.add("modelType", modelType);
@@ -100,7 +103,7 @@ public abstract class ModelIdentity
     return baseModel != null;
   }
   
-  public ModelKind getModelType()
+  public ModelCategory getModelType()
   {
     return modelType;
   }

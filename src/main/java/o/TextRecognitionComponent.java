@@ -9,19 +9,19 @@ public abstract class TextRecognitionComponent {
 
     public abstract boolean isEnabled();
 
-    public abstract getFileAsset getPriority();
+    public abstract EventPriority getPriority();
 
     // The name argument is not used; the component name is fixed.
-    public static lambdarequestPermissions12ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingPlugin create(String name) {
+    public static LoggingOptionsBuilder create(String name) {
         // Each call builds a new builder, so callers can change one without affecting others.
-        lambdagetInitialMessage9ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingPlugin builder = new lambdagetInitialMessage9ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingPlugin();
+        LoggingOptionsBuilderImpl builder = new LoggingOptionsBuilderImpl();
 
-        builder.IconCompatParcelizer("play-services-mlkit-text-recognition");
-        builder.write(false);
-        builder.RemoteActionCompatParcelizer(true);
-        builder.write(getFileAsset.VERY_LOW);
+        builder.setLibraryName("play-services-mlkit-text-recognition");
+        builder.setEnableClearcut(false);
+        builder.setEnableFirelog(true);
+        builder.setFirelogEventPriority(EventPriority.VERY_LOW);
 
-        builder.RemoteActionCompatParcelizer(0);
+        builder.setFirelogEventType(0);
 
         return builder;
     }
