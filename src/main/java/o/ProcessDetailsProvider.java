@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.CrashlyticsReport.Session.Event.Application.ProcessDetails;
+import o.calculateMacTag.MediaBrowserCompatCustomActionResultReceiver.read.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +22,7 @@ public final class ProcessDetailsProvider {
     private ProcessDetailsProvider() {
     }
 
-    public final List<ProcessDetails> getAppProcessDetails(Context context) {
+    public final List<RemoteActionCompatParcelizer> getAppProcessDetails(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         int appProcessUid$iv = context.getApplicationInfo().uid;
         String appProcessName = context.getApplicationInfo().processName;
@@ -46,13 +46,13 @@ public final class ProcessDetailsProvider {
         Iterator it = $this$map$iv.iterator();
         while (it.hasNext()) {
             ActivityManager.RunningAppProcessInfo it2 = (ActivityManager.RunningAppProcessInfo) it.next();
-            destination$iv$iv2.add(ProcessDetails.builder().setProcessName(it2.processName).setPid(it2.pid).setImportance(it2.importance).setDefaultProcess(Intrinsics.areEqual((Object) it2.processName, (Object) appProcessName)).build());
+            destination$iv$iv2.add(RemoteActionCompatParcelizer.builder().setProcessName(it2.processName).setPid(it2.pid).setImportance(it2.importance).setDefaultProcess(Intrinsics.areEqual((Object) it2.processName, (Object) appProcessName)).build());
         }
         return (List) destination$iv$iv2;
     }
 
-    public final ProcessDetails getCurrentProcessDetails(Context context) {
-        ProcessDetails parcelizer;
+    public final RemoteActionCompatParcelizer getCurrentProcessDetails(Context context) {
+        RemoteActionCompatParcelizer parcelizer;
         Intrinsics.checkNotNullParameter(context, "");
         int processId$iv = android.os.Process.myPid();
         Iterable $this$find$iv = getAppProcessDetails(context);
@@ -63,12 +63,12 @@ public final class ProcessDetailsProvider {
                 break;
             }
             Object element$iv = iterator.next();
-            if (((ProcessDetails) element$iv).getPid() == processId$iv) {
+            if (((RemoteActionCompatParcelizer) element$iv).getPid() == processId$iv) {
                 obj = element$iv;
                 break;
             }
         }
-        ProcessDetails parcelizer2 = (ProcessDetails) obj;
+        RemoteActionCompatParcelizer parcelizer2 = (RemoteActionCompatParcelizer) obj;
         if (parcelizer2 == null) {
             ProcessDetailsProvider processDetailsProvider$iv = this;
             parcelizer = processDetailsProvider$iv.buildProcessDetails(getProcessName(), processId$iv, 0, false);
@@ -78,7 +78,7 @@ public final class ProcessDetailsProvider {
         return parcelizer;
     }
 
-    public static ProcessDetails buildProcessDetails$default(ProcessDetailsProvider processDetailsProvider, String str, int i, int i2, boolean z, int i3, Object obj) {
+    public static RemoteActionCompatParcelizer buildProcessDetails$default(ProcessDetailsProvider processDetailsProvider, String str, int i, int i2, boolean z, int i3, Object obj) {
         if ((i3 & 2) != 0) {
             i = 0;
         }
@@ -91,9 +91,9 @@ public final class ProcessDetailsProvider {
         return processDetailsProvider.buildProcessDetails(str, i, i2, z);
     }
 
-    public final ProcessDetails buildProcessDetails(String processName, int pid, int importance, boolean isDefaultProcess) {
+    public final RemoteActionCompatParcelizer buildProcessDetails(String processName, int pid, int importance, boolean isDefaultProcess) {
         Intrinsics.checkNotNullParameter(processName, "");
-        ProcessDetails it = ProcessDetails.builder().setProcessName(processName).setPid(pid).setImportance(importance).setDefaultProcess(isDefaultProcess).build();
+        RemoteActionCompatParcelizer it = RemoteActionCompatParcelizer.builder().setProcessName(processName).setPid(pid).setImportance(importance).setDefaultProcess(isDefaultProcess).build();
         Intrinsics.checkNotNullExpressionValue(it, "");
         return it;
     }
@@ -111,17 +111,17 @@ public final class ProcessDetailsProvider {
         }
     }
 
-    public final ProcessDetails buildProcessDetails(String processName, int pid, int importance) {
+    public final RemoteActionCompatParcelizer buildProcessDetails(String processName, int pid, int importance) {
         Intrinsics.checkNotNullParameter(processName, "");
         return buildProcessDetails$default(this, processName, pid, importance, false, 8, null);
     }
 
-    public final ProcessDetails buildProcessDetails(String processName, int pid) {
+    public final RemoteActionCompatParcelizer buildProcessDetails(String processName, int pid) {
         Intrinsics.checkNotNullParameter(processName, "");
         return buildProcessDetails$default(this, processName, pid, 0, false, 12, null);
     }
 
-    public final ProcessDetails buildProcessDetails(String processName) {
+    public final RemoteActionCompatParcelizer buildProcessDetails(String processName) {
         Intrinsics.checkNotNullParameter(processName, "");
         return buildProcessDetails$default(this, processName, 0, 0, false, 14, null);
     }

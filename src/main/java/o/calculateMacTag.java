@@ -51,6 +51,26 @@ public abstract class calculateMacTag {
 
                 /** One process of the app. */
                 public abstract static class RemoteActionCompatParcelizer {
+                    /** The process id. */
+                    public abstract int getPid();
+
+                    /** A builder whose build rejects a missing value. */
+                    public static Builder builder() {
+                        return new ProcessDetailsValue.Builder();
+                    }
+
+                    /** Builds the details of one process. */
+                    public abstract static class Builder {
+                        public abstract Builder setProcessName(String processName);
+
+                        public abstract Builder setPid(int pid);
+
+                        public abstract Builder setImportance(int importance);
+
+                        public abstract Builder setDefaultProcess(boolean defaultProcess);
+
+                        public abstract RemoteActionCompatParcelizer build();
+                    }
                 }
 
                 /** Builds an application state. */
