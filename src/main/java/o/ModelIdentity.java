@@ -21,7 +21,7 @@ public abstract class ModelIdentity
   protected ModelIdentity(String modelName, BaseModelType baseModel, ModelCategory modelType)
   {
     // Exactly one must be given: both set, or an empty name with no base model, fails.
-    Preconditions.checkNotNull(TextUtils.isEmpty(modelName) == (baseModel != null), "One of cloud model name and base model cannot be empty");
+    Preconditions.checkArgument(TextUtils.isEmpty(modelName) == (baseModel != null), "One of cloud model name and base model cannot be empty");
     this.modelName = modelName;
     this.baseModel = baseModel;
     this.modelType = modelType;

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ public class MlKitModelPiecesTest {
         assertEquals(new CloudModel("langid", ModelCategory.CUSTOM).hashCode(), model.hashCode());
         assertNotEquals(new CloudModel("langid", ModelCategory.TRANSLATE), model);
         assertEquals("RemoteModel{modelName=langid, baseModel=null, modelType=CUSTOM}", model.toString());
+        assertThrows(IllegalArgumentException.class, () -> new CloudModel("", ModelCategory.CUSTOM));
     }
 
     @Test
