@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.ClientRequestWrapper;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.internal.location.zzl;
 import com.google.android.gms.internal.location.zzq;
@@ -9,9 +10,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /** Outcome of registering a listener record; a cancel from the service removes the record. */
 final class ListenerRecordCallback extends zzq {
     private final TaskCompletionSource task;
-    private final LocationListenerRecord record;
+    private final ClientRequestWrapper record;
 
-    ListenerRecordCallback(TaskCompletionSource task, LocationListenerRecord record) {
+    ListenerRecordCallback(TaskCompletionSource task, ClientRequestWrapper record) {
         this.task = task;
         this.record = record;
     }

@@ -36,6 +36,8 @@ import o.StatusCompleterCallback;
 import o.StatusResultCallback;
 import o.ValueCallbackAdapter;
 import o.SurfaceDestroyedListener;
+import o.ClientHolder;
+import o.ClientRequestWrapper;
 
 /**
  * Client for the location service connection. It keeps per-key records of callback, listener and
@@ -100,9 +102,9 @@ public final class LocationClientImpl
    * Registers a callback under the holder's key. requireNonNull throws before any record changes
    * if the holder has no key.
    */
-  public final void addLocationCallback(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
+  public final void addLocationCallback(ClientHolder paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
+    ListenerHolder localListenerHolder = paramListenerRequest.getClient();
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     // Read once before locking, so the record choice and the service call below act on the same
     // answer.
@@ -138,25 +140,25 @@ public final class LocationClientImpl
   /**
    * Same flow as addLocationCallback, for listener records keyed by the holder's key.
    */
-  public final void addLocationListener(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
+  public final void addLocationListener(ClientHolder paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
+    ListenerHolder localListenerHolder = paramListenerRequest.getClient();
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     boolean bool = hasFeature(zzo.zzj);
     synchronized (listenerRecords)
     {
-      LocationListenerRecord previousRecord = (LocationListenerRecord)listenerRecords.get(localListenerKey);
-      LocationListenerRecord localLocationListenerRecord;
+      ClientRequestWrapper previousRecord = (ClientRequestWrapper)listenerRecords.get(localListenerKey);
+      ClientRequestWrapper localLocationListenerRecord;
       // An existing record is reused only when the service cannot replace registrations itself
       if ((previousRecord != null) && (!bool))
       {
-        previousRecord.addHolder(localListenerHolder);
+        previousRecord.withClient(localListenerHolder);
         localLocationListenerRecord = previousRecord;
         previousRecord = null;
       }
       else
       {
-        localLocationListenerRecord = new LocationListenerRecord(paramListenerRequest);
+        localLocationListenerRecord = new ClientRequestWrapper(paramListenerRequest);
         listenerRecords.put(localListenerKey, localLocationListenerRecord);
       }
       if (bool) {
@@ -380,13 +382,13 @@ public final class LocationClientImpl
   {
     synchronized (listenerRecords)
     {
-      LocationListenerRecord localLocationListenerRecord = (LocationListenerRecord)listenerRecords.remove(paramListenerKey);
+      ClientRequestWrapper localLocationListenerRecord = (ClientRequestWrapper)listenerRecords.remove(paramListenerKey);
       if (localLocationListenerRecord == null)
       {
         paramTaskHolder.setResult(Boolean.valueOf(false));
         return;
       }
-      localLocationListenerRecord.release();
+      localLocationListenerRecord.closeClient();
       if (paramBoolean)
       {
         if (hasFeature(zzo.zzj)) {

@@ -3,6 +3,7 @@ package app;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
+import o.ClientRequestWrapper;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.location.zzee;
 
@@ -30,7 +31,7 @@ final class LocationRequestKey {
         return zzee.zzb(previous, record, key);
     }
 
-    static zzee forListener(IInterface previous, LocationListenerRecord record, String key) {
+    static zzee forListener(IInterface previous, ClientRequestWrapper record, String key) {
         return zzee.zza(previous, record, key);
     }
 

@@ -3,8 +3,8 @@ package o;
 import android.location.Location;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class ClientRequestWrapper
-extends LocationListenerBase {
+public final class ClientRequestWrapper
+extends com.google.android.gms.location.zzy {
     private final ClientHolder holder;
 
     /**
@@ -12,14 +12,14 @@ extends LocationListenerBase {
      * locations.
      */
     @Override
-    public final void onSignal() {
-        this.holder.getClient().dispatch(new SignalDelivery(this));
+    public final void zze() {
+        this.holder.getClient().notifyListener(new SignalDelivery(this));
     }
 
     /**
      * Returns this so that re-pointing and registering can be chained.
      */
-    final ClientRequestWrapper withClient(ListenerHolder client) {
+    public final ClientRequestWrapper withClient(ListenerHolder client) {
         this.holder.setClient(client);
         return this;
     }
@@ -27,16 +27,16 @@ extends LocationListenerBase {
     /**
      * Clears the current client but leaves it in the holder.
      */
-    final void closeClient() {
+    public final void closeClient() {
         this.holder.getClient().clear();
     }
 
     @Override
-    public final void onLocationChanged(Location location) {
-        this.holder.getClient().dispatch(new LocationDelivery(this, location));
+    public final void zzd(Location location) {
+        this.holder.getClient().notifyListener(new LocationNotifier(this, location));
     }
 
-    ClientRequestWrapper(ClientHolder clientHolder) {
+    public ClientRequestWrapper(ClientHolder clientHolder) {
         this.holder = clientHolder;
     }
 

@@ -9,7 +9,7 @@ public final class LocationNotifier implements ListenerHolder.Notifier {
     /**
      * The first argument is not stored. Only the location is kept for delivery.
      */
-    public LocationNotifier(app.LocationListenerRecord singleInstanceBoundManager, Location location) {
+    public LocationNotifier(ClientRequestWrapper singleInstanceBoundManager, Location location) {
         this.location = location;
     }
 

@@ -1,16 +1,15 @@
 package o;
 
-import app.ListenerRequest;
 import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-public final class SurfaceDestroyedListener implements ListenerRequest {
+public final class SurfaceDestroyedListener implements ClientHolder {
     final ListenerHolder handle;
     final TaskCompletionSource completion;
 
     @Override
-    public final ListenerHolder getHolder() {
+    public final ListenerHolder getClient() {
         return this.handle;
     }
 
@@ -23,7 +22,7 @@ public final class SurfaceDestroyedListener implements ListenerRequest {
      * The handle is fixed for this listener's life, and any attempt to replace it throws.
      */
     @Override
-    public final void setHolder(ListenerHolder handle) {
+    public final void setClient(ListenerHolder handle) {
         throw new IllegalStateException();
     }
 
@@ -31,7 +30,7 @@ public final class SurfaceDestroyedListener implements ListenerRequest {
      * Removal completes the task with a null result.
      */
     @Override
-    public final void onRemoved() {
+    public final void release() {
         this.completion.setResult((Object) null);
     }
 }

@@ -1,13 +1,12 @@
 package o;
 
-import app.ListenerRequest;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * A listener registration made through the deprecated API: it carries the holder that the
  * service's updates are posted to. The holder may be replaced when the client reuses a record.
  */
-final class removeActivityResultListener implements ListenerRequest {
+final class removeActivityResultListener implements ClientHolder {
     private ListenerHolder holder;
 
     removeActivityResultListener(ListenerHolder holder) {
@@ -15,17 +14,17 @@ final class removeActivityResultListener implements ListenerRequest {
     }
 
     @Override
-    public final synchronized ListenerHolder getHolder() {
+    public final synchronized ListenerHolder getClient() {
         return this.holder;
     }
 
     @Override
-    public final synchronized void setHolder(ListenerHolder holder) {
+    public final synchronized void setClient(ListenerHolder holder) {
         this.holder = holder;
     }
 
     /** Nothing waits on the removal: the deprecated call answered when it was registered. */
     @Override
-    public final void onRemoved() {
+    public final void release() {
     }
 }
