@@ -1,15 +1,20 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+import common.AccessMarker;
+
 final class FeatureKey {
-    private final ServiceKey key;
-    private final ServiceFeature feature;
+    private final ApiKey key;
+    private final Feature feature;
 
     @Override
     public final boolean equals(Object o) {
         // Two keys are equal only when both key and feature match.
         if (o != null && o instanceof FeatureKey) {
             FeatureKey featureKey = (FeatureKey) o;
-            if (ObjectsUtil.equal(key, featureKey.key) && ObjectsUtil.equal(feature, featureKey.feature)) {
+            if (Objects.equal(key, featureKey.key) && Objects.equal(feature, featureKey.feature)) {
                 return true;
             }
             return false;
@@ -20,23 +25,23 @@ final class FeatureKey {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal keys hash alike in maps.
-        return ObjectsUtil.hash(key, feature);
+        return Objects.hashCode(key, feature);
     }
 
     @Override
     public final String toString() {
-        return ObjectsUtil.toStringHelper(this).add("key", key).add("feature", feature).toString();
+        return Objects.toStringHelper(this).add("key", key).add("feature", feature).toString();
     }
 
-    static ServiceKey getKey(FeatureKey featureKey) {
+    static ApiKey getKey(FeatureKey featureKey) {
         return featureKey.key;
     }
 
-    static ServiceFeature getFeature(FeatureKey featureKey) {
+    static Feature getFeature(FeatureKey featureKey) {
         return featureKey.feature;
     }
 
-    FeatureKey(ServiceKey key, ServiceFeature feature, AccessMarker marker) {
+    FeatureKey(ApiKey key, Feature feature, AccessMarker marker) {
         this.key = key;
         this.feature = feature;
     }
