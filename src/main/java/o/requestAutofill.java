@@ -1,22 +1,24 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Forwards both reads to the wrapped channel, passing arguments and results through unchanged.
  */
 final class requestAutofill implements hasSelection {
-    private final PlatformChannel channel;
+    private final ByteString channel;
 
-    requestAutofill(PlatformChannel platformChannel) {
+    requestAutofill(ByteString platformChannel) {
         this.channel = platformChannel;
     }
 
     @Override
     public final byte read(int i) {
-        return this.channel.AudioAttributesCompatParcelizer(i);
+        return this.channel.byteAt(i);
     }
 
     @Override
     public final int read() {
-        return this.channel.read();
+        return this.channel.size();
     }
 }
