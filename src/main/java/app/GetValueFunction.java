@@ -1,7 +1,12 @@
 package app;
 
 import java.util.List;
-import com.google.common.base.Preconditions;
+import o.FunctionUtils;
+import o.KeyEventChannelExternalSyntheticLambda0;
+import o.NamedFunction;
+import o.PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener;
+import o.StringValue;
+import o.beginBatchEdit;
 
 final class GetValueFunction extends NamedFunction {
 
@@ -10,20 +15,20 @@ final class GetValueFunction extends NamedFunction {
 
     // Resolves the first argument as a key; falls back to the second argument when no value is found.
     @Override
-    public final ScriptValue invoke(Evaluator evaluator, List<ScriptValue> arguments) {
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 evaluator, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> arguments) {
         // Exactly two arguments are required before indexing the list.
-        Preconditions.checkArgument("getValue", 2, arguments);
-        ScriptValue key = evaluator.evaluate(arguments.get(0));
+        FunctionUtils.checkArgumentCount("getValue", 2, arguments);
+        PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener key = evaluator.evaluate(arguments.get(0));
         // Both arguments are evaluated in order, so the default is evaluated even when the key
         // resolves.
-        ScriptValue defaultValue = evaluator.evaluate(arguments.get(1));
+        PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener defaultValue = evaluator.evaluate(arguments.get(1));
         String keyName = key.asString();
         String value = resolver.resolve(keyName);
         // Only null falls back; an empty resolved string is still returned.
         return value != null ? new StringValue(value) : defaultValue;
     }
 
-    GetValueFunction(ScriptModule module, String name, ValueResolver resolver) {
+    GetValueFunction(beginBatchEdit module, String name, ValueResolver resolver) {
         super(name);
         this.resolver = resolver;
     }
