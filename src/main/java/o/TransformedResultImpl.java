@@ -128,7 +128,7 @@ public final class TransformedResultImpl<R extends Result> extends TransformedRe
             // without a mapper or live client they are left alone.
             if (result.getStatus().isSuccess()) {
                 if (this.mapper != null) {
-                    ExecutorHolder.getExecutor().submit(new CallbackTask(this, result));
+                    ExecutorHolder.getExecutor().submit(new TaskRunnable(this, result));
 
                 } else if (this.hasCallbackAndClient()) {
                     Preconditions.checkNotNull(this.callback).onResult(result);
