@@ -38,6 +38,7 @@ import o.ValueCallbackAdapter;
 import o.SurfaceDestroyedListener;
 import o.ClientHolder;
 import o.ClientRequestWrapper;
+import o.addIsDisplayingFlutterUiListener;
 
 /**
  * Client for the location service connection. It keeps per-key records of callback, listener and
@@ -111,18 +112,18 @@ public final class LocationClientImpl
     boolean bool = hasFeature(zzo.zzj);
     synchronized (callbackRecords)
     {
-      CallbackRecord previousRecord = (CallbackRecord)callbackRecords.get(localListenerKey);
-      CallbackRecord localCallbackRecord;
+      addIsDisplayingFlutterUiListener previousRecord = (addIsDisplayingFlutterUiListener)callbackRecords.get(localListenerKey);
+      addIsDisplayingFlutterUiListener localCallbackRecord;
       // An existing record is reused only when the service cannot replace registrations itself
       if ((previousRecord != null) && (!bool))
       {
-        previousRecord.addHolder(localListenerHolder);
+        previousRecord.withClient(localListenerHolder);
         localCallbackRecord = previousRecord;
         previousRecord = null;
       }
       else
       {
-        localCallbackRecord = new CallbackRecord(paramListenerRequest);
+        localCallbackRecord = new addIsDisplayingFlutterUiListener(paramListenerRequest);
         // This replaces any previous mapping for the key; the replaced record is not released
         // here.
         callbackRecords.put(localListenerKey, localCallbackRecord);
@@ -317,13 +318,13 @@ public final class LocationClientImpl
   {
     synchronized (callbackRecords)
     {
-      CallbackRecord localCallbackRecord = (CallbackRecord)callbackRecords.remove(paramListenerKey);
+      addIsDisplayingFlutterUiListener localCallbackRecord = (addIsDisplayingFlutterUiListener)callbackRecords.remove(paramListenerKey);
       if (localCallbackRecord == null)
       {
         paramTaskHolder.setResult(Boolean.valueOf(false));
         return;
       }
-      localCallbackRecord.release();
+      localCallbackRecord.read();
       if (paramBoolean)
       {
         // The key string is "ILocationCallback@" plus the identity hash. The capacity is the digit

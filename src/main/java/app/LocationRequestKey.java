@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
 import o.ClientRequestWrapper;
+import o.addIsDisplayingFlutterUiListener;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.location.zzee;
 
@@ -27,7 +28,7 @@ final class LocationRequestKey {
         this.key = key;
     }
 
-    static zzee forCallback(IInterface previous, CallbackRecord record, String key) {
+    static zzee forCallback(IInterface previous, addIsDisplayingFlutterUiListener record, String key) {
         return zzee.zzb(previous, record, key);
     }
 

@@ -22,7 +22,7 @@ public final class AvailabilityValueCallback implements ListenerHolder.Notifier 
         ((com.google.android.gms.location.LocationCallback) listener).onLocationAvailability(this.availability);
     }
 
-    public AvailabilityValueCallback(app.CallbackRecord wrapper, LocationAvailability availability) {
+    public AvailabilityValueCallback(addIsDisplayingFlutterUiListener wrapper, LocationAvailability availability) {
         this.availability = availability;
     }
 }

@@ -21,7 +21,7 @@ public final class LocationResultCallback implements ListenerHolder.Notifier {
     /**
      * The wrapper argument is not stored. Only the result is kept for delivery.
      */
-    public LocationResultCallback(app.CallbackRecord wrapper, LocationResult result) {
+    public LocationResultCallback(addIsDisplayingFlutterUiListener wrapper, LocationResult result) {
         this.result = result;
     }
 }

@@ -1,18 +1,20 @@
 package o;
 
-final class SetIsRenderingToImageView implements Callbacks.Listener {
-    final ClientProvider listener;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+final class SetIsRenderingToImageView implements ListenerHolder.Notifier {
+    final addIsDisplayingFlutterUiListener listener;
 
     @Override
-    public final void onNext(Object value) {
-        listener.getClient().read();
+    public final void notifyListener(Object value) {
+        listener.owner().release();
     }
 
     @Override
-    public final void onError() {
+    public final void onNotifyListenerFailed() {
     }
 
-    SetIsRenderingToImageView(ClientProvider listener) {
+    SetIsRenderingToImageView(addIsDisplayingFlutterUiListener listener) {
         this.listener = listener;
     }
 }

@@ -4,44 +4,44 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-final class addIsDisplayingFlutterUiListener extends onMarkerDragStart {
+public final class addIsDisplayingFlutterUiListener extends com.google.android.gms.location.zzv {
 
-    private final nativeSurfaceDestroyed owner;
+    private final ClientHolder owner;
 
     @Override
-    public final void onAvailability(LocationAvailability locationAvailability) {
+    public final void zze(LocationAvailability locationAvailability) {
         // Location callbacks are not handled inline; each one is wrapped and posted through the
         // owner's holder.
-        owner.holder().post(new nativeUpdateJavaAssetManager(this, locationAvailability));
+        owner.getClient().notifyListener(new AvailabilityValueCallback(this, locationAvailability));
     }
 
     /**
      * Sets the client on the owner, then returns this so calls can be chained.
      */
-    final addIsDisplayingFlutterUiListener withClient(ListenerHolder client) {
+    public final addIsDisplayingFlutterUiListener withClient(ListenerHolder client) {
         this.owner.setClient(client);
         return this;
     }
 
     @Override
-    public final void onClosed() {
-        owner.holder().post(new SetIsRenderingToImageView(this));
+    public final void zzf() {
+        owner.getClient().notifyListener(new SetIsRenderingToImageView(this));
     }
 
-    final void read() {
-        this.owner.holder().write();
+    public final void read() {
+        this.owner.getClient().clear();
     }
 
     @Override
-    public final void write(LocationResult locationResult) {
-        owner.holder().post(new nativeUnregisterTexture(this, locationResult));
+    public final void zzd(LocationResult locationResult) {
+        owner.getClient().notifyListener(new LocationResultCallback(this, locationResult));
     }
 
-    final nativeSurfaceDestroyed owner() {
+    final ClientHolder owner() {
         return this.owner;
     }
 
-    addIsDisplayingFlutterUiListener(nativeSurfaceDestroyed owner) {
+    public addIsDisplayingFlutterUiListener(ClientHolder owner) {
         this.owner = owner;
     }
 }

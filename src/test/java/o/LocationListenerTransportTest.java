@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the location listener transport (the tree's o.ClientRequestWrapper) as the location service calls it. */
+/**
+ * Job 15: the location listener and callback transports (the tree's o.ClientRequestWrapper and
+ * o.addIsDisplayingFlutterUiListener) as the location service calls them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocationListenerTransportTest {
     private static final String DESCRIPTOR = "com.google.android.gms.location.ILocationListener";
@@ -71,5 +77,41 @@ public class LocationListenerTransportTest {
         send(transport, 2, null);
 
         assertTrue(removed.getTask().isSuccessful());
+    }
+
+    @Test
+    public void callbackResultsAndAvailabilityReachTheCallbackAndARemovalReleasesIt() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        LocationCallback callback = new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult result) {
+                seen.add(result.getLastLocation().getLatitude());
+            }
+
+            @Override
+            public void onLocationAvailability(LocationAvailability availability) {
+                seen.add(availability.isLocationAvailable());
+            }
+        };
+        TaskCompletionSource<Object> removed = new TaskCompletionSource<>();
+        ListenerHolder holder = ListenerHolders.createListenerHolder(callback, Looper.getMainLooper(), "LocationCallback");
+        addIsDisplayingFlutterUiListener transport = new addIsDisplayingFlutterUiListener(new SurfaceDestroyedListener(null, holder, removed));
+        String descriptor = "com.google.android.gms.location.ILocationCallback";
+
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        ParcelHelper.writeParcelable(data, LocationResult.create(List.of(at(40))));
+        transport.transact(1, data, null, IBinder.FLAG_ONEWAY);
+        data.recycle();
+        transport.zze(LocationAvailability.zza);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(40.0, true), seen);
+        assertFalse(removed.getTask().isComplete());
+
+        transport.zzf();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(removed.getTask().isSuccessful());
+        transport.read();
+        assertFalse(holder.hasListener());
     }
 }
