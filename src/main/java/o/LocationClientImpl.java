@@ -43,23 +43,24 @@ public final class LocationClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
         return doRead(TaskApiCall.<app.LocationClientImpl, T>builder().run(remote).build());
     }
 
-    /** Registers the holder's listener or callback; removal goes through the same holder's key. */
+    /**
+     * Registers the holder's listener or callback through one registration (o.addOnModeChangeListener): the
+     * service client posts to its holder, and removing it unregisters the holder's key; a registration
+     * the service dropped is removed here without asking the service again.
+     */
     private Task<Void> register(ListenerHolder holder, LocationRequest request, boolean callback) {
+        addOnModeChangeListener registration = new addOnModeChangeListener(this, holder, callback
+                ? (client, key, active, done) -> client.removeLocationCallback(key, active, done)
+                : (client, key, active, done) -> client.removeLocationListener(key, active, done));
         return doRegisterEventListener(RegistrationMethods.<app.LocationClientImpl, Object>builder()
                 .register((client, done) -> {
                     if (callback) {
-                        client.addLocationCallback(new removeActivityResultListener(holder), request, done);
+                        client.addLocationCallback(registration, request, done);
                     } else {
-                        client.addLocationListener(new removeActivityResultListener(holder), request, done);
+                        client.addLocationListener(registration, request, done);
                     }
                 })
-                .unregister((client, done) -> {
-                    if (callback) {
-                        client.removeLocationCallback(holder.getListenerKey(), true, done);
-                    } else {
-                        client.removeLocationListener(holder.getListenerKey(), true, done);
-                    }
-                })
+                .unregister(registration)
                 .withHolder(holder).build());
     }
 

@@ -1,17 +1,17 @@
 package o;
 
-import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfaceDestroyed {
+final class addOnModeChangeListener implements RemoteCall, ClientHolder {
     private final FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding binding;
-    final getContentProvider read;
+    final LocationClientImpl read;
     private ListenerHolder holder;
     private boolean active;
 
     @Override
-    public final void read() {
+    public final void release() {
         ListenerHolder.ListenerKey listenerKey;
         // Clearing active and taking the key share one lock, so a concurrent read(obj, obj2) sees
         // either both changes or neither.
@@ -21,13 +21,13 @@ final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfa
         }
         // The call is made outside the lock, and only when the holder gave a non-null key.
         if (listenerKey != null) {
-            read.IconCompatParcelizer(listenerKey, 2441);
+            read.doUnregisterEventListener(listenerKey, 2441);
         }
     }
 
     @Override
-    public final void read(Object obj, Object obj2) {
-        LocationClientImpl surface = (LocationClientImpl) obj;
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
+        app.LocationClientImpl surface = (app.LocationClientImpl) obj;
         TaskCompletionSource settings = (TaskCompletionSource) obj2;
         ListenerHolder.ListenerKey listenerKey;
         boolean wasActive;
@@ -42,11 +42,11 @@ final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfa
             settings.setResult(false);
             return;
         }
-        binding.AudioAttributesCompatParcelizer(surface, listenerKey, wasActive, settings);
+        binding.startSession(surface, listenerKey, wasActive, settings);
     }
 
     @Override
-    public final ListenerHolder AudioAttributesCompatParcelizer() {
+    public final ListenerHolder getClient() {
         synchronized (addOnModeChangeListener.this) {
             ListenerHolder current = holder;
             return current;
@@ -54,7 +54,7 @@ final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfa
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(ListenerHolder newHolder) {
+    public final void setClient(ListenerHolder newHolder) {
         synchronized (addOnModeChangeListener.this) {
             // Passing the current holder again does nothing. A replaced holder gets write() before
             // it is dropped.
@@ -65,7 +65,7 @@ final class addOnModeChangeListener implements setCancelButtonTitle, nativeSurfa
         }
     }
 
-    addOnModeChangeListener(getContentProvider provider, ListenerHolder initialHolder, FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding pluginBinding) {
+    addOnModeChangeListener(LocationClientImpl provider, ListenerHolder initialHolder, FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding pluginBinding) {
         read = provider;
         // Starts true; only read() sets it false.
         active = true;

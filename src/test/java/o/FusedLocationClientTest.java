@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -125,5 +126,29 @@ public class FusedLocationClientTest {
         assertEquals(2.35, last.get().getLongitude(), 1e-9);
         assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.removeLocationUpdates(client, listener)).isSuccess());
         client.disconnect();
+    }
+
+    @Test
+    public void aRegistrationTheServiceDroppedIsRemovedWithoutAskingTheServiceAgain() throws Exception {
+        LocationClientImpl fused = new LocationClientImpl(app);
+        List<Boolean> removals = new ArrayList<>();
+        List<com.google.android.gms.common.api.internal.ListenerHolder> holders = new ArrayList<>();
+        for (boolean dropped : new boolean[] {false, true}) {
+            com.google.android.gms.common.api.internal.ListenerHolder holder = com.google.android.gms.common.api.internal.ListenerHolders
+                    .createListenerHolder(new Object(), Looper.getMainLooper(), "LocationCallback");
+            holders.add(holder);
+            addOnModeChangeListener registration = new addOnModeChangeListener(fused, holder, (client, key, active, done) -> {
+                removals.add(active);
+                done.setResult(true);
+            });
+            if (dropped) {
+                registration.release();
+            }
+            registration.accept(null, new com.google.android.gms.tasks.TaskCompletionSource<>());
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(true, false), removals);
+        assertFalse(holders.get(0).hasListener() || holders.get(1).hasListener());
     }
 }
