@@ -36,6 +36,9 @@ import o.StatusCompleterCallback;
 import o.StatusResultCallback;
 import o.ValueCallbackAdapter;
 import o.SurfaceDestroyedListener;
+import o.ClientHolder;
+import o.ClientRequestWrapper;
+import o.addIsDisplayingFlutterUiListener;
 
 /**
  * Client for the location service connection. It keeps per-key records of callback, listener and
@@ -100,27 +103,27 @@ public final class LocationClientImpl
    * Registers a callback under the holder's key. requireNonNull throws before any record changes
    * if the holder has no key.
    */
-  public final void addLocationCallback(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
+  public final void addLocationCallback(ClientHolder paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
+    ListenerHolder localListenerHolder = paramListenerRequest.getClient();
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     // Read once before locking, so the record choice and the service call below act on the same
     // answer.
     boolean bool = hasFeature(zzo.zzj);
     synchronized (callbackRecords)
     {
-      CallbackRecord previousRecord = (CallbackRecord)callbackRecords.get(localListenerKey);
-      CallbackRecord localCallbackRecord;
+      addIsDisplayingFlutterUiListener previousRecord = (addIsDisplayingFlutterUiListener)callbackRecords.get(localListenerKey);
+      addIsDisplayingFlutterUiListener localCallbackRecord;
       // An existing record is reused only when the service cannot replace registrations itself
       if ((previousRecord != null) && (!bool))
       {
-        previousRecord.addHolder(localListenerHolder);
+        previousRecord.withClient(localListenerHolder);
         localCallbackRecord = previousRecord;
         previousRecord = null;
       }
       else
       {
-        localCallbackRecord = new CallbackRecord(paramListenerRequest);
+        localCallbackRecord = new addIsDisplayingFlutterUiListener(paramListenerRequest);
         // This replaces any previous mapping for the key; the replaced record is not released
         // here.
         callbackRecords.put(localListenerKey, localCallbackRecord);
@@ -138,25 +141,25 @@ public final class LocationClientImpl
   /**
    * Same flow as addLocationCallback, for listener records keyed by the holder's key.
    */
-  public final void addLocationListener(ListenerRequest paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
+  public final void addLocationListener(ClientHolder paramListenerRequest, com.google.android.gms.location.LocationRequest paramLocationRequest, TaskCompletionSource paramTaskHolder) throws RemoteException
   {
-    ListenerHolder localListenerHolder = paramListenerRequest.getHolder();
+    ListenerHolder localListenerHolder = paramListenerRequest.getClient();
     ListenerHolder.ListenerKey localListenerKey = Objects.requireNonNull(localListenerHolder.getListenerKey());
     boolean bool = hasFeature(zzo.zzj);
     synchronized (listenerRecords)
     {
-      LocationListenerRecord previousRecord = (LocationListenerRecord)listenerRecords.get(localListenerKey);
-      LocationListenerRecord localLocationListenerRecord;
+      ClientRequestWrapper previousRecord = (ClientRequestWrapper)listenerRecords.get(localListenerKey);
+      ClientRequestWrapper localLocationListenerRecord;
       // An existing record is reused only when the service cannot replace registrations itself
       if ((previousRecord != null) && (!bool))
       {
-        previousRecord.addHolder(localListenerHolder);
+        previousRecord.withClient(localListenerHolder);
         localLocationListenerRecord = previousRecord;
         previousRecord = null;
       }
       else
       {
-        localLocationListenerRecord = new LocationListenerRecord(paramListenerRequest);
+        localLocationListenerRecord = new ClientRequestWrapper(paramListenerRequest);
         listenerRecords.put(localListenerKey, localLocationListenerRecord);
       }
       if (bool) {
@@ -315,13 +318,13 @@ public final class LocationClientImpl
   {
     synchronized (callbackRecords)
     {
-      CallbackRecord localCallbackRecord = (CallbackRecord)callbackRecords.remove(paramListenerKey);
+      addIsDisplayingFlutterUiListener localCallbackRecord = (addIsDisplayingFlutterUiListener)callbackRecords.remove(paramListenerKey);
       if (localCallbackRecord == null)
       {
         paramTaskHolder.setResult(Boolean.valueOf(false));
         return;
       }
-      localCallbackRecord.release();
+      localCallbackRecord.read();
       if (paramBoolean)
       {
         // The key string is "ILocationCallback@" plus the identity hash. The capacity is the digit
@@ -380,13 +383,13 @@ public final class LocationClientImpl
   {
     synchronized (listenerRecords)
     {
-      LocationListenerRecord localLocationListenerRecord = (LocationListenerRecord)listenerRecords.remove(paramListenerKey);
+      ClientRequestWrapper localLocationListenerRecord = (ClientRequestWrapper)listenerRecords.remove(paramListenerKey);
       if (localLocationListenerRecord == null)
       {
         paramTaskHolder.setResult(Boolean.valueOf(false));
         return;
       }
-      localLocationListenerRecord.release();
+      localLocationListenerRecord.closeClient();
       if (paramBoolean)
       {
         if (hasFeature(zzo.zzj)) {

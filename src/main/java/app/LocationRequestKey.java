@@ -3,6 +3,8 @@ package app;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
+import o.ClientRequestWrapper;
+import o.addIsDisplayingFlutterUiListener;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.location.zzee;
 
@@ -26,11 +28,11 @@ final class LocationRequestKey {
         this.key = key;
     }
 
-    static zzee forCallback(IInterface previous, CallbackRecord record, String key) {
+    static zzee forCallback(IInterface previous, addIsDisplayingFlutterUiListener record, String key) {
         return zzee.zzb(previous, record, key);
     }
 
-    static zzee forListener(IInterface previous, LocationListenerRecord record, String key) {
+    static zzee forListener(IInterface previous, ClientRequestWrapper record, String key) {
         return zzee.zza(previous, record, key);
     }
 
