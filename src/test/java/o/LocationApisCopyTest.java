@@ -22,24 +22,28 @@ import org.robolectric.Shadows;
 import standin.playservices.GmsServiceBroker;
 import standin.playservices.LocationManagerService;
 
-/** Job 15: geofences and the settings check go through the tree's GoogleApiClient copy to the location stand-in. */
+/** Job 15: geofences, the settings check and the GoogleApiClient-era activity calls go through the tree's GoogleApiClient copy to the location stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationApisCopyTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private LocationManagerService service;
 
     private isAllow connect() throws Exception {
+        return connect(LocationClientImpl.KEY, LocationClientImpl.CLIENT_KEY);
+    }
+
+    private isAllow connect(com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.AnyClientKey key) throws Exception {
         testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
                 new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
-        isAllow.Builder builder = new isAllow.Builder(app).addApi(LocationClientImpl.KEY);
+        isAllow.Builder builder = new isAllow.Builder(app).addApi(api);
         // Robolectric has no signed Play services app: availability answers as an installed one would.
         testsupport.PlayServicesApp.answerAvailability(builder, 0);
         isAllow client = builder.build();
         client.connect();
         testsupport.MainLooper.idleUntil(() -> client.isConnected());
         // Play services keeps a bound service for the whole run: the client's own binder is the service that answers.
-        service = (LocationManagerService) ((android.os.IInterface) client.getClient(LocationClientImpl.CLIENT_KEY).getService()).asBinder();
+        service = (LocationManagerService) ((android.os.IInterface) ((com.google.android.gms.common.internal.BaseGmsClient) client.getClient(key)).getService()).asBinder();
         return client;
     }
 
@@ -97,6 +101,19 @@ public class LocationApisCopyTest {
         } catch (IllegalArgumentException e) {
             assertEquals("locationSettingsRequest can't be null", e.getMessage());
         }
+        client.disconnect();
+    }
+
+    @Test
+    public void activityUpdatesAreRequestedAndRemovedThroughTheClientCopy() throws Exception {
+        isAllow client = connect(ActivityRecognitionClient.API, ActivityRecognitionClient.CLIENT_BUILDER);
+        PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("ACTIVITY"), PendingIntent.FLAG_MUTABLE);
+        latLngToJson api = new attachToService();
+
+        assertTrue(await(api.requestWithIntentInterval(client, 30_000L, intent)).isSuccess());
+        assertEquals(Collections.singletonMap(intent, "activity"), service.activityRequests());
+        assertTrue(await(api.requestWithIntent(client, intent)).isSuccess());
+        assertTrue(service.activityRequests().isEmpty());
         client.disconnect();
     }
 }
