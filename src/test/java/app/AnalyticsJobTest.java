@@ -17,6 +17,7 @@ import measurement.ServiceClient;
 import measurement.Storage;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.addJavaScriptChannel;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +27,18 @@ import standin.playservices.MeasurementService;
 /** Job 18: an event the app logs goes through the measurement client to the service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsJobTest {
-    @Test
-    public void loggedEventsAndStoredPropertiesReachTheServiceAndComeBack() {
-        Application app = RuntimeEnvironment.getApplication();
-        MeasurementService service = new MeasurementService();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final MeasurementService service = new MeasurementService();
+
+    @Before
+    public void bindService() {
         testsupport.PlayServicesBindings.reset();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.google.android.gms", "MeasurementService"), service);
+    }
+
+    @Test
+    public void loggedEventsAndStoredPropertiesReachTheServiceAndComeBack() {
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
                 new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0(app.getPackageName(), "1:app", null);
         LocalStore store = new LocalStore();
@@ -57,11 +63,6 @@ public class AnalyticsJobTest {
     /** Firebase Analytics asks for the app instance id on its own thread; the service's id comes back. */
     @Test
     public void appInstanceIdComesFromTheService() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MeasurementService service = new MeasurementService();
-        testsupport.PlayServicesBindings.reset();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
                 new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0(app.getPackageName(), "1:app", null);
         ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
@@ -79,11 +80,6 @@ public class AnalyticsJobTest {
     /** Trigger URIs are asked with the parameters saved in storage, an empty bundle when none are. */
     @Test
     public void triggerUrisAreAskedWithTheSavedParameters() {
-        Application app = RuntimeEnvironment.getApplication();
-        MeasurementService service = new MeasurementService();
-        testsupport.PlayServicesBindings.reset();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
                 new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
         ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
@@ -104,10 +100,6 @@ public class AnalyticsJobTest {
     /** Resetting the analytics data starts the stored state over at the given time. */
     @Test
     public void resetStartsTheStoredStateOverAtTheGivenTime() {
-        Application app = RuntimeEnvironment.getApplication();
-        testsupport.PlayServicesBindings.reset();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.google.android.gms", "MeasurementService"), new MeasurementService());
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
                 new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
         AnalyticsController analytics = new AnalyticsController(
@@ -128,11 +120,6 @@ public class AnalyticsJobTest {
     /** The crash reporter's events go to the measurement service under its own origin, "clx". */
     @Test
     public void crashReporterEventsAreLoggedUnderItsOrigin() {
-        Application app = RuntimeEnvironment.getApplication();
-        MeasurementService service = new MeasurementService();
-        testsupport.PlayServicesBindings.reset();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.google.android.gms", "MeasurementService"), service);
         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
                 new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
         ServiceClient client = new ServiceClient(app, Runnable::run, new LocalStore(), md);
