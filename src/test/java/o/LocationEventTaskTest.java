@@ -8,13 +8,12 @@ import android.app.Application;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.protection.ProtectionServer;
 
 /**
  * Job 10: the "app/location" collector sends its no-permission event to the protection stand-in, with
@@ -22,13 +21,12 @@ import standin.protection.ProtectionServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationEventTaskTest {
-    private ProtectionServer server;
+    @Rule
+    public final ProtectionSdkRule sdk = new ProtectionSdkRule();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = ProtectionServer.start();
-        MyWebStorage.baseUrl = server.baseUrl();
         SdkConfig config = new SdkConfig("site1", "uid-7");
         config.remoteConfig = false;
         assertTrue(SdkManager.INSTANCE.initialize(app, config));
@@ -37,34 +35,16 @@ public class LocationEventTaskTest {
         }
     }
 
-    @After
-    public void stop() {
-        server.close();
-        SdkCore core = SdkCore.instance;
-        core.config = null;
-        core.remoteConfig = null;
-        core.webStorage = null;
-        core.eventsBuffer = null;
-        SdkManager.setState(SdkManager.INSTANCE, 1);
-    }
-
     private static void feature(int state, JSONObject keys) throws Exception {
         SdkCore.instance.remoteConfig = new RemoteConfig(new JSONArray()
                 .put(new JSONObject().put("featureName", "app/location").put("state", state).put("keysOverride", keys)).toString());
-    }
-
-    private List<JSONObject> awaitEvents(int count) throws InterruptedException {
-        for (int i = 0; i < 250 && server.events("/events").size() < count; i++) {
-            Thread.sleep(20);
-        }
-        return server.events("/events");
     }
 
     @Test
     public void noPermissionEventLeavesOutConfiguredKeys() throws Exception {
         feature(1, new JSONObject().put("isMocked", "1").put("locationAccuracy", "1"));
         new LocationEventTask(app).run();
-        JSONObject sent = awaitEvents(1).get(0);
+        JSONObject sent = sdk.awaitEvents("/events", 1).get(0);
         assertEquals("app/location", sent.getString("type"));
         JSONObject data = sent.getJSONObject("data");
         assertEquals("-99", data.getString("latitude"));
@@ -81,9 +61,9 @@ public class LocationEventTaskTest {
         new LocationEventTask(app).run();
         SdkCore.instance.remoteConfig = null;
         new LocationEventTask(app).run();
-        assertEquals(1, awaitEvents(1).size());
+        assertEquals(1, sdk.awaitEvents("/events", 1).size());
         Thread.sleep(200);
-        List<JSONObject> events = server.events("/events");
+        List<JSONObject> events = sdk.server.events("/events");
         assertEquals(1, events.size());
         assertTrue(events.get(0).getJSONObject("data").has("isMocked"));
     }

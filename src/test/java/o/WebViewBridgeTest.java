@@ -15,14 +15,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.protection.ProtectionServer;
 
 /**
  * Job 10: the ftr__mob bridge on a real WebView, through SdkManager and the SDK core, against the
@@ -30,25 +28,9 @@ import standin.protection.ProtectionServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewBridgeTest {
-    private ProtectionServer server;
+    @Rule
+    public final ProtectionSdkRule sdk = new ProtectionSdkRule();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void start() throws Exception {
-        server = ProtectionServer.start();
-        MyWebStorage.baseUrl = server.baseUrl();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-        SdkCore core = SdkCore.instance;
-        core.config = null;
-        core.remoteConfig = null;
-        core.webStorage = null;
-        core.eventsBuffer = null;
-        SdkManager.setState(SdkManager.INSTANCE, 1);
-    }
 
     private static WebViewIntegration.MobileIdBridge inject(WebView webView) {
         WebViewIntegration.injectMobileIdBridge(webView);
@@ -62,20 +44,13 @@ public class WebViewBridgeTest {
         assertEquals(state, SdkManager.INSTANCE.getState());
     }
 
-    private List<JSONObject> awaitEvents(String path, int count) throws InterruptedException {
-        for (int i = 0; i < 250 && server.events(path).size() < count; i++) {
-            Thread.sleep(20);
-        }
-        return server.events(path);
-    }
-
     /** Fetches the site's remote configuration from the stand-in, as the CDN would answer it. */
     private RemoteConfig fetch(String siteId) {
         ConnectionOpener toStandIn = new ConnectionOpener() {
             @Override
             public HttpURLConnection openConnection(String url) throws java.io.IOException {
                 URL cdn = new URL(url);
-                return (HttpURLConnection) new URL(server.baseUrl() + cdn.getFile()).openConnection();
+                return (HttpURLConnection) new URL(sdk.server.baseUrl() + cdn.getFile()).openConnection();
             }
         };
         return new PropertiesFetcher().fetch(siteId, "uid1", new HttpRequester(toStandIn), 2);
@@ -93,7 +68,7 @@ public class WebViewBridgeTest {
         assertEquals("uid-42", bridge.getMobileId());
 
         bridge.handleToken("{\"token\":\"abc\"}");
-        JSONObject sent = awaitEvents("/events", 1).get(0);
+        JSONObject sent = sdk.awaitEvents("/events", 1).get(0);
         assertEquals("app/track", sent.getString("type"));
         assertEquals("WEBVIEW_TOKEN", sent.getJSONObject("data").getString("trackType"));
         assertEquals("{\"token\":\"abc\"}", sent.getJSONObject("data").getString("trackInfo"));
@@ -109,7 +84,7 @@ public class WebViewBridgeTest {
 
     @Test
     public void remoteFeatureVariantsSwitchTheBridge() throws Exception {
-        server.setProperties("site1", new JSONArray()
+        sdk.server.setProperties("site1", new JSONArray()
                 .put(new JSONObject().put("featureName", "globalConfiguration").put("state", 1))
                 .put(new JSONObject().put("featureName", "webviewIntegration").put("state", 1)
                         .put("keysOverride", new JSONObject().put("getMobileId", "true"))));
@@ -121,7 +96,7 @@ public class WebViewBridgeTest {
         WebViewIntegration.MobileIdBridge bridge = inject(new WebView(app));
         assertEquals("ERROR:RTDisabled", bridge.getMobileId());
 
-        server.setProperties("site2", new JSONArray()
+        sdk.server.setProperties("site2", new JSONArray()
                 .put(new JSONObject().put("featureName", "webviewIntegration").put("state", 1)
                         .put("keysOverride", new JSONObject().put("shouldInject", "true"))));
         RemoteConfig noGlobal = fetch("site2");
