@@ -2,7 +2,8 @@ package o;
 
 import android.content.Context;
 import android.os.Build;
-import android.text.format.DateUtils;
+
+import androidx.core.util.Pair;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,7 +19,7 @@ class DateFormatting {
      * DateUtils with fixed flags.
      */
     static String formatYearMonth(long millis) {
-        return Build.VERSION.SDK_INT >= 24 ? CalendarUtils.getYearMonthFormat(Locale.getDefault()).format(new Date(millis)) : DateUtils.formatDateTime(null, millis, 8228);
+        return Build.VERSION.SDK_INT >= 24 ? DateUtils.getYearMonthFormat(Locale.getDefault()).format(new Date(millis)) : android.text.format.DateUtils.formatDateTime(null, millis, 8228);
     }
 
     static String formatYearMonthDay(long millis) {
@@ -29,7 +30,7 @@ class DateFormatting {
      * Below API 24, a plain locale date format stands in for the year-month-day pattern.
      */
     static String formatYearMonthDay(long millis, Locale locale) {
-        return Build.VERSION.SDK_INT >= 24 ? CalendarUtils.getYearMonthDayFormat(locale).format(new Date(millis)) : CalendarUtils.getDateFormat(locale).format(new Date(millis));
+        return Build.VERSION.SDK_INT >= 24 ? DateUtils.getYearMonthDayFormat(locale).format(new Date(millis)) : DateUtils.getMediumDateFormat(locale).format(new Date(millis));
     }
 
     static String formatMonthDay(long millis) {
@@ -37,7 +38,7 @@ class DateFormatting {
     }
 
     static String formatMonthDay(long millis, Locale locale) {
-        return Build.VERSION.SDK_INT >= 24 ? CalendarUtils.getMonthDayFormat(locale).format(new Date(millis)) : CalendarUtils.getShortDateFormat(locale).format(new Date(millis));
+        return Build.VERSION.SDK_INT >= 24 ? DateUtils.getMonthDayFormat(locale).format(new Date(millis)) : DateUtils.getDateFormatWithoutYear(locale).format(new Date(millis));
     }
 
     static String formatMonthDayWeekday(long millis) {
@@ -45,7 +46,7 @@ class DateFormatting {
     }
 
     static String formatMonthDayWeekday(long millis, Locale locale) {
-        return Build.VERSION.SDK_INT >= 24 ? CalendarUtils.getMonthDayWeekdayFormat(locale).format(new Date(millis)) : CalendarUtils.getMediumDateFormat(locale).format(new Date(millis));
+        return Build.VERSION.SDK_INT >= 24 ? DateUtils.getMonthDayWeekdayFormat(locale).format(new Date(millis)) : DateUtils.getFullDateFormat(locale).format(new Date(millis));
     }
 
     static String formatYearMonthDayWeekday(long millis) {
@@ -57,7 +58,7 @@ class DateFormatting {
      * output is the same there.
      */
     static String formatYearMonthDayWeekday(long millis, Locale locale) {
-        return Build.VERSION.SDK_INT >= 24 ? CalendarUtils.getYearMonthDayWeekdayFormat(locale).format(new Date(millis)) : CalendarUtils.getMediumDateFormat(locale).format(new Date(millis));
+        return Build.VERSION.SDK_INT >= 24 ? DateUtils.getYearMonthDayWeekdayFormat(locale).format(new Date(millis)) : DateUtils.getFullDateFormat(locale).format(new Date(millis));
     }
 
     /**
@@ -87,40 +88,40 @@ class DateFormatting {
      * Field 1 is Calendar.YEAR, so this compares calendar years on calendars from CalendarUtils.
      */
     private static boolean isSameYear(long millis) {
-        Calendar now = CalendarUtils.getNowCalendar();
-        Calendar calendar = CalendarUtils.getNewCalendar();
+        Calendar now = DateUtils.getStartOfDayCalendar();
+        Calendar calendar = DateUtils.newUtcCalendar();
         calendar.setTimeInMillis(millis);
         return now.get(1) == calendar.get(1);
     }
 
-    static StringPair<String, String> formatRange(Long start, Long end) {
+    static Pair<String, String> formatRange(Long start, Long end) {
         return formatRange(start, end, (SimpleDateFormat) null);
     }
 
     /**
      * A null bound gives null on that side, and two null bounds give a pair of nulls.
      */
-    static StringPair<String, String> formatRange(Long start, Long end, SimpleDateFormat format) {
+    static Pair<String, String> formatRange(Long start, Long end, SimpleDateFormat format) {
         if (start == null && end == null) {
-            return StringPair.of((String) null, (String) null);
+            return Pair.create((String) null, (String) null);
         } else if (start == null) {
-            return StringPair.of((String) null, formatDate(end, format));
+            return Pair.create((String) null, formatDate(end, format));
         } else if (end == null) {
-            return StringPair.of(formatDate(start, format), (String) null);
+            return Pair.create(formatDate(start, format), (String) null);
         } else {
-            Calendar now = CalendarUtils.getNowCalendar();
-            Calendar startCalendar = CalendarUtils.getNewCalendar();
+            Calendar now = DateUtils.getStartOfDayCalendar();
+            Calendar startCalendar = DateUtils.newUtcCalendar();
             startCalendar.setTimeInMillis(start);
-            Calendar endCalendar = CalendarUtils.getNewCalendar();
+            Calendar endCalendar = DateUtils.newUtcCalendar();
             endCalendar.setTimeInMillis(end);
             if (format != null) {
                 java.util.Date startDate = new java.util.Date(start);
                 java.util.Date endDate = new java.util.Date(end);
-                return StringPair.of(format.format(startDate), format.format(endDate));
+                return Pair.create(format.format(startDate), format.format(endDate));
             } else if (startCalendar.get(1) == endCalendar.get(1)) {
-                return startCalendar.get(1) == now.get(1) ? StringPair.of(formatMonthDay(start, Locale.getDefault()), formatMonthDay(end, Locale.getDefault())) : StringPair.of(formatMonthDay(start, Locale.getDefault()), formatYearMonthDay(end, Locale.getDefault()));
+                return startCalendar.get(1) == now.get(1) ? Pair.create(formatMonthDay(start, Locale.getDefault()), formatMonthDay(end, Locale.getDefault())) : Pair.create(formatMonthDay(start, Locale.getDefault()), formatYearMonthDay(end, Locale.getDefault()));
             } else {
-                return StringPair.of(formatYearMonthDay(start, Locale.getDefault()), formatYearMonthDay(end, Locale.getDefault()));
+                return Pair.create(formatYearMonthDay(start, Locale.getDefault()), formatYearMonthDay(end, Locale.getDefault()));
             }
         }
     }
@@ -147,7 +148,7 @@ class DateFormatting {
      * year as the only argument.
      */
     static String formatYear(Context context, int year) {
-        Calendar now = CalendarUtils.getNowCalendar();
+        Calendar now = DateUtils.getStartOfDayCalendar();
         return now.get(1) == year ? String.format(context.getString(StringResources.DateStrings.currentYearFormat), new Object[]{year}) : String.format(context.getString(StringResources.DateStrings.otherYearFormat), new Object[]{year});
     }
 }
