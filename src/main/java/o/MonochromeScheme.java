@@ -3,7 +3,7 @@ package o;
 import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.TonalPalette;
 
-public class MonochromeScheme extends DynamicColorScheme
+public class MonochromeScheme extends assertAttached
 {
     public MonochromeScheme(final Hct sourceColor, final boolean isDark, final double contrastLevel) {
         // All five palettes use chroma 0.0, so only the source hue is carried and the tones stay

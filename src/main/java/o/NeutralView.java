@@ -3,7 +3,7 @@ package o;
 import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.TonalPalette;
 
-public class NeutralView extends DynamicColorScheme {
+public class NeutralView extends assertAttached {
     public NeutralView(Hct componentFactory, boolean autoMemoize, double hueSchemeNoiseBuffer) {
         // All five palettes share the source hue. Only chroma differs, and it stays low, from 2 to
         // 16.

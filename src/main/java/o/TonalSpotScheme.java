@@ -4,7 +4,7 @@ import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.MathUtils;
 import com.google.android.material.color.utilities.TonalPalette;
 
-public class TonalSpotScheme extends DynamicColorScheme
+public class TonalSpotScheme extends assertAttached
 {
     public TonalSpotScheme(final Hct sourceColor, final boolean isDark, final double contrastLevel) {
         // The third palette's hue is rotated 60 degrees from the source and then normalized. The

@@ -1,21 +1,25 @@
 package o;
 
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MathUtils;
+import com.google.android.material.color.utilities.TonalPalette;
+
 public class assertAttached {
     public final int AudioAttributesImplApi26Parcelizer;
-    public final FlutterNativeView AudioAttributesImplBaseParcelizer;
+    public final Hct AudioAttributesImplBaseParcelizer;
     public final boolean AudioAttributesCompatParcelizer;
-    public final buildConstructedOctetString AudioAttributesImplApi21Parcelizer;
-    public final buildConstructedOctetString IconCompatParcelizer;
-    public final buildConstructedOctetString MediaBrowserCompatCustomActionResultReceiver;
-    public final buildConstructedOctetString MediaBrowserCompatItemReceiver;
-    public final buildObject MediaBrowserCompatSearchResultReceiver;
-    public final buildConstructedOctetString RemoteActionCompatParcelizer;
+    public final TonalPalette AudioAttributesImplApi21Parcelizer;
+    public final TonalPalette IconCompatParcelizer;
+    public final TonalPalette MediaBrowserCompatCustomActionResultReceiver;
+    public final TonalPalette MediaBrowserCompatItemReceiver;
+    public final SchemeVariant MediaBrowserCompatSearchResultReceiver;
+    public final TonalPalette RemoteActionCompatParcelizer;
     public final double read;
-    public final buildConstructedOctetString write;
+    public final TonalPalette write;
 
-    public assertAttached(FlutterNativeView sketchesDataPoint, buildObject sketchesDataTrajectoryPoint, boolean seenTrajectoryPoint, double gravityGPerSquareMillimeter, buildConstructedOctetString previousValue, buildConstructedOctetString currentValue, buildConstructedOctetString thresholdValue, buildConstructedOctetString acceleration, buildConstructedOctetString jolt) {
+    public assertAttached(Hct sketchesDataPoint, SchemeVariant sketchesDataTrajectoryPoint, boolean seenTrajectoryPoint, double gravityGPerSquareMillimeter, TonalPalette previousValue, TonalPalette currentValue, TonalPalette thresholdValue, TonalPalette acceleration, TonalPalette jolt) {
         // Read from sketchesDataPoint at construction, so a null argument throws.
-        this.AudioAttributesImplApi26Parcelizer = sketchesDataPoint.write();
+        this.AudioAttributesImplApi26Parcelizer = sketchesDataPoint.toInt();
         this.AudioAttributesImplBaseParcelizer = sketchesDataPoint;
         this.MediaBrowserCompatSearchResultReceiver = sketchesDataTrajectoryPoint;
         this.AudioAttributesCompatParcelizer = seenTrajectoryPoint;
@@ -26,7 +30,7 @@ public class assertAttached {
         this.RemoteActionCompatParcelizer = acceleration;
         this.write = jolt;
         // Fixed for every instance, independent of the arguments.
-        this.IconCompatParcelizer = buildConstructedOctetString.IconCompatParcelizer(25.0d, 84.0d);
+        this.IconCompatParcelizer = TonalPalette.fromHueAndChroma(25.0d, 84.0d);
     }
 
     /**
@@ -34,18 +38,18 @@ public class assertAttached {
      * otherwise the offset of the first open interval between adjacent thresholds that contains
      * the speed is used.
      */
-    public static double read(FlutterNativeView sketchesDataPoint, double[] yAxisPixelThresholdDpiForEight, double[] xAxis) {
-        double speed = sketchesDataPoint.AudioAttributesCompatParcelizer();
+    public static double read(Hct sketchesDataPoint, double[] yAxisPixelThresholdDpiForEight, double[] xAxis) {
+        double speed = sketchesDataPoint.getHue();
         int i = 0;
         if (xAxis.length == 1) {
-            return calculateGMTOffset.RemoteActionCompatParcelizer(speed + xAxis[0]);
+            return MathUtils.sanitizeDegreesDouble(speed + xAxis[0]);
         }
         // xAxis needs at least thresholds.length - 1 entries. For example, thresholds {0, 10, 20},
         // offsets {1, 2} and speed 15 give 15 + 2.
         int length = yAxisPixelThresholdDpiForEight.length - 2;
         while (i <= length) {
             if (yAxisPixelThresholdDpiForEight[i] < speed && speed < yAxisPixelThresholdDpiForEight[i + 1]) {
-                return calculateGMTOffset.RemoteActionCompatParcelizer(speed + xAxis[i]);
+                return MathUtils.sanitizeDegreesDouble(speed + xAxis[i]);
             }
             i++;
         }

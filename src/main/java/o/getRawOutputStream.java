@@ -1,7 +1,12 @@
 package o;
 
+import com.google.android.material.color.utilities.DislikeAnalyzer;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.TemperatureCache;
+import com.google.android.material.color.utilities.TonalPalette;
+
 public class getRawOutputStream extends assertAttached {
-    public getRawOutputStream(FlutterNativeView flutterNativeView, boolean flag, double value) {
-        super(flutterNativeView, buildObject.FIDELITY, flag, value, buildConstructedOctetString.IconCompatParcelizer(flutterNativeView.AudioAttributesCompatParcelizer(), flutterNativeView.read()), buildConstructedOctetString.IconCompatParcelizer(flutterNativeView.AudioAttributesCompatParcelizer(), Math.max(flutterNativeView.read() - 32.0d, flutterNativeView.read() * 0.5d)), buildConstructedOctetString.IconCompatParcelizer(setFlutterNodeParent.IconCompatParcelizer(new getBMPCharBuffer(flutterNativeView).AudioAttributesCompatParcelizer())), buildConstructedOctetString.IconCompatParcelizer(flutterNativeView.AudioAttributesCompatParcelizer(), flutterNativeView.read() / 8.0d), buildConstructedOctetString.IconCompatParcelizer(flutterNativeView.AudioAttributesCompatParcelizer(), (flutterNativeView.read() / 8.0d) + 4.0d));
+    public getRawOutputStream(Hct flutterNativeView, boolean flag, double value) {
+        super(flutterNativeView, SchemeVariant.FIDELITY, flag, value, TonalPalette.fromHueAndChroma(flutterNativeView.getHue(), flutterNativeView.getChroma()), TonalPalette.fromHueAndChroma(flutterNativeView.getHue(), Math.max(flutterNativeView.getChroma() - 32.0d, flutterNativeView.getChroma() * 0.5d)), TonalPalette.fromHct(DislikeAnalyzer.fixIfDisliked(new TemperatureCache(flutterNativeView).getComplement())), TonalPalette.fromHueAndChroma(flutterNativeView.getHue(), flutterNativeView.getChroma() / 8.0d), TonalPalette.fromHueAndChroma(flutterNativeView.getHue(), (flutterNativeView.getChroma() / 8.0d) + 4.0d));
     }
 }
