@@ -1,17 +1,19 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Finds successive characters accepted by the builder's predicate.
  */
-final class CharPredicateIndexFinder extends createImageReader {
+final class CharPredicateIndexFinder extends SplittingIterator {
     final FlutterFragmentActivityNewEngineIntentBuilder builder;
 
     // Returns the index of the first matching character at or after start, or -1.
     @Override
-    final int write(int start) {
-        CharSequence sequence = this.write;
+    final int separatorStart(int start) {
+        CharSequence sequence = this.toSplit;
         int length = sequence.length();
-        FlutterImageView.write(start, length, "index");
+        Preconditions.checkPositionIndex(start, length, "index");
         int index = start;
 
         while(true) {
@@ -20,7 +22,7 @@ final class CharPredicateIndexFinder extends createImageReader {
                 char current = sequence.charAt(index);
                 // Characters the predicate rejects are skipped; the first accepted one ends the
                 // scan.
-                if (!matcher.AudioAttributesCompatParcelizer.read(current)) {
+                if (!matcher.AudioAttributesCompatParcelizer.matches(current)) {
                     ++index;
                     continue;
                 }
@@ -40,13 +42,13 @@ final class CharPredicateIndexFinder extends createImageReader {
     }
 
     @Override
-    final int AudioAttributesCompatParcelizer(int index) {
+    final int separatorEnd(int index) {
         // The next search begins one past the match, because each match covers exactly one
         // character.
         return index + 1;
     }
 
-    CharPredicateIndexFinder(FlutterFragmentActivityNewEngineIntentBuilder builder, updateCurrentBitmap bitmap, CharSequence sequence) {
+    CharPredicateIndexFinder(FlutterFragmentActivityNewEngineIntentBuilder builder, TextSplitter bitmap, CharSequence sequence) {
         super(bitmap, sequence);
         this.builder = builder;
     }

@@ -8,15 +8,17 @@ import java.util.List;
 /**
  * Splits text at the characters a matcher accepts, each separator one character long; with
  * omitEmptyStrings() the empty pieces between adjacent separators are left out. Each split() makes
- * its pieces through a SplittingIterator.
+ * its pieces through the strategy's iterator (o.CharPredicateIndexFinder).
  */
 final class TextSplitter {
     private final CharMatcher separatorMatcher;
     private final boolean omitEmptyStrings;
+    private final FlutterFragmentActivityNewEngineIntentBuilder strategy;
 
     private TextSplitter(CharMatcher separatorMatcher, boolean omitEmptyStrings) {
         this.separatorMatcher = separatorMatcher;
         this.omitEmptyStrings = omitEmptyStrings;
+        this.strategy = new FlutterFragmentActivityNewEngineIntentBuilder(separatorMatcher);
     }
 
     static TextSplitter on(char separator) {
@@ -42,19 +44,8 @@ final class TextSplitter {
         return splitter.omitEmptyStrings;
     }
 
-    @SuppressWarnings("unchecked")
     Iterator<String> iterator(CharSequence sequence) {
-        return new SplittingIterator(this, sequence) {
-            @Override
-            int separatorStart(int start) {
-                return this.separatorMatcher.indexIn(this.toSplit, start);
-            }
-
-            @Override
-            int separatorEnd(int separatorPosition) {
-                return separatorPosition + 1;
-            }
-        };
+        return this.strategy.iterator(this, sequence);
     }
 
     List<String> splitToList(CharSequence sequence) {
