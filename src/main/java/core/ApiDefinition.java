@@ -116,15 +116,15 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
     public static abstract class ClientFactory<T extends ApiClient, O> extends BaseClientFactory<T, O> {
 
         @Deprecated
-        public T buildClientDeprecated(final Context context, final Looper looper, final ClientConfig config,
-                                       final O options, final ApiConnection.Callbacks callbacks,
-                                       final ApiConnection.Listener listener) {
+        public T buildClientDeprecated(final Context context, final Looper looper, final com.google.android.gms.common.internal.ClientSettings config,
+                                       final O options, final com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks,
+                                       final com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
             return buildClient(context, looper, config, options, callbacks, listener);
         }
 
-        public T buildClient(final Context context, final Looper looper, final ClientConfig config, final O options,
-                             final ClientCallbacks callbacks,
-                             final ClientListener listener) {
+        public T buildClient(final Context context, final Looper looper, final com.google.android.gms.common.internal.ClientSettings config, final O options,
+                             final com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                             final com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
     }
@@ -150,7 +150,7 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
     }
 
     public interface ApiClient extends ClientType {
-        void connect(final ClientEvents.ConnectCallbacks callbacks);
+        void connect(final com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
         void disconnect();
         boolean isConnected();
         boolean isConnecting();
@@ -163,13 +163,13 @@ public final class ApiDefinition<O extends ApiDefinition.Options> {
         String getAccountName();
         void setAccountName(String accountName);
         IBinder getBinder();
-        void registerListener(ClientEvents.StateCallbacks callbacks);
+        void registerListener(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks callbacks);
         int getVersion();
         String getTag();
         Set<com.google.android.gms.common.api.Scope> getScopes();
-        void requestAuth(AuthAccessor accessor, Set<com.google.android.gms.common.api.Scope> scopes);
-        ClientFeature[] getCustomActions();
-        ClientFeature[] getActionButtons();
+        void requestAuth(com.google.android.gms.common.internal.IAccountAccessor accessor, Set<com.google.android.gms.common.api.Scope> scopes);
+        com.google.android.gms.common.Feature[] getCustomActions();
+        com.google.android.gms.common.Feature[] getActionButtons();
     }
 
     /**
