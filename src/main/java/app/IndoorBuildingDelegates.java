@@ -2,10 +2,10 @@ package app;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import o.IndoorBuildingDelegate;
+import o.RemoteListDelegate;
 import o.IndoorBuildingDelegateProxy;
 
-/** Turns a binder from the map side into an {@link IndoorBuildingDelegate}. */
+/** Turns a binder from the map side into an {@link RemoteListDelegate}. */
 public final class IndoorBuildingDelegates {
     static final String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate";
 
@@ -13,13 +13,13 @@ public final class IndoorBuildingDelegates {
     }
 
     /** Null for a null binder; the local object when it lives in this process; else a proxy. */
-    public static IndoorBuildingDelegate asInterface(IBinder binder) {
+    public static RemoteListDelegate asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        if (local instanceof IndoorBuildingDelegate) {
-            return (IndoorBuildingDelegate) local;
+        if (local instanceof RemoteListDelegate) {
+            return (RemoteListDelegate) local;
         }
         return new IndoorBuildingDelegateProxy(binder);
     }

@@ -1,7 +1,7 @@
 package app;
 
 import android.os.IInterface;
-import o.IndoorBuildingDelegate;
+import o.RemoteListDelegate;
 
 /**
  * The map's indoor state listener (com.google.android.gms.maps.internal.IOnIndoorStateChangeListener):
@@ -10,5 +10,5 @@ import o.IndoorBuildingDelegate;
 public interface IndoorStateListener extends IInterface {
     void onBuildingFocused();
 
-    void onLevelActivated(IndoorBuildingDelegate building);
+    void onLevelActivated(RemoteListDelegate building);
 }

@@ -2,7 +2,7 @@ package app;
 
 import android.os.Parcel;
 import o.BinderStub;
-import o.IndoorBuildingDelegate;
+import o.RemoteListDelegate;
 import o.ParcelHelper;
 
 public abstract class IndoorStateListenerStub extends BinderStub implements IndoorStateListener {
@@ -19,7 +19,7 @@ public abstract class IndoorStateListenerStub extends BinderStub implements Indo
         } else if (i != 2) {
             return false;
         } else {
-            IndoorBuildingDelegate delegate = IndoorBuildingDelegates.asInterface(parcel.readStrongBinder());
+            RemoteListDelegate delegate = IndoorBuildingDelegates.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);
             onLevelActivated(delegate);
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 /**
  * Exposes a ByteSequence as a ByteInput by forwarding every read to it.
  */
-final class ByteSequenceInput implements ByteInput {
+final class ByteSequenceInput implements ByteSource {
     private final ByteString source;
 
     @Override

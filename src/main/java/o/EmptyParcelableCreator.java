@@ -22,12 +22,12 @@ public final class EmptyParcelableCreator
     }
     // Checks that reading stopped exactly at the end offset.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new EmptyParcelable();
+    return new LegacyParcelable();
   }
 
   @Override
   public final Object[] newArray(int size)
   {
-    return new EmptyParcelable[size];
+    return new LegacyParcelable[size];
   }
 }

@@ -13,9 +13,9 @@ import com.google.common.collect.Iterators;
  */
 @DefaultQualifiedMembers
 final class FilteredValuesView<K, V> extends AbstractCollection<V> {
-    private final FilteredMultimapView<K, V> multimap;
+    private final SortedMapView<K, V> multimap;
 
-    FilteredValuesView(FilteredMultimapView<K, V> multimap) {
+    FilteredValuesView(SortedMapView<K, V> multimap) {
         this.multimap = Preconditions.checkNotNull(multimap);
     }
 

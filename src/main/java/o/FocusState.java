@@ -2,21 +2,21 @@ package o;
 
 /** The indoor building that the map shows, as the map side's indoor building delegate describes it. */
 public final class FocusState {
-    private final IndoorBuildingDelegate delegate;
+    private final RemoteListDelegate delegate;
 
-    public FocusState(IndoorBuildingDelegate delegate) {
+    public FocusState(RemoteListDelegate delegate) {
         this.delegate = Checks.checkNotNull(delegate);
     }
 
     public int getActiveLevelIndex() {
-        return delegate.getActiveLevelIndex();
+        return delegate.getPrimaryIndex();
     }
 
     public int getDefaultLevelIndex() {
-        return delegate.getDefaultLevelIndex();
+        return delegate.getSecondaryIndex();
     }
 
     public boolean isUnderground() {
-        return delegate.isUnderground();
+        return delegate.isFlagSet();
     }
 }

@@ -192,9 +192,9 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * No argument is sent, and the reply's binder is converted by InstallStateFactory.
    */
   @Override
-  public final IndoorBuildingDelegate getInstallState() {
+  public final RemoteListDelegate getInstallState() {
     Parcel localParcel = transactForReply(44, newInterfaceParcel());
-    IndoorBuildingDelegate localInstallState = app.IndoorBuildingDelegates.asInterface(localParcel.readStrongBinder());
+    RemoteListDelegate localInstallState = app.IndoorBuildingDelegates.asInterface(localParcel.readStrongBinder());
     localParcel.recycle();
     return localInstallState;
   }

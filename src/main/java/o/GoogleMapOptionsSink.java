@@ -153,7 +153,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    internal.PolylineDelegate createBufferingHandle(com.google.android.gms.maps.model.PolylineOptions result);
 
-   IndoorBuildingDelegate getInstallState();
+   RemoteListDelegate getInstallState();
 
    void setMinZoomPreference(float minZoomPreference);
 

@@ -10,14 +10,14 @@ import java.util.List;
  * Forwards IndoorBuildingDelegate calls across the binder. The codes must match the remote side's
  * transaction codes for these methods.
  */
-public final class IndoorBuildingDelegateProxy extends RemoteProxy implements IndoorBuildingDelegate
+public final class IndoorBuildingDelegateProxy extends RemoteProxy implements RemoteListDelegate
 {
     public IndoorBuildingDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }
     
     @Override
-    public final int getActiveLevelIndex() {
+    public final int getPrimaryIndex() {
         final Parcel transactForResult = this.transactForReply(1, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();
@@ -25,7 +25,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     }
     
     @Override
-    public final boolean equals(final IndoorBuildingDelegate indoorBuildingDelegate) {
+    public final boolean isSameAs(final RemoteListDelegate indoorBuildingDelegate) {
         final Parcel obtainParcel = this.newInterfaceParcel();
         ParcelHelper.writeStrongInterface(obtainParcel, indoorBuildingDelegate);
         // The comparison runs on the remote side; this overload does not override Object.equals.
@@ -36,7 +36,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     }
     
     @Override
-    public final boolean isUnderground() {
+    public final boolean isFlagSet() {
         final Parcel transactForResult = this.transactForReply(4, this.newInterfaceParcel());
         final boolean boolean1 = ParcelHelper.readBoolean(transactForResult);
         transactForResult.recycle();
@@ -44,7 +44,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     }
     
     @Override
-    public final int getLevelCount() {
+    public final int getRemoteHashCode() {
         final Parcel transactForResult = this.transactForReply(6, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();
@@ -52,7 +52,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     }
     
     @Override
-    public final List getLevels() {
+    public final List getItems() {
         final Parcel transactForResult = this.transactForReply(3, this.newInterfaceParcel());
         // The levels come back as raw IBinder objects, not wrapped delegates. Callers must wrap
         // each element before calling methods on it.
@@ -63,7 +63,7 @@ public final class IndoorBuildingDelegateProxy extends RemoteProxy implements In
     }
     
     @Override
-    public final int getDefaultLevelIndex() {
+    public final int getSecondaryIndex() {
         final Parcel transactForResult = this.transactForReply(2, this.newInterfaceParcel());
         final int int1 = transactForResult.readInt();
         transactForResult.recycle();

@@ -41,7 +41,7 @@ import com.google.common.collect.Sets;
 import core.DelegatingCollection;
 
 @DefaultQualifiedMembers
-class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMultimapView<K, V> {
+class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements SortedMapView<K, V> {
     final Multimap<K, V> backing;
     final Predicate<? super K> keyCondition;
 
@@ -70,12 +70,12 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
     }
 
     @Override // o.FilteredMultimapView
-    public Multimap<K, V> backing() {
+    public Multimap<K, V> view() {
         return this.backing;
     }
 
     @Override // o.FilteredMultimapView
-    public Predicate<? super Map.Entry<K, V>> entryCondition() {
+    public Predicate<? super Map.Entry<K, V>> comparator() {
         return entry -> this.keyCondition.apply(entry.getKey());
     }
 
@@ -597,10 +597,10 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements FilteredMu
             int parity = step % 2;
             Multimap<K, V> map = KeyFilteredMultimap.this.backing;
             if (parity == 0) {
-                Collections2.filter(map.entries(), KeyFilteredMultimap.this.entryCondition());
+                Collections2.filter(map.entries(), KeyFilteredMultimap.this.comparator());
                 throw null;
             }
-            return Collections2.filter(map.entries(), KeyFilteredMultimap.this.entryCondition());
+            return Collections2.filter(map.entries(), KeyFilteredMultimap.this.comparator());
         }
 
         // Returns {seed holder, result holder, null, computed value}; the result holder gets seed ^ 1 on a match.

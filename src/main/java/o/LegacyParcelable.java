@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
 public final class LegacyParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<LegacyParcelable> CREATOR = new LegacyParcelableCreator();
+    public static final Parcelable.Creator<LegacyParcelable> CREATOR = new EmptyParcelableCreator();
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {

@@ -22,7 +22,7 @@ final class ListMultimapWrapper<K, V> extends KeyFilteredMultimap<K, V>
 	public ListMultimap<K, V> delegate() {
 		// The cast relies on super.source() returning the KeyedValueLists passed to the
 		// constructor.
-		return (ListMultimap) super.backing();
+		return (ListMultimap) super.view();
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadPriority;
+
 public abstract class LoggingOptionsBase {
   /**
    * Each call returns a new builder with these defaults: clearcut off, firelog on, priority
@@ -10,7 +12,7 @@ public abstract class LoggingOptionsBase {
     builder.setLibraryName("common");
     builder.setEnableClearcut(false);
     builder.setEnableFirelog(true);
-    builder.setFirelogEventPriority(EventPriority.VERY_LOW);
+    builder.setFirelogEventPriority(DownloadPriority.VERY_LOW);
     builder.setFirelogEventType(0);
     return builder;
   }
@@ -21,7 +23,7 @@ public abstract class LoggingOptionsBase {
 
   public abstract boolean enableFirelog();
 
-  public abstract EventPriority firelogEventPriority();
+  public abstract DownloadPriority firelogEventPriority();
 
   public abstract int firelogEventType();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadPriority;
+
 /**
  * Builds the logging options of an ML Kit library: its name, whether it logs to Clearcut and to
  * Firelog, and the Firelog event priority and type.
@@ -11,7 +13,7 @@ public abstract class LoggingOptionsBuilder {
 
   public abstract LoggingOptionsBuilder setEnableFirelog(boolean enableFirelog);
 
-  public abstract LoggingOptionsBuilder setFirelogEventPriority(EventPriority priority);
+  public abstract LoggingOptionsBuilder setFirelogEventPriority(DownloadPriority priority);
 
   public abstract LoggingOptionsBuilder setFirelogEventType(int eventType);
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadPriority;
+
 /**
  * The builder that LoggingOptionsBase.create hands out. build fails while a property is unset and
  * names the ones that are missing.
@@ -8,7 +10,7 @@ final class LoggingOptionsBuilderImpl extends LoggingOptionsBuilder {
   private String libraryName;
   private Boolean enableClearcut;
   private Boolean enableFirelog;
-  private EventPriority firelogEventPriority;
+  private DownloadPriority firelogEventPriority;
   private Integer firelogEventType;
 
   @Override
@@ -33,7 +35,7 @@ final class LoggingOptionsBuilderImpl extends LoggingOptionsBuilder {
   }
 
   @Override
-  public final LoggingOptionsBuilder setFirelogEventPriority(EventPriority priority) {
+  public final LoggingOptionsBuilder setFirelogEventPriority(DownloadPriority priority) {
     if (priority == null) {
       throw new NullPointerException("Null firelogEventPriority");
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadPriority;
+
 /**
  * Immutable value holder; every field is set once in the constructor.
  */
@@ -7,7 +9,7 @@ final class LoggingOptionsImpl extends LoggingOptionsBase {
   private final String libraryName;
   private final boolean enableClearcut;
   private final boolean enableFirelog;
-  private final EventPriority firelogEventPriority;
+  private final DownloadPriority firelogEventPriority;
   private final int firelogEventType;
 
   @Override
@@ -59,7 +61,7 @@ final class LoggingOptionsImpl extends LoggingOptionsBase {
   }
 
   @Override
-  public final EventPriority firelogEventPriority() {
+  public final DownloadPriority firelogEventPriority() {
     return firelogEventPriority;
   }
 
@@ -79,7 +81,7 @@ final class LoggingOptionsImpl extends LoggingOptionsBase {
   }
 
   LoggingOptionsImpl(String libraryName, boolean enableClearcut, boolean enableFirelog,
-      EventPriority priority, int eventType, FlashModeTag flashModeTag) {
+      DownloadPriority priority, int eventType, FlashModeTag flashModeTag) {
     this.libraryName = libraryName;
     this.enableClearcut = enableClearcut;
     this.enableFirelog = enableFirelog;

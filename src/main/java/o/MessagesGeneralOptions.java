@@ -17,7 +17,7 @@ final class MessagesGeneralOptions extends app.IndoorStateListenerStub {
     }
 
     @Override
-    public final void onLevelActivated(IndoorBuildingDelegate remoteState) {
+    public final void onLevelActivated(RemoteListDelegate remoteState) {
         FocusState focusState = new FocusState(remoteState);
         this.callback.read(focusState);
     }

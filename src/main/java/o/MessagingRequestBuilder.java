@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadPriority;
+
 public abstract class MessagingRequestBuilder {
     public abstract LoggingOptionsBase build();
 
@@ -9,5 +11,5 @@ public abstract class MessagingRequestBuilder {
 
     public abstract MessagingRequestBuilder setEnabled(boolean enabled);
 
-    public abstract MessagingRequestBuilder setSource(EventPriority source);
+    public abstract MessagingRequestBuilder setSource(DownloadPriority source);
 }

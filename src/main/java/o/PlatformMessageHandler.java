@@ -7,14 +7,14 @@ import android.os.Parcel;
  * Proxy for a remote delegate. The descriptor string and the transaction codes (1 name, 2 title, 3
  * clear, 4 contains, 5 count) must match the remote side.
  */
-public final class PlatformMessageHandler extends RemoteProxy implements IndoorLevelDelegate {
+public final class PlatformMessageHandler extends RemoteProxy implements PlatformTaskQueue {
 
 	PlatformMessageHandler(final IBinder binder) {
 		super(binder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
 	}
 
 	@Override
-	public final void clear() {
+	public final void cancel() {
 		transactVoid(3, newInterfaceParcel());
 	}
 
@@ -28,7 +28,7 @@ public final class PlatformMessageHandler extends RemoteProxy implements IndoorL
 	}
 
 	@Override
-	public final int getCount() {
+	public final int getId() {
 		final Parcel parcel = transactForReply(5, newInterfaceParcel());
 		final int n = parcel.readInt();
 		parcel.recycle();
@@ -36,7 +36,7 @@ public final class PlatformMessageHandler extends RemoteProxy implements IndoorL
 	}
 
 	@Override
-	public final boolean contains(final IndoorLevelDelegate indoorLevelDelegate) {
+	public final boolean isSameAs(final PlatformTaskQueue indoorLevelDelegate) {
 		final Parcel obtain = newInterfaceParcel();
 		// The other delegate goes over as a binder, so the check runs on the remote side.
 		ParcelHelper.writeStrongInterface(obtain, indoorLevelDelegate);
@@ -47,7 +47,7 @@ public final class PlatformMessageHandler extends RemoteProxy implements IndoorL
 	}
 
 	@Override
-	public final String getTitle() {
+	public final String getKey() {
 		final Parcel parcel = transactForReply(2, newInterfaceParcel());
 		final String string = parcel.readString();
 		parcel.recycle();

@@ -1,5 +1,7 @@
 package o;
 
+import app.DownloadPriority;
+
 public abstract class TextRecognitionComponent {
     public abstract int getVersion();
 
@@ -9,7 +11,7 @@ public abstract class TextRecognitionComponent {
 
     public abstract boolean isEnabled();
 
-    public abstract EventPriority getPriority();
+    public abstract DownloadPriority getPriority();
 
     // The name argument is not used; the component name is fixed.
     public static LoggingOptionsBuilder create(String name) {
@@ -19,7 +21,7 @@ public abstract class TextRecognitionComponent {
         builder.setLibraryName("play-services-mlkit-text-recognition");
         builder.setEnableClearcut(false);
         builder.setEnableFirelog(true);
-        builder.setFirelogEventPriority(EventPriority.VERY_LOW);
+        builder.setFirelogEventPriority(DownloadPriority.VERY_LOW);
 
         builder.setFirelogEventType(0);
 
