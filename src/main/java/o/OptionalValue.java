@@ -32,7 +32,7 @@ public abstract class OptionalValue<T> implements Serializable {
     private static final long VERSION_ID = 0;
 
     public static <T> OptionalValue<T> empty() {
-        return EmptyValue.instance();
+        return IANAObjectIdentifiers.write();
     }
 
     /**
