@@ -1,16 +1,16 @@
 package o;
 
-final class InstallationResponse extends AbstractInstallationResponse {
+final class InstallationResponse extends com.google.firebase.installations.remote.InstallationResponse {
     private final String fid;
     private final String refreshToken;
     private final String uri;
-    private final AbstractInstallationResponse.ResponseCode responseCode;
-    private final AuthToken authToken;
+    private final com.google.firebase.installations.remote.InstallationResponse.ResponseCode responseCode;
+    private final com.google.firebase.installations.remote.TokenResult authToken;
 
     /**
      * Private, so instances come only from Builder.build() or toBuilder() followed by build().
      */
-    private InstallationResponse(String uri, String fid, String refreshToken, AuthToken authToken, AbstractInstallationResponse.ResponseCode responseCode) {
+    private InstallationResponse(String uri, String fid, String refreshToken, com.google.firebase.installations.remote.TokenResult authToken, com.google.firebase.installations.remote.InstallationResponse.ResponseCode responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -34,12 +34,12 @@ final class InstallationResponse extends AbstractInstallationResponse {
     }
 
     @Override
-    public AuthToken getAuthToken() {
+    public com.google.firebase.installations.remote.TokenResult getAuthToken() {
         return this.authToken;
     }
 
     @Override
-    public AbstractInstallationResponse.ResponseCode getResponseCode() {
+    public com.google.firebase.installations.remote.InstallationResponse.ResponseCode getResponseCode() {
         return this.responseCode;
     }
 
@@ -48,8 +48,8 @@ final class InstallationResponse extends AbstractInstallationResponse {
         String uri = this.uri;
         String fid = this.fid;
         String refreshToken = this.refreshToken;
-        AuthToken authToken = this.authToken;
-        AbstractInstallationResponse.ResponseCode responseCode = this.responseCode;
+        com.google.firebase.installations.remote.TokenResult authToken = this.authToken;
+        com.google.firebase.installations.remote.InstallationResponse.ResponseCode responseCode = this.responseCode;
         StringBuilder builder = new StringBuilder();
         builder.append("InstallationResponse{uri=");
         builder.append(uri);
@@ -74,8 +74,8 @@ final class InstallationResponse extends AbstractInstallationResponse {
         } else {
             // Accepts any AbstractInstallationResponse and compares through its getters, so an
             // instance of another subclass with equal values counts as equal.
-            if (other instanceof AbstractInstallationResponse) {
-                AbstractInstallationResponse response = (AbstractInstallationResponse) other;
+            if (other instanceof com.google.firebase.installations.remote.InstallationResponse) {
+                com.google.firebase.installations.remote.InstallationResponse response = (com.google.firebase.installations.remote.InstallationResponse) other;
                 String value = this.uri;
                 // Each field comparison is null-safe: two nulls match, and null never matches a
                 // non-null value.
@@ -105,7 +105,7 @@ final class InstallationResponse extends AbstractInstallationResponse {
                     return false;
                 }
 
-                AuthToken token = this.authToken;
+                com.google.firebase.installations.remote.TokenResult token = this.authToken;
                 if (token == null) {
                     if (response.getAuthToken() != null) {
                         return false;
@@ -114,7 +114,7 @@ final class InstallationResponse extends AbstractInstallationResponse {
                     return false;
                 }
 
-                AbstractInstallationResponse.ResponseCode code = this.responseCode;
+                com.google.firebase.installations.remote.InstallationResponse.ResponseCode code = this.responseCode;
                 if (code == null) {
                     if (response.getResponseCode() != null) {
                         return false;
@@ -158,7 +158,7 @@ final class InstallationResponse extends AbstractInstallationResponse {
             refreshTokenHash = value.hashCode();
         }
 
-        AuthToken token = this.authToken;
+        com.google.firebase.installations.remote.TokenResult token = this.authToken;
         int authTokenHash;
         if (token == null) {
             authTokenHash = 0;
@@ -166,7 +166,7 @@ final class InstallationResponse extends AbstractInstallationResponse {
             authTokenHash = token.hashCode();
         }
 
-        AbstractInstallationResponse.ResponseCode code = this.responseCode;
+        com.google.firebase.installations.remote.InstallationResponse.ResponseCode code = this.responseCode;
         if (code != null) {
             responseCodeHash = code.hashCode();
         }
@@ -178,7 +178,7 @@ final class InstallationResponse extends AbstractInstallationResponse {
     }
 
     @Override
-    public AbstractInstallationResponse.Builder toBuilder() {
+    public com.google.firebase.installations.remote.InstallationResponse.Builder toBuilder() {
         // The new builder starts with this response's values, so callers override only the fields
         // they set.
         return new InstallationResponse.Builder(this);
@@ -187,12 +187,12 @@ final class InstallationResponse extends AbstractInstallationResponse {
     /**
      * No field is validated; build() succeeds even when every field is still null.
      */
-    static final class Builder extends AbstractInstallationResponse.Builder {
+    static final class Builder extends com.google.firebase.installations.remote.InstallationResponse.Builder {
         private String fid;
         private String refreshToken;
         private String uri;
-        private AbstractInstallationResponse.ResponseCode responseCode;
-        private AuthToken authToken;
+        private com.google.firebase.installations.remote.InstallationResponse.ResponseCode responseCode;
+        private com.google.firebase.installations.remote.TokenResult authToken;
 
         Builder() {
         }
@@ -201,7 +201,7 @@ final class InstallationResponse extends AbstractInstallationResponse {
          * Copies all five values. Later setter calls change only this builder, because the
          * source's fields are final.
          */
-        private Builder(AbstractInstallationResponse response) {
+        private Builder(com.google.firebase.installations.remote.InstallationResponse response) {
             this.uri = response.getUri();
             this.fid = response.getFid();
             this.refreshToken = response.getRefreshToken();
@@ -210,37 +210,37 @@ final class InstallationResponse extends AbstractInstallationResponse {
         }
 
         @Override
-        public AbstractInstallationResponse.Builder setUri(String uri) {
+        public com.google.firebase.installations.remote.InstallationResponse.Builder setUri(String uri) {
             this.uri = uri;
             return this;
         }
 
         @Override
-        public AbstractInstallationResponse.Builder setFid(String fid) {
+        public com.google.firebase.installations.remote.InstallationResponse.Builder setFid(String fid) {
             this.fid = fid;
             return this;
         }
 
         @Override
-        public AbstractInstallationResponse.Builder setRefreshToken(String refreshToken) {
+        public com.google.firebase.installations.remote.InstallationResponse.Builder setRefreshToken(String refreshToken) {
             this.refreshToken = refreshToken;
             return this;
         }
 
         @Override
-        public AbstractInstallationResponse.Builder setAuthToken(AuthToken authToken) {
+        public com.google.firebase.installations.remote.InstallationResponse.Builder setAuthToken(com.google.firebase.installations.remote.TokenResult authToken) {
             this.authToken = authToken;
             return this;
         }
 
         @Override
-        public AbstractInstallationResponse.Builder setResponseCode(AbstractInstallationResponse.ResponseCode responseCode) {
+        public com.google.firebase.installations.remote.InstallationResponse.Builder setResponseCode(com.google.firebase.installations.remote.InstallationResponse.ResponseCode responseCode) {
             this.responseCode = responseCode;
             return this;
         }
 
         @Override
-        public AbstractInstallationResponse build() {
+        public com.google.firebase.installations.remote.InstallationResponse build() {
             // Argument order is uri, fid, refreshToken, authToken, responseCode, matching the
             // private constructor rather than the field declaration order. Swapping the String
             // arguments would compile silently.
