@@ -37,11 +37,11 @@ public final class askForPermission implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new handleChooseVideoResult.RemoteActionCompatParcelizer(str, iBinder, firstInt, secondInt);
+        return new handleChooseVideoResult.TextInfo(str, iBinder, firstInt, secondInt);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new handleChooseVideoResult.RemoteActionCompatParcelizer[size];
+        return new handleChooseVideoResult.TextInfo[size];
     }
 }

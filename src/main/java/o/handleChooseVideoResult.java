@@ -86,7 +86,7 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
         public static final float OFFSET_Y = 13.0f;
         public static final Parcelable.Creator<TextInfo> CREATOR = new askForPermission();
         public static final float CIRCLE_RADIUS = 5.0f;
-        private getCacheMap icon;
+        private com.google.android.gms.maps.model.BitmapDescriptor icon;
         private String text;
         private int color;
         private int style;
@@ -109,7 +109,7 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
             this.color = i;
         }
 
-        public TextInfo(getCacheMap icon) {
+        public TextInfo(com.google.android.gms.maps.model.BitmapDescriptor icon) {
             this.style = handleChooseVideoResult.DEFAULT_LABEL_STYLE;
             this.color = -16777216;
             this.icon = icon;
@@ -123,7 +123,7 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
             this.style = handleChooseVideoResult.DEFAULT_LABEL_STYLE;
             this.color = -16777216;
             this.text = str;
-            this.icon = iBinder == null ? null : new getCacheMap(IObjectWrapper.Stub.asInterface(iBinder));
+            this.icon = iBinder == null ? null : new com.google.android.gms.maps.model.BitmapDescriptor(IObjectWrapper.Stub.asInterface(iBinder));
             this.style = i;
             this.color = i2;
         }
@@ -134,8 +134,8 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
             // field.
             int headerStart = SafeParcelWriter.beginObjectHeader(out);
             SafeParcelWriter.writeString(out, 2, getText(), false);
-            getCacheMap icon = this.icon;
-            SafeParcelWriter.writeIBinder(out, 3, icon == null ? null : icon.read().asBinder(), false);
+            com.google.android.gms.maps.model.BitmapDescriptor icon = this.icon;
+            SafeParcelWriter.writeIBinder(out, 3, icon == null ? null : icon.zza().asBinder(), false);
             SafeParcelWriter.writeInt(out, 4, getStyle());
             SafeParcelWriter.writeInt(out, 5, getColor());
             SafeParcelWriter.finishObjectHeader(out, headerStart);
@@ -153,7 +153,7 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
             return this.color;
         }
 
-        public getCacheMap getIcon() {
+        public com.google.android.gms.maps.model.BitmapDescriptor getIcon() {
             return this.icon;
         }
 
@@ -166,18 +166,18 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
                 return false;
             }
             TextInfo textInfo = (TextInfo) obj;
-            if (this.style != textInfo.style || !ImagePickerDelegate2ExternalSyntheticLambda0.RemoteActionCompatParcelizer(this.text, textInfo.text) || this.color != textInfo.color) {
+            if (this.style != textInfo.style || !com.google.android.gms.common.internal.Objects.equal(this.text, textInfo.text) || this.color != textInfo.color) {
                 return false;
             }
-            getCacheMap icon = this.icon;
+            com.google.android.gms.maps.model.BitmapDescriptor icon = this.icon;
             // Unequal when exactly one icon is null. When both are null, the return below yields
             // true.
             if ((icon == null && textInfo.icon != null) || (icon != null && textInfo.icon == null)) {
                 return false;
             }
-            getCacheMap otherIcon = textInfo.icon;
+            com.google.android.gms.maps.model.BitmapDescriptor otherIcon = textInfo.icon;
             // icons are compared by the objects they wrap
-            return icon == null || otherIcon == null || ImagePickerDelegate2ExternalSyntheticLambda0.RemoteActionCompatParcelizer(ObjectWrapper.unwrap(icon.read()), ObjectWrapper.unwrap(otherIcon.read()));
+            return icon == null || otherIcon == null || com.google.android.gms.common.internal.Objects.equal(ObjectWrapper.unwrap(icon.zza()), ObjectWrapper.unwrap(otherIcon.zza()));
         }
 
         @Override // java.lang.Object

@@ -81,5 +81,9 @@ public class MapModelParcelTest {
         assertEquals("tiles", named.name);
         assertEquals("v", named.bundle.getString("k"));
         assertEquals("v", ((BundleWrapper) roundTrip(new BundleWrapper(bundle), BundleWrapper.CREATOR)).bundle.getString("k"));
+        handleChooseVideoResult pin = (handleChooseVideoResult) roundTrip(
+                new handleChooseVideoResult(1, 2, new handleChooseVideoResult.TextInfo("A", 5)), handleChooseVideoResult.CREATOR);
+        assertEquals(2, pin.getHeight());
+        assertEquals(new handleChooseVideoResult.TextInfo("A", 5), pin.getLabel());
     }
 }
