@@ -11,7 +11,7 @@ public final class ActivityUpdatesRequest extends o.attachToBroadcastReceiver {
     final PendingIntent pendingIntent;
     final long intervalMillis;
 
-    public ActivityUpdatesRequest(o.latLngToJson api, o.isAllow connection, long intervalMillis, PendingIntent pendingIntent) {
+    public ActivityUpdatesRequest(o.LocationApi api, o.isAllow connection, long intervalMillis, PendingIntent pendingIntent) {
         super(connection);
         this.intervalMillis = intervalMillis;
         this.pendingIntent = pendingIntent;

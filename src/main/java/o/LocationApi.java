@@ -1,7 +1,6 @@
 package o;
 
 import android.app.PendingIntent;
-import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.api.PendingResult;
 
 /**
@@ -9,10 +8,10 @@ import com.google.android.gms.common.api.PendingResult;
  */
 @Deprecated
 public interface LocationApi {
-    PendingResult<com.google.android.gms.common.api.Status> requestWithIntentInterval(LocationRequest locationRequest,
+    PendingResult<com.google.android.gms.common.api.Status> requestWithIntentInterval(isAllow locationRequest,
             long interval,
             PendingIntent pendingIntent);
 
-    PendingResult<com.google.android.gms.common.api.Status> requestWithIntent(LocationRequest locationRequest,
+    PendingResult<com.google.android.gms.common.api.Status> requestWithIntent(isAllow locationRequest,
             PendingIntent pendingIntent);
 }

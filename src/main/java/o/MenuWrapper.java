@@ -13,8 +13,8 @@ public class MenuWrapper extends MenuBuilder {
   @Override
   public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
     MenuItemImpl menuItem = (MenuItemImpl) addInternal(groupId, itemId, order, title);
-    getDEREncoded subMenu =
-        new getDEREncoded(getContext(), this, menuItem);
+    PropagatingController subMenu =
+        new PropagatingController(getContext(), this, menuItem);
     // The submenu is built around the item and then given back to it, so each holds the other.
     menuItem.setSubMenu(subMenu);
     return subMenu;

@@ -36,7 +36,7 @@ public class LegacyActivityRecognitionTest {
         LocationManagerService service = (LocationManagerService) ((android.os.IInterface)
                 ((app.LocationClientImpl) client.getClient(ActivityRecognitionClient.CLIENT_BUILDER)).getService()).asBinder();
         PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("ACTIVITY"), PendingIntent.FLAG_MUTABLE);
-        latLngToJson api = new attachToService();
+        LocationApi api = new attachToService();
 
         assertTrue(await(api.requestWithIntentInterval(client, 30_000L, intent)).isSuccess());
         assertEquals(Collections.singletonMap(intent, "activity"), service.activityRequests());
