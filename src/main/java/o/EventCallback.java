@@ -4,5 +4,5 @@ package o;
  * data is an untyped Object. This interface does not fix its shape for any type.
  */
 public interface EventCallback {
-	void onEvent(EventType type, Object data);
+	void onEvent(handleEvent type, Object data);
 }

@@ -577,7 +577,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setPathRequest(PendingMediaCallback paramPathRequest) {
+  public final void setPathRequest(PendingMediaUriCallback paramPathRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPathRequest);
     transactVoid(83, localParcel);
@@ -652,7 +652,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
    * The request is written before the wrapper.
    */
   @Override
-  public final void setTransparency(TransparencyOptions paramTransparencyRequest, IObjectWrapper paramIObjectWrapper) {
+  public final void setTransparency(ImageCallback paramTransparencyRequest, IObjectWrapper paramIObjectWrapper) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTransparencyRequest);
     ParcelHelper.writeStrongInterface(localParcel, paramIObjectWrapper);
@@ -668,7 +668,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setTransparencyOptions(TransparencyOptions paramTransparencyRequest) {
+  public final void setTransparencyOptions(ImageCallback paramTransparencyRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTransparencyRequest);
     transactVoid(71, localParcel);

@@ -39,7 +39,7 @@ public interface GoogleMapOptionsSink extends IInterface {
     * Takes an optional wrapper next to the options. setTransparencyOptions takes the options
     * alone.
     */
-   void setTransparency(TransparencyOptions transparencyOptions, @androidx.annotation.Nullable IObjectWrapper objectWrapper);
+   void setTransparency(ImageCallback transparencyOptions, @androidx.annotation.Nullable IObjectWrapper objectWrapper);
 
    void setTrafficEnabled(boolean trafficEnabled);
 
@@ -65,7 +65,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPolylineController(@androidx.annotation.Nullable PolylineController polylineController);
 
-   void setPathRequest(@androidx.annotation.Nullable PendingMediaCallback pathRequest);
+   void setPathRequest(@androidx.annotation.Nullable PendingMediaUriCallback pathRequest);
 
    void setOnInfoWindowTapListener(@androidx.annotation.Nullable OnInfoWindowTapListener onInfoWindowTapListener);
 
@@ -172,7 +172,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPolygonRemoval(@androidx.annotation.Nullable PolygonRemoval polygonRemoval);
 
-   void setTransparencyOptions(TransparencyOptions transparencyOptions);
+   void setTransparencyOptions(ImageCallback transparencyOptions);
 
    /**
     * Unlike setTrafficEnabled and setBuildingsEnabled, this setter returns a boolean.

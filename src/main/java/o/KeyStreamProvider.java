@@ -12,7 +12,7 @@ public final class KeyStreamProvider implements EventSubscriber {
     }
 
     @Override // o.EventSubscriber
-    public final SdkEventListener createListener() {
+    public final EventCallback createListener() {
         return new DefaultSdkEventListener();
     }
 

@@ -43,7 +43,7 @@ public interface LifecycleProvider extends IInterface {
 
     void write(PolylinesController changeListener);
 
-    void RemoteActionCompatParcelizer(StreetViewCameraChangeListener cameraChangeListener);
+    void RemoteActionCompatParcelizer(app.PolylineCallback cameraChangeListener);
 
     void read(PolylineOptionsSink clickListener);
 

@@ -16,7 +16,7 @@ final class MessagesImagePickerApi extends RemoteSnapshotCallback {
      * onBitmap passes its bitmap unchanged.
      */
     @Override
-    public final void onWrappedBitmap(IObjectWrapper iObjectWrapper) {
+    public final void onWrapper(IObjectWrapper iObjectWrapper) {
         this.listener.onSnapshotReady((Bitmap) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper));
     }
 

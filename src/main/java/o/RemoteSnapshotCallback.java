@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Binder stub of ISnapshotReadyCallback: code 1 carries the snapshot as a bitmap, code 2 wrapped. */
-public abstract class RemoteSnapshotCallback extends handleError implements TransparencyOptions {
+public abstract class RemoteSnapshotCallback extends handleError implements ImageCallback {
     public RemoteSnapshotCallback() {
         super("com.google.android.gms.maps.internal.ISnapshotReadyCallback");
     }
@@ -19,7 +19,7 @@ public abstract class RemoteSnapshotCallback extends handleError implements Tran
         } else if (code == 2) {
             IObjectWrapper bitmap = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(data);
-            onWrappedBitmap(bitmap);
+            onWrapper(bitmap);
         } else {
             return false;
         }

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class RequestHandlerBase extends handleError implements PendingMediaCallback {
+public abstract class RequestHandlerBase extends handleError implements PendingMediaUriCallback {
     public RequestHandlerBase() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }
@@ -16,7 +16,7 @@ public abstract class RequestHandlerBase extends handleError implements PendingM
         }
         GroundOverlayDelegate token = GroundOverlayDelegateStub.asInterface(parcel.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(parcel);
-        handle(token);
+        onResult(token);
         parcel2.writeNoException();
         return true;
     }

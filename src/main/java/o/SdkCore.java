@@ -37,7 +37,7 @@ public class SdkCore {
     /**
      * Told about init failures and other SDK events; may be null.
      */
-    public SdkEventListener eventListener;
+    public EventCallback eventListener;
 
     private SdkCore() {
     }
@@ -138,7 +138,7 @@ public class SdkCore {
     }
 
     public void notifyEvent(handleEvent event, Object data) {
-        SdkEventListener listener = eventListener;
+        EventCallback listener = eventListener;
         if (listener != null) {
             listener.onEvent(event, data);
         }

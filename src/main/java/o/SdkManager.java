@@ -18,7 +18,7 @@ import sdk.RequestDispatcher;
  * Process-wide singleton reached through INSTANCE. Calls from the app thread only queue work on
  * the executor, and the queued tasks check the state again when they run.
  */
-public class SdkManager implements SdkEventListener {
+public class SdkManager implements EventCallback {
     public static final SdkManager INSTANCE = new SdkManager();
     public final ExecutorService executor = Util.newExecutor();
     // 1: created, 2: initialized, 3, 4 and 5: initialization failed

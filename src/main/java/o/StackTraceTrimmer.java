@@ -1,6 +1,6 @@
 package o;
 
-public class StackTraceTrimmer implements StackTraceFilter{
+public class StackTraceTrimmer implements app.StackTraceTransformer{
 
     private final int maxDepth;
 
@@ -10,7 +10,7 @@ public class StackTraceTrimmer implements StackTraceFilter{
 
     // Keeps the first and last frames and drops the middle ones.
     @Override // o.StackTraceFilter
-    public StackTraceElement[] filter(StackTraceElement[] stackTraceElements) {
+    public StackTraceElement[] transform(StackTraceElement[] stackTraceElements) {
         if (stackTraceElements.length <= this.maxDepth) {
             return stackTraceElements;
         }

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class StreetViewCameraStub extends BinderStub implements StreetViewCameraChangeListener {
+public abstract class StreetViewCameraStub extends BinderStub implements app.PolylineCallback {
     public StreetViewCameraStub() {
         // The descriptor must match the remote interface name or incoming transactions are not
         // accepted.
@@ -17,7 +17,7 @@ public abstract class StreetViewCameraStub extends BinderStub implements StreetV
             // Reading finishes before the callback runs, and a reply is written only after it
             // returns.
             ParcelHelper.enforceNoDataAvail(data);
-            onCameraChange(streetViewPanoramaCamera);
+            onCamera(streetViewPanoramaCamera);
             reply.writeNoException();
             return true;
         }

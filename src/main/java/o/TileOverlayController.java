@@ -549,7 +549,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(StreetViewCameraChangeListener streetViewPanoramaLocation) {
+    public final void RemoteActionCompatParcelizer(app.PolylineCallback streetViewPanoramaLocation) {
         int ignored = 2 % 2;
         int next = flowState + 71;
         flowStateAlt = next % 128;

@@ -6,5 +6,5 @@ package o;
 interface TypeInfoLookup {
     boolean isSupported(Class<?> cls);
 
-    TypeInfo lookup(Class<?> cls);
+    KeyboardManagerCharacterCombiner lookup(Class<?> cls);
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class reply implements applyCombiningCharacterToBaseCharacter {
+final class reply implements TypeInfoLookup {
     @Override
     public final boolean isSupported(Class<?> cls) {
         // Supports no class, so read is never expected to run.
@@ -8,7 +8,7 @@ final class reply implements applyCombiningCharacterToBaseCharacter {
     }
 
     @Override
-    public final KeyboardManagerCharacterCombiner read(Class<?> cls) {
+    public final KeyboardManagerCharacterCombiner lookup(Class<?> cls) {
         throw new IllegalStateException("This should never be called.");
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 /**
  * Forwards both reads to the wrapped channel, passing arguments and results through unchanged.
  */
-final class requestAutofill implements hasSelection {
+final class requestAutofill implements ByteSource {
     private final ByteString channel;
 
     requestAutofill(ByteString platformChannel) {
@@ -13,12 +13,12 @@ final class requestAutofill implements hasSelection {
     }
 
     @Override
-    public final byte read(int i) {
+    public final byte byteAt(int i) {
         return this.channel.byteAt(i);
     }
 
     @Override
-    public final int read() {
+    public final int size() {
         return this.channel.size();
     }
 }

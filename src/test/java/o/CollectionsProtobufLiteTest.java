@@ -69,9 +69,9 @@ public class CollectionsProtobufLiteTest {
         for (int i = 0; i < frames.length; i++) {
             frames[i] = new StackTraceElement("C", "m" + i, "C.java", i);
         }
-        StackTraceElement[] kept = new StackTraceTrimmer(5).filter(frames);
+        StackTraceElement[] kept = new StackTraceTrimmer(5).transform(frames);
         assertArrayEquals(new StackTraceElement[] {frames[0], frames[1], frames[2], frames[8], frames[9]}, kept);
-        assertSame(frames, new StackTraceTrimmer(10).filter(frames));
+        assertSame(frames, new StackTraceTrimmer(10).transform(frames));
     }
 
     @Test
