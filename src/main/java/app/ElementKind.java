@@ -1,6 +1,6 @@
 package app;
 
-enum ElementKind {
+public enum ElementKind {
     SCALAR(false), VECTOR(true), PACKED_VECTOR(true), MAP(false);
 
     /**

@@ -23,17 +23,17 @@ final class executorService {
         } catch (NoSuchFieldError e) {
         }
         // This second table follows the same scheme: MAP maps to 1, VECTOR to 2 and SCALAR to 3.
-        $SwitchMap$o$setFlutterLoader = new int[setFlutterLoader.values().length];
+        $SwitchMap$o$setFlutterLoader = new int[app.ElementKind.values().length];
         try {
-            $SwitchMap$o$setFlutterLoader[setFlutterLoader.MAP.ordinal()] = 1;
+            $SwitchMap$o$setFlutterLoader[app.ElementKind.MAP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$setFlutterLoader[setFlutterLoader.VECTOR.ordinal()] = 2;
+            $SwitchMap$o$setFlutterLoader[app.ElementKind.VECTOR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$setFlutterLoader[setFlutterLoader.SCALAR.ordinal()] = 3;
+            $SwitchMap$o$setFlutterLoader[app.ElementKind.SCALAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
     }
