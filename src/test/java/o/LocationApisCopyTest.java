@@ -108,7 +108,7 @@ public class LocationApisCopyTest {
     public void activityUpdatesAreRequestedAndRemovedThroughTheClientCopy() throws Exception {
         isAllow client = connect(ActivityRecognitionClient.API, ActivityRecognitionClient.CLIENT_BUILDER);
         PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("ACTIVITY"), PendingIntent.FLAG_MUTABLE);
-        latLngToJson api = new attachToService();
+        LocationApi api = new attachToService();
 
         assertTrue(await(api.requestWithIntentInterval(client, 30_000L, intent)).isSuccess());
         assertEquals(Collections.singletonMap(intent, "activity"), service.activityRequests());
