@@ -30,9 +30,7 @@ public class LocationEventTaskTest {
         SdkConfig config = new SdkConfig("site1", "uid-7");
         config.remoteConfig = false;
         assertTrue(SdkManager.INSTANCE.initialize(app, config));
-        for (int i = 0; i < 200 && SdkManager.INSTANCE.getState() != 2; i++) {
-            Thread.sleep(20);
-        }
+        ProtectionSdkRule.awaitState(2);
     }
 
     private static void feature(int state, JSONObject keys) throws Exception {

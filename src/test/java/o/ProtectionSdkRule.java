@@ -26,6 +26,13 @@ final class ProtectionSdkRule extends ExternalResource {
         SdkManager.setState(SdkManager.INSTANCE, 1);
     }
 
+    static void awaitState(int state) throws InterruptedException {
+        for (int i = 0; i < 200 && SdkManager.INSTANCE.getState() != state; i++) {
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertEquals(state, SdkManager.INSTANCE.getState());
+    }
+
     List<JSONObject> awaitEvents(String path, int count) throws InterruptedException {
         for (int i = 0; i < 250 && server.events(path).size() < count; i++) {
             Thread.sleep(20);

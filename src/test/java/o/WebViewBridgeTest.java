@@ -37,13 +37,6 @@ public class WebViewBridgeTest {
         return (WebViewIntegration.MobileIdBridge) shadowOf(webView).getJavascriptInterface("ftr__mob");
     }
 
-    private static void waitFor(int state) throws InterruptedException {
-        for (int i = 0; i < 200 && SdkManager.INSTANCE.getState() != state; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(state, SdkManager.INSTANCE.getState());
-    }
-
     /** Fetches the site's remote configuration from the stand-in, as the CDN would answer it. */
     private RemoteConfig fetch(String siteId) {
         ConnectionOpener toStandIn = new ConnectionOpener() {
@@ -64,7 +57,7 @@ public class WebViewBridgeTest {
         SdkConfig config = new SdkConfig("site1", "uid-42");
         config.remoteConfig = false;
         assertTrue(SdkManager.INSTANCE.initialize(app, config));
-        waitFor(2);
+        ProtectionSdkRule.awaitState(2);
         assertEquals("uid-42", bridge.getMobileId());
 
         bridge.handleToken("{\"token\":\"abc\"}");
