@@ -1,7 +1,6 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import o.ModuleInstallClientImpl;
 import o.ModuleInstallListener;
@@ -9,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
- * Completes the holder from the status, then may register the install status listener.
+ * Completes the holder from the status, then may unregister the install status listener.
  */
 public final class ListenerRegistrationCallback extends o.AbstractStatusCallback {
     final ModuleInstallClientImpl webView;
@@ -32,14 +31,14 @@ public final class ListenerRegistrationCallback extends o.AbstractStatusCallback
             callbackRef.set(callback);
         }
 
-        // The holder is completed before the decision to register, whatever that decision is.
+        // The holder is completed before the decision to unregister, whatever that decision is.
         fromResult(status);
-        if (status.isSuccess() && (callback == null || !callback.areModulesAlreadyInstalled())) {
+        if (status.isSuccess() && (callback == null || !callback.zaa())) {
             return;
         }
 
-        // Register the listener unless the call succeeded without asking for further updates.
-        webView.doUnregisterEventListener(ListenerHolders.createListenerKey(delegate, "InstallStatusListener"), 27306);
+        // Unregister the listener unless the call succeeded without the response asking for that.
+        webView.unregisterListener(delegate);
     }
 
     private void fromResult(com.google.android.gms.common.api.Status status) {
