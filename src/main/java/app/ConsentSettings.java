@@ -1,5 +1,7 @@
 package app;
 
+import o.CharIntPair;
+
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -347,7 +349,7 @@ public final class ConsentSettings {
     private static void decryptString(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            CharIntPair position = new CharIntPair();
             char[] decrypted = new char[cs.length];
             position.index = 0;
             char[] block = new char[2];

@@ -1,5 +1,7 @@
 package app;
 
+import o.CharIntPair;
+
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -662,7 +664,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     private static void decryptChars(char[] encoded, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            CharIntPair position = new CharIntPair();
             char[] decoded = new char[encoded.length];
             position.index = 0;
             char[] pair = new char[2];

@@ -1,5 +1,7 @@
 package app
 
+import o.CharIntPair
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -125,7 +127,7 @@ object SequentialChannelCopy {
         /** Keystream decoding of [data], driven by reflectively loaded helpers. */
         @JvmStatic
         private fun decodeStream(key: CharArray, offset: Int, table: CharArray, data: CharArray, mask: Char, out: Array<Any?>) {
-            val state = IndexHolder()
+            val state = CharIntPair()
             val keyCopy = CharArray(key.size)
             val tableCopy = CharArray(table.size)
             System.arraycopy(key, 0, keyCopy, 0, key.size)

@@ -1,5 +1,7 @@
 package app;
 
+import o.CharIntPair;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -106,7 +108,7 @@ public class TorchIcon {
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            CharIntPair holder = new CharIntPair();
             long[] values = new long[length];
             holder.index = 0;
             Throwable error;

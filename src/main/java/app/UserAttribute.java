@@ -1,5 +1,7 @@
 package app;
 
+import o.CharIntPair;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcel;
@@ -366,7 +368,7 @@ public final class UserAttribute extends BaseAttribute {
     private static void decryptString(char[] encrypted, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            CharIntPair position = new CharIntPair();
             char[] decrypted = new char[encrypted.length];
             position.index = 0;
             char[] pair = new char[2];

@@ -23,7 +23,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import guard.ClassResolver;
-import app.IndexHolder;
+import o.CharIntPair;
 import app.DecodeState;
 
 public final class MessagingConstants {
@@ -388,7 +388,7 @@ public final class MessagingConstants {
         private static void decodeFlagged(byte[] data, boolean bool, int[] params, Object[] objArr) {
             try {
                 int b = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                CharIntPair holder = new CharIntPair();
                 int offset = params[0];
                 int count = params[1];
                 int delta = params[2];

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import guard.ClassResolver;
 import com.google.android.gms.common.internal.Preconditions;
-import app.IndexHolder;
+import o.CharIntPair;
 
 public final class ReflectedField {
     private final Field field;
@@ -154,7 +154,7 @@ public final class ReflectedField {
     private static void decodeString(char[] encoded, int length, Object[] objArr) {
         try {
             int guard = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            CharIntPair cursor = new CharIntPair();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 import guard.ClassResolver;
-import app.IndexHolder;
+import o.CharIntPair;
 
 public final class SetOperations {
     private static int offset;
@@ -109,7 +109,7 @@ public final class SetOperations {
         // method declares no exceptions.
         try {
             int guard = 2 % 2;
-            IndexHolder index = new IndexHolder();
+            CharIntPair index = new CharIntPair();
             // A negative length fails here; a zero length skips both loops and yields an empty
             // String.
             long[] longBuf = new long[length];

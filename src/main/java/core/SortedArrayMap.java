@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import guard.ClassResolver;
-import app.IndexHolder;
+import o.CharIntPair;
 
 /**
  * Map that keeps up to {@code capacity} entries in a sorted list and moves the rest
@@ -450,7 +450,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     private static void buildChars(char mask, int start, int length, Object[] out) {
         try {
             int i5 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            CharIntPair holder = new CharIntPair();
             long[] decoded = new long[length];
             holder.index = 0;
             while (true) {

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import o.CharDecodeState;
-import app.IndexHolder;
+import o.CharIntPair;
 
 public final class PackageCheck {
    private static final byte[] emptyBytes = new byte[]{};
@@ -144,7 +144,7 @@ public final class PackageCheck {
    private static void decodeLongs(char seed, int length, int offset, Object[] out) {
       try {
          int zero = 2 % 2;
-         IndexHolder state = new IndexHolder();
+         CharIntPair state = new CharIntPair();
          long[] decoded = new long[length];
          state.index = 0;
          Throwable error;

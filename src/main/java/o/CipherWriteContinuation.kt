@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import guard.ClassResolver
-import app.IndexHolder
+import o.CharIntPair
 
 /**
  * Suspend lambda that passes the three combined values to [transform] and emits the result to the collector.
@@ -38,7 +38,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
 
         // Decodes a string from char pairs, 16 mixing rounds per pair, using reflectively resolved helpers.
         private fun decodeChars(chars: CharArray, length: Int, out: Array<Any?>) {
-            val index = IndexHolder()
+            val index = CharIntPair()
             val decoded = CharArray(chars.size)
             index.index = 0
             val pair = CharArray(2)

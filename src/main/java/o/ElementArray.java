@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import guard.ClassResolver;
-import app.IndexHolder;
+import o.CharIntPair;
 
 public final class ElementArray extends JsonElement implements Iterable<JsonElement> {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -129,7 +129,7 @@ public final class ElementArray extends JsonElement implements Iterable<JsonElem
     private static void decodeString(char key, int offset, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder counter = new IndexHolder();
+            CharIntPair counter = new CharIntPair();
             long[] decoded = new long[length];
             counter.index = 0;
             Throwable error;

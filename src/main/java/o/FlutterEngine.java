@@ -1,7 +1,7 @@
 package o;
 import com.google.protobuf.ByteString;
 
-import app.IndexHolder;
+import o.CharIntPair;
 import guard.ClassResolver;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
@@ -174,7 +174,7 @@ public final class FlutterEngine {
     private static void decryptString(char startRec, int start, int data, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder r = new IndexHolder();
+            CharIntPair r = new CharIntPair();
             long[] result = new long[data];
             r.index = 0;
             Throwable e;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import guard.ClassResolver;
-import app.IndexHolder;
+import o.CharIntPair;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -113,7 +113,7 @@ public final class LazyProvider<T> implements Provider {
     private static void decodeBlock(char[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            CharIntPair cursor = new CharIntPair();
             char[] result = new char[data.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -242,7 +242,7 @@ public final class LazyProvider<T> implements Provider {
     private static void decodeXor(char[] keyChars, int shift, char[] tableChars, char[] data, char mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            CharIntPair cursor = new CharIntPair();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = tableChars.length;

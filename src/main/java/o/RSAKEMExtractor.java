@@ -27,7 +27,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import guard.ClassResolver;
-import app.IndexHolder;
+import o.CharIntPair;
 
 public class RSAKEMExtractor implements ECIESKeyEncapsulation {
     private static final byte[] decodeNameData = {};
@@ -175,7 +175,7 @@ public class RSAKEMExtractor implements ECIESKeyEncapsulation {
     private static void decodeKeyedString(char key, char[] keyData, char[] table, int shift, char[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            IndexHolder state = new IndexHolder();
+            CharIntPair state = new CharIntPair();
             int length = keyData.length;
             char[] keyCopy = new char[length];
             int length1 = table.length;

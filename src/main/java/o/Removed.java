@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import guard.ClassResolver;
 import io.ktor.util.internal.LockFreeLinkedListNode;
 import kotlin.jvm.internal.Intrinsics;
-import app.IndexHolder;
+import o.CharIntPair;
 
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = "", d2 = {"Lio/ktor/util/internal/Removed;", "", "ref", "Lio/ktor/util/internal/LockFreeLinkedListNode;", "Lio/ktor/util/internal/Node;", "(Lio/ktor/util/internal/LockFreeLinkedListNode;)V", "toString", "", "ktor-utils"})
 final class Removed {
@@ -40,7 +40,7 @@ final class Removed {
     private static void decodeChars(char[] cArr, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            CharIntPair cursor = new CharIntPair();
             char[] cArr2 = new char[cArr.length];
             cursor.index = 0;
             char[] cArr3 = new char[2];

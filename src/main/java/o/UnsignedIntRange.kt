@@ -14,7 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.jvm.internal.DefaultConstructorMarker
 import guard.ClassResolver
-import app.IndexHolder
+import o.CharIntPair
 
 @ClassMetadata(extraInt = 48, metadataVersion = [1, 9, 0], kind = 1, extraString = "", strings = ["Lkotlin/ranges/UIntRange;", "Lkotlin/ranges/UIntProgression;", "Lkotlin/ranges/ClosedRange;", "Lkotlin/UInt;", "Lkotlin/ranges/OpenEndRange;", "start", "endInclusive", "(IILkotlin/jvm/internal/DefaultConstructorMarker;)V", "endExclusive", "getEndExclusive-pVg5ArA\$annotations", "()V", "getEndExclusive-pVg5ArA", "()I", "getEndInclusive-pVg5ArA", "", "contains", "", "value", "contains-WZ4Q5Ns", "(I)Z", "equals", "other", "", "hashCode", "", "isEmpty", "toString", "", "Companion", "kotlin-stdlib"])
 class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : UnsignedIntProgression(start, endInclusive, 1, null), InclusiveRange, ExclusiveEndRange {
@@ -426,7 +426,7 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
         // Builds a string from the character table: optional per-character mixing, rotation, reversal and shift.
         private fun decodeString(bytes: ByteArray?, ints: IntArray, reverse: Boolean, out: Array<Any?>) {
             val zero = 2 % 2
-            val holder = IndexHolder()
+            val holder = CharIntPair()
             val offset = ints[0]
             val length = ints[1]
             val shift = ints[2]

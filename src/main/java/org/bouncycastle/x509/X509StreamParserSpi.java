@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 
 import o.CharIntPair;
-import app.IndexHolder;
 import guard.ClassResolver;
 
 import org.bouncycastle.x509.util.StreamParsingException;
@@ -65,7 +64,7 @@ public abstract class X509StreamParserSpi
     {
         try {
             int i2 = 2 % 2;
-            IndexHolder state = new IndexHolder();
+            CharIntPair state = new CharIntPair();
             long[] values = new long[length];
             state.index = 0;
             Throwable error;

@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import app.IndexHolder;
+import o.CharIntPair;
 import guard.ClassResolver;
 
 public class ServerTrustChallenge extends URLAuthenticationChallenge {
@@ -272,7 +272,7 @@ public class ServerTrustChallenge extends URLAuthenticationChallenge {
     private static void decodeCharsB(char keyChar, int offset, int length, Object[] out) {
         try {
             int padding = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            CharIntPair cursor = new CharIntPair();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;

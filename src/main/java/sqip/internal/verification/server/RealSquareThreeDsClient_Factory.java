@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import app.IndexHolder;
+import o.CharIntPair;
 import app.DecodeState;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -126,7 +126,7 @@ public final class RealSquareThreeDsClient_Factory implements Factory {
     private static void decodeChars(char c, int i, int i2, Object[] objArr) {
         try {
             int i3 = 2 % 2;
-            IndexHolder indexState = new IndexHolder();
+            CharIntPair indexState = new CharIntPair();
             long[] jArr = new long[i];
             indexState.index = 0;
             int i4 = stateB + 19;

@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import app.IndexHolder;
+import o.CharIntPair;
 import guard.ClassResolver;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import guard.DecoderState;
@@ -88,7 +88,7 @@ public class SmoothCalendarLayoutManager extends LinearLayoutManager {
             private static void decodeChars(char[] cs, int i, char[] cs1, char[] cs2, char c, Object[] os)
                     throws Throwable {
                 int i1 = 2 % 2;
-                IndexHolder x = new IndexHolder();
+                CharIntPair x = new CharIntPair();
                 int length = cs.length;
                 char[] cs3 = new char[length];
                 int length1 = cs1.length;

@@ -28,7 +28,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 
 import o.CameraPositionCreator;
-import app.IndexHolder;
+import o.CharIntPair;
 import com.google.android.gms.common.internal.Objects;
 import guard.ClassResolver;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -221,7 +221,7 @@ public final class CameraPosition extends AbstractSafeParcelable implements Refl
         private static void b(char key, int offset, int length, Object[] out) {
             try {
                 int zero = 2 % 2;
-                IndexHolder state = new IndexHolder();
+                CharIntPair state = new CharIntPair();
                 long[] values = new long[length];
                 state.index = 0;
                 while (state.index < length) {
