@@ -14,7 +14,6 @@ final class FlutterFragmentActivityNewEngineIntentBuilder {
         this.AudioAttributesCompatParcelizer = separatorMatcher;
     }
 
-    @SuppressWarnings("unchecked")
     Iterator<String> iterator(TextSplitter splitter, CharSequence toSplit) {
         return new CharPredicateIndexFinder(this, splitter, toSplit);
     }

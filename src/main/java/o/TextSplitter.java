@@ -11,12 +11,10 @@ import java.util.List;
  * its pieces through the strategy's iterator (o.CharPredicateIndexFinder).
  */
 final class TextSplitter {
-    private final CharMatcher separatorMatcher;
     private final boolean omitEmptyStrings;
     private final FlutterFragmentActivityNewEngineIntentBuilder strategy;
 
     private TextSplitter(CharMatcher separatorMatcher, boolean omitEmptyStrings) {
-        this.separatorMatcher = separatorMatcher;
         this.omitEmptyStrings = omitEmptyStrings;
         this.strategy = new FlutterFragmentActivityNewEngineIntentBuilder(separatorMatcher);
     }
@@ -33,11 +31,11 @@ final class TextSplitter {
     }
 
     TextSplitter omitEmptyStrings() {
-        return new TextSplitter(this.separatorMatcher, true);
+        return new TextSplitter(matcherOf(this), true);
     }
 
     static CharMatcher matcherOf(TextSplitter splitter) {
-        return splitter.separatorMatcher;
+        return splitter.strategy.AudioAttributesCompatParcelizer;
     }
 
     static boolean omitsEmpty(TextSplitter splitter) {
