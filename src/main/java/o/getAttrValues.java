@@ -229,22 +229,20 @@ abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements So
 
     private final class SortedKeys extends AbstractSet<K> implements NavigableSet<K> {
         private final NavigableMap<K, Collection<V>> keys;
-
-        SortedKeys(NavigableMap<K, Collection<V>> keys) {
-            this.keys = keys;
-        }
-
         /**
          * Removal goes through the multimap's own key set view, which clears the removed keys'
          * values and lowers totalSize.
          */
-        private MultimapKeySetView removals() {
-            return new MultimapKeySetView(getAttrValues.this, keys);
+        private final MultimapKeySetView removals;
+
+        SortedKeys(NavigableMap<K, Collection<V>> keys) {
+            this.keys = keys;
+            this.removals = new MultimapKeySetView(getAttrValues.this, keys);
         }
 
         @Override
         public Iterator<K> iterator() {
-            return removals().iterator();
+            return removals.iterator();
         }
 
         @Override
@@ -259,12 +257,12 @@ abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements So
 
         @Override
         public boolean remove(@CheckForNull Object key) {
-            return removals().remove(key);
+            return removals.remove(key);
         }
 
         @Override
         public void clear() {
-            removals().clear();
+            removals.clear();
         }
 
         @CheckForNull
