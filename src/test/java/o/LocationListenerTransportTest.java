@@ -31,10 +31,14 @@ public class LocationListenerTransportTest {
     private static final String DESCRIPTOR = "com.google.android.gms.location.ILocationListener";
 
     private static void send(IBinder transport, int code, Location location) throws Exception {
+        send(transport, DESCRIPTOR, code, location);
+    }
+
+    private static void send(IBinder transport, String descriptor, int code, android.os.Parcelable payload) throws Exception {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(DESCRIPTOR);
-        if (location != null) {
-            ParcelHelper.writeParcelable(data, location);
+        data.writeInterfaceToken(descriptor);
+        if (payload != null) {
+            ParcelHelper.writeParcelable(data, payload);
         }
         transport.transact(code, data, null, IBinder.FLAG_ONEWAY);
         data.recycle();
@@ -96,13 +100,7 @@ public class LocationListenerTransportTest {
         TaskCompletionSource<Object> removed = new TaskCompletionSource<>();
         ListenerHolder holder = ListenerHolders.createListenerHolder(callback, Looper.getMainLooper(), "LocationCallback");
         addIsDisplayingFlutterUiListener transport = new addIsDisplayingFlutterUiListener(new SurfaceDestroyedListener(null, holder, removed));
-        String descriptor = "com.google.android.gms.location.ILocationCallback";
-
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        ParcelHelper.writeParcelable(data, LocationResult.create(List.of(at(40))));
-        transport.transact(1, data, null, IBinder.FLAG_ONEWAY);
-        data.recycle();
+        send(transport, "com.google.android.gms.location.ILocationCallback", 1, LocationResult.create(List.of(at(40))));
         transport.zze(LocationAvailability.zza);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(40.0, true), seen);
