@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.installations.local.PersistedInstallation;
+
 public abstract class QueryBuilder {
     /**
      * Shared starting value: state ATTEMPT_MIGRATION, timestamp and expiry 0, every other field
@@ -15,7 +17,7 @@ public abstract class QueryBuilder {
 
     public abstract String payload();
 
-    public abstract Registration.Status state();
+    public abstract PersistedInstallation.RegistrationStatus state();
 
     public abstract long timestamp();
 
@@ -24,30 +26,30 @@ public abstract class QueryBuilder {
     public abstract Builder toBuilder();
 
     public boolean isRegistered() {
-        return state() == Registration.Status.REGISTERED;
+        return state() == PersistedInstallation.RegistrationStatus.REGISTERED;
     }
 
     public boolean isRegisterError() {
-        return state() == Registration.Status.REGISTER_ERROR;
+        return state() == PersistedInstallation.RegistrationStatus.REGISTER_ERROR;
     }
 
     public boolean isUnregistered() {
-        return state() == Registration.Status.UNREGISTERED;
+        return state() == PersistedInstallation.RegistrationStatus.UNREGISTERED;
     }
 
     /**
      * ATTEMPT_MIGRATION counts as not generated too, so both states take the same path here.
      */
     public boolean isNotGeneratedOrAttemptMigration() {
-        return state() == Registration.Status.NOT_GENERATED || state() == Registration.Status.ATTEMPT_MIGRATION;
+        return state() == PersistedInstallation.RegistrationStatus.NOT_GENERATED || state() == PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
     }
 
     public boolean isAttemptMigration() {
-        return state() == Registration.Status.ATTEMPT_MIGRATION;
+        return state() == PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
     }
 
     public QueryBuilder unregistered(String str) {
-        return toBuilder().setKey(str).setState(Registration.Status.UNREGISTERED).build();
+        return toBuilder().setKey(str).setState(PersistedInstallation.RegistrationStatus.UNREGISTERED).build();
     }
 
     /**
@@ -55,18 +57,18 @@ public abstract class QueryBuilder {
      * timestamp and j2 the expiry.
      */
     public QueryBuilder registered(String str, String str2, long j, String str3, long j2) {
-        return toBuilder().setKey(str).setState(Registration.Status.REGISTERED).setName(str3).setValue(str2).setExpiry(j2).setTimestamp(j).build();
+        return toBuilder().setKey(str).setState(PersistedInstallation.RegistrationStatus.REGISTERED).setName(str3).setValue(str2).setExpiry(j2).setTimestamp(j).build();
     }
 
     /**
      * Only the data and the state change; key and times carry over from this instance.
      */
     public QueryBuilder registerError(String str) {
-        return toBuilder().setData(str).setState(Registration.Status.REGISTER_ERROR).build();
+        return toBuilder().setData(str).setState(PersistedInstallation.RegistrationStatus.REGISTER_ERROR).build();
     }
 
     public QueryBuilder notGenerated() {
-        return toBuilder().setState(Registration.Status.NOT_GENERATED).build();
+        return toBuilder().setState(PersistedInstallation.RegistrationStatus.NOT_GENERATED).build();
     }
 
     /**
@@ -85,7 +87,7 @@ public abstract class QueryBuilder {
 
     public static Builder defaultBuilder() {
         // Every field not set here must be supplied before build().
-        return new AutoValue_QueryBuilder.Builder().setTimestamp(0).setState(Registration.Status.ATTEMPT_MIGRATION).setExpiry(0);
+        return new AutoValue_QueryBuilder.Builder().setTimestamp(0).setState(PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION).setExpiry(0);
     }
 
     public static abstract class Builder {
@@ -99,7 +101,7 @@ public abstract class QueryBuilder {
 
         public abstract Builder setName(String str);
 
-        public abstract Builder setState(Registration.Status status);
+        public abstract Builder setState(PersistedInstallation.RegistrationStatus status);
 
         public abstract Builder setTimestamp(long j);
 

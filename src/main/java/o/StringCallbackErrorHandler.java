@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 class StringCallbackErrorHandler implements ErrorHandler {
 
-  final ResultCallback<String> callback;
+  final TaskCompletionSource<String> callback;
 
-  public StringCallbackErrorHandler(ResultCallback<String> callback) {
+  public StringCallbackErrorHandler(TaskCompletionSource<String> callback) {
     this.callback = callback;
   }
 
@@ -13,12 +15,12 @@ class StringCallbackErrorHandler implements ErrorHandler {
    * handled.
    */
   @Override
-  public boolean handleError(QueryBuilder error) {
-    if (error.isRecoverable() || error.isExpected()) {
-      callback.onResult(error.getText());
+  public boolean handle(QueryBuilder error) {
+    if (error.isUnregistered() || error.isRegistered()) {
+      callback.trySetResult(error.key());
       return true;
-    } else if (error.isIgnorable()) {
-      callback.onResult(error.getText());
+    } else if (error.isRegisterError()) {
+      callback.trySetResult(error.key());
       return true;
     } else {
       return false;
@@ -29,7 +31,7 @@ class StringCallbackErrorHandler implements ErrorHandler {
    * Exceptions are never handled here.
    */
   @Override
-  public boolean handleException(Exception error) {
+  public boolean handle(Exception error) {
     return false;
   }
 }
