@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import o.CameraUseCaseConfig;
+
 public interface EntryFactory {
     boolean supports(String id, List<SurfaceSpec> specs);
 
@@ -15,7 +17,7 @@ public interface EntryFactory {
     /**
      * Maps each requested use case to a chosen size, given the id and its existing surface specs.
      */
-    Map<UseCaseOptions<?>, Size> resolveSizes(String id, List<SurfaceSpec> specs, List<UseCaseOptions<?>> useCases);
+    Map<CameraUseCaseConfig<?>, Size> resolveSizes(String id, List<SurfaceSpec> specs, List<CameraUseCaseConfig<?>> useCases);
 
     public interface Provider {
         /**
