@@ -9,9 +9,25 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
+import analytics.MeasurementRuntime;
+
 public final class NetworkClient extends Component {
-   NetworkClient(ComponentHost appComponentFactory) {
+   /** The runtime this client is a component of: its uploads run on the runtime's worker. */
+   private final MeasurementRuntime runtime;
+
+   public NetworkClient(MeasurementRuntime appComponentFactory) {
       super(appComponentFactory);
+      this.runtime = appComponentFactory;
+   }
+
+   /** The runtime's scheduler: an upload's answer is posted to it. */
+   public final MeasurementRuntime getScheduler() {
+      return runtime;
+   }
+
+   /** Uploads run on the runtime's worker thread; any other thread is refused. */
+   public final void checkOnWorkerThread() {
+      runtime.checkThread();
    }
 
    public final boolean isNetworkConnected() {
@@ -57,7 +73,7 @@ public final class NetworkClient extends Component {
       }
    }
 
-   static byte[] access$4200(NetworkClient client, HttpURLConnection connection) throws IOException {
+   public static byte[] access$4200(NetworkClient client, HttpURLConnection connection) throws IOException {
       return readBytes(connection);
    }
 

@@ -7,6 +7,7 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
 import com.google.android.gms.common.internal.Preconditions;
+import measurement.NetworkClient;
 
 final class UploadTask implements Runnable {
     private final ResponseCallback callback;
@@ -14,12 +15,12 @@ final class UploadTask implements Runnable {
     private final byte[] payload;
     private final URL url;
     private final Map<String, String> headers;
-    private final NetworkService service;
+    private final NetworkClient service;
 
     /**
      * Rejects an empty requestKey and a null url or callback before any field is set.
      */
-    public UploadTask(NetworkService service, String requestKey, URL url,
+    public UploadTask(NetworkClient service, String requestKey, URL url,
             byte[] body, Map map, ResponseCallback callback) {
         this.service = service;
         Preconditions.checkNotEmpty(requestKey);
@@ -66,7 +67,7 @@ final class UploadTask implements Runnable {
             connection.setDoInput(true);
             code = connection.getResponseCode();
             responseHeaders = connection.getHeaderFields();
-            response = NetworkService.access$4200(service, connection);
+            response = NetworkClient.access$4200(service, connection);
         } catch (IOException e) {
             if (connection != null) {
                 connection.disconnect();

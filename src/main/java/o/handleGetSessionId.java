@@ -5,12 +5,12 @@ import java.util.ListIterator;
 /**
  * Values from the wrapped iterator are mapped through owner's AudioAttributesCompatParcelizer.
  */
-final class handleGetSessionId extends FlutterFirebaseAnalyticsPluginExternalSyntheticLambda12 {
+final class handleGetSessionId extends oidToDisplayName {
     final initInstance owner;
 
-    @Override // o.FlutterFirebaseAnalyticsPluginExternalSyntheticLambda12
-    final Object RemoteActionCompatParcelizer(Object value) {
-        return this.owner.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(value);
+    @Override // o.oidToDisplayName
+    final Object transform(Object value) {
+        return this.owner.function.apply(value);
     }
 
     handleGetSessionId(initInstance initinstance, ListIterator listIterator) {

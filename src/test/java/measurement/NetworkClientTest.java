@@ -3,6 +3,7 @@ package measurement;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import analytics.MeasurementRuntime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 public class NetworkClientTest {
     @Test
     public void answersOnlyOnceInitialized() {
-        NetworkClient network = new NetworkClient(RuntimeEnvironment::getApplication);
+        MeasurementRuntime runtime = new MeasurementRuntime(RuntimeEnvironment.getApplication(), null);
+        NetworkClient network = new NetworkClient(runtime);
         assertThrows(IllegalStateException.class, network::isNetworkConnected);
         network.initialize();
         assertTrue(network.isNetworkConnected());
         assertThrows(IllegalStateException.class, network::initialize);
+        runtime.shutdown();
     }
 }
