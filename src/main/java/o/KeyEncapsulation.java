@@ -2,94 +2,99 @@ package o;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.NativeSessionFileProvider;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
 
 /**
  * Forwards to a native component that arrives later through the context; until then the queries
  * answer false and read(String) returns the shared all-null instance.
  */
-public final class KeyEncapsulation implements KeyGenerationParameters {
-    private static final OutputLengthException write = new read();
-    private final AtomicReference<KeyGenerationParameters> RemoteActionCompatParcelizer = new AtomicReference<>(null);
-    private final initKeyFromContext<KeyGenerationParameters> AudioAttributesCompatParcelizer;
+public final class KeyEncapsulation implements CrashlyticsNativeComponent {
+    private static final NativeSessionFileProvider write = new read();
+    private final AtomicReference<CrashlyticsNativeComponent> RemoteActionCompatParcelizer = new AtomicReference<>(null);
+    private final Deferred<CrashlyticsNativeComponent> AudioAttributesCompatParcelizer;
 
-    public KeyEncapsulation(initKeyFromContext<KeyGenerationParameters> context) {
+    public KeyEncapsulation(Deferred<CrashlyticsNativeComponent> context) {
         this.AudioAttributesCompatParcelizer = context;
         // Publishing through an AtomicReference makes the component visible to callers on other
         // threads.
-        context.write(round -> {
+        context.whenAvailable(round -> {
             KeyParser.getLogger().i("Crashlytics native component now available.");
-            this.RemoteActionCompatParcelizer.set(round.read());
+            this.RemoteActionCompatParcelizer.set(round.get());
         });
     }
 
     @Override
-    public boolean read() {
+    public boolean hasCrashDataForCurrentSession() {
         // Read once into a local so the null check and the call see the same value.
-        KeyGenerationParameters keyGenerationParameters = this.RemoteActionCompatParcelizer.get();
-        return keyGenerationParameters != null && keyGenerationParameters.read();
+        CrashlyticsNativeComponent keyGenerationParameters = this.RemoteActionCompatParcelizer.get();
+        return keyGenerationParameters != null && keyGenerationParameters.hasCrashDataForCurrentSession();
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(final String sessionId, final String generator, final long timestamp, final calculateHashForZeroKnowledgeProof data) {
+    public void prepareNativeSession(final String sessionId, final String generator, final long timestamp, final StaticSessionData data) {
         KeyParser.getLogger().d("Deferring native open session: " + sessionId);
         // Routed through the context rather than the reference, so it does not require the
         // component to be set yet.
-        this.AudioAttributesCompatParcelizer.write(round -> round.read().AudioAttributesCompatParcelizer(sessionId, generator, timestamp, data));
+        this.AudioAttributesCompatParcelizer.whenAvailable(round -> round.get().prepareNativeSession(sessionId, generator, timestamp, data));
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(String sessionId) {
-        KeyGenerationParameters keyGenerationParameters = this.RemoteActionCompatParcelizer.get();
-        return keyGenerationParameters != null && keyGenerationParameters.RemoteActionCompatParcelizer(sessionId);
+    public boolean hasCrashDataForSession(String sessionId) {
+        CrashlyticsNativeComponent keyGenerationParameters = this.RemoteActionCompatParcelizer.get();
+        return keyGenerationParameters != null && keyGenerationParameters.hasCrashDataForSession(sessionId);
     }
 
     @Override
-    public OutputLengthException read(String sessionId) {
-        KeyGenerationParameters keyGenerationParameters = this.RemoteActionCompatParcelizer.get();
-        return keyGenerationParameters == null ? write : keyGenerationParameters.read(sessionId);
+    public NativeSessionFileProvider getSessionFileProvider(String sessionId) {
+        CrashlyticsNativeComponent keyGenerationParameters = this.RemoteActionCompatParcelizer.get();
+        return keyGenerationParameters == null ? write : keyGenerationParameters.getSessionFileProvider(sessionId);
     }
 
     /**
      * Every accessor returns null, so callers get no files when no component is present.
      */
-    static final class read implements OutputLengthException {
+    static final class read implements NativeSessionFileProvider {
         @Override
-        public File AudioAttributesCompatParcelizer() {
+        public File getMinidumpFile() {
             return null;
         }
 
         @Override
-        public File AudioAttributesImplApi21Parcelizer() {
+        public File getBinaryImagesFile() {
             return null;
         }
 
         @Override
-        public calculateMacTag.write IconCompatParcelizer() {
+        public CrashlyticsReport.ApplicationExitInfo getApplicationExitInto() {
             return null;
         }
 
         @Override
-        public File MediaBrowserCompatCustomActionResultReceiver() {
+        public File getMetadataFile() {
             return null;
         }
 
         @Override
-        public File MediaBrowserCompatItemReceiver() {
+        public File getSessionFile() {
             return null;
         }
 
         @Override
-        public File RemoteActionCompatParcelizer() {
+        public File getAppFile() {
             return null;
         }
 
         @Override
-        public File read() {
+        public File getDeviceFile() {
             return null;
         }
 
         @Override
-        public File write() {
+        public File getOsFile() {
             return null;
         }
 
