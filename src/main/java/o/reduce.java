@@ -1,16 +1,20 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.annotations.Encodable;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@LegacyBitsOfSecurityConstraint
+@Encodable
 public abstract class reduce {
 
   /**
    * Built once when the class loads and shared by all users.
    */
-  public static final GeneralHashCommitter COMMITTER =
-      new addAliases().AudioAttributesCompatParcelizer(S2.AudioAttributesCompatParcelizer_3).IconCompatParcelizer();
+  public static final DataEncoder COMMITTER =
+      new JsonDataEncoderBuilder().configureWith(S2.AudioAttributesCompatParcelizer_3).build();
 
   /**
    * Cap on the stored parameterValue. For example, a 300-character value keeps only its first 256
@@ -51,16 +55,16 @@ public abstract class reduce {
 
   public abstract long getTemplateVersion();
 
-  public calculateMacTag.MediaBrowserCompatCustomActionResultReceiver.read.write toEntry() {
-    return calculateMacTag.MediaBrowserCompatCustomActionResultReceiver.read.write.RemoteActionCompatParcelizer()
-        .IconCompatParcelizer(calculateMacTag.MediaBrowserCompatCustomActionResultReceiver.read.write.IconCompatParcelizer.read()
-            .AudioAttributesCompatParcelizer(getRolloutId())
-            .read(read())
-            .AudioAttributesCompatParcelizer())
-        .RemoteActionCompatParcelizer(getParameterKey())
-        .write(write())
-        .read(getTemplateVersion())
-        .read();
+  public CrashlyticsReport.Session.Event.RolloutAssignment toEntry() {
+    return CrashlyticsReport.Session.Event.RolloutAssignment.builder()
+        .setRolloutVariant(CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.builder()
+            .setRolloutId(getRolloutId())
+            .setVariantId(read())
+            .build())
+        .setParameterKey(getParameterKey())
+        .setParameterValue(write())
+        .setTemplateVersion(getTemplateVersion())
+        .build();
   }
 
   /**
