@@ -1,15 +1,19 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.QosTier;
+import com.google.firebase.encoders.annotations.Encodable;
 import java.util.List;
 
 public abstract class SessionInfo {
     /**
      * Serialized under the key logEvent, not under the method name.
      */
-    @Encoding.Field(name = "logEvent")
-    public abstract List<SessionEvent> events();
+    @Encodable.Field(name = "logEvent")
+    public abstract List<LogEvent> events();
 
-    public abstract SessionActivity activity();
+    public abstract ClientInfo activity();
 
     public abstract Integer code();
 
@@ -17,7 +21,7 @@ public abstract class SessionInfo {
 
     public abstract String name();
 
-    public abstract SessionPendingIntent pendingIntent();
+    public abstract QosTier pendingIntent();
 
     public abstract long startTime();
 
@@ -33,7 +37,7 @@ public abstract class SessionInfo {
 
         public abstract Builder setEndTime(long time);
 
-        public abstract Builder setEvents(List<SessionEvent> events);
+        public abstract Builder setEvents(List<LogEvent> events);
 
         public abstract Builder setStartTime(long time);
 
@@ -51,9 +55,9 @@ public abstract class SessionInfo {
             return setNameValue(name);
         }
 
-        public abstract Builder setActivity(SessionActivity activity);
+        public abstract Builder setActivity(ClientInfo activity);
 
-        public abstract Builder setPendingIntent(SessionPendingIntent pendingIntent);
+        public abstract Builder setPendingIntent(QosTier pendingIntent);
 
         abstract Builder setCodeValue(Integer code);
 
