@@ -3,6 +3,8 @@ package o;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 
 public interface MQVParameterSpec<F, T> {
@@ -14,11 +16,11 @@ public interface MQVParameterSpec<F, T> {
      */
     abstract class Factory {
         protected static Type getParameterType(int index, ParameterizedType type) {
-            return DefaultJcaJceHelper.write(index, type);
+            return DefaultJcaJceHelper.getParameterUpperBound(index, type);
         }
 
         protected static Class<?> getRawType(Type type) {
-            return DefaultJcaJceHelper.write(type);
+            return DefaultJcaJceHelper.getRawType(type);
         }
 
         @javax.annotation.Nullable
@@ -27,12 +29,12 @@ public interface MQVParameterSpec<F, T> {
         }
 
         @javax.annotation.Nullable
-        public MQVParameterSpec<CAST6Poly1305KeyGen, ?> resolve(Type type, Annotation[] annotations, Retrofit parameters) {
+        public MQVParameterSpec<ResponseBody, ?> resolve(Type type, Annotation[] annotations, Retrofit parameters) {
             return null;
         }
 
         @javax.annotation.Nullable
-        public MQVParameterSpec<?, CAST6ECB1> converterTo(Type type, Annotation[] annotations, Annotation[] extraAnnotations, Retrofit parameters) {
+        public MQVParameterSpec<?, RequestBody> converterTo(Type type, Annotation[] annotations, Annotation[] extraAnnotations, Retrofit parameters) {
             return null;
         }
     }

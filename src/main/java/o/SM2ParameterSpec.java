@@ -6,9 +6,16 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.SkipCallbackExecutor;
 
-final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
+final class SM2ParameterSpec extends CallAdapter.Factory {
     @javax.annotation.Nullable
     private final Executor callbackExecutor;
 
@@ -18,21 +25,21 @@ final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
 
     @Override
     @javax.annotation.Nullable
-    public OpenSSHPrivateKeySpec<?, ?> get(Type type, Annotation[] annotations, Retrofit parameters) {
+    public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit parameters) {
         // A null result means this factory does not handle the type.
-        if (getRawType(type) != OpenSSHPublicKeySpec.class) {
+        if (getRawType(type) != Call.class) {
             return null;
         }
-        // A raw OpenSSHPublicKeySpec with no type argument falls through to the exception below.
+        // A raw Call with no type argument falls through to the exception below.
         if (type instanceof ParameterizedType) {
             // The upper bound is taken, so Call<? extends Foo> yields Foo.
             final Type responseType = DefaultJcaJceHelper.getParameterUpperBound(0, (ParameterizedType) type);
             // calls marked to skip the executor are returned unwrapped
-            final Executor executor = DefaultJcaJceHelper.isAnnotationPresent(annotations, removeAnnotation.class)
+            final Executor executor = DefaultJcaJceHelper.isAnnotationPresent(annotations, SkipCallbackExecutor.class)
                     ? null : this.callbackExecutor;
-            return new OpenSSHPrivateKeySpec() {
+            return new CallAdapter() {
                 @Override
-                public Object adapt(OpenSSHPublicKeySpec call) {
+                public Object adapt(Call call) {
                     // Without an executor the original call is returned, so its callbacks are not
                     // rerouted.
                     return executor != null ? new ExecutorCallbackCall<>(executor, call) : call;
@@ -50,27 +57,22 @@ final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
     /**
      * Moves callbacks onto callbackExecutor; all other methods forward to delegate.
      */
-    static final class ExecutorCallbackCall<T> implements OpenSSHPublicKeySpec<T> {
+    static final class ExecutorCallbackCall<T> implements Call<T> {
         final Executor callbackExecutor;
-        final OpenSSHPublicKeySpec<T> delegate;
+        final Call<T> delegate;
 
-        @Override
-        public Object clone() {
-            return cloneCall();
-        }
-
-        ExecutorCallbackCall(Executor executor, OpenSSHPublicKeySpec<T> call) {
+        ExecutorCallbackCall(Executor executor, Call<T> call) {
             this.callbackExecutor = executor;
             this.delegate = call;
         }
 
         @Override
-        public void enqueue(final RawEncodedKeySpec<T> callback) {
+        public void enqueue(final Callback<T> callback) {
             // A null callback is rejected before anything is enqueued on the delegate.
             Objects.requireNonNull(callback, "callback == null");
-            this.delegate.enqueue(new RawEncodedKeySpec<T>() {
+            this.delegate.enqueue(new Callback<T>() {
                 @Override
-                public void onResponse(OpenSSHPublicKeySpec<T> call, final extractParameters<T> response) {
+                public void onResponse(Call<T> call, final Response<T> response) {
                     ExecutorCallbackCall.this.callbackExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -86,7 +88,7 @@ final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
                 }
 
                 @Override
-                public void onFailure(OpenSSHPublicKeySpec<T> call, final Throwable t) {
+                public void onFailure(Call<T> call, final Throwable t) {
                     // Failures are passed on without a cancellation check.
                     ExecutorCallbackCall.this.callbackExecutor.execute(new Runnable() {
                         @Override
@@ -104,7 +106,7 @@ final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
         }
 
         @Override
-        public extractParameters<T> execute() throws IOException {
+        public Response<T> execute() throws IOException {
             return this.delegate.execute();
         }
 
@@ -119,18 +121,18 @@ final class SM2ParameterSpec extends OpenSSHPrivateKeySpec.Factory {
         }
 
         @Override
-        public OpenSSHPublicKeySpec<T> cloneCall() {
+        public Call<T> clone() {
             // The clone keeps the same executor, so it routes callbacks the same way.
-            return new ExecutorCallbackCall<>(this.callbackExecutor, this.delegate.cloneCall());
+            return new ExecutorCallbackCall<>(this.callbackExecutor, this.delegate.clone());
         }
 
         @Override
-        public CAST6 request() {
+        public Request request() {
             return this.delegate.request();
         }
 
         @Override
-        public HC128Base timeout() {
+        public Timeout timeout() {
             return this.delegate.timeout();
         }
     }
