@@ -1,14 +1,15 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.io.InputStream;
 
 /**
  * A source identified by id and type whose content is read through open().
  */
 interface DHStandardGroups {
-    calculateMacTag.IconCompatParcelizer.read type();
+    CrashlyticsReport.FilesPayload.File toPayload();
 
-    String id();
+    String getName();
 
-    InputStream open();
+    InputStream openStream();
 }

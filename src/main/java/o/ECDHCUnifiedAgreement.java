@@ -1,5 +1,6 @@
 package o;
 
+import core.StreamUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -19,7 +20,7 @@ class ECDHCUnifiedAgreement {
                 inputStream = dHStandardGroups.openStream();
                 // An entry with no stream produces no output file.
                 if (inputStream != null) {
-                    compressTo(inputStream, new File(file, dHStandardGroups.getFileName()));
+                    compressTo(inputStream, new File(file, dHStandardGroups.getName()));
                 }
             } catch (IOException unused) {
             } finally {

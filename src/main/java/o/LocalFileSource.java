@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -8,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPOutputStream;
 
-class LocalFileSource implements FileSource {
+class LocalFileSource implements DHStandardGroups {
     private final String key;
     private final String name;
     private final File file;
@@ -37,10 +38,10 @@ class LocalFileSource implements FileSource {
     }
 
     @Override
-    public Payload.Files.Entry toPayload() {
+    public CrashlyticsReport.FilesPayload.File toPayload() {
         byte[] gzippedDat = gzipBytes();
         // No entry at all, rather than empty contents, when the file cannot be read.
-        return gzippedDat != null ? Payload.Files.Entry.builder().setContents(gzippedDat).setKey(key).build() : null;
+        return gzippedDat != null ? CrashlyticsReport.FilesPayload.File.builder().setContents(gzippedDat).setFilename(key).build() : null;
     }
 
     // Reads the whole file and returns its gzip-compressed bytes, or null if it can't be read.
