@@ -1,25 +1,32 @@
 package app;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a new MatchCleaner on every get(), taking each dependency fresh from its
+ * Factory that builds a new Uploader on every get(), taking each dependency fresh from its
  * provider.
  */
 public final class ClearMatchesProvider implements Factory {
     private final Provider<Context> contextProvider;
-    private final Provider<Canceller> cancel1Provider;
-    private final Provider<Canceller> cancelProvider;
+    private final Provider<Clock> cancel1Provider;
+    private final Provider<Clock> cancelProvider;
     private final Provider<Executor> executorProvider;
-    private final Provider<FailureHandler> failureNavigationProvider;
-    private final Provider<NavigationStore> navigationProvider;
-    private final Provider<SettingsStore> settingsProvider;
-    private final Provider<RestartGuard> restartProvider;
-    private final Provider<UsageSource> useProvider;
+    private final Provider<WorkScheduler> failureNavigationProvider;
+    private final Provider<EventStore> navigationProvider;
+    private final Provider<ClientHealthMetricsStore> settingsProvider;
+    private final Provider<SynchronizationGuard> restartProvider;
+    private final Provider<BackendRegistry> useProvider;
 
     @Override // app.Provider
     public Object get() {
@@ -27,11 +34,11 @@ public final class ClearMatchesProvider implements Factory {
     }
 
     /**
-     * Two parameters share the Canceller type, so swapping cancelProvider and cancel1Provider
-     * still compiles but changes which canceller reaches MatchCleaner. create and
+     * Two parameters share the Clock type, so swapping cancelProvider and cancel1Provider
+     * still compiles but changes which canceller reaches Uploader. create and
      * createClearMatches use this same argument order.
      */
-    public ClearMatchesProvider(Provider<Context> contextProvider, Provider<UsageSource> useProvider, Provider<NavigationStore> navigationProvider, Provider<FailureHandler> failureNavigationProvider, Provider<Executor> executorProvider, Provider<RestartGuard> restartProvider, Provider<Canceller> cancelProvider, Provider<Canceller> cancel1Provider, Provider<SettingsStore> settingsProvider) {
+    public ClearMatchesProvider(Provider<Context> contextProvider, Provider<BackendRegistry> useProvider, Provider<EventStore> navigationProvider, Provider<WorkScheduler> failureNavigationProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> restartProvider, Provider<Clock> cancelProvider, Provider<Clock> cancel1Provider, Provider<ClientHealthMetricsStore> settingsProvider) {
         this.contextProvider = contextProvider;
         this.useProvider = useProvider;
         this.navigationProvider = navigationProvider;
@@ -43,20 +50,20 @@ public final class ClearMatchesProvider implements Factory {
         this.settingsProvider = settingsProvider;
     }
 
-    public MatchCleaner createClearMatches() {
+    public Uploader createClearMatches() {
         // Each provider is queried on every call in argument order; nothing is cached between
         // calls.
         return createClearMatches(this.contextProvider.get(), this.useProvider.get(), this.navigationProvider.get(), this.failureNavigationProvider.get(), this.executorProvider.get(), this.restartProvider.get(), this.cancelProvider.get(), this.cancel1Provider.get(), this.settingsProvider.get());
     }
 
-    public static ClearMatchesProvider create(Provider<Context> contextProvider, Provider<UsageSource> useProvider, Provider<NavigationStore> navigationProvider, Provider<FailureHandler> failureNavigationProvider, Provider<Executor> executorProvider, Provider<RestartGuard> restartProvider, Provider<Canceller> cancelProvider, Provider<Canceller> cancel1Provider, Provider<SettingsStore> settingsProvider) {
+    public static ClearMatchesProvider create(Provider<Context> contextProvider, Provider<BackendRegistry> useProvider, Provider<EventStore> navigationProvider, Provider<WorkScheduler> failureNavigationProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> restartProvider, Provider<Clock> cancelProvider, Provider<Clock> cancel1Provider, Provider<ClientHealthMetricsStore> settingsProvider) {
         return new ClearMatchesProvider(contextProvider, useProvider, navigationProvider, failureNavigationProvider, executorProvider, restartProvider, cancelProvider, cancel1Provider, settingsProvider);
     }
 
     /**
-     * Builds a MatchCleaner directly from ready instances, without going through any provider.
+     * Builds a Uploader directly from ready instances, without going through any provider.
      */
-    public static MatchCleaner createClearMatches(Context context, UsageSource leverageFeatures, NavigationStore featureSetv2, FailureHandler feedbackSanitiser, Executor executor, RestartGuard domainContainer, Canceller audioFocusMandateManager, Canceller audioStyleAdjuster, SettingsStore spotProfile) {
-        return new MatchCleaner(context, leverageFeatures, featureSetv2, feedbackSanitiser, executor, domainContainer, audioFocusMandateManager, audioStyleAdjuster, spotProfile);
+    public static Uploader createClearMatches(Context context, BackendRegistry leverageFeatures, EventStore featureSetv2, WorkScheduler feedbackSanitiser, Executor executor, SynchronizationGuard domainContainer, Clock audioFocusMandateManager, Clock audioStyleAdjuster, ClientHealthMetricsStore spotProfile) {
+        return new Uploader(context, leverageFeatures, featureSetv2, feedbackSanitiser, executor, domainContainer, audioFocusMandateManager, audioStyleAdjuster, spotProfile);
     }
 }
