@@ -1,7 +1,9 @@
 package app;
 
-final class ByteArrayConverter implements ValueFunction {
-    static final ValueFunction INSTANCE = new ByteArrayConverter();
+import java.util.function.Function;
+
+final class ByteArrayConverter implements Function {
+    static final Function INSTANCE = new ByteArrayConverter();
 
     @Override // app.ValueFunction
     public final Object apply(Object value) {

@@ -2,13 +2,15 @@ package app;
 
 import java.util.function.Function;
 
+import o.GeneratedAndroidWebViewWebViewClientHostApi;
+
 public final class TriggerUriValueFunction implements Function {
     public static final TriggerUriValueFunction INSTANCE = new TriggerUriValueFunction();
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Throws ClassCastException if given anything other than a TriggerUri.
-        return ((TriggerUri) obj).value;
+        return ((GeneratedAndroidWebViewWebViewClientHostApi) obj).timestamp;
     }
 
     private TriggerUriValueFunction() {

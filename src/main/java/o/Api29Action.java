@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class Api29Action extends ServiceClient.Task {
+final class Api29Action extends onAttachedToContentProvider.read {
     private final Activity activity;
-    private final ServiceClient.ActivityCallbacks callback;
+    private final onAttachedToContentProvider.IconCompatParcelizer callback;
 
-    Api29Action(ServiceClient.ActivityCallbacks callbacks, Activity activity) {
+    Api29Action(onAttachedToContentProvider.IconCompatParcelizer callbacks, Activity activity) {
         // The qualified super call binds this task to owner, which must be non-null.
-        callbacks.owner.super();
+        callbacks.outer.super();
         this.activity = activity;
         this.callback = callbacks;
     }
 
     @Override
-    final void execute() {
+    final void IconCompatParcelizer() {
         // Sends the wrapped activity together with the task's timestamp to the owner's service.
-        Checks.checkNotNull(ServiceClient.service(this.callback.owner)).dispatchActivity(ObjectWrapper.wrap(this.activity), this.timestamp);
+        Checks.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(this.callback.outer)).RemoteActionCompatParcelizer(ObjectWrapper.wrap(this.activity), this.write);
     }
 }

@@ -245,22 +245,12 @@ public final class onAttachedToContentProvider {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            outer.post(new read() {
-                @Override
-                void IconCompatParcelizer() {
-                    Preconditions.checkNotNull(service).RemoteActionCompatParcelizer(ObjectWrapper.wrap(activity), this.write);
-                }
-            });
+            outer.post(new Api29Action(this, activity));
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            outer.post(new read() {
-                @Override
-                void IconCompatParcelizer() {
-                    Preconditions.checkNotNull(service).read(ObjectWrapper.wrap(activity), this.write);
-                }
-            });
+            outer.post(new Api33Action(this, activity));
         }
 
         @Override

@@ -138,16 +138,16 @@ public class MeasurementDynamiteClientTest {
 
     @Test
     public void activitiesAndCallsReachTheServiceInOrder() throws Exception {
-        ServiceBinder service = new ServiceBinder(5);
+        ServiceBinder service = new ServiceBinder(7);
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), service);
-        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).create().start();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).create().start().resume().pause();
         client.post(new KeyedRegistrarTask(client, "banner"));
         client.post(new NamedRegistrarTask(client, "banner"));
         assertTrue(service.calls.await(5, TimeUnit.SECONDS));
         assertEquals("app", service.initOrigin);
-        // initialize, then activity created and started, then the ad unit's exposure begins and ends
-        assertEquals(List.of(1, 27, 25, 23, 24), service.codes);
+        // initialize, then activity created, started, resumed and paused, then the ad unit's exposure begins and ends
+        assertEquals(List.of(1, 27, 25, 30, 29, 23, 24), service.codes);
         assertEquals(List.of("banner", "banner"), service.names);
 
         Bundle outState = new Bundle();
