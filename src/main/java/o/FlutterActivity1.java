@@ -7,41 +7,46 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.gms.clearcut.zze;
+import com.google.android.gms.internal.clearcut.zzha;
+import com.google.android.gms.internal.clearcut.zzj;
+import com.google.android.gms.internal.clearcut.zzn;
 
 final class FlutterActivity1 extends BaseImplementation.ApiMethodImpl {
-    private final getDefType read;
+    private final zze read;
 
-    FlutterActivity1(getDefType request, isAllow client) {
-        super(TracingControllerChannelDelegate.RemoteActionCompatParcelizer_3, client);
+    FlutterActivity1(zze request, isAllow client) {
+        super(ClearcutLogger.API, client);
         this.read = request;
     }
 
     @Override
     public final void doExecute(Api.AnyClient parcelizer) throws RemoteException {
-        dartEntrypoint entrypoint = (dartEntrypoint) parcelizer;
+        zzj entrypoint = (zzj) parcelizer;
         shouldRestoreAndSaveState state = new shouldRestoreAndSaveState(this);
         try {
-            if (this.read.read != null) {
-                if (this.read.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver.length == 0) {
-                    this.read.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver = this.read.read.RemoteActionCompatParcelizer();
+            if (this.read.zzt != null) {
+                if (this.read.zzaa.zzbjp.length == 0) {
+                    this.read.zzaa.zzbjp = this.read.zzt.zza();
                 }
             }
-            if (this.read.IconCompatParcelizer != null) {
-                if (this.read.AudioAttributesCompatParcelizer.AudioAttributesImplApi26Parcelizer.length == 0) {
-                    this.read.AudioAttributesCompatParcelizer.AudioAttributesImplApi26Parcelizer = this.read.IconCompatParcelizer.RemoteActionCompatParcelizer();
+            if (this.read.zzan != null) {
+                if (this.read.zzaa.zzbjw.length == 0) {
+                    this.read.zzaa.zzbjw = this.read.zzan.zza();
                 }
             }
-            getCachedEngineId engineId = this.read.AudioAttributesCompatParcelizer;
-            int size = engineId.write();
+            zzha engineId = this.read.zzaa;
+            int size = engineId.zzas();
             byte[] bytes = new byte[size];
-            getCachedEngineId.RemoteActionCompatParcelizer(engineId, bytes, 0, size);
-            this.read.RemoteActionCompatParcelizer = bytes;
+            zzha.zza(engineId, bytes, 0, size);
+            this.read.zzah = bytes;
         } catch (RuntimeException e) {
             Log.e("ClearcutLoggerApiImpl", "derived ClearcutLogger.MessageProducer ", e);
-            this.AudioAttributesCompatParcelizer(new Status(10, "MessageProducer"));
+            this.setFailedResult(new Status(10, "MessageProducer"));
             return;
         }
-        ((FlutterActivityCachedEngineIntentBuilder) entrypoint.getService()).read(state, this.read);
+        ((zzn) entrypoint.getService()).zza(state, this.read);
     }
 
     @Override
