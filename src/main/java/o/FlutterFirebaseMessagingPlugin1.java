@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.vision.zzaj;
 
 public final class FlutterFirebaseMessagingPlugin1 extends AbstractSafeParcelable {
 
@@ -12,7 +13,7 @@ public final class FlutterFirebaseMessagingPlugin1 extends AbstractSafeParcelabl
      * below.
      */
     public static final Parcelable.Creator<FlutterFirebaseMessagingPlugin1> CREATOR = new FlutterFirebaseRemoteMessageLiveData();
-    public final FlutterFirebaseTokenLiveData[] items;
+    public final zzaj[] items;
     public final GeneratedAndroidFirebaseCoreFlutterError first;
     public final GeneratedAndroidFirebaseCoreFlutterError second;
     public final GeneratedAndroidFirebaseCoreFlutterError third;
@@ -24,7 +25,7 @@ public final class FlutterFirebaseMessagingPlugin1 extends AbstractSafeParcelabl
     public final int count;
     public final int level;
 
-    public FlutterFirebaseMessagingPlugin1(FlutterFirebaseTokenLiveData[] items,
+    public FlutterFirebaseMessagingPlugin1(zzaj[] items,
                                                            GeneratedAndroidFirebaseCoreFlutterError first,
             GeneratedAndroidFirebaseCoreFlutterError second,
                                                            GeneratedAndroidFirebaseCoreFlutterError third, String name, float ratio, String label, int code, boolean enabled, int count, int level) {
