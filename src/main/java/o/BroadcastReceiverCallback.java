@@ -15,7 +15,7 @@ final class BroadcastReceiverCallback extends IStatusCallback.Stub {
    }
 
    BroadcastReceiverCallback(
-      BroadcastClient client,
+      ActivityRecognitionClient client,
       TaskCompletionSource settings
    ) {
       super();
