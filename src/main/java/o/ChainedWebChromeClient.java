@@ -1,29 +1,33 @@
 package o;
 
-final class ChainedWebChromeClient extends ListenableResult {
-    private final ResultHolder
-            chain = new ResultHolder<>();
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
+import com.google.android.gms.tasks.TaskExecutors;
+
+final class ChainedWebChromeClient extends CancellationToken {
+    private final CompletableTask
+            chain = new CompletableTask<>();
 
     @Override
-    public final ListenableResult addListener(
-            ResultListener listener) {
+    public final CancellationToken onCanceledRequested(
+            OnTokenCanceledListener listener) {
         // Listeners are wrapped and run on the shared default executor, not on the caller's
         // thread.
         ListenerAdapter secureLayer = new ListenerAdapter(this, listener);
-        this.chain.addListener(
-                SharedExecutors.DEFAULT, secureLayer);
+        this.chain.addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD, secureLayer);
         return this;
     }
 
     @Override
-    public final boolean isDone() {
-        return this.chain.isDone();
+    public final boolean isCancellationRequested() {
+        return this.chain.isComplete();
     }
 
     /**
      * Completes the chain with a null result. isDone then follows the chain.
      */
     public final void finish() {
-        this.chain.setResult(null);
+        this.chain.trySetResult(null);
     }
 }
