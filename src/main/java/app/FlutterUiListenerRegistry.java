@@ -2,11 +2,13 @@ package app;
 
 import android.os.IInterface;
 
+import o.IOnLocationChangeListener;
+
 /**
  * Binder interface; only one listener is tracked, since unregistering takes no argument.
  */
 public interface FlutterUiListenerRegistry extends IInterface {
-  void registerListener(RegistryListener listener);
+  void registerListener(IOnLocationChangeListener listener);
   
   void unregisterListener();
 }

@@ -2,9 +2,11 @@ package app;
 
 import android.os.IInterface;
 
+import o.FlutterOverlaySurface;
+
 /**
  * A single boolean check on a ValidationTarget; as an IInterface it can be backed by a Binder.
  */
 public interface SurfaceValidator extends IInterface {
-    boolean validate(ValidationTarget validationTarget);
+    boolean validate(FlutterOverlaySurface validationTarget);
 }
