@@ -6,5 +6,5 @@ public interface StatusRequester {
     /**
      * This is the only abstract method, so a lambda or method reference can implement it.
      */
-    PendingResult<com.google.android.gms.common.api.Status> request(getDefType modelType);
+    PendingResult<com.google.android.gms.common.api.Status> request(com.google.android.gms.clearcut.zze modelType);
 }
