@@ -4,7 +4,7 @@ public final class DispatcherHolder {
   /**
    * Volatile, so every thread reading it sees the latest assigned dispatcher.
    */
-  private static volatile Dispatcher dispatcher = new DefaultDispatcher();
+  private static volatile internal.Dispatcher dispatcher = new internal.DispatchImpl();
 
   public static void noOp() {}
 

@@ -3,7 +3,7 @@ package internal;
 /**
  * Adds nothing beyond what Dispatcher itself declares.
  */
-final class DispatchImpl implements Dispatcher {
+public final class DispatchImpl implements Dispatcher {
     public DispatchImpl() {
     }
 }

@@ -3,5 +3,5 @@ package internal;
 /**
  * Type of a dispatcher; DispatchImpl is the implementation.
  */
-interface Dispatcher {
+public interface Dispatcher {
 }

@@ -12,7 +12,7 @@ interface ComponentRegistrar {
 
     int compare(int i, Object obj, Object obj2);
 
-    setUserId.Metadata<?, ?> toEntry(Object obj);
+    Node<?, ?> toEntry(Object obj);
 
     Map<?, ?> asMap(Object obj);
 
