@@ -1,20 +1,25 @@
 package o;
 
-public final class DeferredOpenFlag implements FirstOpenFlags {
-  private static final FlagValue<Boolean> deferredFirstOpen;
+import com.google.android.gms.internal.measurement.zzio;
+import com.google.android.gms.internal.measurement.zzir;
+import com.google.android.gms.internal.measurement.zziz;
+import com.google.android.gms.internal.measurement.zzpn;
+
+public final class DeferredOpenFlag implements zzpn {
+  private static final zzir<Boolean> deferredFirstOpen;
 
   static {
     // Defaults to true when no stored value is found.
     deferredFirstOpen =
-        new FlagBuilder(FlagUris.contentUriFor("com.google.android.gms.measurement"))
-            .applyDefaults()
-            .build()
-            .createFlag("measurement.service.deferred_first_open", true);
+        new zziz(zzio.zza("com.google.android.gms.measurement"))
+            .zzb()
+            .zza()
+            .zza("measurement.service.deferred_first_open", true);
   }
 
   @Override
-  public final boolean isDeferredFirstOpen() {
-    return deferredFirstOpen.get().booleanValue();
+  public final boolean zzb() {
+    return deferredFirstOpen.zza().booleanValue();
 
   }
 
@@ -22,7 +27,7 @@ public final class DeferredOpenFlag implements FirstOpenFlags {
    * Always true.
    */
   @Override
-  public final boolean isAllowed() {
+  public final boolean zza() {
     return true;
 
   }

@@ -1,18 +1,23 @@
 package o;
 
-public final class FirebaseInstanceIdFlag implements onImeVisibleChanged {
+import com.google.android.gms.internal.measurement.zzio;
+import com.google.android.gms.internal.measurement.zzir;
+import com.google.android.gms.internal.measurement.zziz;
+import com.google.android.gms.internal.measurement.zzsa;
+
+public final class FirebaseInstanceIdFlag implements zzsa {
     /**
      * Read by key with false as the default.
      */
-    private static final KeyboardChannel<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new LifecycleChannel1(KeyEventChannelFlutterKeyEvent.bsV_("com.google.android.gms.measurement")).read().IconCompatParcelizer().IconCompatParcelizer("measurement.integration.disable_firebase_instance_id", false);
+    private static final zzir<Boolean> DISABLE_FIREBASE_INSTANCE_ID = new zziz(zzio.zza("com.google.android.gms.measurement")).zzb().zza().zza("measurement.integration.disable_firebase_instance_id", false);
 
     @Override
-    public final boolean RemoteActionCompatParcelizer() {
-        return DISABLE_FIREBASE_INSTANCE_ID.IconCompatParcelizer().booleanValue();
+    public final boolean zzb() {
+        return DISABLE_FIREBASE_INSTANCE_ID.zza().booleanValue();
     }
 
     @Override
-    public final boolean IconCompatParcelizer() {
+    public final boolean zza() {
         // Always returns true, whatever the flag holds.
         return true;
     }
