@@ -1,50 +1,56 @@
 package app;
 
+import com.google.android.gms.internal.mlkit_common.zzmu;
+import com.google.android.gms.internal.mlkit_common.zzna;
+import com.google.android.gms.internal.mlkit_common.zzsj;
+import com.google.mlkit.common.sdkinternal.ModelType;
+import common.AccessMarker;
+
 /**
  * Immutable value holder. equals accepts any AbstractModelLoggingOptions whose getters return
  * equal values, not just this class.
  */
-final class RemoteModelLoggingOptions extends AbstractModelLoggingOptions {
-    private final ErrorCode errorCode;
+final class RemoteModelLoggingOptions extends zzsj {
+    private final zzmu errorCode;
     private final String tfliteSchemaVersion;
     private final boolean shouldLogRoughDownloadTime;
     private final boolean shouldLogExactDownloadTime;
     private final ModelType modelType;
-    private final DownloadStatus downloadStatus;
+    private final zzna downloadStatus;
     private final int failureStatusCode;
 
     @Override // app.AbstractModelLoggingOptions
-    public final ErrorCode getErrorCode() {
+    public final zzmu zzc() {
         return this.errorCode;
     }
 
     @Override // app.AbstractModelLoggingOptions
-    public final String getTfliteSchemaVersion() {
+    public final String zze() {
         return this.tfliteSchemaVersion;
     }
 
     @Override // app.AbstractModelLoggingOptions
-    public final boolean shouldLogRoughDownloadTime() {
+    public final boolean zzg() {
         return this.shouldLogRoughDownloadTime;
     }
 
     @Override // app.AbstractModelLoggingOptions
-    public final boolean shouldLogExactDownloadTime() {
+    public final boolean zzf() {
         return this.shouldLogExactDownloadTime;
     }
 
     @Override // app.AbstractModelLoggingOptions
-    public final ModelType getModelType() {
+    public final ModelType zzb() {
         return this.modelType;
     }
 
     @Override // app.AbstractModelLoggingOptions
-    public final DownloadStatus getDownloadStatus() {
+    public final zzna zzd() {
         return this.downloadStatus;
     }
 
     @Override // app.AbstractModelLoggingOptions
-    public final int getFailureStatusCode() {
+    public final int zza() {
         return this.failureStatusCode;
     }
 
@@ -83,11 +89,11 @@ final class RemoteModelLoggingOptions extends AbstractModelLoggingOptions {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof AbstractModelLoggingOptions) {
-            AbstractModelLoggingOptions other = (AbstractModelLoggingOptions) obj;
+        if (obj instanceof zzsj) {
+            zzsj other = (zzsj) obj;
             // errorCode, tfliteSchemaVersion, modelType and downloadStatus are dereferenced here
             // and in hashCode, so they must be non-null.
-            if (this.errorCode.equals(other.getErrorCode()) && this.tfliteSchemaVersion.equals(other.getTfliteSchemaVersion()) && this.shouldLogRoughDownloadTime == other.shouldLogRoughDownloadTime() && this.shouldLogExactDownloadTime == other.shouldLogExactDownloadTime() && this.modelType.equals(other.getModelType()) && this.downloadStatus.equals(other.getDownloadStatus()) && this.failureStatusCode == other.getFailureStatusCode()) {
+            if (this.errorCode.equals(other.zzc()) && this.tfliteSchemaVersion.equals(other.zze()) && this.shouldLogRoughDownloadTime == other.zzg() && this.shouldLogExactDownloadTime == other.zzf() && this.modelType.equals(other.zzb()) && this.downloadStatus.equals(other.zzd()) && this.failureStatusCode == other.zza()) {
                 return true;
             }
             return false;
@@ -104,7 +110,7 @@ final class RemoteModelLoggingOptions extends AbstractModelLoggingOptions {
     }
 
     // The trailing marker parameter is not used.
-    RemoteModelLoggingOptions(ErrorCode errorCode, String tfliteSchemaVersion, boolean shouldLogRoughDownloadTime, boolean shouldLogExactDownloadTime, ModelType modelType, DownloadStatus downloadStatus, int failureStatusCode, AccessMarker marker) {
+    RemoteModelLoggingOptions(zzmu errorCode, String tfliteSchemaVersion, boolean shouldLogRoughDownloadTime, boolean shouldLogExactDownloadTime, ModelType modelType, zzna downloadStatus, int failureStatusCode, AccessMarker marker) {
         // No argument is checked, so null reference fields are accepted here but fail later in
         // equals or hashCode.
         this.errorCode = errorCode;

@@ -2,9 +2,12 @@ package o;
 
 import java.util.Set;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.Destination;
+
 /**
  * An Endpoint that also exposes the set of content types it carries.
  */
-public interface ContentTypeSource extends Endpoint {
-  Set<ContentType> getContentTypes();
+public interface ContentTypeSource extends Destination {
+  Set<Encoding> getContentTypes();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 public class ErrorWithCode extends IllegalStateException {
     private final int code;
 
@@ -12,7 +14,7 @@ public class ErrorWithCode extends IllegalStateException {
      * Returns a shared constant no matter which code was passed in.
      */
     public int getDefaultCode() {
-        return ErrorCodes.DEFAULT_CODE;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     public int getCode() {
