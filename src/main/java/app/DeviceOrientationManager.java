@@ -2,50 +2,64 @@ package app;
 
 import java.io.UnsupportedEncodingException;
 
-public final class DeviceOrientationManager implements LogEncoder {
-    private LogOptions options;
-    private final LogCollector controller;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.mlkit_common.zzbg;
+import com.google.android.gms.internal.mlkit_common.zzkr;
+import com.google.android.gms.internal.mlkit_common.zzmv;
+import com.google.android.gms.internal.mlkit_common.zzmw;
+import com.google.android.gms.internal.mlkit_common.zzmy;
+import com.google.android.gms.internal.mlkit_common.zznc;
+import com.google.android.gms.internal.mlkit_common.zzqt;
+import com.google.android.gms.internal.mlkit_common.zzqv;
+import com.google.android.gms.internal.mlkit_common.zzry;
+import com.google.common.base.Strings;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import o.EncoderState;
 
-    public static LogEncoder of(LogCollector controller) {
+public final class DeviceOrientationManager implements zzry {
+    private zzqt options;
+    private final zzmw controller;
+
+    public static zzry of(zzmw controller) {
         return new DeviceOrientationManager(controller);
     }
 
-    public static LogEncoder create() {
-        LogCollector controller = new LogCollector();
+    public static zzry create() {
+        zzmw controller = new zzmw();
         return new DeviceOrientationManager(controller);
     }
 
     @Override
-    public final String getOutputName() {
-        LogOutput output = controller.getSequence().getOutput();
+    public final String zzd() {
+        zzqv output = controller.zzk().zzf();
 
         // Returns "NA" when there is no output or its name is null or empty.
-        return output != null && !TextUtil.isNullOrEmpty(output.getName())
-                ? (String) ValueChecks.checkNotNull(output.getName())
+        return output != null && !Strings.isNullOrEmpty(output.zzk())
+                ? (String) Preconditions.checkNotNull(output.zzk())
                 : "NA";
     }
 
     @Override
-    public final byte[] encode(int type, boolean hasSignature) {
+    public final byte[] zze(int type, boolean hasSignature) {
         // Type 0 selects text format and any other value binary; options must be built and handed
         // to the controller before encoding starts.
-        this.options.setTextFormat(type == 0);
-        this.options.setHasSignature(hasSignature);
-        this.controller.setOptions(this.options.build());
+        this.options.zzf(type == 0);
+        this.options.zze(hasSignature);
+        this.controller.zzj(this.options.zzm());
 
         try {
-            LogEnvironment.initialize();
+            EncoderState.getInstance();
 
             if (type == 0) {
-                LogSequence sequenceMessage = this.controller.getSequence();
-                return new LogTextWriterBuilder().withRegistry(EncodingRegistry.DEFAULT).setEnabled(true).build().format(sequenceMessage).getBytes("utf-8");
+                zzmy sequenceMessage = this.controller.zzk();
+                return new JsonDataEncoderBuilder().configureWith(zzkr.zza).ignoreNullValues(true).build().encode(sequenceMessage).getBytes("utf-8");
 
             } else {
-                LogSequence messageLogSequence = this.controller.getSequence();
-                BinaryLogFormatter messageLogFormatter = new BinaryLogFormatter();
-                EncodingRegistry.DEFAULT.configure(messageLogFormatter);
+                zzmy messageLogSequence = this.controller.zzk();
+                zzbg messageLogFormatter = new zzbg();
+                zzkr.zza.configure(messageLogFormatter);
 
-                return messageLogFormatter.createEncoder().encode(messageLogSequence);
+                return messageLogFormatter.zza().zza(messageLogSequence);
             }
         } catch (UnsupportedEncodingException e) {
             // Wraps the checked encoding exception as unchecked, so encode declares no checked
@@ -55,27 +69,27 @@ public final class DeviceOrientationManager implements LogEncoder {
     }
 
     @Override
-    public final LogEncoder setInput(InputFileList inputFileList) {
-        this.controller.setInput(inputFileList);
+    public final zzry zza(zzmv inputFileList) {
+        this.controller.zzf(inputFileList);
         return this;
     }
 
     @Override
-    public final LogEncoder setOutput(OutputFile outputFile) {
-        this.controller.setOutput(outputFile);
+    public final zzry zzb(zznc outputFile) {
+        this.controller.zzi(outputFile);
         return this;
     }
 
     @Override
-    public final LogEncoder setOptions(LogOptions options) {
+    public final zzry zzc(zzqt options) {
         // Takes effect only at the next encode call, which builds these options into the
         // controller.
         this.options = options;
         return this;
     }
 
-    private DeviceOrientationManager(LogCollector controller) {
-        this.options = new LogOptions();
+    private DeviceOrientationManager(zzmw controller) {
+        this.options = new zzqt();
         this.controller = controller;
     }
 }
