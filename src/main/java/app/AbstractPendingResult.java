@@ -16,8 +16,19 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.ResultTransform;
+import com.google.android.gms.common.api.TransformedResult;
 
-public abstract class AbstractPendingResult<R extends Result> extends BasePendingResult<R> {
+import o.BooleanThreadLocal;
+import o.ICancelToken;
+import o.LooperHandler;
+import o.TransformedResultImpl;
+import o.isAllow;
+
+public abstract class AbstractPendingResult<R extends Result> extends PendingResult<R> {
 
     public static final int sClassInitGuard = 0;
 
@@ -32,15 +43,15 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
     private ResultCallback pendingCallback;
     private Result result;
     private ReleasableResultHolder releaseHolder;
-    private PendingResultReleaser resultReleaser;
+    private ICancelToken resultReleaser;
     private Status status;
     private boolean hasTransform = false;
-    private volatile TransformedPendingResult transformedResult;
+    private volatile TransformedResultImpl transformedResult;
     private boolean canceled;
     private boolean resultSet;
     private volatile boolean resultConsumed;
 
-    static final ThreadLocal sThreadFlag = new ThreadFlag();
+    public static final ThreadLocal sThreadFlag = new BooleanThreadLocal();
 
     @Deprecated
     AbstractPendingResult() {
@@ -57,7 +68,7 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
     /**
      * A null client falls back to the main looper for callbacks.
      */
-    public AbstractPendingResult(ApiClient client) {
+    public AbstractPendingResult(isAllow client) {
         Looper mainLooper;
         if (client != null) {
             mainLooper = client.getLooper();
@@ -112,8 +123,8 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
             if (resultCallback == null) {
                 // With no callback yet, a releasable result is kept in a holder until someone
                 // consumes it.
-                if (this.result instanceof ReleasableResult) {
-                    releaseHolder = new ReleasableResultHolder(this, null);
+                if (this.result instanceof Releasable) {
+                    releaseHolder = new ReleasableResultHolder(this);
                 }
             } else {
                 // A pending timeout (message 2) is dropped once a real result reaches a waiting
@@ -130,7 +141,7 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
         while (i < size) {
             Object obj = list.get(i);
             i++;
-            ((BasePendingResult.ResultListener) obj).onResult(status);
+            ((PendingResult.StatusListener) obj).onComplete(status);
         }
         resultListeners.clear();
     }
@@ -139,9 +150,9 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
      * Release failures are logged and swallowed so cleanup never throws into the caller.
      */
     public static void releaseResult(Result result) {
-        if (result instanceof ReleasableResult) {
+        if (result instanceof Releasable) {
             try {
-                ((ReleasableResult) result).release();
+                ((Releasable) result).release();
                 return;
             } catch (RuntimeException runtimeException) {
                 android.util.Log.w("BasePendingResult", "Unable to release ".concat(String.valueOf(String.valueOf(result))), runtimeException);
@@ -156,10 +167,10 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
             if (canceled || resultConsumed) {
                 return;
             }
-            PendingResultReleaser pendingResultReleaser = resultReleaser;
+            ICancelToken pendingResultReleaser = resultReleaser;
             if (pendingResultReleaser != null) {
                 try {
-                    pendingResultReleaser.release();
+                    pendingResultReleaser.cancel();
                 } catch (RemoteException e) {
                 }
             }
@@ -172,7 +183,7 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
         }
     }
 
-    protected final void setReleaser(PendingResultReleaser pendingResultReleaser) {
+    protected final void setReleaser(ICancelToken pendingResultReleaser) {
         synchronized (lock) {
             resultReleaser = pendingResultReleaser;
         }
@@ -193,13 +204,13 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
     }
 
     @Override
-    public final void addResultListener(BasePendingResult.ResultListener resultListener) {
+    public final void addStatusListener(PendingResult.StatusListener resultListener) {
         Preconditions.checkArgument(resultListener != null, "Callback cannot be null.");
         synchronized (lock) {
             if (isReady()) {
                 // Runs under the lock on the calling thread when already ready; otherwise the
                 // listener runs when storeResult fires.
-                resultListener.onResult(status);
+                resultListener.onComplete(status);
             } else {
                 resultListeners.add(resultListener);
             }
@@ -237,7 +248,7 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
         synchronized (lock) {
             // Cancels when the client has been collected or no then() chain exists; otherwise
             // leaves the result alone and reports its current state.
-            if (((ApiClient) clientRef.get()) == null || !hasTransform) {
+            if (((isAllow) clientRef.get()) == null || !hasTransform) {
                 cancel();
             }
             return isCanceled();
@@ -254,15 +265,15 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
     }
 
     @Override
-    public final <S extends Result> PendingResult<S> then(ResultTransform<? super R, ? extends S> resultTransform) {
+    public final <S extends Result> TransformedResult<S> then(ResultTransform<? super R, ? extends S> resultTransform) {
         Preconditions.checkState(!resultConsumed, "Result has already been consumed.");
         synchronized (lock) {
             Preconditions.checkState(transformedResult == null, "Cannot call then() twice.");
             Preconditions.checkState(pendingCallback == null, "Cannot call then() if callbacks are set.");
             Preconditions.checkState(!canceled, "Cannot call then() if result was canceled.");
             hasTransform = true;
-            transformedResult = new TransformedPendingResult<>(clientRef);
-            PendingResult then = transformedResult.then(resultTransform);
+            transformedResult = new TransformedResultImpl<>(clientRef);
+            TransformedResult then = transformedResult.then(resultTransform);
             if (isReady()) {
                 handler.sendResult(transformedResult, consumeResult());
             } else {
@@ -366,7 +377,7 @@ public abstract class AbstractPendingResult<R extends Result> extends BasePendin
         return pendingResult.result;
     }
 
-    public static class CallbackHandler<R extends Result> extends BaseHandler {
+    public static class CallbackHandler<R extends Result> extends LooperHandler {
         public CallbackHandler() {
             super(Looper.getMainLooper());
         }

@@ -1,6 +1,6 @@
 package o;
 
-final class BooleanThreadLocal extends ThreadLocal {
+public final class BooleanThreadLocal extends ThreadLocal {
     @Override
     protected final Object initialValue() {
         // Each thread first reads false, boxed to Boolean, until that thread sets its own value.

@@ -14,7 +14,7 @@ public final class ChannelRegistry {
     public static final Status FAILURE_STATUS = new Status(8, "The connection to Google Play services was lost");
 
     /** Weak, so a call that nobody holds any more drops out by itself. */
-    final Set<BasePendingResult<?>> pendingResults =
+    public final Set<BasePendingResult<?>> pendingResults =
             Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<BasePendingResult<?>, Boolean>()));
 
     public final void add(BasePendingResult<?> result) {

@@ -3,6 +3,8 @@ package o;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 
+import app.AbstractPendingResult;
+
 /**
  * Processes one request off the caller's thread and posts the outcome to the owner's handler.
  */
@@ -14,7 +16,7 @@ final class TaskRunnable implements Runnable {
     public final void run() {
         try {
             try {
-                WorkerState.RUNNING.set(true);
+                AbstractPendingResult.sThreadFlag.set(true);
                 PendingResult result = Preconditions.checkNotNull(TransformedResultImpl.getMapper(this.owner)).onSuccess(this.callable);
                 TransformedResultImpl worker = this.owner;
                 // A result is posted as what 0, and a RuntimeException as what 1.
@@ -27,7 +29,7 @@ final class TaskRunnable implements Runnable {
         } finally {
             // Runs even if posting throws, so the flag is cleared and the request is always
             // finished. The listener may already be gone.
-            WorkerState.RUNNING.set(false);
+            AbstractPendingResult.sThreadFlag.set(false);
             TransformedResultImpl.releaseResult(this.owner, this.callable);
             isAllow listener = (isAllow) TransformedResultImpl.getClientRef(this.owner).get();
             if (listener != null) {

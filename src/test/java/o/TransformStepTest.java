@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.AbstractPendingResult;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Releasable;
@@ -51,7 +52,7 @@ public class TransformStepTest {
         first.then(new ResultTransform<Token, Status>() {
             @Override
             public PendingResult<Status> onSuccess(Token token) {
-                seen.add(WorkerState.RUNNING.get());
+                seen.add(AbstractPendingResult.sThreadFlag.get());
                 mapped.countDown();
                 return PendingResults.immediatePendingResult(new Status(0, "mapped"));
             }
@@ -72,6 +73,6 @@ public class TransformStepTest {
 
         assertEquals(List.of(true, "mapped"), seen);
         assertTrue(token.released);
-        assertFalse((Boolean) WorkerState.RUNNING.get());
+        assertFalse((Boolean) AbstractPendingResult.sThreadFlag.get());
     }
 }
