@@ -128,7 +128,7 @@ public final class CropSectionNameCreator
                     generateViewIdArrayList = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);
                     break;
                 case 19:
-                    hasChildViewOfTypeArrayList = SafeParcelReader.createTypedList(parcel, header, hasChildViewOfType.CREATOR);
+                    hasChildViewOfTypeArrayList = SafeParcelReader.createTypedList(parcel, header, o.StringPair.CREATOR);
                     int i6 = counterWrite + 53;
                     counterRemote = i6 % 128;
                     if (i6 % 2 == 0) {

@@ -24,11 +24,11 @@ public final class EndCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, endPosition);
-        return new StringPairParcelable(first, second);
+        return new core.StringPair(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new StringPairParcelable[i];
+        return new core.StringPair[i];
     }
 }

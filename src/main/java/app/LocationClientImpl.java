@@ -39,6 +39,7 @@ import o.SurfaceDestroyedListener;
 import o.ClientHolder;
 import o.ClientRequestWrapper;
 import o.addIsDisplayingFlutterUiListener;
+import o.TaskCompleterCallback;
 
 /**
  * Client for the location service connection. It keeps per-key records of callback, listener and
@@ -133,7 +134,7 @@ public final class LocationClientImpl
       if (bool) {
         ((ILocationService)getService()).requestLocationUpdates(LocationRequestKey.forCallback(previousRecord, localCallbackRecord, localListenerKey.toIdString()), paramLocationRequest, new StatusCompleterCallback(null, paramTaskHolder));
       } else {
-        ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), null, localCallbackRecord, null, new CallbackRecordCallback(paramTaskHolder, localCallbackRecord), localListenerKey.toIdString()).build());
+        ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), null, localCallbackRecord, null, new TaskCompleterCallback(paramTaskHolder, localCallbackRecord::zzf), localListenerKey.toIdString()).build());
       }
     }
   }
@@ -165,7 +166,7 @@ public final class LocationClientImpl
       if (bool) {
         ((ILocationService)getService()).requestLocationUpdates(LocationRequestKey.forListener(previousRecord, localLocationListenerRecord, localListenerKey.toIdString()), paramLocationRequest, new StatusCompleterCallback(null, paramTaskHolder));
       } else {
-        ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), localLocationListenerRecord, null, null, new ListenerRecordCallback(paramTaskHolder, localLocationListenerRecord), localListenerKey.toIdString()).build());
+        ((ILocationService)getService()).removeUpdates(new LocationRequestData(1, zzeg.zza(null, paramLocationRequest), localLocationListenerRecord, null, null, new TaskCompleterCallback(paramTaskHolder, localLocationListenerRecord::zze), localListenerKey.toIdString()).build());
       }
     }
   }

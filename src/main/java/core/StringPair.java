@@ -2,11 +2,12 @@ package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.EndCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class StringPair extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
+    public static final Parcelable.Creator<StringPair> CREATOR = new EndCreator();
     String firstValue;
     String secondValue;
 

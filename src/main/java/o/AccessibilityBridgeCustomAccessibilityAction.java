@@ -104,7 +104,7 @@ public final class AccessibilityBridgeCustomAccessibilityAction implements Parce
                     viewIds = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);
                     break;
                 case 21:
-                    childViewTypes = SafeParcelReader.createTypedList(parcel, header, hasChildViewOfType.CREATOR);
+                    childViewTypes = SafeParcelReader.createTypedList(parcel, header, StringPair.CREATOR);
                     break;
                 case 22:
                     moreViewIds = SafeParcelReader.createTypedList(parcel, header, generateViewId.CREATOR);

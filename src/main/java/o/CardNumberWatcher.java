@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import io.card.payment.CardType;
 
-public class CardNumberWatcher implements CardInputValidator {
+public class CardNumberWatcher implements InputValidator {
 
   private String cardNumber;
   static final int[] GROUPED_SPACES_15 = { 4, 11 };
@@ -57,7 +57,7 @@ public class CardNumberWatcher implements CardInputValidator {
    * Validator just looks for the proper length of the string
    */
   @Override
-  public boolean hasValidLength() {
+  public boolean hasValue() {
     // A null or empty number is never valid, and the length must equal the detected type's length
     // exactly.
     if (TextUtils.isEmpty(cardNumber)) return false;
@@ -70,7 +70,7 @@ public class CardNumberWatcher implements CardInputValidator {
    */
   @Override
   public boolean isValid() {
-    if (!hasValidLength()) return false;
+    if (!hasValue()) return false;
     if (!CardNumberUtils.isLuhnValid(cardNumber)) return false;
     return true;
   }
@@ -79,7 +79,7 @@ public class CardNumberWatcher implements CardInputValidator {
    * Returns the entered number
    */
   @Override
-  public String getCardNumber() {
+  public String getValue() {
     return cardNumber;
   }
 

@@ -4,7 +4,6 @@ import com.google.android.gms.common.api.PendingResult;
 
 import com.google.android.gms.location.LocationCallback;
 
-import com.google.android.gms.location.LocationListener;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
@@ -38,7 +37,7 @@ import guard.ClassResolver;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public final class LocationApiImpl implements FusedLocationProviderApi {
+public final class LocationApiImpl implements LocationProviderApi {
     // Encoded name tables read by the decode helpers below.
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
@@ -214,7 +213,7 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
     }
 
     @Override
-    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesIntent(isAllow client,
             com.google.android.gms.location.LocationRequest request, PendingIntent intent) {
         int i = 2 % 2;
         BaseImplementation.ApiMethodImpl call = client.execute(new FlutterEngineConnectionRegistryDefaultFlutterAssets(this, client,
@@ -228,7 +227,7 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
     }
 
     @Override
-    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(isAllow client,
             LocationCallback callback) {
         int i = 2 % 2;
         BaseImplementation.ApiMethodImpl call = client.execute(new addOnUserLeaveHintListener(this, client, callback));
@@ -239,7 +238,7 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
     }
 
     @Override
-    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesCallback(isAllow client,
             com.google.android.gms.location.LocationRequest request, LocationCallback callback, Looper looper) {
         int i = 2 % 2;
         int next = flowCounterNext + 39;
@@ -266,7 +265,7 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
 
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
-            LocationListener listener) {
+            LocationUpdateListener listener) {
         int i = 2 % 2;
         BaseImplementation.ApiMethodImpl call = client.execute(new addOnSaveStateListener(this, client, listener));
         int next = flowCounter + 71;
@@ -277,7 +276,7 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
 
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
-            com.google.android.gms.location.LocationRequest request, LocationListener listener) {
+            com.google.android.gms.location.LocationRequest request, LocationUpdateListener listener) {
         try {
             int i = 2 % 2;
             int next = flowCounterNext + 107;
@@ -595,8 +594,8 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
     }
 
     @Override
-    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdates(isAllow client,
-            com.google.android.gms.location.LocationRequest request, LocationListener listener, Looper looper) {
+    public final PendingResult<com.google.android.gms.common.api.Status> requestLocationUpdatesLooper(isAllow client,
+            com.google.android.gms.location.LocationRequest request, LocationUpdateListener listener, Looper looper) {
         int i = 2 % 2;
         int next = flowCounterNext + 95;
         int state = next % 128;
@@ -623,7 +622,7 @@ public final class LocationApiImpl implements FusedLocationProviderApi {
     }
 
     @Override
-    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client, PendingIntent intent) {
+    public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesIntent(isAllow client, PendingIntent intent) {
         return (PendingResult) dispatch(new Object[]{this, client, intent}, 1964368817, -1964368816,
                 System.identityHashCode(this));
     }

@@ -12,7 +12,7 @@ public class LocationServices {
     public static final Api<Api.ApiOptions.NoOptions> API = LocationClientImpl.KEY;
 
     @Deprecated
-    public final static FusedLocationProviderApi FusedLocationApi = new LocationApiImpl();
+    public final static LocationProviderApi FusedLocationApi = new LocationApiImpl();
     @Deprecated
     public static final PendingIntentApi RemoteActionCompatParcelizer;
     @Deprecated

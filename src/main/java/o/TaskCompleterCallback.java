@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.internal.location.zzl;
 import com.google.android.gms.internal.location.zzq;
 
-final class TaskCompleterCallback extends zzq {
+public final class TaskCompleterCallback extends zzq {
     final TaskCompletionSource completion;
     final CleanupAction cleanup;
 
-    TaskCompleterCallback(TaskCompletionSource completion, CleanupAction cleanup) {
+    public TaskCompleterCallback(TaskCompletionSource completion, CleanupAction cleanup) {
         this.completion = completion;
         this.cleanup = cleanup;
     }

@@ -32,12 +32,12 @@ public final class createTextChangedEvent implements Parcelable.Creator {
 
         // Runs after the loop has stopped at or past end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new hasChildViewOfType(first, second);
+        return new StringPair(first, second);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Element type matches the objects createFromParcel returns.
-        return new hasChildViewOfType[size];
+        return new StringPair[size];
     }
 }

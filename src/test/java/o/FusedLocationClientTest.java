@@ -108,9 +108,9 @@ public class FusedLocationClientTest {
         client.connect();
         testsupport.MainLooper.idleUntil(() -> client.isConnected());
         List<Location> seen = new ArrayList<>();
-        com.google.android.gms.location.LocationListener listener = seen::add;
+        LocationUpdateListener listener = seen::add;
 
-        assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.requestLocationUpdates(client, new LocationRequest.Builder(1000L).build(), listener, Looper.getMainLooper())).isSuccess());
+        assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.requestLocationUpdatesLooper(client, new LocationRequest.Builder(1000L).build(), listener, Looper.getMainLooper())).isSuccess());
         assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.setMockMode(client, true)).isSuccess());
         assertTrue(testsupport.MainLooper.await(LocationServices.FusedLocationApi.setMockLocation(client, at(48.85, 2.35))).isSuccess());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
