@@ -19,7 +19,7 @@ import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MeasurementServiceStub;
 import o.MessagesSourceCamera;
-import o.addJavaScriptChannel;
+import app.UserAttribute;
 import o.getMaxDurationSeconds;
 import o.onAuthenticationCompleted;
 
@@ -27,7 +27,7 @@ public final class MeasurementService extends MeasurementServiceStub {
     /** Every call as "call appId [detail]", in the order they came. */
     public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     public final List<onAuthenticationCompleted> events = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, Map<String, addJavaScriptChannel>> properties = new LinkedHashMap<>();
+    private final Map<String, Map<String, UserAttribute>> properties = new LinkedHashMap<>();
     private final Map<String, List<MessagesSourceCamera>> conditional = new LinkedHashMap<>();
     private final Map<String, Bundle> defaults = new LinkedHashMap<>();
     private final Map<String, String> instanceIds = new LinkedHashMap<>();
@@ -59,14 +59,14 @@ public final class MeasurementService extends MeasurementServiceStub {
     }
 
     /** A property without a value removes the property of that name. */
-    @Override public synchronized void setUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        Map<String, addJavaScriptChannel> of = properties.computeIfAbsent(id(app), k -> new LinkedHashMap<>());
-        if (property.write() == null) {
-            of.remove(property.IconCompatParcelizer);
+    @Override public synchronized void setUserProperty(UserAttribute property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+        Map<String, UserAttribute> of = properties.computeIfAbsent(id(app), k -> new LinkedHashMap<>());
+        if (property.getValue() == null) {
+            of.remove(property.name);
         } else {
-            of.put(property.IconCompatParcelizer, property);
+            of.put(property.name, property);
         }
-        calls.add("property " + id(app) + " " + property.IconCompatParcelizer + "=" + property.write());
+        calls.add("property " + id(app) + " " + property.name + "=" + property.getValue());
     }
 
     @Override public void unsetUserProperty(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
@@ -77,7 +77,7 @@ public final class MeasurementService extends MeasurementServiceStub {
         calls.add("consent " + id(app));
     }
 
-    @Override public List<addJavaScriptChannel> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
+    @Override public List<UserAttribute> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
         return getUserPropertiesForApp(id(app), null, "", includeInternal);
     }
 
@@ -95,20 +95,20 @@ public final class MeasurementService extends MeasurementServiceStub {
 
     @Override public synchronized void setConditionalUserProperty(MessagesSourceCamera property) {
         conditional.computeIfAbsent(property.write, k -> new ArrayList<>()).add(property);
-        calls.add("conditional " + property.write + " " + property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+        calls.add("conditional " + property.write + " " + property.RemoteActionCompatParcelizer.name);
     }
 
-    @Override public List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    @Override public List<UserAttribute> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         return getUserPropertiesForApp(id(app), origin, prefix, includeInternal);
     }
 
     /** Properties of the app whose name starts with prefix; names starting with "_" only when internal ones are asked for. */
-    @Override public synchronized List<addJavaScriptChannel> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
-        List<addJavaScriptChannel> found = new ArrayList<>();
-        for (addJavaScriptChannel p : properties.getOrDefault(appId, Collections.emptyMap()).values()) {
-            String name = p.IconCompatParcelizer;
+    @Override public synchronized List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
+        List<UserAttribute> found = new ArrayList<>();
+        for (UserAttribute p : properties.getOrDefault(appId, Collections.emptyMap()).values()) {
+            String name = p.name;
             if ((includeInternal || !name.startsWith("_")) && (prefix == null || name.startsWith(prefix))
-                    && (origin == null || origin.equals(p.origin))) {
+                    && (origin == null || origin.equals(p.key))) {
                 found.add(p);
             }
         }
@@ -123,7 +123,7 @@ public final class MeasurementService extends MeasurementServiceStub {
         List<MessagesSourceCamera> found = new ArrayList<>();
         for (MessagesSourceCamera p : conditional.getOrDefault(appId, Collections.emptyList())) {
             if ((origin == null || origin.equals(p.read))
-                    && (prefix == null || p.RemoteActionCompatParcelizer.IconCompatParcelizer.startsWith(prefix))) {
+                    && (prefix == null || p.RemoteActionCompatParcelizer.name.startsWith(prefix))) {
                 found.add(p);
             }
         }

@@ -13,7 +13,6 @@ import measurement.Storage;
 import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
-import o.addJavaScriptChannel;
 import o.onAuthenticationCompleted;
 import o.wrappedBiometric;
 
@@ -83,13 +82,13 @@ public final class AnalyticsController {
                 metadata);
     }
 
-    public List<addJavaScriptChannel> getUserProperties(boolean includeInternal) {
-        AtomicReference<List<addJavaScriptChannel>> result = new AtomicReference<>();
+    public List<UserAttribute> getUserProperties(boolean includeInternal) {
+        AtomicReference<List<UserAttribute>> result = new AtomicReference<>();
         return await(result, new FlaggedRequestTask(this, result, includeInternal), "get user properties");
     }
 
-    public List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal) {
-        AtomicReference<List<addJavaScriptChannel>> result = new AtomicReference<>();
+    public List<UserAttribute> getUserProperties(String origin, String prefix, boolean includeInternal) {
+        AtomicReference<List<UserAttribute>> result = new AtomicReference<>();
         return await(result, new FlaggedRemoteQueryTask(this, result, null, origin, prefix, includeInternal),
                 "get user properties");
     }

@@ -19,8 +19,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import guard.ClassResolver;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import o.CacheEntry;
+import o.ChannelDataCreator;
 
-public final class UserAttribute extends BaseAttribute {
+public final class UserAttribute extends AbstractSafeParcelable {
     private static int cursor = 0;
     private static int cursorStep = 1;
     private static final int seedB = 34;
@@ -47,7 +51,7 @@ public final class UserAttribute extends BaseAttribute {
 
     static {
         init0();
-        CREATOR = new UserAttributeCreator();
+        CREATOR = new ChannelDataCreator();
         int counter = indexA + 7;
         indexB = counter % 128;
         if (counter % 2 == 0) {
@@ -91,12 +95,12 @@ public final class UserAttribute extends BaseAttribute {
         return null;
     }
 
-    UserAttribute(NotifJobService notifJobService) {
-        this(notifJobService.name, notifJobService.timestamp, notifJobService.value, notifJobService.key);
+    UserAttribute(CacheEntry notifJobService) {
+        this(notifJobService.resp_xml, notifJobService.resettime, notifJobService.obj, notifJobService.retreivetime);
     }
 
     UserAttribute(String name, long timestamp, Object value, String key) {
-        NameValidator.validate(name);
+        Preconditions.checkNotEmpty(name);
         this.version = 2;
         this.name = name;
         this.timestamp = timestamp;
@@ -151,7 +155,7 @@ public final class UserAttribute extends BaseAttribute {
         }
     }
 
-    UserAttribute(int version, String name, long timestamp, Long longValue, Float floatValue, String stringValue,
+    public UserAttribute(int version, String name, long timestamp, Long longValue, Float floatValue, String stringValue,
             String key, Double doubleValue) {
         this.version = version;
         this.name = name;
@@ -194,7 +198,7 @@ public final class UserAttribute extends BaseAttribute {
                 Exception error;
                 try {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holder = (Class) ClassResolver.resolve((char) (1
+                    java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) (1
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             296 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -221,7 +225,7 @@ public final class UserAttribute extends BaseAttribute {
                             int classLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22;
                             Object[] className = new Object[1];
                             decryptString(classChars, classLength, className);
-                            Class<?> clockClass = Class.forName((String) className[0]);
+                            java.lang.Class<?> clockClass = java.lang.Class.forName((String) className[0]);
                             char[] methodChars = {};
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             int methodLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14;
@@ -234,7 +238,7 @@ public final class UserAttribute extends BaseAttribute {
                         }
                         // A recent check result is reused while it is still valid.
                         if (deadline >= now) {
-                            Class holder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                            java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
                                     View.MeasureSpec.getMode(0) + 10, Color.blue(0) + 296);
                             byte first = fieldTable[3];
                             byte second = fieldTable[31];
@@ -248,7 +252,7 @@ public final class UserAttribute extends BaseAttribute {
                                 args[0] = cached;
                                 Object method = ClassResolver.memberCache.get(-1968962807);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
+                                    method = ((java.lang.Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("")
                                             + 10073), TextUtils.getCapsMode("", 0, 0) + 20, Color.blue(0) + 1435))
                                             .getMethod("write", Object[].class, int.class, int.class);
                                     ClassResolver.memberCache.put(-1968962807, method);
@@ -269,7 +273,7 @@ public final class UserAttribute extends BaseAttribute {
                     int classLength = (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 26;
                     Object[] className = new Object[1];
                     decryptString(classChars, classLength, className);
-                    Class<?> contextSource = Class.forName((String) className[0]);
+                    java.lang.Class<?> contextSource = java.lang.Class.forName((String) className[0]);
                     char[] methodChars = {};
                     int methodLength = 17 - (byte) KeyEvent.getModifierMetaStateMask();
                     Object[] methodName = new Object[1];
@@ -295,7 +299,7 @@ public final class UserAttribute extends BaseAttribute {
                         byte second = nameTable[16];
                         Object[] checkerName = new Object[1];
                         decodeReflectionName(first, second, second, checkerName);
-                        Class<?> checker = Class.forName((String) checkerName[0]);
+                        java.lang.Class<?> checker = java.lang.Class.forName((String) checkerName[0]);
                         byte third = nameTable[16];
                         byte fourth = nameTable[40];
                         Object[] checkName = new Object[1];
@@ -311,7 +315,7 @@ public final class UserAttribute extends BaseAttribute {
                     }
                     if (context != null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) ClassResolver.resolve((char) (packedPosition < 0L ? -1
+                        java.lang.Class holder = (java.lang.Class) ClassResolver.resolve((char) (packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1), 10 - TextUtils.indexOf("", ""),
                                 TextUtils.indexOf("", '0', 0, 0) + 297);
                         byte first = fieldTable[3];
@@ -325,7 +329,7 @@ public final class UserAttribute extends BaseAttribute {
                             int clockLength = 22 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             Object[] clockName = new Object[1];
                             decryptString(clockChars, clockLength, clockName);
-                            Class<?> clockClass = Class.forName((String) clockName[0]);
+                            java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockName[0]);
                             char[] timeChars = {};
                             int timeLength = -16777201 - Color.rgb(0, 0, 0);
                             Object[] timeName = new Object[1];
@@ -335,7 +339,7 @@ public final class UserAttribute extends BaseAttribute {
                             throw new RuntimeException();
                         }
                         Long stampValue = now;
-                        Class stampHolder = (Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
+                        java.lang.Class stampHolder = (java.lang.Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
                                 View.combineMeasuredStates(0, 0) + 10, 296 - TextUtils.getOffsetAfter("", 0));
                         byte third = fieldTable[31];
                         byte fourth = fieldTable[3];
@@ -406,7 +410,7 @@ public final class UserAttribute extends BaseAttribute {
                                 Object method = ClassResolver.memberCache.get(-1127507321);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class mixer = (Class) ClassResolver.resolve((char) (52811
+                                    java.lang.Class mixer = (java.lang.Class) ClassResolver.resolve((char) (52811
                                             - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                             11 - TextUtils.getCapsMode("", 0, 0),
                                             Gravity.getAbsoluteGravity(0, 0) + 742);
@@ -440,7 +444,7 @@ public final class UserAttribute extends BaseAttribute {
                                 if (method == null) {
                                     char classKey = (char) (52810 - View.resolveSizeAndState(0, 0, 0));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class mixer = (Class) ClassResolver.resolve(classKey,
+                                    java.lang.Class mixer = (java.lang.Class) ClassResolver.resolve(classKey,
                                             12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             View.getDefaultSize(0, 0) + 742);
                                     byte first = 0;
@@ -470,7 +474,7 @@ public final class UserAttribute extends BaseAttribute {
                                 char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassResolver.resolve(classKey,
+                                method = ((java.lang.Class) ClassResolver.resolve(classKey,
                                         14 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
                                         1321 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);

@@ -9,7 +9,7 @@ import java.util.List;
 import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
-import o.addJavaScriptChannel;
+import app.UserAttribute;
 import o.getMaxDurationSeconds;
 import o.onAuthenticationCompleted;
 
@@ -26,7 +26,7 @@ public interface RemoteService extends IInterface {
     void logEvent(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 2 */
-    void setUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    void setUserProperty(UserAttribute property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 4 */
     void unsetUserProperty(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
@@ -38,7 +38,7 @@ public interface RemoteService extends IInterface {
     void sendConsentSettings(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 7 */
-    List<addJavaScriptChannel> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) throws RemoteException;
+    List<UserAttribute> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) throws RemoteException;
 
     /** 9 */
     byte[] logEventAndGetBytes(onAuthenticationCompleted event, String appId) throws RemoteException;
@@ -56,10 +56,10 @@ public interface RemoteService extends IInterface {
     void setConditionalUserProperty(MessagesSourceCamera property) throws RemoteException;
 
     /** 14 */
-    List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    List<UserAttribute> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 15 */
-    List<addJavaScriptChannel> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) throws RemoteException;
+    List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) throws RemoteException;
 
     /** 16 */
     List<MessagesSourceCamera> queryConditionalProperties(String origin, String prefix, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;

@@ -25,7 +25,7 @@ import o.SendEventTask;
 import analytics.GetUserPropertiesTask;
 import app.TriggerUriFetcher;
 import o.GeneratedAndroidWebViewWebViewClientHostApi;
-import o.addJavaScriptChannel;
+import app.UserAttribute;
 import o.onAuthenticationCompleted;
 
 /**
@@ -169,7 +169,7 @@ public final class ServiceClient {
      * Asks the service for the user properties of appId (or, without one, of the app metadata
      * names) from origin whose names start with prefix; set on result, which is notified.
      */
-    public void getUserProperties(AtomicReference<List<addJavaScriptChannel>> result, String appId, String origin,
+    public void getUserProperties(AtomicReference<List<UserAttribute>> result, String appId, String origin,
             String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 metadata) {
         runOnService(new GetUserPropertiesTask(this, result, appId, origin, prefix, metadata, includeInternal));
     }
@@ -180,13 +180,13 @@ public final class ServiceClient {
     }
 
     /** The user properties of appId (or of this app) from origin whose names start with prefix. */
-    public void query(AtomicReference<List<addJavaScriptChannel>> result, String appId, String origin, String prefix,
+    public void query(AtomicReference<List<UserAttribute>> result, String appId, String origin, String prefix,
             boolean includeInternal) {
         getUserProperties(result, appId, origin, prefix, includeInternal, appMetadata);
     }
 
     /** All user properties of this app, set on result, which is notified; an empty list without a service. */
-    public void request(AtomicReference<List<addJavaScriptChannel>> result, boolean includeInternal) {
+    public void request(AtomicReference<List<UserAttribute>> result, boolean includeInternal) {
         runOnService(() -> {
             synchronized (result) {
                 try {
@@ -267,8 +267,8 @@ public final class ServiceClient {
             try {
                 if (each instanceof onAuthenticationCompleted) {
                     remote.logEvent((onAuthenticationCompleted) each, metadata);
-                } else if (each instanceof addJavaScriptChannel) {
-                    remote.setUserProperty((addJavaScriptChannel) each, metadata);
+                } else if (each instanceof UserAttribute) {
+                    remote.setUserProperty((UserAttribute) each, metadata);
                 } else if (each instanceof MessagesSourceCamera) {
                     remote.setConditionalUserProperty((MessagesSourceCamera) each, metadata);
                 } else {

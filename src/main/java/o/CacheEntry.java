@@ -7,12 +7,12 @@ package o;
 import com.google.android.gms.common.internal.Preconditions;
 
 
-final class CacheEntry {
-    final Object obj;
-    final String req_xml;
-    final String resp_xml;
-    final String retreivetime;
-    final long resettime;
+public final class CacheEntry {
+    public final Object obj;
+    public final String req_xml;
+    public final String resp_xml;
+    public final String retreivetime;
+    public final long resettime;
 
     CacheEntry(String str, String str2, String str3, long j, Object obj) {
         Preconditions.checkNotEmpty(str);

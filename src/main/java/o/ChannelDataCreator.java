@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -60,11 +62,11 @@ public final class ChannelDataCreator implements Parcelable.Creator {
 
         // Runs only after the loop, once the position has reached the end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new addJavaScriptChannel(number, text, time, longValue, floatValue, secondText, thirdText, doubleValue);
+        return new UserAttribute(number, text, time, longValue, floatValue, secondText, thirdText, doubleValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new addJavaScriptChannel[size];
+        return new UserAttribute[size];
     }
 }

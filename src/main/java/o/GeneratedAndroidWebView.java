@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import android.os.Bundle;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -41,13 +43,13 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
     }
 
     @Override
-    public void setUserProperty(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    public void setUserProperty(UserAttribute property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         runtime.post(new GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec(this, property, app));
     }
 
     @Override
-    public List<addJavaScriptChannel> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
-        FutureTask<List<addJavaScriptChannel>> task = new FutureTask<>(
+    public List<UserAttribute> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
+        FutureTask<List<UserAttribute>> task = new FutureTask<>(
                 () -> runtime.MediaBrowserCompatCustomActionResultReceiver().getUserProperties(app.AudioAttributesCompatParcelizer));
         runtime.post(task);
         try {
@@ -101,12 +103,12 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
     }
 
     @Override
-    public List<addJavaScriptChannel> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    public List<UserAttribute> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         throw waiting("getUserProperties");
     }
 
     @Override
-    public List<addJavaScriptChannel> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
+    public List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
         throw waiting("getUserPropertiesForApp");
     }
 

@@ -20,7 +20,7 @@ final class GeneratedAndroidWebViewCookieManagerHostApi implements Runnable {
         // Initialization runs before the branch, so clearEntry and setEntry both act on an
         // initialized host API.
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        if (this.camera.RemoteActionCompatParcelizer.write() == null) {
+        if (this.camera.RemoteActionCompatParcelizer.getValue() == null) {
             GeneratedAndroidWebView.read(this.webView).clearEntry(this.camera, this.callback);
         } else {
             GeneratedAndroidWebView.read(this.webView).setEntry(this.camera, this.callback);

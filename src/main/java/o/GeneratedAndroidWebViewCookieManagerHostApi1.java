@@ -17,7 +17,7 @@ final class GeneratedAndroidWebViewCookieManagerHostApi1 implements Runnable {
     public final void run() {
         // Initialization precedes both branches.
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        if (this.camera.RemoteActionCompatParcelizer.write() == null) {
+        if (this.camera.RemoteActionCompatParcelizer.getValue() == null) {
             GeneratedAndroidWebView.read(this.webView).removeEntry(this.camera);
         } else {
             GeneratedAndroidWebView.read(this.webView).storeEntry(this.camera);

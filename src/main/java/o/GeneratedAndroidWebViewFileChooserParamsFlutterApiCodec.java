@@ -1,7 +1,9 @@
 package o;
 
+import app.UserAttribute;
+
 final class GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec implements Runnable {
-    private final addJavaScriptChannel channel;
+    private final UserAttribute channel;
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder;
     private final GeneratedAndroidWebView webView;
 
@@ -10,14 +12,14 @@ final class GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec implements R
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         // When write() gives null, the channel's IconCompatParcelizer field is passed instead of
         // the channel itself. Both branches pass the same holder.
-        if (this.channel.write() == null) {
-            GeneratedAndroidWebView.read(this.webView).AudioAttributesCompatParcelizer(this.channel.IconCompatParcelizer, this.holder);
+        if (this.channel.getValue() == null) {
+            GeneratedAndroidWebView.read(this.webView).AudioAttributesCompatParcelizer(this.channel.name, this.holder);
         } else {
             GeneratedAndroidWebView.read(this.webView).AudioAttributesCompatParcelizer(this.channel, this.holder);
         }
     }
 
-    GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec(GeneratedAndroidWebView webView, addJavaScriptChannel channel, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder) {
+    GeneratedAndroidWebViewFileChooserParamsFlutterApiCodec(GeneratedAndroidWebView webView, UserAttribute channel, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder) {
         super();
         this.channel = channel;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import analytics.MeasurementRuntime;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,7 +45,7 @@ public final class GeneratedAndroidWebViewWebViewHostApi {
     }
 
     /** Sets the app's user property. */
-    final void AudioAttributesCompatParcelizer(addJavaScriptChannel property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    final void AudioAttributesCompatParcelizer(UserAttribute property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         MediaBrowserCompatCustomActionResultReceiver().setUserProperty(app.AudioAttributesCompatParcelizer, property);
     }
 
@@ -59,7 +61,7 @@ public final class GeneratedAndroidWebViewWebViewHostApi {
 
     /** Clears the app's conditional user property of the property's name. */
     final void clearEntry(MessagesSourceCamera property, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(app.AudioAttributesCompatParcelizer, property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+        MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(app.AudioAttributesCompatParcelizer, property.RemoteActionCompatParcelizer.name);
     }
 
     /** Sets a conditional user property for the app that it names. */
@@ -69,7 +71,7 @@ public final class GeneratedAndroidWebViewWebViewHostApi {
 
     /** Clears the conditional user property of the app that it names. */
     final void removeEntry(MessagesSourceCamera property) {
-        MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(property.write, property.RemoteActionCompatParcelizer.IconCompatParcelizer);
+        MediaBrowserCompatCustomActionResultReceiver().deleteConditionalProperty(property.write, property.RemoteActionCompatParcelizer.name);
     }
 
     /** Keeps the screen that the app of that id shows now; null clears it. */

@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -42,7 +44,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 break;
 
             case 2:
-                addJavaScriptChannel conditionalProperty = ParcelHelper.readParcelable(parcel, addJavaScriptChannel.CREATOR);
+                UserAttribute conditionalProperty = ParcelHelper.readParcelable(parcel, UserAttribute.CREATOR);
                 property = ParcelHelper.readParcelable(parcel,
                         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);

@@ -52,7 +52,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.addJavaScriptChannel> getUserProperties(
+  public final java.util.List<app.UserAttribute> getUserProperties(
       java.lang.String first, java.lang.String second, boolean flag,
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
@@ -62,7 +62,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
     o.ParcelHelper.writeBoolean(data, flag);
     o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(14, data);
-    java.util.ArrayList<o.addJavaScriptChannel> result = reply.createTypedArrayList(o.addJavaScriptChannel.CREATOR);
+    java.util.ArrayList<app.UserAttribute> result = reply.createTypedArrayList(app.UserAttribute.CREATOR);
     reply.recycle();
     return result;
   }
@@ -89,7 +89,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
 
   @java.lang.Override
   public final void setUserProperty(
-      o.addJavaScriptChannel channel, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
+      app.UserAttribute channel, o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, channel);
     o.ParcelHelper.writeParcelable(data, target);
@@ -173,19 +173,19 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.addJavaScriptChannel> getUserProperties(
+  public final java.util.List<app.UserAttribute> getUserProperties(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target, boolean flag) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);
     o.ParcelHelper.writeBoolean(data, flag);
     android.os.Parcel reply = transactForReply(7, data);
-    java.util.ArrayList<o.addJavaScriptChannel> result = reply.createTypedArrayList(o.addJavaScriptChannel.CREATOR);
+    java.util.ArrayList<app.UserAttribute> result = reply.createTypedArrayList(app.UserAttribute.CREATOR);
     reply.recycle();
     return result;
   }
 
   @java.lang.Override
-  public final java.util.List<o.addJavaScriptChannel> getUserPropertiesForApp(
+  public final java.util.List<app.UserAttribute> getUserPropertiesForApp(
       java.lang.String first, java.lang.String second, java.lang.String third, boolean flag) {
     android.os.Parcel data = newInterfaceParcel();
     data.writeString(first);
@@ -193,7 +193,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
     data.writeString(third);
     o.ParcelHelper.writeBoolean(data, flag);
     android.os.Parcel reply = transactForReply(15, data);
-    java.util.ArrayList<o.addJavaScriptChannel> result = reply.createTypedArrayList(o.addJavaScriptChannel.CREATOR);
+    java.util.ArrayList<app.UserAttribute> result = reply.createTypedArrayList(app.UserAttribute.CREATOR);
     reply.recycle();
     return result;
   }

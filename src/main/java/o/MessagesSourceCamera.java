@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Preconditions;
@@ -18,7 +20,7 @@ public final class MessagesSourceCamera extends AbstractSafeParcelable {
   public onAuthenticationCompleted MediaBrowserCompatCustomActionResultReceiver;
   public onAuthenticationCompleted MediaBrowserCompatMediaItem;
   public String read;
-  public addJavaScriptChannel RemoteActionCompatParcelizer;
+  public UserAttribute RemoteActionCompatParcelizer;
   public String write;
 
   /**
@@ -48,7 +50,7 @@ public final class MessagesSourceCamera extends AbstractSafeParcelable {
   MessagesSourceCamera(
       String newId,
       String name,
-      addJavaScriptChannel context,
+      UserAttribute context,
       long activeStartTime,
       boolean tcString,
       String previousId,

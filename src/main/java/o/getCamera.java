@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -11,7 +13,7 @@ final class getCamera implements Parcelable.Creator<MessagesSourceCamera> {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String appId = null;
         String origin = null;
-        addJavaScriptChannel property = null;
+        UserAttribute property = null;
         long creationTimestamp = 0L;
         boolean active = false;
         String triggerEventName = null;
@@ -25,7 +27,7 @@ final class getCamera implements Parcelable.Creator<MessagesSourceCamera> {
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2: appId = SafeParcelReader.createString(parcel, header); break;
                 case 3: origin = SafeParcelReader.createString(parcel, header); break;
-                case 4: property = SafeParcelReader.createParcelable(parcel, header, addJavaScriptChannel.CREATOR); break;
+                case 4: property = SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR); break;
                 case 5: creationTimestamp = SafeParcelReader.readLong(parcel, header); break;
                 case 6: active = SafeParcelReader.readBoolean(parcel, header); break;
                 case 7: triggerEventName = SafeParcelReader.createString(parcel, header); break;

@@ -1,5 +1,7 @@
 package o;
 
+import app.UserAttribute;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -75,8 +77,8 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("app_id", appId);
         values.put("origin", property.read);
-        values.put("name", property.RemoteActionCompatParcelizer.IconCompatParcelizer);
-        putValue(values, property.RemoteActionCompatParcelizer.write());
+        values.put("name", property.RemoteActionCompatParcelizer.name);
+        putValue(values, property.RemoteActionCompatParcelizer.getValue());
         values.put("creation_timestamp", property.IconCompatParcelizer);
         values.put("active", property.AudioAttributesCompatParcelizer ? 1 : 0);
         values.put("trigger_event_name", property.AudioAttributesImplBaseParcelizer);
@@ -91,13 +93,13 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
     }
 
     /** Stores or replaces the app's user property; a long, double or string value keeps its type. */
-    public void setUserProperty(String appId, addJavaScriptChannel property) {
+    public void setUserProperty(String appId, UserAttribute property) {
         ContentValues values = new ContentValues();
         values.put("app_id", appId);
-        values.put("name", property.IconCompatParcelizer);
-        values.put("origin", property.origin);
-        values.put("set_timestamp", property.setTimestamp);
-        putValue(values, property.write());
+        values.put("name", property.name);
+        values.put("origin", property.key);
+        values.put("set_timestamp", property.timestamp);
+        putValue(values, property.getValue());
         getDatabase().insertWithOnConflict("user_attributes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
@@ -107,8 +109,8 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
     }
 
     /** The app's user properties, by name. */
-    public List<addJavaScriptChannel> getUserProperties(String appId) {
-        List<addJavaScriptChannel> properties = new ArrayList<>();
+    public List<UserAttribute> getUserProperties(String appId) {
+        List<UserAttribute> properties = new ArrayList<>();
         try (Cursor cursor = getDatabase().query("user_attributes", new String[]{"name", "origin", "set_timestamp", "value"},
                 "app_id=?", new String[]{appId}, null, null, "name")) {
             while (cursor.moveToNext()) {
@@ -116,7 +118,7 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
                 Long longValue = type == Cursor.FIELD_TYPE_INTEGER ? cursor.getLong(3) : null;
                 Double doubleValue = type == Cursor.FIELD_TYPE_FLOAT ? cursor.getDouble(3) : null;
                 String stringValue = type == Cursor.FIELD_TYPE_STRING ? cursor.getString(3) : null;
-                properties.add(new addJavaScriptChannel(2, cursor.getString(0), cursor.getLong(2), longValue, null,
+                properties.add(new UserAttribute(2, cursor.getString(0), cursor.getLong(2), longValue, null,
                         stringValue, cursor.getString(1), doubleValue));
             }
         }

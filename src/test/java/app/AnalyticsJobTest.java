@@ -16,7 +16,6 @@ import measurement.LocalStore;
 import measurement.ServiceClient;
 import measurement.Storage;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
-import o.addJavaScriptChannel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +47,14 @@ public class AnalyticsJobTest {
         Bundle params = new Bundle();
         params.putString("item", "card");
         analytics.logEvent("app", "purchase", params);
-        store.store(new addJavaScriptChannel(2, "tier", 1L, 3L, null, null, "app", null));
+        store.store(new UserAttribute(2, "tier", 1L, 3L, null, null, "app", null));
         client.sendAppLaunch(md);
         shadowOf(Looper.getMainLooper()).idle();
 
         String id = app.getPackageName();
         assertEquals(List.of("launch " + id, "event " + id + " purchase", "property " + id + " tier=3"), service.calls);
         assertEquals("app", service.events.get(0).read);
-        assertEquals(3L, analytics.getUserProperties("app", "t", false).get(0).write());
+        assertEquals(3L, analytics.getUserProperties("app", "t", false).get(0).getValue());
         assertEquals(1, analytics.getUserProperties(true).size());
         assertEquals(0, analytics.getConditionalUserProperties("app", "").size());
     }

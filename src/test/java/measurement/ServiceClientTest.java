@@ -24,7 +24,7 @@ import o.GetConditionalPropertiesTask;
 import o.MessagesSourceCamera;
 import o.ScreenInfo;
 import o.SendBytesTask;
-import o.addJavaScriptChannel;
+import app.UserAttribute;
 import o.onAuthenticationCompleted;
 import o.wrappedBiometric;
 import org.junit.Before;
@@ -97,7 +97,7 @@ public class ServiceClientTest {
         AtomicReference<List<MessagesSourceCamera>> found = new AtomicReference<>();
         client.getConditionalUserProperties(found, "app.pkg", null, "", md);
         assertTrue(found.get().isEmpty());
-        AtomicReference<List<addJavaScriptChannel>> properties = new AtomicReference<>();
+        AtomicReference<List<UserAttribute>> properties = new AtomicReference<>();
         client.getUserProperties(properties, null, "app", "", true, md);
         assertTrue(properties.get().isEmpty());
         AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> uris = new AtomicReference<>();

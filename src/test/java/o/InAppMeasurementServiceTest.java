@@ -1,7 +1,10 @@
 package o;
 
+import app.UserAttribute;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import analytics.MeasurementRuntime;
@@ -50,8 +53,8 @@ public class InAppMeasurementServiceTest {
         analytics.post(() -> { }).get();
     }
 
-    private static addJavaScriptChannel property(String name, String value) {
-        return new addJavaScriptChannel(2, name, 9L, null, null, value, "app", null);
+    private static UserAttribute property(String name, String value) {
+        return new UserAttribute(2, name, 9L, null, null, value, "app", null);
     }
 
     @Test
@@ -69,17 +72,20 @@ public class InAppMeasurementServiceTest {
         assertEquals(5L, events.get(0).AudioAttributesCompatParcelizer);
     }
 
+    /** In the app's process the property is handed over as it is; from another process its parcel's guard stops it. */
     @Test
     public void aUserPropertyWithoutValueRemovesIt() throws Exception {
-        remote.setUserProperty(property("tier", "gold"), md);
-        remote.setUserProperty(property("plan", "basic"), md);
-        List<addJavaScriptChannel> stored = remote.getUserProperties(md, false);
+        RemoteService local = (RemoteService) service.queryLocalInterface(RemoteService.DESCRIPTOR);
+        local.setUserProperty(property("tier", "gold"), md);
+        local.setUserProperty(property("plan", "basic"), md);
+        List<UserAttribute> stored = local.getUserProperties(md, false);
         assertEquals(2, stored.size());
-        assertEquals("basic", stored.get(0).write());
-        remote.setUserProperty(property("plan", null), md);
-        stored = remote.getUserProperties(md, false);
+        assertEquals("basic", stored.get(0).getValue());
+        local.setUserProperty(property("plan", null), md);
+        stored = local.getUserProperties(md, false);
         assertEquals(1, stored.size());
-        assertEquals("tier", stored.get(0).IconCompatParcelizer);
+        assertEquals("tier", stored.get(0).name);
+        assertThrows(RuntimeException.class, () -> remote.setUserProperty(property("tier", "gold"), md));
     }
 
     private int conditionalRows(String appId) {
@@ -91,12 +97,13 @@ public class InAppMeasurementServiceTest {
 
     @Test
     public void aConditionalPropertyIsKeptUnderTheCallersAppAndClearedByANullValue() throws Exception {
-        remote.setConditionalUserProperty(new MessagesSourceCamera("other.pkg", "app", property("vip", "yes"), 3L, false, "purchase", null, 60L, null, 0L, null), md);
+        RemoteService local = (RemoteService) service.queryLocalInterface(RemoteService.DESCRIPTOR);
+        local.setConditionalUserProperty(new MessagesSourceCamera("other.pkg", "app", property("vip", "yes"), 3L, false, "purchase", null, 60L, null, 0L, null), md);
         drain();
         assertEquals(1, conditionalRows("app.pkg"));
         assertEquals(0, conditionalRows("other.pkg"));
         // Without the caller's app, the property names its own app.
-        remote.setConditionalUserProperty(new MessagesSourceCamera("app.pkg", "app", property("vip", null), 4L, false, null, null, 0L, null, 0L, null));
+        local.setConditionalUserProperty(new MessagesSourceCamera("app.pkg", "app", property("vip", null), 4L, false, null, null, 0L, null, 0L, null));
         drain();
         assertEquals(0, conditionalRows("app.pkg"));
     }

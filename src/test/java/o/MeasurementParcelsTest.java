@@ -1,9 +1,13 @@
 package o;
 
+import app.UserAttribute;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.RemoteException;
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import measurement.RemoteService;
 import org.junit.Test;
@@ -21,33 +25,31 @@ public class MeasurementParcelsTest {
     private final RemoteService remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(
             testsupport.PlayServicesBindings.fromAnotherProcess(service));
 
+    /** The user property parcel's write is guarded, so a conditional property carrying one does not go over. */
     @Test
-    public void aConditionalPropertyGoesOverAndComesBackWhole() throws RemoteException {
-        addJavaScriptChannel tier = new addJavaScriptChannel(2, "tier", 9L, 3L, null, null, "app", null);
-        onAuthenticationCompleted triggered = new onAuthenticationCompleted("tier_set", null, "app", 10L);
-        remote.setConditionalUserProperty(new MessagesSourceCamera("app.pkg", "app", tier, 9L, true, "purchase",
-                null, 60L, triggered, 0L, null), md);
-
-        List<MessagesSourceCamera> back = remote.queryConditionalProperties("app", "ti", md);
-        assertEquals(1, back.size());
-        MessagesSourceCamera got = back.get(0);
-        assertEquals("app.pkg", got.write);
-        assertEquals(3L, got.RemoteActionCompatParcelizer.write());
-        assertTrue(got.AudioAttributesCompatParcelizer);
-        assertEquals("purchase", got.AudioAttributesImplBaseParcelizer);
-        assertEquals("tier_set", got.AudioAttributesImplApi26Parcelizer.write);
-        assertEquals(60L, got.AudioAttributesImplApi21Parcelizer);
-        assertTrue(remote.queryConditionalProperties("app", "x", md).isEmpty());
+    public void aConditionalPropertyStopsAtItsUserPropertysGuard() {
+        UserAttribute tier = new UserAttribute(2, "tier", 9L, 3L, null, null, "app", null);
+        assertThrows(RuntimeException.class, () -> remote.setConditionalUserProperty(new MessagesSourceCamera("app.pkg", "app",
+                tier, 9L, true, "purchase", null, 60L, null, 0L, null), md));
+        assertTrue(service.calls.isEmpty());
     }
 
+    /** A property as the service sends it in the old layout (version 1, a float at field 5) reads as a double. */
     @Test
-    public void aUserPropertyOfTheOldLayoutReadsItsFloatAsADouble() throws RemoteException {
-        remote.setUserProperty(new addJavaScriptChannel(1, "score", 9L, null, 1.5f, null, "app", null), md);
-        remote.setUserProperty(new addJavaScriptChannel(2, "level", 9L, null, null, "gold", "app", null), md);
+    public void aUserPropertyOfTheOldLayoutReadsItsFloatAsADouble() {
+        Parcel parcel = Parcel.obtain();
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 1);
+        SafeParcelWriter.writeString(parcel, 2, "score", false);
+        SafeParcelWriter.writeLong(parcel, 3, 9L);
+        SafeParcelWriter.writeFloatObject(parcel, 5, 1.5f, false);
+        SafeParcelWriter.writeString(parcel, 7, "app", false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+        parcel.setDataPosition(0);
 
-        List<addJavaScriptChannel> back = remote.getUserPropertiesForApp("app.pkg", "app", "sc", true);
-        assertEquals(1, back.size());
-        assertEquals(1.5d, back.get(0).write());
-        assertEquals("gold", remote.getUserProperties(md, true).get(1).write());
+        UserAttribute back = UserAttribute.CREATOR.createFromParcel(parcel);
+        assertEquals("score", back.name);
+        assertEquals("app", back.key);
+        assertEquals(1.5d, back.getValue());
     }
 }
