@@ -4,6 +4,7 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
@@ -11,8 +12,16 @@ import kotlin.jvm.functions.Function0;
  * The plain (single-threaded) attribute map that {@code AttributesKt.attributes(false)} builds (ktor-utils'
  * package-private {@code HashMapAttributes}).
  */
-final class bitsToInt implements Attributes {
-    private final HashMap<AttributeKey<?>, Object> map = new HashMap<>();
+class bitsToInt implements Attributes {
+    private final Map<AttributeKey<?>, Object> map;
+
+    bitsToInt() {
+        this(new HashMap<>());
+    }
+
+    bitsToInt(Map<AttributeKey<?>, Object> map) {
+        this.map = map;
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -35,7 +44,7 @@ final class bitsToInt implements Attributes {
         map.remove(key);
     }
 
-    /** A value found for the key is kept; otherwise the computed one is stored. */
+    /** A value found for the key is kept; otherwise the computed one is stored (under a race the first stored wins). */
     @Override
     @SuppressWarnings("unchecked")
     public <T> T computeIfAbsent(AttributeKey<T> key, Function0<? extends T> block) {
@@ -44,7 +53,7 @@ final class bitsToInt implements Attributes {
             return (T) present;
         }
         T result = block.invoke();
-        Object old = map.put(key, result);
+        Object old = map.putIfAbsent(key, result);
         return old != null ? (T) old : result;
     }
 
