@@ -1,6 +1,8 @@
 package com.valdetec.flutter_inappwebview_android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,15 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.IPostMessageService;
 import android.webkit.ServiceWorkerWebSettings;
 import android.webkit.WebSettings;
 
 import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.ChromeCustomTabsActivity;
+import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.KeepAliveService;
 import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.TrustedWebActivity;
 import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.TrustedWebActivitySingleInstance;
 import com.valdetec.flutter_inappwebview_android.types.ServerTrustChallenge;
 import com.valdetec.flutter_inappwebview_android.types.URLProtectionSpace;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,6 +33,7 @@ import androidx.browser.trusted.sharing.ShareData;
 import androidx.browser.trusted.sharing.ShareTarget;
 
 import app.ShareIntentParser;
+import o.CallbackService;
 import o.WebSettingsAdapter;
 
 import org.junit.Test;
@@ -61,6 +70,30 @@ public class WebViewPluginTest {
 
         shadowOf(activity).receiveResult(tab, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTabServicesAnswerTheBrowsersBinds() throws Exception {
+        // The post-message service hands each message of the browser to the tab's callback.
+        List<String> received = new ArrayList<>();
+        ICustomTabsCallback tab = new ICustomTabsCallback.Default() {
+            @Override public void onMessageChannelReady(Bundle extras) { received.add("ready " + extras.getString("origin")); }
+            @Override public void onPostMessage(String message, Bundle extras) { received.add(message); }
+        };
+        IBinder binder = Robolectric.buildService(CallbackService.class).create().get().onBind(new Intent());
+        IPostMessageService service = IPostMessageService.Stub.asInterface(binder);
+        Bundle origin = new Bundle();
+        origin.putString("origin", "https://example.com");
+        service.onMessageChannelReady(tab, origin);
+        service.onPostMessage(tab, "{\"cart\":2}", new Bundle());
+        assertEquals(List.of("ready https://example.com", "{\"cart\":2}"), received);
+
+        // The keep-alive service's start is guarded; behind it, every bind gets the one binder that keeps the app alive.
+        assertThrows(RuntimeException.class, () -> Robolectric.buildService(KeepAliveService.class).create());
+        KeepAliveService keepAlive = new KeepAliveService();
+        IBinder first = keepAlive.onBind(new Intent());
+        assertNotNull(first);
+        assertSame(first, keepAlive.onBind(new Intent()));
     }
 
     @Test
