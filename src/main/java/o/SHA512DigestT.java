@@ -16,12 +16,17 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.DeprecationLevel;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 2, d1 = "\0@\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\u001a\u0011\u0010\b\u001a\u00020\u0001H\u0086@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u0011\u0010\n\u001a\u00020\u0001H\u0082@\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u001e\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0006\u001a\u00020\u00072\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00010\u000eH\u0002\u001a\u0016\u0010\u000f\u001a\u00020\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00010\u000eH\u0002\u001a\u001d\u0010\u0010\u001a\u00020\u0003*\u00020\u00112\n\b\u0002\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0007\u00a2\u0006\u0002\b\u0014\u001a\u0014\u0010\u0015\u001a\u00020\u0011*\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0001\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\"\u0018\u0010\u0002\u001a\u0004\u0018\u00010\u00038\0X\u0081\u0004\u00a2\u0006\b\n\0\u0012\u0004\b\u0004\u0010\u0005\"\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\u0019", d2 = {"MAX_DELAY", "", "Main", "Lkotlinx/coroutines/android/HandlerDispatcher;", "getMain$annotations", "()V", "choreographer", "Landroid/view/Choreographer;", "awaitFrame", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "awaitFrameSlowPath", "postFrameCallback", "", "cont", "Lkotlinx/coroutines/CancellableContinuation;", "updateChoreographerAndPostFrameCallback", "asCoroutineDispatcher", "Landroid/os/Handler;", "name", "", "from", "asHandler", "Landroid/os/Looper;", "async", "", "kotlinx-coroutines-android"})
 public final class SHA512DigestT {
 
     private static final long MAX_DELAY = 4611686018427387903L;
-    public static final SHA512DigestT224 Main;
+    public static final HandlerDispatcher Main;
     private static volatile Choreographer choreographer;
 
     public static final Object awaitFrameDispatch(Continuation continuation) {
@@ -36,7 +41,7 @@ public final class SHA512DigestT {
         postFrameCallback(choreographer, cont);
     }
 
-    public static SHA512DigestT224 createDispatcherWithDefault(Handler handler, String name, int i, Object obj) {
+    public static HandlerDispatcher createDispatcherWithDefault(Handler handler, String name, int i, Object obj) {
         if ((i & 1) != 0) {
             name = null;
         }
@@ -49,24 +54,24 @@ public final class SHA512DigestT {
 
     static {
         Object result;
-        SPHINCSPlusMappings.Companion companion;
-        SPHINCSPlusMappings.Companion failureCompanion;
+        Result.Companion companion;
+        Result.Companion failureCompanion;
         try {
-            companion = SPHINCSPlusMappings.Companion;
-            result = SPHINCSPlusMappings.wrap(new SHA512DigestT256(createAsyncHandler(Looper.getMainLooper(), true), null, 2, null));
+            companion = Result.Companion;
+            result = SPHINCSPlusMappings.wrap(new HandlerContext(createAsyncHandler(Looper.getMainLooper(), true), null));
         } catch (Throwable throwable) {
-            failureCompanion = SPHINCSPlusMappings.Companion;
-            result = SPHINCSPlusMappings.wrap(X509.createFailure(throwable));
+            failureCompanion = Result.Companion;
+            result = SPHINCSPlusMappings.wrap(ResultKt.createFailure(throwable));
         }
-        Main = (SHA512DigestT224) (SPHINCSPlusMappings.isFailure(result) ? null : result);
+        Main = (HandlerDispatcher) (SPHINCSPlusMappings.isFailure(result) ? null : result);
     }
 
-    public static final SHA512DigestT224 asCoroutineDispatcher(Handler handler) {
+    public static final HandlerDispatcher asCoroutineDispatcher(Handler handler) {
         return createDispatcherWithDefault(handler, null, 1, null);
     }
 
-    public static final SHA512DigestT224 createDispatcher(Handler handler, String name) {
-        return new SHA512DigestT256(handler, name);
+    public static final HandlerDispatcher createDispatcher(Handler handler, String name) {
+        return new HandlerContext(handler, name);
     }
 
     public static final Handler createAsyncHandler(Looper looper, boolean async) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
@@ -117,7 +122,7 @@ public final class SHA512DigestT {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resumeOnMainThread(cont);
         } else {
-            MD4HashMac.getMain().dispatch(cont.getContext(), new Runnable() {
+            Dispatchers.getMain().dispatch(cont.getContext(), new Runnable() {
                 @Override
                 public final void run() {
                     SHA512DigestT.resumeOnMainThread(cont);
@@ -152,6 +157,6 @@ public final class SHA512DigestT {
     }
 
     private static final void resumeWithFrame(CancellableContinuation cont, long frameTimeNanos) {
-        cont.resumeUndispatched((CoroutineDispatcher) MD4HashMac.getMain(), Long.valueOf(frameTimeNanos));
+        cont.resumeUndispatched((CoroutineDispatcher) Dispatchers.getMain(), Long.valueOf(frameTimeNanos));
     }
 }
