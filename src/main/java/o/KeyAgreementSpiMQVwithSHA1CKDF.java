@@ -26,6 +26,9 @@ import guard.ClassResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @kotlin.Metadata(xs = "kotlin/collections/CollectionsKt", d1 = "", xi = 49, d2 = {"Iterable", "", "T", "iterator", "Lkotlin/Function0;", "", "collectionSizeOrDefault", "", "default", "collectionSizeOrNull", "(Ljava/lang/Iterable;)Ljava/lang/Integer;", "flatten", "", "unzip", "Lkotlin/Pair;", "R", "kotlin-stdlib"}, mv = {1, 9, 0}, k = 5)
 public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224CKDF {
@@ -33,7 +36,7 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
         Intrinsics.checkNotNullParameter(keyFactorySpiEdDSA, "");
         // Iterable whose iterator comes from the given function; iterator() also refreshes a reflectively stored state first.
         @kotlin.Metadata(xi = 176, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"kotlin/collections/CollectionsKt__IterablesKt$Iterable$1", "", "iterator", "", "kotlin-stdlib"})
-        final class FunctionIterable implements Iterable<T>, PSSSignatureSpiSHA3_256withRSAandSHAKE128 {
+        final class FunctionIterable implements Iterable<T>, KMappedMarker {
             private static short[] AudioAttributesImplApi21Parcelizer;
             private static final byte[] methodNameData = {};
             private static final int methodNameSeed;
@@ -667,15 +670,15 @@ public class KeyAgreementSpiMQVwithSHA1CKDF extends KeyAgreementSpiMQVwithSHA224
         return (List) arrayList;
     }
 
-    public static final <T, R> RSAMappings<List<T>, List<R>> IconCompatParcelizer(Iterable<? extends RSAMappings<? extends T, ? extends R>> iterable) {
+    public static final <T, R> Pair<List<T>, List<R>> IconCompatParcelizer(Iterable<? extends Pair<? extends T, ? extends R>> iterable) {
         Intrinsics.checkNotNullParameter(iterable, "");
         int read = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList<T> arrayList = new ArrayList<>(read);
         ArrayList<R> arrayList2 = new ArrayList<>(read);
-        for (RSAMappings<? extends T, ? extends R> mappings : iterable) {
-            arrayList.add(mappings.RemoteActionCompatParcelizer());
-            arrayList2.add(mappings.AudioAttributesCompatParcelizer());
+        for (Pair<? extends T, ? extends R> mappings : iterable) {
+            arrayList.add(mappings.getFirst());
+            arrayList2.add(mappings.getSecond());
         }
-        return BCDHPrivateKey.write(arrayList, arrayList2);
+        return TuplesKt.to(arrayList, arrayList2);
     }
 }
