@@ -23,9 +23,11 @@ import guard.ClassResolver;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import app.CipherState;
+import kotlin.collections.builders.AbstractMapBuilderEntrySet;
+import kotlin.collections.builders.MapBuilder;
 
 @Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"Lkotlin/collections/builders/MapBuilderEntries;", "K", "V", "Lkotlin/collections/builders/AbstractMapBuilderEntrySet;", "", "backing", "Lkotlin/collections/builders/MapBuilder;", "(Lkotlin/collections/builders/MapBuilder;)V", "getBacking", "()Lkotlin/collections/builders/MapBuilder;", "size", "", "getSize", "()I", "add", "", "element", "addAll", "elements", "", "clear", "", "containsAll", "containsEntry", "", "isEmpty", "iterator", "", "remove", "removeAll", "retainAll", "kotlin-stdlib"})
-public final class MapEntriesView<K, V> extends AbstractEntriesView {
+public final class MapEntriesView<K, V> extends AbstractMapBuilderEntrySet {
     private static final byte[] methodNameTable = {};
     private static final int methodNameBase = 1;
     private static int decodeCounter = 0;
@@ -39,7 +41,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
     private static long longKey = -4771388777440737239L;
     private static int intKey = -748943319;
     private static char charKey = '\u2d49';
-    private final BackingMap<K, V> backing;
+    private final MapBuilder<K, V> backing;
 
     // Decodes an obfuscated string with the help of reflectively resolved methods.
     private static void decodeString(char[] seed, int shift, char[] table, char[] input, char mask, Object[] out) {
@@ -192,13 +194,13 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         return added;
     }
 
-    public MapEntriesView(BackingMap<K, V> backing) {
+    public MapEntriesView(MapBuilder<K, V> backing) {
         super();
         Intrinsics.checkNotNullParameter(backing, "");
         this.backing = backing;
     }
 
-    public final BackingMap<K, V> getBacking() {
+    public final MapBuilder<K, V> getBacking() {
         int i = 2 % 2;
         int current = counter;
         int stepIn = current + 125;
@@ -207,7 +209,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
             ((Object) null).hashCode();
             throw null;
         }
-        BackingMap<K, V> map = this.backing;
+        MapBuilder<K, V> map = this.backing;
         current += 95;
         counterShadow = current % 128;
         if (current % 2 == 0) {
@@ -251,7 +253,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         counter = stepIn % 128;
         int parityIn = stepIn % 2;
         Intrinsics.checkNotNullParameter(entry, "");
-        boolean contains = this.backing.containsMapEntry(entry);
+        boolean contains = this.backing.containsEntry$kotlin_stdlib(entry);
         int stepOut = counterShadow + 27;
         counter = stepOut % 128;
         int parityOut = stepOut % 2;
@@ -284,13 +286,13 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
     }
 
     @Override
-    public boolean removeEntry(Map.Entry entry) {
+    public boolean remove(Map.Entry entry) {
         int i = 2 % 2;
         int stepIn = counterShadow + 27;
         counter = stepIn % 128;
         int parityIn = stepIn % 2;
         Intrinsics.checkNotNullParameter(entry, "");
-        boolean removed = this.backing.removeMapEntry(entry);
+        boolean removed = this.backing.removeEntry$kotlin_stdlib(entry);
         int stepOut = counterShadow + 95;
         counter = stepOut % 128;
         if (stepOut % 2 != 0) {
@@ -305,7 +307,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         int stepIn = counter + 17;
         counterShadow = stepIn % 128;
         int parityIn = stepIn % 2;
-        Iterator<Map.Entry<K, V>> entries = (Iterator) this.backing.entriesIterator();
+        Iterator<Map.Entry<K, V>> entries = (Iterator) this.backing.entriesIterator$kotlin_stdlib();
         int stepOut = counterShadow + 55;
         counter = stepOut % 128;
         int parityOut = stepOut % 2;
@@ -539,7 +541,7 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
                     }
                     list.add(second);
                 }
-                boolean containsAll = this.backing.containsAllEntries(collection);
+                boolean containsAll = this.backing.containsAllEntries$kotlin_stdlib(collection);
                 int stepOut = counterShadow + 17;
                 counter = stepOut % 128;
                 if (stepOut % 2 != 0) {
@@ -565,12 +567,12 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         counterShadow = stepIn % 128;
         if (stepIn % 2 == 0) {
             Intrinsics.checkNotNullParameter(collection, "");
-            this.backing.ensureMutable();
+            this.backing.checkIsMutable$kotlin_stdlib();
             super.removeAll(collection);
             throw null;
         }
         Intrinsics.checkNotNullParameter(collection, "");
-        this.backing.ensureMutable();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
@@ -581,11 +583,11 @@ public final class MapEntriesView<K, V> extends AbstractEntriesView {
         counter = stepIn % 128;
         if (stepIn % 2 == 0) {
             Intrinsics.checkNotNullParameter(collection, "");
-            this.backing.ensureMutable();
+            this.backing.checkIsMutable$kotlin_stdlib();
             return super.retainAll(collection);
         }
         Intrinsics.checkNotNullParameter(collection, "");
-        this.backing.ensureMutable();
+        this.backing.checkIsMutable$kotlin_stdlib();
         super.retainAll(collection);
         ((Object) null).hashCode();
         throw null;
