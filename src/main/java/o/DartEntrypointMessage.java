@@ -1,8 +1,15 @@
 package o;
 
+import com.google.android.gms.internal.clearcut.zzfs;
+import com.google.android.gms.internal.clearcut.zzfu;
+import com.google.android.gms.internal.clearcut.zzfy;
+import com.google.android.gms.internal.clearcut.zzfz;
+import com.google.android.gms.internal.clearcut.zzgb;
+import java.io.IOException;
+
 import java.util.Arrays;
 
-public final class DartEntrypointMessage extends withNewEngine implements Cloneable {
+public final class DartEntrypointMessage extends zzfu implements Cloneable {
     private byte[] data;
     private String name;
     private byte[][] entries;
@@ -13,21 +20,21 @@ public final class DartEntrypointMessage extends withNewEngine implements Clonea
      * message adds only the superclass size and content.
      */
     public DartEntrypointMessage() {
-        this.data = getDartEntrypointArgs.read;
+        this.data = zzgb.zzse;
         this.name = "";
-        this.entries = getDartEntrypointArgs.IconCompatParcelizer;
+        this.entries = zzgb.zzsd;
         this.enabled = false;
-        this.read = null;
-        this.RemoteActionCompatParcelizer = -1;
+        this.zzrj = null;
+        this.zzrs = -1;
     }
 
     @Override
-    protected final int read() {
-        int size = super.read();
+    protected final int zzen() {
+        int size = super.zzen();
         // Field 1 is left out when its contents equal the default array. Arrays.equals compares
         // contents, not identity.
-        if (!Arrays.equals(this.data, getDartEntrypointArgs.read)) {
-            size += withNewEngineInGroup.write(1, this.data);
+        if (!Arrays.equals(this.data, zzgb.zzse)) {
+            size += zzfs.zzb(1, this.data);
         }
         byte[][] array = this.entries;
         if (array != null && array.length > 0) {
@@ -39,7 +46,7 @@ public final class DartEntrypointMessage extends withNewEngine implements Clonea
                 // size.
                 if (element != null) {
                     dataCount++;
-                    dataSize += withNewEngineInGroup.RemoteActionCompatParcelizer(element);
+                    dataSize += zzfs.zzh(element);
                 }
             }
             // Each non-null entry adds its encoded length plus one. For example, two entries of
@@ -48,38 +55,38 @@ public final class DartEntrypointMessage extends withNewEngine implements Clonea
         }
         // Field 4 is counted only for a non-null, non-empty name, the same condition the writer
         // uses.
-        return (this.name == null || this.name.equals("")) ? size : size + withNewEngineInGroup.RemoteActionCompatParcelizer(4, this.name);
+        return (this.name == null || this.name.equals("")) ? size : size + zzfs.zzb(4, this.name);
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(withNewEngineInGroup output) {
+    public final void zza(zzfs output) throws IOException {
         // Fields are written in the order 1, 2, 4 and then the superclass content. read() must
         // count exactly what is written here.
-        if (!Arrays.equals(this.data, getDartEntrypointArgs.read)) {
-            output.RemoteActionCompatParcelizer(1, this.data);
+        if (!Arrays.equals(this.data, zzgb.zzse)) {
+            output.zza(1, this.data);
         }
         byte[][] array = this.entries;
         if (array != null && array.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 byte[] element = this.entries[i];
                 if (element != null) {
-                    output.RemoteActionCompatParcelizer(2, element);
+                    output.zza(2, element);
                 }
             }
         }
         if (this.name != null && !this.name.equals("")) {
-            output.write(4, this.name);
+            output.zza(4, this.name);
         }
-        super.AudioAttributesCompatParcelizer(output);
+        super.zza(output);
     }
 
     @Override
-    public final getCachedEngineId IconCompatParcelizer() {
+    public final zzfz zzep() {
         return (DartEntrypointMessage) clone();
     }
 
     @Override
-    public final withNewEngine RemoteActionCompatParcelizer() {
+    public final zzfu zzeo() {
         return (DartEntrypointMessage) clone();
     }
 
@@ -88,11 +95,11 @@ public final class DartEntrypointMessage extends withNewEngine implements Clonea
         int i = 0;
         // This combines the class name, data, name and entries with the multiplier 31. The
         // constant 1237 is the value Java gives Boolean.hashCode(false).
-        int result = (((((((((getClass().getName().hashCode() + 527) * 31) + Arrays.hashCode(this.data)) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + getAppBundlePath.write(this.entries)) * 31) + 1237) * 31;
+        int result = (((((((((getClass().getName().hashCode() + 527) * 31) + Arrays.hashCode(this.data)) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + zzfy.zza(this.entries)) * 31) + 1237) * 31;
         // A null read and one whose IconCompatParcelizer() is true add nothing to the hash. equals
         // treats those two cases as equal, which keeps the two methods consistent.
-        if (!(this.read == null || this.read.IconCompatParcelizer())) {
-            i = this.read.hashCode();
+        if (!(this.zzrj == null || this.zzrj.isEmpty())) {
+            i = this.zzrj.hashCode();
         }
         return result + i;
     }
@@ -116,15 +123,15 @@ public final class DartEntrypointMessage extends withNewEngine implements Clonea
         } else if (!this.name.equals(quizProto.name)) {
             return false;
         }
-        if (!getAppBundlePath.AudioAttributesCompatParcelizer(this.entries, quizProto.entries)) {
+        if (!zzfy.zza(this.entries, quizProto.entries)) {
             return false;
         }
         // A null read and one whose IconCompatParcelizer() is true count as equivalent on both
         // sides.
-        if (this.read == null || this.read.IconCompatParcelizer()) {
-            return quizProto.read == null || quizProto.read.IconCompatParcelizer();
+        if (this.zzrj == null || this.zzrj.isEmpty()) {
+            return quizProto.zzrj == null || quizProto.zzrj.isEmpty();
         }
-        return this.read.equals(quizProto.read);
+        return this.zzrj.equals(quizProto.zzrj);
     }
 
     @Override
@@ -134,7 +141,7 @@ public final class DartEntrypointMessage extends withNewEngine implements Clonea
 
     private final DartEntrypointMessage cloneMessage() {
         try {
-            DartEntrypointMessage cloned = (DartEntrypointMessage) super.RemoteActionCompatParcelizer();
+            DartEntrypointMessage cloned = (DartEntrypointMessage) super.zzeo();
             // Only the outer entries array is copied. The byte arrays inside it are still shared
             // with the original.
             if (this.entries != null && this.entries.length > 0) {

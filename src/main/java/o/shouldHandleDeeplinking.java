@@ -1,5 +1,12 @@
 package o;
 
+import com.google.android.gms.internal.clearcut.zzfs;
+import com.google.android.gms.internal.clearcut.zzfu;
+import com.google.android.gms.internal.clearcut.zzfy;
+import com.google.android.gms.internal.clearcut.zzfz;
+import com.google.android.gms.internal.clearcut.zzgb;
+import java.io.IOException;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -17,7 +24,7 @@ import java.lang.reflect.Method;
 import guard.ClassResolver;
 import app.DecodeState;
 
-public final class shouldHandleDeeplinking extends withNewEngine implements Cloneable {
+public final class shouldHandleDeeplinking extends zzfu implements Cloneable {
     private static final int seedH = 163;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
@@ -31,11 +38,11 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     private static long maskLong = 4237839189771590577L;
     private static int maskInt = -748943319;
     private static char maskChar = '\u0829';
-    private String[] names = getDartEntrypointArgs.write;
-    private String[] values = getDartEntrypointArgs.write;
-    private int[] ints = getDartEntrypointArgs.AudioAttributesCompatParcelizer;
-    private long[] longs = getDartEntrypointArgs.RemoteActionCompatParcelizer;
-    private long[] longs2 = getDartEntrypointArgs.RemoteActionCompatParcelizer;
+    private String[] names = zzgb.zzsc;
+    private String[] values = zzgb.zzsc;
+    private int[] ints = zzgb.zzrx;
+    private long[] longs = zzgb.zzry;
+    private long[] longs2 = zzgb.zzry;
 
     public static Object createFromArgs(Object[] args, int tag, int negatedTag, int identityHash) {
         return extractDeeplinking(args);
@@ -45,7 +52,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     // again and stored together with a new timestamp; otherwise the cached values are used.
     // Returns a copy of this message.
     @Override
-    public final getCachedEngineId IconCompatParcelizer() {
+    public final zzfz zzep() {
         try {
             int i = 2 % 2;
             Object[] cached;
@@ -440,8 +447,8 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     }
 
     public shouldHandleDeeplinking() {
-        this.read = null;
-        this.RemoteActionCompatParcelizer = -1;
+        this.zzrj = null;
+        this.zzrs = -1;
     }
 
     // Decodes a name from fieldNameBytes.
@@ -525,12 +532,12 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     }
 
     @Override // o.withNewEngine
-    protected final int read() {
+    protected final int zzen() {
         int i = 2 % 2;
         int step = counterA + 55;
         counterB = step % 128;
         int parity = step % 2;
-        int size = super.read();
+        int size = super.zzen();
         if (this.names != null && this.names.length > 0) {
             step = counterB + 29;
             counterA = step % 128;
@@ -540,7 +547,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
             for (String name : this.names) {
                 if (name != null) {
                     count++;
-                    bytes += withNewEngineInGroup.write(name);
+                    bytes += zzfs.zzh(name);
                 }
             }
             size = size + bytes + count;
@@ -557,10 +564,10 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                         step = counterB + 17;
                         counterA = step % 128;
                         if (step % 2 != 0) {
-                            bytes >>= withNewEngineInGroup.write(value);
+                            bytes >>= zzfs.zzh(value);
                         } else {
                             count++;
-                            bytes += withNewEngineInGroup.write(value);
+                            bytes += zzfs.zzh(value);
                         }
                     }
                 }
@@ -581,7 +588,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                 step = counterB + 41;
                 counterA = step % 128;
                 parity = step % 2;
-                total += withNewEngineInGroup.read(this.ints[index]);
+                total += zzfs.zzs(this.ints[index]);
             }
             size = size + total + this.ints.length;
         }
@@ -592,7 +599,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
             if (this.longs.length > 0) {
                 int total = 0;
                 for (long value : this.longs) {
-                    total += withNewEngineInGroup.IconCompatParcelizer(value);
+                    total += zzfs.zzo(value);
                 }
                 size = size + total + this.longs.length;
             }
@@ -603,7 +610,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                 step = counterB + 107;
                 counterA = step % 128;
                 parity = step % 2;
-                total += withNewEngineInGroup.IconCompatParcelizer(value);
+                total += zzfs.zzo(value);
             }
             return size + total + this.longs2.length;
         }
@@ -611,12 +618,12 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(withNewEngineInGroup msgInGroup) {
+    public final void zza(zzfs msgInGroup) throws IOException {
         int i = 2 % 2;
         if (this.names != null && this.names.length > 0) {
             for (String name : this.names) {
                 if (name != null) {
-                    msgInGroup.write(1, name);
+                    msgInGroup.zza(1, name);
                 }
             }
         }
@@ -634,7 +641,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                         int writeStep = counterB + 91;
                         counterA = writeStep % 128;
                         int writeParity = writeStep % 2;
-                        msgInGroup.write(2, value);
+                        msgInGroup.zza(2, value);
                     }
                 }
             }
@@ -645,7 +652,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
             int parity = step % 2;
             if (this.ints.length > 0) {
                 for (int value : this.ints) {
-                    msgInGroup.RemoteActionCompatParcelizer(3, value);
+                    msgInGroup.zzc(3, value);
                 }
             }
         }
@@ -655,7 +662,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
             int parity = step % 2;
             if (this.longs.length > 0) {
                 for (long value : this.longs) {
-                    msgInGroup.RemoteActionCompatParcelizer(4, value);
+                    msgInGroup.zzi(4, value);
                 }
             }
         }
@@ -667,13 +674,13 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
                 throw null;
             }
             for (long value : this.longs2) {
-                msgInGroup.RemoteActionCompatParcelizer(5, value);
+                msgInGroup.zzi(5, value);
                 int writeStep = counterB + 79;
                 counterA = writeStep % 128;
                 int writeParity = writeStep % 2;
             }
         }
-        super.AudioAttributesCompatParcelizer(msgInGroup);
+        super.zza(msgInGroup);
     }
 
     @Override
@@ -683,14 +690,14 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
         counterA = step % 128;
         int parity = step % 2;
         int hashCode = getClass().getName().hashCode();
-        int namesHash = getAppBundlePath.write(this.names);
-        int valuesHash = getAppBundlePath.write(this.values);
-        int intsHash = getAppBundlePath.AudioAttributesCompatParcelizer(this.ints);
-        int longsHash = getAppBundlePath.RemoteActionCompatParcelizer(this.longs);
-        int longs2Hash = getAppBundlePath.RemoteActionCompatParcelizer(this.longs2);
+        int namesHash = zzfy.hashCode(this.names);
+        int valuesHash = zzfy.hashCode(this.values);
+        int intsHash = zzfy.hashCode(this.ints);
+        int longsHash = zzfy.hashCode(this.longs);
+        int longs2Hash = zzfy.hashCode(this.longs2);
         int engineHash;
-        if (this.read != null && !this.read.IconCompatParcelizer()) {
-            engineHash = this.read.hashCode();
+        if (this.zzrj != null && !this.zzrj.isEmpty()) {
+            engineHash = this.zzrj.hashCode();
         } else {
             int emptyStep = counterB + 37;
             counterA = emptyStep % 128;
@@ -718,36 +725,36 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
             return next % 2 != 0;
         }
         shouldHandleDeeplinking deeplinking = (shouldHandleDeeplinking) obj;
-        if (!getAppBundlePath.write(this.names, deeplinking.names)) {
+        if (!zzfy.equals(this.names, deeplinking.names)) {
             int mismatchStep = counterA + 51;
             counterB = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!getAppBundlePath.write(this.values, deeplinking.values)) {
+        if (!zzfy.equals(this.values, deeplinking.values)) {
             return false;
         }
-        if (!getAppBundlePath.IconCompatParcelizer(this.ints, deeplinking.ints)) {
+        if (!zzfy.equals(this.ints, deeplinking.ints)) {
             return false;
         }
-        if (!getAppBundlePath.AudioAttributesCompatParcelizer(this.longs, deeplinking.longs)) {
+        if (!zzfy.equals(this.longs, deeplinking.longs)) {
             return false;
         }
-        if (!getAppBundlePath.AudioAttributesCompatParcelizer(this.longs2, deeplinking.longs2)) {
+        if (!zzfy.equals(this.longs2, deeplinking.longs2)) {
             return false;
         }
-        if (this.read != null) {
+        if (this.zzrj != null) {
             int engineStep = counterA + 95;
             counterB = engineStep % 128;
             if (engineStep % 2 == 0) {
-                this.read.IconCompatParcelizer();
+                this.zzrj.isEmpty();
                 throw null;
             }
-            if (!this.read.IconCompatParcelizer()) {
-                return this.read.equals(deeplinking.read);
+            if (!this.zzrj.isEmpty()) {
+                return this.zzrj.equals(deeplinking.zzrj);
             }
         }
-        if (deeplinking.read != null && !deeplinking.read.IconCompatParcelizer()) {
+        if (deeplinking.zzrj != null && !deeplinking.zzrj.isEmpty()) {
             return false;
         }
         int lastStep = counterB + 107;
@@ -762,7 +769,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     }
 
     @Override
-    public final withNewEngine RemoteActionCompatParcelizer() {
+    public final zzfu zzeo() {
         int i = 2 % 2;
         int step = counterA + 65;
         counterB = step % 128;
@@ -779,7 +786,7 @@ public final class shouldHandleDeeplinking extends withNewEngine implements Clon
     private shouldHandleDeeplinking deepCopy() {
         int i = 2 % 2;
         try {
-            shouldHandleDeeplinking copy = (shouldHandleDeeplinking) super.RemoteActionCompatParcelizer();
+            shouldHandleDeeplinking copy = (shouldHandleDeeplinking) super.zzeo();
             if (this.names != null && this.names.length > 0) {
                 copy.names = (String[]) this.names.clone();
             }

@@ -1,10 +1,17 @@
 package o;
 
+import com.google.android.gms.internal.clearcut.zzfs;
+import com.google.android.gms.internal.clearcut.zzfu;
+import com.google.android.gms.internal.clearcut.zzfy;
+import com.google.android.gms.internal.clearcut.zzfz;
+import com.google.android.gms.internal.clearcut.zzgb;
+import java.io.IOException;
+
 /**
  * Message with two string fields: name is written as field 1 and value as field 2. Null or empty
  * strings are neither counted nor written.
  */
-public final class unregisterOnBackInvokedCallback extends withNewEngine implements Cloneable {
+public final class unregisterOnBackInvokedCallback extends zzfu implements Cloneable {
     private static volatile unregisterOnBackInvokedCallback[] cachedArray;
     private String name;
     private String value;
@@ -12,8 +19,8 @@ public final class unregisterOnBackInvokedCallback extends withNewEngine impleme
     public unregisterOnBackInvokedCallback() {
         name = "";
         value = "";
-        read = null;
-        RemoteActionCompatParcelizer = -1;
+        zzrj = null;
+        zzrs = -1;
     }
 
     /**
@@ -21,7 +28,7 @@ public final class unregisterOnBackInvokedCallback extends withNewEngine impleme
      */
     public static unregisterOnBackInvokedCallback[] getCachedArray() {
         if (cachedArray == null) {
-            synchronized (getAppBundlePath.AudioAttributesCompatParcelizer) {
+            synchronized (zzfy.zzrr) {
                 if (cachedArray == null) {
                     cachedArray = new unregisterOnBackInvokedCallback[0];
                 }
@@ -31,40 +38,40 @@ public final class unregisterOnBackInvokedCallback extends withNewEngine impleme
     }
 
     @Override
-    public final getCachedEngineId IconCompatParcelizer() {
+    public final zzfz zzep() {
         return (unregisterOnBackInvokedCallback) clone();
     }
 
     @Override
-    public final withNewEngine RemoteActionCompatParcelizer() {
+    public final zzfu zzeo() {
         return (unregisterOnBackInvokedCallback) clone();
     }
 
     @Override
-    protected final int read() {
+    protected final int zzen() {
         // Must skip exactly the fields AudioAttributesCompatParcelizer skips, or the computed size
         // will not match the bytes written.
-        int size = super.read();
+        int size = super.zzen();
         String str = name;
         if (str != null && !str.equals("")) {
-            size += withNewEngineInGroup.RemoteActionCompatParcelizer(1, name);
+            size += zzfs.zzb(1, name);
         }
         String str2 = value;
-        return (str2 == null || str2.equals("")) ? size : size + withNewEngineInGroup.RemoteActionCompatParcelizer(2, value);
+        return (str2 == null || str2.equals("")) ? size : size + zzfs.zzb(2, value);
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(withNewEngineInGroup output) {
+    public final void zza(zzfs output) throws IOException {
         // Writes fields 1 and 2 before the parent's output, so that order is fixed.
         String str = name;
         if (str != null && !str.equals("")) {
-            output.write(1, name);
+            output.zza(1, name);
         }
         String str2 = value;
         if (str2 != null && !str2.equals("")) {
-            output.write(2, value);
+            output.zza(2, value);
         }
-        super.AudioAttributesCompatParcelizer(output);
+        super.zza(output);
     }
 
     @Override
@@ -94,10 +101,10 @@ public final class unregisterOnBackInvokedCallback extends withNewEngine impleme
         }
         // A null read and one whose IconCompatParcelizer() is true count as equal. hashCode adds 0
         // for both cases, which keeps it consistent with equals.
-        if (read != null && !read.IconCompatParcelizer()) {
-            return read.equals(other.read);
+        if (zzrj != null && !zzrj.isEmpty()) {
+            return zzrj.equals(other.zzrj);
         }
-        return other.read == null || other.read.IconCompatParcelizer();
+        return other.zzrj == null || other.zzrj.isEmpty();
     }
 
     @Override
@@ -110,8 +117,8 @@ public final class unregisterOnBackInvokedCallback extends withNewEngine impleme
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = value;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        if (this.read != null && !this.read.IconCompatParcelizer()) {
-            i = this.read.hashCode();
+        if (this.zzrj != null && !this.zzrj.isEmpty()) {
+            i = this.zzrj.hashCode();
         }
         return hashCode3 + i;
     }
@@ -127,7 +134,7 @@ public final class unregisterOnBackInvokedCallback extends withNewEngine impleme
             if (false) {
                 throw (CloneNotSupportedException) null;
             }
-            return (unregisterOnBackInvokedCallback) super.RemoteActionCompatParcelizer();
+            return (unregisterOnBackInvokedCallback) super.zzeo();
         } catch (CloneNotSupportedException e) {
             // The parent copy is not expected to fail here, so a failure surfaces as an error
             // rather than a checked exception.
