@@ -1,5 +1,14 @@
 package o;
 
+import com.google.android.gms.internal.clearcut.zzbn;
+import com.google.android.gms.internal.clearcut.zzfs;
+import com.google.android.gms.internal.clearcut.zzfu;
+import com.google.android.gms.internal.clearcut.zzfy;
+import com.google.android.gms.internal.clearcut.zzfz;
+import com.google.android.gms.internal.clearcut.zzgb;
+import com.google.android.gms.internal.clearcut.zzge;
+import java.io.IOException;
+
 import java.util.Arrays;
 
 /**
@@ -7,12 +16,12 @@ import java.util.Arrays;
  * and writeTo must test the same conditions, or the measured size will not match the bytes
  * written.
  */
-public final class ConfigMessage extends MessageBase implements Cloneable {
-    private ExtraProtos.ExtraInfo extraInfo;
-    private Metrics metrics;
-    private ExtraProtos.ExtraValue extraValue;
+public final class ConfigMessage extends zzfu implements Cloneable {
+    private zzge.zzs extraInfo;
+    private DartEntrypointMessage metrics;
+    private zzge.zzd extraValue;
     private String description;
-    private NestedConfig nested;
+    private shouldHandleDeeplinking nested;
     private String owner;
     private String label;
     private String name;
@@ -28,7 +37,7 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
     public byte[] data;
     public int mode;
     public byte[] signature;
-    private ConfigEntry[] entries;
+    private unregisterOnBackInvokedCallback[] entries;
 
     private int unused;
     private int revision;
@@ -40,81 +49,81 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
      * Measures exactly what writeTo emits, field by field, plus the base class part.
      */
     @Override
-    protected final int computeSize() {
-        int size = super.computeSize();
+    protected final int zzen() {
+        int size = super.zzen();
 
         if (this.sessionId != 0) {
-            size += MessageWriter.computeInt64Size(1, this.sessionId);
+            size += zzfs.zzd(1, this.sessionId);
         }
 
         if (this.name != null && !this.name.equals("")) {
-            size += MessageWriter.computeStringSize(2, this.name);
+            size += zzfs.zzb(2, this.name);
         }
 
         // Null slots are skipped here and in writeTo, so they add no bytes.
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
-                ConfigEntry entry = this.entries[i];
+                unregisterOnBackInvokedCallback entry = this.entries[i];
                 if (entry != null) {
-                    size += MessageWriter.computeMessageSize(3, entry);
+                    size += zzfs.zzb(3, entry);
                 }
             }
         }
 
         // Byte arrays are compared by content, so any zero-length array counts as the default and
         // is left out.
-        if (!Arrays.equals(this.payload, EmptyArrays.BYTES)) {
-            size += MessageWriter.computeBytesSize(4, this.payload);
+        if (!Arrays.equals(this.payload, zzgb.zzse)) {
+            size += zzfs.zzb(4, this.payload);
         }
 
-        if (!Arrays.equals(this.data, EmptyArrays.BYTES)) {
-            size += MessageWriter.computeBytesSize(6, this.data);
+        if (!Arrays.equals(this.data, zzgb.zzse)) {
+            size += zzfs.zzb(6, this.data);
         }
 
         if (this.nested != null) {
-            size += MessageWriter.computeMessageSize(7, this.nested);
+            size += zzfs.zzb(7, this.nested);
         }
 
         if (this.label != null && !this.label.equals("")) {
-            size += MessageWriter.computeStringSize(8, this.label);
+            size += zzfs.zzb(8, this.label);
         }
 
         if (this.extraValue != null) {
-            size += MessageMeasure.computeMessageSize(9, this.extraValue);
+            size += zzbn.zzc(9, this.extraValue);
         }
 
         // This is the tag plus the value's varint, the same bytes writeInt32(11, mode) produces.
         if (this.mode != 0) {
-            size += MessageWriter.computeTagSize(11)
-                    + MessageWriter.computeInt32SizeNoTag(this.mode);
+            size += zzfs.zzr(11)
+                    + zzfs.zzs(this.mode);
         }
 
         if (this.owner != null && !this.owner.equals("")) {
-            size += MessageWriter.computeStringSize(13, this.owner);
+            size += zzfs.zzb(13, this.owner);
         }
 
         if (this.description != null && !this.description.equals("")) {
-            size += MessageWriter.computeStringSize(14, this.description);
+            size += zzfs.zzb(14, this.description);
         }
 
         // The default timeout of 180000 is never written. This value must stay the same as the one
         // the constructor sets.
         if (this.timeoutMillis != 180000L) {
-            size += MessageWriter.computeTagSize(15)
-                    + MessageWriter.computeRawVarint32Size(
-                            MessageWriter.computeInt64SizeNoTag(this.timeoutMillis));
+            size += zzfs.zzr(15)
+                    + zzfs.zzo(
+                            zzfs.zzj(this.timeoutMillis));
         }
 
         if (this.metrics != null) {
-            size += MessageWriter.computeMessageSize(16, this.metrics);
+            size += zzfs.zzb(16, this.metrics);
         }
 
         if (this.flags != 0) {
-            size += MessageWriter.computeInt64Size(17, this.flags);
+            size += zzfs.zzd(17, this.flags);
         }
 
-        if (!Arrays.equals(this.signature, EmptyArrays.BYTES)) {
-            size += MessageWriter.computeBytesSize(18, this.signature);
+        if (!Arrays.equals(this.signature, zzgb.zzse)) {
+            size += zzfs.zzb(18, this.signature);
         }
 
         // Field 20's tag takes two bytes because 20 << 3 = 160, which is over 127. That gives 2 *
@@ -122,26 +131,26 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         if (this.codes != null && this.codes.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < this.codes.length; i++) {
-                dataSize += MessageWriter.computeInt32SizeNoTag(this.codes[i]);
+                dataSize += zzfs.zzs(this.codes[i]);
             }
             size += dataSize + 2 * this.codes.length;
         }
 
         if (this.extraInfo != null) {
-            size += MessageMeasure.computeMessageSize(23, this.extraInfo);
+            size += zzbn.zzc(23, this.extraInfo);
         }
 
         if (this.category != null && !this.category.equals("")) {
-            size += MessageWriter.computeStringSize(24, this.category);
+            size += zzfs.zzb(24, this.category);
         }
 
         // A true bool is one byte after the tag. A false one is not written.
         if (this.active) {
-            size += MessageWriter.computeTagSize(25) + 1;
+            size += zzfs.zzr(25) + 1;
         }
 
         if (this.tag != null && !this.tag.equals("")) {
-            size += MessageWriter.computeStringSize(26, this.tag);
+            size += zzfs.zzb(26, this.tag);
         }
 
         return size;
@@ -151,98 +160,98 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
      * Fields go out in ascending field number. The base class output comes after all of them.
      */
     @Override
-    public final void writeTo(MessageWriter out) {
+    public final void zza(zzfs out) throws IOException {
         if (this.sessionId != 0) {
-            out.writeInt64(1, this.sessionId);
+            out.zzi(1, this.sessionId);
         }
 
         if (this.name != null && !this.name.equals("")) {
-            out.writeString(2, this.name);
+            out.zza(2, this.name);
         }
 
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
-                ConfigEntry entry = this.entries[i];
+                unregisterOnBackInvokedCallback entry = this.entries[i];
                 if (entry != null) {
-                    out.writeMessage(3, entry);
+                    out.zza(3, entry);
                 }
             }
         }
 
-        if (!Arrays.equals(this.payload, EmptyArrays.BYTES)) {
-            out.writeBytes(4, this.payload);
+        if (!Arrays.equals(this.payload, zzgb.zzse)) {
+            out.zza(4, this.payload);
         }
 
-        if (!Arrays.equals(this.data, EmptyArrays.BYTES)) {
-            out.writeBytes(6, this.data);
+        if (!Arrays.equals(this.data, zzgb.zzse)) {
+            out.zza(6, this.data);
         }
 
         if (this.nested != null) {
-            out.writeMessage(7, this.nested);
+            out.zza(7, this.nested);
         }
 
         if (this.label != null && !this.label.equals("")) {
-            out.writeString(8, this.label);
+            out.zza(8, this.label);
         }
 
         if (this.extraValue != null) {
-            out.writeLiteMessage(9, this.extraValue);
+            out.zze(9, this.extraValue);
         }
 
         if (this.mode != 0) {
-            out.writeInt32(11, this.mode);
+            out.zzc(11, this.mode);
         }
 
         if (this.owner != null && !this.owner.equals("")) {
-            out.writeString(13, this.owner);
+            out.zza(13, this.owner);
         }
 
         if (this.description != null && !this.description.equals("")) {
-            out.writeString(14, this.description);
+            out.zza(14, this.description);
         }
 
         if (this.timeoutMillis != 180000L) {
-            out.writeTag(15, 0);
-            out.writeUInt64NoTag(MessageWriter.computeInt64SizeNoTag(this.timeoutMillis));
+            out.zzb(15, 0);
+            out.zzn(zzfs.zzj(this.timeoutMillis));
         }
 
         if (this.metrics != null) {
-            out.writeMessage(16, this.metrics);
+            out.zza(16, this.metrics);
         }
 
         if (this.flags != 0) {
-            out.writeInt64(17, this.flags);
+            out.zzi(17, this.flags);
         }
 
-        if (!Arrays.equals(this.signature, EmptyArrays.BYTES)) {
-            out.writeBytes(18, this.signature);
+        if (!Arrays.equals(this.signature, zzgb.zzse)) {
+            out.zza(18, this.signature);
         }
 
         // Each code gets its own tag rather than a packed block, which matches the
         // two-bytes-per-element count in computeSize.
         if (this.codes != null && this.codes.length > 0) {
             for (int i = 0; i < this.codes.length; i++) {
-                out.writeInt32(20, this.codes[i]);
+                out.zzc(20, this.codes[i]);
             }
         }
 
         if (this.extraInfo != null) {
-            out.writeLiteMessage(23, this.extraInfo);
+            out.zze(23, this.extraInfo);
         }
 
         if (this.category != null && !this.category.equals("")) {
-            out.writeString(24, this.category);
+            out.zza(24, this.category);
         }
 
         if (this.active) {
-            out.writeBool(25, this.active);
+            out.zzb(25, this.active);
         }
 
         if (this.tag != null && !this.tag.equals("")) {
-            out.writeString(26, this.tag);
+            out.zza(26, this.tag);
         }
 
-        super.writeTo(out);
+        super.zza(out);
     }
 
     /**
@@ -258,7 +267,7 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         result = result * 31 + this.mode;
         result = result * 31 + (this.tag == null ? 0 : this.tag.hashCode());
         result = result * 961 + 1237;
-        result = result * 31 + ArrayUtil.hashEntries(this.entries);
+        result = result * 31 + zzfy.hashCode(this.entries);
         result = result * 31 + Arrays.hashCode(this.payload);
         result = result * 31 + (this.extraValue == null ? 0 : this.extraValue.hashCode());
         result = result * 31 + Arrays.hashCode(this.data);
@@ -270,12 +279,12 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         result = result * 31 + (this.metrics == null ? 0 : this.metrics.hashCode());
         result = result * 31 + Arrays.hashCode(this.signature);
         result = result * 31 + (this.category == null ? 0 : this.category.hashCode());
-        result = result * 961 + ArrayUtil.hashInts(this.codes);
+        result = result * 961 + zzfy.hashCode(this.codes);
         result = result * 961 + (this.extraInfo == null ? 0 : this.extraInfo.hashCode());
         result = result * 31 + (this.active ? 1231 : 1237);
         // A null or empty unknown-field set adds 0 either way, to match equals.
         result = result * 31
-                + (this.unknownFields != null && !this.unknownFields.isEmpty() ? this.unknownFields.hashCode() : 0);
+                + (this.zzrj != null && !this.zzrj.isEmpty() ? this.zzrj.hashCode() : 0);
         return result;
     }
 
@@ -314,7 +323,7 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         } else if (!this.tag.equals(other.tag)) {
             return false;
         }
-        if (!ArrayUtil.entriesEqual(this.entries, other.entries)) {
+        if (!zzfy.equals(this.entries, other.entries)) {
             return false;
         }
         if (!Arrays.equals(this.payload, other.payload)) {
@@ -378,7 +387,7 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         } else if (!this.category.equals(other.category)) {
             return false;
         }
-        if (!ArrayUtil.intsEqual(this.codes, other.codes)) {
+        if (!zzfy.equals(this.codes, other.codes)) {
             return false;
         }
         if (this.extraInfo == null) {
@@ -392,10 +401,10 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
             return false;
         }
         // Null and empty unknown fields count as equal on either side.
-        if (this.unknownFields != null && !this.unknownFields.isEmpty()) {
-            return this.unknownFields.equals(other.unknownFields);
+        if (this.zzrj != null && !this.zzrj.isEmpty()) {
+            return this.zzrj.equals(other.zzrj);
         } else {
-            return other.unknownFields == null || other.unknownFields.isEmpty();
+            return other.zzrj == null || other.zzrj.isEmpty();
         }
     }
 
@@ -403,12 +412,12 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
      * Goes through clone, so the result is the deep copy from cloneDeep.
      */
     @Override
-    public final Copyable copy() {
+    public final zzfz zzep() {
         return (ConfigMessage) clone();
     }
 
     @Override
-    public final MessageBase cloneMessage() {
+    public final zzfu zzeo() {
         return (ConfigMessage) clone();
     }
 
@@ -427,7 +436,7 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
             if (false) {
                 throw (CloneNotSupportedException) null;
             }
-            copy = (ConfigMessage) super.cloneMessage();
+            copy = (ConfigMessage) super.zzeo();
         } catch (CloneNotSupportedException e) {
             // Reaching here means the base refused to clone. That is treated as impossible, so it
             // fails hard.
@@ -437,11 +446,11 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         // An empty entries array stays shared with the original. Only a non-empty one gets a new
         // array, with each non-null entry cloned into it.
         if (this.entries != null && this.entries.length > 0) {
-            copy.entries = new ConfigEntry[this.entries.length];
+            copy.entries = new unregisterOnBackInvokedCallback[this.entries.length];
             for (int i = 0; i < this.entries.length; i++) {
-                Copyable entry = this.entries[i];
+                unregisterOnBackInvokedCallback entry = this.entries[i];
                 if (entry != null) {
-                    copy.entries[i] = (ConfigEntry) entry.clone();
+                    copy.entries[i] = (unregisterOnBackInvokedCallback) entry.clone();
                 }
             }
         }
@@ -453,11 +462,11 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         }
 
         if (this.nested != null) {
-            copy.nested = (NestedConfig) this.nested.clone();
+            copy.nested = (shouldHandleDeeplinking) this.nested.clone();
         }
 
         if (this.metrics != null) {
-            copy.metrics = (Metrics) this.metrics.clone();
+            copy.metrics = (DartEntrypointMessage) this.metrics.clone();
         }
 
         // The copy gets its own codes array, so writing to it leaves the original unchanged.
@@ -486,24 +495,24 @@ public final class ConfigMessage extends MessageBase implements Cloneable {
         this.tag = "";
         this.revision = 0;
         this.ready = false;
-        this.entries = ConfigEntry.emptyArray();
-        this.payload = EmptyArrays.BYTES;
+        this.entries = unregisterOnBackInvokedCallback.getCachedArray();
+        this.payload = zzgb.zzse;
         this.extraValue = null;
-        this.data = EmptyArrays.BYTES;
+        this.data = zzgb.zzse;
         this.label = "";
         this.owner = "";
         this.nested = null;
         this.description = "";
         this.timeoutMillis = 180000L;
         this.metrics = null;
-        this.signature = EmptyArrays.BYTES;
+        this.signature = zzgb.zzse;
         this.category = "";
         this.unused = 0;
-        this.codes = EmptyArrays.INTS;
+        this.codes = zzgb.zzrx;
         this.lastUpdated = 0L;
         this.extraInfo = null;
         this.active = false;
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.zzrj = null;
+        this.zzrs = -1;
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import static org.junit.Assert.assertArrayEquals;
+
+import com.google.android.gms.internal.clearcut.zzfz;
 import org.junit.Test;
 
 /** The tree's copies of clearcut's nano messages, on clearcut's own nano base: defaults write nothing, clones stay equal. */
@@ -25,5 +28,20 @@ public class ClearcutNanoMessagesTest {
         assertNotSame(message, copy);
         assertEquals(message, copy);
         assertSame(unregisterOnBackInvokedCallback.getCachedArray(), unregisterOnBackInvokedCallback.getCachedArray());
+    }
+
+    @Test
+    public void logEventWritesOnlyFieldsOffTheirDefaults() {
+        ConfigMessage event = new ConfigMessage();
+        assertEquals(0, event.zzas());
+
+        event.sessionId = 1;
+        event.active = true;
+        event.timeoutMillis = 1;
+        byte[] bytes = new byte[event.zzas()];
+        zzfz.zza(event, bytes, 0, bytes.length);
+
+        // field 1 = 1; field 15 as a zigzag varint (1 -> 2); field 25 true, its tag taking two bytes
+        assertArrayEquals(new byte[] {0x08, 0x01, 0x78, 0x02, (byte) 0xC8, 0x01, 0x01}, bytes);
     }
 }
