@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.material.color.HarmonizedColorAttributes;
+
 /**
  * Immutable set of values, an optional anchor and a line height.
  */
 public class LayoutSpec {
     private final int[] values;
 
-    private final transformPoint anchor;
+    private final HarmonizedColorAttributes anchor;
 
     private final int lineHeight;
 
@@ -19,7 +21,7 @@ public class LayoutSpec {
         // Only the anchor is set. Values default to an empty array and line height to
         // access4800.read.setLineHeight.
         return new LayoutSpec.Builder()
-                .anchor(transformPoint.write())
+                .anchor(HarmonizedColorAttributes.createMaterialDefaults())
                 .build();
     }
 
@@ -34,7 +36,7 @@ public class LayoutSpec {
         return values;
     }
 
-    public transformPoint anchor() {
+    public HarmonizedColorAttributes anchor() {
         return anchor;
     }
 
@@ -46,8 +48,8 @@ public class LayoutSpec {
     int resolveHeight(int baseHeight) {
         // An anchor value of 0 counts as unset. For example, anchor 0 with base 12 gives 12, and
         // anchor 20 gives 20.
-        return (anchor == null || anchor.RemoteActionCompatParcelizer() == 0) ?
-                baseHeight : anchor.RemoteActionCompatParcelizer();
+        return (anchor == null || anchor.getThemeOverlay() == 0) ?
+                baseHeight : anchor.getThemeOverlay();
     }
 
     /** Builder for {@link LayoutSpec}. */
@@ -60,7 +62,7 @@ public class LayoutSpec {
         /**
          * Left null unless set, and resolveHeight then falls back to its argument.
          */
-        private transformPoint anchor;
+        private HarmonizedColorAttributes anchor;
         private int lineHeight = access4800.read.setLineHeight;
 
         public Builder values(int[] values) {
@@ -68,7 +70,7 @@ public class LayoutSpec {
             return this;
         }
 
-        public Builder anchor(transformPoint anchor) {
+        public Builder anchor(HarmonizedColorAttributes anchor) {
             this.anchor = anchor;
             return this;
         }

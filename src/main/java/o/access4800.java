@@ -213,6 +213,8 @@ public final class access4800 {
          * this int, not the type.
          */
         public static final int read = 2130968579;
+        /** Material's R.attr.colorPrimary, the attribute that o.LayoutSpec (HarmonizedColorsOptions) harmonizes with by default. */
+        public static final int setLineHeight = com.ce.android.brand.badasscoffee.R.attr.colorPrimary;
         public static final int ActivityRecognitionResult = 2130969796;
         public static final int ActivityResultRegistry1 = 2130968673;
         public static final int AppBarLayoutBaseBehavior = 2130969828;
