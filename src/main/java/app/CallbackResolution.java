@@ -1,21 +1,22 @@
 package app;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-final class CallbackResolution extends ResolutionExt {
+public final class CallbackResolution extends core.HandlerTask {
 
-    final ContextMenuSettings.Callback callback;
+    final BaseGmsClient.ConnectionProgressReportCallbacks callback;
 
-    CallbackResolution(RequestHandler reactArgumentsHandler, PendingResult promiseImpl, ContextMenuSettings.Callback callback) {
+    public CallbackResolution(o.BatchTask reactArgumentsHandler, core.ConnectionState promiseImpl, BaseGmsClient.ConnectionProgressReportCallbacks callback) {
         super(promiseImpl);
         this.callback = callback;
     }
 
     @Override
-    public final void resolve() {
+    public final void perform() {
         // Each resolve hands a new ConnectionResult to the callback to fill.
         ConnectionResult writable = new ConnectionResult(16, null);
-        this.callback.write(writable);
+        this.callback.onReportServiceBinding(writable);
     }
 
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.Api;
 
-final class BatchTask extends ConnectorTask {
+public final class BatchTask extends ConnectorTask {
     private final Map tasks;
     final ApiClientConnecting owner;
 
@@ -77,7 +77,7 @@ final class BatchTask extends ConnectorTask {
             // Each client is checked again, so one that fails gets its own failure callback while
             // the others still connect.
             if (client.requiresGooglePlayServices() && api.zab(ApiClientConnecting.getContext(this.owner), client) != 0) {
-                ApiClientConnecting.getState(this.owner).postResult(new ClientFailureTask(this, this.owner, callbacks));
+                ApiClientConnecting.getState(this.owner).postResult(new app.CallbackResolution(this, this.owner, callbacks));
             } else {
                 client.connect(callbacks);
             }
