@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class InterfaceStub extends Binder implements IInterface {
-    private static ResourceRef instance;
+    private static ProxyStub instance;
 
     /**
      * Registers this object as the local interface for the descriptor str.

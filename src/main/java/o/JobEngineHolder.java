@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.internal.common.zze;
+
 public final class JobEngineHolder {
-    private static final JobIntentServiceJobServiceEngineImpl EMPTY_ENGINE = new getIntent(null);
+    private static final zze EMPTY_ENGINE = new getIntent(null);
     /**
      * Starts at EMPTY_ENGINE rather than null; volatile so every thread reads the current value.
      */
-    private static volatile JobIntentServiceJobServiceEngineImpl engine = EMPTY_ENGINE;
+    private static volatile zze engine = EMPTY_ENGINE;
 
-    public static JobIntentServiceJobServiceEngineImpl get() {
+    public static zze get() {
         return engine;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder interface whose two methods each build an object wrapper from OverlayOptions.
  */
 public interface ObjectWrapperFactory extends IInterface {
-    IObjectWrapper newFromBitmap(OverlayOptions options);
+    IObjectWrapper newFromBitmap(FlutterOverlaySurface options);
 
-    IObjectWrapper newFromOptions(OverlayOptions options);
+    IObjectWrapper newFromOptions(FlutterOverlaySurface options);
 }

@@ -2,26 +2,27 @@ package o;
 
 import app.LocationClientImpl;
 import android.os.RemoteException;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-final class RemoteCallWrapper implements setReturnValueForOnShowFileChooser {
+final class RemoteCallWrapper implements OnTokenCanceledListener {
 
-    private final evaluateJavascript target;
+    private final ICancelToken target;
 
     /**
      * Forwards to target.read(); a RemoteException is swallowed, so callers never see a remote
      * failure.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void onCanceled() {
         int unused = LocationClientImpl.DEFAULT_FLAGS;
         try {
-            this.target.read();
+            this.target.cancel();
         } catch (RemoteException ignored) {
             // Failures of the remote call are ignored.
         }
     }
 
-    RemoteCallWrapper(evaluateJavascript service) {
+    RemoteCallWrapper(ICancelToken service) {
         this.target = service;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.installations.internal.FidListener;
 
 /**
  * Each operation returns a Task instead of blocking.
@@ -11,10 +13,10 @@ public interface ValueSource {
 
     Task<Void> reset();
 
-    Task<TokenResult> setEnabled(boolean enabled);
+    Task<InstallationTokenResult> setEnabled(boolean enabled);
 
     /**
      * The returned handle is tied to this listener.
      */
-    ListenerHolder bind(ValueListener listener);
+    ListenerHolder bind(FidListener listener);
 }

@@ -1,0 +1,66 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.RemoteException;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Location's cancel-token forwarder (o.RemoteCallWrapper) on a task cancellation token, and the
+ * Gservices string lookup (o.UriNameResolver) on measurement's Gservices cache.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CancelAndGservicesCopiesTest {
+
+    @Test
+    public void cancellingTheTaskTokenCancelsTheRemoteToken() {
+        AtomicInteger cancels = new AtomicInteger();
+        ICancelToken.Stub remote = new ICancelToken.Stub() {
+            @Override
+            public void cancel() {
+                cancels.incrementAndGet();
+            }
+        };
+        CancellationTokenSource source = new CancellationTokenSource();
+        source.getToken().onCanceledRequested(new RemoteCallWrapper(remote));
+        assertEquals(0, cancels.get());
+        source.cancel();
+        // The token calls its listeners on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, cancels.get());
+    }
+
+    @Test
+    public void aFailingRemoteCancelIsSwallowed() {
+        AtomicInteger attempts = new AtomicInteger();
+        ICancelToken.Stub remote = new ICancelToken.Stub() {
+            @Override
+            public void cancel() throws RemoteException {
+                attempts.incrementAndGet();
+                throw new RemoteException("gone");
+            }
+        };
+        CancellationTokenSource source = new CancellationTokenSource();
+        source.getToken().onCanceledRequested(new RemoteCallWrapper(remote));
+        source.cancel();
+        // The token calls its listeners on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, attempts.get());
+    }
+
+    @Test
+    public void aKeyTheGservicesProviderLacksReadsAsNull() {
+        // No Gservices provider is installed under Robolectric: the lookup finds nothing.
+        assertNull(UriNameResolver.queryName(
+                RuntimeEnvironment.getApplication().getContentResolver(), "gms:some_key", "0"));
+    }
+}
