@@ -1,22 +1,23 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ActivityLifecycleObserver;
 import java.lang.ref.WeakReference;
 
-public final class PluginScript extends CallbackExecutor {
+public final class PluginScript extends ActivityLifecycleObserver {
     /**
      * The weak reference keeps this executor from holding the activity alive.
      */
-    private final WeakReference<HostActivity> activityRef;
+    private final WeakReference<LifecycleObserverFragment> activityRef;
 
-    PluginScript(HostActivity activity) {
+    PluginScript(LifecycleObserverFragment activity) {
         this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
-    public final CallbackExecutor execute(Runnable runnable) {
-        HostActivity activity = (HostActivity) this.activityRef.get();
+    public final ActivityLifecycleObserver onStopCallOnce(Runnable runnable) {
+        LifecycleObserverFragment activity = (LifecycleObserverFragment) this.activityRef.get();
         if (activity != null) {
-            HostActivity.access$5100(activity, runnable);
+            LifecycleObserverFragment.access$5100(activity, runnable);
             return this;
         }
         // Once the activity is collected, every execute call throws.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -7,9 +8,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 final class TaskPair {
     private final TaskCompletionSource completionSource = new TaskCompletionSource();
-    private final QueuedTask t;
+    private final ApiKey t;
 
-    public TaskPair(QueuedTask task) {
+    public TaskPair(ApiKey task) {
       t = task;
     }
 
@@ -17,7 +18,7 @@ final class TaskPair {
       return completionSource;
     }
 
-    public final QueuedTask getTask() {
+    public final ApiKey getTask() {
       return t;
     }
   }

@@ -34,4 +34,17 @@ public class StopObserverTest {
         observer.onStop(); // the queue was emptied
         assertEquals(2, ran.size());
     }
+
+    @Test
+    public void theActivityObserverQueuesOnTheStopObserver() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        PluginScript script = new PluginScript(LifecycleObserverFragment.access$4200(controller.get()));
+        ShadowLooper.idleMainLooper();
+        List<String> ran = new ArrayList<>();
+        // Play services' ActivityLifecycleObserver: calls chain on the same observer.
+        assertSame(script, script.onStopCallOnce(() -> ran.add("a")).onStopCallOnce(() -> ran.add("b")));
+        assertEquals(0, ran.size());
+        controller.pause().stop();
+        assertEquals(List.of("a", "b"), ran);
+    }
 }
