@@ -1,12 +1,16 @@
 package o;
 
-public class SessionTracker implements WhirlpoolDigest {
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
+import com.google.firebase.sessions.api.SessionSubscriber;
 
-    private final StreamCipher stream;
+public class SessionTracker implements SessionSubscriber {
+
+    private final DataCollectionArbiter stream;
 
     private final Signer signer;
 
-    public SessionTracker(StreamCipher stream, GSKKDFParameters prefs) {
+    public SessionTracker(DataCollectionArbiter stream, FileStore prefs) {
         this.stream = stream;
         // The signer is created here from prefs and owned by this tracker.
         this.signer = new Signer(prefs);
@@ -21,22 +25,22 @@ public class SessionTracker implements WhirlpoolDigest {
     }
 
     @Override
-    public void read(WhirlpoolDigest.IconCompatParcelizer sessionInfo) {
+    public void onSessionChanged(SessionSubscriber.SessionDetails sessionInfo) {
         KeyParser.getLogger().i("App Quality Sessions session changed: " + sessionInfo);
         // The signer receives the new session value from sessionInfo only after the change is
         // logged.
-        this.signer.read(sessionInfo.write());
+        this.signer.read(sessionInfo.getSessionId());
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean isDataCollectionEnabled() {
         // This answer comes from the stream on every call and is not stored here.
-        return this.stream.write();
+        return this.stream.isAutomaticDataCollectionEnabled();
     }
 
     @Override
-    public WhirlpoolDigest.RemoteActionCompatParcelizer read() {
+    public SessionSubscriber.Name getSessionSubscriberName() {
         // Always reports CRASHLYTICS, whatever the session.
-        return WhirlpoolDigest.RemoteActionCompatParcelizer.CRASHLYTICS;
+        return SessionSubscriber.Name.CRASHLYTICS;
     }
 }

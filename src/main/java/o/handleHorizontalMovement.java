@@ -1,18 +1,23 @@
 package o;
 
+import com.google.android.gms.internal.measurement.zzio;
+import com.google.android.gms.internal.measurement.zzir;
+import com.google.android.gms.internal.measurement.zziz;
+import com.google.android.gms.internal.measurement.zzsb;
+
 /**
  * The flag is created once, at class initialization, with default false. Each call asks that flag
  * object for its value.
  */
-public final class handleHorizontalMovement implements getCursorAnchorInfo {
-    private static final KeyboardChannel<Boolean> updateWithAnalyticsFix;
+public final class handleHorizontalMovement implements zzsb {
+    private static final zzir<Boolean> updateWithAnalyticsFix;
 
     @Override
-    public final boolean IconCompatParcelizer() {
-        return updateWithAnalyticsFix.IconCompatParcelizer().booleanValue();
+    public final boolean zza() {
+        return updateWithAnalyticsFix.zza().booleanValue();
     }
 
     static {
-        updateWithAnalyticsFix = new LifecycleChannel1(KeyEventChannelFlutterKeyEvent.bsV_("com.google.android.gms.measurement")).read().IconCompatParcelizer().IconCompatParcelizer("measurement.collection.service.update_with_analytics_fix", false);
+        updateWithAnalyticsFix = new zziz(zzio.zza("com.google.android.gms.measurement")).zzb().zza().zza("measurement.collection.service.update_with_analytics_fix", false);
     }
 }
