@@ -2,9 +2,14 @@ package app;
 
 import java.util.List;
 
-@EncodedType
+import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.annotations.Encodable;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
+@Encodable
 public abstract class RequestLog {
-    @EncodedType.Field(name = "logRequest")
+    @Encodable.Field(name = "logRequest")
     public abstract List<LogRequest> logRequest();
 
     public static RequestLog of(List<LogRequest> list) {
@@ -15,6 +20,6 @@ public abstract class RequestLog {
      * Builds an encoder from the generated config that leaves out fields whose value is null.
      */
     public static DataEncoder builder() {
-        return new EncoderBuilder().configureWith(RequestLogEncoder.CONFIG).ignoreNullValues(true).build();
+        return new JsonDataEncoderBuilder().configureWith(RequestLogEncoder.CONFIG).ignoreNullValues(true).build();
     }
 }
