@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.LocationSettingsResult;
+
 /**
  * Hands every payload to the holder unchanged. No status is checked at this point.
  */
-final class CameraTargetBoundsCallback extends ResultCallbackBase {
-    final ResultHolders.Holder callback;
+final class CameraTargetBoundsCallback extends SettingsCallbacksStub {
+    final BaseImplementation.ResultHolder callback;
 
-    CameraTargetBoundsCallback(ResultHolders.Holder callback) {
+    CameraTargetBoundsCallback(BaseImplementation.ResultHolder callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void onResult(CallbackPayload request) {
+    public final void onSettingsChanged(LocationSettingsResult request) {
         this.callback.setResult(request);
     }
 }

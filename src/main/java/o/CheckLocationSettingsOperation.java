@@ -25,6 +25,6 @@ final class CheckLocationSettingsOperation extends LocationSettingsOperation {
         // Rejects a null request before any service call, but the client cast runs first, so a
         // wrong client type fails before this check.
         Checks.checkArgument(z, "locationSettingsRequest can't be null");
-        ((ILocationService) serviceClient.getService()).registerLocationCallback(request, new OperationSettingsCallback(this), null);
+        ((ILocationService) serviceClient.getService()).registerLocationCallback(request, new CameraTargetBoundsCallback(this), null);
     }
 }

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.installations.Utils;
 import com.google.firebase.installations.local.PersistedInstallation;
 import org.junit.Test;
 
-/** The installation entry copy (QueryBuilder) and its id listener (StringCallbackErrorHandler). */
+/**
+ * The installation entry copy (QueryBuilder), its id listener (StringCallbackErrorHandler) and its auth-token
+ * listener (FilteringErrorHandler, on the expiry rule EncodableDigest).
+ */
 public class InstallationEntryTest {
 
     @Test
@@ -49,5 +54,31 @@ public class InstallationEntryTest {
         assertEquals("fid-2", id.getTask().getResult());
         // An entry that failed to register still has its id.
         assertTrue(listener.handle(QueryBuilder.DEFAULT.unregistered("fid-2").registerError("denied")));
+    }
+
+    @Test
+    public void theTokenListenerAnswersOnlyWithATokenThatOutlivesTheBuffer() {
+        TaskCompletionSource<InstallationTokenResult> token = new TaskCompletionSource<>();
+        FilteringErrorHandler listener = new FilteringErrorHandler(new EncodableDigest(Utils.getInstance()), token);
+        long now = Utils.getInstance().currentTimeInSecs();
+        assertFalse(listener.handle(QueryBuilder.DEFAULT.unregistered("fid-3")));
+        // Registered, but the token expires within the hour's buffer, or there is none.
+        assertFalse(listener.handle(QueryBuilder.DEFAULT.registered("fid-3", "refresh", now, "auth", 1800L)));
+        assertFalse(listener.handle(QueryBuilder.DEFAULT.registered("fid-3", "refresh", now, "", 7200L)));
+        assertFalse(token.getTask().isComplete());
+
+        assertTrue(listener.handle(QueryBuilder.DEFAULT.registered("fid-3", "refresh", now, "auth", 7200L)));
+        InstallationTokenResult result = token.getTask().getResult();
+        assertEquals("auth", result.getToken());
+        assertEquals(7200L, result.getTokenExpirationTimestamp());
+        assertEquals(now, result.getTokenCreationTimestamp());
+    }
+
+    @Test
+    public void theTokenListenerFailsItsTaskOnAnException() {
+        TaskCompletionSource<InstallationTokenResult> token = new TaskCompletionSource<>();
+        IllegalStateException offline = new IllegalStateException("offline");
+        assertTrue(new FilteringErrorHandler(new EncodableDigest(Utils.getInstance()), token).handle(offline));
+        assertEquals(offline, token.getTask().getException());
     }
 }
