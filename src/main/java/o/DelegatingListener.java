@@ -1,25 +1,27 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 // Bridge class
-final class DelegatingListener implements CallbackHost.Listener {
+final class DelegatingListener implements BaseGmsClient.BaseConnectionCallbacks {
     /**
      * Forwards each callback unchanged to this delegate and holds no state of its own.
      */
-    final StateDelegate delegate;
+    final ConnectionCallbacks delegate;
 
     @Override
-    public void onSelected(int policy) {
-        delegate.select(policy);
+    public void onConnectionSuspended(int policy) {
+        delegate.onConnectionSuspended(policy);
     }
 
     @Override
-    public void onSaved(Bundle bundle) {
-        delegate.saveState(bundle);
+    public void onConnected(Bundle bundle) {
+        delegate.onConnected(bundle);
     }
 
-    DelegatingListener(StateDelegate delegate) {
+    DelegatingListener(ConnectionCallbacks delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.FlagResolver;
 import app.HealthMonitorFeature;
 import com.google.android.gms.internal.measurement.zzir;
 import org.junit.Test;
@@ -23,5 +26,14 @@ public class MeasurementFlagsTest {
         assertTrue(HealthMonitorFeature.isFixHealthMonitorStackTraceEnabled());
         assertTrue(new DeferredOpenFlag().zzb());
         assertFalse(new FirebaseInstanceIdFlag().zzb());
+    }
+
+    @Test
+    public void aDebugBuildReadsEveryFlagAsOnAndAReleaseBuildOnlyTheListedOnes() {
+        // The measurement library lists no flag names in this version.
+        assertTrue(new FlagResolver(() -> true).getFlag("any_flag"));
+        assertFalse(new FlagResolver(() -> false).getFlag("any_flag"));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new FlagResolver(() -> false).getFlag(null));
+        assertEquals("flagName must not be null", e.getMessage());
     }
 }

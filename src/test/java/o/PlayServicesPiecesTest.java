@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -118,5 +119,15 @@ public class PlayServicesPiecesTest {
         assertEquals(Arrays.asList(context.getPackageName()), WorkSourceHelper.getNames(source));
         // A package that isn't installed gives no work source.
         assertNull(WorkSourceHelper.createWorkSource(context, "no.such.package"));
+    }
+
+    @Test
+    public void aGservicesValueReadsItsOverrideAndHasNoReaderWithout() {
+        FlagValue<Long> value = FlagValue.ofLong("gms:test:interval", 30L);
+        value.override(5L);
+        assertEquals(Long.valueOf(5L), value.get());
+        value.clearOverride();
+        // This Play services version reads no Gservices value: a read without an override fails.
+        assertThrows(NullPointerException.class, value::get);
     }
 }
