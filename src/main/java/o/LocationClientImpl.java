@@ -95,7 +95,7 @@ public final class LocationClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
 
     @Override
     public final Task<LocationAvailability> getLocationAvailability() {
-        return call((client, done) -> client.requestActivityUpdates(com.google.android.gms.location.zzac.zza(), done));
+        return call(internal.PayloadForwarder.INSTANCE);
     }
 
     @Override
