@@ -1,8 +1,10 @@
 package app;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-final class ReaderHolder implements HealthProvider {
+final class ReaderHolder implements Continuation {
     static final ReaderHolder INSTANCE;
 
     static {
@@ -13,8 +15,8 @@ final class ReaderHolder implements HealthProvider {
      * Always returns null whatever container is passed.
      */
     @Override
-    public final Object getHealth(DependencyContainer container) {
-        Api api = ClientApiRegistry.CLIENT_API;
+    public final Object then(Task container) {
+        Api api = o.LocationClientImpl.KEY;
         return null;
     }
 
