@@ -1,11 +1,9 @@
 package o;
 
+import com.squareup.moshi.Types;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Array;
-import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.Objects;
 
@@ -18,31 +16,10 @@ final class DefaultJcaJceHelper {
     private DefaultJcaJceHelper() {
     }
 
+    /** As Retrofit's: Moshi's public {@code Types.getRawType} has the same rules. */
     static Class<?> getRawType(Type type) {
         Objects.requireNonNull(type, "type == null");
-        if (type instanceof Class<?>) {
-            return (Class<?>) type;
-        }
-        if (type instanceof ParameterizedType) {
-            Type rawType = ((ParameterizedType) type).getRawType();
-            if (!(rawType instanceof Class)) {
-                throw new IllegalArgumentException();
-            }
-            return (Class<?>) rawType;
-        }
-        if (type instanceof GenericArrayType) {
-            Type componentType = ((GenericArrayType) type).getGenericComponentType();
-            return Array.newInstance(getRawType(componentType), 0).getClass();
-        }
-        if (type instanceof TypeVariable) {
-            // Any raw type would do for a type variable; Object is the most general.
-            return Object.class;
-        }
-        if (type instanceof WildcardType) {
-            return getRawType(((WildcardType) type).getUpperBounds()[0]);
-        }
-        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <"
-                + type + "> is of type " + type.getClass().getName());
+        return Types.getRawType(type);
     }
 
     /** The index-th type argument, or its upper bound when it is a wildcard. */
