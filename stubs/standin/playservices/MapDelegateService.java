@@ -489,8 +489,7 @@ public final class MapDelegateService extends Binder {
 
     /**
      * IOnLocationChangeListener, handed to the location source on activate: onLocationChanged
-     * carries one Location. It comes one-way; the tree's proxy sends it as code 1 (its one-way base
-     * sends every call as code 1), the interface numbers it 2: the listener has no other call.
+     * carries one Location, on code 2. It comes one-way.
      */
     final class LocationListener extends Binder {
         @Override
@@ -498,7 +497,7 @@ public final class MapDelegateService extends Binder {
             if (code > LAST_CALL_TRANSACTION) {
                 return super.onTransact(code, data, reply, f);
             }
-            if (code != 1 && code != 2) {
+            if (code != 2) {
                 return false;
             }
             data.enforceInterface(LOCATION_LISTENER);

@@ -22,12 +22,12 @@ public class BaseBinderProxy implements IInterface {
         return parcel;
     }
 
-    // Sends a one-way transaction with code 1 and recycles the data parcel.
+    // Sends a one-way transaction with the given code and recycles the data parcel.
     protected final void transact(int code, Parcel data) throws RemoteException {
         try {
             // There is no reply parcel because the call is one-way. The data parcel is recycled in
             // finally, even when transact throws, so callers must not use it afterwards.
-            this.remote.transact(1, data, null, 1);
+            this.remote.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }

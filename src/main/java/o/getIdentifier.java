@@ -16,16 +16,9 @@ interface getIdentifier extends IInterface {
 
     void send(Message message) throws RemoteException;
 
-    class Proxy implements getIdentifier {
-        private final IBinder remote;
-
+    class Proxy extends BaseBinderProxy implements getIdentifier {
         Proxy(IBinder remote) {
-            this.remote = remote;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this.remote;
+            super(remote, DESCRIPTOR);
         }
 
         /**
@@ -33,15 +26,10 @@ interface getIdentifier extends IInterface {
          */
         @Override
         public void send(Message message) throws RemoteException {
-            Parcel data = Parcel.obtain();
-            data.writeInterfaceToken(DESCRIPTOR);
+            Parcel data = newParcel();
             data.writeInt(1);
             message.writeToParcel(data, 0);
-            try {
-                this.remote.transact(TRANSACTION_SEND, data, null, IBinder.FLAG_ONEWAY);
-            } finally {
-                data.recycle();
-            }
+            transact(TRANSACTION_SEND, data);
         }
     }
 }

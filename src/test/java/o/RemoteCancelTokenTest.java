@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +11,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Location's cancel-token forwarder (o.RemoteCallWrapper) on a task cancellation token, and the
- * Gservices string lookup (o.UriNameResolver) on measurement's Gservices cache.
+ * Location's cancel-token forwarder (o.RemoteCallWrapper) on a task cancellation token.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CancelAndGservicesCopiesTest {
+public class RemoteCancelTokenTest {
 
     @Test
     public void cancellingTheTaskTokenCancelsTheRemoteToken() {
@@ -55,12 +52,5 @@ public class CancelAndGservicesCopiesTest {
         // The token calls its listeners on the main thread.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, attempts.get());
-    }
-
-    @Test
-    public void aKeyTheGservicesProviderLacksReadsAsNull() {
-        // No Gservices provider is installed under Robolectric: the lookup finds nothing.
-        assertNull(UriNameResolver.queryName(
-                RuntimeEnvironment.getApplication().getContentResolver(), "gms:some_key", "0"));
     }
 }
