@@ -42,7 +42,7 @@ public abstract class AbstractPendingResult<R extends Result> extends PendingRes
 
     private ResultCallback pendingCallback;
     private Result result;
-    private ReleasableResultHolder releaseHolder;
+    private o.DelegateFinalizer releaseHolder;
     private ICancelToken resultReleaser;
     private Status status;
     private boolean hasTransform = false;
@@ -124,7 +124,7 @@ public abstract class AbstractPendingResult<R extends Result> extends PendingRes
                 // With no callback yet, a releasable result is kept in a holder until someone
                 // consumes it.
                 if (this.result instanceof Releasable) {
-                    releaseHolder = new ReleasableResultHolder(this);
+                    releaseHolder = new o.DelegateFinalizer(this, null);
                 }
             } else {
                 // A pending timeout (message 2) is dropped once a real result reaches a waiting
@@ -373,7 +373,7 @@ public abstract class AbstractPendingResult<R extends Result> extends PendingRes
         }
     }
 
-    static Result peekResult(AbstractPendingResult pendingResult) {
+    public static Result peekResult(AbstractPendingResult pendingResult) {
         return pendingResult.result;
     }
 

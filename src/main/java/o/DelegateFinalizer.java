@@ -1,8 +1,11 @@
 package o;
 
-final class DelegateFinalizer
+import app.AbstractPendingResult;
+import common.AccessMarker;
+
+public final class DelegateFinalizer
 {
-  final IChannelDelegate channelDelegate;
+  final AbstractPendingResult channelDelegate;
   
   /**
    * Runs only when the garbage collector finalizes this object, so its timing is unpredictable.
@@ -11,11 +14,11 @@ final class DelegateFinalizer
   protected final void finalize()
     throws Throwable
   {
-    IChannelDelegate.write(IChannelDelegate.AudioAttributesCompatParcelizer(channelDelegate));
+    AbstractPendingResult.releaseResult(AbstractPendingResult.peekResult(channelDelegate));
     super.finalize();
   }
 
-  DelegateFinalizer(IChannelDelegate channelDelegate, generateWrappedCodeForDocumentEnd marker)
+  public DelegateFinalizer(AbstractPendingResult channelDelegate, AccessMarker marker)
   {
     this.channelDelegate = channelDelegate;
   }

@@ -52,8 +52,8 @@ final class UploadTask implements Runnable {
         HttpURLConnection connection = null;
         byte[] response;
         try {
-            URLConnection urlConnection = ConnectionProvider.getInstance()
-                    .openConnection(url, "client-measurement");
+            URLConnection urlConnection = com.google.android.gms.internal.measurement.zzcv.zza()
+                    .zza(url, "client-measurement");
             if (!(urlConnection instanceof HttpURLConnection)) {
                 throw new IOException("Failed to obtain HTTP connection");
             }
