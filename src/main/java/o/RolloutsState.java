@@ -3,7 +3,7 @@ package o;
 import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 import java.util.Set;
 
-final class RolloutsState extends com.google.firebase.remoteconfig.interop.rollouts.RolloutsState {
+final class RolloutsState extends SHA512tDigest {
     private final Set<RolloutAssignment> rolloutAssignments;
 
     /**
@@ -33,8 +33,8 @@ final class RolloutsState extends com.google.firebase.remoteconfig.interop.rollo
             return true;
         }
         // Any RolloutsStateBase with equal assignments counts as equal, not just this class.
-        if (object instanceof com.google.firebase.remoteconfig.interop.rollouts.RolloutsState) {
-            com.google.firebase.remoteconfig.interop.rollouts.RolloutsState that = (com.google.firebase.remoteconfig.interop.rollouts.RolloutsState)object;
+        if (object instanceof SHA512tDigest) {
+            SHA512tDigest that = (SHA512tDigest)object;
             return this.rolloutAssignments.equals(that.getRolloutAssignments());
         }
         return false;

@@ -1,14 +1,15 @@
 package o;
 
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 import java.util.Set;
 
 public abstract class SHA512tDigest {
   /**
    * Returns the newInstance subclass built from the given set.
    */
-  public static SHA512tDigest create(Set<SHA512Digest> set) {
-    return new newInstance(set);
+  public static SHA512tDigest create(Set<RolloutAssignment> set) {
+    return new RolloutsState(set);
   }
 
-  public abstract Set<SHA512Digest> getDigests();
+  public abstract Set<RolloutAssignment> getRolloutAssignments();
 }

@@ -17,14 +17,12 @@ public class RolloutsStateTest {
     }
 
     @Test
-    public void equalsAnyRolloutsStateWithTheSameAssignments() {
+    public void createBuildsTheTreeStateEqualByAssignments() {
         Set<RolloutAssignment> assignments = new HashSet<>(Collections.singleton(assignment("r1")));
+        SHA512tDigest created = SHA512tDigest.create(new HashSet<>(assignments));
         RolloutsState state = new RolloutsState(assignments);
-        com.google.firebase.remoteconfig.interop.rollouts.RolloutsState published =
-                com.google.firebase.remoteconfig.interop.rollouts.RolloutsState.create(
-                        new HashSet<>(assignments));
-        assertEquals(state, published);
-        assertEquals(published.hashCode(), state.hashCode());
+        assertEquals(state, created);
+        assertEquals(created.hashCode(), state.hashCode());
         assertNotEquals(state, new RolloutsState(Collections.singleton(assignment("r2"))));
     }
 
