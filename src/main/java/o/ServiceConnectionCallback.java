@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.time.Clock;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -10,15 +11,15 @@ import dagger.internal.Factory;
  */
 public final class ServiceConnectionCallback implements Factory {
     private final Provider<Context> contextProvider;
-    private final Provider<ServiceDependency> firstDependencyProvider;
-    private final Provider<ServiceDependency> secondDependencyProvider;
+    private final Provider<Clock> firstDependencyProvider;
+    private final Provider<Clock> secondDependencyProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public ServiceConnectionCallback(Provider<Context> contextProvider, Provider<ServiceDependency> firstDependencyProvider, Provider<ServiceDependency> secondDependencyProvider) {
+    public ServiceConnectionCallback(Provider<Context> contextProvider, Provider<Clock> firstDependencyProvider, Provider<Clock> secondDependencyProvider) {
         this.contextProvider = contextProvider;
         this.firstDependencyProvider = firstDependencyProvider;
         this.secondDependencyProvider = secondDependencyProvider;
@@ -30,7 +31,7 @@ public final class ServiceConnectionCallback implements Factory {
         return create(this.contextProvider.get(), this.firstDependencyProvider.get(), this.secondDependencyProvider.get());
     }
 
-    public static ServiceConnectionCallback of(Provider<Context> contextProvider, Provider<ServiceDependency> firstDependencyProvider, Provider<ServiceDependency> secondDependencyProvider) {
+    public static ServiceConnectionCallback of(Provider<Context> contextProvider, Provider<Clock> firstDependencyProvider, Provider<Clock> secondDependencyProvider) {
         return new ServiceConnectionCallback(contextProvider, firstDependencyProvider, secondDependencyProvider);
     }
 
@@ -38,7 +39,7 @@ public final class ServiceConnectionCallback implements Factory {
      * Lets callers build the same object from values they already hold, without going through
      * providers.
      */
-    public static NoHistoryCustomTabsActivityCallbacks create(Context context, ServiceDependency firstDependency, ServiceDependency secondDependency) {
+    public static NoHistoryCustomTabsActivityCallbacks create(Context context, Clock firstDependency, Clock secondDependency) {
         return new NoHistoryCustomTabsActivityCallbacks(context, firstDependency, secondDependency);
     }
 }
