@@ -1,41 +1,50 @@
 package o;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import javax.inject.Named;
+import javax.inject.Singleton;
 
 /**
  * SqliteRecordStore implements StoreService, StoreGuard and RecordStore; all three bind to it.
  */
-@BindingModule
+@Module
 public abstract class RecordStoreModule {
-    @BindsTo
-    abstract StoreService bindStoreService(SqliteRecordStore store);
+    @Binds
+    abstract ClientHealthMetricsStore bindStoreService(SQLiteEventStore store);
 
-    @BindsTo
-    abstract StoreGuard bindStoreGuard(SqliteRecordStore store);
+    @Binds
+    abstract SynchronizationGuard bindStoreGuard(SQLiteEventStore store);
 
-    @BindsTo
-    abstract RecordStore bindRecordStore(SqliteRecordStore store);
+    @Binds
+    abstract EventStore bindRecordStore(SQLiteEventStore store);
 
-    @ProvidesValue
+    @Provides
     static StoreConfig storeConfig() {
         return StoreConfig.DEFAULT;
     }
 
-    @NamedValue(name = "SCHEMA_VERSION")
-    @ProvidesValue
+    @Named("SCHEMA_VERSION")
+    @Provides
     static int schemaVersion() {
         return DatabaseSchema.VERSION;
     }
 
-    @NamedValue(name = "PACKAGE_NAME")
-    @ProvidesValue
-    @PackageNameKey
+    @Named("PACKAGE_NAME")
+    @Provides
+    @Singleton
     static String packageName(Context context) {
         return context.getPackageName();
     }
 
-    @NamedValue(name = "SQLITE_DB_NAME")
-    @ProvidesValue
+    @Named("SQLITE_DB_NAME")
+    @Provides
     static String databaseName() {
         return "com.google.android.datatransport.events";
     }

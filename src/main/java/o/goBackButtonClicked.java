@@ -373,7 +373,7 @@ public final class goBackButtonClicked implements Factory {
     int next = flowToggle + 41;
     flowState = next % 128;
     int parity = next % 2;
-    String string = Preconditions.checkNotNullFromProvides(RecordStoreModule.packageName(context),
+    String string = Preconditions.checkNotNull(RecordStoreModule.packageName(context),
         "Cannot return null from a non-@Nullable @Provides method");
     int after = flowState + 69;
     flowToggle = after % 128;

@@ -24,6 +24,6 @@ public final class goForwardButtonClicked implements Factory {
   }
 
   public static String computeText() {
-    return Preconditions.checkNotNullFromProvides(RecordStoreModule.databaseName(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(RecordStoreModule.databaseName(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
