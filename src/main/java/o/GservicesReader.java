@@ -2,13 +2,17 @@ package o;
 
 import android.content.Context;
 import android.database.ContentObserver;
+import androidx.core.content.PermissionChecker;
+import com.google.android.gms.internal.measurement.zzhq;
+import com.google.android.gms.internal.measurement.zzia;
+import com.google.android.gms.internal.measurement.zzii;
 import javax.annotation.CheckForNull;
 
 /**
  * A process-wide singleton. Without the read permission, it holds no context and every lookup
  * returns null.
  */
-final class GservicesReader implements ValueReader {
+final class GservicesReader implements NamedValueReader {
     private static GservicesReader instance;
     @CheckForNull
     private final Context context;
@@ -22,7 +26,7 @@ final class GservicesReader implements ValueReader {
             if (instance == null) {
                 // A checkPermission result of 0 means the permission is granted.
                 instance =
-                        (PermissionUtils.checkPermission(
+                        (PermissionChecker.checkSelfPermission(
                                 context, "com.google.android.providers.gsf.permission.READ_GSERVICES")
                                 == 0)
                                 ? new GservicesReader(context)
@@ -42,10 +46,10 @@ final class GservicesReader implements ValueReader {
     private final String readValue(String name) {
         // Returns null when there is no context, the context is unavailable, or the query throws
         // one of the caught exceptions.
-        if (context != null && !ContextGuards.isUnavailable(context)) {
+        if (context != null && !zzia.zza(context)) {
             try {
-                return CallRunner.run(
-                        () -> GservicesQuery.getString(context.getContentResolver(), name, null));
+                return zzii.zza(
+                        () -> UriNameResolver.queryName(context.getContentResolver(), name, null));
             } catch (IllegalStateException | SecurityException | NullPointerException e) {
                 android.util.Log.e("GservicesLoader", "Unable to read GServices for: " + name, e);
                 return null;
@@ -64,7 +68,7 @@ final class GservicesReader implements ValueReader {
         this.observer = new GservicesObserver(this, null);
         context
                 .getContentResolver()
-                .registerContentObserver(GservicesUris.CONTENT_URI, true, observer);
+                .registerContentObserver(zzhq.zza, true, observer);
     }
 
     /**
