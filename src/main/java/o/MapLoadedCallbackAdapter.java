@@ -1,23 +1,26 @@
 package o;
 
-final class MapLoadedCallbackAdapter extends clearTileCache {
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.zzc;
 
-    private final onMapLoaded.RemoteActionCompatParcelizer callback;
+final class MapLoadedCallbackAdapter extends zzc implements TileOverlaysController {
 
-    MapLoadedCallbackAdapter(onMapLoaded.RemoteActionCompatParcelizer callback) {
+    private final GoogleMap.CancelableCallback callback;
+
+    MapLoadedCallbackAdapter(GoogleMap.CancelableCallback callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
-        callback.RemoteActionCompatParcelizer();
+    public final void zzb() {
+        callback.onCancel();
     }
 
     /**
-     * read() forwards to AudioAttributesCompatParcelizer, not to a method of the same name.
+     * zzc() forwards to onFinish, not to a method of the same name.
      */
     @Override
-    public final void read() {
-        callback.AudioAttributesCompatParcelizer();
+    public final void zzc() {
+        callback.onFinish();
     }
 }

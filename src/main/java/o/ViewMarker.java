@@ -3,10 +3,12 @@ package o;
 import android.os.RemoteException;
 import android.view.View;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-public class ViewMarker extends MarkerBase {
-   public ViewMarker(MarkerDelegate delegate) {
+public class ViewMarker extends Marker {
+   public ViewMarker(zzah delegate) {
       super(delegate);
    }
 
@@ -15,7 +17,7 @@ public class ViewMarker extends MarkerBase {
     */
    public View getView() {
       try {
-         return (View)ObjectWrapper.unwrap(this.delegate.getView());
+         return (View)ObjectWrapper.unwrap(this.zza.zzh());
       } catch (RemoteException e) {
          throw new RuntimeRemoteException(e);
       }
@@ -28,7 +30,7 @@ public class ViewMarker extends MarkerBase {
          throw new IllegalArgumentException("View already has a parent, can not be used as Marker");
       } else {
          try {
-            this.delegate.setView(ObjectWrapper.wrap(view));
+            this.zza.zzu(ObjectWrapper.wrap(view));
          } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
          }
