@@ -2,6 +2,9 @@ package o;
 
 import android.os.IBinder;
 import android.os.RemoteException;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +29,7 @@ public abstract class DelegateWrapper {
 public static final class SessionBinderWrapper {
 
     /** The delegate */
-    private final RemoteDelegate delegate;
+    private final RemoteListDelegate delegate;
 
     /** The shim */
     private final Shim shim;
@@ -34,7 +37,7 @@ public static final class SessionBinderWrapper {
     /**
      * The shim is always Shim.DEFAULT; both fields are null-checked before use.
      */
-    public SessionBinderWrapper(RemoteDelegate delegate) {
+    public SessionBinderWrapper(RemoteListDelegate delegate) {
         Shim shim = Shim.DEFAULT;
         this.delegate = Preconditions.checkNotNull(delegate, "delegate");
         this.shim = Preconditions.checkNotNull(shim, "shim");
@@ -48,16 +51,16 @@ public static final class SessionBinderWrapper {
         // Each call below is remote; a RemoteException is rethrown unwrapped as DelegateException,
         // so callers need no checked handler.
         try {
-            List<IBinder> result = delegate.getBinders();
+            List<IBinder> result = delegate.getItems();
             // One Session per binder, in the delegate's order.
             List<Session> sessions = new ArrayList<>(result.size());
             for (IBinder b : result) {
-                SessionClient sessionClient = SessionStub.asInterface(b);
+                PlatformTaskQueue sessionClient = IndoorLevelDelegateStub.asInterface(b);
                 sessions.add(new Session(sessionClient));
             }
             return sessions;
         } catch (RemoteException e) {
-            throw new DelegateException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -67,9 +70,9 @@ public static final class SessionBinderWrapper {
      */
     public boolean isActive() {
         try {
-            return delegate.isActive();
+            return delegate.isFlagSet();
         } catch (RemoteException e) {
-            throw new DelegateException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -78,39 +81,39 @@ public static final class SessionBinderWrapper {
      * and stay consistent only if the delegate keeps them consistent.
      */
     @Override
-    public boolean equals(@MaybeNull Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (!(obj instanceof SessionBinderWrapper)) {
             return false;
         }
         try {
-            return delegate.sameAs(((SessionBinderWrapper) obj).delegate);
+            return delegate.isSameAs(((SessionBinderWrapper) obj).delegate);
         } catch (RemoteException e) {
-            throw new DelegateException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public int hashCode() {
         try {
-            return delegate.hash();
+            return delegate.getRemoteHashCode();
         } catch (RemoteException e) {
-            throw new DelegateException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public int count() {
         try {
-            return delegate.count();
+            return delegate.getPrimaryIndex();
         } catch (RemoteException e) {
-            throw new DelegateException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public int id() {
         try {
-            return delegate.id();
+            return delegate.getSecondaryIndex();
         } catch (RemoteException e) {
-            throw new DelegateException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

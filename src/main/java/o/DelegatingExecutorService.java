@@ -3,17 +3,18 @@ package o;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.util.concurrent.ListenableFuture;
 
-@getIssuerName
-public abstract class DelegatingExecutorService extends generateTBSCertList implements bytesToString {
+@GwtIncompatible
+public abstract class DelegatingExecutorService extends app.DelegatingExecutorService implements SameThreadExecutor {
     @Override
-    protected ExecutorService IconCompatParcelizer() {
+    protected ExecutorService executor() {
         return getDelegate();
     }
 
     @Override
-    public Object MediaBrowserCompatItemReceiver() {
+    public Object delegateObject() {
         return getDelegate();
     }
 
@@ -21,40 +22,40 @@ public abstract class DelegatingExecutorService extends generateTBSCertList impl
     public Future<?> submit(Runnable runnable) {
         // Both submit overloads go through read, so callers get the delegate's appendValue future
         // back as the Future.
-        return read(runnable);
+        return submitRunnable(runnable);
     }
 
     @Override
-    public <T> Future<T> submit(Runnable runnable, @getSourceDataUri T t) {
-        return IconCompatParcelizer(runnable, t);
+    public Future submit(Runnable runnable, @Marked Object t) {
+        return submitRunnable(runnable, t);
     }
 
     @Override
-    public <T> Future<T> submit(Callable<T> callable) {
-        return read(callable);
+    public Future submit(Callable callable) {
+        return submitCallable(callable);
     }
 
     protected DelegatingExecutorService() {
     }
 
     @Override
-    public <V> ListenableFuture<V> read(Callable<V> callable) {
-        return getDelegate().read(callable);
+    public <V> ListenableFuture<V> submitCallable(Callable<V> callable) {
+        return getDelegate().submitCallable(callable);
     }
 
     @Override
-    public ListenableFuture<?> read(Runnable runnable) {
-        return getDelegate().read(runnable);
+    public ListenableFuture<?> submitRunnable(Runnable runnable) {
+        return getDelegate().submitRunnable(runnable);
     }
 
     @Override
-    public <V> ListenableFuture<V> IconCompatParcelizer(Runnable runnable, @getSourceDataUri V v) {
-        return getDelegate().IconCompatParcelizer(runnable, v);
+    public <V> ListenableFuture<V> submitRunnable(Runnable runnable, @Marked V v) {
+        return getDelegate().submitRunnable(runnable, v);
     }
 
     /**
      * Every forwarding method calls this on each use, so it must not return null and may return a
      * different delegate each time.
      */
-    protected abstract bytesToString getDelegate();
+    protected abstract SameThreadExecutor getDelegate();
 }

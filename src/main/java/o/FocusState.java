@@ -1,5 +1,8 @@
 package o;
 
+import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 /** The indoor building that the map shows, as the map side's indoor building delegate describes it. */
 public final class FocusState {
     private final RemoteListDelegate delegate;
@@ -9,14 +12,26 @@ public final class FocusState {
     }
 
     public int getActiveLevelIndex() {
-        return delegate.getPrimaryIndex();
+        try {
+            return delegate.getPrimaryIndex();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
     }
 
     public int getDefaultLevelIndex() {
-        return delegate.getSecondaryIndex();
+        try {
+            return delegate.getSecondaryIndex();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
     }
 
     public boolean isUnderground() {
-        return delegate.isFlagSet();
+        try {
+            return delegate.isFlagSet();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
     }
 }

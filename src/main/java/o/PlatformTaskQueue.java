@@ -1,18 +1,19 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Extends IInterface, so implementations must also supply asBinder().
  */
 public interface PlatformTaskQueue extends IInterface {
-    void cancel();
+    void cancel() throws RemoteException;
 
-    int getId();
+    int getId() throws RemoteException;
 
-    String getKey();
+    String getKey() throws RemoteException;
 
-    String getName();
+    String getName() throws RemoteException;
 
-    boolean isSameAs(PlatformTaskQueue other);
+    boolean isSameAs(PlatformTaskQueue other) throws RemoteException;
 }

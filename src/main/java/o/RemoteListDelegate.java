@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -8,15 +9,15 @@ import java.util.List;
  * As an IInterface, implementations must also provide asBinder().
  */
 public interface RemoteListDelegate extends IInterface {
-    int getPrimaryIndex();
+    int getPrimaryIndex() throws RemoteException;
 
-    boolean isSameAs(RemoteListDelegate other);
+    boolean isSameAs(RemoteListDelegate other) throws RemoteException;
 
-    boolean isFlagSet();
+    boolean isFlagSet() throws RemoteException;
 
-    int getSecondaryIndex();
+    int getSecondaryIndex() throws RemoteException;
 
-    List getItems();
+    List getItems() throws RemoteException;
 
-    int getRemoteHashCode();
+    int getRemoteHashCode() throws RemoteException;
 }
