@@ -4,18 +4,24 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.gms.clearcut.zzb;
+import com.google.android.gms.clearcut.zze;
 
-public final class ApiClient extends BaseApiClient<Api.ApiOptions.NoOptions> implements RecognitionClient {
+public final class ApiClient extends GoogleApi<Api.ApiOptions.NoOptions> implements zzb {
     @Override
-    public final PendingResponse<Status> submit(RecognitionRequest defmessage) {
-        return enqueue(new RecognitionCall(defmessage, connection()));
+    public final PendingResult<Status> zzb(zze defmessage) {
+        return doBestEffortWrite(new o.FlutterActivity1(defmessage, asGoogleApiClient()));
     }
 
-    public static RecognitionClient create(Context context) {
+    public static zzb create(Context context) {
         return new ApiClient(context);
     }
 
     private ApiClient(Context context) {
-        super(context, RecognitionApis.CLIENT_API, null, new StatusExceptionMapper());
+        super(context, ClearcutLogger.API, null, new ApiExceptionMapper());
     }
 }

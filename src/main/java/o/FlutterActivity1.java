@@ -13,10 +13,10 @@ import com.google.android.gms.internal.clearcut.zzha;
 import com.google.android.gms.internal.clearcut.zzj;
 import com.google.android.gms.internal.clearcut.zzn;
 
-final class FlutterActivity1 extends BaseImplementation.ApiMethodImpl {
+public final class FlutterActivity1 extends BaseImplementation.ApiMethodImpl {
     private final zze read;
 
-    FlutterActivity1(zze request, isAllow client) {
+    public FlutterActivity1(zze request, com.google.android.gms.common.api.GoogleApiClient client) {
         super(ClearcutLogger.API, client);
         this.read = request;
     }
