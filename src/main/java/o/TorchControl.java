@@ -4,7 +4,14 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LiveData;
+
+import android.util.Log;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -26,11 +33,11 @@ final class TorchControl {
     private boolean isActive;
 
     TorchControl(Camera2Session camera,
-            CameraCharacteristicsProvider cameraCharacteristicsProvider, Executor executor) {
+            CameraCharacteristicsWrapper cameraCharacteristicsProvider, Executor executor) {
         this.camera = camera;
         this.executor = executor;
         Boolean available = cameraCharacteristicsProvider
-                .getCharacteristic(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                .get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         // A missing FLASH_INFO_AVAILABLE key counts as no flash, so every enableTorch call fails
         // at once.
         hasFlash = available != null && available;
@@ -77,7 +84,7 @@ final class TorchControl {
                         return "enableTorch: " + torch;
                     });
         } else {
-            Logger.w(TAG, "Unable to enableTorch due to there is no flash unit.");
+            Log.w(TAG, "Unable to enableTorch due to there is no flash unit.");
             return Futures.immediateFailedFuture(new IllegalStateException("No flash unit"));
         }
     }
@@ -135,7 +142,7 @@ final class TorchControl {
     private <T> void setTorchStateValue(MutableLiveData<T> liveData, T value) {
         // setValue is allowed only on the main thread; from other threads postValue applies the
         // value later.
-        if (MainThreadChecker.isMainThread()) {
+        if (ArchTaskExecutor.getInstance().isMainThread()) {
             liveData.setValue(value);
         } else {
             liveData.postValue(value);
