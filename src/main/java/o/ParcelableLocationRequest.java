@@ -7,6 +7,9 @@ import android.os.WorkSource;
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.util.WorkSourceUtil;
 
 @Deprecated
 public final class ParcelableLocationRequest extends AbstractSafeParcelable {
@@ -17,8 +20,8 @@ public final class ParcelableLocationRequest extends AbstractSafeParcelable {
      * Builds the stored request from a builder over the given one, applying only the options that
      * are set; false flags leave the builder's values as they are.
      */
-    ParcelableLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, List<InAppWebViewInterface> tags, boolean android2, boolean ios, boolean webMessagePorts, boolean postMessage, String tag, long intent) {
-        com.google.android.gms.location.LocationRequest.AudioAttributesCompatParcelizer setWorkSource = new com.google.android.gms.location.LocationRequest.AudioAttributesCompatParcelizer(locationRequest);
+    ParcelableLocationRequest(com.google.android.gms.location.LocationRequest locationRequest, List<ClientIdentity> tags, boolean android2, boolean ios, boolean webMessagePorts, boolean postMessage, String tag, long intent) {
+        com.google.android.gms.location.LocationRequest.Builder setWorkSource = new com.google.android.gms.location.LocationRequest.Builder(locationRequest);
         // A null list leaves the work source untouched, while an empty list sets it explicitly to
         // null.
         if (tags != null) {
@@ -28,29 +31,29 @@ public final class ParcelableLocationRequest extends AbstractSafeParcelable {
             } else {
                 workSource = new WorkSource();
                 // Each entry adds its two fields to one shared work source, in list order.
-                for (InAppWebViewInterface client : tags) {
-                    needsCameraPermission.bmQ_(workSource, client.RemoteActionCompatParcelizer, client.read);
+                for (ClientIdentity client : tags) {
+                    WorkSourceUtil.add(workSource, client.uid, client.packageName);
                 }
             }
-            setWorkSource.buT_(workSource);
+            setWorkSource.zzc(workSource);
         }
         if (android2) {
-            setWorkSource.AudioAttributesCompatParcelizer(1);
+            setWorkSource.setGranularity(1);
         }
         if (ios) {
-            setWorkSource.RemoteActionCompatParcelizer(2);
+            setWorkSource.zza(2);
         }
         if (webMessagePorts) {
-            setWorkSource.read(true);
+            setWorkSource.zzb(true);
         }
         if (postMessage) {
-            setWorkSource.AudioAttributesCompatParcelizer(true);
+            setWorkSource.setWaitForAccurateLocation(true);
         }
         // Long.MAX_VALUE means no value was given
         if (intent != Long.MAX_VALUE) {
-            setWorkSource.RemoteActionCompatParcelizer(intent);
+            setWorkSource.setMaxUpdateAgeMillis(intent);
         }
-        this.locationRequest = setWorkSource.RemoteActionCompatParcelizer();
+        this.locationRequest = setWorkSource.build();
     }
 
 
@@ -65,7 +68,7 @@ public final class ParcelableLocationRequest extends AbstractSafeParcelable {
         // Equality and hashing depend only on the wrapped request.
         if (obj instanceof ParcelableLocationRequest) {
             ParcelableLocationRequest parcelableLocationRequest = (ParcelableLocationRequest) obj;
-            return getContentHeight.read(this.locationRequest, parcelableLocationRequest.locationRequest);
+            return Objects.equal(this.locationRequest, parcelableLocationRequest.locationRequest);
         }
         return false;
     }
