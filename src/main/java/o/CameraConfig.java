@@ -1,24 +1,27 @@
 package o;
 
-public final class CameraConfig implements OptionsProvider<Host>,
-        TargetRotationProvider, ConfigHolder {
-    public static final Options.Option<ImageInfoProcessor> IMAGE_INFO_PROCESSOR_OPTION =
-            Options.Option.create("camerax.core.preview.imageInfoProcessor", ImageInfoProcessor.class);
-    public static final Options.Option<CaptureProcessor> CAPTURE_PROCESSOR_OPTION =
-            Options.Option.create("camerax.core.preview.captureProcessor", CaptureProcessor.class);
+import app.ImageOutputSettings;
+import app.OptionConfig;
 
-    private final Config config;
+public final class CameraConfig implements CameraUseCaseConfig<UseCaseHost>,
+        ImageOutputSettings, ThreadOptions {
+    public static final OptionConfig.Option<ImageInfoProcessor> IMAGE_INFO_PROCESSOR_OPTION =
+            OptionConfig.Option.create("camerax.core.preview.imageInfoProcessor", ImageInfoProcessor.class);
+    public static final OptionConfig.Option<CaptureProcessor> CAPTURE_PROCESSOR_OPTION =
+            OptionConfig.Option.create("camerax.core.preview.captureProcessor", CaptureProcessor.class);
+
+    private final OptionConfig config;
 
     /**
      * Keeps the given config; getOptions returns this same object, so reads through either path
      * see the same values.
      */
-    public CameraConfig(Config config) {
+    public CameraConfig(OptionConfig config) {
         this.config = config;
     }
 
     @Override
-    public Options getOptions() {
+    public OptionConfig getOptionStore() {
         return config;
     }
 
@@ -27,7 +30,7 @@ public final class CameraConfig implements OptionsProvider<Host>,
      * constant, or the stored value is never read back.
      */
     public ImageInfoProcessor setImageInfoProcessor(ImageInfoProcessor imageInfoProcessor) {
-        return insertOption(IMAGE_INFO_PROCESSOR_OPTION, imageInfoProcessor);
+        return retrieveOption(IMAGE_INFO_PROCESSOR_OPTION, imageInfoProcessor);
     }
 
     ImageInfoProcessor getImageInfoProcessor() {
@@ -35,7 +38,7 @@ public final class CameraConfig implements OptionsProvider<Host>,
     }
 
     public CaptureProcessor setCaptureProcessor(CaptureProcessor captureProcessor) {
-        return insertOption(CAPTURE_PROCESSOR_OPTION, captureProcessor);
+        return retrieveOption(CAPTURE_PROCESSOR_OPTION, captureProcessor);
     }
 
     public CaptureProcessor getCaptureProcessor() {
@@ -43,7 +46,7 @@ public final class CameraConfig implements OptionsProvider<Host>,
     }
 
     @Override
-    public int getTargetRotation() {
+    public int getInputFormat() {
         return retrieveOption(INPUT_FORMAT);
     }
 }
