@@ -1,21 +1,23 @@
 package app;
 
 import java.util.Map;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Value;
 
 /**
  * Registry of Styleable entries looked up by string key.
  */
-public interface StyleableRegistry extends BaseRegistry {
+public interface StyleableRegistry extends MessageLiteOrBuilder {
     boolean containsKey(String key);
 
-    Styleable getStyleable(String key);
+    Value getStyleable(String key);
 
     @Deprecated
-    Map<String, Styleable> getStyleables();
+    Map<String, Value> getStyleables();
 
-    Map<String, Styleable> getStyleableMap();
+    Map<String, Value> getStyleableMap();
 
-    Styleable putStyleable(String key, Styleable styleable);
+    Value putStyleable(String key, Value styleable);
 
     int size();
 }

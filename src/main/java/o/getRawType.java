@@ -11,20 +11,25 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.StructOrBuilder;
+import com.google.protobuf.Value;
+import com.google.protobuf.WireFormat;
 
 public final class getRawType extends GeneratedMessageLite<getRawType, getRawType.read>
-        implements matches {
+        implements StructOrBuilder {
     public static final int FIELDS_FIELD_NUMBER = 1;
     private static final getRawType DEFAULT_INSTANCE;
     private static volatile Parser<getRawType> PARSER;
-    private setDefaultEventParameters<String, Rstyleable> fields_ =
-            setDefaultEventParameters.write();
+    private MapFieldLite<String, Value> fields_ =
+            MapFieldLite.emptyMapField();
 
 
     private getRawType() {
     }
 
-    private Map<String, Rstyleable> AudioAttributesImplApi26Parcelizer() {
+    private Map<String, Value> AudioAttributesImplApi26Parcelizer() {
         return MediaBrowserCompatCustomActionResultReceiver();
     }
 
@@ -62,7 +67,7 @@ public final class getRawType extends GeneratedMessageLite<getRawType, getRawTyp
     }
 
     static final class AudioAttributesCompatParcelizer {
-        static final setUserId<String, Rstyleable> RemoteActionCompatParcelizer = setUserId.AudioAttributesCompatParcelizer(Rlayout.IconCompatParcelizer.STRING, "", Rlayout.IconCompatParcelizer.MESSAGE, Rstyleable.IconCompatParcelizer());
+        static final MapEntryLite<String, Value> RemoteActionCompatParcelizer = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Value.getDefaultInstance());
 
         private AudioAttributesCompatParcelizer() {
         }
@@ -82,50 +87,50 @@ public final class getRawType extends GeneratedMessageLite<getRawType, getRawTyp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private setDefaultEventParameters<String, Rstyleable> AudioAttributesImplApi21Parcelizer() {
+    private MapFieldLite<String, Value> AudioAttributesImplApi21Parcelizer() {
         return this.fields_;
     }
 
-    private setDefaultEventParameters<String, Rstyleable> MediaBrowserCompatCustomActionResultReceiver() {
-        if (!this.fields_.read()) {
-            this.fields_ = this.fields_.AudioAttributesCompatParcelizer();
+    private MapFieldLite<String, Value> MediaBrowserCompatCustomActionResultReceiver() {
+        if (!this.fields_.isMutable()) {
+            this.fields_ = this.fields_.mutableCopy();
         }
         return this.fields_;
     }
 
     @Override
-    public int AudioAttributesImplBaseParcelizer() {
+    public int getFieldsCount() {
         return AudioAttributesImplApi21Parcelizer().size();
     }
 
     @Override
-    public boolean write(String key) {
+    public boolean containsFields(String key) {
         Objects.requireNonNull(key);
         return AudioAttributesImplApi21Parcelizer().containsKey(key);
     }
 
     @Override
     @Deprecated
-    public Map<String, Rstyleable> write() {
-        return MediaBrowserCompatItemReceiver();
+    public Map<String, Value> getFields() {
+        return getFieldsMap();
     }
 
     @Override
-    public Map<String, Rstyleable> MediaBrowserCompatItemReceiver() {
+    public Map<String, Value> getFieldsMap() {
         return Collections.unmodifiableMap(AudioAttributesImplApi21Parcelizer());
     }
 
     @Override
-    public Rstyleable AudioAttributesCompatParcelizer(String key, Rstyleable rstyleable) {
+    public Value getFieldsOrDefault(String key, Value rstyleable) {
         Objects.requireNonNull(key);
-        Map<String, Rstyleable> AudioAttributesImplApi21Parcelizer = AudioAttributesImplApi21Parcelizer();
+        Map<String, Value> AudioAttributesImplApi21Parcelizer = AudioAttributesImplApi21Parcelizer();
         return AudioAttributesImplApi21Parcelizer.containsKey(key) ? AudioAttributesImplApi21Parcelizer.get(key) : rstyleable;
     }
 
     @Override
-    public Rstyleable AudioAttributesCompatParcelizer(String key) {
+    public Value getFieldsOrThrow(String key) {
         Objects.requireNonNull(key);
-        Map<String, Rstyleable> AudioAttributesImplApi21Parcelizer = AudioAttributesImplApi21Parcelizer();
+        Map<String, Value> AudioAttributesImplApi21Parcelizer = AudioAttributesImplApi21Parcelizer();
         if (AudioAttributesImplApi21Parcelizer.containsKey(key)) {
             return AudioAttributesImplApi21Parcelizer.get(key);
         }
@@ -137,7 +142,7 @@ public final class getRawType extends GeneratedMessageLite<getRawType, getRawTyp
     }
 
     public static final class read extends GeneratedMessageLite.Builder<getRawType, read>
-            implements matches {
+            implements StructOrBuilder {
         private read() {
             super(DEFAULT_INSTANCE);
         }
@@ -156,45 +161,45 @@ public final class getRawType extends GeneratedMessageLite<getRawType, getRawTyp
         }
 
         @Override
-        public int AudioAttributesImplBaseParcelizer() {
-            return ((getRawType) this.instance).MediaBrowserCompatItemReceiver().size();
+        public int getFieldsCount() {
+            return ((getRawType) this.instance).getFieldsMap().size();
         }
 
         @Override
-        public boolean write(String key) {
+        public boolean containsFields(String key) {
             Objects.requireNonNull(key);
-            return ((getRawType) this.instance).MediaBrowserCompatItemReceiver().containsKey(key);
+            return ((getRawType) this.instance).getFieldsMap().containsKey(key);
         }
 
         @Override
         @Deprecated
-        public Map<String, Rstyleable> write() {
-            return MediaBrowserCompatItemReceiver();
+        public Map<String, Value> getFields() {
+            return getFieldsMap();
         }
 
         @Override
-        public Map<String, Rstyleable> MediaBrowserCompatItemReceiver() {
-            return Collections.unmodifiableMap(((getRawType) this.instance).MediaBrowserCompatItemReceiver());
+        public Map<String, Value> getFieldsMap() {
+            return Collections.unmodifiableMap(((getRawType) this.instance).getFieldsMap());
         }
 
         @Override
-        public Rstyleable AudioAttributesCompatParcelizer(String key, Rstyleable rstyleable) {
+        public Value getFieldsOrDefault(String key, Value rstyleable) {
             Objects.requireNonNull(key);
-            Map<String, Rstyleable> MediaBrowserCompatItemReceiver = ((getRawType) this.instance).MediaBrowserCompatItemReceiver();
+            Map<String, Value> MediaBrowserCompatItemReceiver = ((getRawType) this.instance).getFieldsMap();
             return MediaBrowserCompatItemReceiver.containsKey(key) ? MediaBrowserCompatItemReceiver.get(key) : rstyleable;
         }
 
         @Override
-        public Rstyleable AudioAttributesCompatParcelizer(String key) {
+        public Value getFieldsOrThrow(String key) {
             Objects.requireNonNull(key);
-            Map<String, Rstyleable> MediaBrowserCompatItemReceiver = ((getRawType) this.instance).MediaBrowserCompatItemReceiver();
+            Map<String, Value> MediaBrowserCompatItemReceiver = ((getRawType) this.instance).getFieldsMap();
             if (MediaBrowserCompatItemReceiver.containsKey(key)) {
                 return MediaBrowserCompatItemReceiver.get(key);
             }
             throw new IllegalArgumentException();
         }
 
-        public read write(String key, Rstyleable rstyleable) {
+        public read write(String key, Value rstyleable) {
             Objects.requireNonNull(key);
             Objects.requireNonNull(rstyleable);
             copyOnWrite();
@@ -202,7 +207,7 @@ public final class getRawType extends GeneratedMessageLite<getRawType, getRawTyp
             return this;
         }
 
-        public read read(Map<String, Rstyleable> map) {
+        public read read(Map<String, Value> map) {
             copyOnWrite();
             ((getRawType) this.instance).AudioAttributesImplApi26Parcelizer().putAll(map);
             return this;
