@@ -2,15 +2,16 @@ package o;
 
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.LazyField;
 
 /**
  * Map entry that wraps an entry holding a LazyValue and exposes its value as an Object.
  */
 final class PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode
         <K> implements Map.Entry<K, Object> {
-    private Map.Entry<K, LazyValue> entry;
+    private Map.Entry<K, LazyField> entry;
 
-    public final LazyValue getLazyField() {
+    public final LazyField getLazyField() {
         return this.entry.getValue();
     }
 
@@ -24,10 +25,10 @@ final class PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode
      */
     @Override
     public final Object getValue() {
-        if ((LazyValue) this.entry.getValue() == null) {
+        if ((LazyField) this.entry.getValue() == null) {
             return null;
         }
-        return LazyValue.currentValue();
+        return this.entry.getValue().getValue();
     }
 
     /**
@@ -44,7 +45,7 @@ final class PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode
     }
 
     PlatformViewsChannelPlatformViewCreationRequestRequestedDisplayMode(
-            final Map.Entry<K, LazyValue> entry) {
+            final Map.Entry<K, LazyField> entry) {
         this.entry = entry;
     }
 }
