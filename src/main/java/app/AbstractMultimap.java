@@ -9,13 +9,16 @@ import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multiset;
 
 /**
  * Derived views are built on first use through the create methods and cached in transient fields,
  * so they are not serialized.
  */
 @GwtCompatible
-abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
+abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     @LazyInit
     @CheckForNull
     private transient Map<K, Collection<V>> asMap;
@@ -24,7 +27,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     private transient Collection<Map.Entry<K, V>> entries;
     @LazyInit
     @CheckForNull
-    private transient CountedSet<K> keys;
+    private transient Multiset<K> keys;
     @LazyInit
     @CheckForNull
     private transient Set<K> keySet;
@@ -79,11 +82,11 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
         }
         Iterator<? extends V> valueItr = values.iterator();
         // Same for plain iterables: an exhausted iterator returns false without touching get(key).
-        return valueItr.hasNext() && IteratorHelpers.addAll(get(key), valueItr);
+        return valueItr.hasNext() && Iterators.addAll(get(key), valueItr);
     }
 
     @Override
-    public boolean putAll(MultiValueMap<? extends K, ? extends V> multimap) {
+    public boolean putAll(Multimap<? extends K, ? extends V> multimap) {
         boolean changed = false;
         for (Map.Entry<? extends K, ? extends V> entry : multimap.entries()) {
             // The non-short-circuit |= makes sure every entry is put, even after one has reported
@@ -129,12 +132,12 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
     }
 
     @Override
-    public CountedSet<K> keys() {
-        CountedSet<K> result = this.keys;
+    public Multiset<K> keys() {
+        Multiset<K> result = this.keys;
         if (result != null) {
             return result;
         }
-        CountedSet<K> createKeys = createKeys();
+        Multiset<K> createKeys = createKeys();
         this.keys = createKeys;
         return createKeys;
     }
@@ -162,7 +165,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
         }
 
         @Override
-        MultiValueMap<K, V> multimap() {
+        Multimap<K, V> multimap() {
             return AbstractMultimap.this;
         }
 
@@ -205,7 +208,7 @@ abstract class AbstractMultimap<K, V> implements MultiValueMap<K, V> {
 
     abstract Set<K> createKeySet();
 
-    abstract CountedSet<K> createKeys();
+    abstract Multiset<K> createKeys();
 
     abstract Collection<V> createValues();
 
