@@ -3,7 +3,9 @@ package o;
 import app.UserAttribute;
 
 import android.os.Bundle;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -114,12 +116,27 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<MessagesSourceCamera> queryConditionalProperties(String origin, String prefix, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        throw waiting("queryConditionalProperties");
+        return conditionalProperties(new GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3(this, app.AudioAttributesCompatParcelizer, origin, prefix));
     }
 
     @Override
     public List<MessagesSourceCamera> queryConditionalPropertiesByName(String appId, String origin, String prefix) {
-        throw waiting("queryConditionalPropertiesByName");
+        return conditionalProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(this, appId, origin, prefix));
+    }
+
+    /** Runs the query on the runtime's worker and waits for it; a failed query gives no properties. */
+    @SuppressWarnings("unchecked")
+    private List<MessagesSourceCamera> conditionalProperties(Callable<?> query) {
+        FutureTask<?> task = new FutureTask<>(query);
+        runtime.post(task);
+        try {
+            return (List<MessagesSourceCamera>) task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        } catch (ExecutionException e) {
+            return Collections.emptyList();
+        }
     }
 
     @Override

@@ -25,6 +25,6 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        return GeneratedAndroidWebView.read(this.webView).getLookup().find(this.url, this.key, this.name);
+        return GeneratedAndroidWebView.read(this.webView).MediaBrowserCompatCustomActionResultReceiver().getConditionalProperties(this.url, this.key, this.name);
     }
 }

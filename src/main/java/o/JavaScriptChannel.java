@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.BinderResponse;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -11,10 +13,10 @@ public final class JavaScriptChannel extends AbstractSafeParcelable {
      */
     public static final Parcelable.Creator<JavaScriptChannel> CREATOR = new JavaScriptChannelCreator();
     final int version;
-    private final ChannelData data;
-    private final ChannelBridge bridge;
+    private final ConnectionResult data;
+    private final BinderResponse bridge;
 
-    JavaScriptChannel(int version, ChannelData data, ChannelBridge bridge) {
+    JavaScriptChannel(int version, ConnectionResult data, BinderResponse bridge) {
         this.version = version;
         this.data = data;
         this.bridge = bridge;
@@ -30,11 +32,11 @@ public final class JavaScriptChannel extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public final ChannelBridge getBridge() {
+    public final BinderResponse getBridge() {
         return this.bridge;
     }
 
-    public final ChannelData getData() {
+    public final ConnectionResult getData() {
         return this.data;
     }
 }

@@ -7,6 +7,6 @@ import com.google.android.gms.common.api.PendingResult;
 
 public final class PageDownLauncher {
     public final PendingResult launch(isAllow client) {
-        return client.write(new pageDown(this, client));
+        return client.execute(new pageDown(this, client));
     }
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 import guard.ClassResolver;
 import com.google.android.gms.tasks.Task;
 
-public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
+public final class lambdarequestLoading5 implements CompletionListener {
     private static short[] shortTable;
     private static final byte[] emptyData = new byte[]{};
     private static final int keyBase;
@@ -43,7 +43,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
     private static byte[] byteTable;
     private final Executor executor;
     private final Continuation chromeClient;
-    final WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback;
+    final CompletableTask callback;
 
     static {
         keyBase = 173;
@@ -1354,7 +1354,7 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
     }
 
     @Override
-    public final void dispatch(Task lambda) {
+    public final void onComplete(Task lambda) {
         int i = 2 % 2;
         createWebResourceRequestData data = new createWebResourceRequestData(this, lambda);
         executor.execute(data);
@@ -1366,25 +1366,25 @@ public final class lambdarequestLoading5 implements lambdaonReceivedError2 {
     }
 
     @Override
-    public final void write() {
+    public final void release() {
         int i = 2 % 2;
         throw new UnsupportedOperationException();
     }
 
     public lambdarequestLoading5(Executor executor, Continuation chromeClient,
-            WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback) {
+            CompletableTask callback) {
         this.executor = executor;
         this.chromeClient = chromeClient;
         this.callback = callback;
     }
 
-    static WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 access$4200(lambdarequestLoading5 loading) {
+    static CompletableTask access$4200(lambdarequestLoading5 loading) {
         int i = 2 % 2;
         int i1 = branchState + 35;
         int i2 = i1 % 128;
         branchSeed = i2;
         int i3 = i1 % 2;
-        WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback = loading.callback;
+        CompletableTask callback = loading.callback;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

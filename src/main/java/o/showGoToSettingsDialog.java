@@ -8,6 +8,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
+import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE events (app_id TEXT NOT NULL, name TEXT NOT NULL, origin TEXT, timestamp INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE user_attributes (app_id TEXT NOT NULL, name TEXT NOT NULL, origin TEXT, set_timestamp INTEGER NOT NULL, value BLOB, PRIMARY KEY (app_id, name))");
-        db.execSQL("CREATE TABLE conditional_properties (app_id TEXT NOT NULL, origin TEXT, name TEXT NOT NULL, value BLOB, creation_timestamp INTEGER NOT NULL, active INTEGER NOT NULL, trigger_event_name TEXT, trigger_timeout INTEGER NOT NULL, time_to_live INTEGER NOT NULL, PRIMARY KEY (app_id, name))");
+        db.execSQL("CREATE TABLE conditional_properties (app_id TEXT NOT NULL, origin TEXT, name TEXT NOT NULL, value BLOB, creation_timestamp INTEGER NOT NULL, active INTEGER NOT NULL, trigger_event_name TEXT, trigger_timeout INTEGER NOT NULL, triggered_timestamp INTEGER NOT NULL, time_to_live INTEGER NOT NULL, PRIMARY KEY (app_id, name))");
         db.execSQL("CREATE TABLE trigger_uris (app_id TEXT NOT NULL, trigger_uri TEXT NOT NULL, timestamp_millis INTEGER NOT NULL, source INTEGER NOT NULL)");
     }
 
@@ -83,8 +85,51 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         values.put("active", property.AudioAttributesCompatParcelizer ? 1 : 0);
         values.put("trigger_event_name", property.AudioAttributesImplBaseParcelizer);
         values.put("trigger_timeout", property.AudioAttributesImplApi21Parcelizer);
+        values.put("triggered_timestamp", property.RemoteActionCompatParcelizer.timestamp);
         values.put("time_to_live", property.MediaBrowserCompatItemReceiver);
         getDatabase().insertWithOnConflict("conditional_properties", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /**
+     * The app's conditional user properties, oldest first and at most 1,000, as measurement's store
+     * reads them: of the origin and with a name starting with the prefix where those are given.
+     * The events that the store doesn't keep come back null.
+     */
+    public List<MessagesSourceCamera> getConditionalProperties(String appId, String origin, String prefix) {
+        Preconditions.checkNotEmpty(appId);
+        List<String> args = new ArrayList<>();
+        args.add(appId);
+        StringBuilder selection = new StringBuilder("app_id=?");
+        if (!TextUtils.isEmpty(origin)) {
+            args.add(origin);
+            selection.append(" and origin=?");
+        }
+        if (!TextUtils.isEmpty(prefix)) {
+            args.add(prefix + "*");
+            selection.append(" and name glob ?");
+        }
+        List<MessagesSourceCamera> properties = new ArrayList<>();
+        try (Cursor cursor = getDatabase().query("conditional_properties", new String[]{"app_id", "origin", "name", "value",
+                "active", "trigger_event_name", "trigger_timeout", "creation_timestamp", "triggered_timestamp", "time_to_live"},
+                selection.toString(), args.toArray(new String[0]), null, null, "rowid", "1001")) {
+            while (cursor.moveToNext() && properties.size() < 1000) {
+                UserAttribute property = readProperty(cursor, 2, 8, 3, 1);
+                properties.add(new MessagesSourceCamera(cursor.getString(0), cursor.getString(1), property,
+                        cursor.getLong(7), cursor.getInt(4) != 0, cursor.getString(5), null, cursor.getLong(6), null,
+                        cursor.getLong(9), null));
+            }
+        }
+        return properties;
+    }
+
+    /** A user property from the row's name, timestamp, value and origin columns; the value keeps its type. */
+    private static UserAttribute readProperty(Cursor cursor, int name, int timestamp, int value, int origin) {
+        int type = cursor.getType(value);
+        Long longValue = type == Cursor.FIELD_TYPE_INTEGER ? cursor.getLong(value) : null;
+        Double doubleValue = type == Cursor.FIELD_TYPE_FLOAT ? cursor.getDouble(value) : null;
+        String stringValue = type == Cursor.FIELD_TYPE_STRING ? cursor.getString(value) : null;
+        return new UserAttribute(2, cursor.getString(name), cursor.getLong(timestamp), longValue, null, stringValue,
+                cursor.getString(origin), doubleValue);
     }
 
     /** Deletes the app's conditional user property; returns whether there was one. */
@@ -114,12 +159,7 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         try (Cursor cursor = getDatabase().query("user_attributes", new String[]{"name", "origin", "set_timestamp", "value"},
                 "app_id=?", new String[]{appId}, null, null, "name")) {
             while (cursor.moveToNext()) {
-                int type = cursor.getType(3);
-                Long longValue = type == Cursor.FIELD_TYPE_INTEGER ? cursor.getLong(3) : null;
-                Double doubleValue = type == Cursor.FIELD_TYPE_FLOAT ? cursor.getDouble(3) : null;
-                String stringValue = type == Cursor.FIELD_TYPE_STRING ? cursor.getString(3) : null;
-                properties.add(new UserAttribute(2, cursor.getString(0), cursor.getLong(2), longValue, null,
-                        stringValue, cursor.getString(1), doubleValue));
+                properties.add(readProperty(cursor, 0, 2, 3, 1));
             }
         }
         return properties;

@@ -30,4 +30,17 @@ public class ContinuationListenerTest {
                 .onComplete(Tasks.forException(boom));
         assertEquals(boom, fromFailure.getException());
     }
+
+    /**
+     * The guarded copy of the tasks' continue-with entry: the continuation runs on the finished task
+     * and its value completes the entry's task (its branch counters let the first call through).
+     */
+    @Test
+    public void theGuardedCopysContinuationCompletesItsTask() {
+        CompletableTask<Integer> result = new CompletableTask<>();
+        lambdarequestLoading5 entry = new lambdarequestLoading5(Runnable::run,
+                task -> ((Task<String>) task).getResult().length(), result);
+        entry.onComplete(Tasks.forResult("four"));
+        assertEquals(Integer.valueOf(4), result.getResult());
+    }
 }

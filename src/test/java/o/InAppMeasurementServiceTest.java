@@ -121,4 +121,37 @@ public class InAppMeasurementServiceTest {
         drain();
         assertNull(runtime.currentScreen("app.pkg"));
     }
+
+    private static MessagesSourceCamera conditional(String origin, String name, String value) {
+        return new MessagesSourceCamera("app.pkg", origin, property(name, value), 3L, true, "purchase", null, 60L, null, 90L, null);
+    }
+
+    /** The app's conditional properties are read back as measurement's store reads them: by origin and name prefix. */
+    @Test
+    public void conditionalPropertiesAreReadBackByOriginAndNamePrefix() throws Exception {
+        RemoteService local = (RemoteService) service.queryLocalInterface(RemoteService.DESCRIPTOR);
+        local.setConditionalUserProperty(conditional("app", "vip", "yes"), md);
+        local.setConditionalUserProperty(conditional("app", "visits", "4"), md);
+        local.setConditionalUserProperty(conditional("fcm", "vintage", "no"), md);
+        local.setConditionalUserProperty(conditional("app", "tier", "gold"), md);
+
+        List<MessagesSourceCamera> found = local.queryConditionalProperties("app", "vi", md);
+        assertEquals(2, found.size());
+        MessagesSourceCamera vip = found.get(0);
+        assertEquals("app.pkg", vip.write);
+        assertEquals("vip", vip.RemoteActionCompatParcelizer.name);
+        assertEquals("yes", vip.RemoteActionCompatParcelizer.getValue());
+        assertEquals(9L, vip.RemoteActionCompatParcelizer.timestamp);
+        assertTrue(vip.AudioAttributesCompatParcelizer);
+        assertEquals("purchase", vip.AudioAttributesImplBaseParcelizer);
+        assertEquals(60L, vip.AudioAttributesImplApi21Parcelizer);
+        assertEquals(90L, vip.MediaBrowserCompatItemReceiver);
+        assertEquals("visits", found.get(1).RemoteActionCompatParcelizer.name);
+
+        assertEquals(4, local.queryConditionalPropertiesByName("app.pkg", null, "").size());
+        List<MessagesSourceCamera> fromFcm = local.queryConditionalPropertiesByName("app.pkg", "fcm", null);
+        assertEquals(1, fromFcm.size());
+        assertEquals("vintage", fromFcm.get(0).RemoteActionCompatParcelizer.name);
+        assertTrue(local.queryConditionalPropertiesByName("other.pkg", null, null).isEmpty());
+    }
 }

@@ -42,6 +42,14 @@ public class SafeParcelLayoutTest {
         assertArrayEquals(new int[]{1, 2}, options.intArray);
         assertArrayEquals(new byte[]{9}, options.bytes);
 
+        // The copy of the sign-in response: its result and its account response (the tree's copy) come back.
+        JavaScriptChannel response = JavaScriptChannel.CREATOR.createFromParcel(written(new JavaScriptChannel(1,
+                new com.google.android.gms.common.ConnectionResult(4), new app.BinderResponse(2, null, null, true, false))));
+        assertEquals(1, response.version);
+        assertEquals(4, response.getData().getErrorCode());
+        assertEquals(2, response.getBridge().code);
+        assertEquals(true, response.getBridge().firstFlag);
+
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
         assertEquals("value", getMaxDurationSeconds.CREATOR.createFromParcel(written(new getMaxDurationSeconds(bundle))).bundle.getString("key"));
