@@ -3,17 +3,23 @@ package app;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.internal.measurement.zzs;
+import o.FunctionUtils;
+import o.ImeSyncDeferringInsetsCallbackImeVisibleListener;
+import o.KeyEventChannelExternalSyntheticLambda0;
+import o.NamedFunction;
+import o.PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener;
 
 /**
  * Script function "log". The debug and preview flags given at construction go unchanged to every
  * logger call.
  */
-final class LogFunction extends NamedFunction {
-   private final ScriptHost host;
+public final class LogFunction extends NamedFunction {
+   private final ImeSyncDeferringInsetsCallbackImeVisibleListener host;
    private boolean debugMode;
    private boolean previewMode;
 
-   public LogFunction(ScriptHost host, boolean debugMode, boolean previewMode) {
+   public LogFunction(ImeSyncDeferringInsetsCallbackImeVisibleListener host, boolean debugMode, boolean previewMode) {
       super("log");
       this.host = host;
       this.debugMode = debugMode;
@@ -21,19 +27,19 @@ final class LogFunction extends NamedFunction {
    }
 
    @Override
-   public final ScriptValue evaluate(Evaluator evaluator, List<ScriptValue> args) {
-      ArgChecks.checkArgCount("log", 1, args);
+   public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 evaluator, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
+      FunctionUtils.checkMinimumArgumentCount("log", 1, args);
       // With one argument, that argument is the message and the level is INFO. With more, the
       // first is a numeric level and the second the message.
       if (args.size() == 1) {
-         ScriptHost.getLogger(this.host).log(LogLevel.INFO, evaluator.evaluate(args.get(0)).asString(), Collections.emptyList(), this.debugMode, this.previewMode);
-         return emptyResult;
+         ImeSyncDeferringInsetsCallbackImeVisibleListener.getLogger(this.host).zza(zzs.zzc, evaluator.evaluate(args.get(0)).asString(), Collections.emptyList(), this.debugMode, this.previewMode);
+         return UNDEFINED;
       } else {
-         LogLevel level = LogLevel.fromValue(ArgChecks.toInteger(evaluator.evaluate(args.get(0)).asNumber().doubleValue()));
+         zzs level = zzs.zza(FunctionUtils.toInt32(evaluator.evaluate(args.get(0)).asDouble().doubleValue()));
          String message = evaluator.evaluate(args.get(1)).asString();
          if (args.size() == 2) {
-            ScriptHost.getLogger(this.host).log(level, message, Collections.emptyList(), this.debugMode, this.previewMode);
-            return emptyResult;
+            ImeSyncDeferringInsetsCallbackImeVisibleListener.getLogger(this.host).zza(level, message, Collections.emptyList(), this.debugMode, this.previewMode);
+            return UNDEFINED;
          } else {
             // At most three further arguments are passed on as extra values.
             List<String> extras = new ArrayList<>();
@@ -44,8 +50,8 @@ final class LogFunction extends NamedFunction {
                extras.add(evaluator.evaluate(args.get(i)).asString());
             }
 
-            ScriptHost.getLogger(this.host).log(level, message, extras, this.debugMode, this.previewMode);
-            return emptyResult;
+            ImeSyncDeferringInsetsCallbackImeVisibleListener.getLogger(this.host).zza(level, message, extras, this.debugMode, this.previewMode);
+            return UNDEFINED;
          }
       }
    }

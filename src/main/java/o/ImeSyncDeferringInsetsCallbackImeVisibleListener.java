@@ -1,17 +1,19 @@
 package o;
 
+import app.LogFunction;
+import com.google.android.gms.internal.measurement.zzv;
 import java.util.List;
 
-public final class ImeSyncDeferringInsetsCallbackImeVisibleListener extends FunctionBase {
-    private final Logger logger;
+public final class ImeSyncDeferringInsetsCallbackImeVisibleListener extends NamedFunction {
+    private final zzv logger;
 
     @Override // o.FunctionBase
-    public final Value call(ExecutionContext executionContext, List<Value> list) {
+    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 executionContext, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> list) {
         // Calling this object directly does nothing and yields UNDEFINED.
-        return Value.UNDEFINED;
+        return PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener.UNDEFINED;
     }
 
-    static Logger getLogger(ImeSyncDeferringInsetsCallbackImeVisibleListener imeSyncDeferringInsetsCallbackImeVisibleListener) {
+    public static zzv getLogger(ImeSyncDeferringInsetsCallbackImeVisibleListener imeSyncDeferringInsetsCallbackImeVisibleListener) {
         return imeSyncDeferringInsetsCallbackImeVisibleListener.logger;
     }
 
@@ -19,13 +21,13 @@ public final class ImeSyncDeferringInsetsCallbackImeVisibleListener extends Func
      * Registers three log variants whose flag pairs differ: top-level (false, true), silent (true,
      * true), unmonitored (false, false).
      */
-    public ImeSyncDeferringInsetsCallbackImeVisibleListener(Logger logger) {
+    public ImeSyncDeferringInsetsCallbackImeVisibleListener(zzv logger) {
         super("internal.logger");
         this.logger = logger;
         this.functions.put("log", new LogFunction(this, false, true));
         this.functions.put("silent", new SilentFunction(this, "silent"));
-        ((FunctionBase) this.functions.get("silent")).addFunction("log", new LogFunction(this, true, true));
+        ((NamedFunction) this.functions.get("silent")).put("log", new LogFunction(this, true, true));
         this.functions.put("unmonitored", new UnmonitoredFunction(this, "unmonitored"));
-        ((FunctionBase) this.functions.get("unmonitored")).addFunction("log", new LogFunction(this, false, false));
+        ((NamedFunction) this.functions.get("unmonitored")).put("log", new LogFunction(this, false, false));
     }
 }
