@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.measurement.internal.zzhp;
+
 /**
  * Logs throwables that escape a thread, tagged with the url given at construction.
  */
 final class DownloadListenerHostApiImplDownloadListenerImpl implements Thread.UncaughtExceptionHandler {
-    private final CookieManagerHostApiImplCookieManagerProxy proxy;
+    private final zzhp proxy;
     private final String url;
 
-    public DownloadListenerHostApiImplDownloadListenerImpl(CookieManagerHostApiImplCookieManagerProxy downloadListenerFlutterApiProxy, String str) {
+    public DownloadListenerHostApiImplDownloadListenerImpl(zzhp downloadListenerFlutterApiProxy, String str) {
         this.proxy = downloadListenerFlutterApiProxy;
         Checks.checkNotNull((Object) str);
         this.url = str;
@@ -17,7 +19,7 @@ final class DownloadListenerHostApiImplDownloadListenerImpl implements Thread.Un
     public final void uncaughtException(Thread thread, Throwable th) {
         // Locks on this handler, so throwables from several threads are logged one at a time.
         synchronized (this) {
-            this.proxy.logRegistry().errorLogger().logThrowable(this.url, th);
+            this.proxy.zzj().zzg().zza(this.url, th);
         }
     }
 }
