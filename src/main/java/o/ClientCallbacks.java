@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
  * The connection listener of one API's client: it passes what the client reports on to the
  * connection manager it is attached to, naming the API and whether the API is optional.
  */
-public final class ClientCallbacks implements ConnectionCallbacks, OnConnectionFailedListener {
+public final class ClientCallbacks implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
     public final Api<?> clientKey;
     private final boolean optional;
     private core.ConnectionCallbacks manager;
