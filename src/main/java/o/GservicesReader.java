@@ -65,7 +65,7 @@ final class GservicesReader implements NamedValueReader {
 
     private GservicesReader(Context context) {
         this.context = context;
-        this.observer = new GservicesObserver(this, null);
+        this.observer = new KeyEventChannelEventResponseHandler(this, null);
         context
                 .getContentResolver()
                 .registerContentObserver(zzhq.zza, true, observer);
