@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GsonProvider {
     private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     public static final GsonProvider INSTANCE = new GsonProvider();
-    private static final JsonEngine gson;
+    private static final com.google.gson.Gson gson;
     private static SimpleDateFormat dateFormat;
 
     static {
         Type type = com.google.gson.reflect.TypeToken.getParameterized((Type) Map.class, String.class, PublicKey.class).getType();
-        JsonEngine engine = new JsonEngineBuilder().addFactory((ValueAdapterFactory) new RequiredFieldTypeAdapterFactory()).addAdapter(ResponseModel.class, new ResponseModelAdapter()).addAdapter(com.auth0.android.result.Credentials.class, new CredentialsAdapter()).addAdapter(type, new PublicKeyMapAdapter()).dateFormat(DATE_FORMAT).build();
+        com.google.gson.Gson engine = new com.google.gson.GsonBuilder().registerTypeAdapterFactory((com.google.gson.TypeAdapterFactory) new RequiredFieldTypeAdapterFactory()).registerTypeAdapter(com.auth0.android.result.UserProfile.class, new ResponseModelAdapter()).registerTypeAdapter(com.auth0.android.result.Credentials.class, new com.auth0.android.request.internal.CredentialsDeserializer()).registerTypeAdapter(type, new com.auth0.android.request.internal.JwksDeserializer()).setDateFormat(DATE_FORMAT).create();
         Intrinsics.checkNotNullExpressionValue(engine, "");
         gson = engine;
         dateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.US);
@@ -26,11 +26,11 @@ public final class GsonProvider {
     private GsonProvider() {
     }
 
-    public final JsonEngine getGson() {
+    public final com.google.gson.Gson getGson() {
         return gson;
     }
 
-    @StaticMember
+    @kotlin.jvm.JvmStatic
     public static final String formatDate(Date date) {
         Intrinsics.checkNotNullParameter(date, "");
         String format = dateFormat.format(date);

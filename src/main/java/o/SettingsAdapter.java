@@ -1,15 +1,18 @@
 package o;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 final class SettingsAdapter implements OrderedAction {
 
-	final ActionClient client;
+	final DeferredLifecycleHelper client;
 
 	@Override
-	public final void apply(ActionTarget webView) {
-		ActionClient.getCallback(client).run();
+	public final void apply(LifecycleDelegate webView) {
+		client.getDelegate().onResume();
 	}
 
-	SettingsAdapter(ActionClient client) {
+	SettingsAdapter(DeferredLifecycleHelper client) {
 		this.client = client;
 	}
 

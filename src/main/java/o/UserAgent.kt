@@ -48,7 +48,7 @@ public class UserAgent(
         auxValue[NAME_KEY] = name
         auxValue[VERSION_KEY] = version
         auxValue[ENV_KEY] = environment
-        val json = GsonProvider.gson().toJson(auxValue)
+        val json = GsonProvider.INSTANCE.gson.toJson(auxValue)
         // URL_SAFE with NO_WRAP gives a single line with '-' and '_' in place of '+' and '/', so
         // the value fits one header line.
         this.value = Base64.encode(json.toByteArray(StandardCharsets.UTF_8), Base64.URL_SAFE or Base64.NO_WRAP)
