@@ -8,34 +8,34 @@ import kotlin.jvm.internal.Intrinsics;
         "Lio/ktor/utils/io/ByteReadChannel;", "content", "", "offset", "", "text", "", "charset",
         "Ljava/nio/charset/Charset;", "Lio/ktor/utils/io/charsets/Charset;", "ktor-io"})
 public final class ReadChannels {
-    public static final OpenSSHPublicKeyUtil fromBytes(final byte[] content) {
+    public static final io.ktor.utils.io.ByteReadChannel fromBytes(final byte[] content) {
         Intrinsics.checkNotNullParameter(content, "");
-        return ChannelFactory.fromBytes(content, 0, content.length);
+        return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
     }
 
-    public static final OpenSSHPublicKeyUtil fromBytes(final byte[] content, final int offset) {
+    public static final io.ktor.utils.io.ByteReadChannel fromBytes(final byte[] content, final int offset) {
         Intrinsics.checkNotNullParameter(content, "");
-        return ChannelFactory.fromBytes(content, offset, content.length - offset);
+        return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content, offset, content.length - offset);
     }
 
     // Bit 2 of the mask selects the default charset.
-    public static OpenSSHPublicKeyUtil fromString$default(String s, Charset charset, final int mask, final Object ignored) {
+    public static io.ktor.utils.io.ByteReadChannel fromString$default(String s, Charset charset, final int mask, final Object ignored) {
         if ((mask & 0x2) != 0x0) {
-            charset = getSigAlgParams.MediaBrowserCompatItemReceiver;
+            charset = kotlin.text.Charsets.UTF_8;
         }
         return fromString(s, charset);
     }
 
-    public static final OpenSSHPublicKeyUtil fromString(final String s, final Charset charset) {
+    public static final io.ktor.utils.io.ByteReadChannel fromString(final String s, final Charset charset) {
         Intrinsics.checkNotNullParameter(s, "");
         Intrinsics.checkNotNullParameter(charset, "");
         byte[] bytes;
-        if (Intrinsics.areEqual(charset, getSigAlgParams.MediaBrowserCompatItemReceiver)) {
-            bytes = X509CertificateImpl.MediaBrowserCompatSearchResultReceiver(s);
+        if (Intrinsics.areEqual(charset, kotlin.text.Charsets.UTF_8)) {
+            bytes = kotlin.text.StringsKt.encodeToByteArray(s);
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(encoder, "");
-            bytes = getDigitsGroupLength.read(encoder, (CharSequence)s, 0, s.length());
+            bytes = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, (CharSequence)s, 0, s.length());
         }
         return fromBytes(bytes);
     }
