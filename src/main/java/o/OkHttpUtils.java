@@ -26,16 +26,16 @@ import kotlinx.coroutines.CancellableContinuation;
         "Lokhttp3/Protocol;", "isConnectException", "", "ktor-client-okhttp"})
 public final class OkHttpUtils {
     // Public access to mapOkHttpException.
-    public static final Throwable mapException(ElGamalKeyParameters requestData, IOException origin) {
+    public static final Throwable mapException(io.ktor.client.request.HttpRequestData requestData, IOException origin) {
         return mapOkHttpException(requestData, origin);
     }
 
-    public static final Object execute(CAST5Mappings $this$execute, CAST6 request, ElGamalKeyParameters requestData, Continuation<? super CAST6ECB> $completion) {
+    public static final Object execute(okhttp3.OkHttpClient $this$execute, okhttp3.Request request, io.ktor.client.request.HttpRequestData requestData, Continuation<? super okhttp3.Response> $completion) {
         CancellableContinuationImpl cancellable$iv = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         cancellable$iv.initCancellability();
         CancellableContinuation continuation = cancellable$iv;
-        ARIAKeyGen call = $this$execute.write(request);
-        call.read(new KGCMUtil_128(requestData, continuation));
+        okhttp3.Call call = $this$execute.newCall(request);
+        call.enqueue(new OkHttpCallback(requestData, continuation));
         @kotlin.Metadata(xi = 48, mv = {1, 8, 0}, k = 3, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0003\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>",
                 "", "it", "", "invoke"})
         final class CancelCallHandler extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ public final class OkHttpUtils {
             }
 
             public final void cancelCall(Throwable cause) {
-                call.RemoteActionCompatParcelizer();
+                call.cancel();
             }
 
             CancelCallHandler() {
@@ -61,83 +61,83 @@ public final class OkHttpUtils {
         return result$iv;
     }
 
-    public static final RSABlindingParameters fromOkHttp(BlowfishKeyGen $this$fromOkHttp) {
+    public static final io.ktor.http.Headers fromOkHttp(okhttp3.Headers $this$fromOkHttp) {
         Intrinsics.checkNotNullParameter($this$fromOkHttp, "");
-        return new RSABlindingParameters() {
+        return new io.ktor.http.Headers() {
             private final boolean caseInsensitive = true;
 
             @Override
-            public String AudioAttributesCompatParcelizer(String name) {
-                return RSABlindingParameters.write.read(this, name);
+            public String get(String name) {
+                return io.ktor.http.Headers.DefaultImpls.get(this, name);
             }
 
             @Override
-            public void AudioAttributesCompatParcelizer(Function2<? super String, ? super List<String>, Unit> body) {
-                RSABlindingParameters.write.AudioAttributesCompatParcelizer(this, body);
+            public void forEach(Function2<? super String, ? super List<String>, Unit> body) {
+                io.ktor.http.Headers.DefaultImpls.forEach(this, body);
             }
 
             @Override
-            public boolean write(String name) {
-                return RSABlindingParameters.write.AudioAttributesCompatParcelizer(this, name);
+            public boolean contains(String name) {
+                return io.ktor.http.Headers.DefaultImpls.contains(this, name);
             }
 
             @Override
-            public boolean write(String name, String value) {
-                return RSABlindingParameters.write.AudioAttributesCompatParcelizer(this, name, value);
+            public boolean contains(String name, String value) {
+                return io.ktor.http.Headers.DefaultImpls.contains(this, name, value);
             }
 
             @Override
-            public boolean IconCompatParcelizer() {
+            public boolean getCaseInsensitiveName() {
                 return caseInsensitive;
             }
 
             @Override
-            public List<String> RemoteActionCompatParcelizer(String name) {
+            public List<String> getAll(String name) {
                 Intrinsics.checkNotNullParameter(name, "");
-                List<String> values = $this$fromOkHttp.RemoteActionCompatParcelizer(name);
+                List<String> values = $this$fromOkHttp.values(name);
                 return values.isEmpty() ? null : values;
             }
 
             @Override
-            public Set<String> AudioAttributesCompatParcelizer() {
-                return $this$fromOkHttp.RemoteActionCompatParcelizer();
+            public Set<String> names() {
+                return $this$fromOkHttp.names();
             }
 
             @Override
-            public Set<Map.Entry<String, List<String>>> RemoteActionCompatParcelizer() {
-                return $this$fromOkHttp.MediaBrowserCompatCustomActionResultReceiver().entrySet();
+            public Set<Map.Entry<String, List<String>>> entries() {
+                return $this$fromOkHttp.toMultimap().entrySet();
             }
 
             @Override
-            public boolean write() {
-                return $this$fromOkHttp.AudioAttributesCompatParcelizer() == 0;
+            public boolean isEmpty() {
+                return $this$fromOkHttp.size() == 0;
             }
         };
     }
 
-    public static final SkeinParameters fromOkHttp(CAST6AlgParams $this$fromOkHttp) {
+    public static final io.ktor.http.HttpProtocolVersion fromOkHttp(okhttp3.Protocol $this$fromOkHttp) {
         Intrinsics.checkNotNullParameter($this$fromOkHttp, "");
         switch ($this$fromOkHttp) {
             case HTTP_1_0:
-                return SkeinParameters.IconCompatParcelizer.AudioAttributesCompatParcelizer();
+                return io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_0();
             case HTTP_1_1:
-                return SkeinParameters.IconCompatParcelizer.IconCompatParcelizer();
+                return io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_1();
             case SPDY_3:
-                return SkeinParameters.IconCompatParcelizer.RemoteActionCompatParcelizer();
+                return io.ktor.http.HttpProtocolVersion.Companion.getSPDY_3();
             case HTTP_2:
-                return SkeinParameters.IconCompatParcelizer.write();
+                return io.ktor.http.HttpProtocolVersion.Companion.getHTTP_2_0();
             case H2_PRIOR_KNOWLEDGE:
-                return SkeinParameters.IconCompatParcelizer.write();
+                return io.ktor.http.HttpProtocolVersion.Companion.getHTTP_2_0();
             case QUIC:
-                return SkeinParameters.IconCompatParcelizer.read();
+                return io.ktor.http.HttpProtocolVersion.Companion.getQUIC();
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
-    private static final Throwable mapOkHttpException(ElGamalKeyParameters requestData, IOException origin) {
-        if (!(origin instanceof zero)) {
-            return !(origin instanceof SocketTimeoutException) ? origin : isConnectException(origin) ? (IOException) withSecret.RemoteActionCompatParcelizer(requestData, origin) : (IOException) withSecret.read(requestData, origin);
+    private static final Throwable mapOkHttpException(io.ktor.client.request.HttpRequestData requestData, IOException origin) {
+        if (!(origin instanceof io.ktor.client.engine.okhttp.StreamAdapterIOException)) {
+            return !(origin instanceof SocketTimeoutException) ? origin : isConnectException(origin) ? (IOException) io.ktor.client.plugins.HttpTimeoutKt.ConnectTimeoutException(requestData, origin) : (IOException) io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(requestData, origin);
         }
         Throwable cause = origin.getCause();
         return cause == null ? origin : cause;
@@ -146,7 +146,7 @@ public final class OkHttpUtils {
     private static final boolean isConnectException(IOException $this$isConnectException) {
         String message = $this$isConnectException.getMessage();
         if (message != null) {
-            return X509CertificateImpl.write((CharSequence) message, (CharSequence) "connect", true);
+            return kotlin.text.StringsKt.contains((CharSequence) message, (CharSequence) "connect", true);
         }
         return false;
     }
