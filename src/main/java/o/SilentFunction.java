@@ -6,13 +6,13 @@ import java.util.List;
  * The logger object's "silent" namespace (play-services-measurement's interpreter class `zzq`): a
  * holder for its own "log"; calling it gives itself.
  */
-final class SilentFunction extends NamedFunction {
+class SilentFunction extends NamedFunction {
     SilentFunction(ImeSyncDeferringInsetsCallbackImeVisibleListener logger, String name) {
         super(name);
     }
 
     @Override
-    public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 interpreter, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
+    public PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener call(KeyEventChannelExternalSyntheticLambda0 interpreter, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
         return this;
     }
 }

@@ -111,8 +111,8 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         List<MessagesSourceCamera> properties = new ArrayList<>();
         try (Cursor cursor = getDatabase().query("conditional_properties", new String[]{"app_id", "origin", "name", "value",
                 "active", "trigger_event_name", "trigger_timeout", "creation_timestamp", "triggered_timestamp", "time_to_live"},
-                selection.toString(), args.toArray(new String[0]), null, null, "rowid", "1001")) {
-            while (cursor.moveToNext() && properties.size() < 1000) {
+                selection.toString(), args.toArray(new String[0]), null, null, "rowid", "1000")) {
+            while (cursor.moveToNext()) {
                 UserAttribute property = readProperty(cursor, 2, 8, 3, 1);
                 properties.add(new MessagesSourceCamera(cursor.getString(0), cursor.getString(1), property,
                         cursor.getLong(7), cursor.getInt(4) != 0, cursor.getString(5), null, cursor.getLong(6), null,

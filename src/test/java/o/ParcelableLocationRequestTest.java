@@ -9,6 +9,7 @@ import android.os.WorkSource;
 import com.google.android.gms.location.Granularity;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,5 +58,23 @@ public class ParcelableLocationRequestTest {
         assertEquals(request.hashCode(), read.hashCode());
         assertEquals(2_000L, read.locationRequest.getMaxUpdateAgeMillis());
         assertTrue(read.locationRequest.isWaitForAccurateLocation());
+    }
+
+    @Test
+    public void creatorReadsTheFlagFieldsAndMaxAge() {
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, base(), 0, false);
+        SafeParcelWriter.writeBoolean(parcel, 8, true);
+        SafeParcelWriter.writeBoolean(parcel, 12, true);
+        SafeParcelWriter.writeLong(parcel, 14, 2_000L);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        LocationRequest read = ParcelableLocationRequest.CREATOR.createFromParcel(parcel).locationRequest;
+        parcel.recycle();
+        assertEquals(Granularity.GRANULARITY_COARSE, read.getGranularity());
+        assertTrue(read.isWaitForAccurateLocation());
+        assertEquals(2_000L, read.getMaxUpdateAgeMillis());
+        assertFalse(read.zzb());
     }
 }
