@@ -20,13 +20,14 @@ import java.util.NoSuchElementException;
 import guard.ClassResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 1, d1 = "", d2 = {"kotlin/sequences/GeneratorSequence$iterator$1",
         "", "nextItem", "getNextItem", "()Ljava/lang/Object;", "setNextItem", "(Ljava/lang/Object;)V",
         "Ljava/lang/Object;", "nextState", "", "getNextState", "()I", "setNextState", "(I)V", "calcNext", "", "hasNext",
         "", "next", "kotlin-stdlib"})
 public final class CertificateFactoryExCertificateException$AudioAttributesCompatParcelizer implements Iterator,
-        PSSSignatureSpiSHA3_256withRSAandSHAKE128 {
+        KMappedMarker {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decodeFlowState;

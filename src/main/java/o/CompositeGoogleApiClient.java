@@ -359,7 +359,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
             // While connecting, the cancel runs later on the looper instead of inline.
             this.lastResult = new ConnectionResult(4);
             if (isConnecting) {
-                (new LooperHandler(this.looper)).post(new ClearPendingRunnable(this));
+                (new LooperHandler(this.looper)).post(new ScriptRunnable(this));
             } else {
                 cancelPendingRequests();
             }

@@ -3,9 +3,9 @@ package o;
 final class ScriptRunnable
   implements Runnable
 {
-  final getRight owner;
+  final CompositeGoogleApiClient owner;
 
-  ScriptRunnable(getRight owner)
+  ScriptRunnable(CompositeGoogleApiClient owner)
   {
     this.owner = owner;
   }
@@ -14,14 +14,14 @@ final class ScriptRunnable
   public final void run()
   {
     // Holds the owner's lock for the whole call; unlock runs even on exceptions.
-    getRight.write(owner).lock();
+    CompositeGoogleApiClient.getLock(owner).lock();
     try
     {
-      getRight.access$5200(owner);
+      CompositeGoogleApiClient.processResults(owner);
     }
     finally
     {
-      getRight.write(owner).unlock();
+      CompositeGoogleApiClient.getLock(owner).unlock();
     }
   }
 }
