@@ -13,18 +13,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.base.Function;
+import com.google.common.base.Joiner;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 
 /**
  * Builds blocks from recognized lines, each boxed in the rotated frame of its first line.
  */
 final class RotatedBoxes {
-    static final TextJoiner NEWLINE = TextJoiner.withSeparator("\n");
-    private static final Comparator<Map.Entry<String, Integer>> ENTRY_ORDER = EntryCountComparator.INSTANCE;
+    static final Joiner NEWLINE = Joiner.on("\n");
+    private static final Comparator<Map.Entry<String, Integer>> ENTRY_ORDER = Map.Entry.comparingByValue();
 
     // Returns the most frequent language among the lines, or "und" if there is none.
-    private static String dominantLanguage(List<RecognizedText.LineResult> list) {
+    private static String dominantLanguage(List<intToBytes.Line> list) {
         HashMap languageCounts = new HashMap();
-        for (RecognizedText.LineResult line : list) {
+        for (intToBytes.Line line : list) {
             String language = line.getLanguage();
             languageCounts.put(language, Integer.valueOf((languageCounts.containsKey(language) ? ((Integer) languageCounts.get(language)).intValue() : 0) + 1));
         }
@@ -34,47 +38,47 @@ final class RotatedBoxes {
         }
         // Ties go by ENTRY_ORDER; a null or empty winning language is reported as "und".
         String key = Collections.max(entrySet, ENTRY_ORDER).getKey();
-        return StringChecks.isNullOrEmpty(key) ? "und" : key;
+        return Strings.isNullOrEmpty(key) ? "und" : key;
     }
 
     // Groups the raw lines into blocks and computes each block's rotated bounding box.
-    static RecognizedText groupBoxes(RawLine[] rawLines) {
+    static intToBytes groupBoxes(FlutterFirebaseMessagingPlugin1[] rawLines) {
         // SparseArray keeps keys sorted, so blocks come out by ascending blockId and lines by
         // ascending lineId. A repeated lineId replaces the earlier line.
         SparseArray blocksById = new SparseArray();
-        for (RawLine rawLine : rawLines) {
-            SparseArray linesById = (SparseArray) blocksById.get(rawLine.blockId);
+        for (FlutterFirebaseMessagingPlugin1 rawLine : rawLines) {
+            SparseArray linesById = (SparseArray) blocksById.get(rawLine.count);
             if (linesById == null) {
                 linesById = new SparseArray();
-                blocksById.append(rawLine.blockId, linesById);
+                blocksById.append(rawLine.count, linesById);
             }
-            linesById.append(rawLine.lineId, rawLine);
+            linesById.append(rawLine.level, rawLine);
         }
-        FixedListBuilder blocksBuilder = FixedList.builder();
+        ImmutableList.Builder blocksBuilder = ImmutableList.builder();
         for (int i = 0; i < blocksById.size(); i++) {
             SparseArray linesById = (SparseArray) blocksById.valueAt(i);
-            FixedListBuilder linesBuilder = FixedList.builder();
+            ImmutableList.Builder linesBuilder = ImmutableList.builder();
             for (int j = 0; j < linesById.size(); j++) {
-                linesBuilder.add((RawLine) linesById.valueAt(j));
+                linesBuilder.add((FlutterFirebaseMessagingPlugin1) linesById.valueAt(j));
             }
-            FixedList rawBlockLines = linesBuilder.build();
-            List<RecognizedText.LineResult> lines = ListTransforms.map(rawBlockLines, RawLineConverter.INSTANCE);
+            ImmutableList rawBlockLines = linesBuilder.build();
+            List<intToBytes.Line> lines = Lists.transform(rawBlockLines, RawLineConverter.INSTANCE);
             // Never empty: a block is created only when a line is added to it.
-            RotatedRect firstRect = ((RawLine) rawBlockLines.get(0)).box;
-            Iterator<RawLine> iterator = rawBlockLines.iteratorFrom(0);
+            GeneratedAndroidFirebaseCoreFlutterError firstRect = ((FlutterFirebaseMessagingPlugin1) rawBlockLines.get(0)).first;
+            Iterator<FlutterFirebaseMessagingPlugin1> iterator = rawBlockLines.listIterator(0);
             int minY = Integer.MAX_VALUE;
             int maxY = Integer.MIN_VALUE;
             int minX = Integer.MAX_VALUE;
             int maxX = Integer.MIN_VALUE;
             while (iterator.hasNext()) {
-                RotatedRect lineRect = iterator.next().box;
-                int originX = firstRect.left;
-                int originY = firstRect.top;
-                double sin = Math.sin(Math.toRadians(firstRect.angle));
-                double cos = Math.cos(Math.toRadians(firstRect.angle));
+                GeneratedAndroidFirebaseCoreFlutterError lineRect = iterator.next().first;
+                int originX = firstRect.first;
+                int originY = firstRect.second;
+                double sin = Math.sin(Math.toRadians(firstRect.ratio));
+                double cos = Math.cos(Math.toRadians(firstRect.ratio));
                 // Only the top-left corner is rotated. Width and height are added in the rotated
                 // frame, which assumes each line shares the first line's angle.
-                Point[] corners = {new Point(lineRect.left, lineRect.top), new Point(lineRect.width, 0), new Point(lineRect.width, lineRect.height), new Point(0, lineRect.height)};
+                Point[] corners = {new Point(lineRect.first, lineRect.second), new Point(lineRect.third, 0), new Point(lineRect.third, lineRect.fourth), new Point(0, lineRect.fourth)};
                 corners[0].offset(-originX, -originY);
                 // Rotates by minus the angle, and the casts truncate toward zero. For example,
                 // with angle 0 and the first line at (10, 20), a line at (10, 50) sized 100 by 20
@@ -94,10 +98,10 @@ final class RotatedBoxes {
                     maxY = Math.max(maxY, point.y);
                 }
             }
-            int blockOriginX = firstRect.left;
-            int blockOriginY = firstRect.top;
-            double blockSin = Math.sin(Math.toRadians(firstRect.angle));
-            double blockCos = Math.cos(Math.toRadians(firstRect.angle));
+            int blockOriginX = firstRect.first;
+            int blockOriginY = firstRect.second;
+            double blockSin = Math.sin(Math.toRadians(firstRect.ratio));
+            double blockCos = Math.cos(Math.toRadians(firstRect.ratio));
             // The extent found in the block frame is rotated back by the angle and shifted to
             // image coordinates.
             Point[] boxCorners = {new Point(minX, minY), new Point(maxX, minY), new Point(maxX, maxY), new Point(minX, maxY)};
@@ -111,11 +115,11 @@ final class RotatedBoxes {
                 boxCorners[k].offset(blockOriginX, blockOriginY);
             }
             List<Point> cornerPoints = Arrays.asList(boxCorners);
-            String blockText = NEWLINE.join(ListTransforms.map(lines, RecognizedText.LineResult::getText));
-            Rect boundingBox = PointGeometry.boundingRect(cornerPoints);
-            blocksBuilder.add(new RecognizedText.BlockResult(blockText, boundingBox, cornerPoints, dominantLanguage(lines), lines));
+            String blockText = NEWLINE.join(Lists.transform(lines, intToBytes.Line::getText));
+            Rect boundingBox = ElephantEngine.cgO_(cornerPoints);
+            blocksBuilder.add(new intToBytes.read(blockText, boundingBox, cornerPoints, dominantLanguage(lines), lines));
         }
-        FixedList blocks = blocksBuilder.build();
-        return new RecognizedText(NEWLINE.join(ListTransforms.map(blocks, (Function<RecognizedText.BlockResult, String>) RecognizedText.BlockResult::getText)), blocks);
+        ImmutableList blocks = blocksBuilder.build();
+        return new intToBytes(NEWLINE.join(Lists.transform(blocks, (Function<intToBytes.read, String>) intToBytes.read::write)), blocks);
     }
 }

@@ -5,12 +5,16 @@ import android.graphics.Rect;
 
 import java.util.List;
 
+import com.google.android.gms.internal.vision.zzaj;
+import com.google.common.base.Function;
+import com.google.common.base.Strings;
+
 /**
  * Maps one recognised text item to a text element holding its text, its corner points, a bounding
  * box and a language tag.
  */
-final class TextElementConverter implements getWorkEnqueuer {
-    static final getWorkEnqueuer INSTANCE;
+final class TextElementConverter implements Function<Object, Object> {
+    static final Function<Object, Object> INSTANCE;
 
     static {
         INSTANCE = new TextElementConverter();
@@ -20,25 +24,25 @@ final class TextElementConverter implements getWorkEnqueuer {
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(final Object o) {
-        final FlutterFirebaseTokenLiveData flutterFirebaseTokenLiveData = (FlutterFirebaseTokenLiveData)o;
-        final List<Point> points = ElephantEngine.write(flutterFirebaseTokenLiveData.AudioAttributesCompatParcelizer);
+    public final Object apply(final Object o) {
+        final zzaj flutterFirebaseTokenLiveData = (zzaj)o;
+        final List<Point> points = ElephantEngine.write(flutterFirebaseTokenLiveData.zzei);
         final String emptyText = "";
         String text;
-        if (lambdasubscribeListener2ioflutterpluginscameramediaImageStreamReader.IconCompatParcelizer(flutterFirebaseTokenLiveData.IconCompatParcelizer)) {
+        if (Strings.isNullOrEmpty(flutterFirebaseTokenLiveData.zzel)) {
             text = emptyText;
         } else {
-            text = flutterFirebaseTokenLiveData.IconCompatParcelizer;
+            text = flutterFirebaseTokenLiveData.zzel;
         }
         // The box is derived from the same point list passed to the element, so the two always
         // agree.
         final Rect boundingBox = ElephantEngine.cgO_(points);
         String language;
-        if (lambdasubscribeListener2ioflutterpluginscameramediaImageStreamReader.IconCompatParcelizer(flutterFirebaseTokenLiveData.AudioAttributesImplBaseParcelizer)) {
+        if (Strings.isNullOrEmpty(flutterFirebaseTokenLiveData.zzec)) {
             // "und" is the BCP 47 tag for an undetermined language.
             language = "und";
         } else {
-            language = flutterFirebaseTokenLiveData.AudioAttributesImplBaseParcelizer;
+            language = flutterFirebaseTokenLiveData.zzec;
         }
         return new intToBytes.RemoteActionCompatParcelizer(text, boundingBox, points, language);
     }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzp;
 
 public final class TextRecognizerProxy extends RemoteProxy implements TextRecognizerCreator {
     TextRecognizerProxy(IBinder iBinder) {
@@ -13,14 +14,14 @@ public final class TextRecognizerProxy extends RemoteProxy implements TextRecogn
     }
 
     @Override
-    public final TextRecognizer recognize(IObjectWrapper command, RecognizerOptions useSubpacketQueue) throws RemoteException {
+    public final NativeTextRecognizerProxy recognize(IObjectWrapper command, zzp useSubpacketQueue) throws RemoteException {
         Parcel parcel = newInterfaceParcel();
         // Write order must match the remote side's read order: wrapper first, then options.
         ParcelHelper.writeStrongInterface(parcel, command);
         ParcelHelper.writeParcelable(parcel, useSubpacketQueue);
         Parcel result = transactForReply(1, parcel);
         IBinder binder = result.readStrongBinder();
-        TextRecognizer textRecognizer;
+        NativeTextRecognizerProxy textRecognizer;
         // A null binder yields a null recognizer, not an exception.
         if (binder == null) {
             textRecognizer = null;
@@ -28,10 +29,10 @@ public final class TextRecognizerProxy extends RemoteProxy implements TextRecogn
             // A binder in the same process returns its local object directly; otherwise the remote
             // binder gets a new proxy.
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
-            if (queryLocalInterface instanceof TextRecognizer) {
-                textRecognizer = (TextRecognizer) queryLocalInterface;
+            if (queryLocalInterface instanceof NativeTextRecognizerProxy) {
+                textRecognizer = (NativeTextRecognizerProxy) queryLocalInterface;
             } else {
-                textRecognizer = new TextRecognizer(binder);
+                textRecognizer = new NativeTextRecognizerProxy(binder);
             }
         }
         // Recycled only after the binder is read; the reply must not be touched afterwards.

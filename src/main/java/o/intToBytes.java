@@ -26,14 +26,51 @@ public class intToBytes {
     /** One block of recognised text (a paragraph or a column). */
     public static class read {
         private final String text;
+        private final Rect boundingBox;
+        private final List<Point> cornerPoints;
+        private final String recognizedLanguage;
+        private final List<Line> lines;
 
         public read(String text) {
+            this(text, null, null, null, null);
+        }
+
+        public read(String text, Rect boundingBox, List<Point> cornerPoints, String recognizedLanguage, List<Line> lines) {
             this.text = text;
+            this.boundingBox = boundingBox;
+            this.cornerPoints = cornerPoints;
+            this.recognizedLanguage = recognizedLanguage;
+            this.lines = lines;
         }
 
         /** The block's text, its lines joined by line breaks. */
         public String write() {
             return text;
+        }
+    }
+
+    /** One line of recognised text: its text, box, corner points, language tag and words. */
+    public static class Line {
+        private final String text;
+        private final Rect boundingBox;
+        private final List<Point> cornerPoints;
+        private final String recognizedLanguage;
+        private final List<RemoteActionCompatParcelizer> elements;
+
+        public Line(String text, Rect boundingBox, List<Point> cornerPoints, String recognizedLanguage, List<RemoteActionCompatParcelizer> elements) {
+            this.text = text;
+            this.boundingBox = boundingBox;
+            this.cornerPoints = cornerPoints;
+            this.recognizedLanguage = recognizedLanguage;
+            this.elements = elements;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public String getLanguage() {
+            return recognizedLanguage;
         }
     }
 
