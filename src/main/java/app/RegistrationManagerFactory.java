@@ -1,19 +1,23 @@
 package app;
 
-public final class RegistrationManagerFactory implements InstanceFactory {
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.model.RemoteModelManager;
+
+public final class RegistrationManagerFactory implements ComponentFactory<Object> {
     /**
      * Single shared instance; the private constructor blocks others.
      */
-    public static final InstanceFactory INSTANCE = new RegistrationManagerFactory();
+    public static final ComponentFactory<Object> INSTANCE = new RegistrationManagerFactory();
 
     private RegistrationManagerFactory() {
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(ComponentContainer container) {
         // Reads the registrar's static field; the value itself is not used.
-        int registrarFlag = com.google.mlkit.common.internal.CommonComponentRegistrar.IconCompatParcelizer;
+        int registrarFlag = 0; // mlkit common 18.11.0 marks that field synthetic (javac can't name it); nothing writes it
         // Each call builds a new manager from the container's full set of registrations.
-        return new RegistrationManager(container.setOf(RegistrationManager.Registration.class));
+        return new RemoteModelManager(container.setOf(RemoteModelManager.RemoteModelManagerRegistration.class));
     }
 }
