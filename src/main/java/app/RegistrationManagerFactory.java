@@ -4,11 +4,11 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.mlkit.common.model.RemoteModelManager;
 
-public final class RegistrationManagerFactory implements ComponentFactory<Object> {
+public final class RegistrationManagerFactory implements ComponentFactory {
     /**
      * Single shared instance; the private constructor blocks others.
      */
-    public static final ComponentFactory<Object> INSTANCE = new RegistrationManagerFactory();
+    public static final ComponentFactory INSTANCE = new RegistrationManagerFactory();
 
     private RegistrationManagerFactory() {
     }
