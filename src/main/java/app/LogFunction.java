@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.internal.measurement.zzg;
 import com.google.android.gms.internal.measurement.zzs;
 import o.FunctionUtils;
 import o.ImeSyncDeferringInsetsCallbackImeVisibleListener;
@@ -35,7 +36,7 @@ public final class LogFunction extends NamedFunction {
          ImeSyncDeferringInsetsCallbackImeVisibleListener.getLogger(this.host).zza(zzs.zzc, evaluator.evaluate(args.get(0)).asString(), Collections.emptyList(), this.debugMode, this.previewMode);
          return UNDEFINED;
       } else {
-         zzs level = zzs.zza(FunctionUtils.toInt32(evaluator.evaluate(args.get(0)).asDouble().doubleValue()));
+         zzs level = zzs.zza(zzg.zzb(evaluator.evaluate(args.get(0)).asDouble().doubleValue()));
          String message = evaluator.evaluate(args.get(1)).asString();
          if (args.size() == 2) {
             ImeSyncDeferringInsetsCallbackImeVisibleListener.getLogger(this.host).zza(level, message, Collections.emptyList(), this.debugMode, this.previewMode);

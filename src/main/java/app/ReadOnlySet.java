@@ -2,7 +2,6 @@ package app;
 
 import java.util.AbstractSet;
 import java.util.Arrays;
-import java.util.Set;
 import javax.annotation.CheckForNull;
 import o.ReadOnlyList;
 
@@ -60,23 +59,11 @@ public abstract class ReadOnlySet<E> extends AbstractSet<E> {
                 && hashCode() != object.hashCode()) {
             return false;
         }
-        if (!(object instanceof Set)) {
-            return false;
-        }
-        Set<?> other = (Set<?>) object;
-        try {
-            return size() == other.size() && containsAll(other);
-        } catch (NullPointerException | ClassCastException e) {
-            return false;
-        }
+        return SetHelpers.equalsImpl(this, object);
     }
 
     @Override
     public int hashCode() {
-        int hash = 0;
-        for (Object element : this) {
-            hash += element != null ? element.hashCode() : 0;
-        }
-        return hash;
+        return SetHelpers.hashCodeImpl(this);
     }
 }

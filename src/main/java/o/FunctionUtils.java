@@ -16,7 +16,6 @@ public final class FunctionUtils {
         }
     }
 
-    /** A number as the script's integers take it: NaN is 0, other values lose their fraction toward 0. */
     /** Like checkArgumentCount, for operations that take the count or more. */
     public static void checkMinimumArgumentCount(String name, int count, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
         if (args.size() < count) {
@@ -24,14 +23,7 @@ public final class FunctionUtils {
         }
     }
 
-    /** The number as a 32-bit integer (NaN and infinities give 0), as the interpreter's ToInt32 does. */
-    public static int toInt32(double value) {
-        if (Double.isNaN(value) || Double.isInfinite(value) || value == 0.0d) {
-            return 0;
-        }
-        return (int) (long) ((value > 0.0d ? 1 : -1) * Math.floor(Math.abs(value)) % 4.294967296E9d);
-    }
-
+    /** A number as the script's integers take it: NaN is 0, other values lose their fraction toward 0. */
     public static double toInteger(double value) {
         if (Double.isNaN(value)) {
             return 0.0d;

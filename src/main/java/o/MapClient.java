@@ -61,7 +61,7 @@ public final class MapClient {
     public interface MediaBrowserCompatItemReceiver {
         void onFocused();
 
-        void read(FocusState building);
+        void read(DelegateWrapper.SessionBinderWrapper building);
     }
 
     /** A tap on a clickable polyline. */

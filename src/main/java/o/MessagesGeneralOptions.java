@@ -18,7 +18,7 @@ final class MessagesGeneralOptions extends app.IndoorStateListenerStub {
 
     @Override
     public final void onLevelActivated(RemoteListDelegate remoteState) {
-        FocusState focusState = new FocusState(remoteState);
+        DelegateWrapper.SessionBinderWrapper focusState = new DelegateWrapper.SessionBinderWrapper(remoteState);
         this.callback.read(focusState);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -72,7 +73,9 @@ public class OkHttpUtilsCopyTest {
         IOException cause = new IOException("body");
         assertSame(cause, OkHttpUtils.mapException(requestData, new StreamAdapterIOException(cause)));
         assertTrue(OkHttpUtils.mapException(requestData, new SocketTimeoutException("Connect timed out")) instanceof ConnectTimeoutException);
-        Throwable read = OkHttpUtils.mapException(requestData, new SocketTimeoutException("Read timed out"));
+        SocketTimeoutException origin = new SocketTimeoutException("Read timed out");
+        Throwable read = OkHttpUtils.mapException(requestData, origin);
+        assertNotSame(origin, read);
         assertTrue(read instanceof SocketTimeoutException && !(read instanceof ConnectTimeoutException));
         IOException other = new IOException("reset");
         assertSame(other, OkHttpUtils.mapException(requestData, other));
