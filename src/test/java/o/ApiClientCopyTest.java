@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
 import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import standin.playservices.GmsServiceBroker;
 import standin.playservices.LocationManagerService;
 
@@ -52,12 +50,7 @@ public class ApiClientCopyTest {
     }
 
     private isAllow clientWithAvailability(int answer) throws Exception {
-        testsupport.PlayServicesBindings.reset();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
-                new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
-        isAllow.Builder builder = new isAllow.Builder(app).addApi(api);
-        testsupport.PlayServicesApp.answerAvailability(builder, answer);
-        return builder.build();
+        return testsupport.PlayServicesApp.client(app, "Location", new GmsServiceBroker(new LocationManagerService(app), zzo.zzp), api, answer);
     }
 
     /** Connecting steps hop between the client executor and the main looper until connected. */

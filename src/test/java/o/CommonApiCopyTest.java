@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.service.Common;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import standin.playservices.CommonService;
 import standin.playservices.GmsServiceBroker;
 
@@ -28,12 +26,7 @@ public class CommonApiCopyTest {
     @Test
     public void clearingTheDefaultAccountGivesTheServicesStatus() throws Exception {
         CommonService service = new CommonService(8);
-        testsupport.PlayServicesBindings.reset();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Common"),
-                new GmsServiceBroker(service, null));
-        isAllow.Builder builder = new isAllow.Builder(app).addApi(Common.API);
-        testsupport.PlayServicesApp.answerAvailability(builder, 0);
-        isAllow client = builder.build();
+        isAllow client = testsupport.PlayServicesApp.client(app, "Common", new GmsServiceBroker(service, null), Common.API, 0);
         java.util.List<Object> failures = new java.util.ArrayList<>();
         client.registerConnectionFailedListener(r -> failures.add(r));
         client.connect();

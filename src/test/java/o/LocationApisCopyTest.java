@@ -33,13 +33,8 @@ public class LocationApisCopyTest {
     }
 
     private isAllow connect(com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.AnyClientKey key) throws Exception {
-        testsupport.PlayServicesBindings.reset();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
-                new GmsServiceBroker(new LocationManagerService(app), zzo.zzp));
-        isAllow.Builder builder = new isAllow.Builder(app).addApi(api);
         // Robolectric has no signed Play services app: availability answers as an installed one would.
-        testsupport.PlayServicesApp.answerAvailability(builder, 0);
-        isAllow client = builder.build();
+        isAllow client = testsupport.PlayServicesApp.client(app, "Location", new GmsServiceBroker(new LocationManagerService(app), zzo.zzp), api, 0);
         client.connect();
         testsupport.MainLooper.idleUntil(() -> client.isConnected());
         // Play services keeps a bound service for the whole run: the client's own binder is the service that answers.

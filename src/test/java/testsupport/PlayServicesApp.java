@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.content.ComponentName;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
@@ -56,6 +59,20 @@ public final class PlayServicesApp {
         Field options = clientBuilder.getClass().getDeclaredField("options");
         options.setAccessible(true);
         options.set(clientBuilder, answering(code));
+    }
+
+    /**
+     * Binds the Play services app's component to the given service and builds the tree's GoogleApiClient copy for the
+     * API, its availability check answering the given code (not yet connected).
+     */
+    public static o.isAllow client(Context context, String component, IBinder service,
+            Api<? extends Api.ApiOptions.NoOptions> api, int availability) throws Exception {
+        PlayServicesBindings.reset();
+        shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
+                new ComponentName("com.google.android.gms", component), service);
+        o.isAllow.Builder builder = new o.isAllow.Builder(context).addApi(api);
+        answerAvailability(builder, availability);
+        return builder.build();
     }
 
     /** Puts in place the run-wide API manager, with an availability check that answers as an installed app would. */
