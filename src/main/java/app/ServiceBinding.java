@@ -6,25 +6,29 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
 
+import com.google.android.gms.common.internal.zzo;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.internal.zzt;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-final class ServiceBinding implements ServiceConnection, BindingInfo
+final class ServiceBinding implements ServiceConnection, zzt
 {
     private final Map connections;
     /**
      * Codes as set in this class: 1 connected, 2 not connected, 3 bind in progress.
      */
     private int state;
-    private final BindRequest authRequest;
+    private final zzo authRequest;
     private boolean bound;
     private ComponentName componentName;
     final ServiceBindingManager owner;
     private IBinder binder;
     
-    public ServiceBinding(final ServiceBindingManager owner, final BindRequest authRequest) {
+    public ServiceBinding(final ServiceBindingManager owner, final zzo authRequest) {
         super();
         this.owner = owner;
         this.authRequest = authRequest;
@@ -100,7 +104,7 @@ final class ServiceBinding implements ServiceConnection, BindingInfo
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
         }
         try {
-            this.bound = ServiceBindingManager.getConnectionTracker(this.owner).bindService(ServiceBindingManager.getContext(this.owner), s, this.authRequest.createIntent(ServiceBindingManager.getContext(this.owner)), this, 4225, executor);
+            this.bound = ServiceBindingManager.getConnectionTracker(this.owner).zza(ServiceBindingManager.getContext(this.owner), s, this.authRequest.zzb(ServiceBindingManager.getContext(this.owner)), this, 4225, executor);
             if (this.bound) {
                 // Timeout message keyed by the request; it is removed when the service connects or
                 // disconnects.
