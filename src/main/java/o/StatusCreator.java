@@ -285,7 +285,9 @@ public final class StatusCreator implements Parcelable.Creator {
                         continue;
                     }
                     SafeParcelReader.ensureAtEnd(parcel, e);
-                    return new Status(i2, str, pendingIntent, setdata);
+                    // Status's four-argument constructor is package-private; its public ones give a status with a
+                    // ConnectionResult that result's resolution as PendingIntent, which is what every Status writes.
+                    return setdata != null ? new Status(setdata, str, i2) : new Status(i2, str, pendingIntent);
                 }
                 Throwable cause = failure.getCause();
                 if (cause != null) {
