@@ -1,16 +1,17 @@
 package app;
 
 import com.google.common.base.Preconditions;
+import o.onAttachedToContentProvider;
 
 
-final class SetWrappedValueTask extends ServiceClient.Task {
+final class SetWrappedValueTask extends onAttachedToContentProvider.Task {
     private final String methodName;
     private final String descriptor;
     private final Object argument;
     private final boolean flag;
-    private final ServiceClient owner;
+    private final onAttachedToContentProvider owner;
 
-    SetWrappedValueTask(ServiceClient provider, String methodName, String descriptor, Object argument, boolean flag) {
+    SetWrappedValueTask(onAttachedToContentProvider provider, String methodName, String descriptor, Object argument, boolean flag) {
         // Task is an inner class of ServiceClient, so the enclosing instance must be passed
         // explicitly.
         provider.super();
@@ -22,8 +23,8 @@ final class SetWrappedValueTask extends ServiceClient.Task {
     }
 
     @Override
-    final void execute() {
+    protected final void execute() {
         // Throws via checkNotNull if no service is bound; the argument is wrapped before the call.
-        Preconditions.checkNotNull(ServiceClient.getService(owner)).setWrappedValue(methodName, descriptor, com.google.android.gms.dynamic.ObjectWrapper.wrap(argument), flag, timestamp);
+        Preconditions.checkNotNull(onAttachedToContentProvider.RemoteActionCompatParcelizer(owner)).write(methodName, descriptor, com.google.android.gms.dynamic.ObjectWrapper.wrap(argument), flag, RemoteActionCompatParcelizer);
     }
 }

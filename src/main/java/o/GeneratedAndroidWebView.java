@@ -3,6 +3,8 @@ package o;
 import app.UserAttribute;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -106,12 +108,42 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<UserAttribute> getUserProperties(String origin, String prefix, boolean includeInternal, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        throw waiting("getUserProperties");
+        return userProperties(new GeneratedAndroidWebViewFileChooserMode(this, app.AudioAttributesCompatParcelizer, origin, prefix), includeInternal);
     }
 
     @Override
     public List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
-        throw waiting("getUserPropertiesForApp");
+        return userProperties(new GeneratedAndroidWebViewFileChooserMode(this, appId, origin, prefix), includeInternal);
+    }
+
+    /**
+     * Runs the user-property query on the runtime's worker and waits for it; internal properties
+     * (names starting with "_") only when asked for. A failed query gives no properties.
+     */
+    @SuppressWarnings("unchecked")
+    private List<UserAttribute> userProperties(Callable<?> query, boolean includeInternal) {
+        FutureTask<?> task = new FutureTask<>(query);
+        runtime.post(task);
+        List<UserAttribute> stored;
+        try {
+            stored = (List<UserAttribute>) task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        } catch (ExecutionException e) {
+            return Collections.emptyList();
+        }
+        List<UserAttribute> properties = new ArrayList<>(stored.size());
+        for (UserAttribute property : stored) {
+            if (includeInternal || !isInternal(property.name)) {
+                properties.add(property);
+            }
+        }
+        return properties;
+    }
+
+    private static boolean isInternal(String name) {
+        return !TextUtils.isEmpty(name) && name.startsWith("_");
     }
 
     @Override

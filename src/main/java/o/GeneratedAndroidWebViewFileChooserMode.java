@@ -16,7 +16,7 @@ final class GeneratedAndroidWebViewFileChooserMode implements Callable {
     public final Object call() {
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return GeneratedAndroidWebView.read(this.webView).MediaBrowserCompatCustomActionResultReceiver()
-                .AudioAttributesCompatParcelizer(this.name, this.value, this.extra);
+                .getUserProperties(this.name, this.value, this.extra);
     }
 
     GeneratedAndroidWebViewFileChooserMode(GeneratedAndroidWebView webView, String name, String value, String extra) {

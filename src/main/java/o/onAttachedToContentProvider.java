@@ -107,7 +107,7 @@ public final class onAttachedToContentProvider {
     }
 
     /** The service, or null until it is loaded (and for good when it can't be). */
-    static getEngineGroup RemoteActionCompatParcelizer(onAttachedToContentProvider client) {
+    public static getEngineGroup RemoteActionCompatParcelizer(onAttachedToContentProvider client) {
         return client.service;
     }
 
@@ -194,9 +194,9 @@ public final class onAttachedToContentProvider {
      * One call to the service, stamped when it is made: RemoteActionCompatParcelizer holds the wall
      * clock time and write the elapsed real time.
      */
-    abstract class read implements Runnable {
-        final long RemoteActionCompatParcelizer;
-        final long write;
+    public abstract class read implements Runnable {
+        protected final long RemoteActionCompatParcelizer;
+        protected final long write;
 
         read() {
             this.RemoteActionCompatParcelizer = System.currentTimeMillis();
@@ -225,9 +225,23 @@ public final class onAttachedToContentProvider {
         }
     }
 
+    /** A task of another package: its call is execute(). */
+    public abstract class Task extends read {
+        protected Task() {
+        }
+
+        @Override
+        final void IconCompatParcelizer() {
+            execute();
+        }
+
+        /** Makes the call. */
+        protected abstract void execute();
+    }
+
     /** Reports the app's activities to the service, each as a task. */
-    final class IconCompatParcelizer implements Application.ActivityLifecycleCallbacks {
-        final onAttachedToContentProvider outer;
+    public final class IconCompatParcelizer implements Application.ActivityLifecycleCallbacks {
+        public final onAttachedToContentProvider outer;
 
         IconCompatParcelizer(onAttachedToContentProvider outer) {
             this.outer = outer;

@@ -153,6 +153,36 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         return getDatabase().delete("user_attributes", "app_id=? and name=?", new String[]{appId, name}) > 0;
     }
 
+    /**
+     * The app's user properties as measurement's store reads them for a query: of the origin and
+     * with a name starting with the prefix where those are given, oldest first and at most 1,000;
+     * rows without a value are left out.
+     */
+    public List<UserAttribute> getUserProperties(String appId, String origin, String prefix) {
+        Preconditions.checkNotEmpty(appId);
+        List<String> args = new ArrayList<>();
+        args.add(appId);
+        StringBuilder selection = new StringBuilder("app_id=?");
+        if (!TextUtils.isEmpty(origin)) {
+            args.add(origin);
+            selection.append(" and origin=?");
+        }
+        if (!TextUtils.isEmpty(prefix)) {
+            args.add(prefix + "*");
+            selection.append(" and name glob ?");
+        }
+        List<UserAttribute> properties = new ArrayList<>();
+        try (Cursor cursor = getDatabase().query("user_attributes", new String[]{"name", "set_timestamp", "value", "origin"},
+                selection.toString(), args.toArray(new String[0]), null, null, "rowid", "1001")) {
+            while (properties.size() < 1000 && cursor.moveToNext()) {
+                if (!cursor.isNull(2)) {
+                    properties.add(readProperty(cursor, 0, 1, 2, 3));
+                }
+            }
+        }
+        return properties;
+    }
+
     /** The app's user properties, by name. */
     public List<UserAttribute> getUserProperties(String appId) {
         List<UserAttribute> properties = new ArrayList<>();

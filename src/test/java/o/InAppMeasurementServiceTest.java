@@ -154,4 +154,22 @@ public class InAppMeasurementServiceTest {
         assertEquals("vintage", fromFcm.get(0).RemoteActionCompatParcelizer.name);
         assertTrue(local.queryConditionalPropertiesByName("other.pkg", null, null).isEmpty());
     }
+
+    @Test
+    public void userPropertiesAreQueriedByOriginAndPrefixAndInternalOnesOnlyWhenAsked() throws Exception {
+        RemoteService local = (RemoteService) service.queryLocalInterface(RemoteService.DESCRIPTOR);
+        local.setUserProperty(property("vip", "yes"), md);
+        local.setUserProperty(property("_visits", "4"), md);
+        local.setUserProperty(property("tier", "gold"), md);
+        local.setUserProperty(new UserAttribute(2, "vintage", 9L, null, null, "no", "fcm", null), md);
+        drain();
+
+        List<UserAttribute> found = local.getUserProperties("app", "v", false, md);
+        assertEquals(1, found.size());
+        assertEquals("vip", found.get(0).name);
+        assertEquals(3, local.getUserPropertiesForApp("app.pkg", "app", null, true).size());
+        assertEquals(2, local.getUserPropertiesForApp("app.pkg", "app", null, false).size());
+        assertEquals(1, local.getUserPropertiesForApp("app.pkg", "fcm", "", false).size());
+        assertTrue(local.getUserPropertiesForApp("other.pkg", null, null, true).isEmpty());
+    }
 }
