@@ -14,7 +14,7 @@ final class ContextCallable implements Callable {
     public final java.lang.Object call() {
         Context context = this.appContext;
         int mode = LoaderConfig.MODE;
-        return ContextLoader.load(context);
+        return androidx.core.content.ContextCompat.getExternalCacheDirs(context);
     }
 
     ContextCallable(Context context) {
