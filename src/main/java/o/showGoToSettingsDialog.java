@@ -90,14 +90,9 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         getDatabase().insertWithOnConflict("conditional_properties", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    /**
-     * The app's conditional user properties, oldest first and at most 1,000, as measurement's store
-     * reads them: of the origin and with a name starting with the prefix where those are given.
-     * The events that the store doesn't keep come back null.
-     */
-    public List<MessagesSourceCamera> getConditionalProperties(String appId, String origin, String prefix) {
+    /** The rows of the app, of the origin and with a name starting with the prefix where those are given. */
+    private static String selectByOriginAndPrefix(List<String> args, String appId, String origin, String prefix) {
         Preconditions.checkNotEmpty(appId);
-        List<String> args = new ArrayList<>();
         args.add(appId);
         StringBuilder selection = new StringBuilder("app_id=?");
         if (!TextUtils.isEmpty(origin)) {
@@ -108,10 +103,21 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
             args.add(prefix + "*");
             selection.append(" and name glob ?");
         }
+        return selection.toString();
+    }
+
+    /**
+     * The app's conditional user properties, oldest first and at most 1,000, as measurement's store
+     * reads them: of the origin and with a name starting with the prefix where those are given.
+     * The events that the store doesn't keep come back null.
+     */
+    public List<MessagesSourceCamera> getConditionalProperties(String appId, String origin, String prefix) {
+        List<String> args = new ArrayList<>();
+        String selection = selectByOriginAndPrefix(args, appId, origin, prefix);
         List<MessagesSourceCamera> properties = new ArrayList<>();
         try (Cursor cursor = getDatabase().query("conditional_properties", new String[]{"app_id", "origin", "name", "value",
                 "active", "trigger_event_name", "trigger_timeout", "creation_timestamp", "triggered_timestamp", "time_to_live"},
-                selection.toString(), args.toArray(new String[0]), null, null, "rowid", "1000")) {
+                selection, args.toArray(new String[0]), null, null, "rowid", "1000")) {
             while (cursor.moveToNext()) {
                 UserAttribute property = readProperty(cursor, 2, 8, 3, 1);
                 properties.add(new MessagesSourceCamera(cursor.getString(0), cursor.getString(1), property,
@@ -159,22 +165,12 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
      * rows without a value are left out.
      */
     public List<UserAttribute> getUserProperties(String appId, String origin, String prefix) {
-        Preconditions.checkNotEmpty(appId);
         List<String> args = new ArrayList<>();
-        args.add(appId);
-        StringBuilder selection = new StringBuilder("app_id=?");
-        if (!TextUtils.isEmpty(origin)) {
-            args.add(origin);
-            selection.append(" and origin=?");
-        }
-        if (!TextUtils.isEmpty(prefix)) {
-            args.add(prefix + "*");
-            selection.append(" and name glob ?");
-        }
+        String selection = selectByOriginAndPrefix(args, appId, origin, prefix);
         List<UserAttribute> properties = new ArrayList<>();
         try (Cursor cursor = getDatabase().query("user_attributes", new String[]{"name", "set_timestamp", "value", "origin"},
-                selection.toString(), args.toArray(new String[0]), null, null, "rowid", "1001")) {
-            while (properties.size() < 1000 && cursor.moveToNext()) {
+                selection, args.toArray(new String[0]), null, null, "rowid", "1000")) {
+            while (cursor.moveToNext()) {
                 if (!cursor.isNull(2)) {
                     properties.add(readProperty(cursor, 0, 1, 2, 3));
                 }
