@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.LibraryVersion;
 import java.util.concurrent.Callable;
 
 /**
@@ -13,9 +14,9 @@ final class ReadCallable implements Callable {
      */
     @Override
     public final Object call() {
-        // Each call hands the stored input to ValueReader.getInstance(); no result is kept between
+        // Each call hands the stored input to LibraryVersion.getInstance(); no result is kept between
         // calls.
-        return ValueReader.getInstance().readValue(this.input);
+        return LibraryVersion.getInstance().getVersion(this.input);
     }
 
     /**

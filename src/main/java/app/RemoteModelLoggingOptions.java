@@ -10,7 +10,7 @@ import common.AccessMarker;
  * Immutable value holder. equals accepts any AbstractModelLoggingOptions whose getters return
  * equal values, not just this class.
  */
-final class RemoteModelLoggingOptions extends zzsj {
+final class RemoteModelLoggingOptions extends StatusSnapshot {
     private final zzmu errorCode;
     private final String tfliteSchemaVersion;
     private final boolean shouldLogRoughDownloadTime;

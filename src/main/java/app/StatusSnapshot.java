@@ -1,34 +1,40 @@
 package app;
 
+import com.google.android.gms.internal.mlkit_common.zzmu;
+import com.google.android.gms.internal.mlkit_common.zzna;
+import com.google.android.gms.internal.mlkit_common.zzsi;
+import com.google.android.gms.internal.mlkit_common.zzsj;
+import com.google.mlkit.common.sdkinternal.ModelType;
+
 /**
  * Read-only view of a status. Instances come from builder(), which presets every field, so no
  * getter is left unset.
  */
-public abstract class StatusSnapshot {
-   public abstract String getLabel();
+public abstract class StatusSnapshot extends zzsj {
+   public abstract String zze();
 
-   public abstract SourceKind getType();
+   public abstract ModelType zzb();
 
-   public abstract boolean isEnabled();
+   public abstract boolean zzg();
 
-   public abstract boolean isActive();
+   public abstract boolean zzf();
 
-   public abstract ErrorKind getError();
+   public abstract zzmu zzc();
 
-   public abstract StatusKind getStatus();
+   public abstract zzna zzd();
 
-   public abstract int getLevel();
+   public abstract int zza();
 
    // Returns a builder preset with default values.
-   public static StatusSnapshotBuilder builder() {
+   public static zzsi builder() {
       StatusSnapshotBuilderImpl builder = new StatusSnapshotBuilderImpl();
       builder.setLabel("NA");
-      builder.setEnabled(false);
-      builder.setActive(false);
-      builder.setType(SourceKind.UNKNOWN);
-      builder.setError(ErrorKind.NO_ERROR);
-      builder.setStatus(StatusKind.UNKNOWN_STATUS);
-      builder.setLevel(0);
+      builder.zzf(false);
+      builder.zze(false);
+      builder.zzd(ModelType.UNKNOWN);
+      builder.zzb(zzmu.zza);
+      builder.zza(zzna.zza);
+      builder.zzc(0);
       return builder;
    }
 }

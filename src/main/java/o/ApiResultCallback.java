@@ -4,9 +4,11 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
+import com.google.android.gms.common.api.internal.zac;
 
-abstract class ApiResultCallback extends RemoteCall {
+abstract class ApiResultCallback extends zac {
     protected final TaskCompletionSource callback;
 
     public ApiResultCallback(int type, TaskCompletionSource callback) {
@@ -15,18 +17,18 @@ abstract class ApiResultCallback extends RemoteCall {
     }
 
     @Override
-    public final void onFailure(com.google.android.gms.common.api.Status status) {
+    public final void zad(com.google.android.gms.common.api.Status status) {
         ApiException exception = new ApiException(status);
         this.callback.setException(exception);
     }
 
     @Override
-    public final void onException(Exception exception) {
+    public final void zae(Exception exception) {
         this.callback.setException(exception);
     }
 
     @Override
-    public final void execute(ClientConnection connection) throws DeadObjectException {
+    public final void zaf(zabq connection) throws DeadObjectException {
         try {
             // Lets the remote exceptions below be caught
             if (false) {
@@ -34,10 +36,10 @@ abstract class ApiResultCallback extends RemoteCall {
             }
             this.setResult(connection);
         } catch (DeadObjectException e) {
-            this.onFailure(StatusUtils.fromRemoteException(e));
+            this.zad(StatusUtils.fromRemoteException(e));
             throw e;
         } catch (RemoteException e) {
-            this.onFailure(StatusUtils.fromRemoteException(e));
+            this.zad(StatusUtils.fromRemoteException(e));
         } catch (RuntimeException e) {
             // Runtime failures from setResult fail the task instead of propagating.
             this.callback.setException(e);
@@ -45,9 +47,9 @@ abstract class ApiResultCallback extends RemoteCall {
 
     }
 
-    protected abstract void setResult(ClientConnection connection);
+    protected abstract void setResult(zabq connection);
 
     @Override
-    public void track(CallTracker tracker, boolean flag) {
+    public void zag(zaad tracker, boolean flag) {
     }
 }

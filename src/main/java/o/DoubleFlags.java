@@ -1,6 +1,8 @@
 package o;
 
 import org.checkerframework.dataflow.qual.SideEffectFree;
+import com.google.android.gms.internal.measurement.zzrh;
+import com.google.android.gms.internal.measurement.zzri;
 
 /**
  * Static accessors for NumberFlags values, all routed through one shared instance.
@@ -11,35 +13,35 @@ implements ValueSupplier {
     /**
      * Memoized: NumberFlagsImpl is created once on first access and every accessor reuses it.
      */
-    private final ValueSupplier<NumberFlags> delegate = InstanceSuppliers.of(new NumberFlagsImpl());
+    private final ValueSupplier<zzri> delegate = InstanceSuppliers.of(new zzrh());
 
     @SideEffectFree
     public static double getRatio() {
-        return ((NumberFlags)instance.get()).getRatio();
+        return ((zzri)instance.get()).zza();
     }
 
     @SideEffectFree
     public static long getCount() {
-        return ((NumberFlags)instance.get()).getCount();
+        return ((zzri)instance.get()).zzc();
     }
 
     @SideEffectFree
     public static long getTotal() {
-        return ((NumberFlags)instance.get()).getTotal();
+        return ((zzri)instance.get()).zzd();
     }
 
     @Override
     public final Object get() {
-        return (NumberFlags)this.delegate.get();
+        return (zzri)this.delegate.get();
     }
 
     @SideEffectFree
     public static String getLabel() {
-        return ((NumberFlags)instance.get()).getLabel();
+        return ((zzri)instance.get()).zze();
     }
 
     @SideEffectFree
     public static boolean isEnabled() {
-        return ((NumberFlags)instance.get()).isEnabled();
+        return ((zzri)instance.get()).zzf();
     }
 }

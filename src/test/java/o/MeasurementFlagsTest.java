@@ -29,6 +29,17 @@ public class MeasurementFlagsTest {
     }
 
     @Test
+    public void theTestFlagAccessorReadsEachTestFlagByItsType() {
+        zzir.zzb(RuntimeEnvironment.getApplication());
+
+        assertEquals(-3.0, DoubleFlags.getRatio(), 0.0);
+        assertEquals(-2L, DoubleFlags.getCount());
+        assertEquals(-1L, DoubleFlags.getTotal());
+        assertEquals("---", DoubleFlags.getLabel());
+        assertFalse(DoubleFlags.isEnabled());
+    }
+
+    @Test
     public void aDebugBuildReadsEveryFlagAsOnAndAReleaseBuildOnlyTheListedOnes() {
         // The measurement library lists no flag names in this version.
         assertTrue(new FlagResolver(() -> true).getFlag("any_flag"));
