@@ -4,37 +4,51 @@ import android.graphics.PointF;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
+
 /**
  * Snaps to the child whose center is nearest the parent's center. A fling moves at most one item
  * beyond the children around the center.
  */
-public class CenterSnapHelper extends fv {
+public class CenterSnapHelper extends SnapHelper {
 
     /**
      * This value caps the scroll time and also sets the speed. For example, at 160 dpi each pixel
      * takes 100/160 = 0.625.
      */
     private static final int MAX_SCROLL_ON_FLING_DURATION = 100;
-    private fo verticalHelper;
+    private OrientationHelper verticalHelper;
 
-    private fo horizontalHelper;
+    private OrientationHelper horizontalHelper;
+
+    /** The attached view; SnapHelper keeps its own reference package-private. */
+    private RecyclerView write;
 
     @Override
-    public int[] read(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+    public void attachToRecyclerView(RecyclerView recyclerView) {
+        super.attachToRecyclerView(recyclerView);
+        write = recyclerView;
+    }
+
+    @Override
+    public int[] calculateDistanceToFinalSnap(
+            RecyclerView.LayoutManager layoutManager,
             View targetView) {
         // out[0] is read as dx and out[1] as dy by the scroller below. An axis whose check is
         // false stays 0.
         int[] out = new int[2];
 
-        if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+        if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(layoutManager, targetView,
                     getVerticalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
 
-        if (layoutManager.AudioAttributesImplApi21Parcelizer()) {
+        if (layoutManager.canScrollVertically()) {
             out[1] = distanceToCenter(layoutManager, targetView,
                     getHorizontalHelper(layoutManager));
         } else {
@@ -45,13 +59,13 @@ public class CenterSnapHelper extends fv {
     }
 
     @Override
-    public View AudioAttributesCompatParcelizer(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
-        // The Api21 check comes first, so if both checks hold, that helper wins. If neither holds,
+    public View findSnapView(
+            RecyclerView.LayoutManager layoutManager) {
+        // The vertical check comes first, so if both checks hold, that helper wins. If neither holds,
         // the result is null.
-        if (layoutManager.AudioAttributesImplApi21Parcelizer()) {
+        if (layoutManager.canScrollVertically()) {
             return findCenterView(layoutManager, getHorizontalHelper(layoutManager));
-        } else if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             return findCenterView(layoutManager, getVerticalHelper(layoutManager));
         }
 
@@ -59,17 +73,17 @@ public class CenterSnapHelper extends fv {
     }
 
     @Override
-    public int write(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
+    public int findTargetSnapPosition(
+            RecyclerView.LayoutManager layoutManager,
             int velocityX,
             int velocityY) {
         // -1 means there is no target position; an empty adapter never snaps.
-        int itemCount = layoutManager.addOnNewIntentListener();
+        int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return -1;
         }
 
-        fo helper = getHelper(layoutManager);
+        OrientationHelper helper = getHelper(layoutManager);
         if (helper == null) {
             return -1;
         }
@@ -81,9 +95,9 @@ public class CenterSnapHelper extends fv {
         int distanceAfter = Integer.MAX_VALUE;
 
         // Find the first view before the center, and the first view after the center.
-        int childCount = layoutManager.addOnConfigurationChangedListener();
+        int childCount = layoutManager.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.MediaBrowserCompatCustomActionResultReceiver(i);
+            View child = layoutManager.getChildAt(i);
             if (child == null) {
                 continue;
             }
@@ -108,9 +122,9 @@ public class CenterSnapHelper extends fv {
         // side.
         boolean forwardDirection = isForwardFling(layoutManager, velocityX, velocityY);
         if (forwardDirection && closestChildAfterCenter != null) {
-            return layoutManager.MediaSessionCompatResultReceiverWrapper(closestChildAfterCenter);
+            return layoutManager.getPosition(closestChildAfterCenter);
         } else if (!forwardDirection && closestChildBeforeCenter != null) {
-            return layoutManager.MediaSessionCompatResultReceiverWrapper(closestChildBeforeCenter);
+            return layoutManager.getPosition(closestChildBeforeCenter);
         }
 
         // There is no target view in the requested direction.
@@ -119,7 +133,7 @@ public class CenterSnapHelper extends fv {
             return -1;
         }
 
-        int visibleIndex = layoutManager.MediaSessionCompatResultReceiverWrapper(visibleView);
+        int visibleIndex = layoutManager.getPosition(visibleView);
         // For example, with visibleIndex 5 and a forward, non-reversed fling: 5 + 1 = 6. If
         // reversed, 5 - 1 = 4.
         int snapToIndex =
@@ -133,9 +147,9 @@ public class CenterSnapHelper extends fv {
     }
 
     private boolean isForwardFling(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager, int velocityX, int velocityY) {
+            RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Only the sign matters; zero velocity counts as backward.
-        if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+        if (layoutManager.canScrollHorizontally()) {
             return velocityX > 0;
         } else {
             return velocityY > 0;
@@ -143,13 +157,13 @@ public class CenterSnapHelper extends fv {
     }
 
     private boolean isLayoutReversed(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
-        final int itemCount = layoutManager.addOnNewIntentListener();
+            RecyclerView.LayoutManager layoutManager) {
+        final int itemCount = layoutManager.getItemCount();
         // Only layout managers of this type can report reversal. A negative component of the last
         // item's vector means reversed. The method is reached from write only with itemCount > 0.
-        if (layoutManager instanceof androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.write) {
-            PointF vectorForEnd = ((androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.write) layoutManager)
-                    .aRb_(itemCount - 1);
+        if (layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) {
+            PointF vectorForEnd = ((RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager)
+                    .computeScrollVectorForPosition(itemCount - 1);
             if (vectorForEnd != null && (vectorForEnd.x < 0.0F || vectorForEnd.y < 0.0F)) {
                 return true;
             }
@@ -158,86 +172,86 @@ public class CenterSnapHelper extends fv {
     }
 
     @Override
-    protected finalizeThreeDS2Service IconCompatParcelizer(
-            final androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
+    protected LinearSmoothScroller createScroller(
+            final RecyclerView.LayoutManager layoutManager) {
         // Other layout managers get no smooth scroller.
-        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.write)) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return null;
         }
-        final finalizeThreeDS2Service scroller =
-                new finalizeThreeDS2Service(write.getContext()) {
+        final LinearSmoothScroller scroller =
+                new LinearSmoothScroller(write.getContext()) {
                     @Override
-                    public void RemoteActionCompatParcelizer(
+                    public void onTargetFound(
                             View targetView,
-                            androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction state,
-                            androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor.AudioAttributesCompatParcelizer action) {
+                            RecyclerView.State state,
+                            RecyclerView.SmoothScroller.Action action) {
                         int[] snapDistances =
-                                CenterSnapHelper.this.read(
-                                        CenterSnapHelper.this.write.ParcelableVolumeInfo(), targetView);
+                                CenterSnapHelper.this.calculateDistanceToFinalSnap(
+                                        CenterSnapHelper.this.write.getLayoutManager(), targetView);
                         final int dx = snapDistances[0];
                         final int dy = snapDistances[1];
                         // The time is based on the larger axis distance; a time of 0 leaves the
                         // action unchanged.
-                        final int time = write(Math.max(Math.abs(dx), Math.abs(dy)));
+                        final int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                         if (time > 0) {
-                            action.aQP_(dx, dy, time, RemoteActionCompatParcelizer);
+                            action.update(dx, dy, time, mDecelerateInterpolator);
                         }
                     }
 
                     @Override
-                    protected float bHY_(DisplayMetrics displayMetrics) {
+                    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         return MAX_SCROLL_ON_FLING_DURATION / (float) displayMetrics.densityDpi;
                     }
 
                     @Override
-                    protected int IconCompatParcelizer(int dx) {
+                    protected int calculateTimeForScrolling(int dx) {
                         // Long distances never take longer than the cap.
-                        return Math.min(MAX_SCROLL_ON_FLING_DURATION, super.IconCompatParcelizer(dx));
+                        return Math.min(MAX_SCROLL_ON_FLING_DURATION, super.calculateTimeForScrolling(dx));
                     }
                 };
         return scroller;
     }
 
     private int distanceToCenter(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager, View child, fo helper) {
+            RecyclerView.LayoutManager layoutManager, View child, OrientationHelper helper) {
         // Integer halving: a child at 0 that is 101 wide has center 50. A negative result means
         // the child lies before the container center.
         final int childCenter =
-                helper.RemoteActionCompatParcelizer(child)
-                        + (helper.AudioAttributesCompatParcelizer(child) / 2);
+                helper.getDecoratedStart(child)
+                        + (helper.getDecoratedMeasurement(child) / 2);
         final int containerCenter =
-                helper.AudioAttributesImplApi26Parcelizer() + (helper.MediaBrowserCompatItemReceiver() / 2);
+                helper.getStartAfterPadding() + (helper.getTotalSpace() / 2);
         return childCenter - containerCenter;
     }
 
     /**
      * Return the child view that is currently closest to the center of this parent.
      *
-     * @param layoutManager The {@link androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver} being used by
+     * @param layoutManager The {@link androidx.recyclerview.widget.RecyclerView.LayoutManager} being used by
      *                      the RecyclerView.
-     * @param helper        The relevant {@link fo} for the attached {@link
-     *                      androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver}.
+     * @param helper        The relevant {@link OrientationHelper} for the attached {@link
+     *                      RecyclerView.LayoutManager}.
      * @return the child view that is currently closest to the center of this parent.
      */
     private View findCenterView(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager,
-            fo helper) {
-        int childCount = layoutManager.addOnConfigurationChangedListener();
+            RecyclerView.LayoutManager layoutManager,
+            OrientationHelper helper) {
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
 
         View closestChild = null;
         // The container center is computed once, outside the loop.
-        final int start = helper.AudioAttributesImplApi26Parcelizer();
-        final int halfSize = helper.MediaBrowserCompatItemReceiver() / 2;
+        final int start = helper.getStartAfterPadding();
+        final int halfSize = helper.getTotalSpace() / 2;
         int absClosest = Integer.MAX_VALUE;
 
         for (int i = 0; i < childCount; i++) {
-            final View child = layoutManager.MediaBrowserCompatCustomActionResultReceiver(i);
+            final View child = layoutManager.getChildAt(i);
             int childCenter =
-                    helper.RemoteActionCompatParcelizer(child)
-                            + (helper.AudioAttributesCompatParcelizer(child) / 2);
+                    helper.getDecoratedStart(child)
+                            + (helper.getDecoratedMeasurement(child) / 2);
             int absDistance = Math.abs(childCenter - (start + halfSize));
 
             /** if child center is closer than previous closest, set it as closest **/
@@ -249,31 +263,31 @@ public class CenterSnapHelper extends fv {
         return closestChild;
     }
 
-    private fo getHelper(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
-        if (layoutManager.AudioAttributesImplApi21Parcelizer()) {
+    private OrientationHelper getHelper(
+            RecyclerView.LayoutManager layoutManager) {
+        if (layoutManager.canScrollVertically()) {
             return getHorizontalHelper(layoutManager);
-        } else if (layoutManager.AudioAttributesImplApi26Parcelizer()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             return getVerticalHelper(layoutManager);
         }
 
         return null;
     }
 
-    private fo getHorizontalHelper(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
-        // The helper is rebuilt when the layout manager changes; its read field holds the manager
+    private OrientationHelper getHorizontalHelper(
+            RecyclerView.LayoutManager layoutManager) {
+        // The helper is rebuilt when the layout manager changes; its layout manager is the manager
         // it was built for.
-        if (horizontalHelper == null || horizontalHelper.read != layoutManager) {
-            horizontalHelper = fo.AudioAttributesCompatParcelizer(layoutManager);
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
-    private fo getVerticalHelper(
-            androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver layoutManager) {
-        if (verticalHelper == null || verticalHelper.read != layoutManager) {
-            verticalHelper = fo.write(layoutManager);
+    private OrientationHelper getVerticalHelper(
+            RecyclerView.LayoutManager layoutManager) {
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return verticalHelper;
     }
