@@ -2277,6 +2277,11 @@ public final class ResourceIds10 {
         public static final int labelView_boxColor = com.ce.android.brand.badasscoffee.R.styleable.labelView_boxColor;
         public static final int labelView_textColor = com.ce.android.brand.badasscoffee.R.styleable.labelView_textColor;
         public static final int labelView_drawText = com.ce.android.brand.badasscoffee.R.styleable.labelView_drawText;
+        // The telltales view's attributes (o.asInterface): the styleable, tail colour, velocity mode, tail scale.
+        public static final int[] setLiftableOverrideEnabled = com.ce.android.brand.badasscoffee.R.styleable.MotionTelltales;
+        public static final int setLiftOnScrollTargetViewId = com.ce.android.brand.badasscoffee.R.styleable.MotionTelltales_telltales_tailColor;
+        public static final int setLiftOnScrollTargetView = com.ce.android.brand.badasscoffee.R.styleable.MotionTelltales_telltales_velocityMode;
+        public static final int setStatusBarForegroundColor = com.ce.android.brand.badasscoffee.R.styleable.MotionTelltales_telltales_tailScale;
         /**
          * Another field that shares its enclosing class's name. From outside it is read as
          * ResourceIds10.MediaBrowserCompatMediaItem.MediaBrowserCompatMediaItem, and it is the

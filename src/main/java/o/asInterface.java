@@ -8,14 +8,16 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
 /**
  * Draws a 5 by 5 grid of short lines whose direction and length come from the parent view, which
- * must be an isSidewinderDevice.
+ * must be a MotionLayout.
  */
 public class asInterface extends DynamiteApi {
     private static final String AudioAttributesImplBaseParcelizer = "MotionTelltales";
     private Paint AudioAttributesImplApi26Parcelizer = new Paint();
-    isSidewinderDevice RemoteActionCompatParcelizer;
+    MotionLayout RemoteActionCompatParcelizer;
     float[] MediaBrowserCompatCustomActionResultReceiver = new float[2];
     int MediaBrowserCompatItemReceiver = 0;
     /**
@@ -45,15 +47,15 @@ public class asInterface extends DynamiteApi {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, GoogleNearbyDevicesService.MediaBrowserCompatMediaItem.setLiftableOverrideEnabled);
+            TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds10.MediaBrowserCompatMediaItem.setLiftableOverrideEnabled);
             int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
-                if (attr == GoogleNearbyDevicesService.MediaBrowserCompatMediaItem.setLiftOnScrollTargetViewId) {
+                if (attr == ResourceIds10.MediaBrowserCompatMediaItem.setLiftOnScrollTargetViewId) {
                     this.IconCompatParcelizer = a.getColor(attr, this.IconCompatParcelizer);
-                } else if (attr == GoogleNearbyDevicesService.MediaBrowserCompatMediaItem.setLiftOnScrollTargetView) {
+                } else if (attr == ResourceIds10.MediaBrowserCompatMediaItem.setLiftOnScrollTargetView) {
                     this.MediaBrowserCompatItemReceiver = a.getInt(attr, this.MediaBrowserCompatItemReceiver);
-                } else if (attr == GoogleNearbyDevicesService.MediaBrowserCompatMediaItem.setStatusBarForegroundColor) {
+                } else if (attr == ResourceIds10.MediaBrowserCompatMediaItem.setStatusBarForegroundColor) {
                     this.read = a.getFloat(attr, this.read);
                 }
             }
@@ -71,7 +73,7 @@ public class asInterface extends DynamiteApi {
 
     public void setText(CharSequence text) {
         // A null text throws NullPointerException.
-        this.AudioAttributesCompatParcelizer = text.toString();
+        this.text = text.toString();
         requestLayout();
     }
 
@@ -92,8 +94,8 @@ public class asInterface extends DynamiteApi {
         // draw, and never while the field stays null.
         if (this.RemoteActionCompatParcelizer == null) {
             ViewParent parent = getParent();
-            if (parent instanceof isSidewinderDevice) {
-                this.RemoteActionCompatParcelizer = (isSidewinderDevice) parent;
+            if (parent instanceof MotionLayout) {
+                this.RemoteActionCompatParcelizer = (MotionLayout) parent;
             }
         } else {
             int cw = getWidth();
@@ -105,7 +107,7 @@ public class asInterface extends DynamiteApi {
                 for (float f2 : points) {
                     // The parent writes the vector for this point into the two-element array,
                     // using the mode read from XML.
-                    this.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(this, f2, f, this.MediaBrowserCompatCustomActionResultReceiver, this.MediaBrowserCompatItemReceiver);
+                    this.RemoteActionCompatParcelizer.getViewVelocity(this, f2, f, this.MediaBrowserCompatCustomActionResultReceiver, this.MediaBrowserCompatItemReceiver);
                     this.write.mapVectors(this.MediaBrowserCompatCustomActionResultReceiver);
                     float x = cw * f2;
                     float y = ch * f;
