@@ -8,10 +8,10 @@
 // ILocationSourceDelegate, which it activates with its own IOnLocationChangeListener). Camera updates
 // are the wrappers made by newCameraPosition / newLatLngZoom / zoomBy here (the Play services app's
 // own camera update factory plays that part). Hand it to the client as the map delegate's binder.
-// It also adds markers, polylines, polygons and tile overlays (each a Binder answering its delegate's
+// It also adds markers, polylines, polygons, ground and tile overlays (each a Binder answering its delegate's
 // calls), tells the camera-move listeners it is given when the camera moves, and passes a tap on a
-// marker (tapMarker) to the marker-click listener and one on a clickable polyline (tapPolyline) to the
-// polyline-click listener.
+// marker (tapMarker) to the marker-click listener and one on a clickable polyline (tapPolyline) or ground
+// overlay (tapGroundOverlay) to its click listener.
 package standin.playservices;
 
 import android.graphics.Point;
@@ -26,6 +26,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -54,12 +55,14 @@ public final class MapDelegateService extends Binder {
     static final String POLYLINE = "com.google.android.gms.maps.model.internal.IPolylineDelegate";
     static final String POLYGON = "com.google.android.gms.maps.model.internal.IPolygonDelegate";
     static final String TILE_OVERLAY = "com.google.android.gms.maps.model.internal.ITileOverlayDelegate";
+    static final String GROUND_OVERLAY = "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate";
     static final String MAP_VIEW = "com.google.android.gms.maps.internal.IMapViewDelegate";
     static final String MAP_FRAGMENT = "com.google.android.gms.maps.internal.IMapFragmentDelegate";
     static final String DESCRIPTOR_FACTORY = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
     static final String MARKER_CLICK = "com.google.android.gms.maps.internal.IOnMarkerClickListener";
     static final String CIRCLE_CLICK = "com.google.android.gms.maps.internal.IOnCircleClickListener";
     static final String POLYLINE_CLICK = "com.google.android.gms.maps.internal.IOnPolylineClickListener";
+    static final String GROUND_OVERLAY_CLICK = "com.google.android.gms.maps.internal.IOnGroundOverlayClickListener";
     static final String LONG_CLICK = "com.google.android.gms.maps.internal.IOnMapLongClickListener";
     static final String MAP_LOADED = "com.google.android.gms.maps.internal.IOnMapLoadedCallback";
     static final String MOVE_STARTED = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
@@ -87,7 +90,7 @@ public final class MapDelegateService extends Binder {
     private int nextId;
     /** Markers, polylines, polygons and tile overlays on the map, by id. */
     private final Map<String, Overlay> overlays = new LinkedHashMap<>();
-    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener, circleClickListener, polylineClickListener;
+    private IBinder markerClickListener, moveStartedListener, moveListener, idleListener, longClickListener, circleClickListener, polylineClickListener, groundOverlayClickListener;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection = new Projection();
     private final DescriptorFactory descriptorFactory = new DescriptorFactory();
@@ -228,6 +231,19 @@ public final class MapDelegateService extends Binder {
     }
 
     /** A user's tap on a polyline: the polyline-click listener hears of it when the polyline is clickable. */
+    /** A tap on the ground overlay of that id: only a clickable one reaches the ground-overlay-click listener. */
+    public void tapGroundOverlay(String id) throws RemoteException {
+        Overlay overlay;
+        IBinder listener;
+        synchronized (this) {
+            overlay = overlays.get(id);
+            listener = groundOverlayClickListener;
+        }
+        if (overlay instanceof GroundOverlay && ((GroundOverlay) overlay).clickable) {
+            send(listener, GROUND_OVERLAY_CLICK, data -> data.writeStrongBinder(overlay));
+        }
+    }
+
     public void tapPolyline(String id) throws RemoteException {
         Overlay overlay;
         IBinder listener;
@@ -374,9 +390,11 @@ public final class MapDelegateService extends Binder {
             }
             case 8: // stopAnimation(): camera moves are instant here
                 break;
-            case 9: case 10: case 11: case 13: { // addPolyline, addPolygon, addMarker, addTileOverlay
+            case 9: case 10: case 11: case 12: case 13: { // addPolyline, addPolygon, addMarker, addGroundOverlay, addTileOverlay
                 Overlay overlay;
-                if (code == 9) {
+                if (code == 12) {
+                    overlay = new GroundOverlay("o" + nextId++, readParcelable(data, GroundOverlayOptions.CREATOR));
+                } else if (code == 9) {
                     overlay = new Polyline("p" + nextId++, readParcelable(data, PolylineOptions.CREATOR));
                 } else if (code == 10) {
                     overlay = new Polygon("g" + nextId++, readParcelable(data, PolygonOptions.CREATOR));
@@ -415,6 +433,7 @@ public final class MapDelegateService extends Binder {
             case 24: setLocationSource(data.readStrongBinder()); break;
             case 89: circleClickListener = data.readStrongBinder(); break; // setOnCircleClickListener
             case 87: polylineClickListener = data.readStrongBinder(); break; // setOnPolylineClickListener
+            case 83: groundOverlayClickListener = data.readStrongBinder(); break; // setOnGroundOverlayClickListener
             case 29: longClickListener = data.readStrongBinder(); break; // setOnMapLongClickListener
             case 30: markerClickListener = data.readStrongBinder(); break; // setOnMarkerClickListener
             case 42: // setOnMapLoadedCallback: this map is drawn at once, so the callback is told right away
@@ -890,6 +909,80 @@ public final class MapDelegateService extends Binder {
                 case 11: return answer(reply, fadeIn);
                 case 12: transparency = data.readFloat(); return done(reply);
                 case 13: return answer(reply, transparency);
+                default: return false;
+            }
+        }
+    }
+
+    /**
+     * IGroundOverlayDelegate: an image laid on the map at a position (or over bounds), with its size
+     * in metres, bearing, transparency, flags and tag. Only the width given alone keeps the image's
+     * shape (the height follows at the same ratio); the bounds are the ones last given, not
+     * recomputed when the position moves.
+     */
+    public final class GroundOverlay extends Overlay {
+        public LatLng position;
+        public LatLngBounds bounds;
+        public float width, height, bearing, transparency;
+        public boolean clickable;
+        /** What the image's descriptor stands for, as the descriptor factory made it. */
+        public Object image;
+        IBinder tag;
+
+        GroundOverlay(String id, GroundOverlayOptions o) {
+            super(id);
+            position = o.getLocation();
+            bounds = o.getBounds();
+            if (position == null && bounds != null) {
+                position = bounds.getCenter();
+            }
+            width = o.getWidth();
+            height = o.getHeight();
+            bearing = o.getBearing();
+            transparency = o.getTransparency();
+            zIndex = o.getZIndex();
+            visible = o.isVisible();
+            clickable = o.isClickable();
+            image = o.getImage() == null ? null : ObjectWrapper.unwrap(o.getImage().zza());
+        }
+
+        @Override
+        String descriptor() {
+            return GROUND_OVERLAY;
+        }
+
+        @Override
+        boolean call(int code, Parcel data, Parcel reply) {
+            switch (code) {
+                case 2: return answer(reply, id);
+                case 3: position = readParcelable(data, LatLng.CREATOR); return done(reply);
+                case 4: return answer(reply, position);
+                case 5: { // setDimensions(width)
+                    float w = data.readFloat();
+                    height = width == 0f ? height : height * w / width;
+                    width = w;
+                    return done(reply);
+                }
+                case 6: width = data.readFloat(); height = data.readFloat(); return done(reply);
+                case 7: return answer(reply, width);
+                case 8: return answer(reply, height);
+                case 9: bounds = readParcelable(data, LatLngBounds.CREATOR); position = bounds.getCenter(); return done(reply);
+                case 10: reply.writeNoException(); writeParcelable(reply, bounds); return true;
+                case 11: bearing = data.readFloat(); return done(reply);
+                case 12: return answer(reply, bearing);
+                case 13: zIndex = data.readFloat(); return done(reply);
+                case 14: return answer(reply, zIndex);
+                case 15: visible = data.readInt() != 0; return done(reply);
+                case 16: return answer(reply, visible);
+                case 17: transparency = data.readFloat(); return done(reply);
+                case 18: return answer(reply, transparency);
+                case 19: return answer(reply, data.readStrongBinder() == this);
+                case 20: return answer(reply, id.hashCode());
+                case 21: image = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder())); return done(reply);
+                case 22: clickable = data.readInt() != 0; return done(reply);
+                case 23: return answer(reply, clickable);
+                case 24: tag = data.readStrongBinder(); return done(reply);
+                case 25: reply.writeNoException(); reply.writeStrongBinder(tag); return true;
                 default: return false;
             }
         }

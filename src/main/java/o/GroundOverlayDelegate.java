@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
@@ -12,53 +13,53 @@ import com.google.android.gms.maps.model.LatLngBounds;
  */
 public interface GroundOverlayDelegate extends IInterface
 {
-    float getHeight();
+    float getHeight() throws RemoteException;
     
-    void setHeight(final float p0);
+    void setHeight(final float p0) throws RemoteException;
     
-    void setImage(final IObjectWrapper p0);
+    void setImage(final IObjectWrapper p0) throws RemoteException;
     
-    void setBounds(final LatLngBounds p0);
+    void setBounds(final LatLngBounds p0) throws RemoteException;
     
-    IObjectWrapper getImage();
+    IObjectWrapper getImage() throws RemoteException;
     
-    int getSize();
+    int getSize() throws RemoteException;
     
-    float getZIndex();
+    float getZIndex() throws RemoteException;
     
-    void setWidth(final float p0);
+    void setWidth(final float p0) throws RemoteException;
     
-    void setTag(final IObjectWrapper p0);
+    void setTag(final IObjectWrapper p0) throws RemoteException;
     
-    float getWidth();
+    float getWidth() throws RemoteException;
     
-    float getTransparency();
+    float getTransparency() throws RemoteException;
     
-    void remove();
+    void remove() throws RemoteException;
     
-    LatLng getPosition();
+    LatLng getPosition() throws RemoteException;
     
-    LatLngBounds getBounds();
+    LatLngBounds getBounds() throws RemoteException;
     
-    String getId();
+    String getId() throws RemoteException;
     
-    void setAnchor(final float p0, final float p1);
+    void setAnchor(final float p0, final float p1) throws RemoteException;
     
-    void setPosition(final LatLng p0);
+    void setPosition(final LatLng p0) throws RemoteException;
     
-    void setClickable(final boolean p0);
+    void setClickable(final boolean p0) throws RemoteException;
     
-    boolean isVisible();
+    boolean isVisible() throws RemoteException;
     
-    float getBearing();
+    float getBearing() throws RemoteException;
     
-    void setBearing(final float p0);
+    void setBearing(final float p0) throws RemoteException;
     
-    void setVisible(final boolean p0);
+    void setVisible(final boolean p0) throws RemoteException;
     
-    void setTransparency(final float p0);
+    void setTransparency(final float p0) throws RemoteException;
     
-    boolean isClickable();
+    boolean isClickable() throws RemoteException;
     
-    boolean equals(final GroundOverlayDelegate p0);
+    boolean equals(final GroundOverlayDelegate p0) throws RemoteException;
 }

@@ -64,6 +64,11 @@ public final class MapClient {
         void read(DelegateWrapper.SessionBinderWrapper building);
     }
 
+    /** A tap on a clickable ground overlay. */
+    public interface AudioAttributesImplBaseParcelizer {
+        void onTaskQueueToken(createTemporaryWritableVideoFile overlay);
+    }
+
     /** A tap on a clickable polyline. */
     public interface PolylineClickListener {
         void onPolylineClick(app.MapPolyline polyline);
@@ -80,9 +85,19 @@ public final class MapClient {
         return new CircleWrapper(delegate.createFlushHandle(options));
     }
 
+    /** Adds a ground overlay to the map and answers it; null when the map side answers none. */
+    public final createTemporaryWritableVideoFile addGroundOverlay(com.google.android.gms.maps.model.GroundOverlayOptions options) {
+        GroundOverlayDelegate overlay = delegate.createTaskQueueToken(options);
+        return overlay == null ? null : new createTemporaryWritableVideoFile(overlay);
+    }
+
     /** Adds a polyline to the map and answers it. */
     public final app.MapPolyline addPolyline(com.google.android.gms.maps.model.PolylineOptions options) {
         return new app.MapPolyline(delegate.createBufferingHandle(options));
+    }
+
+    public final void setOnGroundOverlayClickListener(AudioAttributesImplBaseParcelizer listener) {
+        delegate.setPathRequest(listener == null ? null : new MessagesImagePickerApiExternalSyntheticLambda0(this, listener));
     }
 
     public final void setOnPolylineClickListener(PolylineClickListener listener) {

@@ -1,6 +1,6 @@
 package o;
 
-final class MessagesImagePickerApiExternalSyntheticLambda0 extends ImagePickerCache {
+final class MessagesImagePickerApiExternalSyntheticLambda0 extends RequestHandlerBase {
     final MapClient.AudioAttributesImplBaseParcelizer listener;
 
     MessagesImagePickerApiExternalSyntheticLambda0(MapClient map, MapClient.AudioAttributesImplBaseParcelizer tokenListener) {
@@ -8,10 +8,10 @@ final class MessagesImagePickerApiExternalSyntheticLambda0 extends ImagePickerCa
     }
 
     @Override
-    public final void write(DartMessengerTaskQueueToken dartMessengerTaskQueueToken) {
-        // The queue token is wrapped in TaskQueueTokenWrapper before the listener receives it; the
+    public final void onResult(GroundOverlayDelegate dartMessengerTaskQueueToken) {
+        // The queue token is wrapped in createTemporaryWritableVideoFile before the listener receives it; the
         // map argument is not stored.
-        TaskQueueTokenWrapper tokenWrapper = new TaskQueueTokenWrapper(dartMessengerTaskQueueToken);
+        createTemporaryWritableVideoFile tokenWrapper = new createTemporaryWritableVideoFile(dartMessengerTaskQueueToken);
         this.listener.onTaskQueueToken(tokenWrapper);
     }
 }

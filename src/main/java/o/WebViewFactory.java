@@ -4,29 +4,29 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * A utility class that creates WebViewInterface instances.
+ * A utility class that creates activity recognition clients (interpretTileOverlayOptions).
  */
 public final class WebViewFactory {
   /**
-   * Builds a new instance of WebViewInterface.
+   * Builds a new activity recognition client.
    *
    * @param activity the activity associated with the webview.
-   * @return WebViewInterface.
+   * @return the client.
    */
-  public static WebViewInterface create(Activity activity) {
-    // Each call returns a new PlatformWebView; nothing is cached, so two calls with the same
+  public static interpretTileOverlayOptions create(Activity activity) {
+    // Each call returns a new ActivityRecognitionClient; nothing is cached, so two calls with the same
     // activity give two distinct instances.
-    return new PlatformWebView(activity);
+    return new ActivityRecognitionClient(activity);
   }
 
   /**
-   * Builds a new instance of WebViewInterface.
+   * Builds a new activity recognition client.
    *
    * @param context the context associated with the webview.
-   * @return WebViewInterface.
+   * @return the client.
    */
-  public static WebViewInterface createFromContext(Context context) {
-    return new PlatformWebView(context);
+  public static interpretTileOverlayOptions createFromContext(Context context) {
+    return new ActivityRecognitionClient(context);
   }
 
   private WebViewFactory() {

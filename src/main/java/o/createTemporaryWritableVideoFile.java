@@ -4,64 +4,66 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards every call to the delegate. Each RemoteException is rethrown as
- * setPendingOptionsAndResult, which must be unchecked because no method here declares throws.
+ * RuntimeRemoteException, which must be unchecked because no method here declares throws.
  */
 public final class createTemporaryWritableVideoFile {
 
-    private final DartMessengerTaskQueueToken delegate;
+    private final GroundOverlayDelegate delegate;
 
-    public createTemporaryWritableVideoFile(DartMessengerTaskQueueToken token) {
-        delegate = Preconditions.RemoteActionCompatParcelizer(token);
+    public createTemporaryWritableVideoFile(GroundOverlayDelegate token) {
+        delegate = Preconditions.checkNotNull(token);
     }
 
     public void RemoteActionCompatParcelizer(boolean flag) {
         try {
-            delegate.RemoteActionCompatParcelizer(flag);
+            delegate.setClickable(flag);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void RatingCompat() {
         try {
-            delegate.MediaBrowserCompatMediaItem();
+            delegate.remove();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     /**
-     * Wrapper and delegate method names do not line up: this calls delegate.write, and the float
-     * setters below map to read and AudioAttributesCompatParcelizer. Match each call by its body,
-     * not its name.
+     * Wrapper and delegate method names do not line up: this calls delegate.setTransparency, and
+     * the float setters below map to setBearing and setHeight. Match each call by its body, not its
+     * name.
      */
     public void read(float f) {
         try {
-            delegate.write(f);
+            delegate.setTransparency(f);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void IconCompatParcelizer(float f) {
         try {
-            delegate.IconCompatParcelizer(f);
+            delegate.setWidth(f);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void read(boolean flag) {
         try {
-            delegate.read(flag);
+            delegate.setVisible(flag);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
@@ -71,134 +73,134 @@ public final class createTemporaryWritableVideoFile {
      */
     public void IconCompatParcelizer(Object obj) {
         try {
-            delegate.IconCompatParcelizer(ObjectWrapper.wrap(obj));
+            delegate.setTag(ObjectWrapper.wrap(obj));
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void AudioAttributesCompatParcelizer(float f) {
         try {
-            delegate.read(f);
+            delegate.setBearing(f);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void AudioAttributesCompatParcelizer(float f, float f1) {
         try {
-            delegate.RemoteActionCompatParcelizer(f, f1);
+            delegate.setAnchor(f, f1);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void RemoteActionCompatParcelizer(float f) {
         try {
-            delegate.AudioAttributesCompatParcelizer(f);
+            delegate.setHeight(f);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void read(LatLng latlng) {
         try {
-            delegate.RemoteActionCompatParcelizer(latlng);
+            delegate.setPosition(latlng);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public String AudioAttributesCompatParcelizer() {
         try {
-            return delegate.RatingCompat();
+            return delegate.getId();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public LatLng read() {
         try {
-            return delegate.MediaBrowserCompatSearchResultReceiver();
+            return delegate.getPosition();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public LatLngBounds write() {
         try {
-            return delegate.MediaDescriptionCompat();
+            return delegate.getBounds();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public void read(LatLngBounds latlngbounds) {
         try {
-            delegate.AudioAttributesCompatParcelizer(latlngbounds);
+            delegate.setBounds(latlngbounds);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
-    public void RemoteActionCompatParcelizer(getCacheMap descriptor) {
+    public void RemoteActionCompatParcelizer(BitmapDescriptor descriptor) {
         // The null check sits outside the try, so its failure is not converted like the remote
         // errors.
-        Preconditions.RemoteActionCompatParcelizer(descriptor, "imageDescriptor must not be null");
+        Preconditions.checkNotNull(descriptor, "imageDescriptor must not be null");
         try {
-            IObjectWrapper wrapper = descriptor.read();
+            IObjectWrapper wrapper = descriptor.zza();
 
-            delegate.AudioAttributesCompatParcelizer(wrapper);
+            delegate.setImage(wrapper);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public float AudioAttributesImplBaseParcelizer() {
         try {
-            return delegate.MediaBrowserCompatCustomActionResultReceiver();
+            return delegate.getWidth();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public float RemoteActionCompatParcelizer() {
         try {
-            return delegate.AudioAttributesCompatParcelizer();
+            return delegate.getHeight();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public float IconCompatParcelizer() {
         try {
-            return delegate.read();
+            return delegate.getBearing();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public float AudioAttributesImplApi26Parcelizer() {
         try {
-            return delegate.MediaBrowserCompatItemReceiver();
+            return delegate.getTransparency();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public float MediaBrowserCompatItemReceiver() {
         try {
-            return delegate.AudioAttributesImplBaseParcelizer();
+            return delegate.getZIndex();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public boolean MediaBrowserCompatCustomActionResultReceiver() {
         try {
-            return delegate.write();
+            return delegate.isClickable();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
@@ -207,17 +209,17 @@ public final class createTemporaryWritableVideoFile {
      */
     public Object AudioAttributesImplApi21Parcelizer() {
         try {
-            return ObjectWrapper.unwrap(delegate.AudioAttributesImplApi21Parcelizer());
+            return ObjectWrapper.unwrap(delegate.getImage());
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     public boolean MediaMetadataCompat() {
         try {
-            return delegate.RemoteActionCompatParcelizer();
+            return delegate.isVisible();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
@@ -231,18 +233,18 @@ public final class createTemporaryWritableVideoFile {
             return false;
         }
         try {
-            return delegate.write(((createTemporaryWritableVideoFile) object).delegate);
+            return delegate.equals(((createTemporaryWritableVideoFile) object).delegate);
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 
     @Override
     public int hashCode() {
         try {
-            return delegate.AudioAttributesImplApi26Parcelizer();
+            return delegate.getSize();
         } catch (RemoteException remoteexception) {
-            throw new setPendingOptionsAndResult(remoteexception);
+            throw new RuntimeRemoteException(remoteexception);
         }
     }
 }

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -194,6 +197,49 @@ public class GoogleMapDelegateTest {
         assertEquals(Arrays.asList(a, b), tapped.get(0).getPoints());
         client.setOnPolylineClickListener(null);
         map.tapPolyline(route.getMediaId());
+        assertEquals(1, tapped.size());
+    }
+
+    @Test
+    public void groundOverlayCallsReachTheOverlayFieldTheirCodeMeans() throws Exception {
+        // The wrapper's float and boolean calls share types: each must land on the field its code stands for.
+        MapClient client = new MapClient(ready());
+        createTemporaryWritableVideoFile overlay = client.addGroundOverlay(new GroundOverlayOptions()
+                .image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 200f, 100f));
+        MapDelegateService.GroundOverlay side = (MapDelegateService.GroundOverlay) map.overlays().get(overlay.AudioAttributesCompatParcelizer());
+        overlay.read(0.25f);
+        overlay.IconCompatParcelizer(30f);
+        overlay.RemoteActionCompatParcelizer(2f);
+        overlay.AudioAttributesCompatParcelizer(400f);
+        overlay.read(false);
+        overlay.RemoteActionCompatParcelizer(true);
+        overlay.RemoteActionCompatParcelizer(new BitmapDescriptor(ObjectWrapper.wrap("asset:roof.png")));
+        overlay.IconCompatParcelizer("plan");
+        assertEquals(Arrays.asList(0.25f, 30f, 2f, 400f, 200f), Arrays.asList(side.transparency, side.bearing, side.zIndex, side.width, side.height));
+        assertEquals(Arrays.asList(0.25f, 30f, 2f, 400f, 200f), Arrays.asList(overlay.MediaBrowserCompatItemReceiver(), overlay.IconCompatParcelizer(),
+                overlay.AudioAttributesImplApi26Parcelizer(), overlay.AudioAttributesImplBaseParcelizer(), overlay.RemoteActionCompatParcelizer()));
+        assertFalse(side.visible || overlay.MediaMetadataCompat());
+        assertTrue(side.clickable && overlay.MediaBrowserCompatCustomActionResultReceiver());
+        assertEquals("asset:roof.png", side.image);
+        assertEquals("plan", overlay.AudioAttributesImplApi21Parcelizer());
+        overlay.RatingCompat();
+        assertTrue(map.overlays().isEmpty());
+    }
+
+    @Test
+    public void onlyClickableGroundOverlaysReportTapsToTheirListener() throws Exception {
+        MapClient client = new MapClient(ready());
+        GroundOverlayOptions plan = new GroundOverlayOptions().image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 100f);
+        createTemporaryWritableVideoFile clickable = client.addGroundOverlay(plan.clickable(true));
+        createTemporaryWritableVideoFile plain = client.addGroundOverlay(plan.clickable(false));
+        List<createTemporaryWritableVideoFile> tapped = new ArrayList<>();
+        client.setOnGroundOverlayClickListener(tapped::add);
+        map.tapGroundOverlay(plain.AudioAttributesCompatParcelizer());
+        map.tapGroundOverlay(clickable.AudioAttributesCompatParcelizer());
+        assertEquals(1, tapped.size());
+        assertEquals(clickable, tapped.get(0));
+        client.setOnGroundOverlayClickListener(null);
+        map.tapGroundOverlay(clickable.AudioAttributesCompatParcelizer());
         assertEquals(1, tapped.size());
     }
 }
