@@ -231,28 +231,26 @@ public final class MapDelegateService extends Binder {
     }
 
     /** A user's tap on a polyline: the polyline-click listener hears of it when the polyline is clickable. */
-    /** A tap on the ground overlay of that id: only a clickable one reaches the ground-overlay-click listener. */
-    public void tapGroundOverlay(String id) throws RemoteException {
-        Overlay overlay;
-        IBinder listener;
-        synchronized (this) {
-            overlay = overlays.get(id);
-            listener = groundOverlayClickListener;
-        }
-        if (overlay instanceof GroundOverlay && ((GroundOverlay) overlay).clickable) {
-            send(listener, GROUND_OVERLAY_CLICK, data -> data.writeStrongBinder(overlay));
-        }
+    public void tapPolyline(String id) throws RemoteException {
+        tapClickable(id, Polyline.class, POLYLINE_CLICK);
     }
 
-    public void tapPolyline(String id) throws RemoteException {
+    /** A tap on the ground overlay of that id: only a clickable one reaches the ground-overlay-click listener. */
+    public void tapGroundOverlay(String id) throws RemoteException {
+        tapClickable(id, GroundOverlay.class, GROUND_OVERLAY_CLICK);
+    }
+
+    private void tapClickable(String id, Class<? extends Overlay> kind, String descriptor) throws RemoteException {
         Overlay overlay;
         IBinder listener;
         synchronized (this) {
             overlay = overlays.get(id);
-            listener = polylineClickListener;
+            listener = kind == Polyline.class ? polylineClickListener : groundOverlayClickListener;
         }
-        if (overlay instanceof Polyline && ((Polyline) overlay).clickable) {
-            send(listener, POLYLINE_CLICK, data -> data.writeStrongBinder(overlay));
+        boolean clickable = overlay instanceof Polyline ? ((Polyline) overlay).clickable
+                : overlay instanceof GroundOverlay && ((GroundOverlay) overlay).clickable;
+        if (kind.isInstance(overlay) && clickable) {
+            send(listener, descriptor, data -> data.writeStrongBinder(overlay));
         }
     }
 
@@ -744,9 +742,37 @@ public final class MapDelegateService extends Binder {
         }
     }
 
-    /** IMarkerDelegate: position, title, snippet, flags, alpha and z-index; its info window. */
-    public final class Marker extends Overlay {
+    /** A marker or ground overlay: both delegates answer their id and position on codes 2 to 4. */
+    abstract class PlacedOverlay extends Overlay {
         public LatLng position;
+        private final String descriptor;
+
+        PlacedOverlay(String id, String descriptor) {
+            super(id);
+            this.descriptor = descriptor;
+        }
+
+        @Override
+        final String descriptor() {
+            return descriptor;
+        }
+
+        /** Answers one of the delegate's other calls; false for a code it doesn't know. */
+        abstract boolean place(int code, Parcel data, Parcel reply);
+
+        @Override
+        final boolean call(int code, Parcel data, Parcel reply) {
+            switch (code) {
+                case 2: return answer(reply, id);
+                case 3: position = readParcelable(data, LatLng.CREATOR); return done(reply);
+                case 4: return answer(reply, position);
+                default: return place(code, data, reply);
+            }
+        }
+    }
+
+    /** IMarkerDelegate: position, title, snippet, flags, alpha and z-index; its info window. */
+    public final class Marker extends PlacedOverlay {
         public String title, snippet;
         public boolean draggable, infoWindowShown;
         /** What the icon's descriptor stands for, as the descriptor factory made it ("asset:pin.png"). */
@@ -754,7 +780,7 @@ public final class MapDelegateService extends Binder {
         public float alpha;
 
         Marker(String id, MarkerOptions o) {
-            super(id);
+            super(id, MARKER);
             position = o.getPosition();
             title = o.getTitle();
             snippet = o.getSnippet();
@@ -765,16 +791,8 @@ public final class MapDelegateService extends Binder {
         }
 
         @Override
-        String descriptor() {
-            return MARKER;
-        }
-
-        @Override
-        boolean call(int code, Parcel data, Parcel reply) {
+        boolean place(int code, Parcel data, Parcel reply) {
             switch (code) {
-                case 2: return answer(reply, id);
-                case 3: position = readParcelable(data, LatLng.CREATOR); return done(reply);
-                case 4: return answer(reply, position);
                 case 5: title = data.readString(); return done(reply);
                 case 6: return answer(reply, title);
                 case 7: snippet = data.readString(); return done(reply);
@@ -920,8 +938,7 @@ public final class MapDelegateService extends Binder {
      * shape (the height follows at the same ratio); the bounds are the ones last given, not
      * recomputed when the position moves.
      */
-    public final class GroundOverlay extends Overlay {
-        public LatLng position;
+    public final class GroundOverlay extends PlacedOverlay {
         public LatLngBounds bounds;
         public float width, height, bearing, transparency;
         public boolean clickable;
@@ -930,7 +947,7 @@ public final class MapDelegateService extends Binder {
         IBinder tag;
 
         GroundOverlay(String id, GroundOverlayOptions o) {
-            super(id);
+            super(id, GROUND_OVERLAY);
             position = o.getLocation();
             bounds = o.getBounds();
             if (position == null && bounds != null) {
@@ -947,16 +964,8 @@ public final class MapDelegateService extends Binder {
         }
 
         @Override
-        String descriptor() {
-            return GROUND_OVERLAY;
-        }
-
-        @Override
-        boolean call(int code, Parcel data, Parcel reply) {
+        boolean place(int code, Parcel data, Parcel reply) {
             switch (code) {
-                case 2: return answer(reply, id);
-                case 3: position = readParcelable(data, LatLng.CREATOR); return done(reply);
-                case 4: return answer(reply, position);
                 case 5: { // setDimensions(width)
                     float w = data.readFloat();
                     height = width == 0f ? height : height * w / width;
