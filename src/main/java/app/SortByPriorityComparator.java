@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.phenotype.zzi;
 import java.util.Comparator;
 
 final class SortByPriorityComparator implements Comparator {
@@ -8,13 +9,13 @@ final class SortByPriorityComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        PrioritizedEntry workInfo = (PrioritizedEntry) obj;
-        PrioritizedEntry workInfo2 = (PrioritizedEntry) obj2;
+        zzi workInfo = (zzi) obj;
+        zzi workInfo2 = (zzi) obj2;
         // Lower priority sorts first. Equal priorities fall back to key order, so ties are ordered
         // deterministically.
-        if (workInfo.priority != workInfo2.priority) {
-            return workInfo.priority - workInfo2.priority;
+        if (workInfo.zzah != workInfo2.zzah) {
+            return workInfo.zzah - workInfo2.zzah;
         }
-        return workInfo.key.compareTo(workInfo2.key);
+        return workInfo.name.compareTo(workInfo2.name);
     }
 }

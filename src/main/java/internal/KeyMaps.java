@@ -1,19 +1,21 @@
 package internal;
 
+import com.google.android.material.color.utilities.QuantizerWu;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import o.KMeansClusterer;
 
 public final class KeyMaps {
     private KeyMaps() {
     }
 
     /**
-     * Collects the distinct keys KeyCollector records for values and n, then maps them with
-     * KeyMapper.
+     * Collects the distinct keys QuantizerWu records for values and n, then maps them with
+     * KMeansClusterer.
      */
     public static Map<Integer, Integer> mapKeys(int[] values, int n) {
-        Set keySet = new KeyCollector().write(values, n).entries.keySet();
+        Set keySet = new QuantizerWu().quantize(values, n).colorToCount.keySet();
         // Sized to the key set, so the index never overruns the array.
         int[] keys = new int[keySet.size()];
         int index = 0;
@@ -22,6 +24,6 @@ public final class KeyMaps {
             keys[index] = ((Integer) iterator.next()).intValue();
             index++;
         }
-        return KeyMapper.write(values, keys, n);
+        return KMeansClusterer.cluster(values, keys, n);
     }
 }

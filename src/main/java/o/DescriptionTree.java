@@ -1,18 +1,20 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 import java.util.Collection;
 import java.util.Map;
 
 @Deprecated
 public class DescriptionTree {
-    private final Collection<DescriptionKey> descriptions;
+    private final Collection<Fragment> descriptions;
     private final Map<String, DescriptionTree> children;
-    private final Map<String, NodeValue> nodes;
+    private final Map<String, ViewModelStore> nodes;
 
     /**
      * The collections are stored as given, so later changes to them are seen through the getters.
      */
-    DescriptionTree(Collection<DescriptionKey> descriptions, Map<String, DescriptionTree> children, Map<String, NodeValue> nodes) {
+    DescriptionTree(Collection<Fragment> descriptions, Map<String, DescriptionTree> children, Map<String, ViewModelStore> nodes) {
         this.descriptions = descriptions;
         this.children = children;
         this.nodes = nodes;
@@ -21,15 +23,15 @@ public class DescriptionTree {
     /**
      * A null descriptions collection is treated as empty.
      */
-    boolean containsDescription(DescriptionKey description) {
-        Collection<DescriptionKey> collection = this.descriptions;
+    boolean containsDescription(Fragment description) {
+        Collection<Fragment> collection = this.descriptions;
         if (collection == null) {
             return false;
         }
         return collection.contains(description);
     }
 
-    Collection<DescriptionKey> getDescriptions() {
+    Collection<Fragment> getDescriptions() {
         return this.descriptions;
     }
 
@@ -37,7 +39,7 @@ public class DescriptionTree {
         return this.children;
     }
 
-    Map<String, NodeValue> getNodes() {
+    Map<String, ViewModelStore> getNodes() {
         return this.nodes;
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.ByteString;
 
 public interface EntryOwnerOrBuilder extends MessageLiteOrBuilder {
 
-    List<ContainerEntry> getEntriesList();
+    List<MessageId> getEntriesList();
 
-    ContainerEntry getEntry(int index);
+    MessageId getEntry(int index);
 
     int getEntryCount();
 
