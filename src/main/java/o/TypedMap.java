@@ -1,5 +1,9 @@
 package o;
 
+import app.MapView;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.reflect.TypeToInstanceMap;
+import com.google.common.reflect.TypeToken;
 import java.util.Map;
 import javax.annotation.CheckForNull;
 
@@ -7,13 +11,13 @@ import javax.annotation.CheckForNull;
  * Read-only map from type keys to instances. Every put method throws
  * UnsupportedOperationException, so the entries are fixed when Builder.build runs.
  */
-@MapDefaults
-public final class TypedMap<B> extends MapWrapper implements InstanceMap {
-    private final FixedMap<TypeKey<? extends B>, B> map;
+@MarkedByDefault
+public final class TypedMap<B> extends MapView implements TypeToInstanceMap {
+    private final ImmutableMap<TypeToken<? extends B>, B> map;
 
     @Override
-    public Object backing() {
-        return backingMap();
+    public Object delegateObject() {
+        return delegateMap();
     }
 
     // Untyped puts go through the typed overload, which rejects every write.
@@ -21,40 +25,40 @@ public final class TypedMap<B> extends MapWrapper implements InstanceMap {
     @Deprecated
     @CheckForNull
     public Object put(Object key, Object value) {
-        // A key that is not a TypeKey fails this cast with ClassCastException before putTyped is
+        // A key that is not a TypeToken fails this cast with ClassCastException before putTyped is
         // reached.
-        return putTyped((TypeKey) key, (B) value);
+        return putTyped((TypeToken) key, (B) value);
     }
 
     public static <B> TypedMap<B> empty() {
-        return new TypedMap<>(FixedMap.empty());
+        return new TypedMap<>(ImmutableMap.of());
     }
 
     public static <B> Builder<B> builder() {
         return new Builder<>();
     }
 
-    private TypedMap(FixedMap<TypeKey<? extends B>, B> map) {
+    private TypedMap(ImmutableMap<TypeToken<? extends B>, B> map) {
         this.map = map;
     }
 
     @Override
     @CheckForNull
-    public Object getInstance(TypeKey key) {
-        // Normalizes the key with checked(), as Builder.put does, so lookups match stored keys.
-        return get(key.checked());
+    public Object getInstance(TypeToken key) {
+        // A key that holds a type variable is refused here, as Builder.put refuses it.
+        return get(TypeTokenHelpers.rejectTypeVariables(key));
     }
 
     @Override
     @CheckForNull
     public Object getInstance(Class cls) {
-        return get(TypeKey.of(cls));
+        return get(TypeToken.of(cls));
     }
 
     @Override
     @Deprecated
     @CheckForNull
-    public Object putInstance(TypeKey key, Object value) {
+    public Object putInstance(TypeToken key, Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -67,7 +71,7 @@ public final class TypedMap<B> extends MapWrapper implements InstanceMap {
 
     @Deprecated
     @CheckForNull
-    public B putTyped(TypeKey<? extends B> key, B value) {
+    public B putTyped(TypeToken<? extends B> key, B value) {
         throw new UnsupportedOperationException();
     }
 
@@ -78,30 +82,30 @@ public final class TypedMap<B> extends MapWrapper implements InstanceMap {
     }
 
     @Override
-    public Map<TypeKey<? extends B>, B> backingMap() {
+    public Map<TypeToken<? extends B>, B> delegateMap() {
         return this.map;
     }
 
     @CheckForNull
-    private <T extends B> T get(TypeKey<T> key) {
+    private <T extends B> T get(TypeToken<T> key) {
         // Unchecked cast; it holds because Builder.put ties each value's type to its key's T.
         return (T) this.map.get(key);
     }
 
     public static final class Builder<B> {
-        private final FixedMap.Builder<TypeKey<? extends B>, B> map;
+        private final ImmutableMap.Builder<TypeToken<? extends B>, B> map;
 
         private Builder() {
-            this.map = FixedMap.builder();
+            this.map = ImmutableMap.builder();
         }
 
         public <T extends B> Builder<B> put(Class<T> cls, T value) {
-            this.map.put(TypeKey.of(cls), value);
+            this.map.put(TypeToken.of(cls), value);
             return this;
         }
 
-        public <T extends B> Builder<B> put(TypeKey<T> key, T value) {
-            this.map.put(key.checked(), value);
+        public <T extends B> Builder<B> put(TypeToken<T> key, T value) {
+            this.map.put(TypeTokenHelpers.rejectTypeVariables(key), value);
             return this;
         }
 
