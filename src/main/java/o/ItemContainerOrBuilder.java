@@ -1,5 +1,8 @@
 package o;
 
+import app.ProtoSyntax;
+import com.google.protobuf.EnumValue;
+import core.FileInfo;
 import java.util.List;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
@@ -8,9 +11,9 @@ public interface ItemContainerOrBuilder extends MessageLiteOrBuilder {
 
     int getItemCount();
 
-    List<ContainerItem> getItemsList();
+    List<EnumValue> getItemsList();
 
-    ContainerItem getItem(int index);
+    EnumValue getItem(int index);
 
     String getName();
 
@@ -20,13 +23,13 @@ public interface ItemContainerOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasValue();
 
-    ContainerDetail getDetail();
+    FileInfo getDetail();
 
-    ContainerOptions getOptions();
+    ProtoSyntax getOptions();
 
-    List<ContainerEntry> getEntriesList();
+    List<MessageId> getEntriesList();
 
     int getEntryCount();
 
-    ContainerEntry getEntry(int index);
+    MessageId getEntry(int index);
 }
