@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Iterator;
 
 final class BundleKeyIterator implements Iterator {
-    private final BundleHolder holder;
+    private final wrappedBiometric holder;
     private Iterator<String> keys;
 
     @Override
@@ -16,10 +16,10 @@ final class BundleKeyIterator implements Iterator {
     /**
      * The key set is captured once here; hasNext and next only delegate to it.
      */
-    BundleKeyIterator(BundleHolder holder) {
+    BundleKeyIterator(wrappedBiometric holder) {
         this.holder = holder;
         // Iterates over the keys of the bundle obtained from the holder.
-        this.keys = ((Bundle) BundleHolder.invoke(new Object[]{holder}, 1564871504, -1564871503, (int) System.currentTimeMillis())).keySet().iterator();
+        this.keys = ((Bundle) wrappedBiometric.dispatch(new Object[]{holder}, 1564871504, -1564871503, (int) System.currentTimeMillis())).keySet().iterator();
     }
 
     /**

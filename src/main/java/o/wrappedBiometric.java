@@ -616,7 +616,7 @@ public final class wrappedBiometric extends AbstractSafeParcelable implements It
     @Override
     public final Iterator<String> iterator() {
         int zero = 2 % 2;
-        deviceCanSupportBiometrics biometrics = new deviceCanSupportBiometrics(this);
+        BundleKeyIterator biometrics = new BundleKeyIterator(this);
         int exitStep = branchCounter + 123;
         branchState = exitStep % 128;
         if (exitStep % 2 == 0) {
