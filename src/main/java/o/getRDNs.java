@@ -7,6 +7,9 @@ import java.util.NoSuchElementException;
 import java.util.SortedSet;
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.SortedMultiset;
 
 @GwtCompatible
 final class getRDNs {
@@ -14,37 +17,37 @@ final class getRDNs {
 
   @CheckForNull
   private static <E> E read(
-      @CheckForNull TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> iterator) {
-    return (iterator == null) ? null : iterator.IconCompatParcelizer();
+      @CheckForNull Multiset.Entry<E> iterator) {
+    return (iterator == null) ? null : iterator.getElement();
   }
 
-  private static <E> E write(@CheckForNull TeleTrusTNamedCurves9.RemoteActionCompatParcelizer<E> iterator) {
+  private static <E> E write(@CheckForNull Multiset.Entry<E> iterator) {
     if (iterator == null) {
       throw new NoSuchElementException();
     }
-    return iterator.IconCompatParcelizer();
+    return iterator.getElement();
   }
 
   static class AudioAttributesCompatParcelizer<E>
       extends TeleTrusTNamedCurves7.write<E> implements SortedSet<E> {
-    private final getDefaultStyle<E> AudioAttributesCompatParcelizer;
+    private final SortedMultiset<E> AudioAttributesCompatParcelizer;
 
     @Override
-    TeleTrusTNamedCurves9 IconCompatParcelizer() {
+    Multiset IconCompatParcelizer() {
       return AudioAttributesCompatParcelizer();
     }
 
-    AudioAttributesCompatParcelizer(getDefaultStyle<E> delegate) {
+    AudioAttributesCompatParcelizer(SortedMultiset<E> delegate) {
       this.AudioAttributesCompatParcelizer = delegate;
     }
 
-    final getDefaultStyle<E> AudioAttributesCompatParcelizer() {
+    final SortedMultiset<E> AudioAttributesCompatParcelizer() {
       return AudioAttributesCompatParcelizer;
     }
 
     @Override
     public Iterator<E> iterator() {
-      return TeleTrusTNamedCurves7.read(AudioAttributesCompatParcelizer().entries().iterator());
+      return TeleTrusTNamedCurves7.read(AudioAttributesCompatParcelizer().entrySet().iterator());
     }
 
     @Override
@@ -55,39 +58,39 @@ final class getRDNs {
     @Override
     public SortedSet<E> subSet(@FlexibleTarget E fromElement, @FlexibleTarget E toElement) {
       return AudioAttributesCompatParcelizer()
-          .RemoteActionCompatParcelizer(fromElement, CertificationRequest.CLOSED,
-          toElement, CertificationRequest.OPEN)
-          .MediaBrowserCompatMediaItem();
+          .subMultiset(fromElement, BoundType.CLOSED,
+          toElement, BoundType.OPEN)
+          .elementSet();
     }
 
     @Override
     public SortedSet<E> headSet(@FlexibleTarget E toElement) {
-      return AudioAttributesCompatParcelizer().write(toElement, CertificationRequest.OPEN)
-          .MediaBrowserCompatMediaItem();
+      return AudioAttributesCompatParcelizer().headMultiset(toElement, BoundType.OPEN)
+          .elementSet();
     }
 
     @Override
     public SortedSet<E> tailSet(@FlexibleTarget E fromElement) {
-      return AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(
-          fromElement, CertificationRequest.CLOSED).MediaBrowserCompatMediaItem();
+      return AudioAttributesCompatParcelizer().tailMultiset(
+          fromElement, BoundType.CLOSED).elementSet();
     }
 
     @Override
     @FlexibleTarget
     public E first() {
-      return getRDNs.write(AudioAttributesCompatParcelizer().MediaMetadataCompat());
+      return getRDNs.write(AudioAttributesCompatParcelizer().firstEntry());
     }
 
     @Override
     @FlexibleTarget
     public E last() {
-      return getRDNs.write(AudioAttributesCompatParcelizer().ParcelableVolumeInfo());
+      return getRDNs.write(AudioAttributesCompatParcelizer().lastEntry());
     }
   }
 
   static class write<E> extends AudioAttributesCompatParcelizer<E>
       implements NavigableSet<E> {
-    write(getDefaultStyle<E> map) {
+    write(SortedMultiset<E> map) {
       super(map);
     }
 
@@ -95,35 +98,35 @@ final class getRDNs {
     @CheckForNull
     public E lower(@FlexibleTarget E e) {
       return getRDNs.read(
-          AudioAttributesCompatParcelizer().write(e, CertificationRequest.OPEN)
-                  .ParcelableVolumeInfo());
+          AudioAttributesCompatParcelizer().headMultiset(e, BoundType.OPEN)
+                  .lastEntry());
     }
 
     @Override
     @CheckForNull
     public E floor(@FlexibleTarget E e) {
       return getRDNs.read(
-          AudioAttributesCompatParcelizer().write(e, CertificationRequest.CLOSED)
-                  .ParcelableVolumeInfo());
+          AudioAttributesCompatParcelizer().headMultiset(e, BoundType.CLOSED)
+                  .lastEntry());
     }
 
     @Override
     @CheckForNull
     public E ceiling(@FlexibleTarget E e) {
-      return getRDNs.read(AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(e, CertificationRequest.CLOSED)
-              .MediaMetadataCompat());
+      return getRDNs.read(AudioAttributesCompatParcelizer().tailMultiset(e, BoundType.CLOSED)
+              .firstEntry());
     }
 
     @Override
     @CheckForNull
     public E higher(@FlexibleTarget E e) {
-      return getRDNs.read(AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(e, CertificationRequest.OPEN)
-              .MediaMetadataCompat());
+      return getRDNs.read(AudioAttributesCompatParcelizer().tailMultiset(e, BoundType.OPEN)
+              .firstEntry());
     }
 
     @Override
     public NavigableSet<E> descendingSet() {
-      return new write<>(AudioAttributesCompatParcelizer().RatingCompat());
+      return new write<>(AudioAttributesCompatParcelizer().descendingMultiset());
     }
 
     @Override
@@ -134,14 +137,14 @@ final class getRDNs {
     @Override
     @CheckForNull
     public E pollFirst() {
-      return getRDNs.read(AudioAttributesCompatParcelizer().MediaSessionCompatResultReceiverWrapper());
+      return getRDNs.read(AudioAttributesCompatParcelizer().pollFirstEntry());
     }
 
     @Override
     @CheckForNull
     public E pollLast() {
       return getRDNs.read(
-          AudioAttributesCompatParcelizer().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+          AudioAttributesCompatParcelizer().pollLastEntry());
     }
 
     @Override
@@ -150,24 +153,24 @@ final class getRDNs {
         boolean fromInclusive,
         @FlexibleTarget E toElement,
         boolean toInclusive) {
-      return new write<>(AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(
+      return new write<>(AudioAttributesCompatParcelizer().subMultiset(
           fromElement,
-          CertificationRequest.AudioAttributesCompatParcelizer(fromInclusive),
+          BoundTypes.forBoolean(fromInclusive),
           toElement,
-          CertificationRequest.AudioAttributesCompatParcelizer(toInclusive)));
+          BoundTypes.forBoolean(toInclusive)));
     }
 
     @Override
     public NavigableSet<E> headSet(@FlexibleTarget E toElement, boolean inclusive) {
-      return new write<>(AudioAttributesCompatParcelizer().write(
-          toElement, CertificationRequest.AudioAttributesCompatParcelizer(inclusive)));
+      return new write<>(AudioAttributesCompatParcelizer().headMultiset(
+          toElement, BoundTypes.forBoolean(inclusive)));
     }
 
     @Override
     public NavigableSet<E> tailSet(@FlexibleTarget E fromElement, boolean inclusive) {
       return new write<>(
-          AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(
-              fromElement, CertificationRequest.AudioAttributesCompatParcelizer(inclusive)));
+          AudioAttributesCompatParcelizer().tailMultiset(
+              fromElement, BoundTypes.forBoolean(inclusive)));
     }
   }
 }
