@@ -1,7 +1,11 @@
 package o;
 
 import com.google.common.annotations.Beta;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.MutableValueGraph;
+import com.google.common.graph.ValueGraph;
 
 @Beta
 public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
@@ -17,9 +21,9 @@ public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
         return new GraphBuilder(false);
     }
 
-    public static <N, V> GraphBuilder<N, V> from(GraphSource<N, V> graph) {
+    public static <N, V> GraphBuilder<N, V> from(ValueGraph<N, V> graph) {
         // Copies directedness, self-loops, node order and edge order, but not expectedNodeCount.
-        return new GraphBuilder(graph.isDirected()).allowsSelfLoops(graph.allowsSelfLoops()).nodeOrder(graph.nodeOrder()).edgeOrder(graph.edgeOrder());
+        return new GraphBuilder(graph.isDirected()).allowsSelfLoops(graph.allowsSelfLoops()).nodeOrder(graph.nodeOrder()).edgeOrder(graph.incidentEdgeOrder());
     }
 
     /**
@@ -37,26 +41,26 @@ public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
 
     public GraphBuilder<N, V> expectedNodeCount(int expectedNodeCount) {
         // The count goes through Sizes.checkNonNegative before being stored.
-        this.expectedNodeCount = OptionalValue.of(Integer.valueOf(Sizes.checkNonNegative(expectedNodeCount)));
+        this.expectedNodeCount = Optional.of(Integer.valueOf(Sizes.checkNonNegative(expectedNodeCount)));
         return this;
     }
 
     public <N1 extends N> GraphBuilder<N1, V> nodeOrder(ElementOrder<N1> nodeOrder) {
         GraphBuilder<N1, V> builder = castSelf();
-        builder.nodeOrder = (ElementOrder) Validation.forOrder(nodeOrder);
+        builder.nodeOrder = (ElementOrder) Preconditions.checkNotNull(nodeOrder);
         return builder;
     }
 
     public <N1 extends N> GraphBuilder<N1, V> edgeOrder(ElementOrder<N1> edgeOrder) {
         // Only unordered or stable edge order is accepted; any other type fails here before the
         // builder changes.
-        Validation.check(edgeOrder.type() == ElementOrder.Type.UNORDERED || edgeOrder.type() == ElementOrder.Type.STABLE, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", (Object) edgeOrder);
+        Preconditions.checkArgument(edgeOrder.type() == ElementOrder.Type.UNORDERED || edgeOrder.type() == ElementOrder.Type.STABLE, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", (Object) edgeOrder);
         GraphBuilder<N1, V> builder = castSelf();
-        builder.edgeOrder = (ElementOrder) Validation.forOrder(edgeOrder);
+        builder.edgeOrder = (ElementOrder) Preconditions.checkNotNull(edgeOrder);
         return builder;
     }
 
-    public <N1 extends N, V1 extends V> GraphOptions<N1, V1> build() {
+    public <N1 extends N, V1 extends V> MutableValueGraph<N1, V1> build() {
         return new GraphOptionsImpl(this);
     }
 
