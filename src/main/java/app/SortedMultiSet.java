@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Multiset;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NavigableSet;
@@ -16,22 +18,22 @@ public interface SortedMultiSet<E> extends MultiSet<E>, SortedIterable<E> {
      * firstEntry, lastEntry, pollFirst and pollLast may return null; callers must check.
      */
     @CheckForNull
-    CountedElements.Entry<E> firstEntry();
+    Multiset.Entry<E> firstEntry();
     
     @CheckForNull
-    CountedElements.Entry<E> lastEntry();
+    Multiset.Entry<E> lastEntry();
     
     @CheckForNull
-    CountedElements.Entry<E> pollFirst();
+    Multiset.Entry<E> pollFirst();
     
     @CheckForNull
-    CountedElements.Entry<E> pollLast();
+    Multiset.Entry<E> pollLast();
     
-    SortedMultiSet<E> subSet(@BlockSize final E fromElement, final BoundKind fromKind, @BlockSize final E toElement, final BoundKind toKind);
+    SortedMultiSet<E> subSet(@BlockSize final E fromElement, final BoundType fromKind, @BlockSize final E toElement, final BoundType toKind);
     
-    SortedMultiSet<E> headSet(@BlockSize final E element, final BoundKind kind);
+    SortedMultiSet<E> headSet(@BlockSize final E element, final BoundType kind);
     
-    SortedMultiSet<E> tailSet(@BlockSize final E element, final BoundKind kind);
+    SortedMultiSet<E> tailSet(@BlockSize final E element, final BoundType kind);
     
     NavigableSet<E> asNavigableSet();
     
@@ -52,7 +54,7 @@ public interface SortedMultiSet<E> extends MultiSet<E>, SortedIterable<E> {
     }
     
     @Override
-    Set<CountedElements.Entry<E>> entrySet();
+    Set<Multiset.Entry<E>> entrySet();
     
     @Override
     Iterator<E> iterator();
