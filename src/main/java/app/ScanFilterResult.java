@@ -1,6 +1,6 @@
 package app;
 
-import o.intToBytes;
+import o.TextContainer;
 import o.mul0x3;
 
 /**
@@ -8,12 +8,12 @@ import o.mul0x3;
  * value was read from, that block, and the value read.
  */
 public abstract class ScanFilterResult {
-    private final intToBytes visionText;
+    private final TextContainer visionText;
     private final int textBlockIndex;
-    private final intToBytes.read textBlock;
+    private final TextContainer.Block textBlock;
     private final mul0x3 data;
 
-    public ScanFilterResult(intToBytes visionText, int textBlockIndex, intToBytes.read textBlock, mul0x3 data) {
+    public ScanFilterResult(TextContainer visionText, int textBlockIndex, TextContainer.Block textBlock, mul0x3 data) {
         this.visionText = visionText;
         this.textBlockIndex = textBlockIndex;
         this.textBlock = textBlock;
@@ -24,7 +24,7 @@ public abstract class ScanFilterResult {
         return textBlockIndex;
     }
 
-    public final intToBytes.read getTextBlock() {
+    public final TextContainer.Block getTextBlock() {
         return textBlock;
     }
 }

@@ -22,11 +22,11 @@ public final class CardHolderNameParser {
             "CREDIT", "BANK", "CARD", "VISA", "MASTERCARD", "ELECTRON", "MAESTRO", "PLATINUM", "GOLD",
             "CLASSIC", "BUSINESS", "WORLD", "SIGNATURE"));
 
-    private final intToBytes visionText;
+    private final TextContainer visionText;
     private final CardScannerOptions scannerOptions;
     private final CardNumberResult cardNumberResult;
 
-    public CardHolderNameParser(intToBytes visionText, CardScannerOptions scannerOptions, CardNumberResult cardNumberResult) {
+    public CardHolderNameParser(TextContainer visionText, CardScannerOptions scannerOptions, CardNumberResult cardNumberResult) {
         this.visionText = visionText;
         this.scannerOptions = scannerOptions;
         this.cardNumberResult = cardNumberResult;
@@ -38,10 +38,10 @@ public final class CardHolderNameParser {
         if (number == null || number.isEmpty()) {
             return null;
         }
-        List<intToBytes.read> blocks = visionText.write();
+        List<TextContainer.Block> blocks = visionText.getBlocks();
         int last = Math.min(cardNumberResult.getTextBlockIndex() + MAX_BLOCKS_BELOW_CARD_NUMBER, blocks.size() - 1);
         for (int index = cardNumberResult.getTextBlockIndex(); index <= last; index++) {
-            for (String line : blocks.get(index).write().split("\n")) {
+            for (String line : blocks.get(index).getText().split("\n")) {
                 String candidate = line.trim().replaceAll("\\s+", " ");
                 if (isName(candidate)) {
                     return new CardHolderNameResult(candidate, index);

@@ -13,19 +13,19 @@ public final class CardNumberParser {
     private static final Pattern CARD_NUMBER = Pattern.compile(
             "(?<!\\d)(\\d{4} ?\\d{4} ?\\d{4} ?\\d{4}|\\d{4} ?\\d{6} ?\\d{4,5})(?!\\d)");
 
-    private final intToBytes visionText;
+    private final TextContainer visionText;
     private final CardScannerOptions scannerOptions;
 
-    public CardNumberParser(intToBytes visionText, CardScannerOptions scannerOptions) {
+    public CardNumberParser(TextContainer visionText, CardScannerOptions scannerOptions) {
         this.visionText = visionText;
         this.scannerOptions = scannerOptions;
     }
 
     /** The number and the index of its block, or null when no block holds a valid number. */
     public final CardNumberResult parse() {
-        List<intToBytes.read> blocks = visionText.write();
+        List<TextContainer.Block> blocks = visionText.getBlocks();
         for (int index = 0; index < blocks.size(); index++) {
-            Matcher matcher = CARD_NUMBER.matcher(asDigits(blocks.get(index).write()));
+            Matcher matcher = CARD_NUMBER.matcher(asDigits(blocks.get(index).getText()));
             while (matcher.find()) {
                 String number = CardNumberUtils.stripNonDigits(matcher.group(1));
                 if (CardNumberUtils.isLuhnValid(number)) {

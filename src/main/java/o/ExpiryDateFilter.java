@@ -21,7 +21,7 @@ public final class ExpiryDateFilter extends ScanFilter {
     private final int maxBlocksBelowCardNumberToSearchForExpiryDate;
     private final String expiryDateFormat;
 
-    public ExpiryDateFilter(intToBytes visionText, CardScannerOptions scannerOptions, CardNumberResult cardNumberScanResult) {
+    public ExpiryDateFilter(TextContainer visionText, CardScannerOptions scannerOptions, CardNumberResult cardNumberScanResult) {
         super(visionText, scannerOptions);
         Intrinsics.checkNotNullParameter(visionText, "");
         Intrinsics.checkNotNullParameter(scannerOptions, "");
@@ -54,17 +54,17 @@ public final class ExpiryDateFilter extends ScanFilter {
             return null;
         }
         results = (List) new ArrayList();
-        int lastRowIndex = Math.min(cardNumberScanResult.getTextBlockIndex() + maxBlocksBelowCardNumberToSearchForExpiryDate, getVisionText().write().size() - 1);
+        int lastRowIndex = Math.min(cardNumberScanResult.getTextBlockIndex() + maxBlocksBelowCardNumberToSearchForExpiryDate, getVisionText().getBlocks().size() - 1);
         int cardNumberRowIndex = cardNumberScanResult.getTextBlockIndex();
         if (cardNumberRowIndex <= lastRowIndex) {
             while (true) {
                 int rowIndex = cardNumberRowIndex;
-                intToBytes.read textBlock = (intToBytes.read) getVisionText().write().get(rowIndex);
+                TextContainer.Block textBlock = (TextContainer.Block) getVisionText().getBlocks().get(rowIndex);
                 Regex regex = expiryDateRegex;
-                String text = textBlock.write();
+                String text = textBlock.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "");
                 if (regex.containsMatchIn((CharSequence) text)) {
-                    Iterator iterator = expiryDateRegex.findAll((CharSequence) textBlock.write(), 0).iterator();
+                    Iterator iterator = expiryDateRegex.findAll((CharSequence) textBlock.getText(), 0).iterator();
 
                     while (iterator.hasNext()) {
                         CharSequence charSequence = (CharSequence) (String) ((MatchResult) iterator.next()).
@@ -75,7 +75,7 @@ public final class ExpiryDateFilter extends ScanFilter {
                         String replace = whitespaceRegex.replace((CharSequence) trimmed, str);
                         if (isValidExpiryDate(replace)) {
                             List list = results;
-                            intToBytes visionText = getVisionText();
+                            TextContainer visionText = getVisionText();
                             Intrinsics.checkNotNull(textBlock);
                             list.add(new ShiftRow(visionText, rowIndex, textBlock, replace));
                         }

@@ -53,17 +53,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<UserAttribute> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
-        FutureTask<List<UserAttribute>> task = new FutureTask<>(
-                () -> runtime.MediaBrowserCompatCustomActionResultReceiver().getUserProperties(app.AudioAttributesCompatParcelizer));
-        runtime.post(task);
-        try {
-            return task.get();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        } catch (ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        }
+        return userProperties(new WebViewCallable(this, app.AudioAttributesCompatParcelizer), includeInternal);
     }
 
     @Override

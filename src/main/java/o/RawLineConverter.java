@@ -14,7 +14,7 @@ import com.google.common.base.Strings;
  * Maps one recognised line parcel to a text line: its text, corner points, bounding box, language
  * tag and its words (through {@link TextElementConverter}), as ML Kit text recognition does.
  */
-final class RawLineConverter implements Function<FlutterFirebaseMessagingPlugin1, intToBytes.Line> {
+final class RawLineConverter implements Function<FlutterFirebaseMessagingPlugin1, TextContainer.Line> {
     static final RawLineConverter INSTANCE = new RawLineConverter();
 
     private RawLineConverter() {
@@ -22,13 +22,13 @@ final class RawLineConverter implements Function<FlutterFirebaseMessagingPlugin1
 
     @Override
     @SuppressWarnings("unchecked")
-    public final intToBytes.Line apply(FlutterFirebaseMessagingPlugin1 line) {
+    public final TextContainer.Line apply(FlutterFirebaseMessagingPlugin1 line) {
         List<Point> points = ElephantEngine.write(line.first);
         String text = Strings.isNullOrEmpty(line.name) ? "" : line.name;
         Rect boundingBox = ElephantEngine.cgO_(points);
         String language = Strings.isNullOrEmpty(line.label) ? "und" : line.label;
-        List<intToBytes.RemoteActionCompatParcelizer> elements =
+        List<TextContainer.Word> elements =
                 (List) Lists.transform(Arrays.asList((Object[]) line.items), TextElementConverter.INSTANCE);
-        return new intToBytes.Line(text, boundingBox, points, language, elements);
+        return new TextContainer.Line(text, boundingBox, points, language, elements);
     }
 }

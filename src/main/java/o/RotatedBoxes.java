@@ -26,9 +26,9 @@ final class RotatedBoxes {
     private static final Comparator<Map.Entry<String, Integer>> ENTRY_ORDER = Map.Entry.comparingByValue();
 
     // Returns the most frequent language among the lines, or "und" if there is none.
-    private static String dominantLanguage(List<intToBytes.Line> list) {
+    private static String dominantLanguage(List<TextContainer.Line> list) {
         HashMap languageCounts = new HashMap();
-        for (intToBytes.Line line : list) {
+        for (TextContainer.Line line : list) {
             String language = line.getLanguage();
             languageCounts.put(language, Integer.valueOf((languageCounts.containsKey(language) ? ((Integer) languageCounts.get(language)).intValue() : 0) + 1));
         }
@@ -42,7 +42,7 @@ final class RotatedBoxes {
     }
 
     // Groups the raw lines into blocks and computes each block's rotated bounding box.
-    static intToBytes groupBoxes(FlutterFirebaseMessagingPlugin1[] rawLines) {
+    static TextContainer groupBoxes(FlutterFirebaseMessagingPlugin1[] rawLines) {
         // SparseArray keeps keys sorted, so blocks come out by ascending blockId and lines by
         // ascending lineId. A repeated lineId replaces the earlier line.
         SparseArray blocksById = new SparseArray();
@@ -62,7 +62,7 @@ final class RotatedBoxes {
                 linesBuilder.add((FlutterFirebaseMessagingPlugin1) linesById.valueAt(j));
             }
             ImmutableList rawBlockLines = linesBuilder.build();
-            List<intToBytes.Line> lines = Lists.transform(rawBlockLines, RawLineConverter.INSTANCE);
+            List<TextContainer.Line> lines = Lists.transform(rawBlockLines, RawLineConverter.INSTANCE);
             // Never empty: a block is created only when a line is added to it.
             GeneratedAndroidFirebaseCoreFlutterError firstRect = ((FlutterFirebaseMessagingPlugin1) rawBlockLines.get(0)).first;
             Iterator<FlutterFirebaseMessagingPlugin1> iterator = rawBlockLines.listIterator(0);
@@ -115,11 +115,11 @@ final class RotatedBoxes {
                 boxCorners[k].offset(blockOriginX, blockOriginY);
             }
             List<Point> cornerPoints = Arrays.asList(boxCorners);
-            String blockText = NEWLINE.join(Lists.transform(lines, intToBytes.Line::getText));
+            String blockText = NEWLINE.join(Lists.transform(lines, TextContainer.Line::getText));
             Rect boundingBox = ElephantEngine.cgO_(cornerPoints);
-            blocksBuilder.add(new intToBytes.read(blockText, boundingBox, cornerPoints, dominantLanguage(lines), lines));
+            blocksBuilder.add(new TextContainer.Block(blockText, boundingBox, cornerPoints, dominantLanguage(lines), lines));
         }
         ImmutableList blocks = blocksBuilder.build();
-        return new intToBytes(NEWLINE.join(Lists.transform(blocks, (Function<intToBytes.read, String>) intToBytes.read::write)), blocks);
+        return new TextContainer(NEWLINE.join(Lists.transform(blocks, (Function<TextContainer.Block, String>) TextContainer.Block::getText)), blocks);
     }
 }

@@ -45,7 +45,7 @@ public final class ShiftRow extends ScanFilterResult {
 
     private final String expiryDate;
 
-    public ShiftRow(intToBytes visionText, int textBlockIndex, intToBytes.read textBlock, String expiryDate) {
+    public ShiftRow(TextContainer visionText, int textBlockIndex, TextContainer.Block textBlock, String expiryDate) {
         // Parameter null checks run before the superclass constructor.
         super(checkParameter(visionText), textBlockIndex, checkParameter(textBlock),
               new mul0x3(checkParameter(expiryDate), RSACoreEngine.expiryDate));

@@ -12,7 +12,7 @@ public final class SingleFrameCardScanner {
      * Returns null when no number result comes back or its number is null or empty; a missing
      * expiry or holder name becomes an empty string.
      */
-    public final CardDetails scanSingleFrame(intToBytes visionText) {
+    public final CardDetails scanSingleFrame(TextContainer visionText) {
         CardNumberResult numberResult = new CardNumberParser(visionText, this.scannerOptions).parse();
         if (numberResult == null) {
             return null;

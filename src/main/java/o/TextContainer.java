@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuz;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvb;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvd;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvf;
+import com.google.common.collect.Lists;
+
 public class TextContainer {
    private final List<TextContainer.Block> blocks = new ArrayList<>();
    private final String text;
@@ -18,10 +24,11 @@ public class TextContainer {
       return Collections.unmodifiableList(this.blocks);
    }
 
-   public TextContainer(TextSource source) {
-      this.text = source.getText();
+   @SuppressWarnings("unchecked")
+   public TextContainer(zzvf source) {
+      this.text = source.zza();
       // addAll copies the converted blocks into this container's own list.
-      this.blocks.addAll(Lists.transform(source.getBlocks(), TextContainer.Block::new));
+      this.blocks.addAll(Lists.transform((List<zzuz>) source.zzb(), TextContainer.Block::new));
    }
 
    public TextContainer(String text, List<TextContainer.Block> blocks) {
@@ -72,11 +79,12 @@ public class TextContainer {
    public static class Block extends BaseItem {
       private final List<TextContainer.Line> lines;
 
-      Block(BlockSource source) {
-         super(source.getText(), source.getBoundingBox(), source.getCornerPoints(), source.getLanguage());
+      @SuppressWarnings("unchecked")
+      Block(zzuz source) {
+         super(source.zzc(), source.zza(), source.zzd(), source.zzb());
          // Lines keep the list returned by Lists.transform. Unlike the blocks of a container, they
          // are not copied into a list of their own.
-         this.lines = Lists.transform(source.getLines(), TextContainer.Line::new);
+         this.lines = Lists.transform((List<zzvd>) source.zze(), TextContainer.Line::new);
       }
 
       /**
@@ -104,9 +112,10 @@ public class TextContainer {
    public static class Line extends BaseItem {
       private final List<TextContainer.Word> words;
 
-      Line(LineSource source) {
-         super(source.getText(), source.getBoundingBox(), source.getCornerPoints(), source.getLanguage());
-         this.words = Lists.transform(source.getWords(), TextContainer.Word::new);
+      @SuppressWarnings("unchecked")
+      Line(zzvd source) {
+         super(source.zze(), source.zzc(), source.zzf(), source.zzd());
+         this.words = Lists.transform((List<zzvb>) source.zzg(), TextContainer.Word::new);
       }
 
       /**
@@ -132,8 +141,9 @@ public class TextContainer {
    }
 
    public static class Word extends BaseItem {
-      Word(ElementSource source) {
-         super(source.getText(), source.getBoundingBox(), source.getCornerPoints(), source.getLanguage());
+      @SuppressWarnings("unchecked")
+      Word(zzvb source) {
+         super(source.zze(), source.zzc(), source.zzf(), source.zzd());
       }
 
       public Word(String text, Rect boundingBox, List<Point> cornerPoints, String language) {

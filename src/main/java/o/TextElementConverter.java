@@ -44,6 +44,6 @@ final class TextElementConverter implements Function<Object, Object> {
         } else {
             language = flutterFirebaseTokenLiveData.zzec;
         }
-        return new intToBytes.RemoteActionCompatParcelizer(text, boundingBox, points, language);
+        return new TextContainer.Word(text, boundingBox, points, language);
     }
 }

@@ -11,8 +11,8 @@ final class WebViewCallable implements Callable {
 
     @Override
     public final Object call() {
-        GeneratedAndroidWebView.read(webView).prepare();
-        return GeneratedAndroidWebView.read(webView).getHandler().handle(value);
+        GeneratedAndroidWebView.read(webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return GeneratedAndroidWebView.read(webView).MediaBrowserCompatCustomActionResultReceiver().getUserProperties(value);
     }
 
     WebViewCallable(GeneratedAndroidWebView generatedAndroidWebView, String str) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryDateFilterTest {
 
-    private final List<intToBytes.read> textBlocks = new ArrayList<>();
+    private final List<TextContainer.Block> textBlocks = new ArrayList<>();
 
     private ShiftRow scan(boolean considerPastDates, String... blocks) {
         textBlocks.clear();
         for (String block : blocks) {
-            textBlocks.add(new intToBytes.read(block));
+            textBlocks.add(new TextContainer.Block(block, null, Collections.emptyList(), null, Collections.emptyList()));
         }
-        intToBytes text = new intToBytes(String.join("\n", blocks), textBlocks);
+        TextContainer text = new TextContainer(String.join("\n", blocks), textBlocks);
         // The card number was read from block 1.
         return new ExpiryDateFilter(text, new CardScannerOptions(true, considerPastDates, false),
                 new CardNumberResult("4111111111111111", 1)).filter();

@@ -88,6 +88,16 @@ public class InAppMeasurementServiceTest {
         assertThrows(RuntimeException.class, () -> remote.setUserProperty(property("tier", "gold"), md));
     }
 
+    /** The app's own properties are read on the worker (o.WebViewCallable); internal ones only when asked for. */
+    @Test
+    public void theAppsInternalUserPropertiesOnlyWhenAskedFor() throws Exception {
+        RemoteService local = (RemoteService) service.queryLocalInterface(RemoteService.DESCRIPTOR);
+        local.setUserProperty(property("_fot", "1"), md);
+        local.setUserProperty(property("tier", "gold"), md);
+        assertEquals(1, local.getUserProperties(md, false).size());
+        assertEquals(2, local.getUserProperties(md, true).size());
+    }
+
     private int conditionalRows(String appId) {
         try (Cursor cursor = runtime.MediaBrowserCompatCustomActionResultReceiver().getDatabase().rawQuery(
                 "SELECT value FROM conditional_properties WHERE app_id=? AND name=?", new String[]{appId, "vip"})) {

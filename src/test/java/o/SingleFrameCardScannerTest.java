@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SingleFrameCardScannerTest {
 
     private static CardDetails scan(boolean scanExpiryDate, String... blocks) {
-        List<intToBytes.read> textBlocks = new ArrayList<>();
+        List<TextContainer.Block> textBlocks = new ArrayList<>();
         for (String block : blocks) {
-            textBlocks.add(new intToBytes.read(block));
+            textBlocks.add(new TextContainer.Block(block, null, Collections.emptyList(), null, Collections.emptyList()));
         }
         return new SingleFrameCardScanner(new CardScannerOptions(scanExpiryDate, true, false))
-                .scanSingleFrame(new intToBytes(String.join("\n", blocks), textBlocks));
+                .scanSingleFrame(new TextContainer(String.join("\n", blocks), textBlocks));
     }
 
     @Test

@@ -11,6 +11,10 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzd;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzp;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuz;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvb;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvd;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzvf;
 import com.google.android.gms.internal.vision.zzag;
 import com.google.android.gms.internal.vision.zzaj;
 import com.google.android.gms.internal.vision.zzw;
@@ -90,10 +94,10 @@ public class TextRecognitionPipelineTest {
         assertEquals(640, recognizer.frameWidth);
         assertEquals(1, recognizer.released);
 
-        intToBytes text = RotatedBoxes.groupBoxes(lines);
+        TextContainer text = RotatedBoxes.groupBoxes(lines);
         // Blocks come out by block id, whatever order the lines arrived in.
-        assertEquals("MY BANK\n4111 1111 1111 1111\nJOHN A DOE", text.write().stream()
-                .map(intToBytes.read::write).reduce((a, b) -> a + "\n" + b).get());
+        assertEquals("MY BANK\n4111 1111 1111 1111\nJOHN A DOE", text.getBlocks().stream()
+                .map(TextContainer.Block::getText).reduce((a, b) -> a + "\n" + b).get());
         CardDetails card = new SingleFrameCardScanner(new CardScannerOptions(false, true, false)).scanSingleFrame(text);
         assertEquals("4111111111111111", card.getCardNumber());
         assertEquals("JOHN A DOE", card.getCardHolderName());
@@ -102,11 +106,11 @@ public class TextRecognitionPipelineTest {
     @Test
     public void aBlockJoinsItsLinesAndTakesTheirCommonLanguage() {
         FlutterFirebaseMessagingPlugin1 second = line("B", 1, 2, 40);
-        intToBytes text = RotatedBoxes.groupBoxes(new FlutterFirebaseMessagingPlugin1[]{second, line("A", 1, 1, 10)});
-        assertEquals(1, text.write().size());
-        assertEquals("A\nB", text.write().get(0).write());
+        TextContainer text = RotatedBoxes.groupBoxes(new FlutterFirebaseMessagingPlugin1[]{second, line("A", 1, 1, 10)});
+        assertEquals(1, text.getBlocks().size());
+        assertEquals("A\nB", text.getBlocks().get(0).getText());
 
-        intToBytes.Line converted = RawLineConverter.INSTANCE.apply(second);
+        TextContainer.Line converted = RawLineConverter.INSTANCE.apply(second);
         assertEquals("en", converted.getLanguage());
         assertEquals("B", converted.getText());
     }
@@ -117,13 +121,26 @@ public class TextRecognitionPipelineTest {
         assertEquals(Arrays.asList(new Point(0, 0), new Point(0, 10), new Point(-20, 10), new Point(-20, 0)), corners);
         assertEquals(new Rect(-20, 0, 0, 10), ElephantEngine.cgO_(corners));
 
-        Object element = TextElementConverter.INSTANCE.apply(new zzaj(new zzag[0], new zzw(1, 2, 3, 4, 0f), null, null, 0f, "", false));
-        java.lang.reflect.Field language = element.getClass().getDeclaredField("recognizedLanguage");
-        java.lang.reflect.Field text = element.getClass().getDeclaredField("text");
-        language.setAccessible(true);
-        text.setAccessible(true);
-        assertEquals("und", language.get(element));
-        assertEquals("", text.get(element));
-        assertTrue(element instanceof intToBytes.RemoteActionCompatParcelizer);
+        TextContainer.Word element = (TextContainer.Word) TextElementConverter.INSTANCE.apply(new zzaj(new zzag[0], new zzw(1, 2, 3, 4, 0f), null, null, 0f, "", false));
+        assertEquals("und", element.getLanguage());
+        assertEquals("", element.getText());
+    }
+
+    /** The recogniser's text parcels become the text: each block, line and word keeps its text, box, corners and language. */
+    @Test
+    public void theTextParcelsBecomeBlocksLinesAndWords() {
+        List<Point> corners = Arrays.asList(new Point(0, 0), new Point(9, 0), new Point(9, 4), new Point(0, 4));
+        Rect box = new Rect(0, 0, 9, 4);
+        zzvb word = new zzvb("4111", box, corners, "und", 0f, 0.9f, Arrays.asList());
+        zzvd line = new zzvd("4111 1111", box, corners, "en", Arrays.asList(word), 0f, 0.9f);
+        TextContainer text = new TextContainer(new zzvf("4111 1111", Arrays.asList(new zzuz("4111 1111", box, corners, "en", Arrays.asList(line)))));
+        TextContainer.Block block = text.getBlocks().get(0);
+        assertEquals("4111 1111", text.getText());
+        assertEquals("en", block.getLanguage());
+        assertEquals(box, block.getBoundingBox());
+        assertEquals(new Point(9, 4), block.getCornerPoints()[2]);
+        assertEquals("4111 1111", block.getLines().get(0).getText());
+        assertEquals("und", block.getLines().get(0).getWords().get(0).getLanguage());
+        assertEquals("4111", block.getLines().get(0).getWords().get(0).getText());
     }
 }
