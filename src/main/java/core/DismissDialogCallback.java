@@ -2,19 +2,19 @@ package core;
 
 import android.app.Dialog;
 
-final class DismissDialogCallback extends Callback {
-    final HostCallback hostCallback;
+public final class DismissDialogCallback extends com.google.android.gms.common.api.internal.zabw {
+    final o.PluginScriptRunnable hostCallback;
     final Dialog dialog;
 
     @Override
-    final public void invoke() {
-        Host.access$4200(this.hostCallback.host);
+    final public void zaa() {
+        o.PluginHost.clearResolution(this.hostCallback.host);
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
     }
 
-    DismissDialogCallback(HostCallback hostCallback, Dialog dialog) {
+    public DismissDialogCallback(o.PluginScriptRunnable hostCallback, Dialog dialog) {
         super();
         this.hostCallback = hostCallback;
         this.dialog = dialog;

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
-final class PluginScriptRunnable implements Runnable {
-    final PluginHost host;
-    private final ScriptEvaluation evaluation;
+public final class PluginScriptRunnable implements Runnable {
+    public final PluginHost host;
+    private final IndexedData evaluation;
     @Override
     public final void run() {
         // Does nothing once the host is no longer started.
@@ -17,28 +19,28 @@ final class PluginScriptRunnable implements Runnable {
         // A resolution is launched for result with request code 1 and the evaluation's index.
         if (data.hasResolution()) {
             PluginHost host = this.host;
-            host.fragment.startActivityForResult(ResolutionIntents.create(host.getActivity(), Checks.notNull(data.getResolution()), this.evaluation.getIndex(), false), 1);
+            host.fragment.startActivityForResult(GoogleApiActivity.zaa(host.getActivity(), Checks.checkNotNull(data.getResolution()), this.evaluation.getIndex(), false), 1);
         } else {
             PluginHost host = this.host;
             // If the helper can build a resolution intent for this error code, its error dialog is
             // shown instead, with the host passed along.
-            if (host.helper.getResolutionIntent(host.getActivity(), data.getErrorCode(), null) != null) {
+            if (host.helper.getErrorResolutionIntent(host.getActivity(), data.getErrorCode(), null) != null) {
                 PluginHost host2 = this.host;
                 Activity activity = host2.getActivity();
-                HostFragment fragment = host2.fragment;
+                LifecycleFragment fragment = host2.fragment;
                 int errorCode = data.getErrorCode();
                 PluginHost host3 = this.host;
-                host2.helper.showErrorDialog(activity, fragment, errorCode, 2, host3);
+                host2.helper.zag(activity, fragment, errorCode, 2, host3);
             } else {
                 // Error code 18: show a dialog and wait for a callback
                 if (data.getErrorCode() == 18) {
                     PluginHost host5 = this.host;
-                    Dialog dialog = host5.helper.showDialog(host5.getActivity(), host5);
+                    Dialog dialog = host5.helper.zab(host5.getActivity(), host5);
                     PluginHost host6 = this.host;
                     Context applicationContext = host6.getActivity().getApplicationContext();
                     // Registered on the application context, which outlives the activity.
-                    DialogCallback callback = new DialogCallback(this, dialog);
-                    host6.helper.registerCallback(applicationContext, callback);
+                    core.DismissDialogCallback callback = new core.DismissDialogCallback(this, dialog);
+                    host6.helper.zac(applicationContext, callback);
                 } else {
                     // Every other error code goes straight back to the host with the evaluation's
                     // index.
@@ -47,7 +49,7 @@ final class PluginScriptRunnable implements Runnable {
             }
         }
     }
-    PluginScriptRunnable(PluginHost host, ScriptEvaluation evaluation) {
+    PluginScriptRunnable(PluginHost host, IndexedData evaluation) {
         this.host = host;
         this.evaluation = evaluation;
     }
