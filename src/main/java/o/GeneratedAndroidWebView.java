@@ -103,7 +103,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
-        return userProperties(new GeneratedAndroidWebViewFileChooserMode(this, appId, origin, prefix), includeInternal);
+        return userProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(this, appId, origin, prefix), includeInternal);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<MessagesSourceCamera> queryConditionalPropertiesByName(String appId, String origin, String prefix) {
-        return conditionalProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(this, appId, origin, prefix));
+        return conditionalProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiReply(this, appId, origin, prefix));
     }
 
     /** Runs the query on the runtime's worker and waits for it; a failed query gives no properties. */

@@ -17,7 +17,7 @@ final class GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLa
         // Runs before the main call on every invocation. Keep it first.
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return GeneratedAndroidWebView.read(this.webView).MediaBrowserCompatCustomActionResultReceiver()
-                .getConditionalProperties(this.userAgent, this.contentDisposition, this.url);
+                .getUserProperties(this.userAgent, this.contentDisposition, this.url);
     }
 
     GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(GeneratedAndroidWebView webView, String userAgent, String contentDisposition, String url) {

@@ -16,7 +16,7 @@ final class GeneratedAndroidWebViewDownloadListenerFlutterApiReply implements Ca
     public final Object call() {
         GeneratedAndroidWebView.read(this.webView).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return GeneratedAndroidWebView.read(this.webView).MediaBrowserCompatCustomActionResultReceiver()
-                .RemoteActionCompatParcelizer(this.url, this.userAgent, this.contentDisposition);
+                .getConditionalProperties(this.url, this.userAgent, this.contentDisposition);
     }
 
     GeneratedAndroidWebViewDownloadListenerFlutterApiReply(GeneratedAndroidWebView webView, String url, String userAgent, String contentDisposition) {
