@@ -12,8 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Play services base's resolution helper (its {@code zap}, whose constructor is package-private): a failed
  * connection is resolved on the activity that holds this callback, by o.PluginScriptRunnable on the main
- * thread, one failure at a time. The subclass learns the outcome: {@link #onUnresolved} when the failure
- * stands (code and the caller's index), {@link #onResolved} when it was resolved.
+ * thread, one failure at a time. The subclass learns the outcome: {@link #onConnectionFailed} when the failure
+ * stands (code and the caller's index), {@link #onConnectionResolved} when it was resolved. The waiting
+ * o.LifecycleHelperFragment (base's zaae) names this base AvailabilityLifecycleCallback.
  */
 public abstract class PluginHost extends LifecycleCallback implements DialogInterface.OnCancelListener {
     volatile boolean started;
@@ -28,9 +29,9 @@ public abstract class PluginHost extends LifecycleCallback implements DialogInte
         this.helper = helper;
     }
 
-    protected abstract void onUnresolved(ConnectionResult result, int index);
+    protected abstract void onConnectionFailed(ConnectionResult result, int index);
 
-    protected abstract void onResolved();
+    protected abstract void onConnectionResolved();
 
     /** Resolves the failure unless one is already being resolved. */
     public final void resolve(ConnectionResult result, int index) {
@@ -42,13 +43,13 @@ public abstract class PluginHost extends LifecycleCallback implements DialogInte
 
     final void handleResult(ConnectionResult result, int index) {
         pending.set(null);
-        onUnresolved(result, index);
+        onConnectionFailed(result, index);
     }
 
     /** The failure was resolved (also when the services update that its dialog waited for is installed). */
     public static void clearResolution(PluginHost host) {
         host.pending.set(null);
-        host.onResolved();
+        host.onConnectionResolved();
     }
 
     private static int indexOf(IndexedData evaluation) {

@@ -34,13 +34,13 @@ public class ConnectionResolutionTest {
         }
 
         @Override
-        protected void onUnresolved(ConnectionResult result, int index) {
+        protected void onConnectionFailed(ConnectionResult result, int index) {
             this.unresolved = result;
             this.index = index;
         }
 
         @Override
-        protected void onResolved() {
+        protected void onConnectionResolved() {
             resolved = true;
         }
     }
