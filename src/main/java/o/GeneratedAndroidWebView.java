@@ -53,17 +53,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<UserAttribute> getUserProperties(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, boolean includeInternal) {
-        FutureTask<List<UserAttribute>> task = new FutureTask<>(
-                () -> runtime.MediaBrowserCompatCustomActionResultReceiver().getUserProperties(app.AudioAttributesCompatParcelizer));
-        runtime.post(task);
-        try {
-            return task.get();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        } catch (ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        }
+        return userProperties(new WebViewCallable(this, app.AudioAttributesCompatParcelizer), includeInternal);
     }
 
     @Override
@@ -113,7 +103,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
-        return userProperties(new GeneratedAndroidWebViewFileChooserMode(this, appId, origin, prefix), includeInternal);
+        return userProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(this, appId, origin, prefix), includeInternal);
     }
 
     /**
@@ -153,7 +143,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<MessagesSourceCamera> queryConditionalPropertiesByName(String appId, String origin, String prefix) {
-        return conditionalProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(this, appId, origin, prefix));
+        return conditionalProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiReply(this, appId, origin, prefix));
     }
 
     /** Runs the query on the runtime's worker and waits for it; a failed query gives no properties. */
