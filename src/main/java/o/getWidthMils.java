@@ -1,5 +1,7 @@
 package o;
 
+import app.AbstractPendingResult;
+
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -10,15 +12,26 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The task half of play-services-base's pending-call tracker (zaad; its map accessor is
- * package-private): the task sources of calls in flight on a connection, each dropped when its
- * task completes, failed together when the connection goes.
+ * A copy of play-services-base's pending-call tracker (zaad; its map accessors are package-private):
+ * the pending results and task sources of calls in flight on a connection, each dropped when its
+ * status arrives or its task completes, failed together when the connection goes.
  */
 final class getWidthMils {
+    private final Map<AbstractPendingResult, Boolean> results = Collections.synchronizedMap(new WeakHashMap<>());
     private final Map<TaskCompletionSource, Boolean> sources = Collections.synchronizedMap(new WeakHashMap<>());
+
+    static Map<AbstractPendingResult, Boolean> delegatesOf(getWidthMils tracker) {
+        return tracker.results;
+    }
 
     static Map<TaskCompletionSource, Boolean> write(getWidthMils tracker) {
         return tracker.sources;
+    }
+
+    /** Tracks the pending result until its status arrives; as add(source, always) for tasks. */
+    final void add(AbstractPendingResult result, boolean always) {
+        results.put(result, always);
+        result.addStatusListener(new ListenerRemover(this, result));
     }
 
     /** Tracks the source until its task completes; one added with true is failed by failAll(false, …) too. */
@@ -27,11 +40,23 @@ final class getWidthMils {
         source.getTask().addOnCompleteListener(new RemoveItemCallback(this, source));
     }
 
-    /** Fails every tracked task (only those added with true, unless all is true) with the status. */
+    /**
+     * Fails every tracked result and task (only those added with true, unless all is true) with the
+     * status; a result that is already ready keeps its own.
+     */
     final void failAll(boolean all, Status status) {
+        Map<AbstractPendingResult, Boolean> pending;
+        synchronized (results) {
+            pending = new HashMap<>(results);
+        }
         Map<TaskCompletionSource, Boolean> copy;
         synchronized (sources) {
             copy = new HashMap<>(sources);
+        }
+        for (Map.Entry<AbstractPendingResult, Boolean> entry : pending.entrySet()) {
+            if (all || entry.getValue()) {
+                entry.getKey().setFailedResult(status);
+            }
         }
         for (Map.Entry<TaskCompletionSource, Boolean> entry : copy.entrySet()) {
             if (all || entry.getValue()) {
@@ -41,6 +66,6 @@ final class getWidthMils {
     }
 
     final boolean isEmpty() {
-        return sources.isEmpty();
+        return results.isEmpty() && sources.isEmpty();
     }
 }
