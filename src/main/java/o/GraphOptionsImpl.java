@@ -1,8 +1,8 @@
 package o;
 
+import com.google.common.graph.AbstractValueGraph;
 import com.google.common.graph.ElementOrder;
 import com.google.common.graph.EndpointPair;
-import com.google.common.graph.Graph;
 import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.ValueGraphBuilder;
 import java.util.Set;
@@ -13,7 +13,7 @@ import javax.annotation.CheckForNull;
  * {@code StandardMutableValueGraph}), made through Guava's public {@link ValueGraphBuilder} with the builder's settings
  * and reached through this class.
  */
-final class GraphOptionsImpl<N, V> implements MutableValueGraph<N, V> {
+final class GraphOptionsImpl<N, V> extends AbstractValueGraph<N, V> implements MutableValueGraph<N, V> {
     private final MutableValueGraph<N, V> graph;
 
     GraphOptionsImpl(AbstractGraphBuilder<? super N> builder) {
@@ -32,15 +32,7 @@ final class GraphOptionsImpl<N, V> implements MutableValueGraph<N, V> {
         return graph.nodes();
     }
 
-    @Override
-    public Set<EndpointPair<N>> edges() {
-        return graph.edges();
-    }
 
-    @Override
-    public Graph<N> asGraph() {
-        return graph.asGraph();
-    }
 
     @Override
     public boolean isDirected() {
@@ -77,35 +69,11 @@ final class GraphOptionsImpl<N, V> implements MutableValueGraph<N, V> {
         return graph.successors(node);
     }
 
-    @Override
-    public Set<EndpointPair<N>> incidentEdges(N node) {
-        return graph.incidentEdges(node);
-    }
 
-    @Override
-    public int degree(N node) {
-        return graph.degree(node);
-    }
 
-    @Override
-    public int inDegree(N node) {
-        return graph.inDegree(node);
-    }
 
-    @Override
-    public int outDegree(N node) {
-        return graph.outDegree(node);
-    }
 
-    @Override
-    public boolean hasEdgeConnecting(N nodeU, N nodeV) {
-        return graph.hasEdgeConnecting(nodeU, nodeV);
-    }
 
-    @Override
-    public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
-        return graph.hasEdgeConnecting(endpoints);
-    }
 
     @Override
     @CheckForNull
@@ -153,18 +121,6 @@ final class GraphOptionsImpl<N, V> implements MutableValueGraph<N, V> {
         return graph.removeEdge(endpoints);
     }
 
-    @Override
-    public boolean equals(@CheckForNull Object object) {
-        return object == this || graph.equals(object);
-    }
 
-    @Override
-    public int hashCode() {
-        return graph.hashCode();
-    }
 
-    @Override
-    public String toString() {
-        return graph.toString();
-    }
 }

@@ -169,8 +169,8 @@ public final class showGoToSettingsDialog extends SQLiteOpenHelper {
         String selection = selectByOriginAndPrefix(args, appId, origin, prefix);
         List<UserAttribute> properties = new ArrayList<>();
         try (Cursor cursor = getDatabase().query("user_attributes", new String[]{"name", "set_timestamp", "value", "origin"},
-                selection, args.toArray(new String[0]), null, null, "rowid", "1000")) {
-            while (cursor.moveToNext()) {
+                selection, args.toArray(new String[0]), null, null, "rowid", "1001")) {
+            while (properties.size() < 1000 && cursor.moveToNext()) {
                 if (!cursor.isNull(2)) {
                     properties.add(readProperty(cursor, 0, 1, 2, 3));
                 }

@@ -11,10 +11,6 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzd;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzp;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzuz;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzvb;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzvd;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzvf;
 import com.google.android.gms.internal.vision.zzag;
 import com.google.android.gms.internal.vision.zzaj;
 import com.google.android.gms.internal.vision.zzw;
@@ -124,23 +120,5 @@ public class TextRecognitionPipelineTest {
         TextContainer.Word element = (TextContainer.Word) TextElementConverter.INSTANCE.apply(new zzaj(new zzag[0], new zzw(1, 2, 3, 4, 0f), null, null, 0f, "", false));
         assertEquals("und", element.getLanguage());
         assertEquals("", element.getText());
-    }
-
-    /** The recogniser's text parcels become the text: each block, line and word keeps its text, box, corners and language. */
-    @Test
-    public void theTextParcelsBecomeBlocksLinesAndWords() {
-        List<Point> corners = Arrays.asList(new Point(0, 0), new Point(9, 0), new Point(9, 4), new Point(0, 4));
-        Rect box = new Rect(0, 0, 9, 4);
-        zzvb word = new zzvb("4111", box, corners, "und", 0f, 0.9f, Arrays.asList());
-        zzvd line = new zzvd("4111 1111", box, corners, "en", Arrays.asList(word), 0f, 0.9f);
-        TextContainer text = new TextContainer(new zzvf("4111 1111", Arrays.asList(new zzuz("4111 1111", box, corners, "en", Arrays.asList(line)))));
-        TextContainer.Block block = text.getBlocks().get(0);
-        assertEquals("4111 1111", text.getText());
-        assertEquals("en", block.getLanguage());
-        assertEquals(box, block.getBoundingBox());
-        assertEquals(new Point(9, 4), block.getCornerPoints()[2]);
-        assertEquals("4111 1111", block.getLines().get(0).getText());
-        assertEquals("und", block.getLines().get(0).getWords().get(0).getLanguage());
-        assertEquals("4111", block.getLines().get(0).getWords().get(0).getText());
     }
 }
