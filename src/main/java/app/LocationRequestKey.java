@@ -13,14 +13,14 @@ import com.google.android.gms.internal.location.zzee;
  * PendingIntent, key). The factories give the library's request object; the constructor covers the
  * other receiver types.
  */
-final class LocationRequestKey {
+public final class LocationRequestKey {
     private final int type;
     private final IBinder listener;
     private final IBinder callback;
     private final PendingIntent pendingIntent;
     private final String key;
 
-    LocationRequestKey(int type, IBinder listener, IBinder callback, PendingIntent pendingIntent, String key) {
+    public LocationRequestKey(int type, IBinder listener, IBinder callback, PendingIntent pendingIntent, String key) {
         this.type = type;
         this.listener = listener;
         this.callback = callback;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Builds a BinderRequest from a field-tagged parcel. Any field that never arrives stays 0 or null.
+ * Builds a LocationRequestKey (location's request context zzee) from a field-tagged parcel. Any field that never arrives stays 0 or null.
  */
 public final class OverlaySurfacesCreator implements Parcelable.Creator {
    @Override
@@ -49,10 +49,10 @@ public final class OverlaySurfacesCreator implements Parcelable.Creator {
       }
 
       SafeParcelReader.ensureAtEnd(parcel, startAvailable);
-      return new BinderRequest(code, vmSurface, activity, attachedActivity, text);
+      return new app.LocationRequestKey(code, vmSurface, activity, attachedActivity, text);
    }
    @Override
    public final Object[] newArray(int size) {
-      return new BinderRequest[size];
+      return new app.LocationRequestKey[size];
    }
 }

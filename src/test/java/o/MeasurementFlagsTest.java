@@ -26,6 +26,8 @@ public class MeasurementFlagsTest {
         assertTrue(HealthMonitorFeature.isFixHealthMonitorStackTraceEnabled());
         assertTrue(new DeferredOpenFlag().zzb());
         assertFalse(new FirebaseInstanceIdFlag().zzb());
+        // The one-long set: storage consent support version.
+        assertEquals(203600L, ListenAccessor.getValue1());
     }
 
     @Test
