@@ -4,7 +4,7 @@ package app;
  * Carries an IBinder inside a Parcel, so a binder can travel as an ordinary Parcelable.
  */
 public final class BinderWrapper implements android.os.Parcelable {
-    public static final android.os.Parcelable.Creator<BinderWrapper> CREATOR = new BinderWrapperCreator();
+    public static final android.os.Parcelable.Creator<BinderWrapper> CREATOR = new o.ParcelCreator();
     private final android.os.IBinder binder;
 
     @Override
@@ -15,7 +15,7 @@ public final class BinderWrapper implements android.os.Parcelable {
     /**
      * Must read exactly the one strong binder that writeToParcel writes.
      */
-    BinderWrapper(android.os.Parcel parcel, common.AccessMarker token) {
+    public BinderWrapper(android.os.Parcel parcel, common.AccessMarker token) {
         this.binder = parcel.readStrongBinder();
     }
 

@@ -3,15 +3,15 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        return new ParceledValue(parcel, null);
+        return new app.BinderWrapper(parcel, null);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         // Slots start null, and the platform fills them.
-        return new ParceledValue[i];
+        return new app.BinderWrapper[i];
     }
 }

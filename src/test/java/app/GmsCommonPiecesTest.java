@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
@@ -26,6 +27,21 @@ public class GmsCommonPiecesTest {
         Bundle extras = new Bundle();
         extras.putString("key", key);
         return new ProgressChanged(extras, new Feature[]{new Feature("feature", 2L)}, code, null);
+    }
+
+    @Test
+    public void binderWrapperReadsBackTheBinderThroughItsCreator() {
+        Binder binder = new Binder();
+        Parcel parcel = Parcel.obtain();
+        new BinderWrapper(binder).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        BinderWrapper read = BinderWrapper.CREATOR.createFromParcel(parcel);
+        parcel.setDataPosition(0);
+        read.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        assertSame(binder, parcel.readStrongBinder());
+        parcel.recycle();
     }
 
     @Test
