@@ -1,21 +1,26 @@
 package o;
 
+import app.ProtoSyntax;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Field;
+import com.google.protobuf.MessageLiteOrBuilder;
+import core.FileInfo;
 import java.util.List;
 
 /**
  * Read-only view of a record. Entries, items and values can each be read by index or as a whole
  * list.
  */
-public interface RecordFields extends IntentProcessor {
-    RecordEntry getEntry(int index);
+public interface RecordFields extends MessageLiteOrBuilder {
+    Field getEntry(int index);
 
-    List<RecordEntry> getEntryList();
+    List<Field> getEntryList();
 
-    StringBytes getNameBytes();
+    ByteString getNameBytes();
 
     int getItemCount();
 
-    RecordItem getItem(int index);
+    MessageId getItem(int index);
 
     String getName();
 
@@ -25,17 +30,17 @@ public interface RecordFields extends IntentProcessor {
 
     List<String> getValueList();
 
-    List<RecordItem> getItemList();
+    List<MessageId> getItemList();
 
-    RecordOptions getOptions();
+    FileInfo getOptions();
 
     int getValueCount();
 
-    RecordSource getSource();
+    ProtoSyntax getSource();
 
     String getValue(int index);
 
     int getFlags();
 
-    StringBytes getValueBytes(int index);
+    ByteString getValueBytes(int index);
 }
