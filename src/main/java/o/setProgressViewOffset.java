@@ -1,5 +1,12 @@
 package o;
 
+import androidx.constraintlayout.core.motion.CustomVariable;
+import androidx.constraintlayout.core.motion.key.MotionKey;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
+import androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet;
+import androidx.constraintlayout.core.motion.utils.TypedValues;
+import androidx.constraintlayout.core.motion.utils.Utils;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -40,29 +47,23 @@ public class setProgressViewOffset extends setOnRefreshListener {
     public setProgressViewOffset() {
         // Sets the inherited type to 3, matching KEY_TYPE, and gives each instance its own custom
         // attribute map.
-        this.MediaSessionCompatQueueItem = 3;
-        this.MediaBrowserCompatSearchResultReceiver = new HashMap<>();
+        this.mType = 3;
+        this.mCustom = new HashMap<>();
     }
 
     @Override
-    public Object clone() {
-        // Builds a new instance and copies this one's fields into it through copyFrom.
-        return this.AudioAttributesCompatParcelizer();
-    }
-
-    @Override
-    public setOnRefreshListener write(setOnRefreshListener listener) {
+    public MotionKey copy(MotionKey listener) {
         return this.copyFrom(listener);
     }
 
     /**
      * For each spline keyed by attribute name, passes this keyframe's value at position
-     * MediaDescriptionCompat along with the wave period, shape and offset. Null splines are
+     * mFramePosition along with the wave period, shape and offset. Null splines are
      * skipped.
      */
-    public void addValues(HashMap<String, setStrokeWidth> splines) {
+    public void addTimeValues(HashMap<String, TimeCycleSplineSet> splines) {
         for (String key : splines.keySet()) {
-            setStrokeWidth spline = splines.get(key);
+            TimeCycleSplineSet spline = splines.get(key);
             if (spline == null) {
                 continue;
             }
@@ -71,10 +72,10 @@ public class setProgressViewOffset extends setOnRefreshListener {
                 // substring(7) drops the "CUSTOM," prefix that the attribute listing adds. For
                 // example, "CUSTOM,tint" gives "tint".
                 String customKey = key.substring(7);
-                setColorSchemeColors attribute = this.MediaBrowserCompatSearchResultReceiver.get(customKey);
+                CustomVariable attribute = this.mCustom.get(customKey);
                 // A custom key with no matching attribute in this keyframe is skipped silently.
                 if (attribute != null) {
-                    ((setStrokeWidth.read) spline).AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, attribute, this.wavePeriod, this.waveShape, this.waveOffset);
+                    ((TimeCycleSplineSet.CustomVarSet) spline).setPoint(this.mFramePosition, attribute, this.wavePeriod, this.waveShape, this.waveOffset);
                 }
                 continue;
             }
@@ -128,148 +129,148 @@ public class setProgressViewOffset extends setOnRefreshListener {
             switch (index) {
                 case 0:
                     if (!Float.isNaN(this.rotationX)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.rotationX, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.rotationX, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 1:
                     if (!Float.isNaN(this.rotationY)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.rotationY, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.rotationY, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 2:
                     if (!Float.isNaN(this.rotationZ)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.rotationZ, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.rotationZ, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 3:
                     if (!Float.isNaN(this.translationX)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.translationX, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.translationX, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 4:
                     if (!Float.isNaN(this.translationY)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.translationY, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.translationY, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 5:
                     if (!Float.isNaN(this.translationZ)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.translationZ, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.translationZ, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 6:
                     if (!Float.isNaN(this.progress)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.progress, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.progress, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 7:
                     if (!Float.isNaN(this.scaleX)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.scaleX, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.scaleX, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 8:
                     if (!Float.isNaN(this.scaleY)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.scaleY, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.scaleY, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 9:
                     if (!Float.isNaN(this.elevation)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.elevation, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.elevation, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 10:
                     if (!Float.isNaN(this.alpha)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.alpha, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.alpha, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 case 11:
                     if (!Float.isNaN(this.pathRotate)) {
-                        spline.AudioAttributesCompatParcelizer(this.MediaDescriptionCompat, this.pathRotate, this.wavePeriod, this.waveShape, this.waveOffset);
+                        spline.setPoint(this.mFramePosition, this.pathRotate, this.wavePeriod, this.waveShape, this.waveOffset);
                     }
                     break;
                 default:
                     // Unknown attribute names are logged, not thrown, so the remaining splines are
                     // still filled.
-                    getPivotX.IconCompatParcelizer("KeyTimeCycles", "UNKNOWN addValues \"" + key + "\"");
+                    Utils.loge("KeyTimeCycles", "UNKNOWN addValues \"" + key + "\"");
             }
         }
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(int type, int value) {
+    public boolean setValue(int type, int value) {
         // Returns true when the type is handled here. 100 sets the frame position used in
         // addValues, 421 sets the wave shape directly, and other types go to the superclass.
         switch(type) {
             case 100:
-                this.MediaDescriptionCompat = value;
+                this.mFramePosition = value;
                 return true;
             case 421:
                 this.waveShape = value;
                 return true;
             default:
-                return super.RemoteActionCompatParcelizer(type, value);
+                return super.setValue(type, value);
         }
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(int type, float value) {
-        // Float setter. Most values pass through AudioAttributesCompatParcelizer, 401 is converted
+    public boolean setValue(int type, float value) {
+        // Float setter. Most values pass through toFloat, 401 is converted
         // to the int curveFit, and unhandled types go to the superclass, whose result is returned.
         switch(type) {
             case 304:
-                this.translationX = this.AudioAttributesCompatParcelizer(value);
+                this.translationX = this.toFloat(value);
                 break;
             case 305:
-                this.translationY = this.AudioAttributesCompatParcelizer(value);
+                this.translationY = this.toFloat(value);
                 break;
             case 306:
-                this.translationZ = this.AudioAttributesCompatParcelizer(value);
+                this.translationZ = this.toFloat(value);
                 break;
             case 307:
-                this.elevation = this.AudioAttributesCompatParcelizer(value);
+                this.elevation = this.toFloat(value);
                 break;
             case 308:
-                this.rotationX = this.AudioAttributesCompatParcelizer(value);
+                this.rotationX = this.toFloat(value);
                 break;
             case 309:
-                this.rotationY = this.AudioAttributesCompatParcelizer(value);
+                this.rotationY = this.toFloat(value);
                 break;
             case 310:
-                this.rotationZ = this.AudioAttributesCompatParcelizer(value);
+                this.rotationZ = this.toFloat(value);
                 break;
             case 311:
-                this.scaleX = this.AudioAttributesCompatParcelizer(value);
+                this.scaleX = this.toFloat(value);
                 break;
             case 312:
-                this.scaleY = this.AudioAttributesCompatParcelizer(value);
+                this.scaleY = this.toFloat(value);
                 break;
             case 315:
-                this.progress = this.AudioAttributesCompatParcelizer(value);
+                this.progress = this.toFloat(value);
                 break;
             case 401:
-                this.curveFit = this.IconCompatParcelizer(value);
+                this.curveFit = this.toInt(value);
                 break;
             case 403:
                 // Alpha is stored as given, without the conversion the other attributes get.
                 this.alpha = value;
                 break;
             case 416:
-                this.pathRotate = this.AudioAttributesCompatParcelizer(value);
+                this.pathRotate = this.toFloat(value);
                 break;
             case 423:
-                this.wavePeriod = this.AudioAttributesCompatParcelizer(value);
+                this.wavePeriod = this.toFloat(value);
                 break;
             case 424:
-                this.waveOffset = this.AudioAttributesCompatParcelizer(value);
+                this.waveOffset = this.toFloat(value);
                 break;
             default:
-                return super.RemoteActionCompatParcelizer(type, value);
+                return super.setValue(type, value);
         }
 
         return true;
     }
 
     @Override
-    public boolean IconCompatParcelizer(int type, String value) {
+    public boolean setValue(int type, String value) {
         switch(type) {
             case 420:
                 this.easing = value;
@@ -281,21 +282,21 @@ public class setProgressViewOffset extends setOnRefreshListener {
                 this.customName = value;
                 return true;
             default:
-                return super.IconCompatParcelizer(type, value);
+                return super.setValue(type, value);
         }
     }
 
     @Override
-    public boolean write(int type, boolean value) {
-        return super.write(type, value);
+    public boolean setValue(int type, boolean value) {
+        return super.setValue(type, value);
     }
 
     /**
      * The base state is copied first. listener must be a setProgressViewOffset, or the cast throws
      * ClassCastException.
      */
-    public setProgressViewOffset copyFrom(setOnRefreshListener listener) {
-        super.write(listener);
+    public setProgressViewOffset copyFrom(MotionKey listener) {
+        super.copy(listener);
         setProgressViewOffset other = (setProgressViewOffset)listener;
         this.easing = other.easing;
         this.curveFit = other.curveFit;
@@ -318,7 +319,7 @@ public class setProgressViewOffset extends setOnRefreshListener {
     }
 
     @Override
-    public void IconCompatParcelizer(HashSet<String> attributes) {
+    public void getAttributeNames(HashSet<String> attributes) {
         if (!Float.isNaN(this.alpha)) {
             attributes.add("alpha");
         }
@@ -363,8 +364,8 @@ public class setProgressViewOffset extends setOnRefreshListener {
             attributes.add("translationZ");
         }
 
-        if (this.MediaBrowserCompatSearchResultReceiver.size() > 0) {
-            Iterator iterator = this.MediaBrowserCompatSearchResultReceiver.keySet().iterator();
+        if (this.mCustom.size() > 0) {
+            Iterator iterator = this.mCustom.keySet().iterator();
 
             while(iterator.hasNext()) {
                 String key = (String)iterator.next();
@@ -375,17 +376,17 @@ public class setProgressViewOffset extends setOnRefreshListener {
     }
 
     @Override
-    public setOnRefreshListener AudioAttributesCompatParcelizer() {
-        // Used by clone, so both return independent copies of the same type.
+    public MotionKey clone() {
+        // Builds a new instance and copies this one's fields into it through copyFrom.
         return (new setProgressViewOffset()).copyFrom(this);
     }
 
     @Override
-    public int read(String name) {
-        return getGroupName.IconCompatParcelizer.AudioAttributesCompatParcelizer(name);
+    public int getId(String name) {
+        return TypedValues.CycleType.getId(name);
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(HashMap<String, getTrimPathOffset> splines) {
+    public void addValues(HashMap<String, SplineSet> splines) {
     }
 }
