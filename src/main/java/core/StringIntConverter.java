@@ -10,11 +10,12 @@ import java.util.Set;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.server.response.FastJsonResponse;
+import app.JsonResponse;
 
 /**
  * Two-way map between string keys and int values, where add keeps both directions in step.
  */
-public final class StringIntConverter extends AbstractSafeParcelable implements FastJsonResponse.FieldConverter<String, Integer> {
+public final class StringIntConverter extends AbstractSafeParcelable implements FastJsonResponse.FieldConverter<String, Integer>, JsonResponse.Converter<String, Integer> {
     public static final Parcelable.Creator<StringIntConverter> CREATOR = new StringIntConverterCreator();
     final int version;
     private final HashMap keyToValue;
@@ -50,6 +51,27 @@ public final class StringIntConverter extends AbstractSafeParcelable implements 
             return (Integer) this.keyToValue.get("gms_unknown");
         }
         return value;
+    }
+
+    // The tree's own JSON response copy (app.JsonResponse) reads converters under these names.
+    @Override
+    public final Object convertForRead(Object value) {
+        return zad(value);
+    }
+
+    @Override
+    public final Object convertForWrite(Object value) {
+        return zac(value);
+    }
+
+    @Override
+    public final int getInputTypeId() {
+        return zaa();
+    }
+
+    @Override
+    public final int getOutputTypeId() {
+        return zab();
     }
 
     /**

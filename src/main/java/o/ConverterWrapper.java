@@ -2,25 +2,26 @@ package o;
 
 import android.os.Parcel;
 import app.JsonResponse;
+import core.StringIntConverter;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ConverterWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConverterWrapper> CREATOR = new ConverterWrapperCreator();
-    private final ParcelableConverter converter;
+    private final StringIntConverter converter;
     final int versionCode;
 
     public static ConverterWrapper wrap(JsonResponse.Converter converter) {
-        // Only ParcelableConverter instances can be wrapped. Any other converter, or null, throws.
-        if (converter instanceof ParcelableConverter) {
-            return new ConverterWrapper((ParcelableConverter) converter);
+        // Only StringIntConverter instances can be wrapped. Any other converter, or null, throws.
+        if (converter instanceof StringIntConverter) {
+            return new ConverterWrapper((StringIntConverter) converter);
         }
         throw new IllegalArgumentException("Unsupported safe parcelable field converter class.");
     }
 
     public final JsonResponse.Converter unwrap() {
-        ParcelableConverter parcelableConverter = this.converter;
+        StringIntConverter parcelableConverter = this.converter;
         // Null only when the package constructor was given null; unwrap then throws.
         if (parcelableConverter != null) {
             return parcelableConverter;
@@ -41,12 +42,12 @@ public final class ConverterWrapper extends AbstractSafeParcelable {
     /**
      * Keeps whatever version it is given, unlike wrap.
      */
-    ConverterWrapper(int i, ParcelableConverter parcelableConverter) {
+    ConverterWrapper(int i, StringIntConverter parcelableConverter) {
         this.versionCode = i;
         this.converter = parcelableConverter;
     }
 
-    private ConverterWrapper(ParcelableConverter parcelableConverter) {
+    private ConverterWrapper(StringIntConverter parcelableConverter) {
         // Wrappers made by wrap always carry version 1.
         this.versionCode = 1;
         this.converter = parcelableConverter;

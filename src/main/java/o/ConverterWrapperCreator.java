@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import core.StringIntConverter;
 
 /**
  * Reads ConverterWrapper back from the fields that its writeToParcel writes (ids 1 and 2).
@@ -12,7 +13,7 @@ public final class ConverterWrapperCreator implements Parcelable.Creator<Convert
     public final ConverterWrapper createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
-        ParcelableConverter converter = null;
+        StringIntConverter converter = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -20,7 +21,7 @@ public final class ConverterWrapperCreator implements Parcelable.Creator<Convert
                     versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    converter = SafeParcelReader.createParcelable(parcel, header, ParcelableConverter.CREATOR);
+                    converter = SafeParcelReader.createParcelable(parcel, header, StringIntConverter.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

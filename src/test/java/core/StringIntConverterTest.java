@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
+import app.JsonResponse;
+import o.ConverterWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,19 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StringIntConverterTest {
 
+    /** As a JSON response field's converter travels: in the tree's converter wrapper, through a parcel. */
     @Test
     public void unknownKeysFallBackToTheGmsUnknownEntryAfterAParcelRoundTrip() {
         StringIntConverter converter = new StringIntConverter().add("home", 1).add("work", 2).add("gms_unknown", 0);
         Parcel parcel = Parcel.obtain();
-        converter.writeToParcel(parcel, 0);
+        ConverterWrapper.wrap(converter).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        StringIntConverter read = StringIntConverter.CREATOR.createFromParcel(parcel);
+        JsonResponse.Converter read = ConverterWrapper.CREATOR.createFromParcel(parcel).unwrap();
         parcel.recycle();
 
-        assertEquals(2, read.zac("work"));
-        assertEquals(0, read.zac("mobile"));
-        assertEquals("home", read.zad(1));
-        assertEquals("gms_unknown", read.zad(5));
+        assertEquals(2, read.convertForWrite("work"));
+        assertEquals(0, read.convertForWrite("mobile"));
+        assertEquals("home", read.convertForRead(1));
+        assertEquals("gms_unknown", read.convertForRead(5));
     }
 
     @Test
