@@ -2,49 +2,55 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
+
 public final class ProtoEventWriter implements EventWriter {
-  private final ModelTask<ModelResult<byte[]>> bytesSource;
-  private final ModelTask<ModelResult<byte[]>> protoSource;
-  private final DownloadConditions conditions;
+  private final Provider<Transport<byte[]>> bytesSource;
+  private final Provider<Transport<byte[]>> protoSource;
+  private final LoggingOptionsBase conditions;
 
   /**
    * Writes encoded events to the JSON or proto transport, chosen by priority level.
    */
-  public ProtoEventWriter(Context context, DownloadConditions conditions) {
+  public ProtoEventWriter(Context context, LoggingOptionsBase conditions) {
     this.conditions = conditions;
 
     // Must run before getInstance on the next line.
     ModelManager.init(context);
 
-    ModelLoader certificate = ModelManager.getInstance().getLoader(Defaults.target);
+    ModelLoader certificate = ModelManager.getInstance().getLoader(CCTDestination.INSTANCE);
 
     // Both sources are built here but only read when an event is written.
-    bytesSource = new MemoizedTask<>(new JsonModelSource(certificate));
-    protoSource = new MemoizedTask<>(new ModelLoaderTask(certificate));
+    bytesSource = new Lazy<>(new JsonModelSource(certificate));
+    protoSource = new Lazy<>(new ModelLoaderTask(certificate));
   }
 
-  static ResultFactory<byte[]> getResult(DownloadConditions config,
+  static Event<byte[]> getResult(LoggingOptionsBase config,
                                          EventPayload payload) {
-    int type = config.getPriorityLevel();
+    int type = config.firelogEventType();
 
     // Priority chooses the result factory; the level chooses the encoding, and lossy is always
     // false here.
-    switch (config.getPriority()) {
+    switch (config.firelogEventPriority()) {
       case HIGHEST:
-        return ResultFactory.highest(payload.encode(type, false));
+        return Event.ofUrgent(payload.encode(type, false));
 
       case VERY_LOW:
-        return ResultFactory.veryLow(payload.encode(type, false));
+        return Event.ofTelemetry(payload.encode(type, false));
 
       default:
-        return ResultFactory.ofDefault(payload.encode(type, false));
+        return Event.ofData(payload.encode(type, false));
     }
   }
 
   // Level 0 goes to the JSON source, every other level to the proto source.
   @Override
   public final void writeEvent(EventPayload payload) {
-    if (conditions.getPriorityLevel() == 0) {
+    if (conditions.firelogEventType() == 0) {
       bytesSource.get().send(getResult(conditions, payload));
     } else {
       protoSource.get().send(getResult(conditions, payload));
