@@ -1,10 +1,14 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import dagger.Binds;
+import dagger.Module;
+
 /**
  * Subclasses map a ServiceConnection to its getPackageNameToUse.
  */
-@getSelector
+@Module
 public abstract class addKeepAliveExtra {
-    @getTrigger
-    abstract getPackageNameToUse forConnection(ServiceConnection connection);
+    @Binds
+    abstract BackendRegistry forConnection(ServiceConnection connection);
 }

@@ -3,13 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
 import app.DownloadPriority;
-import com.google.android.datatransport.cct.CctBackendFactory;
-import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.internal.mlkit_common.zzmv;
 import com.google.android.gms.internal.mlkit_common.zzmw;
 import java.io.File;
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * ML Kit's Firebase log writer: level 0 goes out on the JSON transport, other levels on the proto
@@ -30,22 +25,12 @@ public class ProtoEventWriterTest {
     @Test
     public void eventsAreStoredInTheLevelsEncodingUnderTheOptionsPriority() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        declareCctBackend(context);
+        BackendRegistryCopyTest.declareCctBackend(context, "cct");
         write(context, DownloadPriority.HIGHEST, 0);
         write(context, DownloadPriority.VERY_LOW, 1);
 
         // PriorityMapping: DEFAULT 0, VERY_LOW 1, HIGHEST 2.
         assertEquals(List.of("json/2", "proto/1"), storedEvents(context, 2));
-    }
-
-    // What the CCT library's manifest declares, and the runtime looks its backends up in.
-    private static void declareCctBackend(Context context) {
-        ServiceInfo service = new ServiceInfo();
-        service.packageName = context.getPackageName();
-        service.name = TransportBackendDiscovery.class.getName();
-        service.metaData = new Bundle();
-        service.metaData.putString("backend:" + CctBackendFactory.class.getName(), "cct");
-        Shadows.shadowOf(context.getPackageManager()).addOrUpdateService(service);
     }
 
     private static void write(Context context, DownloadPriority priority, int level) {
