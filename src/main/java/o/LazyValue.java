@@ -1,37 +1,41 @@
 package o;
 
-/** {@link Value} which is only built in a lazy manner when it is first used (and not when it is constructed). */
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
+/** {@link ByteString} which is only built in a lazy manner when it is first used (and not when it is constructed). */
 public class LazyValue {
 
-	private static final LazyFactory FACTORY = LazyFactory.create();
+	private static final ExtensionRegistryLite FACTORY = ExtensionRegistryLite.getEmptyRegistry();
 
-	private volatile Value				v;
-	/** Builder which generates the {@link Value} for this {@link LazyValue}. */
-	protected volatile ValueBuilder	b;
+	private volatile ByteString				v;
+	/** Builder which generates the {@link ByteString} for this {@link LazyValue}. */
+	protected volatile MessageLite	b;
 
-	public final Value getValue() {
+	public final ByteString getValue() {
 		// Double-checked locking: the volatile read skips the lock once set; the second read
 		// inside stops two threads building twice.
-		Value x = v;
+		ByteString x = v;
 		if (x != null) return x;
 		synchronized (this) {
 			x = v;
 			if (x != null) return x;
-			ValueBuilder builder = b;
-			// With no builder the value is fixed as Value.EMPTY and cached.
-			if (builder == null) return v = Value.EMPTY;
-			return v = builder.create();
+			MessageLite builder = b;
+			// With no builder the value is fixed as ByteString.EMPTY and cached.
+			if (builder == null) return v = ByteString.EMPTY;
+			return v = builder.toByteString();
 		}
 	}
 
-	/** Return size of {@link Value} to be created without materializing it. */
+	/** Return size of {@link ByteString} to be created without materializing it. */
 	public final int size() {
-		Value value = v;
-		// A built value must be a LiteralValue; any other Value type throws ClassCastException
-		// here.
-		if (value != null) return ((LiteralValue) value).bytes.length;
-		ValueBuilder builder = b;
-		return builder != null ? builder.size() : 0;
+		ByteString value = v;
+		// A built value is a literal byte string (toByteString and EMPTY give one): its size is
+		// its byte count.
+		if (value != null) return value.size();
+		MessageLite builder = b;
+		return builder != null ? builder.getSerializedSize() : 0;
 	}
 
 	@Override
@@ -40,7 +44,7 @@ public class LazyValue {
 		if (!(object instanceof LazyValue)) return false;
 
 		LazyValue other = (LazyValue) object;
-		ValueBuilder sb = b, bb = other.b;
+		MessageLite sb = b, bb = other.b;
 
 		if (sb == null && bb == null) return getValue().equals(other.getValue());
 		else if (sb != null && bb != null) return sb.equals(bb);
@@ -48,23 +52,23 @@ public class LazyValue {
 		// Only one side has a builder: the other side gets one from the descriptor, mutating that
 		// object, before builders are compared.
 		if (sb != null) {
-			other.init(sb.getDescriptor());
+			other.init(sb.getDefaultInstanceForType());
 			return sb.equals(other.b);
 		} else {
-			init(bb.getDescriptor());
+			init(bb.getDefaultInstanceForType());
 			return b.equals(bb);
 		}
 	}
 
 	/** Sets the builder and resets the value to empty, unless a builder is already set. */
-	protected final void init(ValueBuilder builder) {
+	protected final void init(MessageLite builder) {
 		if (b != null) return;
 		synchronized (this) {
 			if (b != null) return;
 			b = builder;
-			// From here getValue returns Value.EMPTY without building, because v is already
+			// From here getValue returns ByteString.EMPTY without building, because v is already
 			// non-null.
-			v = Value.EMPTY;
+			v = ByteString.EMPTY;
 		}
 	}
 
