@@ -29,7 +29,7 @@ public final class CookieProvider implements CookieSource {
 
         // Each of the four values is mapped by sourceType to case 0 to 3, and any other result
         // throws.
-        for (int source : ArrayFactory.intArray(4)) {
+        for (int source : IntUtils.prefix(4)) {
             CookieHolder holder = config.cookieHolder;
             ArrayList<CookieEntry> entries;
             if (holder != null) {
@@ -39,7 +39,7 @@ public final class CookieProvider implements CookieSource {
             }
 
             ArrayList cookieNames;
-            switch (ArrayFactory.sourceType(source)) {
+            switch (IntUtils.decrement(source)) {
                 case 0:
                     cookieNames = CollectionUtils.listOf(new String[]{"_pxvid"});
                     break;
@@ -66,7 +66,7 @@ public final class CookieProvider implements CookieSource {
             // Values go through the same sourceType mapping as the names, so both lists index the
             // same cookies.
             ArrayList cookieValues;
-            switch (ArrayFactory.sourceType(source)) {
+            switch (IntUtils.decrement(source)) {
                 case 0: {
                     // A missing or empty stored vid yields no value. One name against zero values
                     // then skips this source below.

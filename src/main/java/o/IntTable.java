@@ -4,7 +4,7 @@ public final class IntTable {
     public static final int[] SWITCH_MAP;
 
     static {
-        int[] map = new int[ArrayFactory.create(1).length];
+        int[] map = new int[IntUtils.prefix(1).length];
         // Slot 0 is set to 1, and NoSuchFieldError is ignored so static initialization still
         // completes.
         try {
