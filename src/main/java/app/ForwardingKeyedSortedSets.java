@@ -6,9 +6,13 @@ import java.util.Set;
 import java.util.SortedSet;
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ForwardingSetMultimap;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.SetMultimap;
+import com.google.common.collect.SortedSetMultimap;
 
 @GwtCompatible
-public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSets<K, V> implements KeyedSortedSets<K, V> {
+public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingSetMultimap<K, V> implements SortedSetMultimap<K, V> {
     protected ForwardingKeyedSortedSets() {
     }
 
@@ -16,7 +20,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
      * Every call forwards here; the narrowed return type lets get, removeAll and replaceValues
      * return SortedSet.
      */
-    protected abstract KeyedSortedSets<K, V> delegate();
+    protected abstract SortedSetMultimap<K, V> delegate();
 
     @Override
     public SortedSet<V> get(@ValueMarker K key) {
@@ -39,49 +43,42 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingKeyedSet
         return this.delegate().valueComparator();
     }
 
-    @Override
+    // The AsSet/AsCollection methods and the delegateX methods below are the compiled bridges of
+    // the narrowed get, removeAll, replaceValues and delegate, kept as plain methods.
     public Collection replaceValuesAsCollection(@ValueMarker Object key, Iterable iterable) {
         // The cast to K is unchecked at runtime, so a wrong-typed key reaches the delegate as it
         // is.
         return replaceValues((K) key, iterable);
     }
 
-    @Override
     public Set replaceValuesAsSet(@ValueMarker Object key, Iterable iterable) {
         return replaceValues((K) key, iterable);
     }
 
-    @Override
     public Set removeAllAsSet(@CheckForNull Object o) {
         return removeAll(o);
     }
 
-    @Override
     public Collection removeAllAsCollection(@CheckForNull Object key) {
         return removeAll(key);
     }
 
-    @Override
     public Set getAsSet(@ValueMarker Object o) {
         return get((K) o);
     }
 
-    @Override
     public Collection getAsCollection(@ValueMarker Object key) {
         return get((K) key);
     }
 
-    @Override
-    protected KeyedSets delegateKeyedSets() {
+    protected SetMultimap delegateKeyedSets() {
         return delegate();
     }
 
-    @Override
-    protected KeyedCollections delegateKeyedCollections() {
+    protected Multimap delegateKeyedCollections() {
         return delegate();
     }
 
-    @Override
     protected Object delegateObject() {
         return delegate();
     }
