@@ -22,10 +22,12 @@ import guard.ClassResolver;
 import javax.annotation.CheckForNull;
 import guard.DecoderState;
 import com.google.common.collect.Lists;
-import o.ReadOnlyList;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 
-@SerializableType
-final class AllEqualOrdering extends BaseOrdering<Object> implements Serializable {
+@GwtCompatible(serializable = true)
+final class AllEqualOrdering extends Ordering<Object> implements Serializable {
   private static int keyA = 0;
   private static int keyB = 1;
   private static int keyC = 0;
@@ -57,12 +59,12 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
   }
 
   @Override
-  public <E> ReadOnlyList<E> immutableSortedCopy(Iterable<E> iterable) {
+  public <E> ImmutableList<E> immutableSortedCopy(Iterable<E> iterable) {
     int zero = 2 % 2;
     int step = keyC + 21;
     keyD = step % 128;
     int parity = step % 2;
-    ReadOnlyList copy = ReadOnlyList.copyOf(iterable);
+    ImmutableList copy = ImmutableList.copyOf(iterable);
     int nextStep = keyD + 53;
     keyC = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -84,7 +86,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
 
   // Runs the runtime integrity check through reflectively loaded helpers before returning this ordering.
   @Override
-  public <S> BaseOrdering<S> reverse() {
+  public <S> Ordering<S> reverse() {
     try {
       int zero = 2 % 2;
       int step = keyD + 101;
@@ -330,7 +332,7 @@ final class AllEqualOrdering extends BaseOrdering<Object> implements Serializabl
           int endStep = keyC + 15;
           keyD = endStep % 128;
           int endParity = endStep % 2;
-          return (BaseOrdering<S>) this;
+          return (Ordering<S>) this;
         }
         Throwable cause = failure.getCause();
         if (cause != null) {
