@@ -72,7 +72,7 @@ final class CompositeGoogleApiClient implements ConnectionManager {
         this.looper = looper;
         this.signInClientBuilder = signInClientBuilder;
         anonymousClient = new ConnectionClient(context, callbacks, lock, looper, clientSettings, anonymous, null, isAnonMap, null, anonymousCallbacks, new AnonymousCallbacks(this, null));
-        authenticatedClient = new ConnectionClient(context, callbacks, lock, looper, clientSettings, authenticated, signInOptions, isOptionalMap, clientBuilder, authenticatedCallbacks, new AuthenticatedCallbacks(this, null));
+        authenticatedClient = new ConnectionClient(context, callbacks, lock, looper, clientSettings, authenticated, signInOptions, isOptionalMap, clientBuilder, authenticatedCallbacks, new SessionStateCallback(this, null));
         // Authenticated keys are put last, so a key present in both maps would resolve to
         // authenticatedClient. Maps built by create never share a key.
         Map keyIdentityArrayMap = new ArrayMap<>();

@@ -1,55 +1,56 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Runs each change under the holder's write lock, so no step is seen half-applied.
  */
-final class SessionStateCallback implements SessionCallback {
-    final SessionHolder holder;
+final class SessionStateCallback implements ClientInterface {
+    final CompositeGoogleApiClient holder;
 
-    @Override // o.SessionCallback
-    public final void applyData(ScriptData scriptData) {
+    @Override // o.ClientInterface
+    public final void onConnectionFailed(ConnectionResult scriptData) {
         // Data replacement and change notification share one locked section.
-        SessionHolder.writeLock(this.holder).lock();
+        CompositeGoogleApiClient.getLock(this.holder).lock();
         try {
-            SessionHolder.setData(this.holder, scriptData);
-            SessionHolder.notifyChanged(this.holder);
+            CompositeGoogleApiClient.setLastResult(this.holder, scriptData);
+            CompositeGoogleApiClient.processResults(this.holder);
         } finally {
-            SessionHolder.writeLock(this.holder).unlock();
+            CompositeGoogleApiClient.getLock(this.holder).unlock();
         }
     }
 
-    @Override // o.SessionCallback
-    public final void resetState(Bundle bundle) {
-        SessionHolder.writeLock(this.holder).lock();
+    @Override // o.ClientInterface
+    public final void onConnected(Bundle bundle) {
+        CompositeGoogleApiClient.getLock(this.holder).lock();
         try {
-            // A reset stores ScriptData.EMPTY rather than null.
-            SessionHolder.setData(this.holder, ScriptData.EMPTY);
-            SessionHolder.notifyChanged(this.holder);
+            // A reset stores ConnectionResult.RESULT_SUCCESS rather than null.
+            CompositeGoogleApiClient.setLastResult(this.holder, ConnectionResult.RESULT_SUCCESS);
+            CompositeGoogleApiClient.processResults(this.holder);
         } finally {
-            SessionHolder.writeLock(this.holder).unlock();
+            CompositeGoogleApiClient.getLock(this.holder).unlock();
         }
     }
 
-    @Override // o.SessionCallback
-    public final void setActive(int i, boolean z) {
-        SessionHolder.writeLock(this.holder).lock();
+    @Override // o.ClientInterface
+    public final void onConnectionSuspended(int i, boolean z) {
+        CompositeGoogleApiClient.getLock(this.holder).lock();
         try {
-            SessionHolder sessionHolder = this.holder;
-            if (SessionHolder.isLoading(sessionHolder)) {
-                SessionHolder.setLoading(sessionHolder, false);
-                SessionHolder.applyActive(this.holder, i, z);
+            CompositeGoogleApiClient sessionHolder = this.holder;
+            if (CompositeGoogleApiClient.isPendingSignIn(sessionHolder)) {
+                CompositeGoogleApiClient.setPendingSignIn(sessionHolder, false);
+                CompositeGoogleApiClient.notifySuspended(this.holder, i, z);
             } else {
-                SessionHolder.setLoading(sessionHolder, true);
-                SessionHolder.getState(this.holder).setMode(i);
+                CompositeGoogleApiClient.setPendingSignIn(sessionHolder, true);
+                CompositeGoogleApiClient.getAnonymousClient(this.holder).onConnectionSuspended(i);
             }
         } finally {
-            SessionHolder.writeLock(this.holder).unlock();
+            CompositeGoogleApiClient.getLock(this.holder).unlock();
         }
     }
 
-    SessionStateCallback(SessionHolder sessionHolder, PluginScriptHolder pluginScriptHolder) {
+    SessionStateCallback(CompositeGoogleApiClient sessionHolder, Object pluginScriptHolder) {
         this.holder = sessionHolder;
     }
 }
