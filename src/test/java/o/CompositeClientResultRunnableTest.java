@@ -23,18 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CompositeClientResultRunnableTest {
     @Test
     public void aSignInRequiredResultCancelsWaitingRequestsUnderTheLock() {
-        // An API client that needs sign-in; every other answer is the type's default.
-        Api.Client client = (Api.Client) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {Api.Client.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("requiresSignIn")) return true;
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : null;
-                });
         ReentrantLock lock = new ReentrantLock();
-        CompositeGoogleApiClient composite = CompositeGoogleApiClient.create(
-                RuntimeEnvironment.getApplication(), null, lock, Looper.getMainLooper(),
-                GoogleApiAvailability.getInstance(), Collections.singletonMap(new Api.ClientKey<>(), client),
-                null, new HashMap<>(), null, new ArrayList<>());
+        CompositeGoogleApiClient composite = signInComposite(lock);
         composite.connectionMode = 2;
         boolean[] completed = {false};
         assertTrue(composite.handleSignIn(() -> completed[0] = lock.isHeldByCurrentThread()));
@@ -47,5 +37,19 @@ public class CompositeClientResultRunnableTest {
         assertTrue(completed[0]);
         assertFalse(lock.isHeldByCurrentThread());
         assertEquals(0, composite.connectionMode);
+    }
+
+    /** A composite client over one API client that needs sign-in; every other answer is the type's default. */
+    static CompositeGoogleApiClient signInComposite(ReentrantLock lock) {
+        Api.Client client = (Api.Client) Proxy.newProxyInstance(CompositeClientResultRunnableTest.class.getClassLoader(),
+                new Class<?>[] {Api.Client.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("requiresSignIn")) return true;
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? false : type == int.class ? 0 : null;
+                });
+        return CompositeGoogleApiClient.create(
+                RuntimeEnvironment.getApplication(), null, lock, Looper.getMainLooper(),
+                GoogleApiAvailability.getInstance(), Collections.singletonMap(new Api.ClientKey<>(), client),
+                null, new HashMap<>(), null, new ArrayList<>());
     }
 }

@@ -6,19 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.api.Api;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The sign-in side's reports reach the composite client through the callbacks its manager holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,16 +18,7 @@ public class SessionStateCallbackTest {
     private final ReentrantLock lock = new ReentrantLock();
 
     private CompositeGoogleApiClient composite() {
-        Api.Client client = (Api.Client) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {Api.Client.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("requiresSignIn")) return true;
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : null;
-                });
-        return CompositeGoogleApiClient.create(RuntimeEnvironment.getApplication(), null, lock,
-                Looper.getMainLooper(), GoogleApiAvailability.getInstance(),
-                Collections.singletonMap(new Api.ClientKey<>(), client), null, new HashMap<>(), null,
-                new ArrayList<>());
+        return CompositeClientResultRunnableTest.signInComposite(lock);
     }
 
     @Test
