@@ -1,51 +1,55 @@
 package o;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+
 /**
- * AbstractDrawable 的实现
+ * HelperReference 的实现
  */
-public class PageMarginLayer extends AbstractDrawable {
+public class PageMarginLayer extends HelperReference {
 
     /**
-     * 0.5 counts as unset, so update only calls setAlpha for other values.
+     * 0.5 counts as unset, so apply only calls verticalBias for other values.
      */
     private float alpha = 0.5f;
 
-    public PageMarginLayer(Alignment map) {
-        super(map, Alignment.Mode.ALIGN_VERTICALLY);
+    public PageMarginLayer(State map) {
+        super(map, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override
-    public void update() {
+    public void apply() {
         // 遍历集合
-        for (Object item : items) {
+        for (Object item : mReferences) {
             // 通过工厂获取配置对象
-            Builder builder = builderFactory.create(item);
+            ConstraintReference builder = mState.constraints(item);
 
             // 清空之前的配置
-            builder.reset();
+            builder.clearVertical();
 
-            // 依次使用 tintColor、tintMode，都为空时使用默认值
-            if (tintColor != null) {
-                // The color takes priority over the mode, and only one of the two is applied.
-                builder.setTintColor(tintColor);
-            } else if (tintMode != null) {
-                builder.setTintMode(tintMode);
+            // 依次使用 mTopToTop、mTopToBottom，都为空时使用默认值
+            if (mTopToTop != null) {
+                // The top-to-top target takes priority over top-to-bottom, and only one of the two is applied.
+                builder.topToTop(mTopToTop);
+            } else if (mTopToBottom != null) {
+                builder.topToBottom(mTopToBottom);
             } else {
-                builder.setTintColor(Alignment.DEFAULT_TINT);
+                builder.topToTop(State.PARENT);
             }
 
-            // 依次使用 tintDrawableColor、tintDrawableMode，都为空时使用默认值
-            if (tintDrawableColor != null) {
-                builder.setDrawableTintColor(tintDrawableColor);
-            } else if (tintDrawableMode != null) {
-                builder.setDrawableTintMode(tintDrawableMode);
+            // 依次使用 mBottomToTop、mBottomToBottom，都为空时使用默认值
+            if (mBottomToTop != null) {
+                builder.bottomToTop(mBottomToTop);
+            } else if (mBottomToBottom != null) {
+                builder.bottomToBottom(mBottomToBottom);
             } else {
-                builder.setDrawableTintMode(Alignment.DEFAULT_TINT);
+                builder.bottomToBottom(State.PARENT);
             }
 
             // 仅在不是默认值 0.5 时设置
             if (alpha != 0.5f) {
-                builder.setAlpha(alpha);
+                builder.verticalBias(alpha);
             }
         }
     }
