@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import com.google.android.gms.common.internal.Preconditions;
 
 @ExcludeFromApi
-final class DoubleUtil {
+public final class DoubleUtil {
 
     static final long EXPONENT_MASK = 0x7FF0000000000000L;
     static final int EXPONENT_BIAS = 1023;
@@ -42,7 +42,7 @@ final class DoubleUtil {
         return Math.getExponent(x) >= -1022;
     }
 
-    static double nonNegative(double x) {
+    public static double nonNegative(double x) {
         Preconditions.checkArgument(!Double.isNaN(x));
         return Math.max(x, 0.0);
     }

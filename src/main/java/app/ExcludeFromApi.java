@@ -13,5 +13,5 @@ import javax.annotation.meta.TypeQualifierDefault;
 @java.lang.annotation.Target(ElementType.TYPE)
 @Nonnull
 @TypeQualifierDefault(value = {ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@interface ExcludeFromApi {
+public @interface ExcludeFromApi {
 }

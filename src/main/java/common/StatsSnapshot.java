@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.Set;
 import guard.ClassResolver;
 import com.google.common.base.Preconditions;
+import app.DoubleUtil;
+import o.checkPermittedEmail;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 import com.google.common.primitives.Doubles;
@@ -74,8 +76,8 @@ public final class StatsSnapshot implements Serializable {
         } else {
             long[] values = (long[]) args[0];
             int zero = 2 % 2;
-            StatsCollector collector = new StatsCollector();
-            collector.addAll(values);
+            checkPermittedEmail collector = new checkPermittedEmail();
+            collector.add(values);
             result = collector.snapshot();
             int step = stepCount + 37;
             stepMark = step % 128;
@@ -218,7 +220,7 @@ public final class StatsSnapshot implements Serializable {
         }
     }
 
-    StatsSnapshot(long count, double mean, double sumOfSquaresOfDeltas, double min, double max) {
+    public StatsSnapshot(long count, double mean, double sumOfSquaresOfDeltas, double min, double max) {
         this.count = count;
         this.mean = mean;
         this.sumOfSquaresOfDeltas = sumOfSquaresOfDeltas;
@@ -229,7 +231,7 @@ public final class StatsSnapshot implements Serializable {
     private static Object fromIterable(Object[] args) {
         Iterable values = (Iterable) args[0];
         int zero = 2 % 2;
-        StatsCollector collector = new StatsCollector();
+        checkPermittedEmail collector = new checkPermittedEmail();
         collector.addAll(values);
         StatsSnapshot stats = collector.snapshot();
         int step = stepMark + 61;
@@ -243,7 +245,7 @@ public final class StatsSnapshot implements Serializable {
 
     public static StatsSnapshot of(Iterator<? extends Number> values) {
         int zero = 2 % 2;
-        StatsCollector collector = new StatsCollector();
+        checkPermittedEmail collector = new checkPermittedEmail();
         collector.addAll(values);
         StatsSnapshot stats = collector.snapshot();
         int step = stepMark + 115;
@@ -257,7 +259,7 @@ public final class StatsSnapshot implements Serializable {
 
     public static StatsSnapshot of(double... values) {
         int zero = 2 % 2;
-        StatsCollector collector = new StatsCollector();
+        checkPermittedEmail collector = new checkPermittedEmail();
         collector.addAll(values);
         StatsSnapshot stats = collector.snapshot();
         int step = stepMark + 87;
@@ -271,8 +273,8 @@ public final class StatsSnapshot implements Serializable {
 
     public static StatsSnapshot of(int... values) {
         int zero = 2 % 2;
-        StatsCollector collector = new StatsCollector();
-        collector.addAll(values);
+        checkPermittedEmail collector = new checkPermittedEmail();
+        collector.add(values);
         StatsSnapshot stats = collector.snapshot();
         int step = stepMark + 123;
         stepCount = step % 128;
@@ -351,7 +353,7 @@ public final class StatsSnapshot implements Serializable {
                 stepMark = next % 128;
                 return next % 2 == 0 ? 1.0 : 0.0;
             }
-            return NonNegativeDoubles.ensureNonNegative(sumOfSquaresOfDeltas)
+            return DoubleUtil.nonNegative(sumOfSquaresOfDeltas)
                     / count();
         }
         return Double.NaN;
@@ -386,7 +388,7 @@ public final class StatsSnapshot implements Serializable {
             int parity = step % 2;
             return Double.NaN;
         }
-        return NonNegativeDoubles.ensureNonNegative(sumOfSquaresOfDeltas)
+        return DoubleUtil.nonNegative(sumOfSquaresOfDeltas)
                 / (count - 1L);
     }
 
@@ -526,7 +528,7 @@ public final class StatsSnapshot implements Serializable {
         return text;
     }
 
-    double sumOfSquaresOfDeltas() {
+    public double sumOfSquaresOfDeltas() {
         int zero = 2 % 2;
         int step = stepCount + 113;
         stepMark = step % 128;
@@ -588,7 +590,7 @@ public final class StatsSnapshot implements Serializable {
                     continue;
                 }
             }
-            mean = StatsCollector.nonFiniteMean(mean, value);
+            mean = checkPermittedEmail.combineOrNaN(mean, value);
             int last = stepCount + 79;
             stepMark = last % 128;
             int parity = last % 2;
@@ -636,7 +638,7 @@ public final class StatsSnapshot implements Serializable {
                     continue;
                 }
             }
-            mean = StatsCollector.nonFiniteMean(mean, value);
+            mean = checkPermittedEmail.combineOrNaN(mean, value);
         }
         return mean;
     }
@@ -672,7 +674,7 @@ public final class StatsSnapshot implements Serializable {
                 stepCount = next % 128;
                 int nextParity = next % 2;
             } else {
-                mean = StatsCollector.nonFiniteMean(mean, value);
+                mean = checkPermittedEmail.combineOrNaN(mean, value);
             }
         }
         return mean;
@@ -708,7 +710,7 @@ public final class StatsSnapshot implements Serializable {
                     continue;
                 }
             }
-            mean = StatsCollector.nonFiniteMean(mean, value);
+            mean = checkPermittedEmail.combineOrNaN(mean, value);
         }
         return mean;
     }

@@ -15,8 +15,12 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import guard.ClassResolver;
 import com.google.common.base.Preconditions;
+import com.google.common.primitives.Doubles;
+import common.StatsSnapshot;
+import app.DoubleUtil;
+import app.ExcludeFromApi;
 
-@checkExcludedEmail
+@ExcludeFromApi
 public final class checkPermittedEmail {
   private static final byte[] METHOD_NAME_DATA = {};
   private static final byte[] MEMBER_NAME_DATA = {};
@@ -43,12 +47,12 @@ public final class checkPermittedEmail {
       mean = value;
       min = value;
       max = value;
-      if (!stringifyIPCollection.isFinite(value)) {
+      if (!Doubles.isFinite(value)) {
         sumSquaredDeviations = Double.NaN;
       }
     } else {
       count++;
-      if (stringifyIPCollection.isFinite(value) && stringifyIPCollection.isFinite(mean)) {
+      if (Doubles.isFinite(value) && Doubles.isFinite(mean)) {
         double delta = value - mean;
         mean += delta / count;
         sumSquaredDeviations += delta * (value - mean);
@@ -227,15 +231,15 @@ public final class checkPermittedEmail {
     }
   }
 
-  public void add(checkPermittedOtherName values) {
-    if (values.write() == 0) {
+  public void add(StatsSnapshot values) {
+    if (values.count() == 0) {
       return;
     }
     mergeStats(
-        values.write(),
+        values.count(),
         values.mean(),
-        values.sumOfSquaredDeviations(),
-        values.read(),
+        values.sumOfSquaresOfDeltas(),
+        values.min(),
         values.max());
   }
 
@@ -390,7 +394,7 @@ public final class checkPermittedEmail {
         int second = ((int[]) result[1])[0];
         int first = ((int[]) result[0])[0];
         count = previousCount + otherCount;
-        if (stringifyIPCollection.isFinite(mean) && stringifyIPCollection.isFinite(otherMean)) {
+        if (Doubles.isFinite(mean) && Doubles.isFinite(otherMean)) {
           double delta = otherMean - mean;
           mean += (delta * otherCount) / count;
           sumSquaredDeviations += otherSumOfSquaredDeviations + delta * (otherMean - mean) * otherCount;
@@ -412,8 +416,8 @@ public final class checkPermittedEmail {
     }
   }
 
-  public checkPermittedOtherName snapshot() {
-    return new checkPermittedOtherName(count, mean, sumSquaredDeviations, min, max);
+  public StatsSnapshot snapshot() {
+    return new StatsSnapshot(count, mean, sumSquaredDeviations, min, max);
   }
 
   public long count() {
@@ -433,7 +437,7 @@ public final class checkPermittedEmail {
     if (count == 1) {
       return 0.0;
     }
-    return checkExcludedDNS.ensureNonNegative(sumSquaredDeviations) / count;
+    return DoubleUtil.nonNegative(sumSquaredDeviations) / count;
   }
 
   public final double populationStdDev() {
@@ -445,7 +449,7 @@ public final class checkPermittedEmail {
     if (Double.isNaN(sumSquaredDeviations)) {
       return Double.NaN;
     }
-    return checkExcludedDNS.ensureNonNegative(sumSquaredDeviations) / (count - 1);
+    return DoubleUtil.nonNegative(sumSquaredDeviations) / (count - 1);
   }
 
   public final double sampleStdDev() {
@@ -466,10 +470,10 @@ public final class checkPermittedEmail {
     return sumSquaredDeviations;
   }
 
-  static double combineOrNaN(double a, double b) {
-    if (stringifyIPCollection.isFinite(a)) {
+  public static double combineOrNaN(double a, double b) {
+    if (Doubles.isFinite(a)) {
       return b;
-    } else if (stringifyIPCollection.isFinite(b)) {
+    } else if (Doubles.isFinite(b)) {
       return a;
     } else if (a == b) {
       return a;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import o.checkPermittedEmail;
 import org.junit.Test;
 
 public class StatsSnapshotTest {
@@ -24,5 +25,15 @@ public class StatsSnapshotTest {
         assertEquals(Double.POSITIVE_INFINITY, stats.mean(), 0.0);
         assertTrue(Double.isNaN(stats.populationVariance()));
         assertTrue(Double.isNaN(StatsSnapshot.of(Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY).mean()));
+    }
+
+    @Test
+    public void anEmptyAccumulatorTakesOverASnapshotWhole() {
+        StatsSnapshot stats = StatsSnapshot.of(1, 2, 3, 6);
+        checkPermittedEmail accumulator = new checkPermittedEmail();
+        accumulator.add(stats);
+        assertEquals(stats, accumulator.snapshot());
+        assertEquals(3.5, accumulator.populationVariance(), 1e-12);
+        assertEquals(12.0, accumulator.sum(), 0.0);
     }
 }
