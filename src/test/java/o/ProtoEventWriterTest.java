@@ -3,9 +3,13 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import app.DownloadPriority;
+import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.internal.mlkit_common.zzmv;
 import com.google.android.gms.internal.mlkit_common.zzmw;
 import java.io.File;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * ML Kit's Firebase log writer: level 0 goes out on the JSON transport, other levels on the proto
@@ -25,7 +30,7 @@ public class ProtoEventWriterTest {
     @Test
     public void eventsAreStoredInTheLevelsEncodingUnderTheOptionsPriority() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        BackendRegistryCopyTest.declareCctBackend(context, "cct");
+        declareCctBackend(context, "cct");
         write(context, DownloadPriority.HIGHEST, 0);
         write(context, DownloadPriority.VERY_LOW, 1);
 
@@ -61,5 +66,15 @@ public class ProtoEventWriterTest {
             }
         }
         return rows;
+    }
+
+    /** What the CCT library's manifest declares (the build merges no library manifest). */
+    static void declareCctBackend(Context context, String names) {
+        ServiceInfo service = new ServiceInfo();
+        service.packageName = context.getPackageName();
+        service.name = TransportBackendDiscovery.class.getName();
+        service.metaData = new Bundle();
+        service.metaData.putString("backend:" + CctBackendFactory.class.getName(), names);
+        Shadows.shadowOf(context.getPackageManager()).addOrUpdateService(service);
     }
 }
