@@ -2,34 +2,37 @@ package internal;
 
 import java.util.NoSuchElementException;
 import com.google.common.base.Preconditions;
+import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.DataBufferIterator;
+import o.WebMessageCompatExt;
 
 /**
- * Hands out one BufferRef that is moved from row to row, so a reference kept by a caller changes
+ * Hands out one WebMessageCompatExt that is moved from row to row, so a reference kept by a caller changes
  * on the next call to next().
  */
-public class BufferIterator<T> extends BaseBufferIterator<T> {
+public class BufferIterator<T> extends DataBufferIterator<T> {
     private T current;
 
-    public BufferIterator(RecordBuffer buffer) {
+    public BufferIterator(DataBuffer<T> buffer) {
         super(buffer);
     }
 
-    @Override // internal.BaseBufferIterator, java.util.Iterator
+    @Override // DataBufferIterator, java.util.Iterator
     public final T next() {
         if (!hasNext()) {
-            int i = this.position;
+            int i = this.zab;
             StringBuilder sb = new StringBuilder(46);
             sb.append("Cannot advance the iterator beyond ");
             sb.append(i);
             throw new NoSuchElementException(sb.toString());
         }
-        int newPosition = this.position + 1;
-        this.position = newPosition;
+        int newPosition = this.zab + 1;
+        this.zab = newPosition;
         // Only the first step, onto row 0, fetches an object from the buffer; it must be a
-        // BufferRef, because later rows are reached only through setRow.
+        // WebMessageCompatExt, because later rows are reached only through setRowIndex.
         if (newPosition == 0) {
-            this.current = (T) Preconditions.checkNotNull(this.buffer.get(0));
-            if (this.current instanceof BufferRef) {
+            this.current = (T) Preconditions.checkNotNull(this.zaa.get(0));
+            if (this.current instanceof WebMessageCompatExt) {
                 return this.current;
             }
             String type = String.valueOf(this.current.getClass());
@@ -40,7 +43,7 @@ public class BufferIterator<T> extends BaseBufferIterator<T> {
             throw new IllegalStateException(sb2.toString());
         }
         // a single reference is moved along the rows instead of creating a new one
-        ((BufferRef) Preconditions.checkNotNull(this.current)).setRow(this.position);
+        ((WebMessageCompatExt) Preconditions.checkNotNull(this.current)).setRowIndex(this.zab);
         return this.current;
     }
 }

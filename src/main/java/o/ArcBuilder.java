@@ -1,7 +1,10 @@
 package o;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 public final class ArcBuilder
-extends EdgeShape {
+extends EdgeTreatment {
     private final float radius;
 
     public ArcBuilder(float radius) {
@@ -9,17 +12,16 @@ extends EdgeShape {
     }
 
     @Override
-    public void drawSegment(float length, float center, float interpolation, PathBuilder pathBuilder) {
+    public void getEdgePath(float length, float center, float interpolation, ShapePath pathBuilder) {
         // offset = r·√2/2, so height equals offset; r = 10 gives both about 7.07.
         float offset = (float)(this.radius * Math.sqrt(2.0) / 2.0);
         float height = (float)Math.sqrt(Math.pow(this.radius, 2.0) - Math.pow(offset, 2.0));
         // Two 45-degree segments meet at a right angle at center, apex r(√2−1) above zero.
-        pathBuilder.moveTo(center - offset, (float)(-(this.radius * Math.sqrt(2.0) - (double)this.radius)) + height);
+        pathBuilder.reset(center - offset, (float)(-(this.radius * Math.sqrt(2.0) - (double)this.radius)) + height);
         pathBuilder.lineTo(center, (float)(-(this.radius * Math.sqrt(2.0) - (double)this.radius)));
         pathBuilder.lineTo(center + offset, (float)(-(this.radius * Math.sqrt(2.0) - (double)this.radius)) + height);
     }
 
-    @Override
     boolean isOpen() {
         return true;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.internal.clearcut.zzdp;
+import com.google.android.gms.internal.clearcut.zzdv;
+import com.google.android.gms.internal.clearcut.zzfl;
+import com.google.android.gms.internal.clearcut.zzfq;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,17 +11,17 @@ import java.lang.annotation.RetentionPolicy;
  * Self-typed, so each descriptor compares only with descriptors of its own type.
  */
 public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparable<T> {
-    FieldType getFieldType();
+    zzfl getFieldType();
 
-    JavaType getJavaType();
+    zzfq getJavaType();
 
     boolean isRequired();
 
     int getNumber();
 
-    Message merge(Message component, Message component2);
+    zzdv merge(zzdv component, zzdv component2);
 
-    Builder merge(Builder builder, Rating rating);
+    zzdp merge(zzdp builder, Rating rating);
 
     boolean isRepeated();
 

@@ -51,7 +51,7 @@ public abstract class WebMessageCompatExt {
         return this.dataBuffer.getFloat(columnName, this.rowIndex, this.windowIndex);
     }
 
-    protected final void setRowIndex(int rowIndex) {
+    public final void setRowIndex(int rowIndex) {
         // The row must lie in [0, getCount()); on an empty buffer no index passes.
         boolean inRange = rowIndex >= 0 && rowIndex < this.dataBuffer.getCount();
         Preconditions.checkArgument(inRange);

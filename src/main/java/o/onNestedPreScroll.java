@@ -1,17 +1,21 @@
 package o;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.core.util.Pools;
+
 public class onNestedPreScroll {
     /**
      * Each of the three holders is built with 256 as its constructor argument.
      */
-    onRestoreInstanceState.RemoteActionCompatParcelizer<onNestedScroll> read =
-        new onRestoreInstanceState.AudioAttributesCompatParcelizer<>(256);
-    onRestoreInstanceState.RemoteActionCompatParcelizer<onNestedScroll> IconCompatParcelizer =
-        new onRestoreInstanceState.AudioAttributesCompatParcelizer<>(256);
-    onRestoreInstanceState.RemoteActionCompatParcelizer<onStopNestedScroll> AudioAttributesCompatParcelizer =
-        new onRestoreInstanceState.AudioAttributesCompatParcelizer<>(256);
+    Pools.Pool<ArrayRow> read =
+        new Pools.SimplePool<>(256);
+    Pools.Pool<ArrayRow> IconCompatParcelizer =
+        new Pools.SimplePool<>(256);
+    Pools.Pool<SolverVariable> AudioAttributesCompatParcelizer =
+        new Pools.SimplePool<>(256);
     /**
      * Thirty-two slots, all null until filled.
      */
-    onStopNestedScroll[] write = new onStopNestedScroll[32];
+    SolverVariable[] write = new SolverVariable[32];
 }
