@@ -1,8 +1,7 @@
-package o;
+package com.google.android.material.shape;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.material.shape.ShapePath;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,7 +1,4 @@
-package o;
-
-import com.google.android.material.shape.EdgeTreatment;
-import com.google.android.material.shape.ShapePath;
+package com.google.android.material.shape;
 
 public final class ArcBuilder
 extends EdgeTreatment {
@@ -22,7 +19,8 @@ extends EdgeTreatment {
         pathBuilder.lineTo(center + offset, (float)(-(this.radius * Math.sqrt(2.0) - (double)this.radius)) + height);
     }
 
-    boolean isOpen() {
+    @Override
+    boolean forceIntersection() {
         return true;
     }
 }
