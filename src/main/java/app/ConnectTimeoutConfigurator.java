@@ -22,6 +22,8 @@ import java.net.HttpURLConnection;
 import guard.ClassResolver;
 import o.DecodeCursor;
 import o.CharDecodeState;
+import sdk.NetworkRequest;
+import sdk.RequestDispatcher;
 
 /**
  * Sets the connect timeout of each connection: the initial timeout on the first attempt,
@@ -41,8 +43,8 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
     private static boolean useCharInput;
     private static boolean useByteInput;
     private static long charKey;
-    public final TimeoutSettings settings;
-    public final TimeoutState state;
+    public final RequestDispatcher settings;
+    public final NetworkRequest state;
 
     static {
         NAME_BYTES_SEED = 171;
@@ -62,12 +64,12 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
     @Override
     public void configure(HttpURLConnection connection) {
         int parity = 2 % 2;
-        TimeoutSettings settings = this.settings;
-        TimeoutState timeoutState = this.state;
-        settings.prepare();
-        float multiplier = settings.policy.getBackoffMultiplier();
-        int initialTimeout = settings.policy.getInitialTimeout();
-        int attempts = timeoutState.attempts.get();
+        RequestDispatcher settings = this.settings;
+        NetworkRequest timeoutState = this.state;
+        settings.loadConfig();
+        float multiplier = settings.cachedConfig.getBackoffMultiplier();
+        int initialTimeout = settings.cachedConfig.getNetworkInitialSocketTimeout();
+        int attempts = timeoutState.retryCount.get();
         float timeout = timeoutState.timeout;
         if (attempts == 0) {
             timeout = initialTimeout;
@@ -83,7 +85,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
         }
         timeoutState.timeout = timeout;
         connection.setConnectTimeout(Math.round(timeout));
-        settings.policy.complete();
+        settings.cachedConfig.getNetworkMaxRetries();
     }
 
     /** Decodes the given chars into a string through cached reflective helpers. */
@@ -1176,7 +1178,7 @@ public class ConnectTimeoutConfigurator implements ConnectionConfigurator {
         }
     }
 
-    public ConnectTimeoutConfigurator(TimeoutSettings settings, TimeoutState state) {
+    public ConnectTimeoutConfigurator(RequestDispatcher settings, NetworkRequest state) {
         this.settings = settings;
         this.state = state;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import analytics.AnalyticsConfig;
+import app.ConnectionConfigurator;
 
 import android.text.TextUtils;
 
@@ -14,7 +15,6 @@ import java.util.zip.GZIPOutputStream;
 
 import sdk.IncomingConnection;
 import sdk.OutgoingConnection;
-import sdk.RequestListener;
 
 public class HttpRequester {
 
@@ -27,12 +27,12 @@ public class HttpRequester {
     /**
      * requestModifier may be null here; when given, it must be a ConnectionSetup.
      */
-    public HttpExchange get(String url, Map<String, String> headers, RequestListener requestModifier) throws IOException {
+    public HttpExchange get(String url, Map<String, String> headers, ConnectionConfigurator requestModifier) throws IOException {
         ConnectionOpener opener = this.opener;
         HttpURLConnection connection = opener.openConnection(url);
         opener.applyHeaders(connection, headers);
         if (requestModifier != null) {
-            ((RequestListener) requestModifier).apply(connection);
+            ((ConnectionConfigurator) requestModifier).configure(connection);
         }
         // Reading the response sends the request. On an IOException the error stream is used
         // instead.
@@ -44,7 +44,7 @@ public class HttpRequester {
      * requestModifier must be a non-null ConnectionSetup.
      */
     public HttpExchange post(
-            String url, Map<String, String> headers, RequestListener requestModifier) throws IOException {
+            String url, Map<String, String> headers, ConnectionConfigurator requestModifier) throws IOException {
         ConnectionOpener opener = this.opener;
         HttpURLConnection connection = opener.openConnection(url);
         opener.applyHeaders(connection, headers);
@@ -61,7 +61,7 @@ public class HttpRequester {
             // selects the default chunk size.
             connection.setChunkedStreamingMode(0);
         }
-        ((RequestListener) requestModifier).apply(connection);
+        ((ConnectionConfigurator) requestModifier).configure(connection);
         // gzip is chosen from the final header after the modifier ran, so the modifier can add or
         // remove compression.
         OutputStream outputStream =

@@ -16,6 +16,11 @@ public class NetworkRequest {
      * How many times the request failed so far.
      */
     public final AtomicInteger retryCount = new AtomicInteger(0);
+    /**
+     * The connect timeout of the last attempt, in milliseconds; ConnectTimeoutConfigurator grows it
+     * on each retry.
+     */
+    public float timeout;
 
     public NetworkRequest(String url, int method, ResponseListener callback) {
         this.url = url;

@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.ConnectTimeoutConfigurator;
 import o.ConnectionOpener;
 import o.HttpRequester;
 import o.IntUtils;
@@ -32,7 +33,7 @@ public class RequestDispatcher {
         if (request != null) {
             HttpRequester.HttpExchange connection = null;
             try {
-                RequestListener listener = new RequestListener(dispatcher, request);
+                ConnectTimeoutConfigurator listener = new ConnectTimeoutConfigurator(dispatcher, request);
                 // Method 1 goes through fetch; every other value goes through send.
                 if (IntUtils.toInt(request.method) != 1) {
                     connection = dispatcher.client.post(request.url, request.headers, listener);

@@ -36,6 +36,8 @@ public class TelemetrySendTest {
 
     @Test
     public void eventReachesTheCollector() throws Exception {
+        // The dispatcher's connect-timeout configurator reads the core's configuration.
+        SdkCore.instance.config = new SdkConfig("site1", "uid1");
         try (ProtectionServer server = ProtectionServer.start()) {
             JSONObject wifi = new JSONObject().put("ssid", "home").put("linkSpeed", 72);
             NetworkEvent event = new NetworkEvent(1000L, new JSONObject().put("wifi", wifi));
@@ -54,6 +56,8 @@ public class TelemetrySendTest {
     public void unreachableServerIsRetriedThenReported() throws Exception {
         SdkConfig config = new SdkConfig("site1", "uid1");
         config.setValue(AnalyticsConfigKey.NETWORK_MAX_RETRIES, "0");
+        config.setValue(AnalyticsConfigKey.NETWORK_INITIAL_SOCKET_TIMEOUT, "3000");
+        config.setValue(AnalyticsConfigKey.NETWORK_TIMEOUT_BACKOFF_MULTIPLIER, "0.5");
         SdkCore.instance.config = config;
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -63,6 +67,8 @@ public class TelemetrySendTest {
         RequestDispatcher.execute(new RequestDispatcher(), request);
         assertEquals(999, answers.poll(5, TimeUnit.SECONDS).statusCode);
         assertEquals(2, request.retryCount.get());
+        // The first attempt connects with the initial timeout, the retry with it grown by half.
+        assertEquals(4500f, request.timeout, 0f);
     }
 
     @Test
