@@ -1,10 +1,10 @@
-package o;
+package com.google.android.material.internal;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-class OverlayViewWrapper extends ViewOverlayBase implements OverlayTarget {
+class OverlayViewWrapper extends ViewOverlayApi14 implements ViewGroupOverlayImpl {
     OverlayViewWrapper(Context context, ViewGroup hostView, View requestingView) {
         super(context, hostView, requestingView);
     }
@@ -14,16 +14,16 @@ class OverlayViewWrapper extends ViewOverlayBase implements OverlayTarget {
      * view.
      */
     static OverlayViewWrapper from(ViewGroup view) {
-        return (OverlayViewWrapper) ViewOverlayBase.createFrom(view);
+        return (OverlayViewWrapper) ViewOverlayApi14.createFrom(view);
     }
 
     @Override
-    public void addView(View view) {
-        overlayView.addChild(view);
+    public void add(View view) {
+        overlayViewGroup.add(view);
     }
 
     @Override
-    public void removeView(View view) {
-        overlayView.removeChild(view);
+    public void remove(View view) {
+        overlayViewGroup.remove(view);
     }
 }
