@@ -1,8 +1,9 @@
-package o;
+package com.google.android.gms.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
+import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationRequestCreator implements Parcelable.Creator {
@@ -23,7 +24,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
         int granularity = 0;
         int throttleBehavior = 0;
         boolean bypass = false;
-        RequestSource requestSource = null;
+        zze requestSource = null;
         long maxUpdateAgeMillis = -1L;
         float minDisplacement = 0.0f;
         int maxUpdates = Integer.MAX_VALUE;
@@ -81,7 +82,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
                     workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                     continue;
                 case 17:
-                    requestSource = SafeParcelReader.createParcelable(parcel, header, RequestSource.CREATOR);
+                    requestSource = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                     continue;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

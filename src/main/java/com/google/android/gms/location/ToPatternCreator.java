@@ -1,11 +1,12 @@
-package o;
+package com.google.android.gms.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Field ids are 1 long, 2 int, 3 boolean and 5 nested attachToNative. Id 4 and every other id take
+ * Field ids are 1 long, 2 int, 3 boolean and 5 nested zze. Id 4 and every other id take
  * the skip branch.
  */
 public final class ToPatternCreator implements Parcelable.Creator {
@@ -17,7 +18,7 @@ public final class ToPatternCreator implements Parcelable.Creator {
                 // Long.MAX_VALUE, 0, false and null are what the result gets when the matching
                 // field is absent.
                 long j = Long.MAX_VALUE;
-                attachToNative attachtonative = null;
+                zze attachtonative = null;
                 while (parcel.dataPosition() < end) {
                         int header = SafeParcelReader.readHeader(parcel);
                         int read = SafeParcelReader.getFieldId(header);
@@ -29,7 +30,7 @@ public final class ToPatternCreator implements Parcelable.Creator {
                                 } else if (read != 5) {
                                         SafeParcelReader.skipUnknownField(parcel, header);
                                 } else {
-                                        attachtonative = SafeParcelReader.createParcelable(parcel, header, attachToNative.CREATOR);
+                                        attachtonative = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                                 }
                         } else {
                                 j = SafeParcelReader.readLong(parcel, header);
@@ -37,11 +38,11 @@ public final class ToPatternCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow field id order: 1, 2, 3, 5.
-                return new toPattern(j, i, z, attachtonative);
+                return new LastLocationRequest(j, i, z, attachtonative);
         }
 
         @Override // android.os.Parcelable.Creator
         public final Object[] newArray(int i) {
-                return new toPattern[i];
+                return new LastLocationRequest[i];
         }
 }

@@ -1,11 +1,12 @@
-package o;
+package com.google.android.gms.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds setMapType from a parcel. Field 1 is the boolean and field 2 the nested attachToNative;
+ * Rebuilds zzad from a parcel. Field 1 is the boolean and field 2 the nested zze;
  * an absent field leaves false or null.
  */
 public final class MapTypeCreator implements Parcelable.Creator {
@@ -13,7 +14,7 @@ public final class MapTypeCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
                 boolean z = false;
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                attachToNative attachtonative = null;
+                zze attachtonative = null;
                 while (parcel.dataPosition() < end) {
                         int header = SafeParcelReader.readHeader(parcel);
                         int read = SafeParcelReader.getFieldId(header);
@@ -24,15 +25,15 @@ public final class MapTypeCreator implements Parcelable.Creator {
                                 // from a writer do not stop the read.
                                 SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                                attachtonative = SafeParcelReader.createParcelable(parcel, header, attachToNative.CREATOR);
+                                attachtonative = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                         }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new setMapType(z, attachtonative);
+                return new zzad(z, attachtonative);
         }
 
         @Override // android.os.Parcelable.Creator
         public final Object[] newArray(int i) {
-                return new setMapType[i];
+                return new zzad[i];
         }
 }

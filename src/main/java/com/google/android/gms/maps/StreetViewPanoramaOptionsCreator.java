@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.maps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewSource;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creator {
@@ -16,7 +17,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         String str = null;
         LatLng latLng = null;
         Integer num = null;
-        PanoramaSource source = null;
+        StreetViewSource source = null;
         byte b = (byte) 0;
         byte b2 = (byte) 0;
         byte b3 = (byte) 0;
@@ -53,7 +54,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
                     b5 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    source = SafeParcelReader.createParcelable(parcel, header, PanoramaSource.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, header, StreetViewSource.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
