@@ -1,4 +1,6 @@
-package o;
+package com.google.firebase.crashlytics;
+
+import com.google.firebase.crashlytics.internal.Logger;
 
 public final class KeyEncoder {
     /**
@@ -12,14 +14,14 @@ public final class KeyEncoder {
     public static void IconCompatParcelizer(Throwable throwable) {
         // A null throwable is only logged, never recorded or thrown.
         if (throwable == null) {
-            KeyParser.getLogger().w("A null value was passed to recordFatalException. Ignoring.");
+            Logger.getLogger().w("A null value was passed to recordFatalException. Ignoring.");
         } else {
-            InvalidCipherTextException.IconCompatParcelizer().IconCompatParcelizer.RemoteActionCompatParcelizer(throwable);
+            FirebaseCrashlytics.getInstance().core.logFatalException(throwable);
         }
     }
 
     public static void RemoteActionCompatParcelizer(String buildId) {
         // Records the build id under the key held in the constant above.
-        InvalidCipherTextException.IconCompatParcelizer().IconCompatParcelizer.AudioAttributesCompatParcelizer("com.crashlytics.flutter.build-id.0", buildId);
+        FirebaseCrashlytics.getInstance().core.setInternalKey("com.crashlytics.flutter.build-id.0", buildId);
     }
 }
