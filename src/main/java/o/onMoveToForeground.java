@@ -1,11 +1,16 @@
 package o;
 
 import android.app.PendingIntent;
+import android.os.RemoteException;
+import app.ILocationService;
+import app.LocationClientImpl;
+import app.StatusCallbackAdapter;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class onMoveToForeground implements setCancelButtonTitle {
+final class onMoveToForeground implements RemoteCall {
     private final PendingIntent AudioAttributesCompatParcelizer;
 
     onMoveToForeground(PendingIntent intent) {
@@ -13,18 +18,18 @@ final class onMoveToForeground implements setCancelButtonTitle {
     }
 
     /**
-     * Same casts as onMoveToBackground. The result is wrapped twice, first in detachFromActivity,
-     * then in getDefaultValue, before reaching bqW_.
+     * Same casts as onMoveToBackground. The result is wrapped twice, first in ActivityStatusCallback,
+     * then in StatusCallbackAdapter, before reaching flushLocations.
      */
     @Override
-    public final void read(Object client, Object result) {
+    public final void accept(Object client, Object result) throws RemoteException {
         TaskCompletionSource settings = (TaskCompletionSource) result;
-        onSurfaceCreated created = (onSurfaceCreated) client;
-        Api staticValue = detachFromContentProvider.write_4;
-        detachFromActivity activity = new detachFromActivity(settings);
+        LocationClientImpl created = (LocationClientImpl) client;
+        Api staticValue = ActivityRecognitionClient.API;
+        ActivityStatusCallback activity = new ActivityStatusCallback(settings);
         PendingIntent intent = this.AudioAttributesCompatParcelizer;
         Preconditions.checkNotNull(intent, "PendingIntent must be specified.");
-        Preconditions.RemoteActionCompatParcelizer(activity, "ResultHolder not provided.");
-        ((setPlatformMessageHandler) created.bir_()).bqW_(intent, new getDefaultValue(activity));
+        Preconditions.checkNotNull(activity, "ResultHolder not provided.");
+        ((ILocationService) created.getService()).flushLocations(intent, new StatusCallbackAdapter(activity));
     }
 }
