@@ -533,16 +533,4 @@ public final class LocationClientImpl
   {
     ((ILocationService)getService()).removeActivityUpdates(paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
   }
-
-  @Override
-  public final void requestSleepSegments(PendingIntent paramPendingIntent, com.google.android.gms.location.SleepSegmentRequest paramRequest, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
-  {
-    ((ILocationService)getService()).requestPendingUpdates(paramPendingIntent, paramRequest, new StatusCompleterCallback(null, paramTaskHolder));
-  }
-
-  @Override
-  public final void removeSleepSegments(PendingIntent paramPendingIntent, TaskCompletionSource<Void> paramTaskHolder) throws RemoteException
-  {
-    ((ILocationService)getService()).flushLocations(paramPendingIntent, new StatusCompleterCallback(null, paramTaskHolder));
-  }
 }

@@ -3,7 +3,6 @@ package o;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 import com.google.android.gms.location.ActivityTransitionRequest;
-import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.zzb;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -20,8 +19,4 @@ public interface RecognitionService {
     void requestTransitions(ActivityTransitionRequest request, PendingIntent pendingIntent, TaskCompletionSource<Void> result) throws RemoteException;
 
     void removeTransitions(PendingIntent pendingIntent, TaskCompletionSource<Void> result) throws RemoteException;
-
-    void requestSleepSegments(PendingIntent pendingIntent, SleepSegmentRequest request, TaskCompletionSource<Void> result) throws RemoteException;
-
-    void removeSleepSegments(PendingIntent pendingIntent, TaskCompletionSource<Void> result) throws RemoteException;
 }
