@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.maps.model;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for CapData: field 2 is an int defaulting to 0, field 3 an IBinder, field 4 a Float.
+ * Creator for Cap: field 2 is an int defaulting to 0, field 3 an IBinder, field 4 a Float.
  */
 public final class ParcelReaderExternalSyntheticLambda2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new CapData[i];
+        return new Cap[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -34,6 +34,6 @@ public final class ParcelReaderExternalSyntheticLambda2 implements Parcelable.Cr
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, readHeader);
-        return new CapData(i, iBinder, f);
+        return new Cap(i, iBinder, f);
     }
 }

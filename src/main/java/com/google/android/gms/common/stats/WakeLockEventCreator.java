@@ -1,9 +1,8 @@
-package o;
+package com.google.android.gms.common.stats;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.stats.WakeLockEvent;
 
 import java.util.ArrayList;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;

@@ -1,10 +1,9 @@
-package internal;
+package com.google.android.gms.common.data;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**

@@ -1,10 +1,9 @@
-package o;
+package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
