@@ -1,6 +1,4 @@
-package o;
-
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -11,15 +9,15 @@ public class ExecutorWrappers {
     }
 
     public static Executor newDelegatingExecutor(Executor executor) {
-        return new DelegatingExecutor(executor);
+        return new SequentialExecutor(executor);
     }
 
     public static Executor newPriorityExecutor(Executor executor, int threadPriority) {
-        return new PriorityExecutor(executor, threadPriority);
+        return new LimitedConcurrencyExecutor(executor, threadPriority);
     }
 
     public static ExecutorService newPriorityExecutorService(ExecutorService executorService, int threadPriority) {
-        return new PriorityExecutorService(executorService, threadPriority);
+        return new LimitedConcurrencyExecutorService(executorService, threadPriority);
     }
 
     /**
@@ -28,26 +26,26 @@ public class ExecutorWrappers {
      */
     public static ScheduledExecutorService newPriorityScheduledExecutorService(ExecutorService executorService, int threadPriority) {
         ExecutorService wrappedService = newPriorityExecutorService(executorService, threadPriority);
-        return new DelegatingScheduledExecutorService(wrappedService, ExecutorsRegistrar.AudioAttributesCompatParcelizer.read());
+        return new DelegatingScheduledExecutorService(wrappedService, ExecutorsRegistrar.SCHEDULER.get());
     }
 
     /**
      * Always passes false as the first argument.
      */
-    public static FlaggedExecutor newFlaggedExecutor(Executor executor) {
-        return new FlaggedExecutorImpl(false, executor);
+    public static PausableExecutor newFlaggedExecutor(Executor executor) {
+        return new PausableExecutorImpl(false, executor);
     }
 
-    public static FlaggedExecutorService newFlaggedExecutorService(ExecutorService executorService) {
-        return new FlaggedExecutorServiceImpl(false, executorService);
+    public static PausableExecutorService newFlaggedExecutorService(ExecutorService executorService) {
+        return new PausableExecutorServiceImpl(false, executorService);
     }
 
     /**
      * The scheduled service first goes through newFlaggedExecutorService, so it is wrapped only as
      * an ExecutorService.
      */
-    public static FlaggedScheduledExecutorService newFlaggedScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
-        return new FlaggedScheduledExecutorServiceImpl(newFlaggedExecutorService(scheduledExecutorService), ExecutorsRegistrar.AudioAttributesCompatParcelizer.read());
+    public static PausableScheduledExecutorService newFlaggedScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
+        return new PausableScheduledExecutorServiceImpl(newFlaggedExecutorService(scheduledExecutorService), ExecutorsRegistrar.SCHEDULER.get());
     }
 
     public static Executor directExecutor() {
