@@ -1,15 +1,15 @@
-package app;
+package com.google.android.gms.measurement.internal;
 
 final class PendingTaskStarter implements Runnable {
-    private final AnalyticsController controller;
+    private final zzjk controller;
 
-    PendingTaskStarter(AnalyticsController controller) {
+    PendingTaskStarter(zzjk controller) {
         this.controller = controller;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Starts the controller's pending task on whichever thread runs this.
-        this.controller.pendingTask.start();
+        this.controller.zza.zza();
     }
 }
