@@ -1,21 +1,21 @@
-package app;
+package com.google.android.gms.measurement.internal;
 
 public final class AppStateUpdateTask implements Runnable {
     private String value;
-    private AnalyticsController controller;
+    private zzjk controller;
 
-    public AppStateUpdateTask(AnalyticsController controller, String str) {
+    public AppStateUpdateTask(zzjk controller, String str) {
         this.controller = controller;
         this.value = str;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AnalyticsController controller = this.controller;
+        zzjk controller = this.controller;
         String str = this.value;
         // Refreshes only when update reports a change; an unchanged value skips the refresh.
-        if (controller.getAppState().update(str)) {
-            controller.getAppState().refresh();
+        if (controller.zzg().zzb(str)) {
+            controller.zzg().zzag();
         }
     }
 }
