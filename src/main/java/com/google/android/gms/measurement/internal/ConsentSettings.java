@@ -1,4 +1,4 @@
-package app;
+package com.google.android.gms.measurement.internal;
 
 import o.CharIntPair;
 
@@ -20,6 +20,7 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.measurement.internal.zzjc.zza;
 import guard.ClassResolver;
 
 public final class ConsentSettings {
@@ -36,7 +37,7 @@ public final class ConsentSettings {
     private static int opaqueCounter;
     private static int opaqueCounterMirror;
     public static final ConsentSettings EMPTY;
-    private final EnumMap<ConsentCodec.ConsentType, ConsentStatus> statuses;
+    private final EnumMap<zzjc.zza, zzjb> statuses;
     private final int source;
     private final String serialized;
     private final Boolean dmaRegion;
@@ -117,7 +118,7 @@ public final class ConsentSettings {
         try {
             int i = 2 % 2;
             Bundle bundle = new Bundle();
-            Iterator<Map.Entry<ConsentCodec.ConsentType, ConsentStatus>> iterator = statuses.entrySet()
+            Iterator<Map.Entry<zzjc.zza, zzjb>> iterator = statuses.entrySet()
                     .iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -331,13 +332,13 @@ public final class ConsentSettings {
                 int i1 = opaqueCounterMirror + 85;
                 opaqueCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    ConsentCodec.toBundleValue(iterator.next().getValue());
+                    zzjc.zzb(iterator.next().getValue());
                     throw null;
                 }
-                Map.Entry<ConsentCodec.ConsentType, ConsentStatus> entry = iterator.next();
-                String value = ConsentCodec.toBundleValue(entry.getValue());
+                Map.Entry<zzjc.zza, zzjb> entry = iterator.next();
+                String value = zzjc.zzb(entry.getValue());
                 if (value != null) {
-                    bundle.putString(entry.getKey().key, value);
+                    bundle.putString(entry.getKey().zze, value);
                 }
             }
         } catch (Throwable thrown) {
@@ -486,8 +487,8 @@ public final class ConsentSettings {
         if (bundle == null) {
             return new ConsentSettings(null, i);
         }
-        EnumMap map = new EnumMap<>(ConsentCodec.ConsentType.class);
-        ConsentCodec.ConsentType[] types = ConsentScope.DMA.getTypes();
+        EnumMap map = new EnumMap<>(zzjc.zza.class);
+        zzjc.zza[] types = zzjd.zzb.zza();
         int length = types.length;
         int i4 = opaqueCounterMirror + 33;
         opaqueCounter = i4 % 128;
@@ -495,17 +496,17 @@ public final class ConsentSettings {
             int i5 = 5 / 4;
         }
         for (int i5 = 0; i5 < length; i5++) {
-            ConsentCodec.ConsentType type = types[i5];
-            map.put(type, ConsentCodec.fromBundleValue(bundle.getString(type.key)));
+            zzjc.zza type = types[i5];
+            map.put(type, zzjc.zza(bundle.getString(type.zze)));
         }
         Boolean b1 = bundle.containsKey("is_dma_region") ? Boolean.valueOf(bundle.getString("is_dma_region")) : b;
         return new ConsentSettings(map, i, b1, bundle.getString("cps_display_str"));
     }
 
-    static ConsentSettings fromApi(ConsentStatus status, int i) {
+    static ConsentSettings fromApi(zzjb status, int i) {
         int i1 = 2 % 2;
-        EnumMap map = new EnumMap<>(ConsentCodec.ConsentType.class);
-        map.put(ConsentCodec.ConsentType.AD_USER_DATA, status);
+        EnumMap map = new EnumMap<>(zzjc.zza.class);
+        map.put(zza.zzc, status);
         ConsentSettings settings = new ConsentSettings(map, -10, null, null);
         int i2 = opaqueCounterMirror + 67;
         opaqueCounter = i2 % 128;
@@ -530,8 +531,8 @@ public final class ConsentSettings {
         if (s.length() > 0) {
             String[] parts = s.split(":");
             int parseInt = Integer.parseInt(parts[0]);
-            EnumMap map = new EnumMap<>(ConsentCodec.ConsentType.class);
-            ConsentCodec.ConsentType[] types = ConsentScope.DMA.getTypes();
+            EnumMap map = new EnumMap<>(zzjc.zza.class);
+            zzjc.zza[] types = zzjd.zzb.zza();
             int length = types.length;
             int i2 = 0;
             int i3 = 1;
@@ -539,11 +540,11 @@ public final class ConsentSettings {
                 int i4 = opaqueCounter + 49;
                 opaqueCounterMirror = i4 % 128;
                 if (i4 % 2 == 0) {
-                    map.put(types[i2], ConsentCodec.fromChar(parts[i3].charAt(1)));
+                    map.put(types[i2], zzjc.zza(parts[i3].charAt(1)));
                     i2 += 62;
                     i3 += 120;
                 } else {
-                    map.put(types[i2], ConsentCodec.fromChar(parts[i3].charAt(0)));
+                    map.put(types[i2], zzjc.zza(parts[i3].charAt(0)));
                     i2++;
                     i3++;
                 }
@@ -560,17 +561,17 @@ public final class ConsentSettings {
         return EMPTY;
     }
 
-    public final ConsentStatus getAdUserData() {
+    public final zzjb getAdUserData() {
         int i = 2 % 2;
         int i1 = opaqueCounter + 109;
         opaqueCounterMirror = i1 % 128;
         int i2 = i1 % 2;
-        ConsentStatus status = statuses.get(ConsentCodec.ConsentType.AD_USER_DATA);
+        zzjb status = statuses.get(zza.zzc);
         if (status == null) {
             int i3 = opaqueCounterMirror + 13;
             opaqueCounter = i3 % 128;
             int i4 = i3 % 2;
-            status = ConsentStatus.UNINITIALIZED;
+            status = zzjb.zza;
         }
         int i3 = opaqueCounterMirror + 103;
         opaqueCounter = i3 % 128;
@@ -588,14 +589,14 @@ public final class ConsentSettings {
             }
             return null;
         }
-        ConsentStatus status = ConsentCodec.fromBundleValue(bundle.getString("ad_personalization"));
+        zzjb status = zzjc.zza(bundle.getString("ad_personalization"));
         if (status == null) {
             return null;
         }
         switch (status) {
-            case DENIED:
+            case zzc:
                 return false;
-            case GRANTED:
+            case zzd:
                 {
                     Boolean b = true;
                     int i1 = opaqueCounterMirror + 105;
@@ -635,7 +636,7 @@ public final class ConsentSettings {
         int i1 = 2 % 2;
         StringBuilder builder = new StringBuilder();
         builder.append(settings.source);
-        ConsentCodec.ConsentType[] types = ConsentScope.DMA.getTypes();
+        zzjc.zza[] types = zzjd.zzb.zza();
         int length = types.length;
         int i2 = opaqueCounter + 39;
         opaqueCounterMirror = i2 % 128;
@@ -643,9 +644,9 @@ public final class ConsentSettings {
             int i3 = 5 / 4;
         }
         while (i < length) {
-            ConsentCodec.ConsentType type = types[i];
+            zzjc.zza type = types[i];
             builder.append(":");
-            builder.append(ConsentCodec.toChar(settings.statuses.get(type)));
+            builder.append(zzjc.zza(settings.statuses.get(type)));
             i++;
             int i3 = opaqueCounterMirror + 61;
             opaqueCounter = i3 % 128;
@@ -687,12 +688,12 @@ public final class ConsentSettings {
     public final String toString() {
         int i = 2 % 2;
         StringBuilder builder = new StringBuilder("source=");
-        builder.append(ConsentCodec.sourceToString(source));
-        for (ConsentCodec.ConsentType type : ConsentScope.DMA.getTypes()) {
+        builder.append(zzjc.zza(source));
+        for (zzjc.zza type : zzjd.zzb.zza()) {
             builder.append(",");
-            builder.append(type.key);
+            builder.append(type.zze);
             builder.append("=");
-            ConsentStatus status = statuses.get(type);
+            zzjb status = statuses.get(type);
             if (status == null) {
                 builder.append("uninitialized");
             } else {
@@ -787,8 +788,8 @@ public final class ConsentSettings {
 
     ConsentSettings(Boolean adUserData, int i, Boolean dmaRegion, String cpsDisplayStr) {
         Object[] os = new Object[1];
-        statuses = new EnumMap<>(ConsentCodec.ConsentType.class);
-        statuses.put(ConsentCodec.ConsentType.AD_USER_DATA, ConsentCodec.fromBoolean(adUserData));
+        statuses = new EnumMap<>(zzjc.zza.class);
+        statuses.put(zza.zzc, zzjc.zza(adUserData));
         source = i;
         os[0] = this;
         serialized = (String) dispatch(os, -284783934, 284783936, System.identityHashCode(this));
@@ -796,10 +797,10 @@ public final class ConsentSettings {
         this.cpsDisplayStr = cpsDisplayStr;
     }
 
-    private ConsentSettings(EnumMap<ConsentCodec.ConsentType, ConsentStatus> map,
+    private ConsentSettings(EnumMap<zzjc.zza, zzjb> map,
             int i, Boolean dmaRegion, String cpsDisplayStr) {
         Object[] os = new Object[1];
-        statuses = new EnumMap<>(ConsentCodec.ConsentType.class);
+        statuses = new EnumMap<>(zzjc.zza.class);
         statuses.putAll(map);
         source = i;
         os[0] = this;
@@ -839,7 +840,7 @@ public final class ConsentSettings {
 
     public final boolean hasAnyInitialized() {
         int i = 2 % 2;
-        Iterator<ConsentStatus> iterator = statuses.values()
+        Iterator<zzjb> iterator = statuses.values()
                 .iterator();
         boolean z;
         do {
@@ -848,7 +849,7 @@ public final class ConsentSettings {
             if (!hasNext) {
                 return false;
             }
-        } while (iterator.next() == ConsentStatus.UNINITIALIZED);
+        } while (iterator.next() == zzjb.zza);
         int i1 = opaqueCounterMirror;
         int i2 = i1 + 43;
         opaqueCounter = i2 % 128;
