@@ -1,18 +1,19 @@
-package o;
+package com.google.android.gms.signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.zat;
 
-public final class ContextMenuPositionCreator implements Parcelable.Creator<adjustFloatingContextMenuPosition> {
+public final class ContextMenuPositionCreator implements Parcelable.Creator<zai> {
 
 
     @Override
-    public final adjustFloatingContextMenuPosition createFromParcel(Parcel parcel) {
+    public final zai createFromParcel(Parcel parcel) {
         // Reads until the block end, so fields may come in any order.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
-        destroy value = null;
+        zat value = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
@@ -22,15 +23,15 @@ public final class ContextMenuPositionCreator implements Parcelable.Creator<adju
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = SafeParcelReader.createParcelable(parcel, header, destroy.CREATOR);
+                value = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new adjustFloatingContextMenuPosition(intValue, value);
+        return new zai(intValue, value);
     }
 
     @Override
-    public final adjustFloatingContextMenuPosition[] newArray(int size) {
-        return new adjustFloatingContextMenuPosition[size];
+    public final zai[] newArray(int size) {
+        return new zai[size];
     }
 }
