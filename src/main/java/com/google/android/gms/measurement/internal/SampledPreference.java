@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.measurement.internal;
 
 import android.content.SharedPreferences;
 import android.util.Pair;
@@ -14,9 +14,9 @@ public final class SampledPreference {
     private final String valueKey;
     private final long window;
 
-    private final PersistedConfig host;
+    private final zzgu host;
 
-    SampledPreference(PersistedConfig host, String key, long window) {
+    SampledPreference(zzgu host, String key, long window) {
         this.host = host;
         Preconditions.checkNotEmpty(key);
         Preconditions.checkArgument(window > 0L);
@@ -27,14 +27,14 @@ public final class SampledPreference {
     }
 
     private long readStart() {
-        return host.getPreferences().getLong(this.startKey, 0L);
+        return host.zzg().getLong(this.startKey, 0L);
     }
 
 
     private void clear() {
-        host.checkState();
-        long currentTime = host.getClock().currentTimeMillis();
-        SharedPreferences.Editor edit = host.getPreferences().edit();
+        host.zzt();
+        long currentTime = host.zzb().currentTimeMillis();
+        SharedPreferences.Editor edit = host.zzg().edit();
         edit.remove(this.countKey);
         edit.remove(this.valueKey);
         edit.putLong(this.startKey, currentTime);
@@ -42,7 +42,7 @@ public final class SampledPreference {
     }
 
     public final void store(String str, long logCode) {
-        host.checkState();
+        host.zzt();
         long startTime = readStart();
         // A zero start means no window is open yet; clear() opens one now.
         if (startTime == 0L) {
@@ -51,21 +51,21 @@ public final class SampledPreference {
         if (str == null) {
             str = "";
         }
-        long count = host.getPreferences().getLong(this.countKey, 0L);
+        long count = host.zzg().getLong(this.countKey, 0L);
         if (count <= 0L) {
-            SharedPreferences.Editor edit = host.getPreferences().edit();
+            SharedPreferences.Editor edit = host.zzg().edit();
             edit.putString(this.valueKey, str);
             edit.putLong(this.countKey, 1L);
             edit.apply();
             return;
         }
         // every recorded value ends up stored with the same probability
-        long nextLong = host.getUtils().getRandom().nextLong();
+        long nextLong = host.zzq().zzv().nextLong();
         long count2 = count + 1L;
         // For example, the third value replaces the stored one when the masked random is below
         // Long.MAX_VALUE / 3.
         boolean replaceValue = (nextLong & Long.MAX_VALUE) < Long.MAX_VALUE / count2;
-        SharedPreferences.Editor edit2 = host.getPreferences().edit();
+        SharedPreferences.Editor edit2 = host.zzg().edit();
         if (replaceValue) {
             edit2.putString(this.valueKey, str);
         }
@@ -74,14 +74,14 @@ public final class SampledPreference {
     }
 
     public final Pair<String, Long> getCachedValue() {
-        host.checkState();
-        host.checkState();
+        host.zzt();
+        host.zzt();
         long startTime = readStart();
         long timestamp = 0;
         if (startTime == 0L) {
             clear();
         } else {
-            long currentTime =  host.getClock().currentTimeMillis();
+            long currentTime =  host.zzb().currentTimeMillis();
             // abs keeps the elapsed time positive even if the clock went backwards.
             timestamp = Math.abs(startTime - currentTime);
         }
@@ -94,13 +94,13 @@ public final class SampledPreference {
             clear();
             return null;
         }
-        String string = host.getPreferences().getString(this.valueKey, null);
-        long count = host.getPreferences().getLong(this.countKey, 0L);
+        String string = host.zzg().getString(this.valueKey, null);
+        long count = host.zzg().getLong(this.countKey, 0L);
         // Reading resets the window, so each sample is returned once.
         clear();
         if (string == null || count <= 0) {
             // EMPTY_PAIR, unlike null, means the window closed with nothing recorded.
-            return PersistedConfig.EMPTY_PAIR;
+            return zzgu.zza;
         }
         return new Pair<>(string, count);
     }
