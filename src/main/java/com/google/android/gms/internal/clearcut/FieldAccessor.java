@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.internal.clearcut;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ final class FieldAccessor {
    final int doubleSlots;
    final int totalSlots;
    final int[] indexMap;
-   private final EncodedIntReader reader;
+   private final zzee reader;
    private int valueCursor;
    private int currentValue;
    private int fieldIndex;
@@ -46,8 +46,8 @@ final class FieldAccessor {
       if (!this.reader.hasNext()) {
          return false;
       } else {
-         this.currentValue = this.reader.nextInt();
-         int tagType = this.reader.nextInt();
+         this.currentValue = this.reader.next();
+         int tagType = this.reader.next();
          this.flags = tagType;
          // The low 8 bits give the kind. Higher bits are per-entry flags, tested against 256, 512,
          // 1024 and 2048.
@@ -63,17 +63,17 @@ final class FieldAccessor {
          }
 
          currentValue = this.typeTag;
-         if (currentValue == FieldKind.MAP.id()) {
+         if (currentValue == zzcb.zziw.id()) {
             this.typeMatchCount++;
-         } else if (currentValue >= FieldKind.FIRST_LIST.id()
-            && currentValue <= FieldKind.GROUP_LIST.id()) {
+         } else if (currentValue >= zzcb.zzhq.id()
+            && currentValue <= zzcb.zziv.id()) {
             this.rangeMatchCount++;
          }
 
          int endPoint = ++this.passCount;
          // When compact, min 1 and current 4 give lastEnd 5 and repeatCount 4. Otherwise
          // repeatCount grows by one per entry.
-         if (RangeUtil.isCompact(this.minValueSeen, this.currentValue, endPoint)) {
+         if (zzeh.zzc(this.minValueSeen, this.currentValue, endPoint)) {
             currentValue = this.currentValue;
             this.lastEnd = currentValue + 1;
             this.repeatCount = this.lastEnd - this.minValueSeen;
@@ -94,12 +94,12 @@ final class FieldAccessor {
          this.activityResultValue = null;
          if (this.isTypeAboveLimit()) {
             // Kinds above the map kind are shifted by 51 and carry an argument index.
-            this.argIndex = this.reader.nextInt();
+            this.argIndex = this.reader.next();
             // Message and group kinds always take one value, and enum only with fieldFlags bit 0.
             // Any other kind here takes none.
-            if (this.typeTag != 51 + FieldKind.MESSAGE.id()
-               && this.typeTag != 51 + FieldKind.GROUP.id()) {
-               if (this.typeTag == 51 + FieldKind.ENUM.id()) {
+            if (this.typeTag != 51 + zzcb.zzhh.id()
+               && this.typeTag != 51 + zzcb.zzhp.id()) {
+               if (this.typeTag == 51 + zzcb.zzhk.id()) {
                   if (!this.isFlagOneSet()) {
                      return true;
                   }
@@ -116,18 +116,18 @@ final class FieldAccessor {
             // therefore come before that entry's other values.
             this.currentField = findField(this.targetClass, (String)this.nextValue());
             if (this.isTypeInRange()) {
-               this.fieldIndex = this.reader.nextInt();
+               this.fieldIndex = this.reader.next();
             }
 
             // For a plain message or group, the type comes from the field itself and no value is
             // consumed.
-            if (this.typeTag != FieldKind.MESSAGE.id()
-               && this.typeTag != FieldKind.GROUP.id()) {
-               if (this.typeTag != FieldKind.MESSAGE_LIST.id()
-                  && this.typeTag != FieldKind.GROUP_LIST.id()) {
-                  if (this.typeTag == FieldKind.ENUM.id()
-                     || this.typeTag == FieldKind.ENUM_LIST.id()
-                     || this.typeTag == FieldKind.ENUM_LIST_PACKED.id()) {
+            if (this.typeTag != zzcb.zzhh.id()
+               && this.typeTag != zzcb.zzhp.id()) {
+               if (this.typeTag != zzcb.zzhz.id()
+                  && this.typeTag != zzcb.zziv.id()) {
+                  if (this.typeTag == zzcb.zzhk.id()
+                     || this.typeTag == zzcb.zzic.id()
+                     || this.typeTag == zzcb.zziq.id()) {
                      if (!this.isFlagOneSet()) {
                         return true;
                      }
@@ -137,7 +137,7 @@ final class FieldAccessor {
                   }
 
                   // A map entry takes one value, and a second one when flag 2048 is set.
-                  if (this.typeTag == FieldKind.MAP.id()) {
+                  if (this.typeTag == zzcb.zziw.id()) {
                      this.activityResultValue = this.nextValue();
                      if ((this.flags & 2048) != 0) {
                         this.newIntentValue = this.nextValue();
@@ -200,11 +200,11 @@ final class FieldAccessor {
    }
 
    final boolean isTypeAboveLimit() {
-      return this.typeTag > FieldKind.MAP.id();
+      return this.typeTag > zzcb.zziw.id();
    }
 
    final boolean isTypeInRange() {
-      return this.isFlagOneSet() && this.typeTag <= FieldKind.GROUP.id();
+      return this.isFlagOneSet() && this.typeTag <= zzcb.zzhp.id();
    }
 
    /**
@@ -301,10 +301,10 @@ final class FieldAccessor {
     */
    FieldAccessor(Class<?> classData, String info, Object[] values) {
       this.targetClass = classData;
-      this.reader = new EncodedIntReader(info);
+      this.reader = new zzee(info);
       this.values = values;
-      this.fieldFlags = this.reader.nextInt();
-      int totalSlots = this.reader.nextInt();
+      this.fieldFlags = this.reader.next();
+      int totalSlots = this.reader.next();
       this.totalSlots = totalSlots;
       // With no slots the cursor starts at 0 and indexMap is null, so no entry may carry flag
       // 1024.
@@ -319,16 +319,16 @@ final class FieldAccessor {
          this.doubleSlots = 0;
          this.indexMap = null;
       } else {
-         totalSlots = this.reader.nextInt();
+         totalSlots = this.reader.next();
          this.objectSlots = totalSlots;
-         this.primitiveSlots = this.reader.nextInt();
-         this.wideSlots = this.reader.nextInt();
-         this.referenceSlots = this.reader.nextInt();
-         this.byteSlots = this.reader.nextInt();
-         this.charSlots = this.reader.nextInt();
-         this.booleanSlots = this.reader.nextInt();
-         this.doubleSlots = this.reader.nextInt();
-         totalSlots = this.reader.nextInt();
+         this.primitiveSlots = this.reader.next();
+         this.wideSlots = this.reader.next();
+         this.referenceSlots = this.reader.next();
+         this.byteSlots = this.reader.next();
+         this.charSlots = this.reader.next();
+         this.booleanSlots = this.reader.next();
+         this.doubleSlots = this.reader.next();
+         totalSlots = this.reader.next();
          int[] slots;
          if (totalSlots != 0) {
             slots = new int[totalSlots];
