@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-class DateFormatting {
+public class DateFormatting {
     private DateFormatting() {
     }
 
@@ -68,7 +68,7 @@ class DateFormatting {
         return isSameYear(millis) ? formatMonthDayWeekday(millis) : formatYearMonthDayWeekday(millis);
     }
 
-    static String formatDateDefault(long millis) {
+    public static String formatDateDefault(long millis) {
         return formatDate(millis, (SimpleDateFormat) null);
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Every calendar and formatter built here is set to the UTC zone, so day values do not shift with
  * the device zone.
  */
-class DateUtils {
+public class DateUtils {
     static final String UTC_ZONE_ID = "UTC";
     /**
      * When non-null, getContents returns this instead of fromContents.read(). Setting null
@@ -46,7 +46,7 @@ class DateUtils {
      * Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. The date part comes from
      * getContents().write().
      */
-    static Calendar getStartOfDayCalendar() {
+    public static Calendar getStartOfDayCalendar() {
         Calendar calendar = getContents().write();
         calendar.set(11, 0);
         calendar.set(12, 0);

@@ -35,6 +35,10 @@ public final class access4800 {
         public static final int setSupportActionBar = com.ce.android.brand.badasscoffee.R.string.date_input_year_abbr;
         public static final int setSupportProgress = com.ce.android.brand.badasscoffee.R.string.date_input_month_abbr;
         public static final int setSupportProgressBarIndeterminateVisibility = com.ce.android.brand.badasscoffee.R.string.date_input_day_abbr;
+        public static final int onStart = com.ce.android.brand.badasscoffee.R.string.date_input_out_of_range;
+        public static final int onKeyDown = com.ce.android.brand.badasscoffee.R.string.date_input_invalid_format;
+        public static final int onNightModeChanged = com.ce.android.brand.badasscoffee.R.string.date_input_invalid_format_use;
+        public static final int onLocalesChanged = com.ce.android.brand.badasscoffee.R.string.date_input_invalid_format_example;
 
         private MediaBrowserCompatMediaItem() {
         }

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.datepicker;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -8,11 +8,17 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
 
+import com.google.android.material.internal.TextWatcherAdapter;
+import com.google.android.material.textfield.TextInputLayout;
+import o.DateFormatting;
+import o.DateUtils;
+import o.access4800;
+
 /**
  * Base for a text watcher that parses typed dates with the given DateFormat and reports the parsed
  * time through setTime. Errors are shown on the input view only after a delay.
  */
-abstract class readVector extends ASN1StreamParser {
+abstract class readVector extends TextWatcherAdapter {
 
   /**
    * An error appears only after input has been unchanged for this long. Each keystroke cancels any
@@ -20,16 +26,16 @@ abstract class readVector extends ASN1StreamParser {
    */
   private static final int DELAY_MS = 1000;
 
-  private final ASN1Integer limit;
+  private final CalendarConstraints limit;
   private final DateFormat dateFormat;
-  private final IndefiniteLengthInputStream inputStream;
+  private final TextInputLayout inputStream;
   private final String errorFormat;
   private final Runnable errorRunnable;
   private Runnable pendingRunnable;
 
   readVector(final String displayFormat, final DateFormat dateFormat,
-      final IndefiniteLengthInputStream indefiniteLengthInputStream,
-      final ASN1Integer asn1Integer) {
+      final TextInputLayout indefiniteLengthInputStream,
+      final CalendarConstraints asn1Integer) {
     this.dateFormat = dateFormat;
     inputStream = indefiniteLengthInputStream;
     limit = asn1Integer;
@@ -38,7 +44,7 @@ abstract class readVector extends ASN1StreamParser {
     // Built once and reused for every parse failure. It captures displayFormat, so the hint it
     // shows cannot change after construction.
     errorRunnable = () -> {
-      final IndefiniteLengthInputStream view = inputStream;
+      final TextInputLayout view = inputStream;
       final Context context = view.getContext();
       view.setError(
           context.getString(access4800.MediaBrowserCompatMediaItem.onKeyDown) + '\n' +
@@ -46,7 +52,7 @@ abstract class readVector extends ASN1StreamParser {
                   replaceSpaces(displayFormat)) + '\n' +
               String.format(context.getString(access4800.MediaBrowserCompatMediaItem.onLocalesChanged),
                   replaceSpaces(dateFormat.format(
-                      new Date(branch.AudioAttributesImplApi21Parcelizer().getTimeInMillis()))))
+                      new Date(DateUtils.getStartOfDayCalendar().getTimeInMillis()))))
       );
       onErrorShown();
     };
@@ -72,7 +78,7 @@ abstract class readVector extends ASN1StreamParser {
       final long time = date.getTime();
       // Both checks on limit must accept the time. A parsed date outside them is treated as an
       // error, not as a value.
-      if (!limit.IconCompatParcelizer().write(time) || !limit.read(time)) {
+      if (!limit.getDateValidator().isValid(time) || !limit.isWithinBounds(time)) {
         // The runnable is kept in a field so the next text change can cancel it.
         pendingRunnable = errorRunnableFor(time);
         read(inputStream, pendingRunnable);
@@ -88,7 +94,7 @@ abstract class readVector extends ASN1StreamParser {
 
   private Runnable errorRunnableFor(final long millis) {
     return () -> {
-      final String minDate = intPositiveValueExact.RemoteActionCompatParcelizer(millis);
+      final String minDate = DateFormatting.formatDateDefault(millis);
       inputStream.setError(String.format(errorFormat, replaceSpaces(minDate)));
       onErrorShown();
     };
