@@ -7,17 +7,21 @@ import android.os.Build;
 
 import java.util.List;
 
+import com.google.firebase.crashlytics.internal.DevelopmentPlatformProvider;
+import com.google.firebase.crashlytics.internal.common.BuildIdInfo;
+import com.google.firebase.crashlytics.internal.common.IdManager;
+
 public class ClientConfig {
     public final String agreementKey;
-    public final Mac mac;
+    public final DevelopmentPlatformProvider mac;
     public final String packageName;
     public final String versionCode;
     public final String versionName;
     public final String id;
     public final String secret;
-    public final List<ConfigItem> items;
+    public final List<BuildIdInfo> items;
 
-    public ClientConfig(String id, String secret, List<ConfigItem> items, String agreementKey, String packageName, String versionCode, String versionName, Mac mac) {
+    public ClientConfig(String id, String secret, List<BuildIdInfo> items, String agreementKey, String packageName, String versionCode, String versionName, DevelopmentPlatformProvider mac) {
         this.id = id;
         this.secret = secret;
         this.items = items;
@@ -37,9 +41,9 @@ public class ClientConfig {
         return Integer.toString(packageInfo.versionCode);
     }
 
-    public static ClientConfig create(Context context, DHUnifiedAgreement agreement, String id, String secret, List<ConfigItem> items, Mac mac) throws PackageManager.NameNotFoundException {
+    public static ClientConfig create(Context context, IdManager agreement, String id, String secret, List<BuildIdInfo> items, DevelopmentPlatformProvider mac) throws PackageManager.NameNotFoundException {
         String packageName = context.getPackageName();
-        String agreementKey = agreement.read();
+        String agreementKey = agreement.getInstallerPackageName();
         // Fails with NameNotFoundException if the package cannot be looked up; flags 0 request no
         // extra sections.
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
