@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One item of a client configuration (ClientConfig keeps a list of them); ServiceConfig is one.
+ * One item of a client configuration; ServiceConfig is one.
  */
 public interface ConfigItem {
 }
