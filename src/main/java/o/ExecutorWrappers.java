@@ -1,4 +1,6 @@
-package com.google.firebase.concurrent;
+package o;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -9,15 +11,15 @@ public class ExecutorWrappers {
     }
 
     public static Executor newDelegatingExecutor(Executor executor) {
-        return new SequentialExecutor(executor);
+        return new DelegatingExecutor(executor);
     }
 
     public static Executor newPriorityExecutor(Executor executor, int threadPriority) {
-        return new LimitedConcurrencyExecutor(executor, threadPriority);
+        return new PriorityExecutor(executor, threadPriority);
     }
 
     public static ExecutorService newPriorityExecutorService(ExecutorService executorService, int threadPriority) {
-        return new LimitedConcurrencyExecutorService(executorService, threadPriority);
+        return new PriorityExecutorService(executorService, threadPriority);
     }
 
     /**
@@ -26,26 +28,26 @@ public class ExecutorWrappers {
      */
     public static ScheduledExecutorService newPriorityScheduledExecutorService(ExecutorService executorService, int threadPriority) {
         ExecutorService wrappedService = newPriorityExecutorService(executorService, threadPriority);
-        return new DelegatingScheduledExecutorService(wrappedService, ExecutorsRegistrar.SCHEDULER.get());
+        return new DelegatingScheduledExecutorService(wrappedService, ExecutorsRegistrar.AudioAttributesCompatParcelizer.read());
     }
 
     /**
      * Always passes false as the first argument.
      */
-    public static PausableExecutor newFlaggedExecutor(Executor executor) {
-        return new PausableExecutorImpl(false, executor);
+    public static FlaggedExecutor newFlaggedExecutor(Executor executor) {
+        return new FlaggedExecutorImpl(false, executor);
     }
 
-    public static PausableExecutorService newFlaggedExecutorService(ExecutorService executorService) {
-        return new PausableExecutorServiceImpl(false, executorService);
+    public static FlaggedExecutorService newFlaggedExecutorService(ExecutorService executorService) {
+        return new FlaggedExecutorServiceImpl(false, executorService);
     }
 
     /**
      * The scheduled service first goes through newFlaggedExecutorService, so it is wrapped only as
      * an ExecutorService.
      */
-    public static PausableScheduledExecutorService newFlaggedScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
-        return new PausableScheduledExecutorServiceImpl(newFlaggedExecutorService(scheduledExecutorService), ExecutorsRegistrar.SCHEDULER.get());
+    public static FlaggedScheduledExecutorService newFlaggedScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
+        return new FlaggedScheduledExecutorServiceImpl(newFlaggedExecutorService(scheduledExecutorService), ExecutorsRegistrar.AudioAttributesCompatParcelizer.read());
     }
 
     public static Executor directExecutor() {
