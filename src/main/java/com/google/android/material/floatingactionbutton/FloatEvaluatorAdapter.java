@@ -1,13 +1,13 @@
-package o;
+package com.google.android.material.floatingactionbutton;
 
 import android.animation.FloatEvaluator;
 import android.animation.TypeEvaluator;
 
 class FloatEvaluatorAdapter implements TypeEvaluator {
     FloatEvaluator evaluator;
-    final AnimationHost outer;
+    final FloatingActionButtonImpl outer;
 
-    FloatEvaluatorAdapter(AnimationHost host) {
+    FloatEvaluatorAdapter(FloatingActionButtonImpl host) {
         this.outer = host;
         evaluator = new FloatEvaluator();
     }
