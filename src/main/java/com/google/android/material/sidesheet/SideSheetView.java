@@ -1,16 +1,16 @@
-package o;
+package com.google.android.material.sidesheet;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import o.R;
 
-public class SideSheetView extends SheetDialogBase<SideSheetCallback> {
+public class SideSheetView extends SheetDialog<SideSheetCallback> {
     private static final int DEFAULT_STYLE_ATTR = R.attr.sheetDialogTheme;
     private static final int DEFAULT_STYLE_RES = R.style.SheetDialog;
 
-    @Override // o.SheetDialogBase
-    public SheetBehaviorBase getBehavior() {
+    @Override // SheetDialog
+    public Sheet getBehavior() {
         return getSideSheetBehavior();
     }
 
@@ -24,14 +24,14 @@ public class SideSheetView extends SheetDialogBase<SideSheetCallback> {
         super(context, i, DEFAULT_STYLE_ATTR, DEFAULT_STYLE_RES);
     }
 
-    @Override // o.SheetDialogBase
-    void attachCallback(SheetBehaviorBase<SideSheetCallback> sideSheetBehaviour) {
+    @Override // SheetDialog
+    void addSheetCancelOnHideCallback(Sheet<SideSheetCallback> sideSheetBehaviour) {
         sideSheetBehaviour.addCallback(new SideSheetCallback() {
-            @Override // o.SheetListener
+            @Override // SheetCallback
             public void onSlide(View sheet, float slideOffset) {
             }
 
-            @Override // o.SheetListener
+            @Override // SheetCallback
             public void onStateChanged(View sheet, int newState) {
                 if (newState == 5) {
                     SideSheetView.this.cancel();
@@ -40,18 +40,18 @@ public class SideSheetView extends SheetDialogBase<SideSheetCallback> {
         });
     }
 
-    @Override // o.SheetDialogBase
+    @Override // SheetDialog
     int getLayoutResId() {
         return R.layout.sheet_dialog;
     }
 
-    @Override // o.SheetDialogBase
-    int getSheetId() {
+    @Override // SheetDialog
+    int getDialogId() {
         return R.id.sheet_container;
     }
 
-    @Override // o.SheetDialogBase
-    SheetBehaviorBase<SideSheetCallback> createParser(FrameLayout surface) {
+    @Override // SheetDialog
+    Sheet<SideSheetCallback> getBehaviorFromSheet(FrameLayout surface) {
         return SideSheetBehavior.from(surface);
     }
 
@@ -59,15 +59,15 @@ public class SideSheetView extends SheetDialogBase<SideSheetCallback> {
      * Throws IllegalStateException when the attached behavior is not a SideSheetBehavior.
      */
     public SideSheetBehavior<? extends View> getSideSheetBehavior() {
-        SheetBehaviorBase<SideSheetCallback> behavior = super.getBehavior();
+        Sheet<SideSheetCallback> behavior = super.getBehavior();
         if (!(behavior instanceof SideSheetBehavior)) {
             throw new IllegalStateException("The view is not associated with SideSheetBehavior");
         }
         return (SideSheetBehavior) behavior;
     }
 
-    @Override // o.SheetDialogBase
-    int getSheetEdge() {
+    @Override // SheetDialog
+    int getStateOnStart() {
         return 3;
     }
 }
