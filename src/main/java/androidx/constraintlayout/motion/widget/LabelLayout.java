@@ -1,11 +1,11 @@
-package app;
+package androidx.constraintlayout.motion.widget;
 
 import android.graphics.RectF;
 import android.view.View;
 
 import java.util.HashSet;
 
-abstract class LabelLayout extends BaseElement {
+abstract class LabelLayout extends Key {
     protected static final float DEFAULT_SIZE = 20.0f;
     /**
      * Starts as UNSET until a subclass assigns a mode.
@@ -26,6 +26,6 @@ abstract class LabelLayout extends BaseElement {
      * Contributes no names to the given set.
      */
     @Override
-    void collectNames(HashSet<String> hashSet) {
+    void getAttributeNames(HashSet<String> hashSet) {
     }
 }
