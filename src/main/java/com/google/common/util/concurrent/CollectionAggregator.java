@@ -1,4 +1,4 @@
-package app;
+package com.google.common.util.concurrent;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,16 +17,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import app.CipherState;
 import guard.ClassResolver;
 import javax.annotation.CheckForNull;
+import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.Lists;
+import org.jspecify.annotations.NullMarked;
 
-@InternalAnnotation
-abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
+@NullMarked
+abstract class CollectionAggregator<V, C> extends AggregateFuture<V, C> {
     @CheckForNull
     private List<ValueHolder<V>> values;
 
-    CollectionAggregator(FixedCollection<? extends PendingValue<? extends V>> inputs, boolean flag) {
+    CollectionAggregator(ImmutableCollection<? extends ListenableFuture<? extends V>> inputs, boolean flag) {
         super(inputs, flag, true);
         List<ValueHolder<V>> list;
         if (inputs.isEmpty()) {
@@ -41,7 +44,7 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
     }
 
     @Override
-    final void collectValue(int index, @ValueNullness V value) {
+    final void collectOneValue(int index, @ParametricNullness V value) {
         List<ValueHolder<V>> list = this.values;
         if (list != null) {
             list.set(index, new ValueHolder<>(value));
@@ -49,16 +52,16 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
     }
 
     @Override
-    final void onAllCollected() {
+    final void handleAllCompleted() {
         List<ValueHolder<V>> list = this.values;
         if (list != null) {
-            setResult(combine(list));
+            set(combine(list));
         }
     }
 
     @Override
-    void release(Aggregator.ReleaseMode releaseMode) {
-        super.release(releaseMode);
+    void releaseResources(AggregateFuture.ReleaseResourcesReason releaseMode) {
+        super.releaseResources(releaseMode);
         this.values = null;
     }
 
@@ -250,9 +253,9 @@ abstract class CollectionAggregator<V, C> extends Aggregator<V, C> {
             return toValueList(list);
         }
 
-        ListAggregator(FixedCollection inputs, boolean flag) {
+        ListAggregator(ImmutableCollection inputs, boolean flag) {
             super(inputs, flag);
-            start();
+            init();
         }
 
         public List<V> toValueList(List<CollectionAggregator.ValueHolder<V>> list) {
