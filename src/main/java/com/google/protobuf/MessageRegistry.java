@@ -1,11 +1,11 @@
-package o;
+package com.google.protobuf;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /**
- * Process-wide cache of one TypeSchema per message class. Schemas are created on demand by the
+ * Process-wide cache of one Schema per message class. Schemas are created on demand by the
  * factory.
  */
 final class MessageRegistry {
@@ -14,9 +14,9 @@ final class MessageRegistry {
     /**
      * Used only on a cache miss in schemaFor.
      */
-    private final TypeSchemaFactory schemaFactory;
-    private final ConcurrentMap<Class<?>, TypeSchema<?>> schemaCache =
-            new ConcurrentHashMap<Class<?>, TypeSchema<?>>();
+    private final SchemaFactory schemaFactory;
+    private final ConcurrentMap<Class<?>, Schema<?>> schemaCache =
+            new ConcurrentHashMap<Class<?>, Schema<?>>();
 
     /**
      * Gets the singleton instance of {@link MessageRegistry}.
@@ -25,17 +25,17 @@ final class MessageRegistry {
         return INSTANCE;
     }
 
-    public <T> void writeTo(T message, MessageOutput writer) throws IOException {
+    public <T> void writeTo(T message, Writer writer) throws IOException {
         schemaFor(message).writeTo(message, writer);
     }
 
-    public <T> void mergeFrom(T message, MessageInput reader) throws IOException {
+    public <T> void mergeFrom(T message, Reader reader) throws IOException {
         // Merges with an empty extension lookup, so no extensions are resolved.
-        mergeFrom(message, reader, ExtensionLookup.empty());
+        mergeFrom(message, reader, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public <T> void mergeFrom(T message, MessageInput reader,
-                              ExtensionLookup extensionRegistry)
+    public <T> void mergeFrom(T message, Reader reader,
+                              ExtensionRegistryLite extensionRegistry)
             throws IOException {
         schemaFor(message).mergeFrom(message, reader, extensionRegistry);
     }
@@ -49,14 +49,14 @@ final class MessageRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> TypeSchema<T> schemaFor(Class<T> messageType) {
-        Arguments.checkNotNull(messageType, "messageType");
-        TypeSchema<T> schema = (TypeSchema<T>) schemaCache.get(messageType);
+    public <T> Schema<T> schemaFor(Class<T> messageType) {
+        Internal.checkNotNull(messageType, "messageType");
+        Schema<T> schema = (Schema<T>) schemaCache.get(messageType);
         // Two threads may both build a schema for the same class. putIfAbsent keeps the first, and
         // the loser returns that one, so every caller shares a single instance per class.
         if (schema == null) {
             schema = schemaFactory.createSchema(messageType);
-            TypeSchema<T> previous = (TypeSchema<T>) registerSchemaIfAbsent(messageType,
+            Schema<T> previous = (Schema<T>) registerSchemaIfAbsent(messageType,
                     schema);
             if (previous != null) {
                 return previous;
@@ -66,37 +66,37 @@ final class MessageRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> TypeSchema<T> schemaFor(T message) {
+    public <T> Schema<T> schemaFor(T message) {
         // Keyed by the runtime class, so a subclass gets its own schema. A null message fails at
         // getClass().
-        return (TypeSchema<T>) schemaFor(message.getClass());
+        return (Schema<T>) schemaFor(message.getClass());
     }
 
-    public TypeSchema<?> registerSchemaIfAbsent(Class<?> messageType, TypeSchema<?> schema) {
-        Arguments.checkNotNull(messageType, "messageType");
-        Arguments.checkNotNull(schema, "schema");
+    public Schema<?> registerSchemaIfAbsent(Class<?> messageType, Schema<?> schema) {
+        Internal.checkNotNull(messageType, "messageType");
+        Internal.checkNotNull(schema, "schema");
         return schemaCache.putIfAbsent(messageType, schema);
     }
 
-    public TypeSchema<?> registerSchema(Class<?> messageType, TypeSchema<?> schema) {
-        Arguments.checkNotNull(messageType, "messageType");
-        Arguments.checkNotNull(schema, "schema");
+    public Schema<?> registerSchema(Class<?> messageType, Schema<?> schema) {
+        Internal.checkNotNull(messageType, "messageType");
+        Internal.checkNotNull(schema, "schema");
         // Replaces any existing entry unconditionally and returns the old one. Callers that
         // obtained the old schema earlier keep using it.
         return schemaCache.put(messageType, schema);
     }
 
     private MessageRegistry() {
-        this.schemaFactory = new DefaultTypeSchemaFactory();
+        this.schemaFactory = new ManifestSchemaFactory();
     }
 
     int countPendingSize() {
         int pendingSize = 0;
         // Iteration over the concurrent map is weakly consistent, so schemas added meanwhile may
         // or may not be counted.
-        for (TypeSchema<?> schema : schemaCache.values()) {
-            if (schema instanceof PendingTypeSchema) {
-                pendingSize += ((PendingTypeSchema)schema).pendingSize();
+        for (Schema<?> schema : schemaCache.values()) {
+            if (schema instanceof MessageSchema) {
+                pendingSize += ((MessageSchema)schema).getSchemaSize();
             }
         }
         return pendingSize;
