@@ -1,5 +1,4 @@
-package o;
-import com.google.protobuf.ByteString;
+package com.google.protobuf;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,7 +16,7 @@ interface ProtoStream {
      */
     public static final int SIZE_LIMIT = Integer.MAX_VALUE;
 
-    <K, V> void readMap(Map<K, V> map, MapEntryCodec.Metadata<K, V> metadata, ExtensionRegistryLite context) throws IOException;
+    <K, V> void readMap(Map<K, V> map, MapEntryLite.Metadata<K, V> metadata, ExtensionRegistryLite context) throws IOException;
 
     boolean readBool();
 
@@ -25,7 +24,7 @@ interface ProtoStream {
 
     ByteString readBytes();
 
-    void readBytesList(List<ByteString> list) throws ProtoStreamException;
+    void readBytesList(List<ByteString> list) throws InvalidProtocolBufferException;
 
     double readDouble();
 
@@ -54,13 +53,13 @@ interface ProtoStream {
     <T> T readGroup(Class<T> cls, ExtensionRegistryLite context);
 
     @Deprecated
-    <T> T readGroup(MessageSchema<T> schema, ExtensionRegistryLite context);
+    <T> T readGroup(Schema<T> schema, ExtensionRegistryLite context);
 
     @Deprecated
-    <T> void readGroupList(List<T> list, Class<T> cls, ExtensionRegistryLite context) throws ProtoStreamException;
+    <T> void readGroupList(List<T> list, Class<T> cls, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
 
     @Deprecated
-    <T> void readGroupList(List<T> list, MessageSchema<T> schema, ExtensionRegistryLite context) throws ProtoStreamException;
+    <T> void readGroupList(List<T> list, Schema<T> schema, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
 
     boolean readGroupTag();
 
@@ -76,19 +75,19 @@ interface ProtoStream {
 
     <T> T readMessage(Class<T> cls, ExtensionRegistryLite context);
 
-    <T> T readMessage(MessageSchema<T> schema, ExtensionRegistryLite context);
+    <T> T readMessage(Schema<T> schema, ExtensionRegistryLite context);
 
-    <T> void readMessageList(List<T> list, Class<T> cls, ExtensionRegistryLite context) throws ProtoStreamException;
+    <T> void readMessageList(List<T> list, Class<T> cls, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
 
-    <T> void readMessageList(List<T> list, MessageSchema<T> schema, ExtensionRegistryLite context) throws ProtoStreamException;
+    <T> void readMessageList(List<T> list, Schema<T> schema, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
 
     String readString();
 
-    void readStringList(List<String> list) throws ProtoStreamException;
+    void readStringList(List<String> list) throws InvalidProtocolBufferException;
 
-    String readStringRequireUtf8() throws ProtoStreamException;
+    String readStringRequireUtf8() throws InvalidProtocolBufferException;
 
-    void readStringRequireUtf8List(List<String> list) throws ProtoStreamException;
+    void readStringRequireUtf8List(List<String> list) throws InvalidProtocolBufferException;
 
     int readSFixed32();
 
@@ -122,5 +121,5 @@ interface ProtoStream {
     /**
      * Returns an int, so no length above SIZE_LIMIT can be reported.
      */
-    int readLength() throws ProtoStreamException;
+    int readLength() throws InvalidProtocolBufferException;
 }
