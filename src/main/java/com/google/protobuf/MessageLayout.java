@@ -1,4 +1,4 @@
-package app;
+package com.google.protobuf;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,20 +9,20 @@ import com.google.android.gms.common.internal.Preconditions;
  * Holds a message's syntax, format flag, index table, field specs and default instance. Instances
  * come from Builder, which sorts the fields before building.
  */
-final class MessageLayout implements ProtoMessageInfo {
-   private final SyntaxKind syntax;
+final class MessageLayout implements MessageInfo {
+   private final ProtoSyntax syntax;
    private final boolean formatFlag;
    private final int[] indices;
-   private final FieldSpec[] fields;
-   private final ProtoMessage defaultInstance;
+   private final FieldInfo[] fields;
+   private final MessageLite defaultInstance;
 
    @Override
-   public SyntaxKind getSyntax() {
+   public ProtoSyntax getSyntax() {
       return this.syntax;
    }
 
    @Override
-   public boolean hasFormatFlag() {
+   public boolean isMessageSetWireFormat() {
       return this.formatFlag;
    }
 
@@ -30,12 +30,12 @@ final class MessageLayout implements ProtoMessageInfo {
       return this.indices;
    }
 
-   public FieldSpec[] getFields() {
+   public FieldInfo[] getFields() {
       return this.fields;
    }
 
    @Override
-   public ProtoMessage getDefaultInstance() {
+   public MessageLite getDefaultInstance() {
       return this.defaultInstance;
    }
 
@@ -47,21 +47,21 @@ final class MessageLayout implements ProtoMessageInfo {
       return new Builder(capacity);
    }
 
-   MessageLayout(SyntaxKind syntax, boolean formatFlag, int[] indices, FieldSpec[] fields, Object defaultInstance) {
+   MessageLayout(ProtoSyntax syntax, boolean formatFlag, int[] indices, FieldInfo[] fields, Object defaultInstance) {
       this.syntax = syntax;
       this.formatFlag = formatFlag;
       this.indices = indices;
       this.fields = fields;
-      // The builder accepts any Object here, so a non-null value that is not a ProtoMessage fails
+      // The builder accepts any Object here, so a non-null value that is not a MessageLite fails
       // at build() with a ClassCastException.
-      this.defaultInstance = (ProtoMessage)Preconditions.checkNotNull(defaultInstance, "defaultInstance");
+      this.defaultInstance = (MessageLite)Preconditions.checkNotNull(defaultInstance, "defaultInstance");
    }
 
    public static final class Builder {
-      private SyntaxKind syntax;
+      private ProtoSyntax syntax;
       private boolean formatFlag;
       private int[] indices;
-      private final List<FieldSpec> fields;
+      private final List<FieldInfo> fields;
       private Object defaultInstance;
       /**
        * Once set, addField and build both throw. The setters are not guarded and still run, but
@@ -83,7 +83,7 @@ final class MessageLayout implements ProtoMessageInfo {
          this.defaultInstance = defaultInstance;
       }
 
-      public void setSyntax(SyntaxKind syntax) {
+      public void setSyntax(ProtoSyntax syntax) {
          this.syntax = Preconditions.checkNotNull(syntax, "syntax");
       }
 
@@ -95,7 +95,7 @@ final class MessageLayout implements ProtoMessageInfo {
          this.indices = indices;
       }
 
-      public void addField(FieldSpec field) {
+      public void addField(FieldInfo field) {
          if (this.built) {
             throw new IllegalStateException("Builder can only build once");
          } else {
@@ -113,18 +113,18 @@ final class MessageLayout implements ProtoMessageInfo {
          } else if (this.syntax == null) {
             throw new IllegalStateException("Must specify a proto syntax");
          } else {
-            // The flag is set before sorting, so if sorting throws on a non-comparable FieldSpec,
+            // The flag is set before sorting, so if sorting throws on a non-comparable FieldInfo,
             // the builder still cannot be reused.
             this.built = true;
             // Fields are kept in their natural order.
             Collections.sort(this.fields);
-            SyntaxKind syntax = this.syntax;
+            ProtoSyntax syntax = this.syntax;
             boolean formatFlag = this.formatFlag;
             int[] indices = this.indices;
-            List<FieldSpec> fieldList = this.fields;
+            List<FieldInfo> fieldList = this.fields;
             // The zero-length array only supplies the element type; toArray returns an array sized
             // to the list.
-            FieldSpec[] emptyFields = new FieldSpec[0];
+            FieldInfo[] emptyFields = new FieldInfo[0];
             return new MessageLayout(syntax, formatFlag, indices, fieldList.toArray(emptyFields), this.defaultInstance);
          }
       }
