@@ -1,4 +1,4 @@
-package app;
+package com.google.android.gms.internal.clearcut;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import java.util.List;
  * hashing fall back to the serialized bytes.
  */
 final class ValueHolder implements Cloneable {
-    private ExtensionDescriptor<?, ?> valueType;
+    private zzfv<?, ?> valueType;
     private List<Object> elements = new ArrayList();
     private Object value = null;
 
@@ -31,7 +31,7 @@ final class ValueHolder implements Cloneable {
     }
 
     // Only an empty holder can be written; any stored value or element is unsupported.
-    final void fill(CodedOutput output) {
+    final void fill(zzfs output) {
         if (this.value != null) {
             throw new NoSuchMethodError();
         }
@@ -65,13 +65,13 @@ final class ValueHolder implements Cloneable {
             }
             return Arrays.equals(toBytes(), valueHolder.toBytes());
         }
-        ExtensionDescriptor<?, ?> type = this.valueType;
+        zzfv<?, ?> type = this.valueType;
         // Typed values can only match under the very same descriptor instance.
         if (type != valueHolder.valueType) {
             return false;
         }
         // Arrays need Arrays.equals, because array equals() compares identity.
-        if (!type.clazz.isArray()) {
+        if (!type.zzrk.isArray()) {
             return this.value.equals(valueHolder.value);
         }
         Object obj2 = this.value;
@@ -116,8 +116,8 @@ final class ValueHolder implements Cloneable {
             }
             Object obj = this.value;
             if (obj != null) {
-                if (obj instanceof ProtoMessage) {
-                    valueHolder.value = ((ProtoMessage) ((ProtoMessage) obj).clone());
+                if (obj instanceof zzfz) {
+                    valueHolder.value = ((zzfz) ((zzfz) obj).zzep());
                 } else if (obj instanceof byte[]) {
                     valueHolder.value = ((byte[]) obj).clone();
                 } else {
@@ -141,12 +141,12 @@ final class ValueHolder implements Cloneable {
                         valueHolder.value = ((float[]) obj).clone();
                     } else if (obj instanceof double[]) {
                         valueHolder.value = ((double[]) obj).clone();
-                    } else if (obj instanceof ProtoMessage[]) {
-                        ProtoMessage[] messages = (ProtoMessage[]) obj;
-                        ProtoMessage[] copies = new ProtoMessage[messages.length];
+                    } else if (obj instanceof zzfz[]) {
+                        zzfz[] messages = (zzfz[]) obj;
+                        zzfz[] copies = new zzfz[messages.length];
                         valueHolder.value = copies;
                         while (i < messages.length) {
-                            copies[i] = (ProtoMessage) messages[i].clone();
+                            copies[i] = (zzfz) messages[i].zzep();
                             i++;
                         }
                     }
@@ -154,7 +154,7 @@ final class ValueHolder implements Cloneable {
             }
             return valueHolder;
         } catch (CloneNotSupportedException e) {
-            // ProtoMessage.clone() is not expected to refuse here, so a refusal is surfaced as an
+            // zzfz.clone() is not expected to refuse here, so a refusal is surfaced as an
             // AssertionError.
             throw new AssertionError(e);
         }
@@ -163,7 +163,7 @@ final class ValueHolder implements Cloneable {
     private final byte[] toBytes() {
         // The buffer is sized by length() first so that fill() writes exactly into it.
         byte[] bytes = new byte[length()];
-        fill(CodedOutput.newInstance(bytes));
+        fill(zzfs.zzg(bytes));
         return bytes;
     }
 }
