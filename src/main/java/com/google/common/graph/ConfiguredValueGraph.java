@@ -1,4 +1,4 @@
-package internal;
+package com.google.common.graph;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -7,61 +7,51 @@ import java.util.TreeMap;
 import javax.annotation.CheckForNull;
 import org.jspecify.annotations.NullMarked;
 import com.google.common.base.Preconditions;
-import app.EndpointPair;
 
 /**
  * Nodes map to their connection sets. modCount is the value edgeCount() reports, so it holds the
  * number of edges.
  */
 @NullMarked
-class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
+class ConfiguredValueGraph<N, V> extends AbstractValueGraph<N, V> {
    private final boolean allowsAny;
    private final boolean allowsAnyNodes;
-   private final NodeOrdering<N> nodeOrdering;
-   final NodeMapCache<N, NodeConnections<N, V>> nodeMap;
+   private final ElementOrder<N> nodeOrdering;
+   final MapIteratorCache<N, GraphConnections<N, V>> nodeMap;
    long modCount;
-   @Override
-   public Iterable createIterable(Object node) {
-    return this.predecessorNodes((N) node);
- }
 
-   @Override
-   public Iterable successors(Object node) {
-    return this.successorNodes((N) node);
- }
-
-   ConfiguredValueGraph(GraphSpec<? super N> builder) {
+   ConfiguredValueGraph(AbstractGraphBuilder<? super N> builder) {
       // With no expected node count, the map is sized for 10 nodes; the edge count starts at 0.
-      this(builder, builder.nodeOrdering.createMap(builder.expectedNodeCount.orDefault(Integer.valueOf(10)).intValue()), 0L);
+      this(builder, builder.nodeOrder.createMap(builder.expectedNodeCount.or(Integer.valueOf(10)).intValue()), 0L);
  }
 
-   ConfiguredValueGraph(GraphSpec<? super N> builder, Map<N, NodeConnections<N, V>> nodeConnections, long edgeCount) {
+   ConfiguredValueGraph(AbstractGraphBuilder<? super N> builder, Map<N, GraphConnections<N, V>> nodeConnections, long edgeCount) {
       super();
-      this.allowsAny = builder.allowsAny;
-      this.allowsAnyNodes = builder.allowsAnyNodes;
-      this.nodeOrdering = (NodeOrdering<N>)builder.nodeOrdering.cast();
+      this.allowsAny = builder.directed;
+      this.allowsAnyNodes = builder.allowsSelfLoops;
+      this.nodeOrdering = (ElementOrder<N>)builder.nodeOrder.cast();
       // Only a TreeMap gets the sorted cache; any other map gets the plain one.
-      this.nodeMap = nodeConnections instanceof TreeMap ? new SortedNodeMapCache<>(nodeConnections) : new NodeMapCache<>(nodeConnections);
-      this.modCount = GraphChecks.nonNegative(edgeCount);
+      this.nodeMap = nodeConnections instanceof TreeMap ? new MapRetrievalCache<>(nodeConnections) : new MapIteratorCache<>(nodeConnections);
+      this.modCount = Graphs.checkNonNegative(edgeCount);
  }
 
    @Override
    public Set<N> nodes() {
-    return this.nodeMap.keys();
+    return this.nodeMap.unmodifiableKeySet();
  }
 
    @Override
-   public boolean allowsAny() {
+   public boolean isDirected() {
     return this.allowsAny;
  }
 
    @Override
-   public NodeOrdering<N> nodeOrdering() {
+   public ElementOrder<N> nodeOrder() {
     return this.nodeOrdering;
  }
 
    @Override
-   public boolean allowsAnyNodes() {
+   public boolean allowsSelfLoops() {
     return this.allowsAnyNodes;
  }
 
@@ -71,21 +61,21 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
  }
 
    @Override
-   public  Set<N> predecessorNodes(N node) {
+   public Set<N> predecessors(N node) {
     return this.checkedConnections(node).predecessors();
  }
 
    @Override
-   public  Set<N> successorNodes(N node) {
+   public Set<N> successors(N node) {
     return this.checkedConnections(node).successors();
  }
 
    @Override
    public Set<EndpointPair<N>> incidentEdges(N node) {
-      NodeConnections<N, V> connections = this.checkedConnections(node);
+      GraphConnections<N, V> connections = this.checkedConnections(node);
       // Connections are fetched once, so an unknown node fails when the set is created, not when
       // it is iterated.
-      return new IncidentEdges<N>(this, node) {
+      return new IncidentEdgeSet<N>(this, node) {
          @Override
          public Iterator<EndpointPair<N>> iterator() {
             return connections.incidentEdgeIterator(this.node);
@@ -99,7 +89,7 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
  }
 
    @Override
-   public boolean hasEdge(EndpointPair<N> endpoints) {
+   public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
       Preconditions.checkNotNull(endpoints);
       // A pair whose ordering doesn't fit this graph reports false instead of throwing.
       return this.isOrderingCompatible(endpoints) && this.connects(endpoints.nodeU(), endpoints.nodeV());
@@ -113,8 +103,8 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
 
    @Override
    @CheckForNull
-   public V pairValueOrDefault(EndpointPair<N> endpoints, @CheckForNull V defaultValue) {
-      this.checkEndpoints(endpoints);
+   public V edgeValueOrDefault(EndpointPair<N> endpoints, @CheckForNull V defaultValue) {
+      this.validateEndpoints(endpoints);
       return this.valueOrDefault(endpoints.nodeU(), endpoints.nodeV(), defaultValue);
  }
 
@@ -123,8 +113,8 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
     return this.modCount;
  }
 
-   private  NodeConnections<N, V> checkedConnections(N node) {
-      NodeConnections<N, V> connections = this.nodeMap.get(node);
+   private  GraphConnections<N, V> checkedConnections(N node) {
+      GraphConnections<N, V> connections = this.nodeMap.get(node);
       // The null check runs only on a miss. A null node fails there, and a missing node gets
       // IllegalArgumentException. 38 is the fixed text: "Node " (5) plus " is not an element of
       // this graph." (33).
@@ -142,14 +132,14 @@ class ConfiguredValueGraph<N, V> extends ValueGraphBase<N, V> {
  }
 
    private  boolean connects(N nodeU, N nodeV) {
-      NodeConnections<N, V> connectionsU = this.nodeMap.get(nodeU);
+      GraphConnections<N, V> connectionsU = this.nodeMap.get(nodeU);
       // An absent nodeU gives false rather than an exception; only nodeU's successors are checked.
       return connectionsU != null && connectionsU.successors().contains(nodeV);
  }
 
    @CheckForNull
    private  V valueOrDefault(N nodeU, N nodeV, @CheckForNull V defaultValue) {
-      NodeConnections<N, V> connectionsU = this.nodeMap.get(nodeU);
+      GraphConnections<N, V> connectionsU = this.nodeMap.get(nodeU);
       V value = connectionsU == null ? null : connectionsU.value(nodeV);
       // A missing node, a missing edge and a stored null all yield defaultValue.
       return value == null ? defaultValue : value;
