@@ -1,4 +1,4 @@
-package o;
+package com.google.common.collect;
 
 import java.util.Comparator;
 import java.util.NavigableSet;
@@ -6,12 +6,14 @@ import java.util.Set;
 import java.util.SortedSet;
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
+import org.jspecify.annotations.NullMarked;
 
-@ClassMarker
-final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
+@NullMarked
+final class ArraySortedCountingSet<E> extends ImmutableSortedMultiset<E> {
     private static final long[] ZERO_OFFSETS;
-    static final ReadOnlySortedCountingSet<Comparable> EMPTY_NATURAL_ORDER;
-    final transient ReadOnlyArraySortedSet<E> elementSet;
+    static final ImmutableSortedMultiset<Comparable> EMPTY_NATURAL_ORDER;
+    final transient RegularImmutableSortedSet<E> elementSet;
     /**
      * These are cumulative counts shared by every slice. A view of length n reads the n+1 entries
      * starting at offset. For example, {0, 2, 5, 6} gives counts 2, 3 and 1.
@@ -20,43 +22,14 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
     private final transient int offset;
     private final transient int length;
     
-    @Override
-    public Set asSet() {
-        return this.elementSet();
-    }
-    
-    public NavigableSet asNavigableSet() {
-        return this.elementSet();
-    }
-    
-    @Override
-    public SortedSet asSortedSet() {
-        return this.elementSet();
-    }
-    
-    @Override
-    public NavigableCountingSet tailOf(final Object o, final RangeBound bound) {
-        return this.tailView((E) o, bound);
-    }
-    
-    @Override
-    public ReadOnlySet asReadOnlySet() {
-        return this.elementSet();
-    }
-    
-    @Override
-    public NavigableCountingSet headOf(final Object o, final RangeBound bound) {
-        return this.headView((E) o, bound);
-    }
-    
     ArraySortedCountingSet(final Comparator<? super E> comparator) {
-        this.elementSet = ReadOnlySortedSet.emptyOf(comparator);
+        this.elementSet = ImmutableSortedSet.emptySet(comparator);
         this.offsets = ArraySortedCountingSet.ZERO_OFFSETS;
         this.offset = 0;
         this.length = 0;
     }
     
-    ArraySortedCountingSet(final ReadOnlyArraySortedSet<E> elementSet, final long[] offsets, final int offset, final int length) {
+    ArraySortedCountingSet(final RegularImmutableSortedSet<E> elementSet, final long[] offsets, final int offset, final int length) {
         this.elementSet = elementSet;
         this.offsets = offsets;
         this.offset = offset;
@@ -71,26 +44,26 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
     }
     
     @Override
-    CountingSet.Entry<E> entryAt(final int n) {
-        return CountingSets.entry(this.elementSet.asList().get(n), this.segmentSize(n));
+    Multiset.Entry<E> getEntry(final int n) {
+        return Multisets.immutableEntry(this.elementSet.asList().get(n), this.segmentSize(n));
     }
     
     @CheckForNull
     @Override
-    public CountingSet.Entry<E> firstEntry() {
+    public Multiset.Entry<E> firstEntry() {
         if (this.isEmpty()) {
             return null;
         }
-        return this.entryAt(0);
+        return this.getEntry(0);
     }
     
     @CheckForNull
     @Override
-    public CountingSet.Entry<E> lastEntry() {
+    public Multiset.Entry<E> lastEntry() {
         if (this.isEmpty()) {
             return null;
         }
-        return this.entryAt(this.length - 1);
+        return this.getEntry(this.length - 1);
     }
     
     @Override
@@ -109,34 +82,34 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
         final int offset = this.offset;
         // This is the total multiplicity, e.g. 6 - 0 = 6 for {0, 2, 5, 6}. The long difference is
         // narrowed through IntConversions.toInt.
-        return IntConversions.toInt(offsets[this.length + offset] - offsets[offset]);
+        return Ints.saturatedCast(offsets[this.length + offset] - offsets[offset]);
     }
     
     @Override
-    public ReadOnlySortedSet<E> elementSet() {
+    public ImmutableSortedSet<E> elementSet() {
         return this.elementSet;
     }
     
     @Override
-    public ReadOnlySortedCountingSet<E> headView(final E e, final RangeBound bound) {
-        return this.subRange(0, this.elementSet.headIndex(e, Preconditions.checkNotNull(bound) == RangeBound.CLOSED));
+    public ImmutableSortedMultiset<E> headMultiset(final E e, final BoundType bound) {
+        return this.subRange(0, this.elementSet.headIndex(e, Preconditions.checkNotNull(bound) == BoundType.CLOSED));
     }
     
     @Override
-    public ReadOnlySortedCountingSet<E> tailView(final E e, final RangeBound bound) {
-        return this.subRange(this.elementSet.tailIndex(e, Preconditions.checkNotNull(bound) == RangeBound.CLOSED), this.length);
+    public ImmutableSortedMultiset<E> tailMultiset(final E e, final BoundType bound) {
+        return this.subRange(this.elementSet.tailIndex(e, Preconditions.checkNotNull(bound) == BoundType.CLOSED), this.length);
     }
     
-    ReadOnlySortedCountingSet<E> subRange(final int n, final int n2) {
+    ImmutableSortedMultiset<E> subRange(final int n, final int n2) {
         Preconditions.checkPositionIndexes(n, n2, this.length);
         // An empty range gives a new empty set with the same comparator. A partial range shares
         // the offsets array and shifts offset by n without copying, and the full range returns
         // this.
         if (n == n2) {
-            return ReadOnlySortedCountingSet.emptyOf(this.comparator());
+            return ImmutableSortedMultiset.emptyMultiset(this.comparator());
         }
         if (n != 0 || n2 != this.length) {
-            return new ArraySortedCountingSet<E>(this.elementSet.slice(n, n2), this.offsets, this.offset + n, n2 - n);
+            return new ArraySortedCountingSet<E>(this.elementSet.getSubSet(n, n2), this.offsets, this.offset + n, n2 - n);
         }
         return this;
     }
@@ -150,6 +123,6 @@ final class ArraySortedCountingSet<E> extends ReadOnlySortedCountingSet<E> {
     static {
         // A single 0 lets the empty set compute its size as offsets[0] - offsets[0] = 0.
         ZERO_OFFSETS = new long[] { 0L };
-        EMPTY_NATURAL_ORDER = new ArraySortedCountingSet<Comparable>(Orderings.natural());
+        EMPTY_NATURAL_ORDER = new ArraySortedCountingSet<Comparable>(Ordering.natural());
     }
 }
