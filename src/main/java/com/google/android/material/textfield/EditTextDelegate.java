@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -19,6 +19,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.google.android.material.internal.CheckableImageButton;
 import guard.ClassResolver;
 import app.DecodeState;
 
@@ -36,16 +39,16 @@ abstract class EditTextDelegate {
     private static int counterB = 1;
     private static char[] charTable = new char[] {};
     private static char gridWidthKey = 14548;
-    final IndefiniteLengthInputStream inputStream;
-    final DLSequence sequence;
+    final TextInputLayout inputStream;
+    final EndCompoundLayout sequence;
     final Context context;
-    final ASN1Primitive primitive;
+    final CheckableImageButton primitive;
 
-    EditTextDelegate(DLSequence sequence) {
-        this.inputStream = sequence.AudioAttributesCompatParcelizer;
+    EditTextDelegate(EndCompoundLayout sequence) {
+        this.inputStream = sequence.textInputLayout;
         this.sequence = sequence;
         this.context = sequence.getContext();
-        this.primitive = sequence.AudioAttributesImplApi26Parcelizer();
+        this.primitive = sequence.getEndIconView();
     }
 
     // Decodes character pairs through a reflected character grid, then unmasks each character.
@@ -253,7 +256,7 @@ abstract class EditTextDelegate {
         int counter = counterB + 115;
         counterA = counter % 128;
         int parity = counter % 2;
-        sequence.IconCompatParcelizer(false);
+        sequence.refreshIconState(false);
         int nextCounter = counterB + 77;
         counterA = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -261,7 +264,7 @@ abstract class EditTextDelegate {
         }
     }
 
-    void onInitializeInfo(View view, ViewInfo info) {
+    void onInitializeInfo(View view, AccessibilityNodeInfoCompat info) {
         try {
             int mod = 2 % 2;
             int counter = counterA + 11;
@@ -598,7 +601,7 @@ abstract class EditTextDelegate {
         return supported;
     }
 
-    TextFieldEvents.Listener getTextFieldListener() {
+    AccessibilityManagerCompat.TouchExplorationStateChangeListener getTextFieldListener() {
         int mod = 2 % 2;
         int counter = counterB + 121;
         counterA = counter % 128;
