@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.content.res.loader.ResourcesLoader;
@@ -8,7 +8,7 @@ import java.util.Map;
 final class AccessibilityBridgeStringAttribute {
     static boolean AudioAttributesCompatParcelizer(Context context, Map<Integer, Integer> map) {
         // A null loader means nothing is added and the method reports false.
-        ResourcesLoader loader = hadAction.createResourcesLoader(context, map);
+        ResourcesLoader loader = ColorResourcesLoaderCreator.create(context, map);
         if (loader != null) {
             context.getResources().addLoaders(loader);
             return true;
