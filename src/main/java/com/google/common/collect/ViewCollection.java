@@ -1,4 +1,4 @@
-package app;
+package com.google.common.collect;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
@@ -7,8 +7,8 @@ import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible
-abstract class ViewCollection<E> extends FrozenList<E> {
-    abstract FrozenCollection<E> delegate();
+abstract class ViewCollection<E> extends ImmutableList<E> {
+    abstract ImmutableCollection<E> delegate();
 
     @Override
     public boolean contains(@CheckForNull Object obj) {
@@ -47,9 +47,9 @@ abstract class ViewCollection<E> extends FrozenList<E> {
          * Fixed at 0. Changing it makes earlier streams unreadable.
          */
         private static final long serialVersionUID = 0;
-        final FrozenCollection<?> delegate;
+        final ImmutableCollection<?> delegate;
 
-        SerializedForm(FrozenCollection<?> delegate) {
+        SerializedForm(ImmutableCollection<?> delegate) {
             this.delegate = delegate;
         }
 
