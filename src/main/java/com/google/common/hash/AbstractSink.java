@@ -1,90 +1,32 @@
-package o;
+package com.google.common.hash;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import com.google.common.base.Preconditions;
+import org.jspecify.annotations.NullMarked;
 
-@Internal
-abstract class AbstractSink implements Sink
+@NullMarked
+abstract class AbstractSink implements Hasher
 {
     @Override
-    public Hasher addInt(final int n) {
-        return putInt( n );
-    }
-    
-    @Override
-    public Hasher addBoolean(final boolean b) {
-        return putBoolean( b );
-    }
-    
-    @Override
-    public Hasher addFloat(final float n) {
-        return putFloat( n );
-    }
-    
-    @Override
-    public Hasher addLong(final long n) {
-        return putLong( n );
-    }
-    
-    @Override
-    public Hasher addUnencodedChars(final CharSequence charSequence) {
-        return putUnencodedChars( charSequence );
-    }
-    
-    @Override
-    public Hasher addBytes(final byte[] array) {
-        return putBytes( array );
-    }
-    
-    @Override
-    public Hasher addBytes(final byte[] array, final int n, final int n2) {
-        return putBytes( array, n, n2 );
-    }
-    
-    @Override
-    public Hasher addDouble(final double n) {
-        return putDouble( n );
-    }
-    
-    @Override
-    public Hasher addString(final CharSequence charSequence, final Charset charset) {
-        return putString( charSequence, charset );
-    }
-    
-    @Override
-    public Hasher addBytes(final ByteBuffer byteBuffer) {
-        return putBytes( byteBuffer );
-    }
-    
-    @Override
-    public Hasher addChar(final char c) {
-        return putChar( c );
-    }
-    
-    @Override
-    public Hasher addShort(final short n) {
-        return putShort( n );
-    }
-    
-    @Override
-    public final Sink putBoolean(final boolean b) {
+    public final Hasher putBoolean(final boolean b) {
         // true is written as byte 1 and false as byte 0.
         return this.putByte( (byte)(b ? 1 : 0) );
     }
     
     @Override
-    public final Sink putDouble(final double n) {
+    public final Hasher putDouble(final double n) {
         // Uses raw bits, so NaNs with different payloads produce different bytes.
         return this.putLong( Double.doubleToRawLongBits( n ) );
     }
     
     @Override
-    public final Sink putFloat(final float n) {
+    public final Hasher putFloat(final float n) {
         return this.putInt( Float.floatToRawIntBits( n ) );
     }
     
     @Override
-    public Sink putUnencodedChars(final CharSequence charSequence) {
+    public Hasher putUnencodedChars(final CharSequence charSequence) {
         // Each char is written as two bytes, with no charset encoding applied.
         for ( int length = charSequence.length(), i = 0; i < length; ++i ) {
             this.putChar( charSequence.charAt( i ) );
@@ -93,20 +35,20 @@ abstract class AbstractSink implements Sink
     }
     
     @Override
-    public Sink putString(final CharSequence charSequence, final Charset charset) {
+    public Hasher putString(final CharSequence charSequence, final Charset charset) {
         // Unlike putUnencodedChars, the bytes written depend on the charset.
         return this.putBytes( charSequence.toString().getBytes( charset ) );
     }
     
     @Override
-    public Sink putBytes(final byte[] array) {
+    public Hasher putBytes(final byte[] array) {
         return this.putBytes( array, 0, array.length );
     }
     
     @Override
-    public Sink putBytes(final byte[] array, final int n, final int n2) {
+    public Hasher putBytes(final byte[] array, final int n, final int n2) {
         // Throws if the range [n, n + n2) is not inside the array.
-        PositionValidator.validatePositionIndexes( n, n + n2, array.length );
+        Preconditions.checkPositionIndexes( n, n + n2, array.length );
         for ( int i = 0; i < n2; ++i ) {
             this.putByte( array[n + i] );
         }
@@ -114,12 +56,12 @@ abstract class AbstractSink implements Sink
     }
     
     @Override
-    public Sink putBytes(final ByteBuffer byteBuffer) {
+    public Hasher putBytes(final ByteBuffer byteBuffer) {
         if ( byteBuffer.hasArray() ) {
             // arrayOffset plus position locates the first remaining byte in the backing array.
             // Moving position to limit then consumes the bytes, as get() does in the other branch.
             this.putBytes( byteBuffer.array(), byteBuffer.arrayOffset() + byteBuffer.position(), byteBuffer.remaining() );
-            BufferCompat.setPosition( byteBuffer, byteBuffer.limit() );
+            Java8Compatibility.position( byteBuffer, byteBuffer.limit() );
         }
         else {
             for ( int n = byteBuffer.remaining(), i = 0; i < n; ++i ) {
@@ -130,7 +72,7 @@ abstract class AbstractSink implements Sink
     }
     
     @Override
-    public Sink putShort(final short n) {
+    public Hasher putShort(final short n) {
         this.putByte( (byte)n );
         // Promoted to int before the shift, but the byte cast keeps only the low 8 bits. For
         // example, 0x1234 writes 0x34 then 0x12.
@@ -139,7 +81,7 @@ abstract class AbstractSink implements Sink
     }
     
     @Override
-    public Sink putInt(final int n) {
+    public Hasher putInt(final int n) {
         // For example, 0x11223344 writes 44 33 22 11.
         this.putByte( (byte)n );
         this.putByte( (byte)(n >>> 8) );
@@ -149,7 +91,7 @@ abstract class AbstractSink implements Sink
     }
     
     @Override
-    public Sink putLong(final long n) {
+    public Hasher putLong(final long n) {
         // Eight bytes, lowest first.
         for ( int i = 0; i < 64; i += 8 ) {
             this.putByte( (byte)(n >>> i) );
@@ -158,14 +100,14 @@ abstract class AbstractSink implements Sink
     }
     
     @Override
-    public Sink putChar(final char c) {
+    public Hasher putChar(final char c) {
         this.putByte( (byte)c );
         this.putByte( (byte)(c >>> 8) );
         return this;
     }
     
     @Override
-    public <T> Sink putObject(@TypeParamNullness final T t, final Funnel<? super T> funnel) {
+    public <T> Hasher putObject(@ParametricNullness final T t, final Funnel<? super T> funnel) {
         funnel.funnel( t, this );
         return this;
     }
