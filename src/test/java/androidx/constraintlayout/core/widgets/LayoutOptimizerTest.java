@@ -22,11 +22,16 @@ public class LayoutOptimizerTest {
         return widget;
     }
 
+    private static ConstraintWidgetContainer parent(DimensionBehaviour horizontal, DimensionBehaviour vertical) {
+        ConstraintWidgetContainer parent = new ConstraintWidgetContainer(500, 300);
+        parent.setHorizontalDimensionBehaviour(horizontal);
+        parent.setVerticalDimensionBehaviour(vertical);
+        return parent;
+    }
+
     @Test
     public void pinsOnlyTheAxisThatDoesNotWrapAndMatchesCore() throws Exception {
-        ConstraintWidgetContainer parent = new ConstraintWidgetContainer(500, 300);
-        parent.setHorizontalDimensionBehaviour(DimensionBehaviour.FIXED);
-        parent.setVerticalDimensionBehaviour(DimensionBehaviour.WRAP_CONTENT);
+        ConstraintWidgetContainer parent = parent(DimensionBehaviour.FIXED, DimensionBehaviour.WRAP_CONTENT);
         ConstraintWidget widget = child(parent);
         ConstraintWidget twin = child(parent);
         LinearSystem system = new LinearSystem();
@@ -48,9 +53,7 @@ public class LayoutOptimizerTest {
 
     @Test
     public void fixesTheBaselineBelowTheTopOnAFixedHeight() throws Exception {
-        ConstraintWidgetContainer parent = new ConstraintWidgetContainer(500, 300);
-        parent.setHorizontalDimensionBehaviour(DimensionBehaviour.WRAP_CONTENT);
-        parent.setVerticalDimensionBehaviour(DimensionBehaviour.FIXED);
+        ConstraintWidgetContainer parent = parent(DimensionBehaviour.WRAP_CONTENT, DimensionBehaviour.FIXED);
         ConstraintWidget widget = child(parent);
         LinearSystem system = new LinearSystem();
 
