@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import com.google.common.base.Preconditions;
 import org.jspecify.annotations.NullMarked;
+import o.BufferCompat;
 
 @NullMarked
 abstract class AbstractSink implements Hasher
@@ -61,7 +62,7 @@ abstract class AbstractSink implements Hasher
             // arrayOffset plus position locates the first remaining byte in the backing array.
             // Moving position to limit then consumes the bytes, as get() does in the other branch.
             this.putBytes( byteBuffer.array(), byteBuffer.arrayOffset() + byteBuffer.position(), byteBuffer.remaining() );
-            Java8Compatibility.position( byteBuffer, byteBuffer.limit() );
+            BufferCompat.position( byteBuffer, byteBuffer.limit() );
         }
         else {
             for ( int n = byteBuffer.remaining(), i = 0; i < n; ++i ) {

@@ -1,9 +1,11 @@
 package com.google.common.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import org.junit.Test;
@@ -31,6 +33,6 @@ public class ViewCollectionTest {
         }
         Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(backing.asList(), back);
-        assertEquals(2, view.size());
+        assertTrue(new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1).contains("ViewCollection$SerializedForm"));
     }
 }
