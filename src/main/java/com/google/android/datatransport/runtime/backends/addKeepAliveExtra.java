@@ -1,6 +1,5 @@
-package o;
+package com.google.android.datatransport.runtime.backends;
 
-import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import dagger.Binds;
 import dagger.Module;
 
@@ -10,5 +9,5 @@ import dagger.Module;
 @Module
 public abstract class addKeepAliveExtra {
     @Binds
-    abstract BackendRegistry forConnection(ServiceConnection connection);
+    abstract BackendRegistry forConnection(MetadataBackendRegistry connection);
 }
