@@ -17,12 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14: the map model classes round-trip through the tree's parcel creators. */
 @RunWith(RobolectricTestRunner.class)
 public class MapModelParcelTest {
-    static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+    public static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
             return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The bytes that value's writeToParcel writes. */
+    public static byte[] marshalled(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
         } finally {
             parcel.recycle();
         }

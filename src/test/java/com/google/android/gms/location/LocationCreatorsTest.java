@@ -1,9 +1,8 @@
 package com.google.android.gms.location;
 
+import static o.MapModelParcelTest.roundTrip;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,35 +11,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocationCreatorsTest {
 
-    private static Object readBack(Parcelable written, Parcelable.Creator<?> creator) {
-        Parcel parcel = Parcel.obtain();
-        written.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        try {
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void aLocationRequestComesBackEqual() {
         LocationRequest request = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 5000L)
                 .setMinUpdateIntervalMillis(2000L).setMaxUpdates(3).setMinUpdateDistanceMeters(12f)
                 .setWaitForAccurateLocation(true).setGranularity(Granularity.GRANULARITY_FINE).build();
-        assertEquals(request, readBack(request, new LocationRequestCreator()));
+        assertEquals(request, roundTrip(request, new LocationRequestCreator()));
     }
 
     @Test
     public void aLastLocationRequestComesBackEqual() {
         LastLocationRequest request = new LastLocationRequest.Builder().setMaxUpdateAgeMillis(60000L)
                 .setGranularity(Granularity.GRANULARITY_COARSE).build();
-        assertEquals(request, readBack(request, new ToPatternCreator()));
+        assertEquals(request, roundTrip(request, new ToPatternCreator()));
     }
 
     @Test
     public void theAvailabilityRequestKeepsItsFlag() {
         zzad request = new zzad(true, null);
-        assertEquals(request, readBack(request, new MapTypeCreator()));
+        assertEquals(request, roundTrip(request, new MapTypeCreator()));
     }
 }

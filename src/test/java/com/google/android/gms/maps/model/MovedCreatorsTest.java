@@ -1,10 +1,11 @@
 package com.google.android.gms.maps.model;
 
+import static o.MapModelParcelTest.marshalled;
+import static o.MapModelParcelTest.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.net.Uri;
-import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback;
@@ -19,34 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MovedCreatorsTest {
 
-    private static byte[] written(Parcelable parcelable) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcelable.writeToParcel(parcel, 0);
-            return parcel.marshall();
-        } finally {
-            parcel.recycle();
-        }
-    }
-
-    private static void assertReadBackAsWritten(Parcelable written, Parcelable.Creator<?> creator) {
-        byte[] bytes = written(written);
-        Parcel parcel = Parcel.obtain();
-        parcel.unmarshall(bytes, 0, bytes.length);
-        parcel.setDataPosition(0);
-        Parcelable read = (Parcelable) creator.createFromParcel(parcel);
-        parcel.recycle();
-        assertArrayEquals(bytes, written(read));
-    }
-
     @Test
     public void aCustomCapComesBackWithItsIconAndWidth() {
         Cap cap = new CustomCap(new BitmapDescriptor(ObjectWrapper.wrap("icon")), 3f);
-        Parcel parcel = Parcel.obtain();
-        cap.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        CustomCap read = (CustomCap) ((Cap) new ParcelReaderExternalSyntheticLambda2().createFromParcel(parcel)).zza();
-        parcel.recycle();
+        CustomCap read = (CustomCap) ((Cap) roundTrip(cap, new ParcelReaderExternalSyntheticLambda2())).zza();
         assertEquals(3f, read.refWidth, 0f);
         assertEquals("icon", ObjectWrapper.unwrap(read.bitmapDescriptor.zza()));
     }
@@ -55,6 +32,7 @@ public class MovedCreatorsTest {
     public void anAccountWithEveryFieldComesBackAsWritten() {
         GoogleSignInAccount account = GoogleSignInAccount.zaa("id", "token", "a@example.com", "A B", "A", "B",
                 Uri.parse("https://example.com/a.png"), 1234L, "obfuscated", Collections.singleton(new Scope("email")));
-        assertReadBackAsWritten(account, new ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback());
+        assertArrayEquals(marshalled(account),
+                marshalled((Parcelable) roundTrip(account, new ServiceWorkerChannelDelegateSyncShouldInterceptRequestCallback())));
     }
 }
