@@ -44,6 +44,14 @@ public final class access4800 {
         }
     }
 
+    // Styles, made by aapt from src/main/res: Material's personalized-colours theme overlay.
+    public static final class MediaDescriptionCompat {
+        public static final int setOnScrollChangeListener = com.ce.android.brand.badasscoffee.R.style.ThemeOverlay_Material3_PersonalizedColors;
+
+        private MediaDescriptionCompat() {
+        }
+    }
+
     /**
      * Holds 42 fields with distinct values from 2130771968 to 2130772011. Only 2130771996 and
      * 2130771997 in that span are unused. A new field should take one of those two or a value

@@ -1,9 +1,11 @@
-package o;
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.os.Build;
 
 import java.util.Map;
+
+import androidx.core.os.BuildCompat;
 
 public interface ContextFactory {
     Context createContext(Context context, Map<Integer, Integer> map);
@@ -18,7 +20,7 @@ public interface ContextFactory {
         if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT <= 33) {
             return AccessibilityBridgeSpellOutStringAttribute.RemoteActionCompatParcelizer();
         }
-        if (setChipSpacingResource.MediaBrowserCompatSearchResultReceiver()) {
+        if (BuildCompat.isAtLeastU()) {
             return AccessibilityBridgeSpellOutStringAttribute.RemoteActionCompatParcelizer();
         }
         return null;

@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,11 +6,13 @@ import android.view.ContextThemeWrapper;
 
 import java.util.Map;
 
-class AccessibilityBridgeSpellOutStringAttribute implements hasFlag {
+import o.access4800;
+
+class AccessibilityBridgeSpellOutStringAttribute implements ContextFactory {
     /**
      * The instance is created once, on the first call, through the holder class.
      */
-    static hasFlag RemoteActionCompatParcelizer() {
+    static ContextFactory RemoteActionCompatParcelizer() {
         return Holder.INSTANCE;
     }
 
@@ -25,17 +27,17 @@ class AccessibilityBridgeSpellOutStringAttribute implements hasFlag {
     }
 
     @Override // app.hasFlag
-    public boolean AudioAttributesCompatParcelizer(Context context, Map<Integer, Integer> map) {
+    public boolean applyOptions(Context context, Map<Integer, Integer> map) {
         // The theme is applied only when resource loaders were actually added.
         if (AccessibilityBridgeStringAttribute.AudioAttributesCompatParcelizer(context, map)) {
-            AccessibilityViewEmbedder.IconCompatParcelizer(context, access4800.MediaDescriptionCompat.setOnScrollChangeListener);
+            ThemeUtils.applyThemeOverlay(context, access4800.MediaDescriptionCompat.setOnScrollChangeListener);
             return true;
         }
         return false;
     }
 
     @Override // app.hasFlag
-    public Context write(Context context, Map<Integer, Integer> map) {
+    public Context createContext(Context context, Map<Integer, Integer> map) {
         // The override configuration gives the wrapper its own Resources. Adding loaders then
         // leaves the base context's resources unchanged.
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, access4800.MediaDescriptionCompat.setOnScrollChangeListener);
