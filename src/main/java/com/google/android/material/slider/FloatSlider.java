@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.slider;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,7 +15,7 @@ extends BaseSlider<FloatSlider, FloatSlider.ValueChangeListener, FloatSlider.Tou
     }
 
     public FloatSlider(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, StyleDefaults.Slider.defStyleRes);
+        this(context, attributeSet, com.ce.android.brand.badasscoffee.R.attr.sliderStyle);
     }
 
     public FloatSlider(Context context, AttributeSet attributeSet, int defStyleAttr) {
@@ -49,36 +49,28 @@ extends BaseSlider<FloatSlider, FloatSlider.ValueChangeListener, FloatSlider.Tou
     }
 
     @Override
-    protected boolean isValueValid() {
+    protected boolean pickActiveThumb() {
         // With one thumb there is nothing to choose, so an unset index becomes 0 and validation
         // always passes.
-        if (this.getActiveIndex() != -1) {
+        if (this.getActiveThumbIndex() != -1) {
             return true;
         }
-        this.setActiveIndex(0);
+        this.setActiveThumbIndex(0);
         return true;
     }
 
     public static interface TouchListener
-    extends TouchCallbacks {
+    extends BaseOnSliderTouchListener<FloatSlider> {
         @Override
-        default public void onStopTracking(Object object) {
-            this.onStartTracking((FloatSlider)object);
-        }
+        public void onStartTrackingTouch(FloatSlider slider);
 
         @Override
-        default public void onStartTracking(Object object) {
-            this.onStopTracking((FloatSlider)object);
-        }
-
-        public void onStartTracking(FloatSlider slider);
-
-        public void onStopTracking(FloatSlider slider);
+        public void onStopTrackingTouch(FloatSlider slider);
     }
 
     public static interface ValueChangeListener
-    extends ValueListener<FloatSlider> {
+    extends BaseOnChangeListener<FloatSlider> {
         @Override
-        public void onValueChanged(FloatSlider slider, float value, boolean fromUser);
+        public void onValueChange(FloatSlider slider, float value, boolean fromUser);
     }
 }
