@@ -40,13 +40,13 @@ class CardDelegate implements CardViewImpl {
 
     @Override
     public float getMinWidth(CardViewDelegate cardView) {
-        // One shadow on each side, so a shadow size of 4 gives a minimum of 8.
-        return this.getMaxElevation(cardView) * 2.0F;
+        // One corner radius on each side, so a radius of 4 gives a minimum of 8.
+        return this.getRadius(cardView) * 2.0F;
     }
 
     @Override
     public float getMinHeight(CardViewDelegate cardView) {
-        return this.getMaxElevation(cardView) * 2.0F;
+        return this.getRadius(cardView) * 2.0F;
     }
 
     @Override

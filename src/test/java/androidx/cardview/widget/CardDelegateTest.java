@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The API 21 card: a rounded background whose padding is the shadow size, and compat padding rounded up. */
+/** The API 21 card: a rounded background whose padding is the shadow size, compat padding rounded up, minimum size twice the radius. */
 @RunWith(RobolectricTestRunner.class)
 public class CardDelegateTest {
 
@@ -41,7 +41,7 @@ public class CardDelegateTest {
         Host host = new Host();
         card.initialize(host, context, ColorStateList.valueOf(Color.RED), 8f, 2f, 3.2f);
         assertArrayEquals(new int[] {0, 0, 0, 0}, host.padding);
-        assertEquals(6.4f, card.getMinWidth(host), 0f);
+        assertEquals(16f, card.getMinWidth(host), 0f);
 
         host.compatPadding = true;
         card.onCompatPaddingChanged(host);
