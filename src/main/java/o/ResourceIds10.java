@@ -3068,4 +3068,17 @@ public final class ResourceIds10 {
         public static final int writeReplace = 73;
         public static final int itemAnimationDelay = 12;
     }
+
+    // The ConstraintHelper copy's attributes (androidx.constraintlayout.widget.ReferencedViewsHelper); aapt gives
+    // their values in the app's R.
+    public static final class styleable {
+        public static final int[] helperAttributes = com.ce.android.brand.badasscoffee.R.styleable.ConstraintLayout_Layout;
+        public static final int referencedIdsAttr = com.ce.android.brand.badasscoffee.R.styleable.ConstraintLayout_Layout_constraint_referenced_ids;
+        public static final int referencedTagsAttr = com.ce.android.brand.badasscoffee.R.styleable.ConstraintLayout_Layout_constraint_referenced_tags;
+    }
+
+    // The ids that the ConstraintHelper copy looks up by field name; it holds none, so the lookup goes on to
+    // Resources.getIdentifier, which finds the app's ids.
+    public static final class id {
+    }
 }

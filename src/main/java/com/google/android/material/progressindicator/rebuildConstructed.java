@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.progressindicator;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -7,16 +7,16 @@ import android.graphics.Rect;
 /**
  * Holds a tagged value and an optional drawable. Subclasses supply the actual drawing.
  */
-abstract class rebuildConstructed<T extends parseExplicitBaseTagged> {
+abstract class rebuildConstructed<T extends BaseProgressIndicatorSpec> {
 
   T tagged;
-  protected getJavaClass drawable;
+  protected DrawableWithAnimatedVisibilityChange drawable;
 
   public rebuildConstructed(T tagged) {
     this.tagged = tagged;
   }
 
-  protected void setDrawable(getJavaClass drawable) {
+  protected void setDrawable(DrawableWithAnimatedVisibilityChange drawable) {
     this.drawable = drawable;
   }
 
@@ -25,11 +25,11 @@ abstract class rebuildConstructed<T extends parseExplicitBaseTagged> {
   abstract void drawLabel(Canvas canvas, Paint paint, float textWidth, float textHeight, int color);
 
   /**
-   * Calls IconCompatParcelizer on tagged before every drawContent. Keep this order if the method
+   * Calls validateSpec on tagged before every drawContent. Keep this order if the method
    * changes.
    */
   void drawWithTag(Canvas canvas, Rect bounds, float transX) {
-    tagged.IconCompatParcelizer();
+    tagged.validateSpec();
     drawContent(canvas, bounds, transX);
   }
 

@@ -1,4 +1,4 @@
-package o;
+package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,9 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Helper;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
+
+import o.ResourceIds10;
 
 /**
  * A view that measures to zero and draws nothing. Its referenced view ids are the first
@@ -32,7 +39,7 @@ public abstract class ReferencedViewsHelper extends View {
     protected int[] referencedIds = new int[32];
     protected Context context;
     protected boolean allowMeasure = false;
-    protected CountryArrayAdapter helper;
+    protected Helper helper;
     private View[] cachedViews = null;
     /**
      * Maps each id resolved from a name back to that name, so updatePreLayout can find the view
@@ -190,7 +197,7 @@ public abstract class ReferencedViewsHelper extends View {
         }
         ViewGroup.LayoutParams params = getLayoutParams();
         if (params instanceof ConstraintLayout.LayoutParams) {
-            ((ConstraintLayout.LayoutParams) params).performMenuItemShortcut = (onReceivedHttpError) (helper);
+            ((ConstraintLayout.LayoutParams) params).widget = (ConstraintWidget) (helper);
         }
     }
 
@@ -402,7 +409,7 @@ public abstract class ReferencedViewsHelper extends View {
      * @param widget the widget
      * @param layout flag passed on by the caller
      */
-    public void applyToWidget(onReceivedHttpError widget, boolean layout) {
+    public void applyToWidget(ConstraintWidget widget, boolean layout) {
     }
 
 
@@ -414,7 +421,7 @@ public abstract class ReferencedViewsHelper extends View {
         if (helper == null) {
             return;
         }
-        helper.prepare();
+        helper.removeAllIds();
         for (int i = 0; i < referencedIdCount; i++) {
             int id = referencedIds[i];
             View view = container.getViewById(id);
@@ -431,20 +438,20 @@ public abstract class ReferencedViewsHelper extends View {
                 }
             }
             if (view != null) {
-                onReceivedHttpError widget = container.getViewWidget(view);
-                helper.apply(widget);
+                ConstraintWidget widget = container.getViewWidget(view);
+                helper.add(widget);
             }
         }
-        helper.updatePostLayout(container.mLayoutWidget);
+        helper.updateConstraints(container.mLayoutWidget);
     }
 
 
 
-    public void applyConstraints(ViewVisibility visibility, CountryArrayAdapter helper, SparseArray<onReceivedHttpError> idToWidget) {
-        helper.prepare();
+    public void applyConstraints(ConstraintWidgetContainer visibility, Helper helper, SparseArray<ConstraintWidget> idToWidget) {
+        helper.removeAllIds();
         for (int i = 0; i < this.referencedIdCount; i++) {
             int id = this.referencedIds[i];
-            helper.apply(idToWidget.get(id));
+            helper.add(idToWidget.get(id));
         }
     }
 
@@ -471,29 +478,29 @@ public abstract class ReferencedViewsHelper extends View {
      * @param layoutParams the Constraint Layout LayoutParams
      * @param mapIdToWidget the widgets by view id
      */
-    public void applyConstraintSet(zzC.write c, ConstraintCallback ConstraintSet, ConstraintLayout.LayoutParams layoutParams, SparseArray<onReceivedHttpError> mapIdToWidget) {
+    public void applyConstraintSet(ConstraintSet.Constraint c, HelperWidget ConstraintSet, ConstraintLayout.LayoutParams layoutParams, SparseArray<ConstraintWidget> mapIdToWidget) {
         // Explicit ids take precedence. Otherwise the names are converted once and stored back
         // into c, and an empty string stores null. On that path this helper's own list is left as
         // it was.
-        if (c.RemoteActionCompatParcelizer.onCreate != null) {
-            setReferencedIds(c.RemoteActionCompatParcelizer.onCreate);
-        } else if (c.RemoteActionCompatParcelizer.onNewIntent != null) {
-            if (c.RemoteActionCompatParcelizer.onNewIntent.length() > 0) {
-                c.RemoteActionCompatParcelizer.onCreate = convertReferencedIds(this, c.RemoteActionCompatParcelizer.onNewIntent);
+        if (c.layout.mReferenceIds != null) {
+            setReferencedIds(c.layout.mReferenceIds);
+        } else if (c.layout.mReferenceIdString != null) {
+            if (c.layout.mReferenceIdString.length() > 0) {
+                c.layout.mReferenceIds = convertReferencedIds(this, c.layout.mReferenceIdString);
             } else {
-                c.RemoteActionCompatParcelizer.onCreate = null;
+                c.layout.mReferenceIds = null;
             }
         }
         if (ConstraintSet != null) {
-            ConstraintSet.prepare();
-            if (c.RemoteActionCompatParcelizer.onCreate != null) {
-                for (int i = 0; i < c.RemoteActionCompatParcelizer.onCreate.length; i++) {
-                    int id = c.RemoteActionCompatParcelizer.onCreate[i];
-                    onReceivedHttpError widget = mapIdToWidget.get(id);
+            ConstraintSet.removeAllIds();
+            if (c.layout.mReferenceIds != null) {
+                for (int i = 0; i < c.layout.mReferenceIds.length; i++) {
+                    int id = c.layout.mReferenceIds[i];
+                    ConstraintWidget widget = mapIdToWidget.get(id);
                     if (widget == null) {
                         continue;
                     }
-                    ConstraintSet.apply(widget);
+                    ConstraintSet.add(widget);
                 }
             }
         }
