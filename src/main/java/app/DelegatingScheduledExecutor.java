@@ -19,11 +19,11 @@ import java.util.concurrent.TimeoutException;
  * delay ends, the scheduler hands the task to the delegate, which runs it. Shutting down shuts
  * the delegate down (the scheduler is shared and stays).
  */
-class DelegatingScheduledExecutor implements ScheduledExecutorService {
+public class DelegatingScheduledExecutor implements ScheduledExecutorService {
     private final ExecutorService delegate;
     private final ScheduledExecutorService scheduler;
 
-    DelegatingScheduledExecutor(ExecutorService delegate, ScheduledExecutorService scheduler) {
+    public DelegatingScheduledExecutor(ExecutorService delegate, ScheduledExecutorService scheduler) {
         this.delegate = delegate;
         this.scheduler = scheduler;
     }

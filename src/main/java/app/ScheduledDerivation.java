@@ -7,10 +7,10 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 // Scheduled executor backed by a ManagedExecutor; periodic scheduling is not supported.
-final class ScheduledDerivation extends DelegatingScheduledExecutor implements PausableScheduledExecutorService {
+public final class ScheduledDerivation extends DelegatingScheduledExecutor implements PausableScheduledExecutorService {
   private final PausableExecutorService function;
 
-  ScheduledDerivation(PausableExecutorService function, ScheduledExecutorService scheduledExecutor) {
+  public ScheduledDerivation(PausableExecutorService function, ScheduledExecutorService scheduledExecutor) {
     super(function, scheduledExecutor);
     // Kept so start, stop and isRunning forward to the same executor passed to the superclass.
     this.function = function;

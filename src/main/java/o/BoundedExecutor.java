@@ -6,12 +6,12 @@ import java.util.concurrent.Semaphore;
 import com.google.android.gms.common.internal.Preconditions;
 
 // Runs queued tasks on the delegate with at most the given number running at once.
-class BoundedExecutor implements Executor {
+public class BoundedExecutor implements Executor {
     private final Executor delegate;
     private final Semaphore permits;
     private final LinkedBlockingQueue<Runnable> pending = new LinkedBlockingQueue<>();
 
-    BoundedExecutor(Executor executor, int i) {
+    public BoundedExecutor(Executor executor, int i) {
         Preconditions.checkArgument(i > 0, "concurrency must be positive.");
         this.delegate = executor;
         this.permits = new Semaphore(i, true);

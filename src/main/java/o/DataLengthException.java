@@ -25,7 +25,7 @@ import guard.ClassResolver;
 /**
  * Executor wrapper that refuses to be shut down and routes every submission through {@code execute}.
  */
-final class DataLengthException extends BoundedExecutor implements ExecutorService {
+public final class DataLengthException extends BoundedExecutor implements ExecutorService {
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_TABLE_TAG;
     private static int decipherCounter;
@@ -58,7 +58,7 @@ final class DataLengthException extends BoundedExecutor implements ExecutorServi
         firstRoundMask = '\u9cb8';
     }
 
-    DataLengthException(ExecutorService executorService, int mode) {
+    public DataLengthException(ExecutorService executorService, int mode) {
         super(executorService, mode);
         this.delegate = executorService;
     }

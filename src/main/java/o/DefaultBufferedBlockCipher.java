@@ -56,7 +56,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
         intTable = new int[]{};
     }
 
-    DefaultBufferedBlockCipher(boolean initiallyHeld, Executor executor) {
+    public DefaultBufferedBlockCipher(boolean initiallyHeld, Executor executor) {
         this.held = initiallyHeld;
         this.executor = executor;
     }

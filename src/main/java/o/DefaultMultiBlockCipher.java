@@ -22,7 +22,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import guard.ClassResolver;
 
-final class DefaultMultiBlockCipher
+public final class DefaultMultiBlockCipher
         implements DerivationFunction
 {
      private static final byte[] EMPTY_KEY = {};
@@ -42,7 +42,7 @@ final class DefaultMultiBlockCipher
     private static char[]  tableChars = {};
     private static char               defaultChar = 14551;
 
-    DefaultMultiBlockCipher(final boolean flag,
+    public DefaultMultiBlockCipher(final boolean flag,
                             final ExecutorService executor)
     {
         this.executor = executor;
@@ -64,7 +64,7 @@ final class DefaultMultiBlockCipher
     }
 
     @Override
-    public void read() {
+    public void pause() {
         final int current = readIndex;
         final int step = current + 89;
         writeIndex = step % 128;
@@ -82,14 +82,14 @@ final class DefaultMultiBlockCipher
     }
 
     @Override
-    public void write() {
+    public void resume() {
         writeIndex = (readIndex + 29) % 128;
         this.delegate.write();
         writeIndex = (readIndex + 115) % 128;
     }
 
     @Override
-    public boolean checkStatus() {
+    public boolean isPaused() {
         final int step = readIndex + 1;
         writeIndex = step % 128;
         final boolean status = this.delegate.isHeld();

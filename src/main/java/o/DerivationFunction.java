@@ -1,15 +1,16 @@
 package o;
 
+import com.google.firebase.concurrent.PausableExecutorService;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Executor service whose tasks can be held back: read() holds them, write() lets them run again,
- * checkStatus() tells whether they are held.
+ * Executor service whose tasks can be held back: pause() holds them, resume() lets them run again,
+ * isPaused() tells whether they are held.
  */
-interface DerivationFunction extends ExecutorService {
-    void read();
+public interface DerivationFunction extends ExecutorService, PausableExecutorService {
+    void pause();
 
-    void write();
+    void resume();
 
-    boolean checkStatus();
+    boolean isPaused();
 }

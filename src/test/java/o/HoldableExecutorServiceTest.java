@@ -15,12 +15,12 @@ public class HoldableExecutorServiceTest {
         DefaultMultiBlockCipher service = new DefaultMultiBlockCipher(false, delegate);
         service.execute(() -> { });
         assertEquals(1, delegate.held.size());
-        service.read();
-        assertTrue(service.checkStatus());
+        service.pause();
+        assertTrue(service.isPaused());
         service.execute(() -> { });
         assertEquals(1, delegate.held.size());
-        service.write();
-        assertFalse(service.checkStatus());
+        service.resume();
+        assertFalse(service.isPaused());
         assertEquals(2, delegate.held.size());
     }
 }

@@ -1,6 +1,12 @@
-package o;
+package com.google.firebase.concurrent;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import app.DelegatingScheduledExecutor;
+import app.ScheduledDerivation;
+import o.BoundedExecutor;
+import o.DataLengthException;
+import o.DefaultBufferedBlockCipher;
+import o.DefaultMultiBlockCipher;
+import o.HoldableExecutor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -11,15 +17,15 @@ public class ExecutorWrappers {
     }
 
     public static Executor newDelegatingExecutor(Executor executor) {
-        return new DelegatingExecutor(executor);
+        return new SequentialExecutor(executor);
     }
 
     public static Executor newPriorityExecutor(Executor executor, int threadPriority) {
-        return new PriorityExecutor(executor, threadPriority);
+        return new BoundedExecutor(executor, threadPriority);
     }
 
     public static ExecutorService newPriorityExecutorService(ExecutorService executorService, int threadPriority) {
-        return new PriorityExecutorService(executorService, threadPriority);
+        return new DataLengthException(executorService, threadPriority);
     }
 
     /**
@@ -28,26 +34,26 @@ public class ExecutorWrappers {
      */
     public static ScheduledExecutorService newPriorityScheduledExecutorService(ExecutorService executorService, int threadPriority) {
         ExecutorService wrappedService = newPriorityExecutorService(executorService, threadPriority);
-        return new DelegatingScheduledExecutorService(wrappedService, ExecutorsRegistrar.AudioAttributesCompatParcelizer.read());
+        return new DelegatingScheduledExecutor(wrappedService, ExecutorsRegistrar.SCHEDULER.get());
     }
 
     /**
      * Always passes false as the first argument.
      */
-    public static FlaggedExecutor newFlaggedExecutor(Executor executor) {
-        return new FlaggedExecutorImpl(false, executor);
+    public static HoldableExecutor newFlaggedExecutor(Executor executor) {
+        return new DefaultBufferedBlockCipher(false, executor);
     }
 
-    public static FlaggedExecutorService newFlaggedExecutorService(ExecutorService executorService) {
-        return new FlaggedExecutorServiceImpl(false, executorService);
+    public static PausableExecutorService newFlaggedExecutorService(ExecutorService executorService) {
+        return new DefaultMultiBlockCipher(false, executorService);
     }
 
     /**
      * The scheduled service first goes through newFlaggedExecutorService, so it is wrapped only as
      * an ExecutorService.
      */
-    public static FlaggedScheduledExecutorService newFlaggedScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
-        return new FlaggedScheduledExecutorServiceImpl(newFlaggedExecutorService(scheduledExecutorService), ExecutorsRegistrar.AudioAttributesCompatParcelizer.read());
+    public static PausableScheduledExecutorService newFlaggedScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
+        return new ScheduledDerivation(newFlaggedExecutorService(scheduledExecutorService), ExecutorsRegistrar.SCHEDULER.get());
     }
 
     public static Executor directExecutor() {
