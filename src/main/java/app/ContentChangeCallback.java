@@ -2,9 +2,9 @@ package app;
 
 /**
  * Told by ContentChangeObserver when the observed content changes: invalidate drops what was read,
- * reload reads it again.
+ * reload has its readers read it again.
  */
-interface ContentChangeCallback {
+public interface ContentChangeCallback {
     void invalidate();
 
     void reload();

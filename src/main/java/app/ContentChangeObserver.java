@@ -3,7 +3,7 @@ package app;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-final class ContentChangeObserver extends ContentObserver {
+public final class ContentChangeObserver extends ContentObserver {
     private final ContentChangeCallback callback;
 
     @Override // android.database.ContentObserver
@@ -12,7 +12,7 @@ final class ContentChangeObserver extends ContentObserver {
         this.callback.reload();
     }
 
-    ContentChangeObserver(ContentChangeCallback callback, Handler handler) {
+    public ContentChangeObserver(ContentChangeCallback callback, Handler handler) {
         // The given handler is not used; changes are delivered without one.
         super(null);
         this.callback = callback;

@@ -1,4 +1,4 @@
-package app;
+package com.google.android.gms.internal.clearcut;
 
 import android.content.ContentResolver;
 import android.database.ContentObserver;
@@ -13,12 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import app.ContentChangeCallback;
+import app.ContentChangeObserver;
 
 /**
  * Holds one loader per provider Uri, caching the provider's key/value rows as a map shared by all
  * callers of that Uri.
  */
-public final class ContentFlagLoader {
+public final class ContentFlagLoader implements ContentChangeCallback {
     private static final ConcurrentHashMap<Uri, ContentFlagLoader> INSTANCES = new ConcurrentHashMap();
     private static final String[] PROJECTION = new String[]{"key", "value"};
     /**
@@ -28,7 +30,7 @@ public final class ContentFlagLoader {
     private volatile Map<String, String> cachedFlags;
     private final Object cacheLock = new Object();
     private final Object listenerLock = new Object();
-    private final List<FlagChangeListener> listeners = new ArrayList();
+    private final List<zzad> listeners = new ArrayList();
     private final ContentObserver observer;
     private final ContentResolver resolver;
     private final Uri uri;
@@ -36,7 +38,7 @@ public final class ContentFlagLoader {
     /**
      * The next getFlags call queries the provider again.
      */
-    public final void invalidateCache() {
+    public final void invalidate() {
         synchronized (this.cacheLock) {
             this.cachedFlags = null;
         }
@@ -49,7 +51,7 @@ public final class ContentFlagLoader {
     public final Map<String, String> getFlags() {
         Map<String, String> flags;
         // With caching disabled the provider is queried on every call.
-        if (DebugFlags.getBoolean("gms:phenotype:phenotype_flag:debug_disable_caching", false)) {
+        if (zzae.zza("gms:phenotype:phenotype_flag:debug_disable_caching", false)) {
             flags = fetchFlags();
         } else {
             flags = this.cachedFlags;
@@ -75,10 +77,10 @@ public final class ContentFlagLoader {
     /**
      * Listeners run while holding listenerLock, so one that blocks delays the rest.
      */
-    final void notifyListeners() {
+    public final void reload() {
         synchronized (this.listenerLock) {
-            for (FlagChangeListener listener : this.listeners) {
-                listener.onFlagsChanged();
+            for (zzad listener : this.listeners) {
+                listener.zzk();
             }
         }
     }
@@ -132,6 +134,6 @@ public final class ContentFlagLoader {
     private ContentFlagLoader(ContentResolver contentResolver, Uri uri) {
         this.resolver = contentResolver;
         this.uri = uri;
-        this.observer = new FlagContentObserver(this, null);
+        this.observer = new ContentChangeObserver(this, null);
     }
 }
