@@ -1,6 +1,4 @@
-package o;
-
-import com.google.protobuf.InvalidProtocolBufferException;
+package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;
 
@@ -8,18 +6,18 @@ import java.io.IOException;
  * Parsing builder base. Every byte-array overload funnels into mergeFromStream. Checked exceptions
  * escape undeclared through sneakyThrow.
  */
-public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<MessageType, BuilderType>, BuilderType extends synthesizeMethodCall<MessageType, BuilderType>> implements setDisplayMetrics {
+public abstract class synthesizeMethodCall<MessageType extends zzji<MessageType, ?>, BuilderType extends synthesizeMethodCall<MessageType, BuilderType>> implements zzmk {
     public BuilderType mergeFrom(byte[] data, int offset, int length) {
         try {
             try {
                 // reading always starts at index 0; the offset argument is not applied
-                PlatformChannelClipboardContentFormat input = PlatformChannelClipboardContentFormat.newInstance(data, 0, length, false);
-                mergeFrom(input, showSystemUiMode.DEFAULT);
+                zzkg input = zzkg.zza(data, 0, length, false);
+                mergeFrom(input, zzkp.zza);
                 // Passing 0 requires the read to have ended at end of input rather than on some
                 // other tag.
-                input.checkLastTag(0);
+                input.zzb(0);
                 return (BuilderType) this;
-            } catch (InvalidProtocolBufferException e) {
+            } catch (zzlk e) {
                 throw e;
             } catch (IOException e2) {
                 // Any other IOException from an in-memory array is unexpected and becomes an
@@ -32,15 +30,15 @@ public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<
         }
     }
 
-    public BuilderType mergeFrom(byte[] data, int offset, int length, showSystemUiMode mode) {
+    public BuilderType mergeFrom(byte[] data, int offset, int length, zzkp mode) {
         try {
             try {
                 // reading always starts at index 0; the offset argument is not applied
-                PlatformChannelClipboardContentFormat input = PlatformChannelClipboardContentFormat.newInstance(data, 0, length, false);
+                zzkg input = zzkg.zza(data, 0, length, false);
                 mergeFrom(input, mode);
-                input.checkLastTag(0);
+                input.zzb(0);
                 return (BuilderType) this;
-            } catch (InvalidProtocolBufferException e) {
+            } catch (zzlk e) {
                 throw e;
             } catch (IOException e2) {
                 throw new RuntimeException(errorMessage("byte array"), e2);
@@ -51,18 +49,18 @@ public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<
     }
 
     @Override
-    public final setDisplayMetrics mergeFrom(byte[] data) {
+    public final zzmk zza(byte[] data) {
         // Whole-array form uses offset 0 and length data.length, so a null array throws
         // NullPointerException here.
         return mergeFrom(data, 0, data.length);
     }
 
-    public setDisplayMetrics mergeFrom(PlatformChannelClipboardContentFormat input, showSystemUiMode mode) {
+    public zzmk mergeFrom(zzkg input, zzkp mode) {
         return mergeFromStream(input, mode);
     }
 
     @Override
-    public final setDisplayMetrics mergeFrom(byte[] data, showSystemUiMode mode) {
+    public final zzmk zza(byte[] data, zzkp mode) {
         return mergeFrom(data, 0, data.length, mode);
     }
 
@@ -78,7 +76,7 @@ public abstract class synthesizeMethodCall<MessageType extends setMethodHandler<
         return "Reading " + getClass().getName() + " from a " + source + " threw an IOException (should never happen).";
     }
 
-    public abstract BuilderType mergeFromStream(PlatformChannelClipboardContentFormat input, showSystemUiMode mode);
+    public abstract BuilderType mergeFromStream(zzkg input, zzkp mode);
 
     public abstract BuilderType newBuilder();
 

@@ -1,0 +1,81 @@
+package com.google.android.gms.internal.measurement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import org.junit.Test;
+
+/** The copy of measurement's lite-message builder base: how a failed read leaves mergeFrom. */
+public class SynthesizeMethodCallTest {
+    /** A builder whose stream read throws the given exception without declaring it. */
+    @SuppressWarnings("rawtypes")
+    static final class FailingBuilder extends synthesizeMethodCall {
+        private final Exception failure;
+
+        FailingBuilder(Exception failure) {
+            this.failure = failure;
+        }
+
+        @Override
+        public synthesizeMethodCall mergeFromStream(zzkg input, zzkp mode) {
+            FailingBuilder.<RuntimeException>throwUnchecked(failure);
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Exception> void throwUnchecked(Exception e) throws T {
+            throw (T) e;
+        }
+
+        @Override
+        public synthesizeMethodCall newBuilder() {
+            return this;
+        }
+
+        @Override
+        public zzml zzai() {
+            return null;
+        }
+
+        @Override
+        public zzml zzaj() {
+            return null;
+        }
+
+        @Override
+        public zzml zzck() {
+            return null;
+        }
+
+        @Override
+        public boolean zzcn() {
+            return true;
+        }
+    }
+
+    @Test
+    public void anIoFailureOnAByteArrayBecomesARuntimeExceptionNamingTheBuilder() {
+        IOException io = new IOException("disk");
+        try {
+            new FailingBuilder(io).zza(new byte[] {8, 1});
+            fail();
+        } catch (RuntimeException e) {
+            assertSame(io, e.getCause());
+            assertEquals("Reading " + FailingBuilder.class.getName()
+                    + " from a byte array threw an IOException (should never happen).", e.getMessage());
+        }
+    }
+
+    @Test
+    public void aMalformedMessageErrorPassesThroughUnwrapped() {
+        zzlk malformed = new zzlk("bad tag");
+        try {
+            new FailingBuilder(malformed).zza(new byte[] {8, 1}, zzkp.zza);
+            fail();
+        } catch (Exception e) {
+            assertSame(malformed, e);
+        }
+    }
+}
