@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.internal.mlkit_vision_text_common;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Set view of the entries of {@link #backingMap()}.
  */
-abstract class AbstractEntrySet<K, V> extends lambdahandleSetUserId3ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin<Map.Entry<K, V>> {
+abstract class AbstractEntrySet<K, V> extends zzck {
 
     abstract Map<K, V> backingMap();
 
@@ -19,11 +19,11 @@ abstract class AbstractEntrySet<K, V> extends lambdahandleSetUserId3ioflutterplu
         if (o instanceof Map.Entry<?, ?>) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
             Object key = entry.getKey();
-            Object         v   = lambdahandleLogEvent2ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.RemoteActionCompatParcelizer(backingMap(), key);
+            Object         v   = zzcb.zza(backingMap(), key);
             // Values must be equal; a null value matches only if the key is actually present, so a
             // missing key never matches an entry holding null.
-            return ensureProcessorRunningLocked.write(v, entry.getValue())
-                    && (v != null || lambdahandleLogEvent2ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.IconCompatParcelizer(((parsePlanesForYuvOrJpeg) backingMap()).IconCompatParcelizer, key));
+            return zzw.zza(v, entry.getValue())
+                    && (v != null || zzcb.zzb(((zzad) backingMap()).zza, key));
         }
         return false;
     }
@@ -34,25 +34,25 @@ abstract class AbstractEntrySet<K, V> extends lambdahandleSetUserId3ioflutterplu
         // value leaves the map unchanged.
         if (contains(o)) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
-            return ((parsePlanesForYuvOrJpeg) backingMap()).read.read().remove(entry.getKey());
+            return ((zzad) backingMap()).keySet().remove(entry.getKey());
         }
         return false;
     }
 
     @Override
-    public final boolean removeAll(Collection<?> c) {
+    public final boolean removeAll(Collection c) {
         Objects.requireNonNull(c);
         try {
             // Tries the bulk removal on the collection first and falls back to walking its
             // iterator if that is unsupported.
-            return lambdahandleSetSessionTimeoutDuration5ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.write(this, c);
+            return zzcl.zzb(this, c);
         } catch (UnsupportedOperationException e) {
-            return lambdahandleSetSessionTimeoutDuration5ioflutterpluginsfirebaseanalyticsFlutterFirebaseAnalyticsPlugin.write(this, c.iterator());
+            return zzcl.zzc(this, c.iterator());
         }
     }
 
     @Override
-    public final boolean retainAll(Collection<?> c) {
+    public final boolean retainAll(Collection c) {
         Objects.requireNonNull(c);
         try {
             return super.retainAll(c);
@@ -83,7 +83,7 @@ abstract class AbstractEntrySet<K, V> extends lambdahandleSetUserId3ioflutterplu
                     keys.add(entry.getKey());
                 }
             }
-            return ((parsePlanesForYuvOrJpeg) backingMap()).read.read().retainAll(keys);
+            return ((zzad) backingMap()).keySet().retainAll(keys);
         }
     }
 
