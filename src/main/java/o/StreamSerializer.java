@@ -1,10 +1,11 @@
 package o;
 
+import androidx.webkit.TracingConfig;
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public abstract class StreamSerializer {
-    public abstract void readFrom(setStateListAnimator input);
+    public abstract void readFrom(TracingConfig input);
 
     public abstract boolean hasPendingWork();
 
