@@ -1,5 +1,6 @@
-package app;
+package core;
 
+import o.FieldDescriptor;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -7,24 +8,24 @@ import java.util.Map;
 final class FieldMap extends SortedArrayMap {
     // Values of repeated fields become unmodifiable lists when the map is locked.
     @Override
-    public final void lock() {
-        if (!this.isLocked()) {
-            for (int i = 0; i < this.arrayEntryCount(); ++i) {
-                final Map.Entry entry = this.arrayEntryAt(i);
-                if (((FieldSpec)entry.getKey()).isRepeated()) {
+    public final void makeImmutable() {
+        if (!this.isImmutable()) {
+            for (int i = 0; i < this.entryCount(); ++i) {
+                final Map.Entry entry = this.entryAt(i);
+                if (((FieldDescriptor)entry.getKey()).isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List)entry.getValue()));
                 }
             }
-            for (final Map.Entry entry : this.overflowEntries()) {
-                if (((FieldSpec)entry.getKey()).isRepeated()) {
+            for (final Map.Entry entry : (Iterable<Map.Entry>) this.entriesIterable()) {
+                if (((FieldDescriptor)entry.getKey()).isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List)entry.getValue()));
                 }
             }
         }
-        super.lock();
+        super.makeImmutable();
     }
 
     FieldMap(final int n) {
-        super(n);
+        super(n, null);
     }
 }
