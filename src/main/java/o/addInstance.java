@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.phenotype.GeneratedAndroidWebViewWebViewHostApiExternalSyntheticLambda8;
+
 final class addInstance implements GeneratedAndroidWebViewWebViewHostApiExternalSyntheticLambda7.write {
 
     private final GeneratedAndroidWebViewWebViewHostApiExternalSyntheticLambda7 source;

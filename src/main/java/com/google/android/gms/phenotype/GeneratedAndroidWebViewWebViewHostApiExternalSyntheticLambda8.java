@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.phenotype;
 
 import android.content.ContentResolver;
 import android.database.ContentObserver;
@@ -54,7 +54,7 @@ public final class GeneratedAndroidWebViewWebViewHostApiExternalSyntheticLambda8
     public final Map<String, String> getFlags() {
         Map<String, String> cachedFlags;
         // With caching disabled for debugging, the flags are reloaded on every call.
-        if (GeneratedAndroidWebViewWebViewHostApiExternalSyntheticLambda7.getBoolean("gms:phenotype:phenotype_flag:debug_disable_caching", false)) {
+        if (PhenotypeFlag.zza("gms:phenotype:phenotype_flag:debug_disable_caching", false)) {
             // The freshly loaded map is not stored in the cache.
             cachedFlags = this.loadFlags();
         }
