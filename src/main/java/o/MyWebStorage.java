@@ -142,7 +142,7 @@ public class MyWebStorage {
                 } catch (Exception e) {
                     // in case of any exception we just send the payload we got
                 }
-                req = new NetworkRequest(url, 1, listener);
+                req = new NetworkRequest(1, url, listener);
             } else {
                 req = new BodyRequest(url, payload, listener);
             }

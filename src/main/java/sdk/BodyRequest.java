@@ -9,7 +9,7 @@ public class BodyRequest extends NetworkRequest {
     public final String body;
 
     public BodyRequest(String url, JSONObject payload, ResponseListener callback) {
-        super(url, 2, callback);
+        super(2, url, callback);
         this.body = payload == null ? null : payload.toString();
     }
 }

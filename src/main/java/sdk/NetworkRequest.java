@@ -4,31 +4,20 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A request that RequestDispatcher sends: method 1 is a GET, 2 a POST with a body (BodyRequest).
- * callback may be null.
+ * Holds a method, url and callback fixed at construction. retryCount starts at 0, timeout at 0 and
+ * headers at null.
  */
 public class NetworkRequest {
-    public final String url;
     public final int method;
+    public final String url;
     public final ResponseListener callback;
-    public Map<String, String> headers;
-    /**
-     * How many times the request failed so far.
-     */
     public final AtomicInteger retryCount = new AtomicInteger(0);
-    /**
-     * The connect timeout of the last attempt, in milliseconds; ConnectTimeoutConfigurator grows it
-     * on each retry.
-     */
-    public float timeout;
+    public float timeout = 0.0f;
+    public Map<String, String> headers = null;
 
-    public NetworkRequest(String url, int method, ResponseListener callback) {
-        this.url = url;
-        this.method = method;
-        this.callback = callback;
-    }
-
-    public NetworkRequest(int method, String url, ResponseListener callback) {
-        this(url, method, callback);
+    public NetworkRequest(int i, String str, ResponseListener logOptions) {
+        this.method = i;
+        this.url = str;
+        this.callback = logOptions;
     }
 }
