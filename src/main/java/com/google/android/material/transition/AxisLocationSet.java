@@ -1,9 +1,11 @@
-package app;
+package com.google.android.material.transition;
 
+import com.ce.android.brand.badasscoffee.R;
 import java.lang.annotation.Retention;
+import o.getLocation;
 import java.lang.annotation.RetentionPolicy;
 
-public final class AxisLocationSet extends LocationSet<LocationProvider> {
+public final class AxisLocationSet extends MaterialVisibility<VisibilityAnimatorProvider> {
 
    private static final int START_GRAVITY;
    private static final int END_GRAVITY;
@@ -32,43 +34,43 @@ public final class AxisLocationSet extends LocationSet<LocationProvider> {
     * Only axes 0, 1 and 2 are valid; any other value throws here, before the constructor assigns a
     * field.
     */
-   private static LocationProvider createLocation(int axis, boolean isEnd) {
+   private static VisibilityAnimatorProvider createLocation(int axis, boolean isEnd) {
       int gravity;
       // Axis 0 uses relative start and end, so a right-to-left layout swaps the sides.
       switch(axis) {
       case 0:
          // Gravity.END : Gravity.START
          gravity = isEnd?8388613:8388611;
-         return new GravityLocation(gravity);
+         return new SlideDistanceProvider(gravity);
       case 1:
          // Gravity.BOTTOM : Gravity.TOP
          gravity = isEnd?80:48;
-         return new GravityLocation(gravity);
+         return new SlideDistanceProvider(gravity);
       case 2:
-         return new DirectionalLocation(isEnd);
+         return new getLocation(isEnd);
       default:
          throw new IllegalArgumentException("Invalid axis: " + axis);
       }
    }
 
-   private static LocationProvider createDefaultLocation() {
-      return new DefaultLocation();
+   private static VisibilityAnimatorProvider createDefaultLocation() {
+      return new FadeThroughProvider();
    }
 
    @Override
-   int getMainAxisFlag(boolean isRtl) {
+   int getDurationThemeAttrResId(boolean isRtl) {
       // isRtl is ignored; both flags are the same for every instance.
       return START_GRAVITY;
    }
 
    @Override
-   int getCrossAxisFlag(boolean isRtl) {
+   int getEasingThemeAttrResId(boolean isRtl) {
       return END_GRAVITY;
    }
 
    static {
-      START_GRAVITY = Res.Attrs.primaryAttr;
-      END_GRAVITY = Res.Attrs.secondaryAttr;
+      START_GRAVITY = R.attr.motionDurationLong1;
+      END_GRAVITY = R.attr.motionEasingEmphasizedInterpolator;
    }
 
    /**
