@@ -8,7 +8,7 @@ public final class ResultChecks {
      * Zero throws NullPointerException. Otherwise only results whose table entry is 1 pass.
      */
     public static final void check(int result) {
-        int[] ordinals = Shacal2Engine.RemoteActionCompatParcelizer;
+        int[] ordinals = IntTable.SWITCH_MAP;
         if (result == 0) {
             throw null;
         }
