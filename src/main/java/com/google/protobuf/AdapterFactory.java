@@ -1,8 +1,8 @@
-package o;
+package com.google.protobuf;
 
 /**
  * Builds an adapter whose type parameter matches the requested class.
  */
 interface AdapterFactory {
-    <T> TypedAdapter<T> createAdapter(Class<T> cls);
+    <T> Schema<T> createAdapter(Class<T> cls);
 }
