@@ -103,7 +103,7 @@ public final class ExclusionConfig implements TypeAdapterFactory, Cloneable {
         return newConfig;
     }
 
-    @Override // o.AdapterFactory
+    @Override // TypeAdapterFactory
     public <T> TypeAdapter<T> create(final Gson gson, final com.google.gson.reflect.TypeToken<T> type) {
         boolean isSerializationExcluded;
         boolean isDeserializationExcluded;

@@ -26,7 +26,7 @@ class AccessibilityBridgeSpellOutStringAttribute implements ContextFactory {
         }
     }
 
-    @Override // app.hasFlag
+    @Override // ContextFactory
     public boolean applyOptions(Context context, Map<Integer, Integer> map) {
         // The theme is applied only when resource loaders were actually added.
         if (AccessibilityBridgeStringAttribute.AudioAttributesCompatParcelizer(context, map)) {
@@ -36,7 +36,7 @@ class AccessibilityBridgeSpellOutStringAttribute implements ContextFactory {
         return false;
     }
 
-    @Override // app.hasFlag
+    @Override // ContextFactory
     public Context createContext(Context context, Map<Integer, Integer> map) {
         // The override configuration gives the wrapper its own Resources. Adding loaders then
         // leaves the base context's resources unchanged.

@@ -50,8 +50,8 @@ extends BaseSlider<FloatSlider, FloatSlider.ValueChangeListener, FloatSlider.Tou
 
     @Override
     protected boolean pickActiveThumb() {
-        // With one thumb there is nothing to choose, so an unset index becomes 0 and validation
-        // always passes.
+        // With one thumb there is nothing to choose, so an unset index becomes 0 and
+        // picking always succeeds.
         if (this.getActiveThumbIndex() != -1) {
             return true;
         }

@@ -59,7 +59,7 @@ public final class AxisLocationSet extends MaterialVisibility<VisibilityAnimator
 
    @Override
    int getDurationThemeAttrResId(boolean isRtl) {
-      // isRtl is ignored; both flags are the same for every instance.
+      // The flag is ignored; the attribute is the same for every instance.
       return START_GRAVITY;
    }
 

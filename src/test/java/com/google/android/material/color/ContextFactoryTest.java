@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The colour-resources override: one instance from API 30 on, which leaves a context without colours as it is. */
+/**
+ * The colour-resources override: one instance from API 30 on, which leaves a context without colours as it is.
+ * Robolectric doesn't attach a {@code ResourcesLoader}, so an override with colours can't be read back here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContextFactoryTest {
 
