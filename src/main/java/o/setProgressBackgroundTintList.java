@@ -1,12 +1,16 @@
 package o;
 
-public class setProgressBackgroundTintList implements onReceiveValue {
+import sdk.NetworkRequest;
+import sdk.NetworkResponse;
+import sdk.ResponseListener;
+
+public class setProgressBackgroundTintList implements ResponseListener {
     /**
      * Receives a resource and a value; nothing is stored or returned.
      */
     @Override
-    public void write(setProgressDrawableTiled resource, setTitleTextAppearance18 minute) {
-        String name = resource.name;
-        int minuteInstance = minute.write;
+    public void onResponse(NetworkRequest resource, NetworkResponse minute) {
+        String name = resource.url;
+        int minuteInstance = minute.statusCode;
     }
 }
