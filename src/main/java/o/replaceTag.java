@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.ObjectAnimator;
+import com.google.android.material.progressindicator.rebuildConstructed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
