@@ -1,22 +1,24 @@
 package o;
 
-final class MessagesImagePickerApiExternalSyntheticLambda2 extends RemoteCompletionCallback {
-    final GoogleMapControllerExternalSyntheticLambda1 listener;
+import com.google.android.gms.maps.LocationSource;
 
-    MessagesImagePickerApiExternalSyntheticLambda2(MapClient map, GoogleMapControllerExternalSyntheticLambda1 completionListener) {
+final class MessagesImagePickerApiExternalSyntheticLambda2 extends LocationSourceStub {
+    final LocationSource listener;
+
+    MessagesImagePickerApiExternalSyntheticLambda2(MapClient map, LocationSource completionListener) {
         this.listener = completionListener;
     }
 
     @Override
-    public final void onFinished() {
-        this.listener.onFinished();
+    public final void update() {
+        this.listener.deactivate();
     }
 
     @Override
-    public final void write(RemoteResult remoteResult) {
-        // The wrapper keeps a reference to this adapter as well as the result. onFinished, by
+    public final void setMarkers(IOnLocationChangeListener remoteResult) {
+        // The wrapper is built from this adapter and the result, and keeps the result. update, by
         // contrast, passes through with nothing wrapped.
-        ResultWrapper resultWrapper = new ResultWrapper(this, remoteResult);
-        this.listener.write(resultWrapper);
+        LocationChangeForwarder resultWrapper = new LocationChangeForwarder(this, remoteResult);
+        this.listener.activate(resultWrapper);
     }
 }
