@@ -1,8 +1,4 @@
-package o;
-
-import com.google.protobuf.InvalidProtocolBufferException;
-
-import common.ExtensionRegistryLite;
+package com.google.android.gms.internal.measurement;
 
 /**
  * Receives one value of type T and returns nothing.
@@ -13,7 +9,7 @@ public interface ValueConsumer<T> {
 // Merged from ValueConsumer.2.java: the message type operations for FieldStream reads.
 /**
  * Type-specific operations that FieldStream message reads are given; writeTo reports failure as
- * EncodedOutput.WriteException.
+ * zzkl.zzb.
  */
 static interface MessageSchema<T> {
     int sizeOf(T t);
@@ -24,13 +20,13 @@ static interface MessageSchema<T> {
 
     void makeImmutable(T t);
 
-    void mergeFrom(T t, FieldStream fieldStream, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
+    void mergeFrom(T t, FieldStream fieldStream, zzkp context) throws zzlk;
 
     void mergeInto(T t, T t2);
 
-    void parseBytes(T t, byte[] bArr, int i, int i2, DecoderState state) throws InvalidProtocolBufferException;
+    void parseBytes(T t, byte[] bArr, int i, int i2, zzjn state) throws zzlk;
 
-    void writeTo(T t, FieldWriter writer) throws EncodedOutput.WriteException;
+    void writeTo(T t, zzos writer) throws zzkl.zzb;
 
     int hashOf(T t);
 
