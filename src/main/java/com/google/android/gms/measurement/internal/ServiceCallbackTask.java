@@ -1,11 +1,11 @@
-package app;
+package com.google.android.gms.measurement.internal;
 
 public final class ServiceCallbackTask
 implements Runnable {
-    private final ServiceCallback surface;
+    private final AppMeasurementDynamiteService.zzb surface;
     private final com.google.android.gms.measurement.internal.AppMeasurementDynamiteService service;
 
-    public ServiceCallbackTask(com.google.android.gms.measurement.internal.AppMeasurementDynamiteService appMeasurementDynamiteService, ServiceCallback callback) {
+    public ServiceCallbackTask(com.google.android.gms.measurement.internal.AppMeasurementDynamiteService appMeasurementDynamiteService, AppMeasurementDynamiteService.zzb callback) {
         this.surface = callback;
         this.service = appMeasurementDynamiteService;
     }
@@ -15,6 +15,6 @@ implements Runnable {
      */
     @Override
     public final void run() {
-        this.service.AudioAttributesCompatParcelizer.getDispatcher().dispatch(this.surface);
+        this.service.zza.zzp().zza(this.surface);
     }
 }
