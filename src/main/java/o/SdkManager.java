@@ -291,43 +291,4 @@ public class SdkManager implements EventCallback {
             }
         });
     }
-
-    /**
-     * Queues a track event of the given type for the core. True means it was queued, as in
-     * updateCookies.
-     */
-    public boolean send(final AnalyticsEventType type, final String info) {
-        if (isTerminal()) {
-            return false;
-        }
-        final long timestamp = System.currentTimeMillis();
-        this.executor.execute(new Runnable() {
-            @Override // java.lang.Runnable
-            public void run() {
-                if (SdkManager.isActive(SdkManager.this)) {
-                    SdkCore.instance.dispatch(new TrackEvent(timestamp, type, info), false);
-                }
-            }
-        });
-        return true;
-    }
-
-    /**
-     * As send with a text, for a JSON info.
-     */
-    public boolean send(final AnalyticsEventType type, final org.json.JSONObject info) {
-        if (isTerminal()) {
-            return false;
-        }
-        final long timestamp = System.currentTimeMillis();
-        this.executor.execute(new Runnable() {
-            @Override // java.lang.Runnable
-            public void run() {
-                if (SdkManager.isActive(SdkManager.this)) {
-                    SdkCore.instance.dispatch(new TrackEvent(timestamp, type, info), false);
-                }
-            }
-        });
-        return true;
-    }
 }

@@ -17,7 +17,7 @@ public class SdkMessages {
             // line breaks.
             message.put("nonce", Base64.encodeToString(nonce, Base64.DEFAULT));
             message.put("result", result);
-            return SdkManager.getInstance().send(AnalyticsEventType.IS_JAILBROKEN, message);
+            return SdkManager.getInstance().updateCookies(new TrackEvent(System.currentTimeMillis(), AnalyticsEventType.IS_JAILBROKEN, message));
         } catch (JSONException e) {
             SdkCore.instance.logWarning("Failed to create JSON for Compatibility check: " + e.getMessage(), null);
             return false;
@@ -30,7 +30,7 @@ public class SdkMessages {
             message.put("type", "captcha");
             message.put("result", token);
 
-            return SdkManager.getInstance().send(AnalyticsEventType.OTHER, message);
+            return SdkManager.getInstance().updateCookies(new TrackEvent(System.currentTimeMillis(), AnalyticsEventType.OTHER, message));
         } catch (JSONException e) {
             SdkCore.instance.logWarning("Failed to create JSON for captcha: " + e.getMessage(), null);
             return false;

@@ -78,7 +78,7 @@ public class WebViewIntegration {
             // The raw string is forwarded unparsed and nothing is returned to the page. The flag
             // is checked on every call.
             if(!ConfigStore.isVariantEnabled("webviewIntegration", "handleToken")) {
-                SdkManager.getInstance().send(AnalyticsEventType.WEBVIEW_TOKEN, tokenJSON);
+                SdkManager.getInstance().updateCookies(new TrackEvent(System.currentTimeMillis(), AnalyticsEventType.WEBVIEW_TOKEN, tokenJSON));
             }
         }
     }

@@ -56,12 +56,17 @@ public class WebViewBridgeTest {
 
         SdkConfig config = new SdkConfig("site1", "uid-42");
         config.remoteConfig = false;
+        config.setValue(AnalyticsConfigKey.MAX_EVENT_SIZE, "200");
         assertTrue(SdkManager.INSTANCE.initialize(app, config));
         ProtectionSdkRule.awaitState(2);
         assertEquals("uid-42", bridge.getMobileId());
 
+        // Tokens are queued through the events buffer, which refuses an event over the size limit.
+        bridge.handleToken("{\"token\":\"" + "x".repeat(200) + "\"}");
         bridge.handleToken("{\"token\":\"abc\"}");
         JSONObject sent = sdk.awaitEvents("/events", 1).get(0);
+        Thread.sleep(200);
+        assertEquals(1, sdk.server.events("/events").size());
         assertEquals("app/track", sent.getString("type"));
         assertEquals("WEBVIEW_TOKEN", sent.getJSONObject("data").getString("trackType"));
         assertEquals("{\"token\":\"abc\"}", sent.getJSONObject("data").getString("trackInfo"));
