@@ -22,7 +22,7 @@ public class AppActiveEvent implements DedupableEvent {
             // returned.
             clone = new JSONObject(json.toString());
         } catch (JSONException e) {
-            SdkCore.instance.logWarning(String.format(
+            SdkManager.INSTANCE.send(String.format(
                     "Failed converting to JSON event %s", "app/active"),
                     e.toString());
             clone = null;
