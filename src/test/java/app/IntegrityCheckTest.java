@@ -43,12 +43,23 @@ public class IntegrityCheckTest {
 
     @Test
     public void emulatorBuildIsReported() {
-        // Five of the seven build groups of the SDK emulator image.
+        // The SDK emulator's product and model: the root checker's own emulator names answer.
         ShadowBuild.setProduct("sdk_x86");
         ShadowBuild.setManufacturer("unknown");
         ShadowBuild.setBrand("generic_x86");
         ShadowBuild.setDevice("generic_x86");
         ShadowBuild.setModel("Android SDK built for x86");
+        assertEquals("true", ((Map<?, ?>) check()).get("emulator"));
+    }
+
+    @Test
+    public void emulatorScoreAnswersWhereTheRootCheckerSeesNothing() {
+        // Five of the seven build groups of a Remix OS image, none of them the root checker's names.
+        ShadowBuild.setProduct("remix_x86_64");
+        ShadowBuild.setManufacturer("unknown");
+        ShadowBuild.setBrand("Jide");
+        ShadowBuild.setDevice("remix_x86_64");
+        ShadowBuild.setHardware("remix_x86_64");
         assertEquals("true", ((Map<?, ?>) check()).get("emulator"));
     }
 
