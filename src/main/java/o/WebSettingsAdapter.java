@@ -90,7 +90,7 @@ public class WebSettingsAdapter extends ServiceWorkerWebSettingsCompat {
     // Sets whether content access is allowed.
     @Override
     public void setAllowContentAccess(boolean z) {
-        // Gated by the getActivityResultRegistry feature, with the framework path tried first.
+        // Gated by the SERVICE_WORKER_CONTENT_ACCESS feature, with the framework path tried first.
         if (WebViewFeatureInternal.SERVICE_WORKER_CONTENT_ACCESS.isSupportedByFramework()) {
             ApiHelperForN.setAllowContentAccess(resolveFrameworkSettings(), z);
         } else if (WebViewFeatureInternal.SERVICE_WORKER_CONTENT_ACCESS.isSupportedByWebView()) {
