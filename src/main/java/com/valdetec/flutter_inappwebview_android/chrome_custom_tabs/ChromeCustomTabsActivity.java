@@ -7,12 +7,15 @@ import android.os.Bundle;
 
 /**
  * Opens the URL that it is started with in the browser as a custom tab: a view intent carrying the
- * custom-tabs session extra, whose presence asks the browser for a tab over this app. Finishes when
- * there is no URL and when the tab is closed.
+ * custom-tabs session extra, whose presence asks the browser for a tab over this app, and the
+ * keep-alive extra naming {@link KeepAliveService}. Finishes when there is no URL and when the tab
+ * is closed.
  */
 public class ChromeCustomTabsActivity extends Activity {
     public static final String EXTRA_URL = "url";
     static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
+    /** The service that the browser binds while the tab is open, so that this app stays alive. */
+    static final String EXTRA_KEEP_ALIVE = "android.support.customtabs.extra.KEEP_ALIVE";
     static final int CHROME_CUSTOM_TAB_REQUEST_CODE = 100;
 
     @Override
@@ -35,6 +38,7 @@ public class ChromeCustomTabsActivity extends Activity {
         Bundle extras = new Bundle();
         extras.putBinder(EXTRA_SESSION, null);
         intent.putExtras(extras);
+        intent.putExtra(EXTRA_KEEP_ALIVE, new Intent().setClassName(getPackageName(), KeepAliveService.class.getName()));
         return intent;
     }
 
