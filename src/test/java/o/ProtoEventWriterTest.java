@@ -8,18 +8,20 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import app.DownloadPriority;
-import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.internal.mlkit_common.zzmv;
 import com.google.android.gms.internal.mlkit_common.zzmw;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * ML Kit's Firebase log writer: level 0 goes out on the JSON transport, other levels on the proto
@@ -30,7 +32,7 @@ public class ProtoEventWriterTest {
     @Test
     public void eventsAreStoredInTheLevelsEncodingUnderTheOptionsPriority() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        declareCctBackend(context, "cct");
+        declareManifestBackends(context);
         write(context, DownloadPriority.HIGHEST, 0);
         write(context, DownloadPriority.VERY_LOW, 1);
 
@@ -68,13 +70,22 @@ public class ProtoEventWriterTest {
         return rows;
     }
 
-    /** What the CCT library's manifest declares (the build merges no library manifest). */
-    static void declareCctBackend(Context context, String names) {
+    /** The backend discovery service as the app's manifest declares it (Robolectric reads no manifest here). */
+    static void declareManifestBackends(Context context) throws Exception {
         ServiceInfo service = new ServiceInfo();
         service.packageName = context.getPackageName();
         service.name = TransportBackendDiscovery.class.getName();
         service.metaData = new Bundle();
-        service.metaData.putString("backend:" + CctBackendFactory.class.getName(), names);
+        NodeList services = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("service");
+        for (int i = 0; i < services.getLength(); i++) {
+            Element declared = (Element) services.item(i);
+            NodeList metaData = declared.getElementsByTagName("meta-data");
+            for (int j = 0; j < metaData.getLength() && service.name.equals(declared.getAttribute("android:name")); j++) {
+                Element entry = (Element) metaData.item(j);
+                service.metaData.putString(entry.getAttribute("android:name"), entry.getAttribute("android:value"));
+            }
+        }
         Shadows.shadowOf(context.getPackageManager()).addOrUpdateService(service);
     }
 }
