@@ -9,13 +9,13 @@ import android.os.IInterface;
 
 import analytics.ClearServiceRunnable;
 import o.ComponentNameRunnable;
-import o.ConnectedNotifyTask;
+import o.ConnectedNotifyServiceTask;
 import o.MessagesSharedPreferencesApiExternalSyntheticLambda5;
 
 /**
  * The client's connection to the measurement service. It binds at most once at a time; what the
  * system reports (connected, disconnected, binding died) goes to the client's executor as the
- * runnables ConnectedNotifyTask, ComponentNameRunnable and ClearServiceRunnable.
+ * runnables ConnectedNotifyServiceTask, ComponentNameRunnable and ClearServiceRunnable.
  */
 public final class ServiceConnectionHandler implements ServiceConnection {
     public final ServiceClient client;
@@ -53,7 +53,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
             // A service in another process: its calls go through the binder proxy.
             RemoteService remote = local instanceof RemoteService ? (RemoteService) local
                     : new MessagesSharedPreferencesApiExternalSyntheticLambda5(binder);
-            client.execute(new ConnectedNotifyTask(this, remote));
+            client.execute(new ConnectedNotifyServiceTask(this, remote));
         }
     }
 

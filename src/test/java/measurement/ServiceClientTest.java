@@ -76,6 +76,8 @@ public class ServiceClientTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Before the launch the event stays in the local store.
         assertEquals(List.of("screen 7 home HomeActivity " + app.getPackageName()), service.calls);
+        // The bound service is handed over by the bound-service task, not by the Play services client's.
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.equals("Connected to service")));
 
         client.sendAppLaunch(md);
         client.logEvent(event("refund"), md);
