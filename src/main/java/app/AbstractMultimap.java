@@ -18,7 +18,7 @@ import com.google.common.collect.Multiset;
  * so they are not serialized.
  */
 @GwtCompatible
-abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
+public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     @LazyInit
     @CheckForNull
     private transient Map<K, Collection<V>> asMap;
@@ -202,17 +202,17 @@ abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
         return asMap().toString();
     }
 
-    abstract Map<K, Collection<V>> createAsMap();
+    protected abstract Map<K, Collection<V>> createAsMap();
 
-    abstract Collection<Map.Entry<K, V>> createEntries();
+    protected abstract Collection<Map.Entry<K, V>> createEntries();
 
-    abstract Set<K> createKeySet();
+    protected abstract Set<K> createKeySet();
 
-    abstract Multiset<K> createKeys();
+    protected abstract Multiset<K> createKeys();
 
-    abstract Collection<V> createValues();
+    protected abstract Collection<V> createValues();
 
-    abstract Iterator<Map.Entry<K, V>> entryIterator();
+    protected abstract Iterator<Map.Entry<K, V>> entryIterator();
 
     /**
      * Size is the multimap's total pair count, and clear empties the whole multimap.

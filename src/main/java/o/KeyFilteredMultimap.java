@@ -29,6 +29,7 @@ import java.util.Set;
 import guard.ClassResolver;
 import javax.annotation.CheckForNull;
 import com.google.common.base.Preconditions;
+import app.AbstractMultimap;
 import app.CipherState;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Collections2;
@@ -41,11 +42,11 @@ import com.google.common.collect.Sets;
 import core.DelegatingCollection;
 
 @DefaultQualifiedMembers
-class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements SortedMapView<K, V> {
+class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> implements SortedMapView<K, V> {
     final Multimap<K, V> backing;
     final Predicate<? super K> keyCondition;
 
-    @Override // o.BaseMultimap
+    @Override // app.AbstractMultimap
     public int size() {
         int i = 0;
         for (Collection<V> collection : asMap().values()) {
@@ -54,12 +55,12 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements SortedMapV
         return i;
     }
 
-    @Override // o.BaseMultimap
+    @Override // app.AbstractMultimap
     public boolean containsKey(@CheckForNull Object obj) {
         return this.backing.containsKey(obj) && this.keyCondition.apply((K) obj);
     }
 
-    @Override // o.BaseMultimap
+    @Override // app.AbstractMultimap
     public Collection<V> removeAll(@CheckForNull Object obj) {
         return containsKey(obj) ? this.backing.removeAll(obj) : emptyValues();
     }
@@ -86,17 +87,17 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements SortedMapV
         return Collections.emptyList();
     }
 
-    @Override // o.BaseMultimap
+    @Override // app.AbstractMultimap
     public void clear() {
         keySet().clear();
     }
 
-    @Override // o.BaseMultimap
-    Set<K> buildKeySet() {
+    @Override // app.AbstractMultimap
+    protected Set<K> createKeySet() {
         return Sets.filter(this.backing.keySet(), this.keyCondition);
     }
 
-    @Override // o.BaseMultimap
+    @Override // app.AbstractMultimap
     public Collection<V> get(@ResultMarker K k) {
         if (this.keyCondition.apply(k)) {
             return this.backing.get(k);
@@ -107,28 +108,28 @@ class KeyFilteredMultimap<K, V> extends BaseMultimap<K, V> implements SortedMapV
         return new RejectingList<>(k);
     }
 
-    @Override // o.BaseMultimap
-    Iterator<Map.Entry<K, V>> iterateEntries() {
+    @Override // app.AbstractMultimap
+    protected Iterator<Map.Entry<K, V>> entryIterator() {
         throw new AssertionError("should never be called");
     }
 
-    @Override // o.BaseMultimap
-    Collection<Map.Entry<K, V>> buildEntries() {
+    @Override // app.AbstractMultimap
+    protected Collection<Map.Entry<K, V>> createEntries() {
         return new EntryView();
     }
 
-    @Override // o.BaseMultimap
-    Collection<V> buildValues() {
+    @Override // app.AbstractMultimap
+    protected Collection<V> createValues() {
         return new FilteredValuesView<>(this);
     }
 
-    @Override // o.BaseMultimap
-    Map<K, Collection<V>> buildMapView() {
+    @Override // app.AbstractMultimap
+    protected Map<K, Collection<V>> createAsMap() {
         return Maps.filterKeys(this.backing.asMap(), this.keyCondition);
     }
 
-    @Override // o.BaseMultimap
-    Multiset<K> buildKeyCounts() {
+    @Override // app.AbstractMultimap
+    protected Multiset<K> createKeys() {
         return Multisets.filter(this.backing.keys(), this.keyCondition);
     }
 

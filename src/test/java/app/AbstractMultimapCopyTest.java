@@ -27,12 +27,12 @@ public class AbstractMultimapCopyTest {
         @Override public List<Integer> get(String key) { return backing.get(key); }
         @Override public List<Integer> removeAll(Object key) { return backing.removeAll(key); }
         @Override public void clear() { backing.clear(); }
-        @Override Map<String, Collection<Integer>> createAsMap() { return backing.asMap(); }
-        @Override Collection<Map.Entry<String, Integer>> createEntries() { return new EntrySet(); }
-        @Override Set<String> createKeySet() { return backing.keySet(); }
-        @Override Multiset<String> createKeys() { return backing.keys(); }
-        @Override Collection<Integer> createValues() { return new ValuesCollection(); }
-        @Override Iterator<Map.Entry<String, Integer>> entryIterator() { return backing.entries().iterator(); }
+        @Override protected Map<String, Collection<Integer>> createAsMap() { return backing.asMap(); }
+        @Override protected Collection<Map.Entry<String, Integer>> createEntries() { return new EntrySet(); }
+        @Override protected Set<String> createKeySet() { return backing.keySet(); }
+        @Override protected Multiset<String> createKeys() { return backing.keys(); }
+        @Override protected Collection<Integer> createValues() { return new ValuesCollection(); }
+        @Override protected Iterator<Map.Entry<String, Integer>> entryIterator() { return backing.entries().iterator(); }
     }
 
     @Test
