@@ -1,12 +1,13 @@
 package app;
 
 import com.google.common.base.Preconditions;
+import com.google.common.hash.AbstractSink;
 import com.google.common.hash.Hasher;
 
 /**
  * A hasher fed one byte at a time (or a run of bytes); numbers and chars go in little-endian.
  */
-abstract class ByteHashAccumulator extends HashAccumulator {
+abstract class ByteHashAccumulator extends AbstractSink {
     protected abstract void update(byte b);
 
     protected void update(byte[] b, int off, int len) {

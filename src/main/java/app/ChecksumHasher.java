@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.zip.Checksum;
 import com.google.errorprone.annotations.Immutable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.hash.AbstractSink;
 import com.google.common.hash.HashCode;
 import com.google.common.base.Supplier;
 import o.TypeMarker;
@@ -31,7 +32,7 @@ final class ChecksumHasher extends HashAlgorithm implements Serializable {
     }
 
     @Override
-    public final HashAccumulator newAccumulator() {
+    public final AbstractSink newAccumulator() {
         return new Hasher(this.checksumSupplier.get());
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.common.base.Preconditions;
+import com.google.common.hash.AbstractSink;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
 import com.google.common.hash.HashFunction;
@@ -14,7 +15,7 @@ import java.nio.charset.Charset;
 abstract class HashAlgorithm implements HashFunction {
     public abstract int getBits();
 
-    public abstract HashAccumulator newAccumulator();
+    public abstract AbstractSink newAccumulator();
 
     @Override
     public int bits() {

@@ -12,16 +12,16 @@ import org.junit.Test;
 public class MapFieldSchemaTest {
     @Test
     public void mergeIntoFrozenMapCopiesAndEmptySourceKeepsTarget() {
-        MapSchema schema = new ConfigurationQueueOps();
-        MapFieldLite<String, Integer> target = (MapFieldLite<String, Integer>) schema.newEmpty(null);
-        assertFalse(schema.isImmutable(target));
+        ComponentRegistrar schema = new ConfigurationQueueOps();
+        MapFieldLite<String, Integer> target = (MapFieldLite<String, Integer>) schema.wrap(null);
+        assertFalse(schema.isValid(target));
         target.put("a", 1);
-        schema.freeze(target);
-        assertTrue(schema.isImmutable(target));
+        schema.resolve(target);
+        assertTrue(schema.isValid(target));
         MapFieldLite<String, Integer> source = MapFieldLite.<String, Integer>emptyMapField().mutableCopy();
-        assertSame(target, schema.mergeFrom(target, source));
+        assertSame(target, schema.merge(target, source));
         source.put("b", 2);
-        Object merged = schema.mergeFrom(target, source);
+        Object merged = schema.merge(target, source);
         assertNotSame(target, merged);
         assertEquals("{a=1, b=2}", schema.asMap(merged).toString());
         assertEquals(1, target.size());

@@ -7,7 +7,7 @@ import org.jspecify.annotations.NullMarked;
 import o.BufferCompat;
 
 @NullMarked
-abstract class AbstractSink implements Hasher
+public abstract class AbstractSink implements Hasher
 {
     @Override
     public final Hasher putBoolean(final boolean b) {
