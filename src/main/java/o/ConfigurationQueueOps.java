@@ -5,18 +5,18 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 
 /**
- * MapSchema over MapData. Every Object argument must be a MapData, except in forMapData, where it
+ * ComponentRegistrar over MapData. Every Object argument must be a MapData, except in toEntry, where it
  * must be a MapEntryData.
  */
-final class ConfigurationQueueOps implements MapSchema {
+final class ConfigurationQueueOps implements ComponentRegistrar {
     @Override
-    public final Object newEmpty(Object obj) {
+    public final Object wrap(Object obj) {
         // The argument is ignored; each call returns a fresh mutable map.
         return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     @Override
-    public final Object freeze(Object obj) {
+    public final Object resolve(Object obj) {
         ((MapFieldLite) obj).makeImmutable();
         return obj;
     }
@@ -27,12 +27,12 @@ final class ConfigurationQueueOps implements MapSchema {
     }
 
     @Override
-    public final Map<?, ?> asReadOnlyMap(Object obj) {
+    public final Map<?, ?> toMap(Object obj) {
         return (MapFieldLite) obj;
     }
 
     @Override
-    public final Object mergeFrom(Object obj, Object obj2) {
+    public final Object merge(Object obj, Object obj2) {
         MapFieldLite target = (MapFieldLite) obj;
         MapFieldLite source = (MapFieldLite) obj2;
         if (!source.isEmpty()) {
@@ -46,18 +46,18 @@ final class ConfigurationQueueOps implements MapSchema {
     }
 
     @Override
-    public final Node<?, ?> forMapData(Object obj) {
+    public final Node<?, ?> toEntry(Object obj) {
         MapEntryLite configuration = (MapEntryLite) obj;
         throw new NoSuchMethodError();
     }
 
     @Override
-    public final boolean isImmutable(Object obj) {
+    public final boolean isValid(Object obj) {
         return !((MapFieldLite) obj).isMutable();
     }
 
     @Override
-    public final int getSerializedSize(int i, Object mapField, Object mapEntry) {
+    public final int compare(int i, Object mapField, Object mapEntry) {
         MapFieldLite configuration = (MapFieldLite) mapField;
         MapEntryLite configuration2 = (MapEntryLite) mapEntry;
         // An empty map always sizes to 0.
