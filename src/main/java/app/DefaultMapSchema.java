@@ -3,31 +3,33 @@ package app;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.MapFieldLite;
+import o.ComponentRegistrar;
+import o.Node;
 
 /**
  * Every map argument must be a SchemaMap, or the casts throw ClassCastException.
  */
-final class DefaultMapSchema implements MapSchema {
+final class DefaultMapSchema implements ComponentRegistrar {
     DefaultMapSchema() {
     }
 
-    public final EntryMetadata<?, ?> metadataFor(Object entry) {
+    public final Node<?, ?> toEntry(Object entry) {
         throw new NoSuchMethodError();
     }
 
-    public final Object newMap(Object entry) {
+    public final Object wrap(Object entry) {
         return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     /**
      * Freezes the given map in place and returns that same instance.
      */
-    public final Object toImmutable(Object map) {
+    public final Object resolve(Object map) {
         ((MapFieldLite) map).makeImmutable();
         return map;
     }
 
-    public final boolean isImmutable(Object map) {
+    public final boolean isValid(Object map) {
         return !((MapFieldLite) map).isMutable();
     }
 
@@ -35,7 +37,7 @@ final class DefaultMapSchema implements MapSchema {
         return (MapFieldLite) map;
     }
 
-    public final Map<?, ?> asMutableMap(Object map) {
+    public final Map<?, ?> toMap(Object map) {
         return (MapFieldLite) map;
     }
 
@@ -56,7 +58,7 @@ final class DefaultMapSchema implements MapSchema {
         return merged;
     }
 
-    public final int serializedSize(int fieldNumber, Object map, Object entry) {
+    public final int compare(int fieldNumber, Object map, Object entry) {
         Iterator it = ((MapFieldLite) map).entrySet().iterator();
         // An empty map contributes no bytes.
         if (!it.hasNext()) {

@@ -2,10 +2,7 @@ package o;
 
 import java.util.Map;
 
-/**
- * Package-private, so only types in package o can implement or use it.
- */
-interface ComponentRegistrar {
+public interface ComponentRegistrar {
     Map<?, ?> toMap(Object obj);
 
     Object resolve(Object obj);

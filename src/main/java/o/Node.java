@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat.FieldType;
 /**
  * Plain mutable holder; the links are typed NodeLink rather than Node.
  */
-final class Node<K, V> {
+public final class Node<K, V> {
     public K key;
     public FieldType next;
     public FieldType prev;
