@@ -44,7 +44,7 @@ public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
         if (handler == null) {
             return this;
         }
-        setExecutor(ExecutorHelpers.createHandlerExecutor(handler));
+        setExecutor(o.BackgroundExecutors.createHandlerExecutor(handler));
         return this;
     }
 
@@ -161,7 +161,7 @@ public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
                     // remembers it, so cleanUp shuts down only that pool and never a caller's
                     // executor.
                     if (this.executor == null) {
-                        ThreadPoolExecutor threadPoolExecutor = ExecutorHelpers.createBackgroundExecutor("emojiCompat");
+                        ThreadPoolExecutor threadPoolExecutor = o.BackgroundExecutors.createNamedExecutor("emojiCompat");
                         this.threadPool = threadPoolExecutor;
                         this.executor = threadPoolExecutor;
                     }
@@ -197,7 +197,7 @@ public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
             synchronized (this.lock) {
                 Handler handler = this.retryHandler;
                 if (handler == null) {
-                    handler = ExecutorHelpers.getMainHandler();
+                    handler = o.BackgroundExecutors.getMainHandler();
                     this.retryHandler = handler;
                 }
                 // The observer is registered once per load, so repeated retries do not stack

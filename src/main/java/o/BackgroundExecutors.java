@@ -50,7 +50,7 @@ public final class BackgroundExecutors {
     }
 
     @Deprecated
-    static Executor createHandlerExecutor(Handler handler) {
+    public static Executor createHandlerExecutor(Handler handler) {
         Objects.requireNonNull(handler);
         return runnable -> handler.post(runnable);
     }
