@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -8,7 +10,7 @@ import java.util.RandomAccess;
  * Growable list of primitive booleans. Slots at or beyond size are spare capacity and hold no
  * elements.
  */
-final class BooleanArrayList extends MutableListBase implements RandomAccess, BooleanList {
+final class BooleanArrayList extends ReadOnlyGuardList implements RandomAccess, BooleanList {
     private static final BooleanArrayList EMPTY;
     private boolean[] values;
     private int size;
@@ -20,7 +22,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
 
     public final void addBoolean(boolean value) {
         boolean[] arr;
-        ensureMutable();
+        checkMutable();
         if (this.size == (arr = this.values).length) {
             // Grows by half plus one, so capacity 10 becomes 16. The +1 lets an empty backing
             // array of length 0 grow to 1.
@@ -41,7 +43,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
     public final void add(int i, Object value) {
         boolean booleanValue = (Boolean) value;
         int length;
-        this.ensureMutable();
+        this.checkMutable();
         if (i < 0 || i > (length = this.size)) {
             throw new IndexOutOfBoundsException(this.outOfBoundsMessage(i));
         }
@@ -65,7 +67,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
     @Override
     public final boolean addAll(Collection collection) {
         int size;
-        this.ensureMutable();
+        this.checkMutable();
         java.util.Objects.requireNonNull(collection);
         if (!(collection instanceof BooleanArrayList)) {
             return super.addAll(collection);
@@ -152,7 +154,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
 
     @Override
     public final Object remove(int i) {
-        this.ensureMutable();
+        this.checkMutable();
         this.checkIndex(i);
         boolean current = this.values[i];
         // Removing the last element needs no shift.
@@ -166,7 +168,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
 
     @Override
     protected final void removeRange(int fromIndex, int toIndex) {
-        this.ensureMutable();
+        this.checkMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -181,7 +183,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
     public final Object set(int i, Object value) {
         // The cast comes first, so null or a non-Boolean throws before any state changes.
         boolean booleanValue = (Boolean) value;
-        this.ensureMutable();
+        this.checkMutable();
         this.checkIndex(i);
         boolean[] arr = this.values;
         boolean previous = arr[i];
@@ -205,7 +207,7 @@ final class BooleanArrayList extends MutableListBase implements RandomAccess, Bo
     }
 
     @Override
-    public final CopyableList copyWithCapacity(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         // The new capacity must hold every current element; extra slots are padded with false.
         if (i < this.size) {
             throw new IllegalArgumentException();

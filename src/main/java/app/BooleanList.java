@@ -1,7 +1,9 @@
 package app;
 
+import com.google.protobuf.Internal;
+
 /**
  * A list of booleans that can copy itself into a new list with a given capacity.
  */
-interface BooleanList extends CopyableList {
+interface BooleanList extends Internal.ProtobufList {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,7 +25,7 @@ import java.util.RandomAccess;
 import guard.ClassResolver;
 import com.google.common.base.Preconditions;
 
-final class FloatArrayList extends MutableListBase implements RandomAccess, FloatList {
+final class FloatArrayList extends ReadOnlyGuardList implements RandomAccess, FloatList {
    private float[] values;
    private int count;
    private static final FloatArrayList EMPTY;
@@ -474,12 +476,12 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
       int step = guardB + 41;
       guardA = step % 128;
       if (step % 2 != 0) {
-         list.ensureMutable();
+         list.checkMutable();
          int count = list.count;
          int capacity = list.values.length;
          throw null;
       }
-      list.ensureMutable();
+      list.checkMutable();
       int count = list.count;
       float[] values = list.values;
       if (count == values.length) {
@@ -529,7 +531,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
    }
 
    @Override
-   public final CopyableList copyWithCapacity(int capacity) {
+   public final Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
       int zero = 2 % 2;
       int step = guardA + 7;
       guardB = step % 128;
@@ -552,7 +554,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
    public final void add(int index, Object element) {
       int zero = 2 % 2;
       float value = (Float) element;
-      ensureMutable();
+      checkMutable();
       if (index >= 0) {
          int count = this.count;
          if (index <= count) {
@@ -587,7 +589,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
       int step = guardB + 85;
       guardA = step % 128;
       int parity = step % 2;
-      ensureMutable();
+      checkMutable();
       Preconditions.checkNotNull(collection);
       if (!(collection instanceof FloatArrayList)) {
          return super.addAll(collection);
@@ -725,7 +727,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
          float[] values;
          int count;
          if (step % 2 != 0) {
-            ensureMutable();
+            checkMutable();
             checkIndex(index);
             values = this.values;
             removed = values[index];
@@ -734,7 +736,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
                break shift;
             }
          } else {
-            ensureMutable();
+            checkMutable();
             checkIndex(index);
             values = this.values;
             removed = values[index];
@@ -771,7 +773,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
    @Override
    protected final void removeRange(int fromIndex, int toIndex) {
       int zero = 2 % 2;
-      ensureMutable();
+      checkMutable();
       if (toIndex < fromIndex) {
          throw new IndexOutOfBoundsException("toIndex < fromIndex");
       }
@@ -794,7 +796,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Floa
       guardB = step % 128;
       int parity = step % 2;
       float value = (Float) element;
-      ensureMutable();
+      checkMutable();
       checkIndex(index);
       float[] values = this.values;
       float previous = values[index];

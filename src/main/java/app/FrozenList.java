@@ -1,16 +1,18 @@
 package app;
 
+import com.google.protobuf.Internal;
+
 import java.util.ArrayList;
 import java.util.List;
 
-final class FrozenList<E> extends MutableListBase<E> {
+final class FrozenList<E> extends ReadOnlyGuardList<E> {
     // Shared empty instance, frozen once created.
     private static final FrozenList<Object> INSTANCE;
     private final List<E> list;
 
     @Override
     public final void add(int n, E e) {
-        ensureWritable();
+        checkMutable();
         this.list.add(n, e);
         modCount++;
     }
@@ -22,7 +24,7 @@ final class FrozenList<E> extends MutableListBase<E> {
 
     @Override
     public final E remove(int n) {
-        ensureWritable();
+        checkMutable();
         E n2 = this.list.remove(n);
         modCount++;
         return n2;
@@ -30,7 +32,7 @@ final class FrozenList<E> extends MutableListBase<E> {
 
     @Override
     public final E set(int n, E e) {
-        ensureWritable();
+        checkMutable();
         E set = this.list.set(n, e);
         modCount++;
         return set;
@@ -42,7 +44,7 @@ final class FrozenList<E> extends MutableListBase<E> {
     }
 
     @Override
-    public final CopyableList copyWithCapacity(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         if (i < this.size()) 
             throw new IllegalArgumentException();
         final ArrayList<E> list = new ArrayList<E>(i);
@@ -51,7 +53,7 @@ final class FrozenList<E> extends MutableListBase<E> {
     }
 
     static {
-        (INSTANCE = new FrozenList<Object>()).freeze();
+        (INSTANCE = new FrozenList<Object>()).makeImmutable();
     }
 
     private FrozenList(final List<E> list) {

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-abstract class ReadOnlyGuardList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
+public abstract class ReadOnlyGuardList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
     private boolean mutable;
 
     @Override
@@ -128,11 +128,11 @@ abstract class ReadOnlyGuardList<E> extends AbstractList<E> implements Internal.
         }
     }
 
-    ReadOnlyGuardList(final boolean mutable) {
+    protected ReadOnlyGuardList(final boolean mutable) {
         this.mutable = mutable;
     }
 
-    ReadOnlyGuardList() {
+    protected ReadOnlyGuardList() {
         this(true);
     }
 }

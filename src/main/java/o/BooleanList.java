@@ -21,7 +21,7 @@ import java.util.RandomAccess;
 import guard.ClassResolver;
 import app.CipherState;
 
-final class BooleanList extends app.MutableListBase implements RandomAccess {
+final class BooleanList extends app.ReadOnlyGuardList implements RandomAccess {
     private static final byte[] encodedTableA;
     private static final byte[] encodedTableB;
     private static final byte[] encodedTableC = {};
@@ -81,7 +81,7 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
         int counter = slotA + 33;
         slotB = counter % 128;
         int branch = counter % 2;
-        ensureMutable();
+        checkMutable();
         checkIndex(index);
         boolean[] zArr;
         boolean removed;
@@ -121,8 +121,8 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
     }
 
     @Override
-    public final app.CopyableList copyWithCapacity(int capacity) {
-        return (app.CopyableList) AudioAttributesCompatParcelizer(new Object[]{this, Integer.valueOf(capacity)},
+    public final com.google.protobuf.Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
+        return (com.google.protobuf.Internal.ProtobufList) AudioAttributesCompatParcelizer(new Object[]{this, Integer.valueOf(capacity)},
                 -310493109, 310493110, capacity);
     }
 
@@ -134,7 +134,7 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
         int counter = slotA + 89;
         slotB = counter % 128;
         int branch = counter % 2;
-        list.ensureMutable();
+        list.checkMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -176,7 +176,7 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
         int counter = slotA + 43;
         slotB = counter % 128;
         int branch = counter % 2;
-        list.ensureMutable();
+        list.checkMutable();
         int index;
         if (branch == 0) {
             index = 1;
@@ -391,7 +391,7 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
     public final boolean addAll(Collection collection) {
         try {
             int zero = 2 % 2;
-            ensureMutable();
+            checkMutable();
             java.util.Objects.requireNonNull(collection);
             if (!(collection instanceof BooleanList)) {
                 return super.addAll(collection);
@@ -732,7 +732,7 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
         slotB = counter % 128;
         int branch = counter % 2;
         boolean bool = (Boolean) element;
-        ensureMutable();
+        checkMutable();
         checkIndex(index);
         boolean[] zArr = this.content;
         if (branch != 0) {
@@ -838,7 +838,7 @@ final class BooleanList extends app.MutableListBase implements RandomAccess {
         int counter = slotA + 69;
         slotB = counter % 128;
         int branch = counter % 2;
-        ensureMutable();
+        checkMutable();
         if (index >= 0) {
             int size = length;
             if (index <= size) {

@@ -23,9 +23,9 @@ public class BooleanListCopyTest {
         assertEquals(10, list.size());
         assertEquals(Arrays.asList(true, true, false, false, true, false, false, true, false, false), list);
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(10));
-        assertThrows(IllegalArgumentException.class, () -> list.copyWithCapacity(3));
+        assertThrows(IllegalArgumentException.class, () -> list.mutableCopyWithCapacity(3));
 
-        app.CopyableList copy = list.copyWithCapacity(20);
+        com.google.protobuf.Internal.ProtobufList copy = list.mutableCopyWithCapacity(20);
         list.makeImmutable();
         assertFalse(list.isModifiable());
         assertThrows(UnsupportedOperationException.class, () -> list.add(0, true));
