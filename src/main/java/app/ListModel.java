@@ -1,8 +1,9 @@
 package app;
 
 import java.util.ArrayList;
+import o.FilterBase;
 
-public class ListModel extends BaseModel {
+public class ListModel extends FilterBase {
 
     public Content extractedText;
     public String text;

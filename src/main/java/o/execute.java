@@ -1,6 +1,6 @@
 package o;
 
-public class execute extends setFilterText {
+public class execute extends FilterBase {
     public String label;
     public String subtitle;
     public String title;
@@ -10,7 +10,7 @@ public class execute extends setFilterText {
 
     /**
      * Flags are boxed Booleans, so each one may be null as well as true or false. The first two
-     * flags go to setFilterText.
+     * flags go to FilterBase.
      */
     public execute(Boolean baseFlag, Boolean secondBaseFlag, String title, Boolean hidden, String subtitle, Boolean locked, String label, Boolean enabled) {
         super(baseFlag, secondBaseFlag);
