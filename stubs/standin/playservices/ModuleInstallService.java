@@ -1,7 +1,7 @@
 // Stand-in for the module install service of the Google Play services app, written for this
 // project: the Play services app (com.google.android.gms, the IModuleInstallService that the tree's
 // o.ModuleInstallServiceProxy talks to) can't be had here. It is a plain Binder: it reads the
-// transaction codes and parcels that the proxy writes (1 availability, 2 install, 3 install status,
+// transaction codes and parcels that the proxy writes (1 availability, 2 install, 3 the intent that installs,
 // 4 deferred install, 6 removal of a status listener), keeps the set of installed modules (named by the request's
 // scope URIs) and answers on the callback binders it gets (IModuleInstallCallbacks, IStatusCallback,
 // and the install's IModuleInstallStatusListener). Hand it to GmsServiceBroker as the service.
@@ -11,6 +11,7 @@ import static standin.playservices.LocationManagerService.call;
 import static standin.playservices.LocationManagerService.sendStatus;
 import static standin.playservices.LocationManagerService.writeParcelable;
 
+import android.app.PendingIntent;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -20,6 +21,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -37,6 +39,8 @@ public final class ModuleInstallService extends Binder {
     private int sessions;
     /** When set, the service answers an install with this status code (an install that fails). */
     public int failInstallWith;
+    /** The intent the service hands out to install modules that are not there (code 3). */
+    public PendingIntent installIntent;
     /** How many status listeners the clients have removed. */
     public int listenerRemovals;
 
@@ -90,16 +94,12 @@ public final class ModuleInstallService extends Binder {
                 }
                 break;
             }
-            case 3: {
+            case 3: { // the intent that installs the modules; none when they are all there
                 List<String> modules = readModules(data);
-                boolean available = installed.containsAll(modules);
+                PendingIntent intent = installed.containsAll(modules) ? null : installIntent;
                 call(callback, CALLBACKS, 3, parcel -> {
                     writeParcelable(parcel, Status.RESULT_SUCCESS);
-                    parcel.writeInt(1);
-                    int header = SafeParcelWriter.beginObjectHeader(parcel);
-                    SafeParcelWriter.writeInt(parcel, 1, available ? 0 : 1);
-                    SafeParcelWriter.writeBoolean(parcel, 2, available);
-                    SafeParcelWriter.finishObjectHeader(parcel, header);
+                    writeParcelable(parcel, new ModuleInstallIntentResponse(intent));
                 });
                 break;
             }

@@ -3,11 +3,12 @@ package o;
 import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Receiving side of the module install service's answers: each code carries a status and, for
- * codes 1 to 3, the answer of one kind of call (availability, install, install status). Each call
+ * codes 1 to 3, the answer of one kind of call (availability, install, the intent that installs). Each call
  * expects one kind of answer: a callback overrides that one, and any other answer is refused.
  */
 public abstract class AbstractStatusCallback extends BinderStub implements IModuleAvailabilityCallback {
@@ -26,7 +27,7 @@ public abstract class AbstractStatusCallback extends BinderStub implements IModu
   }
 
   @Override
-  public void onAvailability(Status status, ModuleResult result) {
+  public void onAvailability(Status status, ModuleInstallIntentResponse result) {
     throw new UnsupportedOperationException();
   }
 
@@ -53,7 +54,7 @@ public abstract class AbstractStatusCallback extends BinderStub implements IModu
         return true;
       case 3:
         status = ParcelHelper.readParcelable(data, Status.CREATOR);
-        ModuleResult result = ParcelHelper.readParcelable(data, ModuleResult.CREATOR);
+        ModuleInstallIntentResponse result = ParcelHelper.readParcelable(data, ModuleInstallIntentResponse.CREATOR);
         ParcelHelper.enforceNoDataAvail(data);
         onAvailability(status, result);
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.IInterface;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
@@ -13,7 +14,7 @@ public interface IModuleAvailabilityCallback extends IInterface {
 
   void onInstall(com.google.android.gms.common.api.Status status, ModuleInstallResponse installResponse);
 
-  void onAvailability(com.google.android.gms.common.api.Status status, ModuleResult allowedResponse);
+  void onAvailability(com.google.android.gms.common.api.Status status, ModuleInstallIntentResponse allowedResponse);
 
   void onInstall(com.google.android.gms.common.api.Status status);
 }

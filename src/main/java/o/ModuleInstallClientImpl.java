@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -36,7 +37,7 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
         .run(new GetInstallStatusListenerCall(this, request)).build());
   }
 
-  public final Task<ModuleResult> getInstallStatus(ScopeRequest request) {
+  public final Task<ModuleInstallIntentResponse> getInstallStatus(ScopeRequest request) {
     return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27307)
         .run(new GetInstallStatusCall(this, request)).build());
   }

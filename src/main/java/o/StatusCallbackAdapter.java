@@ -2,6 +2,7 @@ package o;
 
 import android.os.ParcelFileDescriptor;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
@@ -20,7 +21,7 @@ public class StatusCallbackAdapter extends AbstractStatusCallback {
   }
 
   @Override
-  public void onAvailability(com.google.android.gms.common.api.Status status, ModuleResult availabilityResponse) {
+  public void onAvailability(com.google.android.gms.common.api.Status status, ModuleInstallIntentResponse availabilityResponse) {
     throw new UnsupportedOperationException();
   }
 

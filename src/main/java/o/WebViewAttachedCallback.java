@@ -2,9 +2,10 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** The install status answer (code 3) completes the task; any other answer is not expected. */
+/** The answer with the intent that installs the modules (code 3) completes the task; any other answer is not expected. */
 final class WebViewAttachedCallback extends AbstractStatusCallback {
   final TaskCompletionSource completion;
 
@@ -13,7 +14,7 @@ final class WebViewAttachedCallback extends AbstractStatusCallback {
   }
 
   @Override
-  public final void onAvailability(Status status, ModuleResult result) {
+  public final void onAvailability(Status status, ModuleInstallIntentResponse result) {
     TaskUtil.trySetResultOrApiException(status, result, this.completion);
   }
 }

@@ -3,10 +3,13 @@ package o;
 import static testsupport.MainLooper.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
@@ -67,7 +70,7 @@ public class ModuleInstallClientTest {
         assertEquals(ModuleInstallService.STATE_COMPLETED, updates.get(0).getState());
         assertEquals(response.getSessionId(), updates.get(0).getSessionId());
         assertTrue(settle(client.areModulesAvailable(request("module:maps", "module:scanner"))).getResult().areModulesAvailable());
-        assertTrue(settle(client.getInstallStatus(request("module:scanner"))).getResult().isSuccess());
+        assertNull(settle(client.getInstallStatus(request("module:scanner"))).getResult().getPendingIntent());
     }
 
     @Test
@@ -91,6 +94,7 @@ public class ModuleInstallClientTest {
         }
         // No install goes on, so the install's status listener is removed again.
         assertEquals(1, service.listenerRemovals);
-        assertFalse(settle(client.getInstallStatus(request("module:scanner"))).getResult().isSuccess());
+        service.installIntent = PendingIntent.getActivity(app, 0, new Intent("install"), PendingIntent.FLAG_IMMUTABLE);
+        assertEquals(service.installIntent, settle(client.getInstallStatus(request("module:scanner"))).getResult().getPendingIntent());
     }
 }
