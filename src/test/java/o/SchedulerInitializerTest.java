@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerInitializerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -21,22 +25,22 @@ public class SchedulerInitializerTest {
     private final List<String> calls = new ArrayList<>();
     private boolean inCriticalSection;
 
-    private final RecordStore store = (RecordStore) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {RecordStore.class}, (proxy, method, args) -> {
-                if (method.getName().equals("loadContexts")) {
+    private final EventStore store = (EventStore) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {EventStore.class}, (proxy, method, args) -> {
+                if (method.getName().equals("loadActiveContexts")) {
                     calls.add("load" + (inCriticalSection ? " (guarded)" : ""));
                     return Arrays.asList(cct, fcm);
                 }
                 throw new UnsupportedOperationException(method.getName());
             });
-    private final RecordScheduler scheduler = new RecordScheduler() {
+    private final WorkScheduler scheduler = new WorkScheduler() {
         @Override
         public void schedule(TransportContext context, int attempt) {
             calls.add("schedule " + context.getBackendName() + " " + attempt + (inCriticalSection ? " (guarded)" : ""));
         }
 
         @Override
-        public void scheduleWithFlag(TransportContext context, int attempt, boolean flag) {
+        public void schedule(TransportContext context, int attempt, boolean force) {
             throw new UnsupportedOperationException();
         }
     };
@@ -55,7 +59,7 @@ public class SchedulerInitializerTest {
     @Test
     public void storedContextsAreScheduledOnTheExecutorInsideTheGuard() {
         Executor executor = queued::add;
-        SchedulerInitializer initializer = (SchedulerInitializer) SchedulerInitializerFactory
+        WorkInitializer initializer = (WorkInitializer) SchedulerInitializerFactory
                 .create(() -> executor, () -> store, () -> scheduler, () -> guard).get();
 
         initializer.ensureContextsScheduled();

@@ -1,17 +1,18 @@
-package o;
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Provider-backed factory; every get or build call yields a new SchedulerInitializer.
+ * Provider-backed factory; every get or build call yields a new WorkInitializer.
  */
 public final class SchedulerInitializerFactory implements dagger.internal.Factory {
     private final Provider<Executor> executorProvider;
-    private final Provider<RecordStore> storeProvider;
-    private final Provider<RecordScheduler> schedulerProvider;
+    private final Provider<EventStore> storeProvider;
+    private final Provider<WorkScheduler> schedulerProvider;
     private final Provider<SynchronizationGuard> guardProvider;
 
     @Override
@@ -19,7 +20,7 @@ public final class SchedulerInitializerFactory implements dagger.internal.Factor
         return build();
     }
 
-    public SchedulerInitializerFactory(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
+    public SchedulerInitializerFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.schedulerProvider = schedulerProvider;
@@ -29,18 +30,18 @@ public final class SchedulerInitializerFactory implements dagger.internal.Factor
     /**
      * All four providers are queried again on each call, in constructor argument order.
      */
-    public SchedulerInitializer build() {
+    public WorkInitializer build() {
         return newInstance(this.executorProvider.get(), this.storeProvider.get(), this.schedulerProvider.get(), this.guardProvider.get());
     }
 
-    public static SchedulerInitializerFactory create(Provider<Executor> executorProvider, Provider<RecordStore> storeProvider, Provider<RecordScheduler> schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
+    public static SchedulerInitializerFactory create(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
         return new SchedulerInitializerFactory(executorProvider, storeProvider, schedulerProvider, guardProvider);
     }
 
     /**
      * Skips the providers for callers that already hold the four dependencies.
      */
-    public static SchedulerInitializer newInstance(Executor executor, RecordStore store, RecordScheduler scheduler, SynchronizationGuard guard) {
-        return new SchedulerInitializer(executor, store, scheduler, guard);
+    public static WorkInitializer newInstance(Executor executor, EventStore store, WorkScheduler scheduler, SynchronizationGuard guard) {
+        return new WorkInitializer(executor, store, scheduler, guard);
     }
 }
