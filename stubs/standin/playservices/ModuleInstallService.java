@@ -2,7 +2,7 @@
 // project: the Play services app (com.google.android.gms, the IModuleInstallService that the tree's
 // o.ModuleInstallServiceProxy talks to) can't be had here. It is a plain Binder: it reads the
 // transaction codes and parcels that the proxy writes (1 availability, 2 install, 3 the intent that installs,
-// 4 deferred install, 6 removal of a status listener), keeps the set of installed modules (named by the request's
+// 4 release of modules, 6 removal of a status listener), keeps the set of installed modules (named by the request's
 // scope URIs) and answers on the callback binders it gets (IModuleInstallCallbacks, IStatusCallback,
 // and the install's IModuleInstallStatusListener). Hand it to GmsServiceBroker as the service.
 package standin.playservices;
@@ -103,7 +103,8 @@ public final class ModuleInstallService extends Binder {
                 });
                 break;
             }
-            case 4: // a deferred install: the service takes the request and installs nothing now
+            case 4: // a release: the app no longer needs the modules, and this service removes them at once
+                installed.removeAll(readModules(data));
                 sendStatus(callback, Status.RESULT_SUCCESS);
                 break;
             case 6:

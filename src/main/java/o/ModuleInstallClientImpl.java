@@ -47,9 +47,9 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
         .run(new InstallModulesCall(this, request)).build());
   }
 
-  /** The service installs the modules later, when it sees fit; the task ends once it took the request. */
-  public final Task<Void> deferInstall(ScopeRequest request) {
-    return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27302)
+  /** The app no longer needs the modules: the service may remove them; the task ends once it took the request. */
+  public final Task<Void> releaseModules(ScopeRequest request) {
+    return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27303)
         .run(new CheckAvailabilityCall(this, request)).build());
   }
 

@@ -74,11 +74,12 @@ public class ModuleInstallClientTest {
     }
 
     @Test
-    public void installOfInstalledModulesSaysSo() throws Exception {
+    public void installOfInstalledModulesSaysSoAndReleaseRemovesThem() throws Exception {
         ModuleInstallResponse response = settle(client.installModules(request("module:maps"))).getResult();
 
         assertTrue(response.areModulesAlreadyInstalled());
-        assertTrue(settle(client.deferInstall(request("module:vision"))).isSuccessful());
+        assertTrue(settle(client.releaseModules(request("module:maps"))).isSuccessful());
+        assertFalse(settle(client.areModulesAvailable(request("module:maps"))).getResult().areModulesAvailable());
     }
 
     @Test
