@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -36,7 +37,7 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
         .run(new GetInstallStatusListenerCall(this, request)).build());
   }
 
-  public final Task<ModuleResult> getInstallStatus(ScopeRequest request) {
+  public final Task<ModuleInstallIntentResponse> getInstallStatus(ScopeRequest request) {
     return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27307)
         .run(new GetInstallStatusCall(this, request)).build());
   }
@@ -46,9 +47,9 @@ public final class ModuleInstallClientImpl extends GoogleApi<Api.ApiOptions.NoOp
         .run(new InstallModulesCall(this, request)).build());
   }
 
-  /** The service installs the modules later, when it sees fit; the task ends once it took the request. */
-  public final Task<Void> deferInstall(ScopeRequest request) {
-    return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27302)
+  /** The app no longer needs the modules: the service may remove them; the task ends once it took the request. */
+  public final Task<Void> releaseModules(ScopeRequest request) {
+    return doRead(TaskApiCall.builder().setFeatures(ModuleInstallDefs.moduleInstall).setMethodKey(27303)
         .run(new CheckAvailabilityCall(this, request)).build());
   }
 
