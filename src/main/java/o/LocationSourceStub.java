@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 /**
- * Binder stub. Code 1 passes a location listener to write. Code 2 calls
- * RemoteActionCompatParcelizer with no arguments.
+ * Binder stub. Code 1 passes a location listener to setMarkers. Code 2 calls
+ * update with no arguments.
  */
 public abstract class LocationSourceStub extends handleError implements GoogleMapsPlugin2 {
     public LocationSourceStub() {
@@ -25,7 +25,7 @@ public abstract class LocationSourceStub extends handleError implements GoogleMa
         } else {
             IBinder binder = data.readStrongBinder();
             IOnLocationChangeListener listener;
-            // A null binder reaches write as a null listener. A listener in the same process is
+            // A null binder reaches setMarkers as a null listener. A listener in the same process is
             // used directly. Otherwise the binder is wrapped.
             if (binder == null) {
                 listener = null;

@@ -172,7 +172,8 @@ public class MeasurementDynamiteClientTest {
 
     @Test
     public void withoutTheMeasurementModuleEveryCallTakesItsFailureStep() throws Exception {
-        // No Play services measurement module here: loading fails and the client stays without service.
+        // The measurement module's descriptor is local, but without the Play services version meta-data
+        // loading fails and the client stays without service.
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), null);
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();

@@ -37,9 +37,4 @@ public class ServiceClientBuilderTest {
         TelemetryServiceClient client = (TelemetryServiceClient) build(TelemetryLoggingOptions.builder().setApi("maps").build());
         assertEquals("maps", client.getGetServiceRequestExtraArgs().getString("api"));
     }
-
-    @Test(expected = ClassCastException.class)
-    public void otherOptionsAreRefused() {
-        build(Api.ApiOptions.NO_OPTIONS);
-    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,7 @@ public class SessionDatastoreTest {
             saved = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1) : "";
         }
         assertTrue(saved, saved.contains("session_id") && saved.contains("session-1"));
-        assertThrows(Throwable.class, store::read);
+        // The guard turns any failure of its hidden lookup into a bare RuntimeException.
+        assertEquals(RuntimeException.class, assertThrows(RuntimeException.class, store::read).getClass());
     }
 }

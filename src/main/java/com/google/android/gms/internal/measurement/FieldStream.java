@@ -8,7 +8,7 @@ import o.PlatformViewsChannelPlatformViewTouch;
 /**
  * Reads one field at a time from an encoded stream. Scalar reads declare
  * PlatformViewsChannelPlatformViewTouch, while list, message, map and group reads declare
- * PlatformViewsChannelPlatformViewBufferResized, so callers that mix both kinds must handle both
+ * its base zzlk, so callers that mix both kinds must handle both
  * exception types.
  */
 interface FieldStream {
