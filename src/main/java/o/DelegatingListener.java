@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 // Bridge class
-final class DelegatingListener implements BaseGmsClient.BaseConnectionCallbacks {
+public final class DelegatingListener implements BaseGmsClient.BaseConnectionCallbacks {
     /**
      * Forwards each callback unchanged to this delegate and holds no state of its own.
      */
@@ -21,7 +21,7 @@ final class DelegatingListener implements BaseGmsClient.BaseConnectionCallbacks 
         delegate.onConnected(bundle);
     }
 
-    DelegatingListener(ConnectionCallbacks delegate) {
+    public DelegatingListener(ConnectionCallbacks delegate) {
         this.delegate = delegate;
     }
 }
