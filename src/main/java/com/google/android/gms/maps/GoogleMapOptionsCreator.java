@@ -1,9 +1,8 @@
-package o;
+package com.google.android.gms.maps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -105,8 +104,9 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments must stay in this order to match the GoogleMapOptions constructor's
-        // parameters.
-        return new GoogleMapOptions(b, b2, i, cameraPosition, b3, b4, b5, b6, b7, b8, b9, b10, b11, f, f2, latLngBounds, b14, num, str);
+        // parameters. The served constructor takes a trailing map colour scheme (field 23) that this
+        // older creator never reads: 0, as the served creator leaves it when a parcel lacks the field.
+        return new GoogleMapOptions(b, b2, i, cameraPosition, b3, b4, b5, b6, b7, b8, b9, b10, b11, f, f2, latLngBounds, b14, num, str, 0);
     }
 
     @Override
