@@ -2,45 +2,51 @@ package o;
 
 import android.content.Context;
 
-public final class CameraHandler implements ImageCallback {
-    private final Provider<Result<byte[]>> primary;
-    private final Provider<Result<byte[]>> secondary;
-    private final CameraSettings settings;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
-    public CameraHandler(Context context, CameraSettings settings) {
+public final class CameraHandler implements EventWriter {
+    private final Provider<Transport<byte[]>> primary;
+    private final Provider<Transport<byte[]>> secondary;
+    private final LoggingOptionsBase settings;
+
+    public CameraHandler(Context context, LoggingOptionsBase settings) {
         this.settings = settings;
-        // Runs before Platform.get() so the configuration is read after initialisation.
-        Platform.init(context);
-        ConfigHolder certificate = Platform.get()
-                .configure(Keys.DEFAULT);
-        this.primary = new SafeProvider<>(new ExposureProvider(certificate));
-        this.secondary = new SafeProvider<>(new ZoomProvider(certificate));
+        // Runs before ModelManager.getInstance() so the configuration is read after initialisation.
+        ModelManager.init(context);
+        ModelLoader certificate = ModelManager.getInstance()
+                .getLoader(CCTDestination.INSTANCE);
+        this.primary = new Lazy<>(new JsonModelSource(certificate));
+        this.secondary = new Lazy<>(new ModelLoaderTask(certificate));
     }
 
-    static ImageResult<byte[]> getImage(CameraSettings settings, ImageSource source) {
-        int id = settings.getId();
-        // Every preset captures the same way; only the wrapping differs: HIGHEST is success,
-        // VERY_LOW fallback, anything else unknown.
-        switch (settings.getPreset()) {
+    static Event<byte[]> getImage(LoggingOptionsBase settings, EventPayload source) {
+        int id = settings.firelogEventType();
+        // Every preset captures the same way; only the wrapping differs: HIGHEST is urgent,
+        // VERY_LOW telemetry, anything else data.
+        switch (settings.firelogEventPriority()) {
             case HIGHEST:
-                return ImageResult.success(source.capture(id, false));
+                return Event.ofUrgent(source.encode(id, false));
             case VERY_LOW:
-                return ImageResult.fallback(source.capture(id, false));
+                return Event.ofTelemetry(source.encode(id, false));
             default:
-                return ImageResult.unknown(source.capture(id, false));
+                return Event.ofData(source.encode(id, false));
         }
     }
 
     @Override
-    public final void onCapture(ImageSource source) {
+    public final void writeEvent(EventPayload source) {
         // Id 0 goes to the primary provider; every other id, negatives included, goes to the
         // secondary.
-        if (settings.getId() == 0) {
+        if (settings.firelogEventType() == 0) {
             primary.get()
-                    .setResult(getImage(settings, source));
+                    .send(getImage(settings, source));
         } else {
             secondary.get()
-                    .setResult(getImage(settings, source));
+                    .send(getImage(settings, source));
         }
     }
 }
