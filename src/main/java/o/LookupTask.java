@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.LibraryVersion;
+
 import java.util.concurrent.Callable;
 
 final class LookupTask implements Callable {
@@ -8,7 +10,7 @@ final class LookupTask implements Callable {
     @Override
     public final Object call() {
         String key = this.name;
-        return ValueStore.getInstance().get(key);
+        return LibraryVersion.getInstance().getVersion(key);
     }
 
     LookupTask(String str) {
