@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzes;
+
 public final class CorePluginBuilder {
   Integer maxId;
 
-  CoreHandle core;
+  zzes core;
 
   CrashlyticsValues values;
 
@@ -17,7 +19,7 @@ public final class CorePluginBuilder {
     return this;
   }
 
-  public final CorePluginBuilder setCore(CoreHandle core) {
+  public final CorePluginBuilder setCore(zzes core) {
     this.core = core;
     return this;
   }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_vision_text_common.zzou;
+
 /**
  * Builder for {@link initializeMethodChannel}.
  */
@@ -9,7 +11,7 @@ public final class PluginCallbackBuilder {
    * Every field stays null until its setter is called.
    */
   Boolean flagTwo;
-  isDartBackgroundHandlerRegistered status;
+  zzou status;
   Boolean flagThree;
   Boolean flagOne;
   Long handle;
@@ -36,7 +38,7 @@ public final class PluginCallbackBuilder {
     return this;
   }
 
-  public final PluginCallbackBuilder setStatus(isDartBackgroundHandlerRegistered status) {
+  public final PluginCallbackBuilder setStatus(zzou status) {
     this.status = status;
     return this;
   }
