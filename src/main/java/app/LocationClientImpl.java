@@ -503,7 +503,7 @@ public final class LocationClientImpl
       if (paramResultListener != null) {
         // The cancel handle holds the key of the temporary registration so it can be removed
         // later.
-        paramResultListener.onCanceledRequested(new ListenerCleanup(this, localListenerKey));
+        paramResultListener.onCanceledRequested(new o.CallbackRunnable(this, localListenerKey));
       }
     }
   }

@@ -14,6 +14,15 @@ final class CancelListenerEntry extends ListenerEntry<OnCanceledListener> {
         super(executor, listener);
     }
 
+    // The lock and the listener as the cancellation runnable CallbackRunnable.WebClientCallback reads them.
+    static Object getLock(CancelListenerEntry entry) {
+        return entry.lock;
+    }
+
+    static OnCanceledListener getCallback(CancelListenerEntry entry) {
+        return entry.listener;
+    }
+
     @Override
     public final void onComplete(Task task) {
         if (task.isCanceled()) {

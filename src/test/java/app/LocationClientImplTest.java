@@ -103,6 +103,20 @@ public class LocationClientImplTest {
     }
 
     @Test
+    public void cancellingTheOneShotRequestRemovesItsRegistration() throws Exception {
+        connect(zzo.zzp);
+        ListenerHolder holder = ListenerHolders.createListenerHolder(new LocationCallback() { }, Looper.getMainLooper(), "LocationCallback");
+        client.addLocationCallback(new SurfaceDestroyedListener(client, holder, new TaskCompletionSource()), new LocationRequest.Builder(1000L).build(), new TaskCompletionSource<>());
+        idle();
+        new o.CallbackRunnable(client, holder.getListenerKey()).onCanceled();
+        idle();
+        // The registration is gone: removing it again finds no record.
+        TaskCompletionSource<Object> again = new TaskCompletionSource<>();
+        client.removeLocationCallback(holder.getListenerKey(), false, again);
+        assertEquals(Boolean.FALSE, again.getTask().getResult());
+    }
+
+    @Test
     public void locationsReachTheRegisteredListener() throws Exception {
         connect(zzo.zzp);
         List<Location> locations = new ArrayList<>();
