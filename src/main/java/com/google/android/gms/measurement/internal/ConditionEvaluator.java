@@ -1,4 +1,7 @@
-package o;
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzfn;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -25,53 +28,53 @@ abstract class ConditionEvaluator {
      * not numeric. Comparison uses compareTo, so scale is ignored and 2.0 equals 2.00. fieldValue
      * must be non-null.
      */
-    private static Boolean compareNumber(BigDecimal fieldValue, FilterDefinitions.NumberFilter callback, double fieldValueToleration) {
+    private static Boolean compareNumber(BigDecimal fieldValue, zzfn.zzd callback, double fieldValueToleration) {
         BigDecimal value;
         BigDecimal targetLowerLimit;
         BigDecimal targetUpperLimit;
-        Nulls.checkNotNull(callback);
+        Preconditions.checkNotNull(callback);
 
-        if (!callback.hasComparisonType() || callback.getComparisonType() == FilterDefinitions.NumberFilter.ComparisonType.UNKNOWN_COMPARISON_TYPE) {
+        if (!callback.zzh() || callback.zza() == zzfn.zzd.zzb.zza) {
             return null;
         }
 
-        if (callback.getComparisonType() == FilterDefinitions.NumberFilter.ComparisonType.BETWEEN) {
-            if (!callback.hasMinComparisonValue() || !callback.hasMaxComparisonValue()) {
+        if (callback.zza() == zzfn.zzd.zzb.zze) {
+            if (!callback.zzl() || !callback.zzk()) {
                 return null;
             }
         } else {
-            if (!callback.hasComparisonValue()) {
+            if (!callback.zzi()) {
                 return null;
             }
         }
 
-        FilterDefinitions.NumberFilter.ComparisonType comparisonType = callback.getComparisonType();
+        zzfn.zzd.zzb comparisonType = callback.zza();
 
         // All three start null so the checks below can tell which branch parsed a value.
         targetLowerLimit = targetUpperLimit = value = null;
-        if (callback.getComparisonType() == FilterDefinitions.NumberFilter.ComparisonType.BETWEEN) {
+        if (callback.zza() == zzfn.zzd.zzb.zze) {
             // A string that passes isNumeric but that BigDecimal rejects also yields null.
-            if (!NumericStrings.isNumeric(callback.getMinComparisonValue()) || !NumericStrings.isNumeric(callback.getMaxComparisonValue())) {
+            if (!zzol.zzb(callback.zzf()) || !zzol.zzb(callback.zze())) {
                 return null;
             }
             try {
-                targetLowerLimit = new BigDecimal(callback.getMinComparisonValue());
-                targetUpperLimit = new BigDecimal(callback.getMaxComparisonValue());
+                targetLowerLimit = new BigDecimal(callback.zzf());
+                targetUpperLimit = new BigDecimal(callback.zze());
             } catch (NumberFormatException e) {
                 return null;
             }
         } else {
-            if (!NumericStrings.isNumeric(callback.getComparisonValue())) {
+            if (!zzol.zzb(callback.zzd())) {
                 return null;
             }
             try {
-                value = new BigDecimal(callback.getComparisonValue());
+                value = new BigDecimal(callback.zzd());
             } catch (NumberFormatException e) {
                 return null;
             }
         }
 
-        if (comparisonType == FilterDefinitions.NumberFilter.ComparisonType.BETWEEN) {
+        if (comparisonType == zzfn.zzd.zzb.zze) {
             if (targetLowerLimit == null) {
                 return null;
             }
@@ -82,19 +85,19 @@ abstract class ConditionEvaluator {
         }
 
         switch (comparisonType) {
-            case LESS_THAN:
+            case zzb:
                 if (value != null) {
                     return fieldValue.compareTo(value) < 0;
                 }
                 break;
 
-            case GREATER_THAN:
+            case zzc:
                 if (value != null) {
                     return fieldValue.compareTo(value) > 0;
                 }
                 break;
 
-            case EQUAL:
+            case zzd:
                 if (value != null) {
                     // A non-zero toleration widens the match to a window of twice the toleration on each side.
                     if (fieldValueToleration != 0) {
@@ -110,7 +113,7 @@ abstract class ConditionEvaluator {
                 }
                 break;
 
-            case BETWEEN:
+            case zze:
                 if (targetLowerLimit == null) {
                     return null;
                 }
@@ -130,38 +133,38 @@ abstract class ConditionEvaluator {
      * Returns null for a null input, a missing or unknown match type, an IN_LIST with no entries,
      * or any other type without an expression value.
      */
-    static Boolean evaluateString(String string, FilterDefinitions.StringFilter callback, LogProvider debugLogger) {
-        Nulls.checkNotNull(callback);
+    static Boolean evaluateString(String string, zzfn.zzf callback, zzgi debugLogger) {
+        Preconditions.checkNotNull(callback);
         if (string == null) {
             return null;
         }
-        if (!callback.hasMatchType() || callback.getMatchType() == FilterDefinitions.StringFilter.MatchType.UNKNOWN_MATCH_TYPE) {
+        if (!callback.zzj() || callback.zzb() == zzfn.zzf.zzb.zza) {
             return null;
         }
-        if (callback.getMatchType() == FilterDefinitions.StringFilter.MatchType.IN_LIST) {
-            if (callback.getExpressionListCount() == 0) {
+        if (callback.zzb() == zzfn.zzf.zzb.zzg) {
+            if (callback.zza() == 0) {
                 return null;
             }
         } else {
-            if (!callback.hasExpressionValue()) {
+            if (!callback.zzi()) {
                 return null;
             }
         }
-        FilterDefinitions.StringFilter.MatchType matchType = callback.getMatchType();
-        boolean caseSensitive = callback.isCaseSensitive();
+        zzfn.zzf.zzb matchType = callback.zzb();
+        boolean caseSensitive = callback.zzg();
         String stringTransformed = null;
         // Case-insensitive matching compares upper-cased values, except for regular expressions and lists.
-        if (caseSensitive || matchType == FilterDefinitions.StringFilter.MatchType.REGEXP ||
-                matchType == FilterDefinitions.StringFilter.MatchType.IN_LIST) {
-            stringTransformed = callback.getExpressionValue();
+        if (caseSensitive || matchType == zzfn.zzf.zzb.zzb ||
+                matchType == zzfn.zzf.zzb.zzg) {
+            stringTransformed = callback.zze();
         } else {
             // A fixed locale keeps upper-casing the same whatever the device locale is, for
             // example with Turkish dotted i.
-            stringTransformed = callback.getExpressionValue().toUpperCase(Locale.ENGLISH);
+            stringTransformed = callback.zze().toUpperCase(Locale.ENGLISH);
         }
         List<String> transformedMatchValues = null;
-        if (callback.getExpressionListCount() != 0) {
-            List<String> matchValues = callback.getExpressionList();
+        if (callback.zza() != 0) {
+            List<String> matchValues = callback.zzf();
             // Case-sensitive lists are used as given. Otherwise an unmodifiable upper-cased copy
             // is built.
             if (caseSensitive) {
@@ -176,15 +179,15 @@ abstract class ConditionEvaluator {
         }
         // Only REGEXP passes a pattern; the other types get null.
         return matchString(string, matchType, caseSensitive, stringTransformed, transformedMatchValues,
-                matchType == FilterDefinitions.StringFilter.MatchType.REGEXP ? stringTransformed : null, debugLogger);
+                matchType == zzfn.zzf.zzb.zzb ? stringTransformed : null, debugLogger);
     }
 
-    private static Boolean matchString(String string, FilterDefinitions.StringFilter.MatchType matchType, boolean caseSensitive,
-                                       String stringTransformed, List<String> transformedMatchValues, String regexExpression, LogProvider debugLogger) {
+    private static Boolean matchString(String string, zzfn.zzf.zzb matchType, boolean caseSensitive,
+                                       String stringTransformed, List<String> transformedMatchValues, String regexExpression, zzgi debugLogger) {
         if (string == null) {
             return null;
         }
-        if (matchType == FilterDefinitions.StringFilter.MatchType.IN_LIST) {
+        if (matchType == zzfn.zzf.zzb.zzg) {
             if (transformedMatchValues == null || transformedMatchValues.isEmpty()) {
                 return null;
             }
@@ -197,24 +200,24 @@ abstract class ConditionEvaluator {
         String stringValue = string;
 
         // REGEXP input keeps its case; case-insensitivity comes from the pattern flags instead.
-        if (!caseSensitive && matchType != FilterDefinitions.StringFilter.MatchType.REGEXP) {
+        if (!caseSensitive && matchType != zzfn.zzf.zzb.zzb) {
             stringValue = stringValue.toUpperCase(Locale.ENGLISH);
         }
 
         switch (matchType) {
-            case EXACT:
+            case zzf:
                 return stringValue.equals(stringTransformed);
 
-            case BEGINS_WITH:
+            case zzc:
                 return stringValue.startsWith(stringTransformed);
 
-            case ENDS_WITH:
+            case zzd:
                 return stringValue.endsWith(stringTransformed);
 
-            case PARTIAL:
+            case zze:
                 return stringValue.contains(stringTransformed);
 
-            case IN_LIST:
+            case zzg:
                 if (transformedMatchValues == null) {
                     return null;
                 }
@@ -222,7 +225,7 @@ abstract class ConditionEvaluator {
                 // case-insensitive.
                 return transformedMatchValues.contains(stringValue);
 
-            case REGEXP:
+            case zzb:
                 if (regexExpression == null) {
                     return null;
                 }
@@ -234,7 +237,7 @@ abstract class ConditionEvaluator {
                     after = Pattern.compile(regexExpression, flags).matcher(stringValue).matches();
                 } catch (PatternSyntaxException pse) {
                     if (debugLogger != null) {
-                        debugLogger.getLogger().log("Invalid regular expression in REGEXP audience filter. expression", regexExpression);
+                        debugLogger.zzu().zza("Invalid regular expression in REGEXP audience filter. expression", regexExpression);
                     }
                     // An invalid pattern yields null. It is logged only when a logger is supplied.
                     return null;
@@ -246,7 +249,7 @@ abstract class ConditionEvaluator {
         }
     }
 
-    static Boolean evaluateDouble(double fieldValue, FilterDefinitions.NumberFilter callback) {
+    static Boolean evaluateDouble(double fieldValue, zzfn.zzd callback) {
         Boolean result = null;
 
         try {
@@ -259,7 +262,7 @@ abstract class ConditionEvaluator {
         return result;
     }
 
-    static Boolean evaluateLong(long fieldValue, FilterDefinitions.NumberFilter callback) {
+    static Boolean evaluateLong(long fieldValue, zzfn.zzd callback) {
         Boolean result = null;
 
         try {
@@ -271,9 +274,9 @@ abstract class ConditionEvaluator {
         return result;
     }
 
-    static Boolean evaluateNumericString(String stringValue, FilterDefinitions.NumberFilter callback) {
+    static Boolean evaluateNumericString(String stringValue, zzfn.zzd callback) {
         // Non-numeric strings give null before any parsing.
-        if (!NumericStrings.isNumeric(stringValue)) {
+        if (!zzol.zzb(stringValue)) {
             return null;
         }
         Boolean result = null;
