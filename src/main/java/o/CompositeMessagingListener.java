@@ -5,24 +5,28 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeMessagingListener implements MessagingListener {
+/**
+ * ML Kit's log-event fan-out (vision-common 16.3.0's {@code zzhg}): the Firelog transport writer, then the Clearcut
+ * writer, as the logging options enable them.
+ */
+public final class CompositeMessagingListener implements EventWriter {
 
-  final List<MessagingListener> listeners = new ArrayList<>();
+  final List<EventWriter> listeners = new ArrayList<>();
 
   /**
-   * Listeners are chosen once here, so later config changes are not seen. Token sync goes in
-   * before notifications.
+   * Listeners are chosen once here, so later config changes are not seen. The Firelog writer goes
+   * in before the Clearcut writer.
    */
-  public CompositeMessagingListener(Context context, MessagingConfig config) {
-    if (config.isTokenEnabled()) listeners.add(new TokenSyncListener(context, config));
-    if (config.isNotificationEnabled()) listeners.add(new NotificationListener(context));
+  public CompositeMessagingListener(Context context, LoggingOptionsBase config) {
+    if (config.enableFirelog()) listeners.add(new ProtoEventWriter(context, config));
+    if (config.enableClearcut()) listeners.add(new NotificationListener(context));
   }
 
   @Override
-  public final void dispatch(MessagingEvent event) {
+  public final void writeEvent(EventPayload event) {
     // Listeners get each event in the order they were added. If both are disabled, nothing
     // happens.
-    for (MessagingListener listener : listeners)
-      listener.dispatch(event);
+    for (EventWriter listener : listeners)
+      listener.writeEvent(event);
   }
 }
