@@ -1,21 +1,25 @@
 package o;
 
+import com.google.android.gms.internal.measurement.zzcb;
+import com.google.android.gms.internal.measurement.zzcc;
+import com.google.android.gms.internal.measurement.zzco;
+
 public abstract class unsetOnDescendantFocusChangeListener {
     /**
      * Shared instance built once at class load from an empty string, both flags false, and
      * READ_AND_WRITE.
      */
-    public static final unsetOnDescendantFocusChangeListener RemoteActionCompatParcelizer = new FlutterMutatorView().RemoteActionCompatParcelizer("").RemoteActionCompatParcelizer(false).read(false).write(FlutterMutatorView1.READ_AND_WRITE).IconCompatParcelizer();
+    public static final unsetOnDescendantFocusChangeListener RemoteActionCompatParcelizer = new FlutterMutatorView().RemoteActionCompatParcelizer("").RemoteActionCompatParcelizer(false).read(false).write(zzco.zza).IconCompatParcelizer();
 
-    public abstract doInBackground AudioAttributesCompatParcelizer();
+    public abstract zzcc AudioAttributesCompatParcelizer();
 
     public abstract String IconCompatParcelizer();
 
     public abstract boolean MediaBrowserCompatItemReceiver();
 
-    public abstract ResourceExtractorExtractTask RemoteActionCompatParcelizer();
+    public abstract zzcb RemoteActionCompatParcelizer();
 
     public abstract boolean read();
 
-    public abstract FlutterMutatorView1 write();
+    public abstract zzco write();
 }

@@ -1,0 +1,75 @@
+package o;
+
+import com.google.android.gms.internal.measurement.zzcb;
+import com.google.android.gms.internal.measurement.zzcc;
+import com.google.android.gms.internal.measurement.zzco;
+
+/**
+ * Builder of the file-access options {@link unsetOnDescendantFocusChangeListener} (measurement-impl's
+ * options builder {@code zzcd}): the file owner, two flags and the file purpose; the two
+ * {@code zzcc}/{@code zzcb} parts are not set by the builder and stay null.
+ */
+final class FlutterMutatorView {
+    private String fileOwner;
+    private boolean firstFlag;
+    private boolean secondFlag;
+    private zzco filePurpose;
+
+    FlutterMutatorView RemoteActionCompatParcelizer(String owner) {
+        this.fileOwner = owner;
+        return this;
+    }
+
+    FlutterMutatorView RemoteActionCompatParcelizer(boolean flag) {
+        this.firstFlag = flag;
+        return this;
+    }
+
+    FlutterMutatorView read(boolean flag) {
+        this.secondFlag = flag;
+        return this;
+    }
+
+    FlutterMutatorView write(zzco purpose) {
+        this.filePurpose = purpose;
+        return this;
+    }
+
+    unsetOnDescendantFocusChangeListener IconCompatParcelizer() {
+        final String owner = fileOwner;
+        final boolean first = firstFlag;
+        final boolean second = secondFlag;
+        final zzco purpose = filePurpose;
+        return new unsetOnDescendantFocusChangeListener() {
+            @Override
+            public zzcc AudioAttributesCompatParcelizer() {
+                return null;
+            }
+
+            @Override
+            public String IconCompatParcelizer() {
+                return owner;
+            }
+
+            @Override
+            public boolean MediaBrowserCompatItemReceiver() {
+                return first;
+            }
+
+            @Override
+            public zzcb RemoteActionCompatParcelizer() {
+                return null;
+            }
+
+            @Override
+            public boolean read() {
+                return second;
+            }
+
+            @Override
+            public zzco write() {
+                return purpose;
+            }
+        };
+    }
+}
