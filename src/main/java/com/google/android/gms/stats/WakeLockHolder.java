@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.stats;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -18,6 +18,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.util.WorkSourceUtil;
+import com.google.android.gms.internal.stats.zzh;
+import com.google.android.gms.internal.stats.zzi;
 
 /**
  * Wraps a system wake lock with reference counting and a timeout that force-releases it. All
@@ -29,7 +35,7 @@ public class WakeLockHolder {
      * Upper bound for any single hold: 366 days in milliseconds.
      */
     private static final long MAX_TIMEOUT = TimeUnit.DAYS.toMillis(366);
-    private static volatile Clock clock = new DefaultClock();
+    private static volatile zzd clock = new zzb();
     private final Context appContext;
     private final PowerManager.WakeLock wakeLock;
     private final String wakeLockName;
@@ -40,14 +46,14 @@ public class WakeLockHolder {
     private final Object lock = new Object();
     private int refCount = 0;
     private int totalAcquires;
-    private final Set<PendingCallback> pendingCallbacks = new HashSet<>();
+    private final Set<zze> pendingCallbacks = new HashSet<>();
     private boolean referenced;
     private long timeoutAt;
     private Future<?> timeoutFuture;
 
     // Time source used to compute the timeout deadline.
-    private TimeSource timer =
-            TimeSources.getDefault();
+    private Clock timer =
+            DefaultClock.getInstance();
 
     // Counts acquisitions per tag.
     private final Map<String, TagCounter> counters =
@@ -63,7 +69,7 @@ public class WakeLockHolder {
     private static final Object sLock = new Object();
 
     // Set while the system wake lock is held.
-    HoldToken holdToken;
+    com.google.android.gms.internal.stats.zzb holdToken;
 
     /**
      * Throws if context is null, wakeLockName is empty or the power service is unavailable.
@@ -91,16 +97,16 @@ public class WakeLockHolder {
         PowerManager systemService = (PowerManager) context.getSystemService("power");
 
         if (systemService == null) {
-            throw new NullReferenceException(new StringBuilder(29).append("expected a non-null reference").toString());
+            throw new zzi(new StringBuilder(29).append("expected a non-null reference").toString());
         }
 
         // The system lock uses the unprefixed name. The prefixed tag only appears in log messages.
         this.wakeLock = systemService.newWakeLock(wakeLockLevel, wakeLockName);
-        if (WorkSources.isAvailable(context)) {
-            if (StringChecks.isEmpty(packageName)) {
+        if (WorkSourceUtil.hasWorkSourcePermission(context)) {
+            if (Strings.isEmptyOrWhitespace(packageName)) {
                 packageName = context.getPackageName();
             }
-            workSource = WorkSources.createWorkSource(context, packageName);
+            workSource = WorkSourceUtil.fromPackage(context, packageName);
             if (workSource != null) {
                 setWorkSourceSafely(wakeLock, workSource);
             }
@@ -114,7 +120,7 @@ public class WakeLockHolder {
             synchronized (sLock) {
                 localExecutor = sharedExecutor;
                 if (localExecutor == null) {
-                    ExecutorSetup.prepare();
+                    zzh.zza();
                     localExecutor =
                             Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1));
                     sharedExecutor = localExecutor;
@@ -217,12 +223,12 @@ public class WakeLockHolder {
             return;
         }
 
-        List<PendingCallback> pendingLocally = new ArrayList<>(pendingCallbacks);
+        List<zze> pendingLocally = new ArrayList<>(pendingCallbacks);
         pendingCallbacks.clear();
 
         if (pendingLocally.size() > 0) {
             // Throws a NullPointerException when any callback was pending.
-            PendingCallback impl = pendingLocally.get(0);
+            zze impl = pendingLocally.get(0);
             throw null;
         }
     }
@@ -252,9 +258,9 @@ public class WakeLockHolder {
         synchronized (lock) {
             if (!isHeld()) {
                 // Make a hold token for the system-level wakelock.
-                holdToken = HoldToken.create(false, null);
+                holdToken = com.google.android.gms.internal.stats.zzb.zza(false, null);
                 wakeLock.acquire();
-                timer.elapsedMillis();
+                timer.elapsedRealtime();
             }
             refCount++;
             totalAcquires++;
@@ -267,7 +273,7 @@ public class WakeLockHolder {
             }
             record.count++;
 
-            final long now = timer.elapsedMillis();
+            final long now = timer.elapsedRealtime();
             // Saturates at Long.MAX_VALUE instead of overflowing. With now = 1000 and a timeout of
             // 5000, the deadline is 6000.
             final long newTimeout = (Long.MAX_VALUE - now > effectiveTimeout) ? now + effectiveTimeout : Long.MAX_VALUE;
