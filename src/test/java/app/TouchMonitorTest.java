@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.Window;
+import com.perimeterx.mobile_sdk.session.PXSessionsManager;
+import core.TouchRecordTask;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,6 +47,7 @@ public class TouchMonitorTest {
         TouchMonitor.timer = null;
         TouchMonitor.listener = null;
         TouchMonitor.state = new o.TouchTracker();
+        PXSessionsManager.sessionStart = null;
     }
 
     private void listen() {
@@ -122,5 +126,34 @@ public class TouchMonitorTest {
         assertEquals(List.of(), TouchMonitor.state.pendingByKey.get("a"));
         assertNull(run(new DrainQueuedItemsTask("c", sent)));
         assertEquals(1, sent.size());
+    }
+
+    private static MotionEvent at(float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0);
+    }
+
+    @Test
+    public void recordedTouchesKeepTheLastTenDistinctPointsAndReportFirstAndFull() throws Exception {
+        listen();
+        PXSessionsManager.sessionStart = new Date(System.currentTimeMillis() - 5000);
+        run(new EnsureListsTask(new ArrayList<>(List.of("a"))));
+        run(new TouchRecordTask(at(3f, 4f)));
+        ArrayList<TouchPoint> list = TouchMonitor.state.pendingByKey.get("a");
+        assertEquals(1, list.size());
+        assertTrue(list.get(0).x == 3 && list.get(0).y == 4 && list.get(0).time >= 5000);
+        assertSame(TouchState.RECEIVED_FIRST_TOUCH, TouchMonitor.state.current);
+        assertTrue(TouchMonitor.timer != null);
+        // The same position again adds nothing.
+        run(new TouchRecordTask(at(3f, 4f)));
+        assertEquals(1, list.size());
+        for (int i = 1; i <= 10; i++) {
+            run(new TouchRecordTask(at(i, 0f)));
+        }
+        assertEquals(10, list.size());
+        assertEquals(1, list.get(0).x);
+        assertSame(TouchState.CAPACITY_IS_FULL, TouchMonitor.state.current);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("touch", "full"), heard);
     }
 }

@@ -1,6 +1,7 @@
 package com.perimeterx.mobile_sdk.session;
 
 import android.app.Application;
+import java.util.Date;
 
 /**
  * The bot-protection SDK's session state: the application that it runs in, which shows its block
@@ -11,6 +12,8 @@ public final class PXSessionsManager {
     public static String sessionId;
     /** The protected app's id, which the SDK's reports name; null until the SDK is started. */
     public static String appId;
+    /** When the current session started (touch samples carry the milliseconds since); null until the SDK is started. */
+    public static Date sessionStart;
 
     private PXSessionsManager() {
     }
