@@ -26,7 +26,12 @@ final class CancelListenerEntry extends ListenerEntry<OnCanceledListener> {
     @Override
     public final void onComplete(Task task) {
         if (task.isCanceled()) {
-            deliver(OnCanceledListener::onCanceled);
+            synchronized (lock) {
+                if (listener == null) {
+                    return;
+                }
+            }
+            executor.execute(new CallbackRunnable.WebClientCallback(this));
         }
     }
 }

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.measurement.zzco;
  */
 final class FlutterMutatorView {
     private String fileOwner;
-    private boolean firstFlag;
     private boolean secondFlag;
     private zzco filePurpose;
 
@@ -20,8 +19,8 @@ final class FlutterMutatorView {
         return this;
     }
 
+    // As the library's builder: this flag is only marked as set; the options always answer false for it.
     FlutterMutatorView RemoteActionCompatParcelizer(boolean flag) {
-        this.firstFlag = flag;
         return this;
     }
 
@@ -37,7 +36,6 @@ final class FlutterMutatorView {
 
     unsetOnDescendantFocusChangeListener IconCompatParcelizer() {
         final String owner = fileOwner;
-        final boolean first = firstFlag;
         final boolean second = secondFlag;
         final zzco purpose = filePurpose;
         return new unsetOnDescendantFocusChangeListener() {
@@ -53,7 +51,7 @@ final class FlutterMutatorView {
 
             @Override
             public boolean MediaBrowserCompatItemReceiver() {
-                return first;
+                return false;
             }
 
             @Override

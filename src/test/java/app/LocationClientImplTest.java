@@ -108,6 +108,8 @@ public class LocationClientImplTest {
         ListenerHolder holder = ListenerHolders.createListenerHolder(new LocationCallback() { }, Looper.getMainLooper(), "LocationCallback");
         client.addLocationCallback(new SurfaceDestroyedListener(client, holder, new TaskCompletionSource()), new LocationRequest.Builder(1000L).build(), new TaskCompletionSource<>());
         idle();
+        // The client hands this listener to the token in requestLocationUpdates' fallback, which stops at
+        // CurrentLocationRequest.computeModifier's guard before it gets there, so the test hands it on.
         new o.CallbackRunnable(client, holder.getListenerKey()).onCanceled();
         idle();
         // The registration is gone: removing it again finds no record.

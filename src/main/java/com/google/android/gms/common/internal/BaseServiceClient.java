@@ -77,7 +77,6 @@ public abstract class BaseServiceClient<T extends IInterface> extends BaseGmsCli
 
     @Deprecated
     public BaseServiceClient(Context context, Looper looper, int i, ClientSettings clientConfig, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-        // An argument that does not also implement the legacy type throws ClassCastException here.
         this(context, looper, i, clientConfig, (ConnectionCallbacks) callbacks, (OnConnectionFailedListener) connectionFailedListener);
     }
 
