@@ -7,7 +7,7 @@ public final class CallbackResolution extends core.HandlerTask {
 
     final BaseGmsClient.ConnectionProgressReportCallbacks callback;
 
-    public CallbackResolution(o.BatchTask reactArgumentsHandler, core.ConnectionState promiseImpl, BaseGmsClient.ConnectionProgressReportCallbacks callback) {
+    public CallbackResolution(o.BatchTask reactArgumentsHandler, o.ClientState promiseImpl, BaseGmsClient.ConnectionProgressReportCallbacks callback) {
         super(promiseImpl);
         this.callback = callback;
     }

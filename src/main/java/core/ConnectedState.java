@@ -15,7 +15,7 @@ import o.TransformedResultImpl;
  * Manager state while the clients are connected: calls run at once on their client. A disconnect
  * waits while result transforms are pending; the manager resumes it when the last one is gone.
  */
-public final class ConnectedState implements ConnectionState {
+public final class ConnectedState implements o.ClientState {
     private final ConnectionClient client;
     private boolean disconnecting = false;
 
@@ -24,11 +24,11 @@ public final class ConnectedState implements ConnectionState {
     }
 
     @Override
-    public final void begin() {
+    public final void onStart() {
     }
 
     @Override
-    public final void connect() {
+    public final void onStop() {
         // A connect during a delayed disconnect cancels the disconnect.
         if (this.disconnecting) {
             this.disconnecting = false;
@@ -42,7 +42,7 @@ public final class ConnectedState implements ConnectionState {
     }
 
     @Override
-    public final boolean disconnect() {
+    public final boolean isRunning() {
         if (this.disconnecting) {
             return false;
         }
@@ -62,7 +62,7 @@ public final class ConnectedState implements ConnectionState {
         if (this.disconnecting) {
             this.disconnecting = false;
             this.client.infoExt.channelRegistry.release();
-            disconnect();
+            isRunning();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ConnectedState implements ConnectionState {
             this.client.postResult(new HandlerTask(this) {
                 @Override
                 protected void perform() {
-                    onConnectionSuspended(1);
+                    onStateChanged(1);
                 }
             });
         }
@@ -95,16 +95,16 @@ public final class ConnectedState implements ConnectionState {
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void onRestoreState(Bundle bundle) {
     }
 
     @Override
-    public final void onConnectionSuspended(int cause) {
+    public final void onStateChanged(int cause) {
         this.client.setResult(null);
         this.client.height.onConnectionSuspended(cause, this.disconnecting);
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result, Api api, boolean optional) {
+    public final void onResult(ConnectionResult result, Api api, boolean optional) {
     }
 }

@@ -39,7 +39,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
      * isConnected, see the latest state.
      */
     @Guarded
-    private volatile ConnectionState state;
+    private volatile o.ClientState state;
     private final GoogleApiAvailability tint;
     private final Lock lock;
     private final ConnectionHandler handler;
@@ -131,7 +131,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     public final void onConnectionSuspended(int cause) {
         this.lock.lock();
         try {
-            this.state.onConnectionSuspended(cause);
+            this.state.onStateChanged(cause);
         } finally {
             this.lock.unlock();
         }
@@ -150,7 +150,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         this.lock.lock();
         try {
             this.state = new ApiClientConnecting(this, this.writeCallback, this.urlMap, this.tint, this.readFunc, this.lock, this.context);
-            this.state.begin();
+            this.state.onStart();
             this.condition.signalAll();
         } finally {
             this.lock.unlock();
@@ -164,7 +164,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
             // still reports the earlier state.
             this.infoExt.stopResumeHandling();
             this.state = new ConnectedState(this);
-            this.state.begin();
+            this.state.onStart();
             this.condition.signalAll();
         } finally {
             this.lock.unlock();
@@ -181,7 +181,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
 
     @Override
     public final void connect() {
-        this.state.connect();
+        this.state.onStop();
     }
 
     public final void postResult(HandlerTask task) {
@@ -196,7 +196,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
             // read it.
             this.lastResult = result;
             this.state = new UnconnectedClient(this);
-            this.state.begin();
+            this.state.onStart();
             this.condition.signalAll();
         } finally {
             this.lock.unlock();
@@ -206,7 +206,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     @Override
     public final void disconnect() {
         // Cached results are cleared only when the state reports that it actually disconnected.
-        if (this.state.disconnect()) {
+        if (this.state.isRunning()) {
             this.resultCache.clear();
         }
     }
@@ -219,7 +219,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     public final void onConnected(Bundle bundle) {
         this.lock.lock();
         try {
-            this.state.onConnected(bundle);
+            this.state.onRestoreState(bundle);
         } finally {
             this.lock.unlock();
         }
@@ -255,7 +255,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
     public final void onConnectionFailed(ConnectionResult result, Api api, boolean flag) {
         this.lock.lock();
         try {
-            this.state.onConnectionFailed(result, api, flag);
+            this.state.onResult(result, api, flag);
         } finally {
             this.lock.unlock();
         }
@@ -306,7 +306,7 @@ public final class ConnectionClient implements ConnectionManager, ConnectionCall
         return client.lock;
     }
 
-    static ConnectionState getState(ConnectionClient client) {
+    static o.ClientState getState(ConnectionClient client) {
         return client.state;
     }
 }

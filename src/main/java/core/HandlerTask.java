@@ -5,9 +5,9 @@ package core;
  * lock, and only while the state that posted it is still the manager's current state.
  */
 public abstract class HandlerTask {
-    private final ConnectionState state;
+    private final o.ClientState state;
 
-    protected HandlerTask(ConnectionState state) {
+    protected HandlerTask(o.ClientState state) {
         this.state = state;
     }
 

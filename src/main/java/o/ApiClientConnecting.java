@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ApiClientConnecting implements core.ConnectionState
+public final class ApiClientConnecting implements ClientState
 {
     final core.ConnectionClient state;
     final ClientSettings settings;
@@ -283,7 +283,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void begin() {
+    public final void onStart() {
         this.state.resultCache.clear();
         this.needsSignIn = false;
         this.pendingResult = null;
@@ -334,7 +334,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final boolean disconnect() {
+    public final boolean isRunning() {
         this.cancelPendingFutures();
         this.stopSignInClient(true);
         // A null result is passed here, unlike the failures reported by stopWith.
@@ -343,7 +343,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void connect() {
+    public final void onStop() {
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void onConnected(final Bundle bundle) {
+    public final void onRestoreState(final Bundle bundle) {
         if (!this.checkStep(1)) {
             return;
         }
@@ -375,13 +375,13 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void onConnectionSuspended(final int n) {
+    public final void onStateChanged(final int n) {
         // Any suspension while connecting fails the whole connection.
         this.stopWith(new ConnectionResult(8, null));
     }
 
     @Override
-    public final void onConnectionFailed(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
+    public final void onResult(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
         if (!this.checkStep(1)) {
             return;
         }

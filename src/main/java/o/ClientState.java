@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
@@ -23,5 +23,5 @@ public interface ClientState {
 
     BaseImplementation.ApiMethodImpl execute(BaseImplementation.ApiMethodImpl call);
 
-    void onResult(ConnectionResult resultInfo, TaskCompletionSource resultSource, boolean isFinal);
+    void onResult(ConnectionResult resultInfo, Api resultSource, boolean isFinal);
 }

@@ -8,17 +8,16 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.Api;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import com.google.android.gms.common.ConnectionResult;
-import core.ConnectionState;
 
 /**
  * Client state before a connection exists; calls are queued, run attempts fail.
  */
-public final class UnconnectedClient implements ConnectionState {
+public final class UnconnectedClient implements ClientState {
     @NotOnlyInitialized
     private final core.ConnectionClient state;
 
     @Override
-    public final void begin() {
+    public final void onStart() {
         // Entering this state releases every client and clears the granted scopes.
         for (Api.Client client : (Collection<Api.Client>) state.keyMap.values()) {
             client.disconnect();
@@ -33,7 +32,7 @@ public final class UnconnectedClient implements ConnectionState {
     }
 
     @Override
-    public final void connect() {
+    public final void onStop() {
         state.transitionToConnecting();
     }
 
@@ -48,20 +47,20 @@ public final class UnconnectedClient implements ConnectionState {
     }
 
     @Override
-    public final boolean disconnect() {
+    public final boolean isRunning() {
         // Nothing is open to close, so disconnect always reports success.
         return true;
     }
 
     @Override
-    public final void onConnectionSuspended(int cause) {
+    public final void onStateChanged(int cause) {
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void onRestoreState(Bundle bundle) {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult outcome, Api api, boolean optional) {
+    public final void onResult(ConnectionResult outcome, Api api, boolean optional) {
     }
 }

@@ -7,7 +7,7 @@ final class UpdateTask extends core.HandlerTask {
     private final ApiClientConnecting owner;
     private final zak response;
 
-    UpdateTask(WeakOwnerListener listener, core.ConnectionState state, ApiClientConnecting owner, zak response) {
+    UpdateTask(WeakOwnerListener listener, ClientState state, ApiClientConnecting owner, zak response) {
         super(state);
         this.owner = owner;
         this.response = response;
