@@ -15,11 +15,4 @@ public interface MyCookieManager {
      */
     JSONObject toJson();
 
-    /**
-     * The data without the fields that are not sent; by default all of getExtras.
-     */
-    default JSONObject getSanitizedData() {
-        return getExtras();
-    }
-
 }
