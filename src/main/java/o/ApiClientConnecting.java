@@ -20,6 +20,7 @@ import com.google.android.gms.signin.zae;
 import com.google.android.gms.signin.internal.zak;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.zabj;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.ClientSettings;
@@ -146,7 +147,7 @@ public final class ApiClientConnecting implements ClientState
             }
         }
         if (!list.isEmpty()) {
-            this.pendingFutures.add(ExecutorHolder.getExecutor().submit(new ConnectClientsTask(this, list)));
+            this.pendingFutures.add(zabj.zaa().submit(new ConnectClientsTask(this, list)));
         }
     }
 
@@ -220,7 +221,7 @@ public final class ApiClientConnecting implements ClientState
 
     private final void onAllConnected() {
         this.state.transitionToConnected();
-        ExecutorHolder.getExecutor().execute(new CompleteConnectionTask(this));
+        zabj.zaa().execute(new CompleteConnectionTask(this));
         final zae signInClient = this.signInClient;
         if (signInClient != null) {
             if (this.saveAccount) {
@@ -330,7 +331,7 @@ public final class ApiClientConnecting implements ClientState
         // Set before the check task is submitted, so its callbacks count down from the full client
         // count.
         this.remainingConnections = this.state.keyMap.size();
-        this.pendingFutures.add(ExecutorHolder.getExecutor().submit(new BatchTask(this, hashMap)));
+        this.pendingFutures.add(zabj.zaa().submit(new BatchTask(this, hashMap)));
     }
 
     @Override
