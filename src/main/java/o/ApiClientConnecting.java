@@ -20,11 +20,12 @@ import com.google.android.gms.signin.zae;
 import com.google.android.gms.signin.internal.zak;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.zabj;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ApiClientConnecting implements core.ConnectionState
+public final class ApiClientConnecting implements ClientState
 {
     final core.ConnectionClient state;
     final ClientSettings settings;
@@ -146,7 +147,7 @@ public final class ApiClientConnecting implements core.ConnectionState
             }
         }
         if (!list.isEmpty()) {
-            this.pendingFutures.add(ExecutorHolder.getExecutor().submit(new ConnectClientsTask(this, list)));
+            this.pendingFutures.add(zabj.zaa().submit(new ConnectClientsTask(this, list)));
         }
     }
 
@@ -220,7 +221,7 @@ public final class ApiClientConnecting implements core.ConnectionState
 
     private final void onAllConnected() {
         this.state.transitionToConnected();
-        ExecutorHolder.getExecutor().execute(new CompleteConnectionTask(this));
+        zabj.zaa().execute(new CompleteConnectionTask(this));
         final zae signInClient = this.signInClient;
         if (signInClient != null) {
             if (this.saveAccount) {
@@ -283,7 +284,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void begin() {
+    public final void onStart() {
         this.state.resultCache.clear();
         this.needsSignIn = false;
         this.pendingResult = null;
@@ -330,11 +331,11 @@ public final class ApiClientConnecting implements core.ConnectionState
         // Set before the check task is submitted, so its callbacks count down from the full client
         // count.
         this.remainingConnections = this.state.keyMap.size();
-        this.pendingFutures.add(ExecutorHolder.getExecutor().submit(new BatchTask(this, hashMap)));
+        this.pendingFutures.add(zabj.zaa().submit(new BatchTask(this, hashMap)));
     }
 
     @Override
-    public final boolean disconnect() {
+    public final boolean isRunning() {
         this.cancelPendingFutures();
         this.stopSignInClient(true);
         // A null result is passed here, unlike the failures reported by stopWith.
@@ -343,7 +344,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void connect() {
+    public final void onStop() {
     }
 
     @Override
@@ -360,7 +361,7 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void onConnected(final Bundle bundle) {
+    public final void onRestoreState(final Bundle bundle) {
         if (!this.checkStep(1)) {
             return;
         }
@@ -375,13 +376,13 @@ public final class ApiClientConnecting implements core.ConnectionState
     }
 
     @Override
-    public final void onConnectionSuspended(final int n) {
+    public final void onStateChanged(final int n) {
         // Any suspension while connecting fails the whole connection.
         this.stopWith(new ConnectionResult(8, null));
     }
 
     @Override
-    public final void onConnectionFailed(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
+    public final void onResult(final ConnectionResult connectionResult, final Api apiKey, final boolean b) {
         if (!this.checkStep(1)) {
             return;
         }
