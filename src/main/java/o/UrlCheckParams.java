@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters {@link UrlCheckTask} passes on to the registered checker unread. */
+public interface UrlCheckParams {
+}

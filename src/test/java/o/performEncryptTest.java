@@ -1,0 +1,30 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+
+/** The pending-callback lambda runs the held callback once and empties the slot. */
+public class performEncryptTest {
+    @After
+    public void reset() {
+        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = null;
+    }
+
+    @Test
+    public void pendingCallbackRunsOnceThenIsCleared() {
+        int[] runs = {0};
+        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = () -> {
+            runs[0]++;
+            return Unit.INSTANCE;
+        };
+        assertSame(Unit.INSTANCE, performEncrypt.INSTANCE.invoke());
+        assertNull(setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver);
+        performEncrypt.INSTANCE.invoke();
+        assertEquals(1, runs[0]);
+    }
+}
