@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.clearcut;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+
+/** Clearcut's typed flag read: a flag's value is the content loader's row under the flag's prefixed name. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanValueLookupTest {
+    @Test
+    public void readsTheRowUnderTheFlagsPrefixedName() {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = Uri.parse("content://test.clearcut/typed");
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Arrays.asList("key", "value"));
+        cursor.setResults(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}});
+        shadowOf(resolver).setCursor(uri, cursor);
+
+        zzae<String> flag = new zzao(uri).zzd("p:").zza("name", "default");
+        ScanValueLookup read = new ScanValueLookup(flag, ContentFlagLoader.getInstance(resolver, uri));
+        assertEquals("prefixed", read.zzp());
+    }
+}
