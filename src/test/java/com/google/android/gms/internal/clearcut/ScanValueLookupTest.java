@@ -17,15 +17,18 @@ import org.robolectric.fakes.RoboCursor;
 public class ScanValueLookupTest {
     @Test
     public void readsTheRowUnderTheFlagsPrefixedName() {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri uri = Uri.parse("content://test.clearcut/typed");
+        zzae<String> flag = new zzao(uri).zzd("p:").zza("name", "default");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).setCursor(uri, rows(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}}));
+
+        assertEquals("prefixed", new ScanValueLookup(flag, ContentFlagLoader.getInstance(resolver, uri)).zzp());
+    }
+
+    private static RoboCursor rows(Object[][] rows) {
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(Arrays.asList("key", "value"));
-        cursor.setResults(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}});
-        shadowOf(resolver).setCursor(uri, cursor);
-
-        zzae<String> flag = new zzao(uri).zzd("p:").zza("name", "default");
-        ScanValueLookup read = new ScanValueLookup(flag, ContentFlagLoader.getInstance(resolver, uri));
-        assertEquals("prefixed", read.zzp());
+        cursor.setResults(rows);
+        return cursor;
     }
 }
