@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.internal.measurement.zzqd;
+import com.google.android.gms.internal.measurement.zzqe;
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
 /**
  * The static accessors all go through one shared INSTANCE and its supplier.
  */
@@ -9,34 +13,34 @@ public final class ImeSyncDeferringInsetsCallback1 implements ValueSupplier {
 
 
     /**
-     * Every get() reads through this supplier; the static queries use the InsetsListenerImpl it
+     * Every get() reads through this supplier; the static queries use the zzqe it
      * returns.
      */
-    private final ValueSupplier<InsetsListenerImpl> supplier = InstanceSuppliers.of(new ImeSyncDeferringInsetsCallbackAnimationCallback());
+    private final ValueSupplier<zzqe> supplier = InstanceSuppliers.of(new zzqd());
 
     @Override
     public final Object get() {
         // Throws ClassCastException if the supplier yields another type.
-        return (InsetsListenerImpl) this.supplier.get();
+        return (zzqe) this.supplier.get();
     }
 
-    @StaticAccessor
+    @SideEffectFree
     public static boolean isAnimating() {
-        return ((InsetsListenerImpl) INSTANCE.get()).isAnimating();
+        return ((zzqe) INSTANCE.get()).zza();
     }
 
-    @StaticAccessor
+    @SideEffectFree
     public static boolean isVisible() {
-        return ((InsetsListenerImpl) INSTANCE.get()).isVisible();
+        return ((zzqe) INSTANCE.get()).zzb();
     }
 
-    @StaticAccessor
+    @SideEffectFree
     public static boolean isShowing() {
-        return ((InsetsListenerImpl) INSTANCE.get()).isShowing();
+        return ((zzqe) INSTANCE.get()).zzc();
     }
 
-    @StaticAccessor
+    @SideEffectFree
     public static boolean isFinished() {
-        return ((InsetsListenerImpl) INSTANCE.get()).isFinished();
+        return ((zzqe) INSTANCE.get()).zzd();
     }
 }
