@@ -1,23 +1,25 @@
 package o;
 
 import android.os.RemoteException;
+import app.LocationClientImpl;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-final class SafeRemoteRunnable implements RemoteTask {
-    private final RemoteService delegate;
+final class SafeRemoteRunnable implements OnTokenCanceledListener {
+    private final ICancelToken delegate;
 
-    @Override // o.RemoteTask
-    public final void run() {
-        int revision = ServiceState.revision;
-        RemoteService service = this.delegate;
-        // A RemoteException from invoke is swallowed. Other exceptions still escape run.
+    @Override // com.google.android.gms.tasks.OnTokenCanceledListener
+    public final void onCanceled() {
+        int revision = LocationClientImpl.DEFAULT_FLAGS;
+        ICancelToken service = this.delegate;
+        // A RemoteException from cancel is swallowed. Other exceptions still escape onCanceled.
         try {
-            service.invoke();
+            service.cancel();
         } catch (RemoteException ignored) {
             // Remote failures are deliberately ignored.
         }
     }
 
-    SafeRemoteRunnable(RemoteService service) {
+    SafeRemoteRunnable(ICancelToken service) {
         this.delegate = service;
     }
 }

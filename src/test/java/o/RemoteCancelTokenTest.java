@@ -13,7 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Location's cancel-token forwarder (o.RemoteCallWrapper) on a task cancellation token.
+ * Location's cancel-token forwarders (o.RemoteCallWrapper, o.SafeRemoteRunnable) on a task
+ * cancellation token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteCancelTokenTest {
@@ -50,6 +51,23 @@ public class RemoteCancelTokenTest {
         source.getToken().onCanceledRequested(new RemoteCallWrapper(remote));
         source.cancel();
         // The token calls its listeners on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, attempts.get());
+    }
+
+    @Test
+    public void theOtherForwarderCancelsAndSwallowsAFailure() {
+        AtomicInteger attempts = new AtomicInteger();
+        ICancelToken.Stub remote = new ICancelToken.Stub() {
+            @Override
+            public void cancel() throws RemoteException {
+                attempts.incrementAndGet();
+                throw new RemoteException("gone");
+            }
+        };
+        CancellationTokenSource source = new CancellationTokenSource();
+        source.getToken().onCanceledRequested(new SafeRemoteRunnable(remote));
+        source.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, attempts.get());
     }
