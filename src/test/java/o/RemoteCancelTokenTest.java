@@ -49,26 +49,10 @@ public class RemoteCancelTokenTest {
         };
         CancellationTokenSource source = new CancellationTokenSource();
         source.getToken().onCanceledRequested(new RemoteCallWrapper(remote));
-        source.cancel();
-        // The token calls its listeners on the main thread.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, attempts.get());
-    }
-
-    @Test
-    public void theOtherForwarderCancelsAndSwallowsAFailure() {
-        AtomicInteger attempts = new AtomicInteger();
-        ICancelToken.Stub remote = new ICancelToken.Stub() {
-            @Override
-            public void cancel() throws RemoteException {
-                attempts.incrementAndGet();
-                throw new RemoteException("gone");
-            }
-        };
-        CancellationTokenSource source = new CancellationTokenSource();
         source.getToken().onCanceledRequested(new SafeRemoteRunnable(remote));
         source.cancel();
+        // The token calls its listeners on the main thread; the first failure stops neither.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, attempts.get());
+        assertEquals(2, attempts.get());
     }
 }
