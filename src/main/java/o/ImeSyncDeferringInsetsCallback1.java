@@ -1,9 +1,5 @@
 package o;
 
-import com.google.android.gms.internal.measurement.zzqd;
-import com.google.android.gms.internal.measurement.zzqe;
-import org.checkerframework.dataflow.qual.SideEffectFree;
-
 /**
  * The static accessors all go through one shared INSTANCE and its supplier.
  */
@@ -13,34 +9,34 @@ public final class ImeSyncDeferringInsetsCallback1 implements ValueSupplier {
 
 
     /**
-     * Every get() reads through this supplier; the static queries use the zzqe it
+     * Every get() reads through this supplier; the static queries use the InsetsListenerImpl it
      * returns.
      */
-    private final ValueSupplier<zzqe> supplier = InstanceSuppliers.of(new zzqd());
+    private final ValueSupplier<InsetsListenerImpl> supplier = InstanceSuppliers.of(new ImeSyncDeferringInsetsCallbackAnimationCallback());
 
     @Override
     public final Object get() {
         // Throws ClassCastException if the supplier yields another type.
-        return (zzqe) this.supplier.get();
+        return (InsetsListenerImpl) this.supplier.get();
     }
 
-    @SideEffectFree
+    @StaticAccessor
     public static boolean isAnimating() {
-        return ((zzqe) INSTANCE.get()).zza();
+        return ((InsetsListenerImpl) INSTANCE.get()).isAnimating();
     }
 
-    @SideEffectFree
+    @StaticAccessor
     public static boolean isVisible() {
-        return ((zzqe) INSTANCE.get()).zzb();
+        return ((InsetsListenerImpl) INSTANCE.get()).isVisible();
     }
 
-    @SideEffectFree
+    @StaticAccessor
     public static boolean isShowing() {
-        return ((zzqe) INSTANCE.get()).zzc();
+        return ((InsetsListenerImpl) INSTANCE.get()).isShowing();
     }
 
-    @SideEffectFree
+    @StaticAccessor
     public static boolean isFinished() {
-        return ((zzqe) INSTANCE.get()).zzd();
+        return ((InsetsListenerImpl) INSTANCE.get()).isFinished();
     }
 }
