@@ -13,7 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Location's cancel-token forwarder (o.RemoteCallWrapper) on a task cancellation token.
+ * Location's cancel-token forwarders (o.RemoteCallWrapper, o.SafeRemoteRunnable) on a task
+ * cancellation token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteCancelTokenTest {
@@ -48,9 +49,10 @@ public class RemoteCancelTokenTest {
         };
         CancellationTokenSource source = new CancellationTokenSource();
         source.getToken().onCanceledRequested(new RemoteCallWrapper(remote));
+        source.getToken().onCanceledRequested(new SafeRemoteRunnable(remote));
         source.cancel();
-        // The token calls its listeners on the main thread.
+        // The token calls its listeners on the main thread; the first failure stops neither.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, attempts.get());
+        assertEquals(2, attempts.get());
     }
 }
