@@ -5,7 +5,7 @@ import android.location.Location;
 import android.os.IInterface;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.common.api.internal.IStatusCallback;
-import com.google.android.gms.common.internal.ICancelToken;
+import o.ICancelToken;
 import com.google.android.gms.internal.location.zzab;
 import com.google.android.gms.internal.location.zzee;
 import com.google.android.gms.internal.location.zzei;

@@ -19,7 +19,7 @@ import androidx.collection.SimpleArrayMap;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
-import com.google.android.gms.common.internal.ICancelToken;
+import o.ICancelToken;
 import com.google.android.gms.internal.location.zzeg;
 import com.google.android.gms.internal.location.zzem;
 import com.google.android.gms.internal.location.zzfc;
@@ -469,14 +469,14 @@ public final class LocationClientImpl
     {
       ICancelToken localCancelHandle = ((ILocationService)getService()).getCurrentLocationRequest(paramLocationRequestParams, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
       if (paramResultListener != null) {
-        paramResultListener.onCanceledRequested(new DetachedResult(localCancelHandle));
+        paramResultListener.onCanceledRequested(new o.RemoteCallWrapper(localCancelHandle));
       }
     }
     else if (hasFeature(zzo.zze))
     {
       ICancelToken localCancelHandle = ((ILocationService)getService()).getLocationAvailability(paramLocationRequestParams, new TaskCallback(paramTaskHolder));
       if (paramResultListener != null) {
-        paramResultListener.onCanceledRequested(new DetachedResult(localCancelHandle));
+        paramResultListener.onCanceledRequested(new o.SafeRemoteRunnable(localCancelHandle));
       }
     }
     else

@@ -24,7 +24,7 @@ import o.CharPermuter;
 import o.BaseBinderProxy;
 import o.ParcelHelper;
 import com.google.android.gms.common.api.internal.IStatusCallback;
-import com.google.android.gms.common.internal.ICancelToken;
+import o.ICancelToken;
 import com.google.android.gms.internal.location.zzab;
 import com.google.android.gms.internal.location.zzee;
 import com.google.android.gms.internal.location.zzei;

@@ -9,12 +9,15 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * Start, stop and restore hooks, plus enqueue and execute, which each return a call.
  */
 public interface ClientState {
+    // Entered when the manager switches to this state.
     void onStart();
 
+    // The manager's disconnect request; true when it really closed something.
     boolean isRunning();
 
     BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl call);
 
+    // The manager's connect request.
     void onStop();
 
     void onRestoreState(Bundle bundle);

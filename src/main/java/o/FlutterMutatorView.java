@@ -19,7 +19,7 @@ final class FlutterMutatorView {
         return this;
     }
 
-    // As the library's builder: this flag is only marked as set; the options always answer false for it.
+    // Ignored (the library only records it for a build check this builder doesn't have); the options answer false.
     FlutterMutatorView RemoteActionCompatParcelizer(boolean flag) {
         return this;
     }

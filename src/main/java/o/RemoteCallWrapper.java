@@ -4,7 +4,7 @@ import app.LocationClientImpl;
 import android.os.RemoteException;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-final class RemoteCallWrapper implements OnTokenCanceledListener {
+public final class RemoteCallWrapper implements OnTokenCanceledListener {
 
     private final ICancelToken target;
 
@@ -22,7 +22,7 @@ final class RemoteCallWrapper implements OnTokenCanceledListener {
         }
     }
 
-    RemoteCallWrapper(ICancelToken service) {
+    public RemoteCallWrapper(ICancelToken service) {
         this.target = service;
     }
 }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import app.LocationClientImpl;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-final class SafeRemoteRunnable implements OnTokenCanceledListener {
+public final class SafeRemoteRunnable implements OnTokenCanceledListener {
     private final ICancelToken delegate;
 
     @Override // com.google.android.gms.tasks.OnTokenCanceledListener
@@ -19,7 +19,7 @@ final class SafeRemoteRunnable implements OnTokenCanceledListener {
         }
     }
 
-    SafeRemoteRunnable(ICancelToken service) {
+    public SafeRemoteRunnable(ICancelToken service) {
         this.delegate = service;
     }
 }

@@ -12,7 +12,7 @@ public final class PXSessionsManager {
     public static String sessionId;
     /** The protected app's id, which the SDK's reports name; null until the SDK is started. */
     public static String appId;
-    /** When the current session started (touch samples carry the milliseconds since); null until the SDK is started. */
+    /** When the current session started (touch samples carry the milliseconds since); nothing in the tree sets it. */
     public static Date sessionStart;
 
     private PXSessionsManager() {
