@@ -55,6 +55,21 @@ public final class LocationManagerService extends Binder {
     private Location location;
     private boolean mockMode;
     private final Map<PendingIntent, String> activityIntents = new LinkedHashMap<>();
+    private int cancelledRequests;
+    // The cancel token a current-location request answers with (ICancelToken: code 2 cancels).
+    private final Binder cancelToken = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            if (code != 2) {
+                return false;
+            }
+            data.enforceInterface("com.google.android.gms.common.internal.ICancelToken");
+            synchronized (LocationManagerService.this) {
+                cancelledRequests++;
+            }
+            return true;
+        }
+    };
 
     /** The context sends the geofences' PendingIntents. */
     public LocationManagerService(Context context) {
@@ -78,6 +93,10 @@ public final class LocationManagerService extends Binder {
     /** The kind ("activity", "transitions", "sleep") each activity-recognition PendingIntent asked for. */
     public synchronized Map<PendingIntent, String> activityRequests() {
         return new LinkedHashMap<>(activityIntents);
+    }
+
+    public synchronized int cancelledRequests() {
+        return cancelledRequests;
     }
 
     public synchronized int receiverCount() {
@@ -199,7 +218,7 @@ public final class LocationManagerService extends Binder {
                 }
                 if (code == 92) {
                     reply.writeNoException();
-                    reply.writeStrongBinder(null);
+                    reply.writeStrongBinder(cancelToken);
                     return true;
                 }
                 break;
@@ -210,7 +229,7 @@ public final class LocationManagerService extends Binder {
                 deliverOnce(data.readStrongBinder(), location);
                 if (code == 87) {
                     reply.writeNoException();
-                    reply.writeStrongBinder(null);
+                    reply.writeStrongBinder(cancelToken);
                     return true;
                 }
                 break;

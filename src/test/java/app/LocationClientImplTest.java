@@ -20,6 +20,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.zzo;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +50,9 @@ public class LocationClientImplTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
     }
 
-    private void connect(Feature[] features) {
-        GmsServiceBroker broker = new GmsServiceBroker(new LocationManagerService(app), features);
+    private LocationManagerService connect(Feature[] features) {
+        LocationManagerService service = new LocationManagerService(app);
+        GmsServiceBroker broker = new GmsServiceBroker(service, features);
         testsupport.PlayServicesBindings.reset();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"), broker);
         client = new LocationClientImpl(app, Looper.getMainLooper(), new ConnectionCallbacks() {
@@ -66,6 +68,7 @@ public class LocationClientImplTest {
         client.connect(result -> client.getRemoteService(null, java.util.Collections.emptySet()));
         idle();
         assertTrue(client.isConnected());
+        return service;
     }
 
     private static void idle() {
@@ -100,6 +103,17 @@ public class LocationClientImplTest {
         assertTrue(registered.getTask().isSuccessful() && moved.getTask().isSuccessful());
         assertEquals(1, results.size());
         assertEquals(2.35, results.get(0).getLastLocation().getLongitude(), 1e-9);
+    }
+
+    @Test
+    public void cancellingACurrentLocationRequestCancelsItAtTheService() throws Exception {
+        LocationManagerService service = connect(zzo.zzp);
+        CancellationTokenSource cancel = new CancellationTokenSource();
+        client.requestLocationUpdates(new o.CurrentLocationRequest.Builder().build(), cancel.getToken(), new TaskCompletionSource<>());
+        idle();
+        cancel.cancel();
+        idle();
+        assertEquals(1, service.cancelledRequests());
     }
 
     @Test
