@@ -14,7 +14,7 @@ import com.google.android.gms.internal.location.zzj;
 import com.google.android.gms.internal.location.zzo;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.internal.location.zzt;
-import com.google.android.gms.internal.location.zzz;
+import o.updateJavaAssetManager;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.SleepSegmentRequest;
@@ -30,7 +30,7 @@ import o.GeofencingRequest;
  */
 public interface ILocationService extends IInterface {
     @Deprecated
-    ICancelToken getLocationAvailability(CurrentLocationRequest currentLocationRequest, zzz locationResultCallback);
+    ICancelToken getLocationAvailability(CurrentLocationRequest currentLocationRequest, updateJavaAssetManager locationResultCallback);
 
     @Deprecated
     com.google.android.gms.location.LocationAvailability getLocationAvailability(String value);
@@ -97,7 +97,7 @@ public interface ILocationService extends IInterface {
     void registerLocationCallback(zzad callbackRegistration, zzee locationReceiver);
 
     @Deprecated
-    void registerLocationCallback(LastLocationRequest locationQuery, zzz locationResultCallback);
+    void registerLocationCallback(LastLocationRequest locationQuery, updateJavaAssetManager locationResultCallback);
 
     /**
      * MockModeRequest form; setMockModeEnabled below is the deprecated flag-only form.

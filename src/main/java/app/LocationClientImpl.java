@@ -190,12 +190,12 @@ public final class LocationClientImpl
   {
     if (hasFeature(zzo.zzj))
     {
-      ((ILocationService)getService()).getCurrentLocation(paramLocationPattern, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
+      ((ILocationService)getService()).getCurrentLocation(paramLocationPattern, LocationRequestKey.wrap(new o.LocationCallbackAdapter(paramTaskHolder)));
       return;
     }
     if (hasFeature(zzo.zzf))
     {
-      ((ILocationService)getService()).registerLocationCallback(paramLocationPattern, new TaskCallback(paramTaskHolder));
+      ((ILocationService)getService()).registerLocationCallback(paramLocationPattern, new o.LocationCallbackAdapter(paramTaskHolder));
       return;
     }
     paramTaskHolder.setResult(((ILocationService)getService()).getLastLocation());
@@ -467,14 +467,14 @@ public final class LocationClientImpl
   {
     if (hasFeature(zzo.zzj))
     {
-      ICancelToken localCancelHandle = ((ILocationService)getService()).getCurrentLocationRequest(paramLocationRequestParams, LocationRequestKey.wrap(new TaskCallback(paramTaskHolder)));
+      ICancelToken localCancelHandle = ((ILocationService)getService()).getCurrentLocationRequest(paramLocationRequestParams, LocationRequestKey.wrap(new o.LocationCallbackAdapter(paramTaskHolder)));
       if (paramResultListener != null) {
         paramResultListener.onCanceledRequested(new o.RemoteCallWrapper(localCancelHandle));
       }
     }
     else if (hasFeature(zzo.zze))
     {
-      ICancelToken localCancelHandle = ((ILocationService)getService()).getLocationAvailability(paramLocationRequestParams, new TaskCallback(paramTaskHolder));
+      ICancelToken localCancelHandle = ((ILocationService)getService()).getLocationAvailability(paramLocationRequestParams, new o.LocationCallbackAdapter(paramTaskHolder));
       if (paramResultListener != null) {
         paramResultListener.onCanceledRequested(new o.SafeRemoteRunnable(localCancelHandle));
       }

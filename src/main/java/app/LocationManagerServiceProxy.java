@@ -33,7 +33,7 @@ import com.google.android.gms.internal.location.zzj;
 import com.google.android.gms.internal.location.zzo;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.internal.location.zzt;
-import com.google.android.gms.internal.location.zzz;
+import o.updateJavaAssetManager;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -818,7 +818,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
 
     @Override
     public final ICancelToken getLocationAvailability(CurrentLocationRequest request,
-            zzz callback) {
+            updateJavaAssetManager callback) {
         int zero = 2 % 2;
         int next = branchSeed + 51;
         branchCounter = next % 128;
@@ -956,7 +956,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void registerLocationCallback(LastLocationRequest report, zzz callback) {
+    public final void registerLocationCallback(LastLocationRequest report, updateJavaAssetManager callback) {
         int zero = 2 % 2;
         int next = branchSeed + 89;
         branchCounter = next % 128;

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import o.ClientRequestWrapper;
 import o.addIsDisplayingFlutterUiListener;
+import o.updateJavaAssetManager;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.location.zzee;
 
@@ -40,8 +41,8 @@ public final class LocationRequestKey {
         return zzee.zzc(pendingIntent);
     }
 
-    static zzee wrap(TaskCallback callback) {
-        return zzee.zzd(callback);
+    static zzee wrap(updateJavaAssetManager callback) {
+        return new LocationRequestKey(4, null, callback.asBinder(), null, null).build();
     }
 
     final zzee build() {

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskUtil;
 
-final class LocationCallbackAdapter extends LocationStatusCallbackStub {
+public final class LocationCallbackAdapter extends LocationStatusCallbackStub {
     final TaskCompletionSource settings;
 
-    LocationCallbackAdapter(TaskCompletionSource settings) {
+    public LocationCallbackAdapter(TaskCompletionSource settings) {
         this.settings = settings;
     }
 
