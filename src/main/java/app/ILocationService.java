@@ -11,7 +11,6 @@ import com.google.android.gms.internal.location.zzee;
 import com.google.android.gms.internal.location.zzei;
 import com.google.android.gms.internal.location.zzem;
 import com.google.android.gms.internal.location.zzj;
-import com.google.android.gms.internal.location.zzo;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.internal.location.zzt;
 import o.updateJavaAssetManager;
@@ -104,7 +103,7 @@ public interface ILocationService extends IInterface {
      */
     void setMockMode(zzr mockModeRequest);
 
-    void setMockProvider(zzo mockProviderRequest);
+    void setMockProvider(BooleanStatusCallback mockProviderRequest);
 
     @Deprecated
     void setMockModeEnabled(boolean enabled);

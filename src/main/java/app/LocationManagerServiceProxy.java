@@ -30,7 +30,6 @@ import com.google.android.gms.internal.location.zzee;
 import com.google.android.gms.internal.location.zzei;
 import com.google.android.gms.internal.location.zzem;
 import com.google.android.gms.internal.location.zzj;
-import com.google.android.gms.internal.location.zzo;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.internal.location.zzt;
 import o.updateJavaAssetManager;
@@ -168,7 +167,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void setMockProvider(zzo listener) {
+    public final void setMockProvider(BooleanStatusCallback listener) {
         int zero = 2 % 2;
         int next = branchSeed + 41;
         branchCounter = next % 128;

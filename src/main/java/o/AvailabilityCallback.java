@@ -16,6 +16,6 @@ final class AvailabilityCallback implements RemoteCall {
 
     @Override
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
-        ((ILocationService) ((LocationClientImpl) obj).getService()).setMockProvider(new AvailabilityResultCallback((TaskCompletionSource) obj2));
+        ((ILocationService) ((LocationClientImpl) obj).getService()).setMockProvider(new StatusBoolCallback((TaskCompletionSource) obj2));
     }
 }
