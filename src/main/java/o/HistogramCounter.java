@@ -11,7 +11,7 @@ public final class HistogramCounter implements Quantizer
     }
     
     @Override
-	public Histogram count(final int[] ar, final int maxValue) {
+	public IntegerMapping count(final int[] ar, final int maxValue) {
         // Insertion order is kept. For example, {3, 1, 3} counts as {3=2, 1=1}.
         final Map<Integer, Integer> linkedHashMap = new LinkedHashMap<>();
         for (final int n : ar) {
@@ -19,7 +19,7 @@ public final class HistogramCounter implements Quantizer
             linkedHashMap.put(n, (n2 == null) ? 1 : (n2 + 1));
         }
         counts = linkedHashMap;
-        return new Histogram(linkedHashMap);
+        return new IntegerMapping(linkedHashMap);
     }
     
     public Map<Integer, Integer> getCounts()

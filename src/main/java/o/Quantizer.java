@@ -4,5 +4,5 @@ package o;
  * Turns an image's pixels into at most maxColors colours with how many pixels each has.
  */
 public interface Quantizer {
-    Histogram count(int[] pixels, int maxColors);
+    IntegerMapping count(int[] pixels, int maxColors);
 }
