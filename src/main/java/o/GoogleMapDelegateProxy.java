@@ -584,7 +584,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setPointsOptions(setPoints paramPointsRequest) {
+  public final void setPointsOptions(app.SurfaceValidator paramPointsRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPointsRequest);
     transactVoid(30, localParcel);

@@ -121,7 +121,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPendingMediaPathRequest(@androidx.annotation.Nullable PendingMediaPathRequest pendingMediaPathRequest);
 
-   void setPointsOptions(@androidx.annotation.Nullable setPoints pointsOptions);
+   void setPointsOptions(@androidx.annotation.Nullable app.SurfaceValidator pointsOptions);
 
    void setBuildingsEnabled(boolean buildingsEnabled);
 

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class PolygonController extends handleError implements setPoints {
+public abstract class PolygonController extends handleError implements app.SurfaceValidator {
     public PolygonController() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
@@ -18,7 +18,7 @@ public abstract class PolygonController extends handleError implements setPoints
         }
         FlutterOverlaySurface surface = FlutterShellArgs.asInterface(data.readStrongBinder());
         ParcelHelper.enforceNoDataAvail(data);
-        boolean handled = RemoteActionCompatParcelizer(surface);
+        boolean handled = validate(surface);
         // The exception header must come before the result so the reading side consumes them in
         // this order; the boolean travels as an int, 1 or 0.
         reply.writeNoException();

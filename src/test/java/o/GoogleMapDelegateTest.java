@@ -108,7 +108,7 @@ public class GoogleMapDelegateTest {
         boolean[] take = {true};
         delegate.setPointsOptions(new PolygonController() {
             @Override
-            public boolean RemoteActionCompatParcelizer(FlutterOverlaySurface tappedMarker) {
+            public boolean validate(FlutterOverlaySurface tappedMarker) {
                 tapped.add(tappedMarker.getId());
                 return take[0];
             }
