@@ -3,7 +3,7 @@ package o;
 import android.os.IInterface;
 
 public interface GoogleMapsPlugin2 extends IInterface {
-   void setMarkers(IOnLocationChangeListener changes);
+   void setMarkers(LocationChangeListener changes);
 
    /**
     * The public modifier changes nothing, because interface methods are always public.

@@ -11,9 +11,9 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * map's location listener; a RemoteException surfaces as RuntimeRemoteException.
  */
 final class LocationChangeForwarder implements LocationSource.OnLocationChangedListener {
-    final IOnLocationChangeListener listener;
+    final LocationChangeListener listener;
 
-    LocationChangeForwarder(MessagesImagePickerApiExternalSyntheticLambda2 adapter, IOnLocationChangeListener listener) {
+    LocationChangeForwarder(MessagesImagePickerApiExternalSyntheticLambda2 adapter, LocationChangeListener listener) {
         this.listener = listener;
     }
 

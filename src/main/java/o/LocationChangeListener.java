@@ -7,5 +7,5 @@ import android.os.IInterface;
  * Binder interface with one callback that receives a Location.
  */
 public interface LocationChangeListener extends IInterface {
-    void onLocationChanged(Location location);
+    void onLocationChanged(Location location) throws android.os.RemoteException;
 }

@@ -24,15 +24,15 @@ public abstract class LocationSourceStub extends handleError implements GoogleMa
             }
         } else {
             IBinder binder = data.readStrongBinder();
-            IOnLocationChangeListener listener;
+            LocationChangeListener listener;
             // A null binder reaches setMarkers as a null listener. A listener in the same process is
             // used directly. Otherwise the binder is wrapped.
             if (binder == null) {
                 listener = null;
             } else {
                 IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
-                if (local instanceof IOnLocationChangeListener) {
-                    listener = (IOnLocationChangeListener) local;
+                if (local instanceof LocationChangeListener) {
+                    listener = (LocationChangeListener) local;
                 } else {
                     listener = new OnLocationChangeListenerProxy(binder);
                 }

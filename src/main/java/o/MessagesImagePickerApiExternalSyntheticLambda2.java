@@ -15,7 +15,7 @@ final class MessagesImagePickerApiExternalSyntheticLambda2 extends LocationSourc
     }
 
     @Override
-    public final void setMarkers(IOnLocationChangeListener remoteResult) {
+    public final void setMarkers(LocationChangeListener remoteResult) {
         // The wrapper is built from this adapter and the result, and keeps the result. update, by
         // contrast, passes through with nothing wrapped.
         LocationChangeForwarder resultWrapper = new LocationChangeForwarder(this, remoteResult);

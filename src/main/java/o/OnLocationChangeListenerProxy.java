@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements IOnLocationChangeListener {
+public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements LocationChangeListener {
     OnLocationChangeListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LocationSourceAdapterTest {
     private static final String DELEGATE = "com.google.android.gms.maps.internal.ILocationSourceDelegate";
 
-    private static final class MapListener extends Binder implements IOnLocationChangeListener {
+    private static final class MapListener extends Binder implements LocationChangeListener {
         Location received;
 
         MapListener() {

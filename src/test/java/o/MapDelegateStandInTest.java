@@ -45,10 +45,10 @@ public class MapDelegateStandInTest {
 
     @Test
     public void locationSourceStubIsActivatedAndItsFixesReachTheMap() throws Exception {
-        List<IOnLocationChangeListener> listeners = new ArrayList<>();
+        List<LocationChangeListener> listeners = new ArrayList<>();
         LocationSourceStub source = new LocationSourceStub() {
             @Override
-            public void setMarkers(IOnLocationChangeListener listener) {
+            public void setMarkers(LocationChangeListener listener) {
                 listeners.add(listener);
             }
 
