@@ -20,7 +20,7 @@ import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MeasurementServiceStub;
 import o.MessagesSourceCamera;
 import app.UserAttribute;
-import o.getMaxDurationSeconds;
+import o.BundleParcelable;
 import o.onAuthenticationCompleted;
 
 public final class MeasurementService extends MeasurementServiceStub {
@@ -144,9 +144,9 @@ public final class MeasurementService extends MeasurementServiceStub {
     }
 
     /** The app's default event parameters, as the service holds them. */
-    @Override public synchronized getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    @Override public synchronized BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         Bundle held = defaults.get(id(app));
-        return new getMaxDurationSeconds(held == null ? new Bundle() : new Bundle(held));
+        return new BundleParcelable(held == null ? new Bundle() : new Bundle(held));
     }
 
     /** The stand-in builds no event URLs; it notes what it was asked with. */

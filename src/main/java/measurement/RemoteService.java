@@ -10,7 +10,7 @@ import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
 import app.UserAttribute;
-import o.getMaxDurationSeconds;
+import o.BundleParcelable;
 import o.onAuthenticationCompleted;
 
 /**
@@ -77,7 +77,7 @@ public interface RemoteService extends IInterface {
     void sendAppLaunch(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 21 */
-    getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 24 */
     List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;

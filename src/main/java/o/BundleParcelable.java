@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BundleParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleParcelableCreator();
+    public static final Parcelable.Creator<BundleParcelable> CREATOR = new MessagesSourceType();
     public final Bundle bundle;
 
     public BundleParcelable(Bundle bundle) {

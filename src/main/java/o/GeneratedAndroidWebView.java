@@ -177,7 +177,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
     }
 
     @Override
-    public getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    public BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         throw waiting("getSessionId");
     }
 

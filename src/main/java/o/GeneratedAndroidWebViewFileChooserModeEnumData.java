@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Callable;
 
 /**
- * Loads data for the holder's app id and wraps the result in a new getMaxDurationSeconds.
+ * Loads data for the holder's app id and wraps the result in a new BundleParcelable.
  */
 final class GeneratedAndroidWebViewFileChooserModeEnumData implements Callable {
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder;
@@ -16,7 +16,7 @@ final class GeneratedAndroidWebViewFileChooserModeEnumData implements Callable {
 
         // The field is read when call runs, not when the task is built.
         String appId = this.holder.AudioAttributesCompatParcelizer;
-        return new getMaxDurationSeconds(api.loadForAppId(appId));
+        return new BundleParcelable(api.loadForAppId(appId));
     }
 
     GeneratedAndroidWebViewFileChooserModeEnumData(GeneratedAndroidWebView webView, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder) {

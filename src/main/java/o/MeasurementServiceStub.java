@@ -222,7 +222,7 @@ public abstract class MeasurementServiceStub extends BinderStub
                 property = ParcelHelper.readParcelable(parcel,
                         GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0.CREATOR);
                 ParcelHelper.enforceNoDataAvail(parcel);
-                getMaxDurationSeconds resultParcel = getSessionId(property);
+                BundleParcelable resultParcel = getSessionId(property);
                 parcel1.writeNoException();
                 // A Parcelable result goes through ParcelHelper so the caller can read it back
                 // with the matching helper.

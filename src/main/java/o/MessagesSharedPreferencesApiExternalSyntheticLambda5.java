@@ -68,13 +68,13 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final o.getMaxDurationSeconds getSessionId(
+  public final o.BundleParcelable getSessionId(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(21, data);
     // A single Parcelable result comes back under code 21, decoded with its own CREATOR.
-    o.getMaxDurationSeconds result = o.ParcelHelper.readParcelable(reply, o.getMaxDurationSeconds.CREATOR);
+    o.BundleParcelable result = o.ParcelHelper.readParcelable(reply, o.BundleParcelable.CREATOR);
     reply.recycle();
     return result;
   }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class MessagesSourceType implements android.os.Parcelable.Creator {
   @Override
   public final Object[] newArray(int size) {
-    return new o.getMaxDurationSeconds[size];
+    return new o.BundleParcelable[size];
   }
 
   @Override
@@ -27,6 +27,6 @@ public final class MessagesSourceType implements android.os.Parcelable.Creator {
     }
     SafeParcelReader.ensureAtEnd(parcel, header);
     // If field 1 was absent, the object is built with a null Bundle.
-    return new o.getMaxDurationSeconds(bundle);
+    return new o.BundleParcelable(bundle);
   }
 }

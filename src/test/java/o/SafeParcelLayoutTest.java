@@ -52,7 +52,7 @@ public class SafeParcelLayoutTest {
 
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
-        assertEquals("value", getMaxDurationSeconds.CREATOR.createFromParcel(written(new getMaxDurationSeconds(bundle))).bundle.getString("key"));
+        assertEquals("value", BundleParcelable.CREATOR.createFromParcel(written(new BundleParcelable(bundle))).bundle.getString("key"));
     }
 
     @Test
