@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
+import app.NamedCountParcel;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MeasurementServiceStub;
 import o.MessagesSourceCamera;
@@ -150,7 +150,7 @@ public final class MeasurementService extends MeasurementServiceStub {
     }
 
     /** The stand-in builds no event URLs; it notes what it was asked with. */
-    @Override public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+    @Override public List<NamedCountParcel> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
         calls.add("trigger uris " + id(app) + " " + new java.util.TreeSet<>(params.keySet()));
         return new ArrayList<>();
     }

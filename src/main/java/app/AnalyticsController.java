@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import measurement.Logger;
 import measurement.ServiceClient;
 import measurement.Storage;
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
 import o.onAuthenticationCompleted;
@@ -120,8 +119,8 @@ public final class AnalyticsController {
     }
 
     /** The trigger URIs the service holds for this app, asked with the parameters saved in storage. */
-    public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris() {
-        AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> result = new AtomicReference<>();
+    public List<NamedCountParcel> getTriggerUris() {
+        AtomicReference<List<NamedCountParcel>> result = new AtomicReference<>();
         return await(result, new StoredBundleRequestTask(this, result), "get trigger URIs");
     }
 

@@ -2,7 +2,6 @@ package app;
 
 import java.util.function.Function;
 
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
 
 public final class TriggerUriValueFunction implements Function {
     public static final TriggerUriValueFunction INSTANCE = new TriggerUriValueFunction();
@@ -10,7 +9,7 @@ public final class TriggerUriValueFunction implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Throws ClassCastException if given anything other than a TriggerUri.
-        return ((GeneratedAndroidWebViewWebViewClientHostApi) obj).timestamp;
+        return ((NamedCountParcel) obj).id;
     }
 
     private TriggerUriValueFunction() {

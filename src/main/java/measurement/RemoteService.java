@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
+import app.NamedCountParcel;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
 import app.UserAttribute;
@@ -80,5 +80,5 @@ public interface RemoteService extends IInterface {
     BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 24 */
-    List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;
+    List<NamedCountParcel> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;
 }

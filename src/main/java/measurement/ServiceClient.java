@@ -24,7 +24,7 @@ import o.SendConsentTask;
 import o.SendEventTask;
 import analytics.GetUserPropertiesTask;
 import app.TriggerUriFetcher;
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
+import app.NamedCountParcel;
 import app.UserAttribute;
 import o.onAuthenticationCompleted;
 
@@ -233,7 +233,7 @@ public final class ServiceClient {
     }
 
     /** The trigger URIs the service holds for this app, asked with extras; set on result, which is notified. */
-    public void requestWithBundle(AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> result, Bundle extras) {
+    public void requestWithBundle(AtomicReference<List<NamedCountParcel>> result, Bundle extras) {
         runOnService(new TriggerUriFetcher(this, result, appMetadata, extras));
     }
 

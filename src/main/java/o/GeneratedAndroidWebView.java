@@ -182,7 +182,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
     }
 
     @Override
-    public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+    public List<app.NamedCountParcel> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
         throw waiting("getTriggerUris");
     }
 }

@@ -143,7 +143,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(
+  public final java.util.List<app.NamedCountParcel> getTriggerUris(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target,  android.os.Bundle bundle) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);
@@ -151,7 +151,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
     // order is fixed per code.
     o.ParcelHelper.writeParcelable(data, bundle);
     android.os.Parcel reply = transactForReply(24, data);
-    java.util.ArrayList<o.GeneratedAndroidWebViewWebViewClientHostApi> result = reply.createTypedArrayList(o.GeneratedAndroidWebViewWebViewClientHostApi.CREATOR);
+    java.util.ArrayList<app.NamedCountParcel> result = reply.createTypedArrayList(app.NamedCountParcel.CREATOR);
     reply.recycle();
     return result;
   }

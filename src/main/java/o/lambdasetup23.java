@@ -364,7 +364,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
         return new onAuthenticationCompleted(name, new wrappedBiometric(params), originName, eventParcel.AudioAttributesCompatParcelizer());
     }
 
-    final GeneratedAndroidWebViewWebViewClientHostApi buildEventUrl(String appId, setOnFrameConsumedListener.AudioAttributesImplBaseParcelizer.read bundleBuilder, setOnFrameConsumedListener.IconCompatParcelizer.write eventBuilder, String requestUuid) {
+    final app.NamedCountParcel buildEventUrl(String appId, setOnFrameConsumedListener.AudioAttributesImplBaseParcelizer.read bundleBuilder, setOnFrameConsumedListener.IconCompatParcelizer.write eventBuilder, String requestUuid) {
         // Returns null when either gate fails. The caller then gets no URL at all rather than a
         // partial one.
         if (!writeValue.RemoteActionCompatParcelizer() || !AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(appId, isDeviceSupported.onTrimMemory)) {
@@ -434,14 +434,14 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
         // Query keys appear in the order of the appendParam calls above. buildEventUrlFromParcel
         // emits the same keys in the same order, and the two produce matching URLs only while they
         // stay in step.
-        return new GeneratedAndroidWebViewWebViewClientHostApi(builder.build().toString(), now, 1);
+        return new app.NamedCountParcel(builder.build().toString(), now, 1);
     }
 
     /**
      * Builds the same URL as buildEventUrl from a built bundle instead of a builder, with the same
      * gates, key order and redaction rules.
      */
-    final GeneratedAndroidWebViewWebViewClientHostApi buildEventUrlFromParcel(String appId, setOnFrameConsumedListener.AudioAttributesImplBaseParcelizer bundle, setOnFrameConsumedListener.IconCompatParcelizer.write eventBuilder, String requestUuid) {
+    final app.NamedCountParcel buildEventUrlFromParcel(String appId, setOnFrameConsumedListener.AudioAttributesImplBaseParcelizer bundle, setOnFrameConsumedListener.IconCompatParcelizer.write eventBuilder, String requestUuid) {
         if (!writeValue.RemoteActionCompatParcelizer() || !AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(appId, isDeviceSupported.onTrimMemory)) {
             return null;
         }
@@ -491,7 +491,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
                 appendParam(builder, "dma_cps", bundle.AudioAttributesImplBaseParcelizer(), excluded);
             }
         }
-        return new GeneratedAndroidWebViewWebViewClientHostApi(builder.build().toString(), now, 1);
+        return new app.NamedCountParcel(builder.build().toString(), now, 1);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
+import app.NamedCountParcel;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.GetConditionalPropertiesTask;
 import o.MessagesSourceCamera;
@@ -102,7 +102,7 @@ public class ServiceClientTest {
         AtomicReference<List<UserAttribute>> properties = new AtomicReference<>();
         client.getUserProperties(properties, null, "app", "", true, md);
         assertTrue(properties.get().isEmpty());
-        AtomicReference<List<GeneratedAndroidWebViewWebViewClientHostApi>> uris = new AtomicReference<>();
+        AtomicReference<List<NamedCountParcel>> uris = new AtomicReference<>();
         client.requestWithBundle(uris, defaults);
         assertTrue(uris.get().isEmpty());
     }
