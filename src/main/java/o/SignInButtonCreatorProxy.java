@@ -14,7 +14,7 @@ public final class SignInButtonCreatorProxy extends BaseBinderProxy implements I
 	}
 
 	public final IObjectWrapper createSignInButton(IObjectWrapper iObjectWrapper,
-										SignInButtonConfig config) {
+										ScopeRequest.ModuleInstallScopes config) {
 		// The write order must match the order in which the remote side reads the arguments.
 		Parcel data = newParcel();
 		ParcelHelper.writeStrongInterface(data, iObjectWrapper);
