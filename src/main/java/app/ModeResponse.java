@@ -4,7 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class ModeResponse extends AbstractSafeParcelable {
-    public static final android.os.Parcelable.Creator<ModeResponse> CREATOR = new ModeResponseCreator();
+    public static final android.os.Parcelable.Creator<ModeResponse> CREATOR = new o.FlagWithValueCreator();
     private final boolean enabled;
     private final int mode;
 

@@ -26,11 +26,11 @@ public final class FlagWithValueCreator implements Parcelable.Creator {
     }
     SafeParcelReader.ensureAtEnd(parcel, end);
     // Fields missing from the parcel keep their defaults, false and 0.
-    return new FlagWithValue(enabled, value);
+    return new app.ModeResponse(enabled, value);
  }
 
     @Override
  public final Object[] newArray(int size) {
-  return new FlagWithValue[size];
+  return new app.ModeResponse[size];
  }
 }
