@@ -12,7 +12,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.BodyRequest;
 import sdk.ExecuteRequestTask;
 import sdk.NetworkRequest;
 import sdk.NetworkResponse;
@@ -144,7 +143,7 @@ public class MyWebStorage {
                 }
                 req = new NetworkRequest(1, url, listener);
             } else {
-                req = new BodyRequest(url, payload, listener);
+                req = new JsonBodyRequest(url, payload, listener);
             }
             if (headers != null) {
                 // The request gets this same map object, not a separate one.

@@ -41,13 +41,13 @@ public class RequestDispatcher {
                     connection = dispatcher.client.get(request.url, request.headers, listener);
                 }
                 // Requests that carry a body write it to the connection before the response is read
-                if (request instanceof BodyRequest && ((BodyRequest) request).body != null) {
+                if (request instanceof o.JsonBodyRequest && ((o.JsonBodyRequest) request).json != null) {
                     BufferedWriter bufferedWriter = null;
                     try {
                         // The body is written as UTF-8. Closing the writer also closes the
                         // connection's output stream before handleSuccess reads the response.
                         bufferedWriter = new BufferedWriter(new OutputStreamWriter(connection.outputStream, Charset.forName("UTF-8")));
-                        bufferedWriter.write(((BodyRequest) request).body);
+                        bufferedWriter.write(((o.JsonBodyRequest) request).json);
                     } finally {
                         if (bufferedWriter != null) {
                             try {

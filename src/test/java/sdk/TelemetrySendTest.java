@@ -41,7 +41,7 @@ public class TelemetrySendTest {
         try (ProtectionServer server = ProtectionServer.start()) {
             JSONObject wifi = new JSONObject().put("ssid", "home").put("linkSpeed", 72);
             NetworkEvent event = new NetworkEvent(1000L, new JSONObject().put("wifi", wifi));
-            BodyRequest request = new BodyRequest(server.baseUrl() + "/events", event.toJson(), listener);
+            o.JsonBodyRequest request = new o.JsonBodyRequest(server.baseUrl() + "/events", event.toJson(), listener);
             request.headers = Collections.singletonMap("x-forter-siteid", "site1");
             RequestDispatcher.execute(new RequestDispatcher(), request);
             assertEquals(200, answers.poll(5, TimeUnit.SECONDS).statusCode);
@@ -63,7 +63,7 @@ public class TelemetrySendTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        BodyRequest request = new BodyRequest("http://127.0.0.1:" + port + "/events", new DisplayEvent(7L).toJson(), listener);
+        o.JsonBodyRequest request = new o.JsonBodyRequest("http://127.0.0.1:" + port + "/events", new DisplayEvent(7L).toJson(), listener);
         RequestDispatcher.execute(new RequestDispatcher(), request);
         assertEquals(999, answers.poll(5, TimeUnit.SECONDS).statusCode);
         assertEquals(2, request.retryCount.get());
