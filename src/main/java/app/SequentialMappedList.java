@@ -11,9 +11,9 @@ import com.google.common.base.Function;
  * A live view: size and clear go straight to fromList, and elements are mapped on each read, never
  * stored.
  */
-final class SequentialMappedList<F, T> extends AbstractSequentialList<T> implements Serializable {
+public final class SequentialMappedList<F, T> extends AbstractSequentialList<T> implements Serializable {
     final List<F> fromList;
-    final Function<? super F, ? extends T> mapper;
+    public final Function<? super F, ? extends T> mapper;
 
     SequentialMappedList(List<F> list, Function<? super F, ? extends T> mapper) {
         Objects.requireNonNull(list);

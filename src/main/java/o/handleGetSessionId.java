@@ -6,14 +6,14 @@ import java.util.ListIterator;
  * Values from the wrapped iterator are mapped through owner's AudioAttributesCompatParcelizer.
  */
 final class handleGetSessionId extends oidToDisplayName {
-    final initInstance owner;
+    final app.SequentialMappedList owner;
 
     @Override // o.oidToDisplayName
     final Object transform(Object value) {
-        return this.owner.function.apply(value);
+        return this.owner.mapper.apply(value);
     }
 
-    handleGetSessionId(initInstance initinstance, ListIterator listIterator) {
+    handleGetSessionId(app.SequentialMappedList initinstance, ListIterator listIterator) {
         super(listIterator);
         this.owner = initinstance;
     }
