@@ -6,7 +6,7 @@ import org.jspecify.annotations.NullMarked;
 import com.google.common.base.Preconditions;
 
 @NullMarked
-abstract class IndexedIterator<E> extends ReadOnlyListIterator {
+abstract class IndexedIterator<E> extends o.ReadOnlyListIterator {
     private final int size;
     private int cursor;
 
