@@ -15,12 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
+import app.NamedCountParcel;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MeasurementServiceStub;
 import o.MessagesSourceCamera;
 import app.UserAttribute;
-import o.getMaxDurationSeconds;
+import o.BundleParcelable;
 import o.onAuthenticationCompleted;
 
 public final class MeasurementService extends MeasurementServiceStub {
@@ -144,13 +144,13 @@ public final class MeasurementService extends MeasurementServiceStub {
     }
 
     /** The app's default event parameters, as the service holds them. */
-    @Override public synchronized getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    @Override public synchronized BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         Bundle held = defaults.get(id(app));
-        return new getMaxDurationSeconds(held == null ? new Bundle() : new Bundle(held));
+        return new BundleParcelable(held == null ? new Bundle() : new Bundle(held));
     }
 
     /** The stand-in builds no event URLs; it notes what it was asked with. */
-    @Override public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+    @Override public List<NamedCountParcel> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
         calls.add("trigger uris " + id(app) + " " + new java.util.TreeSet<>(params.keySet()));
         return new ArrayList<>();
     }

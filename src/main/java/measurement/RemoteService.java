@@ -6,11 +6,11 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import o.GeneratedAndroidWebViewWebViewClientHostApi;
+import app.NamedCountParcel;
 import o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0;
 import o.MessagesSourceCamera;
 import app.UserAttribute;
-import o.getMaxDurationSeconds;
+import o.BundleParcelable;
 import o.onAuthenticationCompleted;
 
 /**
@@ -77,8 +77,8 @@ public interface RemoteService extends IInterface {
     void sendAppLaunch(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 21 */
-    getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
+    BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) throws RemoteException;
 
     /** 24 */
-    List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;
+    List<NamedCountParcel> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) throws RemoteException;
 }

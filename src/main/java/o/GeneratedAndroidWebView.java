@@ -177,12 +177,12 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
     }
 
     @Override
-    public getMaxDurationSeconds getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
+    public BundleParcelable getSessionId(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
         throw waiting("getSessionId");
     }
 
     @Override
-    public List<GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
+    public List<app.NamedCountParcel> getTriggerUris(GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app, Bundle params) {
         throw waiting("getTriggerUris");
     }
 }

@@ -68,13 +68,13 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final o.getMaxDurationSeconds getSessionId(
+  public final o.BundleParcelable getSessionId(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);
     android.os.Parcel reply = transactForReply(21, data);
     // A single Parcelable result comes back under code 21, decoded with its own CREATOR.
-    o.getMaxDurationSeconds result = o.ParcelHelper.readParcelable(reply, o.getMaxDurationSeconds.CREATOR);
+    o.BundleParcelable result = o.ParcelHelper.readParcelable(reply, o.BundleParcelable.CREATOR);
     reply.recycle();
     return result;
   }
@@ -143,7 +143,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
   }
 
   @java.lang.Override
-  public final java.util.List<o.GeneratedAndroidWebViewWebViewClientHostApi> getTriggerUris(
+  public final java.util.List<app.NamedCountParcel> getTriggerUris(
       o.GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 target,  android.os.Bundle bundle) {
     android.os.Parcel data = newInterfaceParcel();
     o.ParcelHelper.writeParcelable(data, target);
@@ -151,7 +151,7 @@ public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends 
     // order is fixed per code.
     o.ParcelHelper.writeParcelable(data, bundle);
     android.os.Parcel reply = transactForReply(24, data);
-    java.util.ArrayList<o.GeneratedAndroidWebViewWebViewClientHostApi> result = reply.createTypedArrayList(o.GeneratedAndroidWebViewWebViewClientHostApi.CREATOR);
+    java.util.ArrayList<app.NamedCountParcel> result = reply.createTypedArrayList(app.NamedCountParcel.CREATOR);
     reply.recycle();
     return result;
   }
