@@ -1,27 +1,29 @@
-package app;
+package com.google.android.material.progressindicator;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-final class ArcProgressDrawer extends ProgressDrawer<ArcProgressSpec> {
+import com.google.android.material.color.MaterialColors;
+
+final class ArcProgressDrawer extends rebuildConstructed<CircularProgressIndicatorSpec> {
     private float strokeWidth;
     private float radius;
     private float cornerRadius;
     private int direction = 1;
 
-    public ArcProgressDrawer(ArcProgressSpec spec) {
+    public ArcProgressDrawer(CircularProgressIndicatorSpec spec) {
         super(spec);
     }
 
     @Override
-    public int getPreferredWidth() {
+    public int size() {
         return getDiameter();
     }
 
     @Override
-    public int getPreferredHeight() {
+    public int currentTag() {
         return getDiameter();
     }
 
@@ -29,31 +31,31 @@ final class ArcProgressDrawer extends ProgressDrawer<ArcProgressSpec> {
     public void drawContent(Canvas canvas, Rect rect, float fraction) {
         // Scale factors from preferred to actual size, e.g. preferred 48 (indicatorSize 40, inset
         // 4) in a 96px rect gives 2.
-        float width = (((float) rect.width()) / getPreferredWidth());
-        float height = (((float) rect.height()) / getPreferredHeight());
+        float width = (((float) rect.width()) / size());
+        float height = (((float) rect.height()) / currentTag());
         // This is half of getDiameter() (24 for 48), so translating by it moves the origin to the
         // indicator centre.
-        float diameter = spec.indicatorSize / 2.0f + spec.inset;
+        float diameter = tagged.indicatorSize / 2.0f + tagged.indicatorInset;
         canvas.translate((diameter * width) + ((float) rect.left), (diameter * height) + ((float) rect.top));
         canvas.scale(width, height);
         // Arc angle 0 is at 3 o'clock; rotating by -90 makes progress start at 12 o'clock.
         canvas.rotate(-90.0f);
         canvas.clipRect(-diameter, -diameter, diameter, diameter);
         // Direction 0 sweeps clockwise (positive angles); any other value sweeps the other way.
-        this.direction = spec.direction == 0 ? 1 : -1;
-        this.strokeWidth = spec.trackThickness * fraction;
-        this.cornerRadius = spec.cornerRadius * fraction;
+        this.direction = tagged.indicatorDirection == 0 ? 1 : -1;
+        this.strokeWidth = tagged.trackThickness * fraction;
+        this.cornerRadius = tagged.trackCornerRadius * fraction;
         // Radius is measured to the stroke centre, so the outer edge sits at indicatorSize/2: 40
         // and thickness 4 give 18.
-        this.radius = (spec.indicatorSize - spec.trackThickness) / 2.0f;
+        this.radius = (tagged.indicatorSize - tagged.trackThickness) / 2.0f;
         // Keep the outer or inner edge in place while the stroke width is scaled.
-        if ((drawable.isShowing() && spec.showBehavior == 2) || (drawable.isHiding() && spec.hideBehavior == 1)) {
+        if ((drawable.isShowing() && tagged.showAnimationBehavior == 2) || (drawable.isHiding() && tagged.hideAnimationBehavior == 1)) {
             // With fraction 0.5 and thickness 4 the radius becomes 19 and the stroke 2, so the
             // outer edge stays at 20.
-            this.radius += ((1.0f - fraction) * spec.trackThickness) / 2.0f;
-        } else if ((drawable.isShowing() && spec.showBehavior == 1) || (drawable.isHiding() && spec.hideBehavior == 2)) {
+            this.radius += ((1.0f - fraction) * tagged.trackThickness) / 2.0f;
+        } else if ((drawable.isShowing() && tagged.showAnimationBehavior == 1) || (drawable.isHiding() && tagged.hideAnimationBehavior == 2)) {
             // This keeps the inner edge at (indicatorSize - 2 * thickness) / 2.
-            this.radius -= ((1.0f - fraction) * spec.trackThickness) / 2.0f;
+            this.radius -= ((1.0f - fraction) * tagged.trackThickness) / 2.0f;
         }
     }
 
@@ -84,7 +86,7 @@ final class ArcProgressDrawer extends ProgressDrawer<ArcProgressSpec> {
     @Override
     void drawDecoration(Canvas canvas, Paint paint) {
         // The track fades with the drawable's alpha.
-        int color = ColorUtil.withAlpha(spec.trackColor, this.drawable.getAlpha());
+        int color = MaterialColors.compositeARGBWithAlpha(tagged.trackColor, this.drawable.getAlpha());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
         paint.setAntiAlias(true);
@@ -95,7 +97,7 @@ final class ArcProgressDrawer extends ProgressDrawer<ArcProgressSpec> {
     }
 
     private int getDiameter() {
-        return spec.indicatorSize + (spec.inset * 2);
+        return tagged.indicatorSize + (tagged.indicatorInset * 2);
     }
 
     private void drawRoundCap(Canvas canvas, Paint paint, float thickness, float capRadius, float angle) {
