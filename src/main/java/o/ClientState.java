@@ -12,7 +12,8 @@ public interface ClientState {
     // Entered when the manager switches to this state.
     void onStart();
 
-    // The manager's disconnect request; true when it really closed something.
+    // The manager's disconnect request; true when the disconnect is done (the manager then clears its stored
+    // failures), false while it is already disconnecting or waits on pending calls.
     boolean isRunning();
 
     BaseImplementation.ApiMethodImpl enqueue(BaseImplementation.ApiMethodImpl call);

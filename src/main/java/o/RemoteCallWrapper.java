@@ -9,7 +9,7 @@ public final class RemoteCallWrapper implements OnTokenCanceledListener {
     private final ICancelToken target;
 
     /**
-     * Forwards to target.read(); a RemoteException is swallowed, so callers never see a remote
+     * Forwards to target.cancel(); a RemoteException is swallowed, so callers never see a remote
      * failure.
      */
     @Override

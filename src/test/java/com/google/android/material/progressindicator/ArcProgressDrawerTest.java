@@ -24,7 +24,7 @@ public class ArcProgressDrawerTest {
         CircularProgressIndicatorSpec spec =
             (CircularProgressIndicatorSpec) ((Unsafe) f.get(null)).allocateInstance(CircularProgressIndicatorSpec.class);
         spec.indicatorSize = 40;
-        spec.indicatorInset = 4;
+        spec.indicatorInset = 2;
         spec.trackThickness = 4;
         spec.showAnimationBehavior = 2;
         DrawableWithAnimatedVisibilityChange drawable =
@@ -44,10 +44,10 @@ public class ArcProgressDrawerTest {
             }
         };
 
-        drawer.drawContent(canvas, new Rect(0, 0, 48, 48), 0.5f);
+        drawer.drawContent(canvas, new Rect(0, 0, 44, 44), 0.5f);
         drawer.drawLabel(canvas, new Paint(), 0.9f, 0.1f, 0xFF000000);
 
-        assertEquals(48, drawer.size());
+        assertEquals(44, drawer.size());
         assertEquals(19f, arc[0], 1e-4f);
         assertEquals(324f, arc[1], 1e-3f);
         assertEquals(72f, arc[2], 1e-3f);
