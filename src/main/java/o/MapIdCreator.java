@@ -2,10 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.location.SleepSegmentEvent;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a MapId from a field-tagged parcel. Any field missing from the parcel keeps its zero
+ * Rebuilds a SleepSegmentEvent from a field-tagged parcel. Any field missing from the parcel keeps its zero
  * default.
  */
 public final class MapIdCreator implements Parcelable.Creator {
@@ -44,10 +45,10 @@ public final class MapIdCreator implements Parcelable.Creator {
       }
 
       SafeParcelReader.ensureAtEnd(parcel, startAvailable);
-      return new MapId(offset, size, num, aperture, limit);
+      return new SleepSegmentEvent(offset, size, num, aperture, limit);
    }
    @Override
    public final Object[] newArray(int size) {
-      return new MapId[size];
+      return new SleepSegmentEvent[size];
    }
 }
