@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChannelDelegateCreator implements Parcelable.Creator {
@@ -69,14 +70,14 @@ public final class ChannelDelegateCreator implements Parcelable.Creator {
 		}
 		SafeParcelReader.ensureAtEnd(
 				parcel, end);
-		return new ParceledRecord(
+		return new MethodInvocation(
 				firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt
 		);
 	}
 
 	@Override
 	public final Object[] newArray(int i) {
-		// Gives a typed array so that Parcel can rebuild arrays of records.
-		return new ParceledRecord[i];
+		// Gives a typed array so that Parcel can rebuild arrays of method invocations.
+		return new MethodInvocation[i];
 	}
 }
