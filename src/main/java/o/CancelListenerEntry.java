@@ -26,12 +26,7 @@ final class CancelListenerEntry extends ListenerEntry<OnCanceledListener> {
     @Override
     public final void onComplete(Task task) {
         if (task.isCanceled()) {
-            synchronized (lock) {
-                if (listener == null) {
-                    return;
-                }
-            }
-            executor.execute(new CallbackRunnable.WebClientCallback(this));
+            queue(new CallbackRunnable.WebClientCallback(this));
         }
     }
 }

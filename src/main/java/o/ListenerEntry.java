@@ -20,18 +20,23 @@ abstract class ListenerEntry<L> implements CompletionListener {
 
     /** Queues the call unless the listener is gone; checked again when it runs, as it may be released meanwhile. */
     final void deliver(Consumer<L> call) {
-        synchronized (this.lock) {
-            if (this.listener == null) {
-                return;
-            }
-        }
-        this.executor.execute(() -> {
+        queue(() -> {
             synchronized (this.lock) {
                 if (this.listener != null) {
                     call.accept(this.listener);
                 }
             }
         });
+    }
+
+    /** Queues the task on the executor unless the listener is already gone. */
+    final void queue(Runnable task) {
+        synchronized (this.lock) {
+            if (this.listener == null) {
+                return;
+            }
+        }
+        this.executor.execute(task);
     }
 
     @Override
