@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +16,7 @@ import org.robolectric.fakes.RoboCursor;
 @RunWith(RobolectricTestRunner.class)
 public class ContentFlagCacheTest {
     private static RoboCursor rows(String value) {
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Arrays.asList("key", "value"));
-        cursor.setResults(new Object[][] {{"flag", "first"}, {"flag", value}});
-        return cursor;
+        return testsupport.FlagRows.of(new Object[][] {{"flag", "first"}, {"flag", value}});
     }
 
     @Test

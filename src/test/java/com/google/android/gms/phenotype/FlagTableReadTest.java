@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
 
 /** The typed flag read: a flag's value is the content loader's row under the flag's prefixed name. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,10 +17,7 @@ public class FlagTableReadTest {
     public void readsTheRowUnderTheFlagsPrefixedName() {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri uri = Uri.parse("content://test.phenotype/typed");
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Arrays.asList("key", "value"));
-        cursor.setResults(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}});
-        shadowOf(resolver).setCursor(uri, cursor);
+        shadowOf(resolver).setCursor(uri, testsupport.FlagRows.of(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}}));
 
         PhenotypeFlag<String> flag = new PhenotypeFlag.Factory(uri).withPhenotypePrefix("p:").createFlag("name", "default");
         addInstance read = new addInstance(flag,

@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
 
 /** Clearcut's typed flag read: a flag's value is the content loader's row under the flag's prefixed name. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,15 +18,8 @@ public class ScanValueLookupTest {
         Uri uri = Uri.parse("content://test.clearcut/typed");
         zzae<String> flag = new zzao(uri).zzd("p:").zza("name", "default");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        shadowOf(resolver).setCursor(uri, rows(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}}));
+        shadowOf(resolver).setCursor(uri, testsupport.FlagRows.of(new Object[][] {{"name", "bare"}, {"p:name", "prefixed"}}));
 
         assertEquals("prefixed", new ScanValueLookup(flag, ContentFlagLoader.getInstance(resolver, uri)).zzp());
-    }
-
-    private static RoboCursor rows(Object[][] rows) {
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Arrays.asList("key", "value"));
-        cursor.setResults(rows);
-        return cursor;
     }
 }
