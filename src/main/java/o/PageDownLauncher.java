@@ -4,6 +4,7 @@
 package o;
 
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.service.pageDown;
 
 public final class PageDownLauncher {
     public final PendingResult launch(isAllow client) {

@@ -38,4 +38,17 @@ public class CommonApiCopyTest {
         assertEquals(8, ((Status) result.await(0, TimeUnit.SECONDS)).getStatusCode());
         client.disconnect();
     }
+
+    @Test
+    public void aCallCancelledBeforeTheServiceAnswersGivesTheCancelStatusItself() throws Exception {
+        CommonService service = new CommonService(8);
+        isAllow client = testsupport.PlayServicesApp.client(app, "Common", new GmsServiceBroker(service, null), Common.API, 0);
+        client.connect();
+        testsupport.MainLooper.idleUntil(client::isConnected);
+
+        PendingResult result = new PageDownLauncher().launch(client);
+        result.cancel();
+        assertEquals(Status.RESULT_CANCELED.getStatusCode(), ((Status) result.await(0, TimeUnit.SECONDS)).getStatusCode());
+        client.disconnect();
+    }
 }

@@ -1,13 +1,15 @@
 /*
  * Subclasses return the given Status itself as their result, unchanged.
  */
-package o;
+package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.Result;
 
-abstract class StatusResultBase extends isSecureContext {
-    @Override // o.isSecureContext
-    public final Result write(com.google.android.gms.common.api.Status status) {
+import o.isAllow;
+
+abstract class StatusResultBase extends zag {
+    @Override // zag
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         return status;
     }
 
