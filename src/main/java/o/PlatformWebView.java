@@ -2,7 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.ConnectionResult;
 
 abstract class PlatformWebView extends ResultCallbackProxy {
     public final int resultCode;
@@ -35,16 +35,16 @@ abstract class PlatformWebView extends ResultCallbackProxy {
             } else {
                 pendingIntent = null;
             }
-            this.sendResult(new Status(this.resultCode, pendingIntent));
+            this.sendResult(new ConnectionResult(this.resultCode, pendingIntent));
             return;
         }
         if (!this.isPendingIntentAvailable()) {
             ContextMenuSettings.access$7200(this.settings, 1, null);
-            this.sendResult(new Status(8, null));
+            this.sendResult(new ConnectionResult(8, null));
         }
     }
 
     protected abstract boolean isPendingIntentAvailable();
 
-    protected abstract void sendResult(Status obj);
+    protected abstract void sendResult(ConnectionResult obj);
 }
