@@ -1,9 +1,14 @@
 package app;
 
-final class SettingsStatusCallback extends WebViewChannelDelegateJsAlertCallback {
-    final TaskCompletion settings;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import o.AbstractStatusCallback;
+import o.ModuleInstallClientImpl;
 
-    SettingsStatusCallback(FlutterWebView flutterWebView, TaskCompletion settings) {
+final class SettingsStatusCallback extends AbstractStatusCallback {
+    final TaskCompletionSource settings;
+
+    SettingsStatusCallback(ModuleInstallClientImpl flutterWebView, TaskCompletionSource settings) {
         super();
         this.settings = settings;
     }
@@ -13,7 +18,7 @@ final class SettingsStatusCallback extends WebViewChannelDelegateJsAlertCallback
      * status.
      */
     @Override
-    public final void onResult(com.google.android.gms.common.api.Status status) {
-        StatusTasks.setResult(status, null, this.settings);
+    public final void onInstall(com.google.android.gms.common.api.Status status) {
+        TaskUtil.trySetResultOrApiException(status, null, this.settings);
     }
 }
