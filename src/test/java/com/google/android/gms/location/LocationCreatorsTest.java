@@ -31,4 +31,10 @@ public class LocationCreatorsTest {
         zzad request = new zzad(true, null);
         assertEquals(request, roundTrip(request, new MapTypeCreator()));
     }
+
+    @Test
+    public void anOrientationRequestKeepsPeriodAndFlag() {
+        DeviceOrientationRequest request = new DeviceOrientationRequest(20_000L, true);
+        assertEquals(request, roundTrip(request, new TimedFlagCreator()));
+    }
 }

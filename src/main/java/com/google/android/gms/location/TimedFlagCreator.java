@@ -1,4 +1,4 @@
-package o;
+package com.google.android.gms.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,11 +29,11 @@ public final class TimedFlagCreator implements Parcelable.Creator {
 
       SafeParcelReader.ensureAtEnd(parcel, end);
       // Time comes first in the constructor, unlike the id order.
-      return new toDouble(time, flag);
+      return new DeviceOrientationRequest(time, flag);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new toDouble[size];
+      return new DeviceOrientationRequest[size];
    }
 }
