@@ -55,4 +55,24 @@ public class LocationSettingsCheckTest {
         service.registerLocationCallback(request, new SettingsResultCallback(met), null);
         assertTrue(met.getTask().getResult().getLocationSettingsStates().isLocationUsable());
     }
+
+    /** The accuracy answer (IBooleanStatusCallback): a status, then the flag as an int. */
+    private static Object answer(com.google.android.gms.common.api.Status status, boolean enabled) throws Exception {
+        TaskCompletionSource<Boolean> task = new TaskCompletionSource<>();
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.location.internal.IBooleanStatusCallback");
+        ParcelHelper.writeParcelable(data, status);
+        data.writeInt(enabled ? 1 : 0);
+        data.setDataPosition(0);
+        new StatusBoolCallback(task).transact(1, data, null, android.os.IBinder.FLAG_ONEWAY);
+        data.recycle();
+        return task.getTask().isSuccessful() ? task.getTask().getResult() : task.getTask().getException();
+    }
+
+    @Test
+    public void theAccuracyAnswerSettlesTheTaskWithItsFlagUnlessTheStatusFailed() throws Exception {
+        assertEquals(Boolean.TRUE, answer(com.google.android.gms.common.api.Status.RESULT_SUCCESS, true));
+        assertEquals(Boolean.FALSE, answer(com.google.android.gms.common.api.Status.RESULT_SUCCESS, false));
+        assertEquals(8, ((ApiException) answer(new com.google.android.gms.common.api.Status(8), true)).getStatusCode());
+    }
 }
