@@ -56,6 +56,14 @@ public class SafeParcelLayoutTest {
     }
 
     @Test
+    public void baseModuleAvailabilityAnswerReadsBackThroughTheTreesCreator() {
+        app.ModeResponse read = (app.ModeResponse) MapModelParcelTest.roundTrip(
+                new com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse(true, 2), new FlagWithValueCreator());
+        assertEquals(true, read.isEnabled());
+        assertEquals(2, read.getMode());
+    }
+
+    @Test
     public void unknownFieldsAreSkippedAndMissingOnesKeepTheirDefaults() {
         Parcel parcel = Parcel.obtain();
         int header = SafeParcelWriter.beginObjectHeader(parcel);
