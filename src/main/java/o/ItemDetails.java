@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_vision_common.zzp;
+
 public final class ItemDetails {
     private final String id;
     private final String status;
     private final String name;
     private final String type;
-    private final ValueCollection<String> tags;
+    private final zzp<String> tags;
     private final String description;
     private final Boolean enabled;
     private final Boolean visible;
@@ -32,7 +34,7 @@ public final class ItemDetails {
         return this.description;
     }
 
-    public final ValueCollection<String> getTags() {
+    public final zzp<String> getTags() {
         return this.tags;
     }
 
