@@ -11,8 +11,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.OptionOrBuilder;
 
-public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.Builder> implements MessageIdOrBuilder {
+public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.Builder> implements OptionOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final MessageId DEFAULT_INSTANCE;
     private static volatile Parser<MessageId> PARSER = null;
@@ -185,7 +186,7 @@ public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MessageId, Builder> implements MessageIdOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageId, Builder> implements OptionOrBuilder {
         private Builder() {
             super(MessageId.DEFAULT_INSTANCE);
         }

@@ -9,8 +9,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
+import com.google.protobuf.MixinOrBuilder;
 
-public final class PathInfo extends GeneratedMessageLite<PathInfo, PathInfo.Builder> implements PathInfoOrBuilder {
+public final class PathInfo extends GeneratedMessageLite<PathInfo, PathInfo.Builder> implements MixinOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser<PathInfo> PARSER = null;
     public static final int ROOT_FIELD_NUMBER = 2;
@@ -186,7 +187,7 @@ public final class PathInfo extends GeneratedMessageLite<PathInfo, PathInfo.Buil
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PathInfo, PathInfo.Builder> implements PathInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PathInfo, PathInfo.Builder> implements MixinOrBuilder {
         private Builder() {
             super(PathInfo.DEFAULT_INSTANCE);
         }
