@@ -1,20 +1,20 @@
 package o;
 
-final class PointF3D extends Point3D {
+final class PointF3D extends com.google.mlkit.vision.common.PointF3D {
   private final float x;
   private final float y;
   private final float z;
 
   /**
-   * Matches any Point3D, not only PointF3D, and compares float bit patterns, so NaN equals NaN and
+   * Matches any ML Kit PointF3D, this one or not, comparing float bit patterns: NaN equals NaN and
    * 0.0f differs from -0.0f.
    */
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }
-    if (obj instanceof Point3D) {
-      Point3D that = (Point3D) obj;
+    if (obj instanceof com.google.mlkit.vision.common.PointF3D) {
+      com.google.mlkit.vision.common.PointF3D that = (com.google.mlkit.vision.common.PointF3D) obj;
       if (Float.floatToIntBits(this.x) == Float.floatToIntBits(
           that.getX())) {
         if (Float.floatToIntBits(this.y) == Float.floatToIntBits(that.getY())) {
