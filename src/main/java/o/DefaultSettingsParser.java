@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import org.json.JSONObject;
 
 class DefaultSettingsParser implements SettingsParser {
@@ -10,8 +11,8 @@ class DefaultSettingsParser implements SettingsParser {
     }
 
     static Settings defaultSessionKey(app.TimestampSource clock) {
-        Settings.Limits limits = new Settings.Limits(8, 4);
-        Settings.Flags flags = new Settings.Flags(true, false, false);
+        Settings.SessionData limits = new Settings.SessionData(8, 4);
+        Settings.FeatureFlagData flags = new Settings.FeatureFlagData(true, false, false);
         // Defaults expire one hour after the current time.
         return new Settings(clock.now() + 3600000, limits, flags, 0, 3600, 10.0d, 1.2d, 60);
     }

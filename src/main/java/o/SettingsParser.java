@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
