@@ -50,10 +50,10 @@ final class RandomAccessMappedList<F, T> extends AbstractList<T> implements Rand
 
     @Override
     public final ListIterator<T> listIterator(int index) {
-        return new MappingListIterator(this.fromList.listIterator(index)) {
+        return new o.oidToDisplayName<F, T>(this.fromList.listIterator(index)) {
             @Override
-            final Object transform(Object obj) {
-                return RandomAccessMappedList.this.mapper.apply((F) obj);
+            protected final T transform(F obj) {
+                return RandomAccessMappedList.this.mapper.apply(obj);
             }
         };
     }

@@ -2,7 +2,7 @@ package app;
 
 import java.util.ListIterator;
 
-final class SequentialMappedListIterator extends MappingListIterator {
+final class SequentialMappedListIterator extends o.oidToDisplayName {
     final SequentialMappedList owner;
 
     SequentialMappedListIterator(SequentialMappedList owner, ListIterator listIterator) {
@@ -11,7 +11,7 @@ final class SequentialMappedListIterator extends MappingListIterator {
     }
 
     @Override
-    final Object transform(Object obj) {
+    protected final Object transform(Object obj) {
         // Applies the owning list's mapper afresh to every element read.
         return this.owner.mapper.apply(obj);
     }

@@ -12,7 +12,7 @@ final class KeyIterator<K, V> extends TransformingIterator<Map.Entry<K, V>, K> {
     }
 
     @Override
-    final K transform(Map.Entry<K, V> entry) {
+    protected final K transform(Map.Entry<K, V> entry) {
         return entry.getKey();
     }
 }

@@ -7,15 +7,15 @@ import java.util.Objects;
  * Reads through delegate and hands out transform of each element; remove removes the element last
  * read from the backing source.
  */
-abstract class TransformingIterator<F, T> implements Iterator<T> {
+public abstract class TransformingIterator<F, T> implements Iterator<T> {
     final Iterator<? extends F> delegate;
 
-    TransformingIterator(Iterator<? extends F> delegate) {
+    protected TransformingIterator(Iterator<? extends F> delegate) {
         Objects.requireNonNull(delegate);
         this.delegate = delegate;
     }
 
-    abstract T transform(F from);
+    protected abstract T transform(F from);
 
     @Override
     public final boolean hasNext() {

@@ -9,7 +9,7 @@ final class handleGetSessionId extends oidToDisplayName {
     final app.SequentialMappedList owner;
 
     @Override // o.oidToDisplayName
-    final Object transform(Object value) {
+    protected final Object transform(Object value) {
         return this.owner.mapper.apply(value);
     }
 
