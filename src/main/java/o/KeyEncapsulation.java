@@ -2,6 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
 import com.google.firebase.crashlytics.internal.NativeSessionFileProvider;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
@@ -22,7 +23,7 @@ public final class KeyEncapsulation implements CrashlyticsNativeComponent {
         // Publishing through an AtomicReference makes the component visible to callers on other
         // threads.
         context.whenAvailable(round -> {
-            KeyParser.getLogger().i("Crashlytics native component now available.");
+            Logger.getLogger().i("Crashlytics native component now available.");
             this.RemoteActionCompatParcelizer.set(round.get());
         });
     }
@@ -36,7 +37,7 @@ public final class KeyEncapsulation implements CrashlyticsNativeComponent {
 
     @Override
     public void prepareNativeSession(final String sessionId, final String generator, final long timestamp, final StaticSessionData data) {
-        KeyParser.getLogger().d("Deferring native open session: " + sessionId);
+        Logger.getLogger().d("Deferring native open session: " + sessionId);
         // Routed through the context rather than the reference, so it does not require the
         // component to be set yet.
         this.AudioAttributesCompatParcelizer.whenAvailable(round -> round.get().prepareNativeSession(sessionId, generator, timestamp, data));

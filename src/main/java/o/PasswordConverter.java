@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.Logger;
+
 /**
  * This registrar never attaches the handler it is given.
  */
@@ -7,6 +9,6 @@ public class PasswordConverter implements BreadcrumbsRegistrar {
     // Registration is not supported here; the attempt is only logged.
     @Override
     public void register(BreadcrumbHandler handler) {
-        KeyParser.getLogger().d("Could not register handler for breadcrumbs events.");
+        Logger.getLogger().d("Could not register handler for breadcrumbs events.");
     }
 }

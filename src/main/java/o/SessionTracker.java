@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import com.google.firebase.sessions.api.SessionSubscriber;
@@ -26,7 +27,7 @@ public class SessionTracker implements SessionSubscriber {
 
     @Override
     public void onSessionChanged(SessionSubscriber.SessionDetails sessionInfo) {
-        KeyParser.getLogger().i("App Quality Sessions session changed: " + sessionInfo);
+        Logger.getLogger().i("App Quality Sessions session changed: " + sessionInfo);
         // The signer receives the new session value from sessionInfo only after the change is
         // logged.
         this.signer.read(sessionInfo.getSessionId());
