@@ -1,6 +1,8 @@
 package o;
 
-final class ModelLoggingInfoImpl extends ModelLogging.ModelLoggingInfo {
+import com.google.mlkit.common.internal.model.ModelUtils;
+
+final class ModelLoggingInfoImpl extends ModelUtils.ModelLoggingInfo {
     private final long size;
     private final String hash;
     private final boolean manifestModel;
@@ -11,8 +13,8 @@ final class ModelLoggingInfoImpl extends ModelLogging.ModelLoggingInfo {
         }
         // Any ModelLoggingInfo can compare equal, because the other side is read only through its
         // getters.
-        if (o instanceof ModelLogging.ModelLoggingInfo) {
-            ModelLogging.ModelLoggingInfo other = (ModelLogging.ModelLoggingInfo) o;
+        if (o instanceof ModelUtils.ModelLoggingInfo) {
+            ModelUtils.ModelLoggingInfo other = (ModelUtils.ModelLoggingInfo) o;
             if (this.size == other.getSize() && this.hash.equals(other.getHash())) {
                 if (this.manifestModel == other.isManifestModel()) {
                     return true;
