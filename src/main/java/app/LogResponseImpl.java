@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.datatransport.cct.internal.LogResponse;
+
 final class LogResponseImpl
   extends LogResponse
 {
