@@ -21,9 +21,10 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import guard.ClassResolver;
+import com.google.firebase.concurrent.PausableExecutorService;
 
 public final class DefaultMultiBlockCipher
-        implements DerivationFunction
+        implements PausableExecutorService
 {
      private static final byte[] EMPTY_KEY = {};
      private static final int SEED_MASK = 217;
