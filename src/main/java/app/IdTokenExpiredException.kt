@@ -18,6 +18,7 @@ import android.widget.ExpandableListView
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.lang.reflect.Method
+import com.auth0.android.provider.TokenValidationException
 import guard.ClassResolver
 
 public class IdTokenExpiredException(expected: Long, received: Long?) :
