@@ -1,5 +1,6 @@
 package app;
 
+import o.ValueMarker;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;

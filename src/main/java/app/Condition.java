@@ -1,5 +1,6 @@
 package app;
 
+import o.ValueMarker;
 import javax.annotation.CheckForNull;
 import o.InterfaceMarker;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ValueMarker;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Set;

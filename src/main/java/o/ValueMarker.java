@@ -7,5 +7,5 @@ import java.lang.annotation.Target;
  * Marks a value whose nullness follows its type parameter.
  */
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@interface ValueMarker {
+public @interface ValueMarker {
 }
