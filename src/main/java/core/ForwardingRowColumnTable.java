@@ -1,5 +1,6 @@
 package core;
 import app.DelegatingObject;
+import o.ValueMarker;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -94,7 +95,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public Map<R, V> column(@TypeParameterNullness C columnKey)
+  public Map<R, V> column(@ValueMarker C columnKey)
   {
     int zero = 2 % 2;
     int next = counterA + 7;
@@ -246,7 +247,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
 
   @Override
   @CheckForNull
-  public V put(@TypeParameterNullness R rowKey, @TypeParameterNullness C columnKey, @TypeParameterNullness V value)
+  public V put(@ValueMarker R rowKey, @ValueMarker C columnKey, @ValueMarker V value)
   {
     int zero = 2 % 2;
     int next = counterB + 83;
@@ -299,7 +300,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public Map<C, V> row(@TypeParameterNullness R rowKey)
+  public Map<C, V> row(@ValueMarker R rowKey)
   {
     int zero = 2 % 2;
     int next = counterB + 103;

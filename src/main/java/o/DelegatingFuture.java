@@ -36,13 +36,13 @@ public abstract class DelegatingFuture<V> extends DelegatingObject implements Fu
         return delegate().isDone();
     }
 
-    @ResultMarker
+    @ValueMarker
     @Override
     public V get() throws InterruptedException, ExecutionException {
         return delegate().get();
     }
 
-    @ResultMarker
+    @ValueMarker
     @Override
     public V get(long timeout, TimeUnit unit)
             throws InterruptedException, ExecutionException, TimeoutException {
