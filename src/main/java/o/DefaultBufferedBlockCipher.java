@@ -22,8 +22,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import guard.ClassResolver;
 import app.CipherRoundHelper;
+import com.google.firebase.concurrent.PausableExecutor;
 
-public final class DefaultBufferedBlockCipher implements HoldableExecutor {
+public final class DefaultBufferedBlockCipher implements PausableExecutor {
     private static final byte[] literalBytes = {};
     private static final int seedValue;
     private static int counterA;
@@ -105,7 +106,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
     }
 
     @Override
-    public void read() {
+    public void pause() {
         int i = 2 % 2;
         int i1 = cursor + 61;
         spareCursor = i1 % 128;
@@ -113,7 +114,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
     }
 
     @Override
-    public void write() {
+    public void resume() {
         int i = 2 % 2;
         int i1 = spareCursor + 3;
         cursor = i1 % 128;
@@ -122,7 +123,7 @@ public final class DefaultBufferedBlockCipher implements HoldableExecutor {
     }
 
     @Override
-    public boolean isHeld() {
+    public boolean isPaused() {
         int i = 2 % 2;
         int i1 = spareCursor + 125;
         cursor = i1 % 128;

@@ -21,6 +21,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import guard.ClassResolver;
+import com.google.firebase.concurrent.PausableExecutor;
 import com.google.firebase.concurrent.PausableExecutorService;
 
 public final class DefaultMultiBlockCipher
@@ -28,7 +29,7 @@ public final class DefaultMultiBlockCipher
 {
      private static final byte[] EMPTY_KEY = {};
      private static final int SEED_MASK = 217;
-     private final HoldableExecutor delegate;
+     private final PausableExecutor delegate;
      private final ExecutorService executor;
     // Counters driving the branch checks in decodeChars
     private static int   counterA = 0;
@@ -70,10 +71,10 @@ public final class DefaultMultiBlockCipher
         final int step = current + 89;
         writeIndex = step % 128;
         if (step % 2 != 0) {
-            this.delegate.read();
+            this.delegate.pause();
             throw null;
         }
-        this.delegate.read();
+        this.delegate.pause();
         final int later = readIndex;
         final int nextStep = later + 91;
         writeIndex = nextStep % 128;
@@ -85,7 +86,7 @@ public final class DefaultMultiBlockCipher
     @Override
     public void resume() {
         writeIndex = (readIndex + 29) % 128;
-        this.delegate.write();
+        this.delegate.resume();
         writeIndex = (readIndex + 115) % 128;
     }
 
@@ -93,7 +94,7 @@ public final class DefaultMultiBlockCipher
     public boolean isPaused() {
         final int step = readIndex + 1;
         writeIndex = step % 128;
-        final boolean status = this.delegate.isHeld();
+        final boolean status = this.delegate.isPaused();
         if (step % 2 != 0) {
             final int trap = 70 / 0;
         }

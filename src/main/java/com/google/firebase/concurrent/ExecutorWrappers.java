@@ -6,7 +6,6 @@ import o.BoundedExecutor;
 import o.DataLengthException;
 import o.DefaultBufferedBlockCipher;
 import o.DefaultMultiBlockCipher;
-import o.HoldableExecutor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -40,7 +39,7 @@ public class ExecutorWrappers {
     /**
      * Always passes false as the first argument.
      */
-    public static HoldableExecutor newFlaggedExecutor(Executor executor) {
+    public static PausableExecutor newFlaggedExecutor(Executor executor) {
         return new DefaultBufferedBlockCipher(false, executor);
     }
 
