@@ -8,21 +8,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
+import com.google.protobuf.BoolValueOrBuilder;
 
-public final class setHintTextAppearance extends GeneratedMessageLite<setHintTextAppearance, setHintTextAppearance.read> implements setMaxEms {
+public final class setHintTextAppearance extends GeneratedMessageLite<setHintTextAppearance, setHintTextAppearance.read> implements BoolValueOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final setHintTextAppearance DEFAULT_INSTANCE = new setHintTextAppearance();
     private static volatile Parser<setHintTextAppearance> PARSER;
     private boolean value_;
 
-    public static final class read extends GeneratedMessageLite.Builder<setHintTextAppearance, read> implements setMaxEms {
+    public static final class read extends GeneratedMessageLite.Builder<setHintTextAppearance, read> implements BoolValueOrBuilder {
         private read() {
             super(setHintTextAppearance.DEFAULT_INSTANCE);
         }
 
         @Override
-        public final boolean write() {
-            return ((setHintTextAppearance) this.instance).write();
+        public final boolean getValue() {
+            return ((setHintTextAppearance) this.instance).getValue();
         }
 
         public final read write(boolean value) {
@@ -42,7 +43,7 @@ public final class setHintTextAppearance extends GeneratedMessageLite<setHintTex
     }
 
     @Override
-    public final boolean write() {
+    public final boolean getValue() {
         return this.value_;
     }
 
