@@ -3,6 +3,7 @@ package core;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import com.google.protobuf.SourceContextOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,13 +12,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements FileInfoOrBuilder {
+public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements SourceContextOrBuilder {
     public static final int FILE_NAME_FIELD_NUMBER = 1;
     private static final FileInfo DEFAULT_INSTANCE;
     private static volatile Parser<FileInfo> PARSER;
     private String fileName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FileInfo, Builder> implements FileInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FileInfo, Builder> implements SourceContextOrBuilder {
         private Builder() {
             super(FileInfo.DEFAULT_INSTANCE);
         }
