@@ -1,11 +1,10 @@
 package o;
 
-import android.graphics.Bitmap;
 import android.location.Location;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CircleOptions;
-import com.google.android.gms.maps.model.LatLng;
 
 /**
  * The map as the app holds it: one map delegate from the map side, and the app's listeners, each
@@ -15,11 +14,6 @@ public final class MapClient {
     /** Why the camera started to move (gesture, API animation, developer animation). */
     public interface MediaBrowserCompatCustomActionResultReceiver {
         void onCameraMoveStarted(int reason);
-    }
-
-    /** Each camera move. */
-    public interface AudioAttributesImplApi21Parcelizer {
-        void onCameraMove();
     }
 
     /** The camera's new position. */
@@ -32,11 +26,6 @@ public final class MapClient {
         void onLocationChange(Location location);
     }
 
-    /** The map's snapshot. */
-    public interface SnapshotListener {
-        void onSnapshotReady(Bitmap bitmap);
-    }
-
     /** The map's capabilities changed. */
     public interface RatingCompat {
         void onMapObject(MapObjectWrapper capabilities);
@@ -45,11 +34,6 @@ public final class MapClient {
     /** The map has finished loading. */
     public interface IconCompatParcelizer {
         void AudioAttributesCompatParcelizer();
-    }
-
-    /** A long press on the map. */
-    public interface ParcelableVolumeInfo {
-        void onMapLongClick(LatLng point);
     }
 
     /** A tap on a clickable circle. */
@@ -116,7 +100,7 @@ public final class MapClient {
         delegate.setImageNameQuery(listener == null ? null : new MessagesImagePickerApi1(this, listener));
     }
 
-    public final void setOnCameraMoveListener(AudioAttributesImplApi21Parcelizer listener) {
+    public final void setOnCameraMoveListener(GoogleMap.OnCameraMoveListener listener) {
         delegate.setFileUtils(listener == null ? null : new MessagesImagePickerApiCodec(this, listener));
     }
 
@@ -132,7 +116,7 @@ public final class MapClient {
         delegate.setGeodesic(callback == null ? null : new MapLoadedTask(this, callback));
     }
 
-    public final void setOnMapLongClickListener(ParcelableVolumeInfo listener) {
+    public final void setOnMapLongClickListener(GoogleMap.OnMapLongClickListener listener) {
         delegate.setPolygonBuilder(listener == null ? null : new tearDown(this, listener));
     }
 
@@ -141,7 +125,7 @@ public final class MapClient {
     }
 
     /** Asks the map for a snapshot; the listener gets it once the map has drawn one. */
-    public final void snapshot(SnapshotListener listener) {
+    public final void snapshot(GoogleMap.SnapshotReadyCallback listener) {
         delegate.setTransparency(new MessagesImagePickerApi(this, Checks.checkNotNull(listener, "listener")), null);
     }
 }

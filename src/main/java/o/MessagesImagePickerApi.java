@@ -3,11 +3,12 @@ package o;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
 
 final class MessagesImagePickerApi extends RemoteSnapshotCallback {
-    final MapClient.SnapshotListener listener;
+    final GoogleMap.SnapshotReadyCallback listener;
 
-    MessagesImagePickerApi(MapClient map, MapClient.SnapshotListener snapshotListener) {
+    MessagesImagePickerApi(MapClient map, GoogleMap.SnapshotReadyCallback snapshotListener) {
         this.listener = snapshotListener;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Relays camera-move events to the listener unchanged; the map argument is not kept.
  */
 final class MessagesImagePickerApiCodec extends RemoteCameraMoveCallback {
-    final MapClient.AudioAttributesImplApi21Parcelizer listener;
+    final GoogleMap.OnCameraMoveListener listener;
 
-    MessagesImagePickerApiCodec(MapClient map, MapClient.AudioAttributesImplApi21Parcelizer moveListener) {
+    MessagesImagePickerApiCodec(MapClient map, GoogleMap.OnCameraMoveListener moveListener) {
         this.listener = moveListener;
     }
 

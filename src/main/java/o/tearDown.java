@@ -1,14 +1,15 @@
 package o;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 final class tearDown extends setHoles {
-    final MapClient.ParcelableVolumeInfo listener;
+    final GoogleMap.OnMapLongClickListener listener;
 
     /**
      * The loaded argument is not kept; only the listener is stored.
      */
-    tearDown(MapClient loaded, MapClient.ParcelableVolumeInfo listener) {
+    tearDown(MapClient loaded, GoogleMap.OnMapLongClickListener listener) {
         super();
         this.listener = listener;
     }
