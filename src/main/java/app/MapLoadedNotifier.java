@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.maps.GoogleMap;
 import o.MapClient;
 import o.setIfNotNull;
 
@@ -7,14 +8,14 @@ import o.setIfNotNull;
  * Task that forwards a single map-loaded event to the stored callback.
  */
 final class MapLoadedNotifier extends setIfNotNull {
-    final MapClient.IconCompatParcelizer callback;
+    final GoogleMap.OnMapLoadedCallback callback;
 
-    MapLoadedNotifier(MapClient map, MapClient.IconCompatParcelizer mapLoadedCallback) {
+    MapLoadedNotifier(MapClient map, GoogleMap.OnMapLoadedCallback mapLoadedCallback) {
         this.callback = mapLoadedCallback;
     }
 
     @Override
     public final void RemoteActionCompatParcelizer() {
-        this.callback.AudioAttributesCompatParcelizer();
+        this.callback.onMapLoaded();
     }
 }

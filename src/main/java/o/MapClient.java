@@ -1,9 +1,7 @@
 package o;
 
-import android.location.Location;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CircleOptions;
 
 /**
@@ -11,29 +9,9 @@ import com.google.android.gms.maps.model.CircleOptions;
  * handed to the delegate wrapped in its binder adapter. A null listener clears the delegate's one.
  */
 public final class MapClient {
-    /** Why the camera started to move (gesture, API animation, developer animation). */
-    public interface MediaBrowserCompatCustomActionResultReceiver {
-        void onCameraMoveStarted(int reason);
-    }
-
-    /** The camera's new position. */
-    public interface CameraPositionListener {
-        void write(CameraPosition cameraPosition);
-    }
-
-    /** The my-location layer's new fix. */
-    public interface PlaybackStateCompatCustomAction {
-        void onLocationChange(Location location);
-    }
-
     /** The map's capabilities changed. */
     public interface RatingCompat {
         void onMapObject(MapObjectWrapper capabilities);
-    }
-
-    /** The map has finished loading. */
-    public interface IconCompatParcelizer {
-        void AudioAttributesCompatParcelizer();
     }
 
     /** A tap on a clickable circle. */
@@ -96,7 +74,7 @@ public final class MapClient {
         delegate.setMarkerController(listener == null ? null : new MessagesGeneralOptions(this, listener));
     }
 
-    public final void setOnCameraMoveStartedListener(MediaBrowserCompatCustomActionResultReceiver listener) {
+    public final void setOnCameraMoveStartedListener(GoogleMap.OnCameraMoveStartedListener listener) {
         delegate.setImageNameQuery(listener == null ? null : new MessagesImagePickerApi1(this, listener));
     }
 
@@ -104,15 +82,15 @@ public final class MapClient {
         delegate.setFileUtils(listener == null ? null : new MessagesImagePickerApiCodec(this, listener));
     }
 
-    public final void setOnCameraChangeListener(CameraPositionListener listener) {
+    public final void setOnCameraChangeListener(GoogleMap.OnCameraChangeListener listener) {
         delegate.setTileProviderWorker(listener == null ? null : new MessagesImagePickerApi3(this, listener));
     }
 
-    public final void setOnMyLocationChangeListener(PlaybackStateCompatCustomAction listener) {
+    public final void setOnMyLocationChangeListener(GoogleMap.OnMyLocationChangeListener listener) {
         delegate.setPolygonAddition(listener == null ? null : new MessagesFlutterError(this, listener));
     }
 
-    public final void setOnMapLoadedCallback(IconCompatParcelizer callback) {
+    public final void setOnMapLoadedCallback(GoogleMap.OnMapLoadedCallback callback) {
         delegate.setGeodesic(callback == null ? null : new MapLoadedTask(this, callback));
     }
 

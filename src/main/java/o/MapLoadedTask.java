@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.maps.GoogleMap;
+
 final class MapLoadedTask extends setIfNotNull {
     /**
      * The callback to be invoked.
      */
-    final MapClient.IconCompatParcelizer callback;
+    final GoogleMap.OnMapLoadedCallback callback;
 
-    MapLoadedTask(MapClient context, MapClient.IconCompatParcelizer outerCallback) {
+    MapLoadedTask(MapClient context, GoogleMap.OnMapLoadedCallback outerCallback) {
         this.callback = outerCallback;
     }
 
@@ -15,6 +17,6 @@ final class MapLoadedTask extends setIfNotNull {
      */
     @Override
     public final void RemoteActionCompatParcelizer() {
-        callback.AudioAttributesCompatParcelizer();
+        callback.onMapLoaded();
     }
 }

@@ -3,11 +3,12 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
 
 final class MessagesFlutterError extends RemoteLocationCallback {
-    final MapClient.PlaybackStateCompatCustomAction listener;
+    final GoogleMap.OnMyLocationChangeListener listener;
 
-    MessagesFlutterError(MapClient map, MapClient.PlaybackStateCompatCustomAction locationListener) {
+    MessagesFlutterError(MapClient map, GoogleMap.OnMyLocationChangeListener locationListener) {
         this.listener = locationListener;
     }
 
@@ -15,6 +16,6 @@ final class MessagesFlutterError extends RemoteLocationCallback {
     public final void onLocationChange(IObjectWrapper iObjectWrapper) {
         // The wrapper is unwrapped and cast to Location; a wrapper holding another type throws
         // ClassCastException.
-        this.listener.onLocationChange((Location) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper));
+        this.listener.onMyLocationChange((Location) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
-final class MessagesImagePickerApi1 extends RemoteCameraMoveStartedCallback {
-    final MapClient.MediaBrowserCompatCustomActionResultReceiver receiver;
+import com.google.android.gms.maps.GoogleMap;
 
-    MessagesImagePickerApi1(MapClient map, MapClient.MediaBrowserCompatCustomActionResultReceiver listener) {
+final class MessagesImagePickerApi1 extends RemoteCameraMoveStartedCallback {
+    final GoogleMap.OnCameraMoveStartedListener receiver;
+
+    MessagesImagePickerApi1(MapClient map, GoogleMap.OnCameraMoveStartedListener listener) {
         this.receiver = listener;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.GoogleMap;
 
 final class MessagesImagePickerApi3 extends TileProviderController {
-    final MapClient.CameraPositionListener listener;
+    final GoogleMap.OnCameraChangeListener listener;
 
-    MessagesImagePickerApi3(MapClient map, MapClient.CameraPositionListener positionListener) {
+    MessagesImagePickerApi3(MapClient map, GoogleMap.OnCameraChangeListener positionListener) {
         this.listener = positionListener;
     }
 
@@ -13,6 +14,6 @@ final class MessagesImagePickerApi3 extends TileProviderController {
     public final void onCameraPosition(CameraPosition cameraPosition) {
         // CameraPosition is already a public model type, so it goes on unwrapped; the map argument
         // is unused.
-        this.listener.write(cameraPosition);
+        this.listener.onCameraChange(cameraPosition);
     }
 }
