@@ -3,15 +3,16 @@ package o;
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
+import com.google.mlkit.common.sdkinternal.Cleaner;
 
-final class CleanupReference extends PhantomReference<Object> implements ReferenceCleaner.Cleaner {
+final class CleanupReference extends PhantomReference<Object> implements Cleaner.Cleanable {
     private final Set<CleanupReference> references;
     private final Runnable cleanup;
 
     /**
      * remove() succeeds only once, so cleanup runs at most once per registered reference.
      */
-    @Override // o.ReferenceCleaner.Cleaner
+    @Override // Cleaner.Cleanable
     public final void clean() {
         if (this.references.remove(this)) {
             // Drops the referent link before running the cleanup action.
