@@ -1,55 +1,17 @@
 package o;
 
-import android.graphics.Bitmap;
-import android.location.Location;
 
-import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CircleOptions;
-import com.google.android.gms.maps.model.LatLng;
 
 /**
  * The map as the app holds it: one map delegate from the map side, and the app's listeners, each
  * handed to the delegate wrapped in its binder adapter. A null listener clears the delegate's one.
  */
 public final class MapClient {
-    /** Why the camera started to move (gesture, API animation, developer animation). */
-    public interface MediaBrowserCompatCustomActionResultReceiver {
-        void onCameraMoveStarted(int reason);
-    }
-
-    /** Each camera move. */
-    public interface AudioAttributesImplApi21Parcelizer {
-        void onCameraMove();
-    }
-
-    /** The camera's new position. */
-    public interface CameraPositionListener {
-        void write(CameraPosition cameraPosition);
-    }
-
-    /** The my-location layer's new fix. */
-    public interface PlaybackStateCompatCustomAction {
-        void onLocationChange(Location location);
-    }
-
-    /** The map's snapshot. */
-    public interface SnapshotListener {
-        void onSnapshotReady(Bitmap bitmap);
-    }
-
     /** The map's capabilities changed. */
     public interface RatingCompat {
         void onMapObject(MapObjectWrapper capabilities);
-    }
-
-    /** The map has finished loading. */
-    public interface IconCompatParcelizer {
-        void AudioAttributesCompatParcelizer();
-    }
-
-    /** A long press on the map. */
-    public interface ParcelableVolumeInfo {
-        void onMapLongClick(LatLng point);
     }
 
     /** A tap on a clickable circle. */
@@ -112,27 +74,27 @@ public final class MapClient {
         delegate.setMarkerController(listener == null ? null : new MessagesGeneralOptions(this, listener));
     }
 
-    public final void setOnCameraMoveStartedListener(MediaBrowserCompatCustomActionResultReceiver listener) {
+    public final void setOnCameraMoveStartedListener(GoogleMap.OnCameraMoveStartedListener listener) {
         delegate.setImageNameQuery(listener == null ? null : new MessagesImagePickerApi1(this, listener));
     }
 
-    public final void setOnCameraMoveListener(AudioAttributesImplApi21Parcelizer listener) {
+    public final void setOnCameraMoveListener(GoogleMap.OnCameraMoveListener listener) {
         delegate.setFileUtils(listener == null ? null : new MessagesImagePickerApiCodec(this, listener));
     }
 
-    public final void setOnCameraChangeListener(CameraPositionListener listener) {
+    public final void setOnCameraChangeListener(GoogleMap.OnCameraChangeListener listener) {
         delegate.setTileProviderWorker(listener == null ? null : new MessagesImagePickerApi3(this, listener));
     }
 
-    public final void setOnMyLocationChangeListener(PlaybackStateCompatCustomAction listener) {
+    public final void setOnMyLocationChangeListener(GoogleMap.OnMyLocationChangeListener listener) {
         delegate.setPolygonAddition(listener == null ? null : new MessagesFlutterError(this, listener));
     }
 
-    public final void setOnMapLoadedCallback(IconCompatParcelizer callback) {
+    public final void setOnMapLoadedCallback(GoogleMap.OnMapLoadedCallback callback) {
         delegate.setGeodesic(callback == null ? null : new MapLoadedTask(this, callback));
     }
 
-    public final void setOnMapLongClickListener(ParcelableVolumeInfo listener) {
+    public final void setOnMapLongClickListener(GoogleMap.OnMapLongClickListener listener) {
         delegate.setPolygonBuilder(listener == null ? null : new tearDown(this, listener));
     }
 
@@ -141,7 +103,7 @@ public final class MapClient {
     }
 
     /** Asks the map for a snapshot; the listener gets it once the map has drawn one. */
-    public final void snapshot(SnapshotListener listener) {
+    public final void snapshot(GoogleMap.SnapshotReadyCallback listener) {
         delegate.setTransparency(new MessagesImagePickerApi(this, Checks.checkNotNull(listener, "listener")), null);
     }
 }
