@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 public abstract class Payload {
     public abstract byte[] getData();
 
@@ -9,7 +11,7 @@ public abstract class Payload {
 
     public abstract long getSize();
 
-    public abstract SourceInfo getSource();
+    public abstract NetworkConnectionInfo getSource();
 
     public abstract long getTimestamp();
 
@@ -49,6 +51,6 @@ public abstract class Payload {
 
         public abstract Builder withExpiry(long expiry);
 
-        public abstract Builder withSource(SourceInfo source);
+        public abstract Builder withSource(NetworkConnectionInfo source);
     }
 }
