@@ -2,6 +2,7 @@ package com.google.android.gms.location;
 
 import static o.MapModelParcelTest.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,12 @@ public class LocationCreatorsTest {
     public void theAvailabilityRequestKeepsItsFlag() {
         zzad request = new zzad(true, null);
         assertEquals(request, roundTrip(request, new MapTypeCreator()));
+    }
+
+    @Test
+    public void theDefaultAvailabilityRequestAsksNoBypass() {
+        zzad request = MinMaxZoomPreferences.create();
+        assertEquals(new zzad(false, null), roundTrip(request, new MapTypeCreator()));
+        assertNotEquals(new zzad(true, null), request);
     }
 }
