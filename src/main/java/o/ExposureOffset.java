@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.internal.mlkit_vision_common.zzp;
+
 /**
- * Final type with no fields, so instances carry no state.
+ * A copy of vision-common 16.3.0's system info zzgx: ten values copied once from its builder.
  */
 public final class ExposureOffset {
     private final String key;
     private final String displayName;
     private final String description;
     private final String tag;
-    private final ValueHolder<String> value;
+    private final zzp<String> value;
     private final String unit;
     /**
      * These fields are boxed, so callers must check for null before unboxing them.
@@ -21,7 +23,7 @@ public final class ExposureOffset {
      * Copies each builder field once; reassigning builder fields later leaves this object
      * unchanged.
      */
-    ExposureOffset(ExposureOffsetBuilder builder, SessionConfig sessionConfig) {
+    ExposureOffset(ExposureOffsetBuilder builder, Object marker) {
         this.key = builder.key;
         this.displayName = builder.displayName;
         this.description = builder.description;
@@ -51,7 +53,7 @@ public final class ExposureOffset {
         return tag;
     }
 
-    public final ValueHolder<String> value() {
+    public final zzp<String> value() {
         return value;
     }
 
