@@ -1,26 +1,24 @@
 package o;
 
-public class CacheMapRequest extends BaseRequest {
-    public CacheMapRequest(CacheMap cacheMap) {
+import com.google.android.gms.maps.model.BitmapDescriptor;
+
+/** A copy of Maps' SpriteStyle on the tree's stamp style copy BinderParcelable. */
+public class CacheMapRequest extends BinderParcelable {
+    public CacheMapRequest(BitmapDescriptor cacheMap) {
         super(cacheMap);
     }
 
     /**
      * Starts the builder with the given cache map. build passes only that map to the request.
      */
-    public static Builder builder(CacheMap wrapper) {
-        return (Builder) new Builder(null).setCacheMap(wrapper);
+    public static Builder builder(BitmapDescriptor wrapper) {
+        return (Builder) new Builder(null).setWrapper(wrapper);
     }
 
     public static final class Builder
-    extends BaseRequest.Builder {
-        @Override
-        protected final BaseRequest.Builder getThis() {
-            return this;
-        }
-
+    extends BinderParcelable.Builder<Builder> {
         public CacheMapRequest build() {
-            return new CacheMapRequest(this.cacheMap);
+            return new CacheMapRequest(this.wrapper);
         }
 
         protected Builder self() {
@@ -30,7 +28,7 @@ public class CacheMapRequest extends BaseRequest {
         /**
          * The access argument is unused. This constructor only delegates to the private one.
          */
-        Builder(BuilderAccess access) {
+        Builder(Object access) {
             this();
         }
 

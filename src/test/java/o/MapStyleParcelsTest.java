@@ -39,4 +39,17 @@ public class MapStyleParcelsTest {
         assertEquals(2.5, read.getSegments(), 0.0);
         assertEquals(0xff0000ff, read.getStyle().zzb().first);
     }
+
+    @Test
+    public void aSpriteStyleCarriesItsBuilderStamp() {
+        BitmapDescriptor stamp = new BitmapDescriptor(ObjectWrapper.wrap(new Object()));
+        CacheMapRequest sprite = CacheMapRequest.builder(stamp).build();
+        Parcel parcel = Parcel.obtain();
+        sprite.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        BinderParcelable read = BinderParcelable.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertSame(stamp, sprite.getWrapper());
+        assertSame(stamp.zza().asBinder(), read.getWrapper().zza().asBinder());
+    }
 }
