@@ -1,14 +1,14 @@
-package app;
+package com.google.android.gms.measurement.internal;
 
 abstract class InitializableComponent extends HostComponent {
     private boolean initialized;
 
     protected abstract boolean performInitialize();
 
-    InitializableComponent(ComponentHost api) {
+    InitializableComponent(zznv api) {
         super(api);
         // Runs during construction, before any subclass fields are set.
-        this.webViewHostApi.onComponentCreated();
+        this.webViewHostApi.zzu();
     }
 
     protected final void ensureInitialized() {
@@ -20,7 +20,7 @@ abstract class InitializableComponent extends HostComponent {
     public final void initialize() {
         if (!this.initialized) {
             performInitialize();
-            this.webViewHostApi.onComponentInitialized();
+            this.webViewHostApi.zzt();
             // The flag is set last, so if performInitialize or the host callback throws, a later
             // initialize() call can try again.
             this.initialized = true;
