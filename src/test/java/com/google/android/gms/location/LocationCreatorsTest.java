@@ -2,6 +2,7 @@ package com.google.android.gms.location;
 
 import static o.MapModelParcelTest.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,12 @@ public class LocationCreatorsTest {
     public void anOrientationRequestKeepsPeriodAndFlag() {
         DeviceOrientationRequest request = new DeviceOrientationRequest(20_000L, true);
         assertEquals(request, roundTrip(request, new TimedFlagCreator()));
+    }
+
+    @Test
+    public void theDefaultAvailabilityRequestAsksNoBypass() {
+        zzad request = MinMaxZoomPreferences.create();
+        assertEquals(new zzad(false, null), roundTrip(request, new MapTypeCreator()));
+        assertNotEquals(new zzad(true, null), request);
     }
 }
