@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
  * The position is a cursor between elements. Alternating next and previous returns the same
  * element twice.
  */
-abstract class IndexedListIterator<E> extends ReadOnlyListIterator<E> {
+public abstract class IndexedListIterator<E> extends ReadOnlyListIterator<E> {
     private final int size;
     private int position;
 
