@@ -1,4 +1,4 @@
-package app;
+package com.google.common.eventbus;
 
 import android.os.Bundle;
 import android.content.Context;
@@ -24,6 +24,9 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import guard.ClassResolver;
 import com.google.common.base.Preconditions;
+import app.CipherRoundHelper;
+import com.google.common.collect.Queues;
+import org.jspecify.annotations.NullMarked;
 import o.LSX;
 
 public interface EventDispatcher {
@@ -34,7 +37,7 @@ public interface EventDispatcher {
 
 /** Hands an event to every subscriber of an iterator. */
 // Merged from EventDispatcher.2.java: the dispatchers that hand an event to its subscribers.
-@RFC4519Style
+@NullMarked
 static abstract class SubscriberDispatcher {
   static SubscriberDispatcher createQueued() {
     return new QueuedDispatcher();
@@ -48,7 +51,7 @@ static abstract class SubscriberDispatcher {
     return DirectDispatcher.INSTANCE;
   }
 
-  abstract void dispatch(Object event, Iterator<EventSubscriber> subscribers);
+  abstract void dispatch(Object event, Iterator<Subscriber> subscribers);
 
   static final class QueuedDispatcher extends SubscriberDispatcher {
 
@@ -56,7 +59,7 @@ static abstract class SubscriberDispatcher {
         new ThreadLocal<Queue<PendingEvent>>() {
           @Override
           protected Queue<PendingEvent> initialValue() {
-            return QueueFactory.newQueue();
+            return Queues.newArrayDeque();
           }
         };
 
@@ -71,7 +74,7 @@ static abstract class SubscriberDispatcher {
     private QueuedDispatcher() {}
 
     @Override
-    void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
+    void dispatch(Object event, Iterator<Subscriber> subscribers) {
       Preconditions.checkNotNull(event);
       Preconditions.checkNotNull(subscribers);
       Queue<PendingEvent> queueForThread = pendingQueue.get();
@@ -84,7 +87,7 @@ static abstract class SubscriberDispatcher {
           PendingEvent nextCall;
           while ((nextCall = queueForThread.poll()) != null) {
             while (nextCall.listeners.hasNext()) {
-              nextCall.listeners.next().receive(nextCall.target);
+              nextCall.listeners.next().dispatchEvent(nextCall.target);
             }
           }
         } finally {
@@ -96,9 +99,9 @@ static abstract class SubscriberDispatcher {
 
     static final class PendingEvent {
       private final Object target;
-      private final Iterator<EventSubscriber> listeners;
+      private final Iterator<Subscriber> listeners;
 
-      private PendingEvent(Object target, Iterator<EventSubscriber> listeners) {
+      private PendingEvent(Object target, Iterator<Subscriber> listeners) {
         this.target = target;
         this.listeners = listeners;
       }
@@ -111,10 +114,10 @@ static abstract class SubscriberDispatcher {
     private DirectDispatcher() {}
 
     @Override
-    void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
+    void dispatch(Object event, Iterator<Subscriber> subscribers) {
       Preconditions.checkNotNull(event);
       while (subscribers.hasNext()) {
-        subscribers.next().receive(event);
+        subscribers.next().dispatchEvent(event);
       }
     }
   }
@@ -133,7 +136,7 @@ static abstract class SubscriberDispatcher {
     private final ConcurrentLinkedQueue<PendingCall> pending;
 
     @Override
-    void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
+    void dispatch(Object event, Iterator<Subscriber> subscribers) {
       int zero = 2 % 2;
       int writeValue = writeState;
       int step = writeValue + 33;
@@ -151,7 +154,7 @@ static abstract class SubscriberDispatcher {
       while (true) {
         PendingCall poll = pending.poll();
         if (poll != null) {
-          poll.listener.receive(poll.target);
+          poll.listener.dispatchEvent(poll.target);
           int loopStep = writeState + 43;
           readState = loopStep % 128;
           int loopParity = loopStep % 2;
@@ -1037,16 +1040,16 @@ static abstract class SubscriberDispatcher {
 
     static final class PendingCall {
       private final Object target;
-      private final EventSubscriber listener;
+      private final Subscriber listener;
 
-      private PendingCall(Object target, EventSubscriber listener) {
+      private PendingCall(Object target, Subscriber listener) {
         this.target = target;
         this.listener = listener;
       }
     }
 
     private ConcurrentDispatcher() {
-      this.pending = QueueFactory.newConcurrentQueue();
+      this.pending = Queues.newConcurrentLinkedQueue();
     }
 
     // Builds a string byte by byte, adding the table's deltas to a running value.
