@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.Set;
 import guard.ClassResolver;
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.base.Preconditions;
 import javax.annotation.CheckForNull;
 
 @GwtCompatible
@@ -107,7 +106,7 @@ public final class ArrayListValuedMultimap<K, V> extends BaseListMultimap<K, V> 
 
     private ArrayListValuedMultimap(int expectedKeys, int expectedValuesPerKey) {
         super(MapFactory.withExpectedSize(expectedKeys));
-        Preconditions.checkNotNull(expectedValuesPerKey, "expectedValuesPerKey");
+        CountChecks.checkNonNegative(expectedValuesPerKey, "expectedValuesPerKey");
         this.expectedValuesPerKey = expectedValuesPerKey;
     }
 
