@@ -1,6 +1,5 @@
 package app;
 
-import o.ValueMarker;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -67,14 +66,14 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    public boolean put(@ValueMarker K key, @ValueMarker V value) {
+    public boolean put(@BlockSize K key, @BlockSize V value) {
         // put only takes effect if get(key) returns a collection that writes back into this
         // multimap.
         return get(key).add(value);
     }
 
     @Override
-    public boolean putAll(@ValueMarker K key, Iterable<? extends V> values) {
+    public boolean putAll(@BlockSize K key, Iterable<? extends V> values) {
         Preconditions.checkNotNull(values);
         if (values instanceof Collection) {
             Collection<? extends V> valueCollection = (Collection) values;
@@ -98,7 +97,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    public Collection<V> replaceValues(@ValueMarker K key, Iterable<? extends V> values) {
+    public Collection<V> replaceValues(@BlockSize K key, Iterable<? extends V> values) {
         // Checked before removal, so a null argument leaves the multimap unchanged.
         Preconditions.checkNotNull(values);
         // Removal comes first, so with empty values the key ends with no values. The caller

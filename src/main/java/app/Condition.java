@@ -1,6 +1,5 @@
 package app;
 
-import o.ValueMarker;
 import javax.annotation.CheckForNull;
 import o.InterfaceMarker;
 
@@ -12,5 +11,5 @@ public interface Condition<T> {
    @Override
    boolean equals(@CheckForNull Object other);
 
-   boolean matches(@ValueMarker T value);
+   boolean matches(@BlockSize T value);
 }

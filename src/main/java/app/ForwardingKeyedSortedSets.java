@@ -1,6 +1,5 @@
 package app;
 
-import o.ValueMarker;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Set;
@@ -24,7 +23,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingSetMulti
     protected abstract SortedSetMultimap<K, V> delegate();
 
     @Override
-    public SortedSet<V> get(@ValueMarker K key) {
+    public SortedSet<V> get(@BlockSize K key) {
         return this.delegate().get(key);
     }
 
@@ -34,7 +33,7 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingSetMulti
     }
 
     @Override
-    public SortedSet<V> replaceValues(@ValueMarker K key, Iterable<? extends V> values) {
+    public SortedSet<V> replaceValues(@BlockSize K key, Iterable<? extends V> values) {
         return this.delegate().replaceValues(key, values);
     }
 
@@ -46,13 +45,13 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingSetMulti
 
     // The AsSet/AsCollection methods and the delegateX methods below are the compiled bridges of
     // the narrowed get, removeAll, replaceValues and delegate, kept as plain methods.
-    public Collection replaceValuesAsCollection(@ValueMarker Object key, Iterable iterable) {
+    public Collection replaceValuesAsCollection(@BlockSize Object key, Iterable iterable) {
         // The cast to K is unchecked at runtime, so a wrong-typed key reaches the delegate as it
         // is.
         return replaceValues((K) key, iterable);
     }
 
-    public Set replaceValuesAsSet(@ValueMarker Object key, Iterable iterable) {
+    public Set replaceValuesAsSet(@BlockSize Object key, Iterable iterable) {
         return replaceValues((K) key, iterable);
     }
 
@@ -64,11 +63,11 @@ public abstract class ForwardingKeyedSortedSets<K, V> extends ForwardingSetMulti
         return removeAll(key);
     }
 
-    public Set getAsSet(@ValueMarker Object o) {
+    public Set getAsSet(@BlockSize Object o) {
         return get((K) o);
     }
 
-    public Collection getAsCollection(@ValueMarker Object key) {
+    public Collection getAsCollection(@BlockSize Object key) {
         return get((K) key);
     }
 

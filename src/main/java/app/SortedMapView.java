@@ -1,6 +1,5 @@
 package app;
 
-import o.ValueMarker;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -21,25 +20,25 @@ public abstract class SortedMapView<K, V> extends MapView<K, V> implements Sorte
         return this.delegate().comparator();
     }
 
-    @ValueMarker
+    @BlockSize
     public K firstKey() {
         return this.delegate().firstKey();
     }
 
-    public SortedMap<K, V> headMap(@ValueMarker K toKey) {
+    public SortedMap<K, V> headMap(@BlockSize K toKey) {
         return this.delegate().headMap(toKey);
     }
 
-    @ValueMarker
+    @BlockSize
     public K lastKey() {
         return this.delegate().lastKey();
     }
 
-    public SortedMap<K, V> subMap(@ValueMarker K fromKey, @ValueMarker K toKey) {
+    public SortedMap<K, V> subMap(@BlockSize K fromKey, @BlockSize K toKey) {
         return this.delegate().subMap(fromKey, toKey);
     }
 
-    public SortedMap<K, V> tailMap(@ValueMarker K fromKey) {
+    public SortedMap<K, V> tailMap(@BlockSize K fromKey) {
         return this.delegate().tailMap(fromKey);
     }
 

@@ -1,6 +1,6 @@
 package core;
 import app.DelegatingObject;
-import o.ValueMarker;
+import o.FlexibleTarget;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -95,7 +95,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public Map<R, V> column(@ValueMarker C columnKey)
+  public Map<R, V> column(@FlexibleTarget C columnKey)
   {
     int zero = 2 % 2;
     int next = counterA + 7;
@@ -247,7 +247,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
 
   @Override
   @CheckForNull
-  public V put(@ValueMarker R rowKey, @ValueMarker C columnKey, @ValueMarker V value)
+  public V put(@FlexibleTarget R rowKey, @FlexibleTarget C columnKey, @FlexibleTarget V value)
   {
     int zero = 2 % 2;
     int next = counterB + 83;
@@ -300,7 +300,7 @@ public abstract class ForwardingRowColumnTable<R, C, V> extends DelegatingObject
   }
 
   @Override
-  public Map<C, V> row(@ValueMarker R rowKey)
+  public Map<C, V> row(@FlexibleTarget R rowKey)
   {
     int zero = 2 % 2;
     int next = counterB + 103;

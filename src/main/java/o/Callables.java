@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 public final class Callables {
     private Callables() {}
 
-    public static <T> Callable<T> constant(@ValueMarker T value) {
+    public static <T> Callable<T> constant(@FlexibleTarget T value) {
         return () -> value;
     }
 

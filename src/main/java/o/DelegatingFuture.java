@@ -36,13 +36,13 @@ public abstract class DelegatingFuture<V> extends DelegatingObject implements Fu
         return delegate().isDone();
     }
 
-    @ValueMarker
+    @FlexibleTarget
     @Override
     public V get() throws InterruptedException, ExecutionException {
         return delegate().get();
     }
 
-    @ValueMarker
+    @FlexibleTarget
     @Override
     public V get(long timeout, TimeUnit unit)
             throws InterruptedException, ExecutionException, TimeoutException {

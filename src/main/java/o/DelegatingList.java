@@ -17,7 +17,7 @@ abstract class DelegatingList<E> extends DelegatingCollection<E> implements List
     protected abstract List<E> delegateList();
 
     @Override
-    public void add(int index, @ValueMarker E element) {
+    public void add(int index, @FlexibleTarget E element) {
         delegateList().add(index, element);
     }
 
@@ -57,7 +57,7 @@ abstract class DelegatingList<E> extends DelegatingCollection<E> implements List
     }
 
     @Override
-    public E set(int index, @ValueMarker E element) {
+    public E set(int index, @FlexibleTarget E element) {
         return delegateList().set(index, element);
     }
 

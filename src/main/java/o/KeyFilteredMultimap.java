@@ -98,7 +98,7 @@ class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> implements Sorted
     }
 
     @Override // app.AbstractMultimap
-    public Collection<V> get(@ValueMarker K k) {
+    public Collection<V> get(@FlexibleTarget K k) {
         if (this.keyCondition.apply(k)) {
             return this.backing.get(k);
         }
@@ -134,7 +134,7 @@ class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> implements Sorted
     }
 
     static class RejectingList<K, V> extends DelegatingList<V> {
-        @ValueMarker
+        @FlexibleTarget
         final K key;
 
         @Override // o.DelegatingList
@@ -147,18 +147,18 @@ class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> implements Sorted
             return delegateList();
         }
 
-        RejectingList(@ValueMarker K key) {
+        RejectingList(@FlexibleTarget K key) {
             this.key = key;
         }
 
         @Override
-        public boolean add(@ValueMarker V element) {
+        public boolean add(@FlexibleTarget V element) {
             add(0, element);
             return true;
         }
 
         @Override
-        public void add(int index, @ValueMarker V element) {
+        public void add(int index, @FlexibleTarget V element) {
             Preconditions.checkPositionIndex(index, 0);
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
@@ -187,7 +187,7 @@ class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> implements Sorted
     }
 
     static class RejectingSet<K, V> extends DelegatingSet<V> {
-        @ValueMarker
+        @FlexibleTarget
         final K key;
 
         @Override // o.DelegatingSet
@@ -200,12 +200,12 @@ class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> implements Sorted
             return delegateSet();
         }
 
-        RejectingSet(@ValueMarker K key) {
+        RejectingSet(@FlexibleTarget K key) {
             this.key = key;
         }
 
         @Override
-        public boolean add(@ValueMarker V element) {
+        public boolean add(@FlexibleTarget V element) {
             String keyText = String.valueOf(this.key);
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(keyText).length() + 32)
                     .append("Key does not satisfy predicate: ").append(keyText).toString());

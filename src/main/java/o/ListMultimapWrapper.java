@@ -26,7 +26,7 @@ final class ListMultimapWrapper<K, V> extends KeyFilteredMultimap<K, V>
 	}
 
 	@Override
-	public List<V> get(@ValueMarker K k) {
+	public List<V> get(@FlexibleTarget K k) {
 		return (List<V>) super.get(k);
 	}
 
@@ -36,7 +36,7 @@ final class ListMultimapWrapper<K, V> extends KeyFilteredMultimap<K, V>
 	}
 
 	@Override
-	public List<V> replaceValues(@ValueMarker K k, Iterable<? extends V> iterable) {
+	public List<V> replaceValues(@FlexibleTarget K k, Iterable<? extends V> iterable) {
 		return (List<V>) super.replaceValues(k, iterable);
 	}
 }

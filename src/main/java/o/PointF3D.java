@@ -6,7 +6,7 @@ final class PointF3D extends com.google.mlkit.vision.common.PointF3D {
   private final float z;
 
   /**
-   * Matches any ML Kit PointF3D, this one or not, comparing float bit patterns: NaN equals NaN and
+   * Matches any ML Kit PointF3D, not only this PointF3D, and compares float bit patterns, so NaN equals NaN and
    * 0.0f differs from -0.0f.
    */
   public final boolean equals(Object obj) {
