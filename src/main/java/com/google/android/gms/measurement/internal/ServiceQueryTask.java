@@ -1,12 +1,14 @@
-package app;
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzdl;
 
 public final class ServiceQueryTask implements Runnable {
     private final com.google.android.gms.measurement.internal.AppMeasurementDynamiteService service;
-    private final ResultListener listener;
+    private final zzdl listener;
     private final String key;
     private final String filter;
 
-    public ServiceQueryTask(com.google.android.gms.measurement.internal.AppMeasurementDynamiteService service, ResultListener listener, String str, String str2) {
+    public ServiceQueryTask(com.google.android.gms.measurement.internal.AppMeasurementDynamiteService service, zzdl listener, String str, String str2) {
         this.listener = listener;
         this.key = str;
         this.filter = str2;
@@ -17,6 +19,6 @@ public final class ServiceQueryTask implements Runnable {
     public final void run() {
         // Passes a listener instead of an AtomicReference; key and filter go through in the order
         // the constructor received them.
-        this.service.AudioAttributesCompatParcelizer.getRemoteClient().query(this.listener, this.key, this.filter);
+        this.service.zza.zzr().zza(this.listener, this.key, this.filter);
     }
 }
