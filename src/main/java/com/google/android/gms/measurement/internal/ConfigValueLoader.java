@@ -1,12 +1,12 @@
-package measurement;
+package com.google.android.gms.measurement.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 final class ConfigValueLoader implements Runnable {
     private final AtomicReference result;
-    private final Tracker reply;
+    private final zzjk reply;
 
-    ConfigValueLoader(Tracker replyVar, AtomicReference atomicReference) {
+    ConfigValueLoader(zzjk replyVar, AtomicReference atomicReference) {
         this.result = atomicReference;
         this.reply = replyVar;
     }
@@ -17,7 +17,7 @@ final class ConfigValueLoader implements Runnable {
         // the same reference.
         synchronized (this.result) {
             try {
-                this.result.set(this.reply.getConfig().getValue(this.reply.getIdentity().getId(), ConfigFlags.VALUE_FLAG));
+                this.result.set(this.reply.zze().zzb(this.reply.zzg().zzad(), zzbj.zzap));
             } finally {
                 // Wakes the thread waiting for the result, even if loading failed.
                 this.result.notify();
