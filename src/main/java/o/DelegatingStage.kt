@@ -1,14 +1,19 @@
 package o
 
-class DelegatingStage(
-    @JvmField val delegate: Transformer<Environment>,
-    @JvmField val name: String
-) : Transformer<Int> {
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun transform(generator: Generator<Int>) {
+class DelegatingStage(
+    @JvmField val delegate: Flow<Preferences>,
+    @JvmField val name: String
+) : Flow<Int> {
+
+    override suspend fun collect(generator: FlowCollector<Int>) {
         // A name missing from the environment yields 0.
-        delegate.transform { environment ->
-            generator(environment[EnvironmentKey(name)] ?: 0)
+        delegate.collect { environment ->
+            generator.emit(environment[intPreferencesKey(name)] ?: 0)
         }
     }
 }
