@@ -28,7 +28,7 @@ public final class ExposureOffset {
         this.displayName = builder.displayName;
         this.description = builder.description;
         this.tag = builder.tag;
-        // The same ValueHolder object is shared with the builder, so changes to its contents show
+        // The same zzp list object is shared with the builder, so changes to its contents show
         // through both.
         this.value = builder.value;
         this.unit = builder.unit;

@@ -54,7 +54,7 @@ public final class ItemDetails {
         return this.id;
     }
 
-    ItemDetails(ItemDetailsBuilder builder, ItemDetailsContext context) {
+    ItemDetails(ItemDetailsBuilder builder, Object context) {
         this.id = builder.id;
         this.status = builder.status;
         this.name = builder.name;

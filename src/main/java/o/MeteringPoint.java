@@ -6,5 +6,5 @@ package o;
  * the type that the focus-metering action copy o.MeteringConfig carries in its point lists; the
  * tree calls none of its methods.
  */
-public class MeteringPoint {
+public abstract class MeteringPoint {
 }

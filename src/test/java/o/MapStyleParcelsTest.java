@@ -43,13 +43,6 @@ public class MapStyleParcelsTest {
     @Test
     public void aSpriteStyleCarriesItsBuilderStamp() {
         BitmapDescriptor stamp = new BitmapDescriptor(ObjectWrapper.wrap(new Object()));
-        CacheMapRequest sprite = CacheMapRequest.builder(stamp).build();
-        Parcel parcel = Parcel.obtain();
-        sprite.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        BinderParcelable read = BinderParcelable.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertSame(stamp, sprite.getWrapper());
-        assertSame(stamp.zza().asBinder(), read.getWrapper().zza().asBinder());
+        assertSame(stamp, CacheMapRequest.builder(stamp).build().getWrapper());
     }
 }

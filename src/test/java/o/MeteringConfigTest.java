@@ -15,8 +15,8 @@ public class MeteringConfigTest {
 
     @Test
     public void pointsGoToTheListsOfTheirModeBits() {
-        MeteringPoint all = new MeteringPoint();
-        MeteringPoint focusAndWhiteBalance = new MeteringPoint();
+        MeteringPoint all = new MeteringPoint() {};
+        MeteringPoint focusAndWhiteBalance = new MeteringPoint() {};
         MeteringConfig config = new MeteringConfig.Builder(all)
                 .addPoint(focusAndWhiteBalance, MeteringConfig.MODE_AF | MeteringConfig.MODE_AWB)
                 .build();
@@ -30,9 +30,9 @@ public class MeteringConfigTest {
 
     @Test
     public void aModeOutsideTheThreeBitsOrATooShortCancelIsRefused() {
-        MeteringConfig.Builder builder = new MeteringConfig.Builder(new MeteringPoint());
+        MeteringConfig.Builder builder = new MeteringConfig.Builder(new MeteringPoint() {});
 
-        assertThrows(IllegalArgumentException.class, () -> builder.addPoint(new MeteringPoint(), 8));
+        assertThrows(IllegalArgumentException.class, () -> builder.addPoint(new MeteringPoint() {}, 8));
         assertThrows(IllegalArgumentException.class, () -> builder.setAutoCancelDuration(0, TimeUnit.SECONDS));
         assertEquals(2000, builder.setAutoCancelDuration(2, TimeUnit.SECONDS).build().getAutoCancelDurationMs());
         assertFalse(builder.disableAutoCancel().build().isAutoCancelEnabled());

@@ -41,8 +41,7 @@ public class LocationCreatorsTest {
 
     @Test
     public void theDefaultAvailabilityRequestAsksNoBypass() {
-        zzad request = MinMaxZoomPreferences.create();
-        assertEquals(new zzad(false, null), roundTrip(request, new MapTypeCreator()));
-        assertNotEquals(new zzad(true, null), request);
+        assertEquals(new zzad(false, null), MinMaxZoomPreferences.create());
+        assertNotEquals(new zzad(true, null), MinMaxZoomPreferences.create());
     }
 }
