@@ -104,7 +104,7 @@ public final class MeasurementRuntime implements ComponentHost {
     /** An activity resumed: the tracker takes it on the worker, at the resume's elapsed time. */
     public Future<?> activityResumed() {
         long time = clock.elapsedRealtime();
-        return post(() -> ActivityLifecycleTracker.access$5100(lifecycleTracker, time));
+        return post(new RequestErrorRunnable(lifecycleTracker, time));
     }
 
     /** Hands the application's activity pauses and resumes to the runtime. */

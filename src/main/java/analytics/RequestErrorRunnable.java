@@ -1,4 +1,4 @@
-package app;
+package analytics;
 
 /**
  * When run, passes the stored id back to the owner through its accessor.
@@ -6,9 +6,9 @@ package app;
 final class RequestErrorRunnable implements Runnable
 {
     private final long id;
-    private final RequestCallbacks owner;
+    private final ActivityLifecycleTracker owner;
     
-    RequestErrorRunnable(final RequestCallbacks owner, final long id) {
+    RequestErrorRunnable(final ActivityLifecycleTracker owner, final long id) {
         super();
         this.id = id;
         this.owner = owner;
@@ -16,6 +16,6 @@ final class RequestErrorRunnable implements Runnable
     
     @Override
     public final void run() {
-        RequestCallbacks.access$5100(this.owner, this.id);
+        ActivityLifecycleTracker.access$5100(this.owner, this.id);
     }
 }
