@@ -7,5 +7,5 @@ import com.google.android.gms.tasks.OnSuccessListener;
 /**
  * One listener for every way a task can end: success, failure or cancellation.
  */
-interface ResultListener<T> extends OnSuccessListener<T>, OnFailureListener, OnCanceledListener {
+public interface ResultListener<T> extends OnSuccessListener<T>, OnFailureListener, OnCanceledListener {
 }

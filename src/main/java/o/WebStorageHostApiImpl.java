@@ -11,12 +11,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutionException;
 import guard.ClassResolver;
+import common.ResultListener;
 
 /**
  * Collects the outcomes of a fixed number of tasks and notifies the callback once, when successes,
  * failures and cancellations together reach total.
  */
-public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebStorageCreator<T> {
+public final class WebStorageHostApiImpl<T> implements ResultListener<T> {
     private static int notifyCounter;
     private static int notifyCounterNext;
     private static int cursor;
@@ -25,7 +26,7 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
     private static char[] charTable;
     private boolean cancelled;
     private int cancelledCount;
-    private final WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda3 callback;
+    private final CompletableTask<Void> callback;
     private int completedCount;
     /**
      * Only one exception is kept: each failure report overwrites the previous one.
@@ -39,8 +40,13 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
     private int readCount;
     private final int total;
 
-    @Override // o.WebStorageHostApiImplWebStorageCreator
-    public final void IconCompatParcelizer() {
+    public WebStorageHostApiImpl(int total, CompletableTask<Void> callback) {
+        this.total = total;
+        this.callback = callback;
+    }
+
+    @Override // common.ResultListener
+    public final void onCanceled() {
         synchronized (this.lock) {
             this.cancelledCount++;
             this.cancelled = true;
@@ -48,8 +54,8 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
         }
     }
 
-    @Override // o.WebStorageHostApiImplWebStorageCreator
-    public final void AudioAttributesCompatParcelizer(Exception exc) {
+    @Override // common.ResultListener
+    public final void onFailure(Exception exc) {
         synchronized (this.lock) {
             this.completedCount++;
             this.exception = exc;
@@ -57,8 +63,8 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
         }
     }
 
-    @Override // o.WebStorageHostApiImplWebStorageCreator
-    public final void read(T t) {
+    @Override // common.ResultListener
+    public final void onSuccess(T t) {
         synchronized (this.lock) {
             this.readCount++;
             notifyIfDone();
@@ -315,19 +321,29 @@ public final class WebStorageHostApiImpl<T> implements WebStorageHostApiImplWebS
             // A failure takes precedence over a cancellation, which takes precedence over success.
             // With one failure out of 3 the message reads "1 out of 3 underlying tasks failed".
             if (this.exception != null) {
-                this.callback.write(new ExecutionException(completed + " out of " + total + " underlying tasks failed",
+                this.callback.setException(new ExecutionException(completed + " out of " + total + " underlying tasks failed",
                         this.exception));
                 return;
             }
             if (this.cancelled) {
-                this.callback.AudioAttributesImplApi21Parcelizer();
+                this.callback.trySetCancelled();
                 return;
             }
             // Success is reported with a null result. Individual task values are not forwarded.
-            this.callback.IconCompatParcelizer((Object) null);
+            this.callback.setResult((Object) null);
             int nextStep = notifyCounterNext + 77;
             notifyCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
+    }
+
+    // The method-name table is not in the tree, so the decoder refuses, as the loader does.
+    private static void decryptMethodName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("hidden text table not available");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }
