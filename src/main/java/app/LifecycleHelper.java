@@ -16,23 +16,25 @@ public abstract class LifecycleHelper<T extends LifecycleDelegate> {
    private T delegate;
    private Bundle savedState;
    private LinkedList<LifecycleCallback> pending;
-   private final InAppWebViewCallback<T> onCreated = new InAppWebViewCallback<T>() {
-      @Override
-      public void dispatch(T created) {
-         LifecycleHelper.this.delegate = created;
-         for (LifecycleCallback callback : LifecycleHelper.this.pending) {
-            callback.dispatch(created);
-         }
-         LifecycleHelper.this.pending.clear();
-         LifecycleHelper.this.savedState = null;
-      }
-   };
+   private final InAppWebViewCallback<T> onCreated = new InAppWebViewClient6(this);
 
    /** Creates the delegate and hands it to listener, now or later. */
    protected abstract void createDelegate(InAppWebViewCallback<T> listener);
 
    static LifecycleDelegate getDelegate(LifecycleHelper helper) {
       return helper.delegate;
+   }
+
+   static void setDelegate(LifecycleHelper helper, LifecycleDelegate delegate) {
+      helper.delegate = delegate;
+   }
+
+   static LinkedList<LifecycleCallback> getPending(LifecycleHelper helper) {
+      return helper.pending;
+   }
+
+   static void setSavedState(LifecycleHelper helper, Bundle savedState) {
+      helper.savedState = savedState;
    }
 
    private void run(Bundle saved, LifecycleCallback callback) {

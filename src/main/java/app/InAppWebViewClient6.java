@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -19,8 +19,9 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Set;
 import guard.ClassResolver;
+import o.CharPermuter;
 
-public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
+public final class InAppWebViewClient6 implements InAppWebViewCallback {
 
     private static long key;
     private static final byte[] nameData;
@@ -177,34 +178,34 @@ public final class InAppWebViewClient6 implements InAppWebViewClientCompat1 {
     }
 
 
-    final InAppWebViewClient5 client;
+    final LifecycleHelper client;
 
-    InAppWebViewClient6(InAppWebViewClient5 inAppWebViewClient5) {
-        this.client = inAppWebViewClient5;
+    InAppWebViewClient6(LifecycleHelper lifecycleHelper) {
+        this.client = lifecycleHelper;
     }
 
     @Override
-    public final void onResult(InAppWebViewClientCompat2 inAppWebViewClientCompat2) {
+    public final void dispatch(LifecycleDelegate created) {
         int zero = 2 % 2;
         int next = branchCounter + 99;
         branchState = next % 128;
         Iterator iterator;
         if (next % 2 != 0) {
-            InAppWebViewClient5.setResult(this.client, inAppWebViewClientCompat2);
-            iterator = InAppWebViewClient5.getListeners(this.client).iterator();
+            LifecycleHelper.setDelegate(this.client, created);
+            iterator = LifecycleHelper.getPending(this.client).iterator();
             int trap = 77 / 0;
         } else {
-            InAppWebViewClient5.setResult(this.client, inAppWebViewClientCompat2);
-            iterator = InAppWebViewClient5.getListeners(this.client).iterator();
+            LifecycleHelper.setDelegate(this.client, created);
+            iterator = LifecycleHelper.getPending(this.client).iterator();
         }
         int after = branchCounter + 125;
         branchState = after % 128;
         int parity = after % 2;
         while (iterator.hasNext()) {
-            ((InAppWebViewSettings) iterator.next()).onStateChanged(InAppWebViewClient5.getState(this.client));
+            ((LifecycleCallback) iterator.next()).dispatch(LifecycleHelper.getDelegate(this.client));
         }
-        InAppWebViewClient5.getListeners(this.client).clear();
-        InAppWebViewClient5.setCallback(this.client, null);
+        LifecycleHelper.getPending(this.client).clear();
+        LifecycleHelper.setSavedState(this.client, null);
     }
 
     // Returns {int[] value, int[] value, null, int[] computed code}; the entries depend on the
