@@ -1,4 +1,4 @@
-package o;
+package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -24,9 +24,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import guard.ClassResolver;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.badge.BadgeUtils;
+import com.google.android.material.internal.ParcelableSparseArray;
 import app.Accumulator;
 
-public class ComponentHostController implements ComponentContract {
+public class ComponentHostController implements MenuPresenter {
     private static final byte[] lookupBytesG = {};
     private static final int keyH;
     private static int opCounterA;
@@ -41,8 +49,8 @@ public class ComponentHostController implements ComponentContract {
     private static char charKeyB;
     private static char charKeyC;
     private static char charKeyD;
-    private Presenter presenter;
-    private ComponentHostImpl host;
+    private MenuBuilder presenter;
+    private NavigationBarMenuView host;
     private int state;
     private boolean ready = false;
 
@@ -62,7 +70,7 @@ public class ComponentHostController implements ComponentContract {
         charKeyD = '\ucea3';
     }
 
-    public void setHost(ComponentHostImpl host) {
+    public void setMenuView(NavigationBarMenuView host) {
         int i = 2 % 2;
         int i1 = resultCounter + 11;
         itemCounter = i1 % 128;
@@ -74,13 +82,13 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public void attach(Context context, Presenter presenter) {
+    public void initForMenu(Context context, MenuBuilder presenter) {
         int i = 2 % 2;
         int i1 = resultCounter + 31;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
         this.presenter = presenter;
-        this.host.setPresenter(presenter);
+        this.host.initialize(presenter);
         int i3 = resultCounter + 19;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -89,13 +97,13 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public ComponentHost getHost(ViewGroup containerView) {
+    public MenuView getMenuView(ViewGroup containerView) {
         int i = 2 % 2;
         int i1 = itemCounter;
         int i2 = i1 + 27;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComponentHostImpl componentHostImpl = this.host;
+        NavigationBarMenuView componentHostImpl = this.host;
         int i4 = i1 + 85;
         resultCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -103,7 +111,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public void setActive(boolean active) {
+    public void updateMenuView(boolean active) {
         int i = 2 % 2;
         if (this.ready) {
             int i1 = resultCounter + 79;
@@ -117,16 +125,16 @@ public class ComponentHostController implements ComponentContract {
             int i1 = resultCounter + 25;
             itemCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                this.host.show();
+                this.host.buildMenuView();
                 int i2 = 78 / 0;
             } else {
-                this.host.show();
+                this.host.buildMenuView();
             }
             int i2 = itemCounter + 83;
             resultCounter = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            this.host.hide();
+            this.host.updateMenuView();
             int i1 = resultCounter + 65;
             itemCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -259,7 +267,7 @@ public class ComponentHostController implements ComponentContract {
         }
     }
 
-    public void setState(int state) {
+    public void setId(int state) {
         try {
             int i = 2 % 2;
             l1: {
@@ -480,7 +488,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public int getState() {
+    public int getId() {
         int i = 2 % 2;
         int i1 = itemCounter + 47;
         resultCounter = i1 % 128;
@@ -494,8 +502,8 @@ public class ComponentHostController implements ComponentContract {
     public Parcelable onSaveInstanceState() {
         int i = 2 % 2;
         SavedState savedState = new SavedState();
-        savedState.state = this.host.getSelectedIndex();
-        savedState.bundle = StateCodec.toBundle(this.host.getStateRecords());
+        savedState.state = this.host.getSelectedItemId();
+        savedState.bundle = BadgeUtils.createParcelableBadgeStates(this.host.getBadgeDrawables());
         int i1 = resultCounter + 33;
         itemCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -511,18 +519,18 @@ public class ComponentHostController implements ComponentContract {
             int i1 = itemCounter + 37;
             resultCounter = i1 % 128;
             int i2 = i1 % 2;
-            ComponentHostImpl componentHostImpl = this.host;
+            NavigationBarMenuView componentHostImpl = this.host;
             SavedState savedState = (SavedState) parcelable;
-            componentHostImpl.setStateValue(savedState.state);
-            SparseArray<StateRecord> fromBundle = StateCodec.fromBundle(this.host.getContext(), savedState.bundle);
-            this.host.restoreStates(fromBundle);
+            componentHostImpl.tryRestoreSelectedItemId(savedState.state);
+            SparseArray<BadgeDrawable> fromBundle = BadgeUtils.createBadgeDrawablesFromSavedStates(this.host.getContext(), savedState.bundle);
+            this.host.restoreBadgeDrawables(fromBundle);
             int i3 = itemCounter + 27;
             resultCounter = i3 % 128;
             int i4 = i3 % 2;
         }
     }
 
-    public void setReady(boolean ready) {
+    public void setUpdateSuspended(boolean ready) {
         int i = 2 % 2;
         int i1 = itemCounter + 101;
         resultCounter = i1 % 128;
@@ -534,7 +542,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public void setCallback(Callback callback) {
+    public void setCallback(MenuPresenter.Callback callback) {
         int i = 2 % 2;
         int i1 = resultCounter + 19;
         itemCounter = i1 % 128;
@@ -542,7 +550,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public boolean applyTintMode(TintMode mode) {
+    public boolean onSubMenuSelected(SubMenuBuilder mode) {
         int i = 2 % 2;
         int i1 = itemCounter + 31;
         int i2 = resultCounter = i1 % 128;
@@ -554,7 +562,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public void onPresenterChanged(Presenter presenter, boolean changed) {
+    public void onCloseMenu(MenuBuilder presenter, boolean changed) {
         int i = 2 % 2;
         int i1 = resultCounter + 67;
         itemCounter = i1 % 128;
@@ -562,7 +570,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean flagActionItems() {
         int i = 2 % 2;
         int i1 = itemCounter + 75;
         int i2 = resultCounter = i1 % 128;
@@ -574,7 +582,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public boolean onAction(Presenter presenter, ActionListener listener) {
+    public boolean expandItemActionView(MenuBuilder presenter, MenuItemImpl listener) {
         int i = 2 % 2;
         int i1 = itemCounter + 113;
         resultCounter = i1 % 128;
@@ -582,7 +590,7 @@ public class ComponentHostController implements ComponentContract {
     }
 
     @Override
-    public boolean onActionPerformed(Presenter presenter, ActionListener listener) {
+    public boolean collapseItemActionView(MenuBuilder presenter, MenuItemImpl listener) {
         int i = 2 % 2;
         int i1 = itemCounter + 95;
         int i2 = resultCounter = i1 % 128;
@@ -722,14 +730,14 @@ public class ComponentHostController implements ComponentContract {
             }
         };
         int state;
-        StateBundle bundle;
+        ParcelableSparseArray bundle;
 
         SavedState() {
         }
 
         SavedState(Parcel data) {
             this.state = data.readInt();
-            this.bundle = (StateBundle) data.readParcelable(getClass().getClassLoader());
+            this.bundle = (ParcelableSparseArray) data.readParcelable(getClass().getClassLoader());
         }
 
         @Override
