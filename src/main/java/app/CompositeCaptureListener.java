@@ -2,11 +2,11 @@ package app;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzhf;
-import com.google.android.gms.internal.mlkit_vision_common.zzhl;
-import com.google.android.gms.internal.mlkit_vision_common.zzhn;
-import com.google.android.gms.internal.mlkit_vision_common.zzho;
-import com.google.android.gms.internal.mlkit_vision_common.zzhu;
+import o.EventPayload;
+import o.EventWriter;
+import o.LoggingOptionsBase;
+import o.NotificationListener;
+import o.ProtoEventWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,23 +14,23 @@ import java.util.List;
 /**
  * Passes each capture to every listener the config enables, configured one first, then basic.
  */
-public final class CompositeCaptureListener implements zzhl {
-    final List<zzhl> listeners = new ArrayList();
+public final class CompositeCaptureListener implements EventWriter {
+    final List<EventWriter> listeners = new ArrayList();
 
-    @Override // zzhl
-    public final void zza(zzhn properties) {
+    @Override // o.EventWriter
+    public final void writeEvent(EventPayload properties) {
         // With neither listener enabled, the list is empty and captures go nowhere.
-        for (zzhl listener : this.listeners) {
-            listener.zza(properties);
+        for (EventWriter listener : this.listeners) {
+            listener.writeEvent(properties);
         }
     }
 
-    public CompositeCaptureListener(Context context, zzhf config) {
-        if (config.zzc()) {
-            this.listeners.add(new zzhu(context, config));
+    public CompositeCaptureListener(Context context, LoggingOptionsBase config) {
+        if (config.enableFirelog()) {
+            this.listeners.add(new ProtoEventWriter(context, config));
         }
-        if (config.zzb()) {
-            this.listeners.add(new zzho(context));
+        if (config.enableClearcut()) {
+            this.listeners.add(new NotificationListener(context));
         }
     }
 }

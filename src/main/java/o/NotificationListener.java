@@ -8,11 +8,11 @@ import com.google.android.gms.common.internal.GmsLogger;
  * ML Kit's Clearcut log writer (vision-common 16.3.0's {@code zzho}), which {@link CompositeMessagingListener} adds
  * when the logging options enable Clearcut: each event goes to the anonymous FIREBASE_ML_SDK log, encoded at level 1.
  */
-final class NotificationListener implements EventWriter {
+public final class NotificationListener implements EventWriter {
   private static final GmsLogger LOG = new GmsLogger("ClearcutTransport", "");
   private final ClearcutLogger logger;
 
-  NotificationListener(Context context) {
+  public NotificationListener(Context context) {
     logger = ClearcutLogger.anonymousLogger(context, "FIREBASE_ML_SDK");
   }
 
