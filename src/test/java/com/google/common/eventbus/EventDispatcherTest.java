@@ -11,7 +11,7 @@ import org.junit.Test;
 public class EventDispatcherTest {
 
     private final List<String> seen = new ArrayList<>();
-    private EventDispatcher.SubscriberDispatcher dispatcher;
+    private SubscriberDispatcher dispatcher;
     private List<Subscriber> subscribers;
 
     public class Listener {
@@ -29,7 +29,7 @@ public class EventDispatcherTest {
         }
     }
 
-    private List<String> run(EventDispatcher.SubscriberDispatcher dispatcher) throws Exception {
+    private List<String> run(SubscriberDispatcher dispatcher) throws Exception {
         EventBus bus = new EventBus();
         this.dispatcher = dispatcher;
         subscribers = new ArrayList<>();
@@ -44,12 +44,12 @@ public class EventDispatcherTest {
     @Test
     public void queuedDispatchIsBreadthFirst() throws Exception {
         assertEquals(Arrays.asList("a:first", "b:first", "a:second", "b:second"),
-                run(EventDispatcher.SubscriberDispatcher.createQueued()));
+                run(SubscriberDispatcher.createQueued()));
     }
 
     @Test
     public void directDispatchIsDepthFirst() throws Exception {
         assertEquals(Arrays.asList("a:first", "a:second", "b:second", "b:first"),
-                run(EventDispatcher.SubscriberDispatcher.createDirect()));
+                run(SubscriberDispatcher.createDirect()));
     }
 }

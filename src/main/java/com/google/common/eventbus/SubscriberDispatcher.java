@@ -1,6 +1,5 @@
 package com.google.common.eventbus;
 
-import android.os.Bundle;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -15,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
@@ -29,16 +29,9 @@ import com.google.common.collect.Queues;
 import org.jspecify.annotations.NullMarked;
 import o.LSX;
 
-public interface EventDispatcher {
-	/**
-	 * Callers supply the event time in milliseconds, with the name, trace context and parameters.
-	 */
-	void dispatchEvent(String eventName, String traceContext, Bundle params, long timestampMillis);
-
 /** Hands an event to every subscriber of an iterator. */
-// Merged from EventDispatcher.2.java: the dispatchers that hand an event to its subscribers.
 @NullMarked
-static abstract class SubscriberDispatcher {
+abstract class SubscriberDispatcher {
   static SubscriberDispatcher createQueued() {
     return new QueuedDispatcher();
   }
@@ -1530,5 +1523,4 @@ static abstract class SubscriberDispatcher {
       throw (T) thrown;
     }
   }
-}
 }
