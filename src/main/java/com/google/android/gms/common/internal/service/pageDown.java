@@ -2,7 +2,6 @@ package com.google.android.gms.common.internal.service;
 
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.Status;
 import o.PageDownLauncher;
 import o.isAllow;
 
@@ -20,11 +19,6 @@ public final class pageDown extends StatusResultBase {
 
     @Override
     protected final void doExecute(Api.AnyClient client) throws RemoteException {
-        ((zal) ((zah) client).getService()).zae(new zaa() {
-            @Override
-            public void zab(int statusCode) {
-                setResult(new Status(statusCode));
-            }
-        });
+        ((zal) ((zah) client).getService()).zae(new zad(this));
     }
 }
