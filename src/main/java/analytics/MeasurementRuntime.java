@@ -98,7 +98,7 @@ public final class MeasurementRuntime implements ComponentHost {
     /** An activity paused: the tracker takes it on the worker, at the pause's elapsed time. */
     public Future<?> activityPaused() {
         long time = clock.elapsedRealtime();
-        return post(() -> ActivityLifecycleTracker.access$4200(lifecycleTracker, time));
+        return post(new UrlLoadingTask(lifecycleTracker, time));
     }
 
     /** An activity resumed: the tracker takes it on the worker, at the resume's elapsed time. */
