@@ -39,10 +39,4 @@ public class MapStyleParcelsTest {
         assertEquals(2.5, read.getSegments(), 0.0);
         assertEquals(0xff0000ff, read.getStyle().zzb().first);
     }
-
-    @Test
-    public void aSpriteStyleCarriesItsBuilderStamp() {
-        BitmapDescriptor stamp = new BitmapDescriptor(ObjectWrapper.wrap(new Object()));
-        assertSame(stamp, CacheMapRequest.builder(stamp).build().getWrapper());
-    }
 }

@@ -70,7 +70,7 @@ public class ComponentHostController implements MenuPresenter {
         charKeyD = '\ucea3';
     }
 
-    public void setMenuView(NavigationBarMenuView host) {
+    public void setHost(NavigationBarMenuView host) {
         int i = 2 % 2;
         int i1 = resultCounter + 11;
         itemCounter = i1 % 128;
@@ -267,7 +267,7 @@ public class ComponentHostController implements MenuPresenter {
         }
     }
 
-    public void setId(int state) {
+    public void setState(int state) {
         try {
             int i = 2 % 2;
             l1: {
@@ -530,7 +530,7 @@ public class ComponentHostController implements MenuPresenter {
         }
     }
 
-    public void setUpdateSuspended(boolean ready) {
+    public void setReady(boolean ready) {
         int i = 2 % 2;
         int i1 = itemCounter + 101;
         resultCounter = i1 % 128;

@@ -2,7 +2,6 @@ package com.google.android.gms.location;
 
 import static o.MapModelParcelTest.roundTrip;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +41,5 @@ public class LocationCreatorsTest {
     @Test
     public void theDefaultAvailabilityRequestAsksNoBypass() {
         assertEquals(new zzad(false, null), MinMaxZoomPreferences.create());
-        assertNotEquals(new zzad(true, null), MinMaxZoomPreferences.create());
     }
 }

@@ -18,7 +18,7 @@ public class ComponentHostControllerTest {
     @Test
     public void aSuspendedUpdateSkipsTheViewAndTheSavedStateCrossesAParcel() {
         ComponentHostController presenter = new ComponentHostController();
-        presenter.setUpdateSuspended(true);
+        presenter.setReady(true);
         presenter.updateMenuView(true); // no menu view set: only the suspension keeps this from failing
 
         ComponentHostController.SavedState state = new ComponentHostController.SavedState();
