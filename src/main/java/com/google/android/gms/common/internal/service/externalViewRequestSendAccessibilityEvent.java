@@ -1,9 +1,11 @@
-package o;
+package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Result;
 
-public abstract class externalViewRequestSendAccessibilityEvent extends getAccessibleNavigation {
+import o.isAllow;
+
+public abstract class externalViewRequestSendAccessibilityEvent extends zag {
     public externalViewRequestSendAccessibilityEvent(isAllow allow) {
         super(allow);
     }
@@ -12,8 +14,8 @@ public abstract class externalViewRequestSendAccessibilityEvent extends getAcces
      * The given Status itself is returned as the result. The method is final, so subclasses cannot
      * change this.
      */
-    @Override // o.getAccessibleNavigation
-    public final Result write(Status status) {
+    @Override // zag
+    public final Result createFailedResult(Status status) {
         return status;
     }
 }
