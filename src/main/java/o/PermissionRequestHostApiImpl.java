@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class PermissionRequestHostApiImpl extends IntentUtils {
+public abstract class PermissionRequestHostApiImpl extends androidx.legacy.content.WakefulBroadcastReceiver {
     /**
      * A null intent returns false before the support check runs.
      */
@@ -11,6 +11,6 @@ public abstract class PermissionRequestHostApiImpl extends IntentUtils {
         if (intent == null) {
             return false;
         }
-        return IntentUtils.isSupported(intent);
+        return androidx.legacy.content.WakefulBroadcastReceiver.completeWakefulIntent(intent);
     }
 }
