@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The copy of Play services' wakeful receiver base: a wakeful start is released once, and a missing intent is no release. */
+/** The copy of Play services' wakeful receiver base: a wakeful start's intent completes, and a missing intent answers false. */
 @RunWith(RobolectricTestRunner.class)
 public class WakefulReceiverCopyTest {
     @Test
