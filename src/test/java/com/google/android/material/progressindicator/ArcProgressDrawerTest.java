@@ -7,11 +7,10 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import org.robolectric.RuntimeEnvironment;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sun.misc.Unsafe;
+import testsupport.Unconstructed;
 
 /** The CircularDrawingDelegate copy keeps the outer edge while showing inward, and wraps an arc past 0. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,10 +18,7 @@ public class ArcProgressDrawerTest {
     @Test
     public void showingInwardKeepsTheOuterEdgeAndAWrappedArcSweepsForward() throws Exception {
         // Material's spec constructors read Material styleables, which the build doesn't generate.
-        Field f = Unsafe.class.getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        CircularProgressIndicatorSpec spec =
-            (CircularProgressIndicatorSpec) ((Unsafe) f.get(null)).allocateInstance(CircularProgressIndicatorSpec.class);
+        CircularProgressIndicatorSpec spec = Unconstructed.of(CircularProgressIndicatorSpec.class);
         spec.indicatorSize = 40;
         spec.indicatorInset = 2;
         spec.trackThickness = 4;

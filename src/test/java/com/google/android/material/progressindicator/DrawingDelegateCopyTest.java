@@ -6,23 +6,19 @@ import static org.junit.Assert.fail;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sun.misc.Unsafe;
+import testsupport.Unconstructed;
 
 /** The DrawingDelegate copy checks its spec before it draws, and draws nothing when the spec is bad. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingDelegateCopyTest {
     /** Material's spec constructors read Material styleables, which the build doesn't generate. */
     private static CircularProgressIndicatorSpec spec(int gap) throws Exception {
-        Field f = Unsafe.class.getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        CircularProgressIndicatorSpec spec =
-            (CircularProgressIndicatorSpec) ((Unsafe) f.get(null)).allocateInstance(CircularProgressIndicatorSpec.class);
+        CircularProgressIndicatorSpec spec = Unconstructed.of(CircularProgressIndicatorSpec.class);
         spec.indicatorTrackGapSize = gap;
         return spec;
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
-import sun.misc.Unsafe;
+import testsupport.Unconstructed;
 
 /**
  * The tree's copy of measurement's initializable service component (zznr): it initializes once, and
@@ -13,12 +13,6 @@ import sun.misc.Unsafe;
  * without its constructor, which would start measurement.
  */
 public class ServiceComponentCopyTest {
-    private static Object blank(Class<?> type) throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        return ((Unsafe) theUnsafe.get(null)).allocateInstance(type);
-    }
-
     private static int count(zznv service, String name) throws Exception {
         Field counter = zznv.class.getDeclaredField(name);
         counter.setAccessible(true);
@@ -27,10 +21,10 @@ public class ServiceComponentCopyTest {
 
     @Test
     public void initializesOnceAndTellsTheService() throws Exception {
-        zznv service = (zznv) blank(zznv.class);
+        zznv service = Unconstructed.of(zznv.class);
         Field runtime = zznv.class.getDeclaredField("zzm");
         runtime.setAccessible(true);
-        runtime.set(service, blank(zzhw.class));
+        runtime.set(service, Unconstructed.of(zzhw.class));
         int[] runs = {0};
         InitializableComponent component = new InitializableComponent(service) {
             @Override
