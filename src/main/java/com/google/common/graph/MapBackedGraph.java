@@ -1,4 +1,4 @@
-package app;
+package com.google.common.graph;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -19,16 +19,19 @@ import java.util.Set;
 import java.util.TreeMap;
 import guard.ClassResolver;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
+import org.jspecify.annotations.NullMarked;
+import app.CharCursor;
 
-@InternalAnnotation
-class MapBackedGraph<N, E> extends GraphBase<N, E> {
-    final CachedMap<N, NodeAdjacency<N, E>> nodeConnections;
-    final CachedMap<E, N> edgeToNode;
+@NullMarked
+class MapBackedGraph<N, E> extends AbstractNetwork<N, E> {
+    final MapIteratorCache<N, NetworkConnections<N, E>> nodeConnections;
+    final MapIteratorCache<E, N> edgeToNode;
     private final boolean allowsSelfLoops;
     private final boolean allowsParallelEdges;
     private final boolean isDirected;
-    private final ElementOrdering<N> nodeOrder;
-    private final ElementOrdering<E> edgeOrder;
+    private final ElementOrder<N> nodeOrder;
+    private final ElementOrder<E> edgeOrder;
     // Counters updated on every call; their parity selects the faulting branches.
     private static int counterPrimary = 0;
     private static int counterSecondary = 1;
@@ -42,57 +45,31 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
     private static final byte[] reflectionNameTable = {};
     private static final int reflectionNameSeed = 183;
 
-    @Override
-    public Iterable predecessorIterable(Object node) {
-        int ignored = 2 % 2;
-        int before = counterPrimary + 107;
-        counterSecondary = before % 128;
-        int beforeParity = before % 2;
-        Set<N> set = predecessors((N) node);
-        int after = counterSecondary + 23;
-        counterPrimary = after % 128;
-        int afterParity = after % 2;
-        return set;
+    MapBackedGraph(NetworkBuilder<? super N, ? super E> builder) {
+        this(builder, builder.nodeOrder.createMap(builder.expectedNodeCount.or(10).intValue()), builder.edgeOrder.createMap(builder.expectedEdgeCount.or(20).intValue()));
     }
 
-    @Override
-    public Iterable successorIterable(Object node) {
-        int ignored = 2 % 2;
-        int before = counterSecondary + 109;
-        counterPrimary = before % 128;
-        if (before % 2 != 0) {
-            successors((N) node);
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return successors((N) node);
-    }
-
-    MapBackedGraph(GraphConfig<? super N, ? super E> builder) {
-        this(builder, builder.nodeOrder.createMap(builder.expectedNodeCount.orElse(10).intValue()), builder.edgeOrder.createMap(builder.expectedEdgeCount.orElse(20).intValue()));
-    }
-
-    MapBackedGraph(GraphConfig<? super N, ? super E> builder, Map<N, NodeAdjacency<N, E>> map, Map<E, N> map2) {
+    MapBackedGraph(NetworkBuilder<? super N, ? super E> builder, Map<N, NetworkConnections<N, E>> map, Map<E, N> map2) {
         this.isDirected = builder.directed;
         this.allowsParallelEdges = builder.allowsParallelEdges;
         this.allowsSelfLoops = builder.allowsSelfLoops;
-        this.nodeOrder = (ElementOrdering<N>) builder.nodeOrder.cast();
-        this.edgeOrder = (ElementOrdering<E>) builder.edgeOrder.cast();
-        CachedMap cache;
+        this.nodeOrder = (ElementOrder<N>) builder.nodeOrder.cast();
+        this.edgeOrder = (ElementOrder<E>) builder.edgeOrder.cast();
+        MapIteratorCache cache;
         int step;
         if (map instanceof TreeMap) {
-            cache = new CachedSortedMap<>(map);
+            cache = new MapRetrievalCache<>(map);
             step = counterPrimary + 115;
             counterSecondary = step % 128;
         } else {
-            cache = new CachedMap<>(map);
+            cache = new MapIteratorCache<>(map);
             step = counterPrimary + 103;
             counterSecondary = step % 128;
         }
         int stepParity = step % 2;
         int ignored = 2 % 2;
         this.nodeConnections = cache;
-        this.edgeToNode = new CachedMap<>(map2);
+        this.edgeToNode = new MapIteratorCache<>(map2);
         int after = counterSecondary + 29;
         counterPrimary = after % 128;
         int afterParity = after % 2;
@@ -209,7 +186,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         int before = counterPrimary + 49;
         counterSecondary = before % 128;
         int beforeParity = before % 2;
-        Set<N> set = this.nodeConnections.keySet();
+        Set<N> set = this.nodeConnections.unmodifiableKeySet();
         int after = counterPrimary + 3;
         counterSecondary = after % 128;
         if (after % 2 == 0) {
@@ -225,10 +202,10 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         counterSecondary = before % 128;
         Set<E> set;
         if (before % 2 == 0) {
-            set = this.edgeToNode.keySet();
+            set = this.edgeToNode.unmodifiableKeySet();
             int crash = 99 / 0;
         } else {
-            set = this.edgeToNode.keySet();
+            set = this.edgeToNode.unmodifiableKeySet();
         }
         int after = counterSecondary + 105;
         counterPrimary = after % 128;
@@ -286,12 +263,12 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
     }
 
     @Override
-    public ElementOrdering<N> nodeOrder() {
+    public ElementOrder<N> nodeOrder() {
         int ignored = 2 % 2;
         int before = counterSecondary + 63;
         int reduced = counterPrimary = before % 128;
         int beforeParity = before % 2;
-        ElementOrdering<N> ordering = this.nodeOrder;
+        ElementOrder<N> ordering = this.nodeOrder;
         int after = reduced + 89;
         counterSecondary = after % 128;
         if (after % 2 == 0) {
@@ -302,7 +279,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
     }
 
     @Override
-    public ElementOrdering<E> edgeOrder() {
+    public ElementOrder<E> edgeOrder() {
         int ignored = 2 % 2;
         int current = counterSecondary;
         int before = current + 113;
@@ -311,7 +288,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
             ((Object) null).hashCode();
             throw null;
         }
-        ElementOrdering<E> ordering = this.edgeOrder;
+        ElementOrder<E> ordering = this.edgeOrder;
         current += 95;
         counterPrimary = current % 128;
         int afterParity = current % 2;
@@ -324,7 +301,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         int before = counterSecondary + 109;
         counterPrimary = before % 128;
         int beforeParity = before % 2;
-        NodeAdjacency<N, E> nodeEntry = getNodeEntry(n);
+        NetworkConnections<N, E> nodeEntry = getNodeEntry(n);
         if (beforeParity != 0) {
             nodeEntry.incidentEdges();
             ((Object) null).hashCode();
@@ -376,7 +353,7 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         int ignored = 2 % 2;
         int before = counterPrimary + 57;
         counterSecondary = before % 128;
-        NodeAdjacency<N, E> nodeEntry;
+        NetworkConnections<N, E> nodeEntry;
         if (before % 2 == 0) {
             nodeEntry = getNodeEntry(n);
             boolean selfLoops = this.allowsSelfLoops;
@@ -402,12 +379,12 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         if (n == n2) {
             current += 75;
             counterSecondary = current % 128;
-            UnmodifiableSet<E> empty;
+            ImmutableSet<E> empty;
             if (current % 2 == 0) {
-                empty = UnmodifiableSet.empty();
+                empty = ImmutableSet.of();
                 int crash = 26 / 0;
             } else {
-                empty = UnmodifiableSet.empty();
+                empty = ImmutableSet.of();
             }
             return empty;
         }
@@ -646,15 +623,15 @@ class MapBackedGraph<N, E> extends GraphBase<N, E> {
         return set;
     }
 
-    final NodeAdjacency<N, E> getNodeEntry(N n) {
+    final NetworkConnections<N, E> getNodeEntry(N n) {
         int ignored = 2 % 2;
         int before = counterSecondary + 7;
         counterPrimary = before % 128;
         if (before % 2 != 0) {
-            NodeAdjacency<N, E> entry = this.nodeConnections.get(n);
+            NetworkConnections<N, E> entry = this.nodeConnections.get(n);
             throw null;
         }
-        NodeAdjacency<N, E> entry = this.nodeConnections.get(n);
+        NetworkConnections<N, E> entry = this.nodeConnections.get(n);
         if (entry == null) {
             Preconditions.checkNotNull(n);
             Object[] objArr = {n};
