@@ -1,4 +1,4 @@
-package app;
+package com.google.common.graph;
 
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -14,11 +14,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Set;
 import guard.ClassResolver;
+import com.google.common.annotations.Beta;
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
 import com.google.common.base.Preconditions;
+import app.CipherRoundHelper;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
+import com.google.errorprone.annotations.Immutable;
 
-@ApiMarker
-@ContainerOf(typeParameter = "N")
-public class FrozenGraph<N> extends DelegatingGraph<N> {
+@Beta
+@Immutable(containerOf = "N")
+public class FrozenGraph<N> extends ForwardingGraph<N> {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_CONSTANT;
     private static int decodeState;
@@ -30,7 +37,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     private static int flowState;
     private static int flowStep;
     private static int[] cipherKeys;
-    private final BackingGraph<N> descriptions;
+    private final BaseGraph<N> descriptions;
 
     static {
         METHOD_NAME_CONSTANT = 54;
@@ -45,11 +52,11 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
         cipherKeys = new int[]{};
     }
 
-    FrozenGraph(BackingGraph<N> backingGraph) {
+    FrozenGraph(BaseGraph<N> backingGraph) {
         this.descriptions = backingGraph;
     }
 
-    public static <N> FrozenGraph<N> copyOf(NodeGraph<N> graph) {
+    public static <N> FrozenGraph<N> copyOf(Graph<N> graph) {
         int zero = 2 % 2;
         int step = flowStep + 21;
         int state = step % 128;
@@ -62,31 +69,31 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
             flowStep = state % 128;
             int exitBranch = state % 2;
         } else {
-            copy = new FrozenGraph<>(new ConnectionsGraph<>(GraphConfig.from(graph), nodeConnections(graph),
+            copy = new FrozenGraph<>(new ConfiguredValueGraph<>(GraphBuilder.from(graph), nodeConnections(graph),
                     graph.edges().size()));
         }
         return copy;
     }
 
-    private static <N> NodeConnections<N, GraphConstants.EdgePresence> connectionsOf(NodeGraph<N> graph, N node) {
+    private static <N> GraphConnections<N, GraphConstants.Presence> connectionsOf(Graph<N> graph, N node) {
         int zero = 2 % 2;
         int step = flowState + 71;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            ValueFunctions.constant(GraphConstants.EdgePresence.EDGE_EXISTS);
+            Functions.constant(GraphConstants.Presence.EDGE_EXISTS);
             graph.isDirected();
             ((Object) null).hashCode();
             throw null;
         }
-        ValueFunction edgeValue = ValueFunctions.constant(GraphConstants.EdgePresence.EDGE_EXISTS);
-        NodeConnections connections;
+        Function edgeValue = Functions.constant(GraphConstants.Presence.EDGE_EXISTS);
+        GraphConnections connections;
         if (graph.isDirected()) {
-            connections = DirectedConnections.create(node, graph.incidentEdges(node), edgeValue);
+            connections = DirectedGraphConnections.ofImmutable(node, graph.incidentEdges(node), edgeValue);
             int directedStep = flowState + 105;
             flowStep = directedStep % 128;
             int directedBranch = directedStep % 2;
         } else {
-            connections = UndirectedConnections.create(MapViews.fromKeys(graph.adjacentNodes(node), edgeValue));
+            connections = UndirectedGraphConnections.ofImmutable(Maps.asMap(graph.adjacentNodes(node), edgeValue));
         }
         int exitStep = flowStep + 9;
         flowState = exitStep % 128;
@@ -109,12 +116,12 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
         return checked;
     }
 
-    private static <N> FrozenMap<N, NodeConnections<N, GraphConstants.EdgePresence>> nodeConnections(NodeGraph<N> graph) {
+    private static <N> ImmutableMap<N, GraphConnections<N, GraphConstants.Presence>> nodeConnections(Graph<N> graph) {
         int zero = 2 % 2;
         int step = flowStep + 41;
         flowState = step % 128;
         int branch = step % 2;
-        FrozenMap.Builder builder = FrozenMap.builder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         for (N node : graph.nodes()) {
             builder.put(node, connectionsOf(graph, node));
             int loopStep = flowStep + 119;
@@ -469,13 +476,13 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    BackingGraph<N> delegate() {
+    BaseGraph<N> delegate() {
         int zero = 2 % 2;
         int state = FrozenGraph.flowState;
         int step = state + 11;
         flowStep = step % 128;
         int branch = step % 2;
-        BackingGraph<N> backing = descriptions;
+        BaseGraph<N> backing = descriptions;
         int exitStep = state + 125;
         flowStep = exitStep % 128;
         int exitBranch = exitStep % 2;
@@ -496,12 +503,12 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    public boolean hasEdge(EndpointPair endpoints) {
+    public boolean hasEdgeConnecting(EndpointPair endpoints) {
         int zero = 2 % 2;
         int step = flowState + 107;
         flowStep = step % 128;
         int branch = step % 2;
-        boolean connected = super.hasEdge(endpoints);
+        boolean connected = super.hasEdgeConnecting(endpoints);
         if (branch == 0) {
             int trap = 3 / 0;
         }
@@ -710,7 +717,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    public ElementOrdering nodeOrder() {
+    public ElementOrder nodeOrder() {
         int zero = 2 % 2;
         int step = flowStep + 35;
         flowState = step % 128;
@@ -775,12 +782,12 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    public ElementOrdering<N> incidentEdgeOrder() {
+    public ElementOrder<N> incidentEdgeOrder() {
         int zero = 2 % 2;
         int step = flowStep + 53;
         flowState = step % 128;
         int branch = step % 2;
-        ElementOrdering<N> order = ElementOrdering.defaultOrder();
+        ElementOrder<N> order = ElementOrder.stable();
         int exitStep = flowStep + 33;
         flowState = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -794,11 +801,11 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
     }
 
     public static class Builder<N> {
-        private final EditableGraph<N> graph;
+        private final MutableGraph<N> graph;
 
-        Builder(GraphConfig<N> config) {
-            this.graph = (EditableGraph<N>) config.copy()
-                    .withIncidentEdgeOrder(ElementOrdering.defaultOrder()).build();
+        Builder(GraphBuilder<N> config) {
+            this.graph = (MutableGraph<N>) config.copy()
+                    .incidentEdgeOrder(ElementOrder.stable()).build();
         }
 
         public Builder<N> addNode(N node) {
@@ -812,7 +819,7 @@ public class FrozenGraph<N> extends DelegatingGraph<N> {
         }
 
         public Builder<N> putEndpoints(EndpointPair<N> endpoints) {
-            this.graph.putEndpoints(endpoints);
+            this.graph.putEdge(endpoints);
             return this;
         }
 
