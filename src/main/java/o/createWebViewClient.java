@@ -21,7 +21,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import guard.ClassResolver;
 
-final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAttributesCompatParcelizer {
+import com.google.android.gms.common.providers.PooledExecutorsProvider;
+
+/**
+ * A copy of Play services basement's default pooled-executor factory (common.providers' zza): it touches
+ * o.JobEngineHolder (basement's zzh) before making its one-thread scheduled pool; the guard sits between the two.
+ */
+final class createWebViewClient implements PooledExecutorsProvider.PooledExecutorFactory {
     private static long longKey = 4392168576206916256L;
     private static final int encodedKeyH = 125;
     private static final byte[] encodedTableG = {};
@@ -35,11 +41,11 @@ final class createWebViewClient implements sendOnCreateContextMenuEvent.AudioAtt
     private static int helperIndexA = 0;
     private static char[] charTable = {};
 
-    @Override // o.sendOnCreateContextMenuEvent.AudioAttributesCompatParcelizer
-    public final ScheduledExecutorService IconCompatParcelizer() {
+    @Override // PooledExecutorsProvider.PooledExecutorFactory
+    public final ScheduledExecutorService newSingleThreadScheduledExecutor() {
         try {
             counterA = (counterB + 89) % 128;
-            FlutterFragmentNewEngineFragmentBuilder.RemoteActionCompatParcelizer();
+            JobEngineHolder.get();
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
             byte[] encodedTable;
             long storedValue;
