@@ -19,7 +19,7 @@ public abstract class DrawableTarget {
     protected abstract void applyDrawable(Drawable drawable, boolean noFade, boolean immediately,
             boolean isFirstFrame);
 
-    public final void applyResource(Context context, ImageHelper options, boolean noFade) {
+    public final void applyResource(Context context, SetupStep options, boolean noFade) {
         // A resource id of 0 means no resource, and a null drawable is applied.
         Drawable drawable = resourceId != 0 ? context.getResources().getDrawable(resourceId) : null;
         applyDrawable(drawable, noFade, false, false);

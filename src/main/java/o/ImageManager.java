@@ -23,7 +23,7 @@ public final class ImageManager {
     private final Context context;
     private final Handler mainHandler;
     private final ExecutorService executor;
-    private final ImageHelper setup;
+    private final SetupStep setup;
     /**
      * Maps each non-listener request to the receiver it waits on. A request can then be detached
      * when it is loaded again.
@@ -51,7 +51,7 @@ public final class ImageManager {
         this.context = context.getApplicationContext();
         this.mainHandler = new LooperHandler(Looper.getMainLooper());
         this.executor = ExecutorFactory.getInstance().newPool(4, 2);
-        this.setup = new ImageHelper();
+        this.setup = new SetupStep();
         this.receiversByRequest = new HashMap();
         this.receiversByUri = new HashMap();
         this.lastLoadTimes = new HashMap();
@@ -169,7 +169,7 @@ public final class ImageManager {
     public static Map getLastLoadTimes(ImageManager imageManager) { return imageManager.lastLoadTimes; }
     public static HashSet getPendingUris() { return pendingUris; }
     public static Object getLock() { return lock; }
-    public static ImageHelper getSetup(ImageManager imageManager) { return imageManager.setup; }
+    public static SetupStep getSetup(ImageManager imageManager) { return imageManager.setup; }
     static Handler getMainHandler(ImageManager imageManager) { return imageManager.mainHandler; }
     public static Context getContext(ImageManager imageManager) { return imageManager.context; }
 }

@@ -33,7 +33,7 @@ final class LoadImageRunnable implements Runnable {
             ImageManager imageManager2 = this.imageManager;
             Context context = ImageManager.getContext(imageManager2);
             ImageManager imageManager3 = this.imageManager;
-            ImageHelper imageManagerApplyBitmap = ImageManager.getSetup(imageManager3);
+            SetupStep imageManagerApplyBitmap = ImageManager.getSetup(imageManager3);
             request2.applyResource(context, imageManagerApplyBitmap, true);
             return;
         }
@@ -46,7 +46,7 @@ final class LoadImageRunnable implements Runnable {
                 ImageManager imageManager4 = this.imageManager;
                 Context context2 = ImageManager.getContext(imageManager4);
                 ImageManager imageManager5 = this.imageManager;
-                ImageHelper imageManagerApplyBitmap2 = ImageManager.getSetup(imageManager5);
+                SetupStep imageManagerApplyBitmap2 = ImageManager.getSetup(imageManager5);
                 request3.applyResource(context2, imageManagerApplyBitmap2, true);
                 return;
             }
