@@ -3,8 +3,9 @@ package o;
 import com.google.android.gms.internal.mlkit_vision_common.zzp;
 
 /**
- * The builder of {@link ExposureOffset} (vision-common 16.3.0's system-info builder {@code zzgw},
- * whose fields are private there): the ten values that ExposureOffset copies.
+ * The builder of {@link ExposureOffset} and {@link ItemDetails}, the tree's two copies of vision-common
+ * 16.3.0's system info {@code zzgx} (its builder {@code zzgw} keeps its fields private): the ten values
+ * that each copies, in {@code zzgw}'s order.
  */
 final class ExposureOffsetBuilder {
     String key;

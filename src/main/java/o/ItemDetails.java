@@ -54,13 +54,13 @@ public final class ItemDetails {
         return this.id;
     }
 
-    ItemDetails(ItemDetailsBuilder builder, Object context) {
-        this.id = builder.id;
-        this.status = builder.status;
-        this.name = builder.name;
-        this.type = builder.type;
-        this.tags = builder.tags;
-        this.description = builder.description;
+    ItemDetails(ExposureOffsetBuilder builder, Object context) {
+        this.id = builder.key;
+        this.status = builder.displayName;
+        this.name = builder.description;
+        this.type = builder.tag;
+        this.tags = builder.value;
+        this.description = builder.unit;
         this.enabled = builder.enabled;
         this.visible = builder.visible;
         this.required = builder.required;
