@@ -4,9 +4,6 @@ package o;
 public final class UrlCheckRegistry {
     public static Checker checker;
 
-    private UrlCheckRegistry() {
-    }
-
     /** Gives its verdict on a URL, or null when it has none. */
     public interface Checker {
         Boolean check(String url, UrlCheckParams params);

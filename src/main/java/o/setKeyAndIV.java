@@ -11,12 +11,7 @@ public final class setKeyAndIV {
     public static final AudioAttributesCompatParcelizer companion = new AudioAttributesCompatParcelizer();
     public static Function0<Unit> MediaBrowserCompatCustomActionResultReceiver;
 
-    private setKeyAndIV() {
-    }
-
     /** The companion object; performEncrypt reads it and calls nothing on it. */
     public static final class AudioAttributesCompatParcelizer {
-        private AudioAttributesCompatParcelizer() {
-        }
     }
 }
