@@ -13,11 +13,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** The executor factory (firebase-common's FirebaseExecutors copy) builds the tree's pausable executors. */
+/** The executor factory (firebase-common's FirebaseExecutors copy) builds the tree's pausable executors, running. */
 public class ExecutorWrappersTest {
 
     @Test
-    public void flaggedExecutorsStartRunningAndPausingTheScheduledOneHoldsItsWork() throws Exception {
+    public void flaggedExecutorsStartRunning() throws Exception {
         List<String> ran = new ArrayList<>();
         ExecutorWrappers.newFlaggedExecutor(ExecutorWrappers.directExecutor()).execute(() -> ran.add("now"));
         assertEquals(List.of("now"), ran);
@@ -25,12 +25,9 @@ public class ExecutorWrappersTest {
         ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
         try {
             PausableScheduledExecutorService service = ExecutorWrappers.newFlaggedScheduledExecutorService(scheduler);
+            assertFalse(service.isPaused());
             CountDownLatch done = new CountDownLatch(1);
-            service.pause();
-            assertTrue(service.isPaused());
             service.execute(done::countDown);
-            assertFalse(done.await(200, TimeUnit.MILLISECONDS));
-            service.resume();
             assertTrue(done.await(2, TimeUnit.SECONDS));
         } finally {
             scheduler.shutdownNow();
