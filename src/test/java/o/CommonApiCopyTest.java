@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -48,7 +49,7 @@ public class CommonApiCopyTest {
 
         PendingResult result = new PageDownLauncher().launch(client);
         result.cancel();
-        assertEquals(Status.RESULT_CANCELED.getStatusCode(), ((Status) result.await(0, TimeUnit.SECONDS)).getStatusCode());
+        assertSame(Status.RESULT_CANCELED, result.await(0, TimeUnit.SECONDS));
         client.disconnect();
     }
 }
