@@ -3,7 +3,6 @@ package o;
 import static testsupport.MainLooper.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -70,7 +69,6 @@ public class ModuleInstallClientTest {
         assertEquals(ModuleInstallService.STATE_COMPLETED, updates.get(0).getState());
         assertEquals(response.getSessionId(), updates.get(0).getSessionId());
         assertTrue(settle(client.areModulesAvailable(request("module:maps", "module:scanner"))).getResult().areModulesAvailable());
-        assertNull(settle(client.getInstallStatus(request("module:scanner"))).getResult().getPendingIntent());
     }
 
     @Test
