@@ -25,7 +25,8 @@ import com.google.android.gms.common.providers.PooledExecutorsProvider;
 
 /**
  * A copy of Play services basement's default pooled-executor factory (common.providers' zza): it touches
- * o.JobEngineHolder (basement's zzh) before making its one-thread scheduled pool; the guard sits between the two.
+ * o.JobEngineHolder (basement's zzh), makes its one-thread scheduled pool; the guard sits between making the pool
+ * and handing it out.
  */
 final class createWebViewClient implements PooledExecutorsProvider.PooledExecutorFactory {
     private static long longKey = 4392168576206916256L;
