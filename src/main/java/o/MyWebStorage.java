@@ -141,7 +141,7 @@ public class MyWebStorage {
                 } catch (Exception e) {
                     // in case of any exception we just send the payload we got
                 }
-                req = new NetworkRequest(1, url, listener);
+                req = new ProgressSettings(url, listener);
             } else {
                 req = new JsonBodyRequest(url, payload, listener);
             }

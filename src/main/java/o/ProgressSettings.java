@@ -1,8 +1,11 @@
 package o;
 
-public class ProgressSettings extends ProgressBase {
-    public ProgressSettings(String str, ValueHolder valueHolder) {
-        // Always passes 1 as the first ProgressBase argument, ahead of the caller's values.
+import sdk.NetworkRequest;
+import sdk.ResponseListener;
+
+public class ProgressSettings extends NetworkRequest {
+    public ProgressSettings(String str, ResponseListener valueHolder) {
+        // Always passes 1 (GET) as the first NetworkRequest argument, ahead of the caller's values.
         super(1, str, valueHolder);
     }
 }
