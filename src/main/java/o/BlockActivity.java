@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * id and passes the id, the page and the visitor id as the extras "uuid", "page" and "vid".
  */
 public class BlockActivity extends Activity {
-    public static final Map<String, BlockPageListener> callbacks = new ConcurrentHashMap<>();
+    public static final Map<String, BlockProcessor> callbacks = new ConcurrentHashMap<>();
 
     public String uuid;
     public String vid;
@@ -31,7 +31,7 @@ public class BlockActivity extends Activity {
     /** Leaving the page dismisses it; without a listener the activity just closes. */
     @Override
     public void onBackPressed() {
-        BlockPageListener listener = this.uuid == null ? null : callbacks.get(this.uuid);
+        BlockProcessor listener = this.uuid == null ? null : callbacks.get(this.uuid);
         if (listener != null) {
             listener.onDismiss(this);
         } else {

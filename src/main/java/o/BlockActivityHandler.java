@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
-public final class BlockActivityHandler implements BlockHandler, BlockPageListener {
+public final class BlockActivityHandler implements BlockHandler, BlockProcessor {
 
     public BlockCallback callback;
 

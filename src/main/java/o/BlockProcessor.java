@@ -1,10 +1,10 @@
 package o;
 
 public interface BlockProcessor {
-    void setup(SerpentEngine engine);
+    void onDismiss(BlockActivity activity);
     /**
-     * This overload differs from the one above only by the explicit direction flag.
+     * Tells the page's new state.
      */
-    void setup(SerpentEngine engine, boolean forEncryption);
-    void process(SerpentEngine engine, calculatePublic block);
+    void onStateChanged(BlockActivity activity, boolean b);
+    void onResult(BlockActivity activity, BlockResult result);
 }
