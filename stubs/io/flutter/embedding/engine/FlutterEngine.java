@@ -18,7 +18,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 public class FlutterEngine {
 
     private final DartExecutor dartExecutor;
-    private final FlutterEngineConnectionRegistry pluginRegistry;
+    private final EnginePlugins pluginRegistry;
 
     public FlutterEngine(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -30,7 +30,7 @@ public class FlutterEngine {
             flutterLoader.startInitialization(applicationContext);
         }
         this.dartExecutor = new DartExecutor();
-        this.pluginRegistry = new FlutterEngineConnectionRegistry(applicationContext, this);
+        this.pluginRegistry = new EnginePlugins(applicationContext, this);
     }
 
     /** The messenger of this engine's channels. */

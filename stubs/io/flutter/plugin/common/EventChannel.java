@@ -10,11 +10,11 @@ import java.nio.ByteBuffer;
 /**
  * A named channel of events from the platform side to the Dart side. The Dart side starts and
  * stops the stream with the method calls {@code listen} and {@code cancel}; events go out as
- * success or error answers, and the end of the stream as an empty message.
+ * success answers.
  */
 public final class EventChannel {
 
-    private static final String TAG = "EventChannel#";
+    private static final String TAG = "StandInEvents ";
 
     private final BinaryMessenger messenger;
     private final String name;
@@ -27,7 +27,7 @@ public final class EventChannel {
 
     /** Sets the handler of listen and cancel calls; null removes it. */
     public void setStreamHandler(StreamHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : new IncomingStreamRequestHandler(handler));
+        messenger.setMessageHandler(name, handler == null ? null : new StreamDispatcher(handler));
     }
 
     /** Starts and stops the stream of events for one listener on the Dart side. */
@@ -40,17 +40,13 @@ public final class EventChannel {
     /** Where the platform side puts the events of a stream. */
     public interface EventSink {
         void success(Object event);
-
-        void error(String errorCode, String errorMessage, Object errorDetails);
-
-        void endOfStream();
     }
 
-    private final class IncomingStreamRequestHandler implements BinaryMessenger.BinaryMessageHandler {
+    private final class StreamDispatcher implements BinaryMessenger.BinaryMessageHandler {
         private final StreamHandler handler;
-        private EventSinkImplementation activeSink;
+        private Sink activeSink;
 
-        IncomingStreamRequestHandler(StreamHandler handler) {
+        StreamDispatcher(StreamHandler handler) {
             this.handler = handler;
         }
 
@@ -67,13 +63,13 @@ public final class EventChannel {
         }
 
         private void onListen(Object arguments, BinaryMessenger.BinaryReply reply) {
-            EventSinkImplementation sink = new EventSinkImplementation();
+            Sink sink = new Sink();
             if (activeSink != null) {
                 // A new listen replaces the stream that was running.
                 try {
                     handler.onCancel(null);
                 } catch (RuntimeException e) {
-                    Log.e(TAG + name, "Failed to close existing event stream", e);
+                    Log.e(TAG + name, "onCancel of the replaced stream threw", e);
                 }
                 activeSink.ended = true;
             }
@@ -83,15 +79,15 @@ public final class EventChannel {
                 reply.reply(codec.encodeSuccessEnvelope(null));
             } catch (RuntimeException e) {
                 activeSink = null;
-                Log.e(TAG + name, "Failed to open event stream", e);
+                Log.e(TAG + name, "onListen threw", e);
                 reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), null));
             }
         }
 
         private void onCancel(Object arguments, BinaryMessenger.BinaryReply reply) {
-            EventSinkImplementation sink = activeSink;
+            Sink sink = activeSink;
             if (sink == null) {
-                reply.reply(codec.encodeErrorEnvelope("error", "No active stream to cancel", null));
+                reply.reply(codec.encodeErrorEnvelope("error", "cancel: no stream is running", null));
                 return;
             }
             activeSink = null;
@@ -100,12 +96,12 @@ public final class EventChannel {
                 handler.onCancel(arguments);
                 reply.reply(codec.encodeSuccessEnvelope(null));
             } catch (RuntimeException e) {
-                Log.e(TAG + name, "Failed to close event stream", e);
+                Log.e(TAG + name, "onCancel threw", e);
                 reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), null));
             }
         }
 
-        private final class EventSinkImplementation implements EventSink {
+        private final class Sink implements EventSink {
             boolean ended;
 
             @Override
@@ -114,23 +110,6 @@ public final class EventChannel {
                     return;
                 }
                 messenger.send(name, codec.encodeSuccessEnvelope(event), null);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                if (ended || activeSink != this) {
-                    return;
-                }
-                messenger.send(name, codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails), null);
-            }
-
-            @Override
-            public void endOfStream() {
-                if (ended || activeSink != this) {
-                    return;
-                }
-                ended = true;
-                messenger.send(name, null, null);
             }
         }
     }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  */
 public class MethodChannel {
 
-    private static final String TAG = "MethodChannel#";
+    private static final String TAG = "StandInChannel ";
 
     private final BinaryMessenger messenger;
     private final String name;
@@ -26,7 +26,7 @@ public class MethodChannel {
 
     /** Sets the handler of incoming calls; null removes it, so calls are answered as not implemented. */
     public void setMethodCallHandler(MethodCallHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : new IncomingMethodCallHandler(handler));
+        messenger.setMessageHandler(name, handler == null ? null : new CallDispatcher(handler));
     }
 
     /** Calls a method on the Dart side of the channel; its answer is not awaited. */
@@ -48,10 +48,10 @@ public class MethodChannel {
         void notImplemented();
     }
 
-    private final class IncomingMethodCallHandler implements BinaryMessenger.BinaryMessageHandler {
+    private final class CallDispatcher implements BinaryMessenger.BinaryMessageHandler {
         private final MethodCallHandler handler;
 
-        IncomingMethodCallHandler(MethodCallHandler handler) {
+        CallDispatcher(MethodCallHandler handler) {
             this.handler = handler;
         }
 
@@ -76,7 +76,7 @@ public class MethodChannel {
                     }
                 });
             } catch (RuntimeException e) {
-                Log.e(TAG + name, "Failed to handle method call", e);
+                Log.e(TAG + name, call.method + " threw", e);
                 reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), null));
             }
         }

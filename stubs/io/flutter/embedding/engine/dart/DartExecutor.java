@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class DartExecutor implements BinaryMessenger {
 
-    private static final String TAG = "DartExecutor";
+    private static final String TAG = "StandInMessenger";
 
     private final Map<String, BinaryMessageHandler> platformHandlers = new ConcurrentHashMap<>();
     private final Map<String, BinaryMessageHandler> dartHandlers = new ConcurrentHashMap<>();
@@ -70,7 +70,7 @@ public class DartExecutor implements BinaryMessenger {
         try {
             handler.onMessage(message, reply);
         } catch (RuntimeException e) {
-            Log.e(TAG, "Uncaught exception in binary message listener of " + channel, e);
+            Log.e(TAG, "the handler of " + channel + " threw", e);
             reply.reply(null);
         }
     }

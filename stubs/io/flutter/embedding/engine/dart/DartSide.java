@@ -11,8 +11,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The Dart program's side of an engine's channels. It encodes method calls as the Dart side does
@@ -20,14 +18,6 @@ import java.util.concurrent.TimeUnit;
  * answers; on event channels it starts streams with {@code listen} and collects their events.
  */
 public final class DartSide {
-
-    /** Marks the end of an event stream in {@link #events(String)}. */
-    public static final Object END_OF_STREAM = new Object() {
-        @Override
-        public String toString() {
-            return "endOfStream";
-        }
-    };
 
     private final DartExecutor executor;
     private final JSONMethodCodec codec = JSONMethodCodec.INSTANCE;
@@ -51,25 +41,10 @@ public final class DartSide {
         final List<Object> received = Collections.synchronizedList(new ArrayList<>());
         events.put(channel, received);
         executor.setDartMessageHandler(channel, (message, reply) -> {
-            if (message == null) {
-                received.add(END_OF_STREAM);
-            } else {
-                try {
-                    received.add(codec.decodeEnvelope(message));
-                } catch (FlutterException e) {
-                    received.add(e);
-                }
-            }
+            received.add(codec.decodeEnvelope(message));
             reply.reply(null);
         });
         return invokeMethod(channel, "listen", arguments);
-    }
-
-    /** Stops listening on an event channel. */
-    public Answer cancel(String channel, Object arguments) {
-        Answer answer = invokeMethod(channel, "cancel", arguments);
-        executor.setDartMessageHandler(channel, null);
-        return answer;
     }
 
     /** Takes the method calls that the platform makes on a channel; each is answered with null and collected in {@link #calls(String)}. */
@@ -93,7 +68,7 @@ public final class DartSide {
         }
     }
 
-    /** The events received on a channel since {@link #listen}: values, {@link FlutterException}s, {@link #END_OF_STREAM}. */
+    /** The events received on a channel since {@link #listen}. */
     public List<Object> events(String channel) {
         List<Object> received = events.get(channel);
         if (received == null) {
@@ -106,14 +81,14 @@ public final class DartSide {
 
     /** The decoded answer to one call: a result, an error, or not implemented. */
     public static final class Answer {
-        private final CountDownLatch done = new CountDownLatch(1);
+        private volatile boolean done;
         private volatile boolean implemented;
         private volatile Object result;
         private volatile FlutterException error;
 
         void complete(ByteBuffer reply, JSONMethodCodec codec) {
-            if (done.getCount() == 0) {
-                throw new IllegalStateException("Reply already submitted");
+            if (done) {
+                throw new IllegalStateException("a call was answered twice");
             }
             if (reply != null) {
                 implemented = true;
@@ -123,16 +98,11 @@ public final class DartSide {
                     error = e;
                 }
             }
-            done.countDown();
-        }
-
-        /** Waits for the answer; false if none came in time. */
-        public boolean await(long timeout, TimeUnit unit) throws InterruptedException {
-            return done.await(timeout, unit);
+            done = true;
         }
 
         public boolean isDone() {
-            return done.getCount() == 0;
+            return done;
         }
 
         /** Whether a handler answered (false: the method or the channel has no handler). */

@@ -8,11 +8,10 @@ import android.os.Looper;
 
 /**
  * Starts the Flutter runtime for the application. The stand-in has no native library or Dart
- * snapshot to load: it records the application context and that initialization was started.
+ * snapshot to load: it records that initialization was started.
  */
 public class FlutterLoader {
 
-    private Context applicationContext;
     private boolean initialized;
 
     /** Starts initialization once; later calls are ignored. Must run on the main thread. */
@@ -21,20 +20,13 @@ public class FlutterLoader {
             return;
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("startInitialization must be called on the main thread");
+            throw new IllegalStateException("the Flutter loader starts on the main looper only");
         }
-        Context appContext = applicationContext.getApplicationContext();
-        this.applicationContext = appContext != null ? appContext : applicationContext;
         initialized = true;
     }
 
     /** Whether {@link #startInitialization(Context)} has run. */
     public boolean initialized() {
         return initialized;
-    }
-
-    /** The application context given to {@link #startInitialization(Context)}, or null before. */
-    public Context getApplicationContext() {
-        return applicationContext;
     }
 }

@@ -29,23 +29,23 @@ import java.util.Set;
  * is attached, and hands the activity's permission and activity results to the listeners that
  * the plugins registered.
  */
-class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControlSurface {
+class EnginePlugins implements PluginRegistry, ActivityControlSurface {
 
-    private static final String TAG = "FlutterEngineCxnRegstry";
+    private static final String TAG = "EnginePlugins";
 
     private final Map<Class<? extends FlutterPlugin>, FlutterPlugin> plugins = new LinkedHashMap<>();
     private final Map<Class<? extends FlutterPlugin>, ActivityAware> activityAwarePlugins = new LinkedHashMap<>();
     private final FlutterPlugin.FlutterPluginBinding pluginBinding;
-    private FlutterEngineActivityPluginBinding activityPluginBinding;
+    private ActivityBinding activityPluginBinding;
 
-    FlutterEngineConnectionRegistry(Context applicationContext, FlutterEngine flutterEngine) {
+    EnginePlugins(Context applicationContext, FlutterEngine flutterEngine) {
         this.pluginBinding = new FlutterPlugin.FlutterPluginBinding(applicationContext, flutterEngine.getDartExecutor());
     }
 
     @Override
     public void add(FlutterPlugin plugin) {
         if (has(plugin.getClass())) {
-            Log.w(TAG, "Attempted to register plugin (" + plugin + ") but it was already registered with this FlutterEngine.");
+            Log.w(TAG, plugin.getClass().getName() + " is on this engine already; not added again");
             return;
         }
         plugins.put(plugin.getClass(), plugin);
@@ -62,11 +62,6 @@ class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControl
     @Override
     public boolean has(Class<? extends FlutterPlugin> pluginClass) {
         return plugins.containsKey(pluginClass);
-    }
-
-    @Override
-    public FlutterPlugin get(Class<? extends FlutterPlugin> pluginClass) {
-        return plugins.get(pluginClass);
     }
 
     @Override
@@ -100,7 +95,7 @@ class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControl
         if (activityPluginBinding != null) {
             detachFromActivity();
         }
-        activityPluginBinding = new FlutterEngineActivityPluginBinding(activity);
+        activityPluginBinding = new ActivityBinding(activity);
         for (ActivityAware activityAware : new ArrayList<>(activityAwarePlugins.values())) {
             activityAware.onAttachedToActivity(activityPluginBinding);
         }
@@ -109,7 +104,7 @@ class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControl
     @Override
     public void detachFromActivity() {
         if (activityPluginBinding == null) {
-            Log.e(TAG, "Attempted to detach plugins from an Activity when no Activity was attached.");
+            Log.e(TAG, "detachFromActivity: no activity is attached");
             return;
         }
         for (ActivityAware activityAware : new ArrayList<>(activityAwarePlugins.values())) {
@@ -121,7 +116,7 @@ class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControl
     @Override
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (activityPluginBinding == null) {
-            Log.e(TAG, "Attempted to notify ActivityAware plugins of onRequestPermissionsResult, but no Activity was attached.");
+            Log.e(TAG, "a permission result came with no activity attached");
             return false;
         }
         boolean handled = false;
@@ -134,7 +129,7 @@ class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControl
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         if (activityPluginBinding == null) {
-            Log.e(TAG, "Attempted to notify ActivityAware plugins of onActivityResult, but no Activity was attached.");
+            Log.e(TAG, "an activity result came with no activity attached");
             return false;
         }
         boolean handled = false;
@@ -151,12 +146,12 @@ class FlutterEngineConnectionRegistry implements PluginRegistry, ActivityControl
         removeAll();
     }
 
-    private static final class FlutterEngineActivityPluginBinding implements ActivityPluginBinding {
+    private static final class ActivityBinding implements ActivityPluginBinding {
         private final Activity activity;
         final Set<RequestPermissionsResultListener> permissionsListeners = new LinkedHashSet<>();
         final Set<ActivityResultListener> activityResultListeners = new LinkedHashSet<>();
 
-        FlutterEngineActivityPluginBinding(Activity activity) {
+        ActivityBinding(Activity activity) {
             this.activity = activity;
         }
 
