@@ -51,7 +51,6 @@ public final class ThreeDS2ServiceInstance {
 
         private ConfigParameters config;
         private String locale;
-        private HashMap<UiCustomization.UiCustomizationType, UiCustomization> uiCustomizations;
         private String sdkAppId;
 
         @Override
@@ -72,7 +71,6 @@ public final class ThreeDS2ServiceInstance {
             }
             this.config = configParameters;
             this.locale = locale;
-            this.uiCustomizations = new HashMap<>(uiCustomizations == null ? new HashMap<>() : uiCustomizations);
             // The SDK app id stays the same for one install of the app.
             this.sdkAppId = UUID.nameUUIDFromBytes(
                     (context.getPackageName() + ":" + context.getApplicationInfo().dataDir).getBytes(StandardCharsets.UTF_8)).toString();
@@ -98,7 +96,6 @@ public final class ThreeDS2ServiceInstance {
         public synchronized void cleanup(Context context) {
             checkInitialized();
             config = null;
-            uiCustomizations = null;
         }
 
         @Override

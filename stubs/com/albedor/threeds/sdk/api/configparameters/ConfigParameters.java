@@ -9,22 +9,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** What the SDK is initialized with: the licence key and the card schemes it may talk to. */
+/**
+ * What the SDK is initialized with: the card schemes it may talk to (the builder also requires an
+ * API key, which the stand-in does not keep: it checks no key).
+ */
 public final class ConfigParameters {
-    private final String apiKey;
     private final List<SchemeConfiguration> schemes;
 
-    public ConfigParameters(String apiKey, List<SchemeConfiguration> schemes) {
-        this.apiKey = apiKey;
+    public ConfigParameters(List<SchemeConfiguration> schemes) {
         this.schemes = Collections.unmodifiableList(new ArrayList<>(schemes));
-    }
-
-    public String getApiKey() {
-        return apiKey;
-    }
-
-    public List<SchemeConfiguration> getSchemes() {
-        return schemes;
     }
 
     /**

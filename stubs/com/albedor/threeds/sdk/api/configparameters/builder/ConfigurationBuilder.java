@@ -29,6 +29,6 @@ public final class ConfigurationBuilder {
         if (apiKey == null || apiKey.isEmpty()) {
             throw new InvalidInputException("An API key is required.");
         }
-        return new ConfigParameters(apiKey, schemes);
+        return new ConfigParameters(schemes);
     }
 }

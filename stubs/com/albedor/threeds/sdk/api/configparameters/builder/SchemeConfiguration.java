@@ -14,22 +14,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** One card scheme: its directory server ids, logos and the keys of its directory server. */
+/**
+ * One card scheme: its directory server ids. The stand-in shows no logos and encrypts nothing for
+ * the directory server, so it keeps neither; a certificate asset must still be there and parse.
+ */
 public final class SchemeConfiguration {
     private final String name;
     private final List<String> ids;
-    private final String logo;
-    private final String logoDark;
-    private final PublicKey encryptionPublicKey;
-    private final PublicKey rootPublicKey;
 
     private SchemeConfiguration(Builder builder) {
         this.name = builder.name;
         this.ids = Collections.unmodifiableList(new ArrayList<>(builder.ids));
-        this.logo = builder.logo;
-        this.logoDark = builder.logoDark;
-        this.encryptionPublicKey = builder.encryptionPublicKey;
-        this.rootPublicKey = builder.rootPublicKey;
     }
 
     public String getName() {
@@ -38,22 +33,6 @@ public final class SchemeConfiguration {
 
     public List<String> getIds() {
         return ids;
-    }
-
-    public String getLogo() {
-        return logo;
-    }
-
-    public String getLogoDark() {
-        return logoDark;
-    }
-
-    public PublicKey getEncryptionPublicKey() {
-        return encryptionPublicKey;
-    }
-
-    public PublicKey getRootPublicKey() {
-        return rootPublicKey;
     }
 
     /** The registered application provider identifiers (RIDs) of the well-known schemes. */
@@ -80,10 +59,6 @@ public final class SchemeConfiguration {
     public static final class Builder {
         private final String name;
         private List<String> ids = new ArrayList<>();
-        private String logo;
-        private String logoDark;
-        private PublicKey encryptionPublicKey;
-        private PublicKey rootPublicKey;
 
         Builder(String name) {
             if (name == null || name.isEmpty()) {
@@ -98,22 +73,20 @@ public final class SchemeConfiguration {
         }
 
         public Builder logo(String logo) {
-            this.logo = logo;
             return this;
         }
 
         public Builder logoDark(String logoDark) {
-            this.logoDark = logoDark;
             return this;
         }
 
         public Builder encryptionPublicKeyFromAssetCertificate(AssetManager assets, String fileName) {
-            encryptionPublicKey = readCertificateKey(assets, fileName);
+            readCertificateKey(assets, fileName);
             return this;
         }
 
         public Builder rootPublicKeyFromAssetCertificate(AssetManager assets, String fileName) {
-            rootPublicKey = readCertificateKey(assets, fileName);
+            readCertificateKey(assets, fileName);
             return this;
         }
 

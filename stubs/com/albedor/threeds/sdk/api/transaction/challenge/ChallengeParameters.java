@@ -13,7 +13,6 @@ public final class ChallengeParameters {
     private String acsTransactionID;
     private String acsRefNumber;
     private String acsSignedContent;
-    private String threeDSRequestorAppURL;
 
     public String threeDSServerTransactionID() {
         return threeDSServerTransactionID;
@@ -47,11 +46,7 @@ public final class ChallengeParameters {
         acsSignedContent = signedContent;
     }
 
-    public String threeDSRequestorAppURL() {
-        return threeDSRequestorAppURL;
-    }
-
+    /** The stand-in opens no other app after a challenge, so it doesn't keep the URL. */
     public void setThreeDSRequestorAppURL(String url) {
-        threeDSRequestorAppURL = url;
     }
 }
