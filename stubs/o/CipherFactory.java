@@ -7,15 +7,10 @@ import android.content.Context;
 
 /** Makes the cipher of the reports that an app sends. */
 public final class CipherFactory {
-    private final Object key;
-    private final CipherConfig config;
-
     public CipherFactory(Object key, CipherConfig config) {
-        this.key = key;
-        this.config = config;
     }
 
     public RequestCipher create(Context context) {
-        return new RequestCipher(context);
+        return new RequestCipher();
     }
 }

@@ -1,15 +1,10 @@
 package o;
 
-import android.content.Context;
-
 // Stand-in: part of the bot-protection (PerimeterX) SDK's error reporting, which the tree lacks and no
 // registry here serves (see the README). It neither encrypts nor signs: the tree shows no such code.
 
 /** The signer of a report, made for the app that sends it. */
 public final class RequestSigner {
-    public final Context context;
-
-    RequestSigner(Context context) {
-        this.context = context;
+    RequestSigner() {
     }
 }

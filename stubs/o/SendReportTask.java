@@ -15,14 +15,10 @@ import org.json.JSONObject;
 public final class SendReportTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     private final String appId;
     private final JSONObject report;
-    private final RequestCipher cipher;
-    private final RequestSigner signer;
 
     public SendReportTask(String appId, JSONObject report, RequestCipher cipher, RequestSigner signer, Continuation<?> completion) {
         this.appId = appId;
         this.report = report;
-        this.cipher = cipher;
-        this.signer = signer;
     }
 
     @Override

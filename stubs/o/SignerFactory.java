@@ -8,6 +8,6 @@ import android.content.Context;
 /** Makes the signer of the reports that an app sends. */
 public final class SignerFactory {
     public RequestSigner create(Context context) {
-        return new RequestSigner(context);
+        return new RequestSigner();
     }
 }
