@@ -1,5 +1,8 @@
 package o;
 
+// Stand-in: part of the bot-protection (PerimeterX) SDK's error reporting, which the tree lacks and no
+// registry here serves (see the README). It neither encrypts nor signs: the tree shows no such code.
+
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
-
-// Stand-in: part of the bot-protection (PerimeterX) SDK's error reporting, which the tree lacks and no
-// registry here serves (see the README). It neither encrypts nor signs: the tree shows no such code.
 
 /** Sends one error report of an app; the stand-in writes it to the log. */
 public final class SendReportTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {

@@ -2,7 +2,7 @@
 // to, written for this project: the real servers can't be had here. It listens on 127.0.0.1 and
 // plays two parts, each computing its answers from what it is sent:
 //  - the enforcer in front of a protected API (paths under /api/): a request that carries no
-//    X-PX-AUTHORIZATION token that this server issued gets the block answer (HTTP 403 with the
+//    token (header TOKEN_HEADER) that this server issued gets the block answer (HTTP 403 with the
 //    JSON that o.PXInterceptor hands to o.BlockActivityHandler: action, uuid, vid, appId, the
 //    block page and the collector URL); the block page's challenge (POST /challenge) issues the
 //    token; a request with an issued token reaches the API, which echoes what it got;
@@ -41,12 +41,8 @@ import org.json.JSONObject;
 /** A small HTTP server holding issued tokens and received events in memory. */
 public final class ProtectionServer implements AutoCloseable {
 
-    /** The request header that carries the protection token. */
-    public static final String TOKEN_HEADER = "X-PX-AUTHORIZATION";
-    /** The request header that carries the visitor id that the SDK keeps. */
-    public static final String VID_HEADER = "X-PX-VID";
-    /** The request header that names the protected app. */
-    public static final String APP_ID_HEADER = "X-PX-APPID";
+    /** The request header that carries the protection token (the tree names none: its header provider is set by the SDK's start). */
+    public static final String TOKEN_HEADER = "X-Protection-Token";
 
     private final HttpServer server;
     /** Issued tokens, each with the visitor id it was issued for. */
@@ -128,18 +124,15 @@ public final class ProtectionServer implements AutoCloseable {
     private void api(HttpExchange exchange, String path, byte[] body) throws IOException, JSONException {
         String token = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
         if (token == null || !tokens.containsKey(token)) {
-            String vid = exchange.getRequestHeaders().getFirst(VID_HEADER);
-            if (vid == null || vid.isEmpty()) {
-                vid = UUID.randomUUID().toString();
-            }
-            String appId = exchange.getRequestHeaders().getFirst(APP_ID_HEADER);
+            // The tree sends no visitor id or app id with its requests: each block names a new visitor.
+            String vid = UUID.randomUUID().toString();
             String uuid = UUID.randomUUID().toString();
             pendingBlocks.put(uuid, vid);
             JSONObject block = new JSONObject();
             block.put("action", token == null ? "captcha" : "block");
             block.put("uuid", uuid);
             block.put("vid", vid);
-            block.put("appId", appId == null ? JSONObject.NULL : appId);
+            block.put("appId", JSONObject.NULL);
             block.put("page", Base64.getEncoder().encodeToString(blockPage(uuid, vid, exchange.getRequestMethod() + " " + path).getBytes(StandardCharsets.UTF_8)));
             block.put("collectorUrl", baseUrl() + "/collector");
             send(exchange, 403, block.toString());
@@ -172,7 +165,7 @@ public final class ProtectionServer implements AutoCloseable {
             return;
         }
         pendingBlocks.remove(uuid);
-        String token = "3:" + UUID.randomUUID().toString().replace("-", "");
+        String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, vid);
         answer.put("solved", true);
         answer.put("token", token);
