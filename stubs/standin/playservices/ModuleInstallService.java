@@ -19,10 +19,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -32,8 +32,8 @@ public final class ModuleInstallService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
     static final String CALLBACKS = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks";
     static final String STATUS_LISTENER = "com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener";
-    /** The install states the service reports: completed, as ModuleInstallStatusUpdate numbers them. */
-    public static final int STATE_COMPLETED = 4;
+    /** The install states the service reports: completed. */
+    public static final int STATE_COMPLETED = ModuleInstallStatusUpdate.InstallState.STATE_COMPLETED;
 
     private final Set<String> installed = new LinkedHashSet<>();
     private int sessions;
@@ -90,7 +90,8 @@ public final class ModuleInstallService extends Binder {
                 });
                 if (!already) {
                     installed.addAll(modules);
-                    call(listener, STATUS_LISTENER, 1, parcel -> writeStatusUpdate(parcel, session, STATE_COMPLETED));
+                    call(listener, STATUS_LISTENER, 1, parcel -> writeParcelable(parcel,
+                            new ModuleInstallStatusUpdate(session, STATE_COMPLETED, 100L, 100L, 0)));
                 }
                 break;
             }
@@ -138,16 +139,5 @@ public final class ModuleInstallService extends Binder {
             }
         }
         return modules;
-    }
-
-    private static void writeStatusUpdate(Parcel parcel, int session, int state) {
-        parcel.writeInt(1);
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, 0);
-        SafeParcelWriter.writeInt(parcel, 2, state);
-        SafeParcelWriter.writeLongObject(parcel, 3, 100L, false);
-        SafeParcelWriter.writeLongObject(parcel, 4, 100L, false);
-        SafeParcelWriter.writeInt(parcel, 5, session);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

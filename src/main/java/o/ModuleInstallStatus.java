@@ -39,13 +39,13 @@ public class ModuleInstallStatus extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeInt(dest, 1, getErrorCode());
+    SafeParcelWriter.writeInt(dest, 1, getSessionId());
     SafeParcelWriter.writeInt(dest, 2, getState());
     // The boxed counts are written as given and may be null.
     SafeParcelWriter.writeLongObject(dest, 3, this.bytesDownloaded, false);
     SafeParcelWriter.writeLongObject(dest, 4, this.bytesTotal, false);
     // Progress has no field id; it is derived from fields 3 and 4 whenever the constructor runs.
-    SafeParcelWriter.writeInt(dest, 5, getSessionId());
+    SafeParcelWriter.writeInt(dest, 5, getErrorCode());
     SafeParcelWriter.finishObjectHeader(dest, start);
   }
 

@@ -20,7 +20,7 @@ public final class ModuleInstallStatusCreator implements Parcelable.Creator<Modu
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    errorCode = SafeParcelReader.readInt(parcel, header);
+                    sessionId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     state = SafeParcelReader.readInt(parcel, header);
@@ -32,7 +32,7 @@ public final class ModuleInstallStatusCreator implements Parcelable.Creator<Modu
                     bytesTotal = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    sessionId = SafeParcelReader.readInt(parcel, header);
+                    errorCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
