@@ -36,7 +36,7 @@ public class PushTokenTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<MethodCall> calls = dart.calls(FlutterFirebaseMessagingPlugin.CHANNEL);
         assertEquals(1, calls.size());
-        assertEquals("Messaging#onTokenRefresh", calls.get(0).method);
+        assertEquals(FlutterFirebaseMessagingPlugin.ON_TOKEN_REFRESH, calls.get(0).method);
         assertEquals("token-1", calls.get(0).arguments);
 
         // Detached from the destroyed engine, the plugin no longer observes the token.

@@ -1,3 +1,8 @@
+// Stand-in for the Flutter messaging plugin (the Android side of the app's push-messaging Flutter
+// plugin), written for this project: the plugin is not in the tree and no registry here serves it.
+// It carries only the token path that the tree's FlutterFirebaseMessagingService feeds through
+// FlutterFirebaseTokenLiveData; its channel and method names are this stand-in's own (the tree
+// names none).
 package io.flutter.plugins.firebase.messaging;
 
 import androidx.lifecycle.Observer;
@@ -11,8 +16,8 @@ import io.flutter.plugin.common.MethodChannel;
  */
 public class FlutterFirebaseMessagingPlugin implements FlutterPlugin {
 
-  public static final String CHANNEL = "plugins.flutter.io/firebase_messaging";
-  public static final String ON_TOKEN_REFRESH = "Messaging#onTokenRefresh";
+  public static final String CHANNEL = "push_token";
+  public static final String ON_TOKEN_REFRESH = "tokenRefreshed";
 
   private FlutterFirebaseTokenLiveData liveDataToken;
   private Observer<String> tokenObserver;
