@@ -26,11 +26,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import sqip.internal.NetworkMode;
+
 /** A small HTTP server holding verifications in memory, keyed by their token. */
 public final class PaymentsServer implements AutoCloseable {
-
-    /** The setting that sqip.internal.NetworkMode reads for the base URL. */
-    public static final String BASE_URL_PROPERTY = "sqip.baseUrl";
 
     /** Amounts (in the smallest currency unit) from which the ACS asks the buyer for a challenge. */
     public static final long CHALLENGE_THRESHOLD = 10_000;
@@ -101,7 +100,7 @@ public final class PaymentsServer implements AutoCloseable {
     public static PaymentsServer start() throws IOException {
         PaymentsServer paymentsServer = new PaymentsServer();
         paymentsServer.server.start();
-        System.setProperty(BASE_URL_PROPERTY, paymentsServer.baseUrl());
+        System.setProperty(NetworkMode.BASE_URL_PROPERTY, paymentsServer.baseUrl());
         return paymentsServer;
     }
 
@@ -123,8 +122,8 @@ public final class PaymentsServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
-        if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
-            System.clearProperty(BASE_URL_PROPERTY);
+        if (baseUrl().equals(System.getProperty(NetworkMode.BASE_URL_PROPERTY))) {
+            System.clearProperty(NetworkMode.BASE_URL_PROPERTY);
         }
     }
 
