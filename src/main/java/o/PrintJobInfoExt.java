@@ -1082,7 +1082,7 @@ public final class PrintJobInfoExt extends isAllow implements ClientInterface {
             allowed = true;
         }
         Checks.checkState(allowed, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
-        StatusPendingResult result = new StatusPendingResult(this.looper);
+        StatusPendingResult result = new StatusPendingResult(this);
         if (this.apiClients.containsKey(Common.CLIENT_KEY)) {
             clearDefaultAccount(this, result, false);
             int step = sStateA + 85;
