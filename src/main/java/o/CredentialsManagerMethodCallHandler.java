@@ -13,8 +13,8 @@ import java.util.List;
  * its method, with the credentials manager of the app's storage.
  */
 public final class CredentialsManagerMethodCallHandler implements MethodChannel.MethodCallHandler {
-    /** The channel of the auth0_flutter plugin's credentials manager; no file of the tree names it. */
-    public static final String CHANNEL = "auth0.com/auth0_flutter/credentials_manager";
+    /** The credentials manager's channel; no file of the tree names one, so this name is the app's own. */
+    public static final String CHANNEL = "credentials_manager";
 
     private final Context context;
     private final List<CredentialsManagerRequestHandler> requestHandlers;
