@@ -1,6 +1,5 @@
 package o;
 
-import android.os.IInterface;
 import org.checkerframework.dataflow.qual.SideEffectFree;
 
 /**
@@ -41,55 +40,6 @@ public final class FeatureFlags implements ValueProvider<Flags> {
         return INSTANCE.get().isSecondaryEnabled();
     }
 
-
-// Merged from FeatureFlags.2.java: the Binder interface of flag setters and getters.
-/**
- * Extends IInterface, so calls may cross a process boundary through Binder. Each flag has a setter
- * taking a boolean.
- */
-public static interface FlagSwitches extends IInterface {
-    void setAlpha(boolean enabled);
-
-    boolean isAlpha();
-
-    void setBeta(boolean enabled);
-
-    boolean isBeta();
-
-    void setGamma(boolean enabled);
-
-    boolean isGamma();
-
-    void setDelta(boolean enabled);
-
-    boolean isDelta();
-
-    void setEpsilon(boolean enabled);
-
-    boolean isEpsilon();
-
-    void setZeta(boolean enabled);
-
-    boolean isZeta();
-
-    void setEta(boolean enabled);
-
-    boolean isEta();
-
-    void setTheta(boolean enabled);
-
-    void setIota(boolean enabled);
-
-    boolean isIota();
-
-    void setKappa(boolean enabled);
-
-    boolean isKappa();
-
-    void setLambda(boolean enabled);
-
-    boolean isLambda();
-}
 
 // Merged from FeatureFlags.3.java: the ready/enabled/cached flag accessors.
 /**

@@ -3,8 +3,8 @@ package o;
 import android.os.IInterface;
 
 /**
- * The map side's UI settings (com.google.android.gms.maps.internal.IUiSettingsDelegate): the
- * compass, buttons, toolbar, indoor level picker and gesture switches, each set and read back.
+ * Extends IInterface, so calls may cross a process boundary through Binder. Each flag has a setter
+ * taking a boolean.
  */
 public interface IUiSettingsDelegate extends IInterface {
     void setCompassEnabled(boolean enabled);
