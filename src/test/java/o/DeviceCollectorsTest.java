@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.provider.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -69,5 +70,23 @@ public class DeviceCollectorsTest {
                 .put(new JSONObject().put("featureName", "systemProps").put("state", 2)
                         .put("keysOverride", new JSONObject().put("props", "[]"))).toString());
         assertNull(SystemPropsCollector.collectSystemProps());
+    }
+
+    @Test
+    public void deviceSettingsAreReadByScopeAndType() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertNull(DeviceSettingsCollector.collect(app));
+        Settings.Global.putInt(app.getContentResolver(), "adb_enabled", 1);
+        JSONArray settings = new JSONArray()
+                .put(new JSONObject().put("name", "adb_enabled").put("scope", "global").put("type", "int").put("key", "adb"))
+                .put(new JSONObject().put("name", "missing_secure").put("scope", "secure").put("type", "str").put("def", "none"))
+                .put(new JSONObject().put("name", "adb_enabled").put("scope", "vendor").put("type", "int").put("key", "vendor"))
+                .put(new JSONObject().put("name", "adb_enabled").put("scope", "global").put("type", "bool").put("key", "bool"));
+        configure("deviceSettings", new JSONObject().put("settings", settings.toString()));
+        JSONObject out = DeviceSettingsCollector.collect(app);
+        assertEquals(1, out.getInt("adb"));
+        assertEquals("none", out.getString("missing_secure"));
+        assertFalse(out.has("vendor"));
+        assertFalse(out.has("bool"));
     }
 }

@@ -23,5 +23,8 @@ public class FrozenGraphTest {
         assertTrue(copy.successors("b").isEmpty());
         assertFalse(copy.hasEdgeConnecting(EndpointPair.ordered("b", "a")));
         assertSame(copy, FrozenGraph.copyOf(copy));
+        MutableGraph<String> undirected = GraphBuilder.undirected().build();
+        undirected.putEdge("a", "b");
+        assertEquals(ImmutableSet.of("a"), FrozenGraph.copyOf(undirected).successors("b"));
     }
 }

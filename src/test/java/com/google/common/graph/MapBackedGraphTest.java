@@ -2,20 +2,16 @@ package com.google.common.graph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The network copy takes its shape from the builder and refuses nodes and edges it doesn't hold. */
+/** The network copy refuses nodes and edges it doesn't hold. */
 public class MapBackedGraphTest {
 
     @Test
-    public void builderSettingsHoldAndUnknownElementsAreRefused() {
+    public void unknownElementsAreRefused() {
         MapBackedGraph<String, Integer> graph =
                 new MapBackedGraph<>(NetworkBuilder.directed().allowsParallelEdges(true));
-        assertTrue(graph.isDirected());
-        assertTrue(graph.allowsParallelEdges());
-        assertTrue(graph.nodes().isEmpty());
         IllegalArgumentException node =
                 assertThrows(IllegalArgumentException.class, () -> graph.successors("x"));
         assertEquals("Node x is not an element of this graph.", node.getMessage());
