@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -19,7 +17,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -44,8 +41,6 @@ public final class onAttachedToContentProvider {
     private final ExecutorService worker;
     private volatile getEngineGroup service;
     private volatile boolean unavailable;
-    private final Random localEventIds = new Random(System.nanoTime() ^ System.currentTimeMillis());
-    private int localEventIdCount;
 
     onAttachedToContentProvider(Context context, String origin, Bundle settings, IBinder serviceBinder) {
         this.origin = origin == null ? "fa" : origin;
@@ -124,20 +119,12 @@ public final class onAttachedToContentProvider {
         return value instanceof Integer ? (Integer) value : 0;
     }
 
-    /**
-     * A new event id from the service; when it doesn't answer within 500 ms, one made here from a
-     * random start that counts up with each id.
-     */
+    /** A new event id from the service; 0 when it doesn't answer in 500 ms. */
     public long getLongValue() {
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
         post(new registerGeneratedPlugins(this, receiver));
         Object value = result(receiver.await(500L));
-        if (value instanceof Long) {
-            return (Long) value;
-        }
-        synchronized (this) {
-            return localEventIds.nextLong() + (++localEventIdCount);
-        }
+        return value instanceof Long ? (Long) value : 0L;
     }
 
     /** The conditional user properties the service holds for the origin and name prefix; empty without an answer in 5 s. */
@@ -310,29 +297,9 @@ public final class onAttachedToContentProvider {
     }
 
     /**
-     * Hands the service's measurement events to a listener of the app
-     * (com.google.android.gms.measurement.api.internal.IEventHandlerProxy); its id is the
-     * listener's identity, so the same listener can be unregistered.
+     * The app's listener of the service's measurement events, as the service is handed it
+     * (com.google.android.gms.measurement.api.internal.IEventHandlerProxy).
      */
-    static final class AudioAttributesCompatParcelizer extends app.EventHandlerProxyStub {
-        interface EventListener {
-            void onEvent(String origin, String name, Bundle params, long timestamp);
-        }
-
-        private final EventListener listener;
-
-        AudioAttributesCompatParcelizer(EventListener listener) {
-            this.listener = listener;
-        }
-
-        @Override
-        public int getVersion() {
-            return System.identityHashCode(this.listener);
-        }
-
-        @Override
-        public void logEvent(String origin, String name, Bundle params, long timestamp) {
-            this.listener.onEvent(origin, name, params, timestamp);
-        }
+    abstract static class AudioAttributesCompatParcelizer extends app.EventHandlerProxyStub {
     }
 }

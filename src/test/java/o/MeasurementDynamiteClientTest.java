@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -126,12 +125,10 @@ public class MeasurementDynamiteClientTest {
     }
 
     @Test
-    public void withoutAnAnswerEventIdsAreMadeHereAndDiffer() {
+    public void withoutAnAnswerCallsGiveNothing() {
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), null);
-        long first = client.getLongValue();
-        long second = client.getLongValue();
-        assertNotEquals(first, second);
+        assertEquals(0L, client.getLongValue());
         assertEquals(0, client.getIntValue("app"));
         assertTrue(client.getBundles("app", "").isEmpty());
     }
