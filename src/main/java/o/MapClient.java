@@ -70,10 +70,6 @@ public final class MapClient {
         delegate.setPendingMediaPathRequest(listener == null ? null : new MessagesGeneralOptionsBuilder(this, listener));
     }
 
-    public final void setOnIndoorStateChangeListener(MediaBrowserCompatItemReceiver listener) {
-        delegate.setMarkerController(listener == null ? null : new MessagesGeneralOptions(this, listener));
-    }
-
     public final void setOnCameraMoveStartedListener(GoogleMap.OnCameraMoveStartedListener listener) {
         delegate.setImageNameQuery(listener == null ? null : new MessagesImagePickerApi1(this, listener));
     }
@@ -86,20 +82,12 @@ public final class MapClient {
         delegate.setTileProviderWorker(listener == null ? null : new MessagesImagePickerApi3(this, listener));
     }
 
-    public final void setOnMyLocationChangeListener(GoogleMap.OnMyLocationChangeListener listener) {
-        delegate.setPolygonAddition(listener == null ? null : new MessagesFlutterError(this, listener));
-    }
-
     public final void setOnMapLoadedCallback(GoogleMap.OnMapLoadedCallback callback) {
         delegate.setGeodesic(callback == null ? null : new MapLoadedTask(this, callback));
     }
 
     public final void setOnMapLongClickListener(GoogleMap.OnMapLongClickListener listener) {
         delegate.setPolygonBuilder(listener == null ? null : new tearDown(this, listener));
-    }
-
-    public final void addOnMapCapabilitiesChangedListener(RatingCompat listener) {
-        delegate.addMarkerTapListener(new MessagesImagePickerApi2(this, Checks.checkNotNull(listener, "listener")));
     }
 
     /** Asks the map for a snapshot; the listener gets it once the map has drawn one. */
