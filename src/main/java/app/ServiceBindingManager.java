@@ -60,18 +60,6 @@ final class ServiceBindingManager extends GmsClientSupervisor {
         return manager.bindTimeout;
     }
 
-    final void setExecutor(Executor executor) {
-        synchronized (bindings) {
-            this.executor = executor;
-        }
-    }
-
-    final void setLooper(Looper looper) {
-        synchronized (bindings) {
-            this.handler = new com.google.android.gms.internal.common.zzi(looper, callback);
-        }
-    }
-
     @Override
     protected final void zza(zzo request, ServiceConnection connection, String tag) {
         Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
