@@ -75,10 +75,6 @@ public final class MeasurementRuntime implements ComponentHost {
         return collectionEnabled;
     }
 
-    public void setCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
-    }
-
     /** Runs work on the worker thread. */
     public Future<?> post(Runnable task) {
         return worker.submit(task);
