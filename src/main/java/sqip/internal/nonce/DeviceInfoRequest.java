@@ -13,20 +13,4 @@ public final class DeviceInfoRequest {
         this.os_version = os_version;
         this.sdk_int = sdk_int;
     }
-
-    public String getManufacturer() {
-        return manufacturer;
-    }
-
-    public String getModel() {
-        return model;
-    }
-
-    public String getOs_version() {
-        return os_version;
-    }
-
-    public int getSdk_int() {
-        return sdk_int;
-    }
 }

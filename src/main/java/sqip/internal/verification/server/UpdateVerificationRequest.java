@@ -15,16 +15,4 @@ public final class UpdateVerificationRequest {
         this.token = token;
         this.challenge_updates = challenge_updates;
     }
-
-    public String getClient_id() {
-        return client_id;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public List<ChallengeUpdate> getChallenge_updates() {
-        return challenge_updates;
-    }
 }
