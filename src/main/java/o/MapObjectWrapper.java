@@ -7,9 +7,4 @@ public final class MapObjectWrapper {
     public MapObjectWrapper(FlutterJNIExternalSyntheticLambda0 delegate) {
         this.delegate = delegate;
     }
-
-    /** Whether the map can show advanced markers. */
-    public boolean isAdvancedMarkersAvailable() {
-        return delegate.RemoteActionCompatParcelizer();
-    }
 }
