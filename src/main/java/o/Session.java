@@ -17,31 +17,6 @@ public final class Session {
         this.delegate = Checks.checkNotNull(delegate);
     }
 
-    public String getName() {
-        try {
-            return delegate.getName();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public String getShortName() {
-        try {
-            return delegate.getKey();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    /** Makes this the building's active level. */
-    public void activate() {
-        try {
-            delegate.cancel();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
     @Override
     public boolean equals(@Nullable Object obj) {
         if (!(obj instanceof Session)) {

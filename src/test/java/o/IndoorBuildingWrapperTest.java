@@ -20,30 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IndoorBuildingWrapperTest {
     private static final String BUILDING = "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate";
-    private static final String LEVEL = "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate";
-
-    /** The map side's level: answers name (1) and short name (2), records activation (3). */
-    static final class LevelSide extends Binder {
-        int activations;
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            data.enforceInterface(LEVEL);
-            reply.writeNoException();
-            if (code == 1) {
-                reply.writeString("Ground floor");
-            } else if (code == 2) {
-                reply.writeString("G");
-            } else if (code == 3) {
-                activations++;
-            }
-            return true;
-        }
-    }
 
     /** The map side's building: active level 1 (code 1), default 0 (code 2), one level (3), underground (4). */
     static final class BuildingSide extends Binder {
-        final LevelSide level = new LevelSide();
+        final Binder level = new Binder();
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -71,10 +51,6 @@ public class IndoorBuildingWrapperTest {
         assertTrue(building.isActive());
         List<Session> levels = building.getSessions();
         assertEquals(1, levels.size());
-        assertEquals("Ground floor", levels.get(0).getName());
-        assertEquals("G", levels.get(0).getShortName());
-        levels.get(0).activate();
-        assertEquals(1, side.level.activations);
     }
 
     @Test
