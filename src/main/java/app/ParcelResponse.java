@@ -17,7 +17,6 @@ public final class ParcelResponse extends JsonResponse {
     private final String className;
     private final Parcel parcel = Parcel.obtain();
     private final int header = SafeParcelWriter.beginObjectHeader(parcel);
-    private boolean finished;
 
     public ParcelResponse(FieldMappings view, String className) {
         this.view = view;
@@ -39,69 +38,53 @@ public final class ParcelResponse extends JsonResponse {
         throw new UnsupportedOperationException("Converting to JSON does not require this method.");
     }
 
-    /** Closes the object header on first call and returns the parcel with every value written. */
-    public final Parcel getParcel() {
-        if (!finished) {
-            SafeParcelWriter.finishObjectHeader(parcel, header);
-            finished = true;
-        }
-        return parcel;
-    }
-
-    private Parcel open() {
-        if (finished) {
-            throw new IllegalStateException("Attempted to write to a finished parcel.");
-        }
-        return parcel;
-    }
-
     @Override
     protected final void writeIntField(Field<?, ?> field, String fieldName, int value) {
-        SafeParcelWriter.writeInt(open(), field.getSafeParcelFieldId(), value);
+        SafeParcelWriter.writeInt(parcel, field.getSafeParcelFieldId(), value);
     }
 
     @Override
     protected final void writeLongField(Field<?, ?> field, String fieldName, long value) {
-        SafeParcelWriter.writeLong(open(), field.getSafeParcelFieldId(), value);
+        SafeParcelWriter.writeLong(parcel, field.getSafeParcelFieldId(), value);
     }
 
     @Override
     protected final void writeFloatField(Field field, String fieldName, float value) {
-        SafeParcelWriter.writeFloat(open(), field.getSafeParcelFieldId(), value);
+        SafeParcelWriter.writeFloat(parcel, field.getSafeParcelFieldId(), value);
     }
 
     @Override
     protected final void writeDoubleField(Field field, String fieldName, double value) {
-        SafeParcelWriter.writeDouble(open(), field.getSafeParcelFieldId(), value);
+        SafeParcelWriter.writeDouble(parcel, field.getSafeParcelFieldId(), value);
     }
 
     @Override
     protected final void writeBooleanField(Field<?, ?> field, String fieldName, boolean value) {
-        SafeParcelWriter.writeBoolean(open(), field.getSafeParcelFieldId(), value);
+        SafeParcelWriter.writeBoolean(parcel, field.getSafeParcelFieldId(), value);
     }
 
     @Override
     protected final void writeBigIntegerField(Field field, String fieldName, BigInteger value) {
-        SafeParcelWriter.writeBigInteger(open(), field.getSafeParcelFieldId(), value, true);
+        SafeParcelWriter.writeBigInteger(parcel, field.getSafeParcelFieldId(), value, true);
     }
 
     @Override
     protected final void writeBigDecimalField(Field field, String fieldName, BigDecimal value) {
-        SafeParcelWriter.writeBigDecimal(open(), field.getSafeParcelFieldId(), value, true);
+        SafeParcelWriter.writeBigDecimal(parcel, field.getSafeParcelFieldId(), value, true);
     }
 
     @Override
     protected final void writeStringField(Field<?, ?> field, String fieldName, String value) {
-        SafeParcelWriter.writeString(open(), field.getSafeParcelFieldId(), value, true);
+        SafeParcelWriter.writeString(parcel, field.getSafeParcelFieldId(), value, true);
     }
 
     @Override
     protected final void writeStringListField(Field<?, ?> field, String fieldName, ArrayList<String> list) {
-        SafeParcelWriter.writeStringList(open(), field.getSafeParcelFieldId(), list, true);
+        SafeParcelWriter.writeStringList(parcel, field.getSafeParcelFieldId(), list, true);
     }
 
     @Override
     protected final void writeBytesField(Field<?, ?> field, String fieldName, byte[] value) {
-        SafeParcelWriter.writeByteArray(open(), field.getSafeParcelFieldId(), value, true);
+        SafeParcelWriter.writeByteArray(parcel, field.getSafeParcelFieldId(), value, true);
     }
 }
