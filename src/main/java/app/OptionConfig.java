@@ -41,10 +41,6 @@ public interface OptionConfig {
             return id;
         }
 
-        public Class<?> getValueClass() {
-            return valueClass;
-        }
-
         @Override
         public boolean equals(Object o) {
             if (o == this) {
