@@ -8,10 +8,6 @@ public class ParsedElement {
         return line;
     }
 
-    public void setLine(int line) {
-        this.line = line;
-    }
-
     /** The element's kind: the simple name of its class (e.g. ParsedElement). */
     protected String getTypeName() {
         String name = getClass().getName();
