@@ -17,12 +17,12 @@ import sqip.internal.verification.models.VerificationDetails
 
 /**
  * A failure without a server answer: an IOException means the network failed (NO_NETWORK), any
- * other throwable is a FAILED verification. A null resources falls back to fixed English text.
+ * other throwable is a FAILED verification. Without resources the message is the code's name.
  */
 fun Throwable.toError(resources: Resources?): BuyerVerificationResult.Error {
   val debugMessage = toString()
   return if (this is IOException) {
-    val message = resources?.getString(R.string.sqip_error_message_no_network) ?: "No network connection."
+    val message = resources?.getString(R.string.sqip_error_message_no_network) ?: BuyerVerificationResult.Error.Code.NO_NETWORK.name
     BuyerVerificationResult.Error(
       code = BuyerVerificationResult.Error.Code.NO_NETWORK,
       message = message,
@@ -30,7 +30,7 @@ fun Throwable.toError(resources: Resources?): BuyerVerificationResult.Error {
       debugMessage = debugMessage
     )
   } else {
-    val message = resources?.getString(R.string.sqip_verify_buyer_debug_failure_message) ?: "FAILED"
+    val message = resources?.getString(R.string.sqip_verify_buyer_debug_failure_message) ?: BuyerVerificationResult.Error.Code.FAILED.name
     BuyerVerificationResult.Error(
       code = BuyerVerificationResult.Error.Code.FAILED,
       message = message,
