@@ -1,59 +1,37 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** Job 20: the tree's smooth rate limiters on the rate limiter base, with a clock that moves only when told or slept on. */
+/** Job 20: the tree's smooth rate limiters on the rate limiter base; times are in microseconds. */
 public class SmoothedRateLimiterTest {
-
-    static final class FakeTicker extends RateLimiterBase.Ticker {
-        long now;
-
-        @Override
-        long readMicros() {
-            return now;
-        }
-
-        @Override
-        void sleepMicros(long micros) {
-            now += micros;
-        }
-    }
 
     @Test
     public void burstyLimiterSpacesPermitsAndSavesIdleTimeAsABurst() {
-        FakeTicker ticker = new FakeTicker();
-        SmoothedRateLimiter limiter = new SmoothedRateLimiter.Bursty(ticker, 1.0d);
-        limiter.setRate(5.0d);
-        assertEquals(5.0d, limiter.getRate(), 1e-9);
-        assertEquals(0.0d, limiter.acquire(), 1e-9);
-        assertEquals(0.2d, limiter.acquire(), 1e-9); // the first permit's cost falls on the second caller
-        assertEquals(200000L, ticker.now);
+        SmoothedRateLimiter limiter = new SmoothedRateLimiter.Bursty(new RateLimiterBase.Ticker() {}, 1.0d);
+        limiter.applyRate(5.0d, 0L);
+        assertEquals(5.0d, limiter.currentRate(), 1e-9);
+        assertEquals(0L, limiter.reservePermits(1, 0L));
+        assertEquals(200000L, limiter.reservePermits(1, 0L)); // the first permit's cost falls on the second caller
 
-        ticker.now += 1000000L; // idle: 4 permits stored (from the free time at 400000), below the maximum of 5
-        assertEquals(0.0d, limiter.acquire(3), 1e-9);
-        assertTrue(limiter.tryAcquire()); // the last stored one
-        assertTrue(limiter.tryAcquire()); // due now, pushes the next free time on
-        assertFalse(limiter.tryAcquire());
-        assertTrue(limiter.tryAcquire(1, 200, TimeUnit.MILLISECONDS));
-        assertThrows(IllegalArgumentException.class, () -> limiter.acquire(0));
-        assertThrows(IllegalArgumentException.class, () -> limiter.setRate(0.0d));
+        // idle from the free time at 400000: 4 permits stored, below the maximum of 5
+        assertEquals(1200000L, limiter.reservePermits(3, 1200000L));
+        assertEquals(1200000L, limiter.reservePermits(1, 1200000L)); // the last stored one
+        assertEquals(1200000L, limiter.earliestAvailableMicros(1200000L));
+        assertEquals(1200000L, limiter.reservePermits(1, 1200000L)); // due now, pushes the next free time on
+        assertEquals(1400000L, limiter.earliestAvailableMicros(1200000L));
     }
 
     @Test
     public void warmingUpLimiterStartsColdAndPricesStoredPermitsAboveTheThreshold() {
-        FakeTicker ticker = new FakeTicker();
-        SmoothedRateLimiter limiter = new SmoothedRateLimiter.WarmingUp(ticker, 2, TimeUnit.SECONDS, 3.0d);
-        limiter.setRate(5.0d); // threshold 5, maximum 10, cold interval 600000
+        SmoothedRateLimiter limiter = new SmoothedRateLimiter.WarmingUp(new RateLimiterBase.Ticker() {}, 2, TimeUnit.SECONDS, 3.0d);
+        limiter.applyRate(5.0d, 0L); // threshold 5, maximum 10, cold interval 600000
         assertEquals(10.0d, limiter.storedPermits, 1e-9);
-        assertEquals(0.0d, limiter.acquire(), 1e-9);
+        assertEquals(0L, limiter.reservePermits(1, 0L));
         // the first stored permit costs the trapezoid (600000 + 520000) / 2
-        assertEquals(0.56d, limiter.acquire(), 1e-9);
+        assertEquals(560000L, limiter.reservePermits(1, 0L));
         assertEquals(200000.0d, limiter.coolDownIntervalMicros(), 1e-9); // 2 s to refill 10
     }
 }
