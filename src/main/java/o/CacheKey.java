@@ -23,10 +23,6 @@ final class CacheKey {
         return new CacheKey(prefix, key);
     }
 
-    String getPrefix() {
-        return this.prefix;
-    }
-
     String getKey() {
         return this.key;
     }
