@@ -89,12 +89,12 @@ public class GoogleMapDelegateTest {
         GoogleMapOptionsSink delegate = ready();
         MapClient client = new MapClient(delegate);
         List<String> heard = new ArrayList<>();
-        client.setOnCameraMoveStartedListener(reason -> heard.add("started " + reason));
-        client.setOnCameraMoveListener(() -> heard.add("move"));
+        delegate.setImageNameQuery(new MessagesImagePickerApi1(client, reason -> heard.add("started " + reason)));
+        delegate.setFileUtils(new MessagesImagePickerApiCodec(client, () -> heard.add("move")));
         delegate.moveCamera(MapDelegateService.zoomBy(1f));
         assertEquals(Arrays.asList("started " + MapDelegateService.REASON_DEVELOPER_ANIMATION, "move"), heard);
 
-        client.setOnCameraMoveStartedListener(null);
+        delegate.setImageNameQuery(null);
         delegate.moveCamera(MapDelegateService.zoomBy(1f));
         assertEquals("move", heard.get(heard.size() - 1));
         assertEquals(3, heard.size());
@@ -171,11 +171,12 @@ public class GoogleMapDelegateTest {
 
     @Test
     public void onlyClickableCirclesReportTapsAndTheTappedCircleIsTheOneAdded() throws Exception {
-        MapClient client = new MapClient(ready());
-        CircleWrapper clickable = client.addCircle(new CircleOptions().center(new LatLng(1, 2)).radius(50).clickable(true));
-        CircleWrapper plain = client.addCircle(new CircleOptions().center(new LatLng(3, 4)).radius(50));
+        GoogleMapOptionsSink delegate = ready();
+        MapClient client = new MapClient(delegate);
+        CircleWrapper clickable = new CircleWrapper(delegate.createFlushHandle(new CircleOptions().center(new LatLng(1, 2)).radius(50).clickable(true)));
+        CircleWrapper plain = new CircleWrapper(delegate.createFlushHandle(new CircleOptions().center(new LatLng(3, 4)).radius(50)));
         List<CircleWrapper> tapped = new ArrayList<>();
-        client.setOnCircleClickListener(tapped::add);
+        delegate.setPendingMediaPathRequest(new MessagesGeneralOptionsBuilder(client, tapped::add));
         map.tapCircle(plain.getId());
         map.tapCircle(clickable.getId());
         assertEquals(Arrays.asList(clickable), tapped);
@@ -184,18 +185,19 @@ public class GoogleMapDelegateTest {
 
     @Test
     public void onlyClickablePolylinesReportTapsToThePolylineListener() throws Exception {
-        MapClient client = new MapClient(ready());
+        GoogleMapOptionsSink delegate = ready();
+        MapClient client = new MapClient(delegate);
         LatLng a = new LatLng(1, 2), b = new LatLng(3, 4);
-        app.MapPolyline route = client.addPolyline(new PolylineOptions().add(a, b).clickable(true));
-        app.MapPolyline plain = client.addPolyline(new PolylineOptions().add(b, a));
+        app.MapPolyline route = new app.MapPolyline(delegate.createBufferingHandle(new PolylineOptions().add(a, b).clickable(true)));
+        app.MapPolyline plain = new app.MapPolyline(delegate.createBufferingHandle(new PolylineOptions().add(b, a)));
         List<app.MapPolyline> tapped = new ArrayList<>();
-        client.setOnPolylineClickListener(tapped::add);
+        delegate.setStartCap(new MessagesImagePickerApiExternalSyntheticLambda1(client, tapped::add));
         map.tapPolyline(plain.getMediaId());
         map.tapPolyline(route.getMediaId());
         assertEquals(1, tapped.size());
         assertEquals(route.getMediaId(), tapped.get(0).getMediaId());
         assertEquals(Arrays.asList(a, b), tapped.get(0).getPoints());
-        client.setOnPolylineClickListener(null);
+        delegate.setStartCap(null);
         map.tapPolyline(route.getMediaId());
         assertEquals(1, tapped.size());
     }
@@ -203,9 +205,10 @@ public class GoogleMapDelegateTest {
     @Test
     public void groundOverlayCallsReachTheOverlayFieldTheirCodeMeans() throws Exception {
         // The wrapper's float and boolean calls share types: each must land on the field its code stands for.
-        MapClient client = new MapClient(ready());
-        createTemporaryWritableVideoFile overlay = client.addGroundOverlay(new GroundOverlayOptions()
-                .image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 200f, 100f));
+        GoogleMapOptionsSink delegate = ready();
+        MapClient client = new MapClient(delegate);
+        createTemporaryWritableVideoFile overlay = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(new GroundOverlayOptions()
+                .image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 200f, 100f)));
         MapDelegateService.GroundOverlay side = (MapDelegateService.GroundOverlay) map.overlays().get(overlay.AudioAttributesCompatParcelizer());
         overlay.read(0.25f);
         overlay.IconCompatParcelizer(30f);
@@ -228,17 +231,18 @@ public class GoogleMapDelegateTest {
 
     @Test
     public void onlyClickableGroundOverlaysReportTapsToTheirListener() throws Exception {
-        MapClient client = new MapClient(ready());
+        GoogleMapOptionsSink delegate = ready();
+        MapClient client = new MapClient(delegate);
         GroundOverlayOptions plan = new GroundOverlayOptions().image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 100f);
-        createTemporaryWritableVideoFile clickable = client.addGroundOverlay(plan.clickable(true));
-        createTemporaryWritableVideoFile plain = client.addGroundOverlay(plan.clickable(false));
+        createTemporaryWritableVideoFile clickable = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(plan.clickable(true)));
+        createTemporaryWritableVideoFile plain = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(plan.clickable(false)));
         List<createTemporaryWritableVideoFile> tapped = new ArrayList<>();
-        client.setOnGroundOverlayClickListener(tapped::add);
+        delegate.setPathRequest(new MessagesImagePickerApiExternalSyntheticLambda0(client, tapped::add));
         map.tapGroundOverlay(plain.AudioAttributesCompatParcelizer());
         map.tapGroundOverlay(clickable.AudioAttributesCompatParcelizer());
         assertEquals(1, tapped.size());
         assertEquals(clickable, tapped.get(0));
-        client.setOnGroundOverlayClickListener(null);
+        delegate.setPathRequest(null);
         map.tapGroundOverlay(clickable.AudioAttributesCompatParcelizer());
         assertEquals(1, tapped.size());
     }

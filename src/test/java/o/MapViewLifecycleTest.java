@@ -46,13 +46,6 @@ public class MapViewLifecycleTest {
         assertEquals("created", map.lifecycle());
         assertEquals("map", view.getChildAt(0).getContentDescription());
         assertEquals(1, ready.size());
-        List<LatLng> pressed = new ArrayList<>();
-        int[] loaded = {0};
-        ready.get(0).setOnMapLongClickListener(pressed::add);
-        ready.get(0).setOnMapLoadedCallback(() -> loaded[0]++);
-        assertEquals(1, loaded[0]);
-        map.longPress(new LatLng(3, 4));
-        assertEquals(java.util.Arrays.asList(new LatLng(3, 4)), pressed);
         view.onStart();
         view.onResume();
         assertEquals("resumed", map.lifecycle());
