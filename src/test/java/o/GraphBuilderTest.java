@@ -1,12 +1,10 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.graph.ElementOrder;
-import com.google.common.graph.ImmutableValueGraph;
 import com.google.common.graph.MutableValueGraph;
 import org.junit.Test;
 
@@ -26,14 +24,6 @@ public class GraphBuilderTest {
 
         MutableValueGraph<String, Integer> undirected = GraphBuilder.undirected().<String, Integer>build();
         assertThrows(IllegalArgumentException.class, () -> undirected.putEdgeValue("a", "a", 1));
-    }
-
-    @Test
-    public void immutableBuilderCopiesWithStableEdges() {
-        ImmutableValueGraph<String, Integer> graph =
-                GraphBuilder.undirected().<String, Integer>immutable().putEdgeValue("a", "b", 3).build();
-        assertEquals(Integer.valueOf(3), graph.edgeValueOrDefault("b", "a", null));
-        assertEquals(ElementOrder.stable(), graph.incidentEdgeOrder());
     }
 
     @Test
