@@ -1,9 +1,7 @@
 package o;
 
 import com.google.common.base.CharMatcher;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Splits text at the characters a matcher accepts, each separator one character long; with
@@ -17,10 +15,6 @@ final class TextSplitter {
     private TextSplitter(CharMatcher separatorMatcher, boolean omitEmptyStrings) {
         this.omitEmptyStrings = omitEmptyStrings;
         this.strategy = new FlutterFragmentActivityNewEngineIntentBuilder(separatorMatcher);
-    }
-
-    static TextSplitter on(char separator) {
-        return on(CharMatcher.is(separator));
     }
 
     static TextSplitter on(CharMatcher separatorMatcher) {
@@ -44,13 +38,5 @@ final class TextSplitter {
 
     Iterator<String> iterator(CharSequence sequence) {
         return this.strategy.iterator(this, sequence);
-    }
-
-    List<String> splitToList(CharSequence sequence) {
-        List<String> pieces = new ArrayList<>();
-        for (Iterator<String> it = iterator(sequence); it.hasNext(); ) {
-            pieces.add(it.next());
-        }
-        return pieces;
     }
 }
