@@ -10,19 +10,11 @@ public final class InAppPaymentsSdk {
     private InAppPaymentsSdk() {
     }
 
-    /** Throws IllegalStateException until an id has been set. */
     public static String getSquareApplicationId() {
-        String id = squareApplicationId;
-        if (id == null) {
-            throw new IllegalStateException("The Square application id has not been set.");
-        }
-        return id;
+        return squareApplicationId;
     }
 
     public static void setSquareApplicationId(String id) {
-        if (id == null || id.isEmpty()) {
-            throw new IllegalArgumentException("The Square application id must not be empty.");
-        }
         squareApplicationId = id;
     }
 }
