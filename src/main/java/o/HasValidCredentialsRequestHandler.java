@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.auth0.android.authentication.storage.SecureCredentialsManager;
+
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceLookupTest {
 
-    static Context withAppResources() {
+    public static Context withAppResources() {
         Context base = RuntimeEnvironment.getApplication();
         AssetManager assets = new AssetManager();
         assets.addAssetPath(new File("target/resources.ap_").getAbsolutePath());
