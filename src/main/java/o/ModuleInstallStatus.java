@@ -103,7 +103,7 @@ public class ModuleInstallStatus extends AbstractSafeParcelable {
      * Downloaded bytes are not checked against the total; only a zero total is rejected.
      */
     Progress(long bytesDownloadedUnsafe, long bytesTotalUnsafe) {
-      Preconditions.checkNotNull(bytesTotalUnsafe);
+      Preconditions.checkNotZero(bytesTotalUnsafe);
       this.bytesDownloaded = bytesDownloadedUnsafe;
       this.bytesTotal = bytesTotalUnsafe;
     }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -41,6 +42,7 @@ public final class onAttachedToContentProvider {
     private final ExecutorService worker;
     private volatile getEngineGroup service;
     private volatile boolean unavailable;
+    private int localEventIdCount;
 
     onAttachedToContentProvider(Context context, String origin, Bundle settings, IBinder serviceBinder) {
         this.origin = origin == null ? "fa" : origin;
@@ -111,20 +113,25 @@ public final class onAttachedToContentProvider {
         post(new ServicePluginBinding(this, enabled));
     }
 
-    /** The most user properties the service keeps for the origin; 0 when it doesn't answer in 10 s. */
+    /** The most user properties the service keeps for the origin; 25 (measurement-sdk-api's client's) when it doesn't answer in 10 s. */
     public int getIntValue(String origin) {
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
         post(new createSurfaceTexture(this, origin, receiver));
         Object value = result(receiver.await(10_000L));
-        return value instanceof Integer ? (Integer) value : 0;
+        return value instanceof Integer ? (Integer) value : 25;
     }
 
-    /** A new event id from the service; 0 when it doesn't answer in 500 ms. */
+    /** A new event id from the service; when it doesn't answer in 500 ms, a random one plus a count (as measurement-sdk-api's client makes it). */
     public long getLongValue() {
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
         post(new registerGeneratedPlugins(this, receiver));
         Object value = result(receiver.await(500L));
-        return value instanceof Long ? (Long) value : 0L;
+        if (value instanceof Long) {
+            return (Long) value;
+        }
+        synchronized (this) {
+            return new Random(System.nanoTime() ^ System.currentTimeMillis()).nextLong() + (++localEventIdCount);
+        }
     }
 
     /** The conditional user properties the service holds for the origin and name prefix; empty without an answer in 5 s. */

@@ -246,4 +246,17 @@ public class GoogleMapDelegateTest {
         map.tapGroundOverlay(clickable.AudioAttributesCompatParcelizer());
         assertEquals(1, tapped.size());
     }
+
+    @Test
+    public void longPressAndMapLoadedReachTheirAdapters() throws Exception {
+        GoogleMapOptionsSink delegate = ready();
+        MapClient client = new MapClient(delegate);
+        List<LatLng> pressed = new ArrayList<>();
+        int[] loaded = {0};
+        delegate.setPolygonBuilder(new tearDown(client, pressed::add));
+        delegate.setGeodesic(new MapLoadedTask(client, () -> loaded[0]++));
+        assertEquals(1, loaded[0]);
+        map.longPress(new LatLng(3, 4));
+        assertEquals(Arrays.asList(new LatLng(3, 4)), pressed);
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -125,11 +126,13 @@ public class MeasurementDynamiteClientTest {
     }
 
     @Test
-    public void withoutAnAnswerCallsGiveNothing() {
+    public void withoutAnAnswerEventIdsAreMadeHereAndDiffer() {
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), null);
-        assertEquals(0L, client.getLongValue());
-        assertEquals(0, client.getIntValue("app"));
+        long first = client.getLongValue();
+        long second = client.getLongValue();
+        assertNotEquals(first, second);
+        assertEquals(25, client.getIntValue("app"));
         assertTrue(client.getBundles("app", "").isEmpty());
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * What the SDK is initialized with: the card schemes it may talk to (the builder also requires an
- * API key, which the stand-in does not keep: it checks no key).
+ * API key, which the stand-in does not keep; the builder only requires a non-empty one).
  */
 public final class ConfigParameters {
     private final List<SchemeConfiguration> schemes;
