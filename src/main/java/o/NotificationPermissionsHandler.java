@@ -20,6 +20,8 @@ import io.flutter.plugin.common.MethodChannel;
 public class NotificationPermissionsHandler implements MethodChannel.MethodCallHandler {
     static final String GRANTED = "granted";
     static final String DENIED = "denied";
+    static final String GET_STATUS = "getPermissionStatus";
+    static final String REQUEST = "requestPermission";
 
     private final Context context;
     private Activity activity;
@@ -36,10 +38,10 @@ public class NotificationPermissionsHandler implements MethodChannel.MethodCallH
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         switch (call.method) {
-            case "getNotificationPermissionStatus":
+            case GET_STATUS:
                 result.success(getPermissionStatus());
                 return;
-            case "requestNotificationPermissions":
+            case REQUEST:
                 String status = getPermissionStatus();
                 // Android asks no question for notifications: when they are off, the user turns
                 // them on in the app's notification settings.

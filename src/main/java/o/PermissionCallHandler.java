@@ -12,7 +12,7 @@ import java.util.List;
  * of permission to status, or a boolean.
  */
 public final class PermissionCallHandler implements MethodChannel.MethodCallHandler {
-   private static final String ERROR_CODE = "PermissionHandler.PermissionManager";
+   static final String ERROR_CODE = "permission_error";
 
    private final Context context;
    private final AppSettingsHandler appSettingsHandler;

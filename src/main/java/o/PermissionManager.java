@@ -39,8 +39,8 @@ public final class PermissionManager implements PluginRegistry.ActivityResultLis
    static final int PERMISSION_IGNORE_BATTERY_OPTIMIZATIONS = 15;
    static final int PERMISSION_NOTIFICATION = 16;
 
-   static final int REQUEST_CODE_PERMISSIONS = 24;
-   static final int REQUEST_CODE_IGNORE_BATTERY_OPTIMIZATIONS = 5672353;
+   static final int REQUEST_CODE_PERMISSIONS = 1;
+   static final int REQUEST_CODE_IGNORE_BATTERY_OPTIMIZATIONS = 2;
 
    /** Receives the statuses of one request, by permission. */
    public interface RequestCallback {
@@ -97,10 +97,10 @@ public final class PermissionManager implements PluginRegistry.ActivityResultLis
     */
    public void requestPermissions(List<Integer> permissions, RequestCallback callback) {
       if (pendingCallback != null) {
-         throw new IllegalStateException("A request for permissions is already running, please wait for it to finish before doing another request");
+         throw new IllegalStateException("A permission request is still running");
       }
       if (activity == null) {
-         throw new IllegalStateException("Unable to detect current Android Activity.");
+         throw new IllegalStateException("No activity is attached");
       }
       Map<Integer, Integer> statuses = new LinkedHashMap<>();
       Map<Integer, List<String>> asked = new LinkedHashMap<>();
@@ -155,7 +155,7 @@ public final class PermissionManager implements PluginRegistry.ActivityResultLis
    /** Whether the app should explain why it needs the permission before asking again. */
    public boolean shouldShowRequestPermissionRationale(int permission) {
       if (activity == null) {
-         throw new IllegalStateException("Unable to detect current Android Activity.");
+         throw new IllegalStateException("No activity is attached");
       }
       List<String> names = androidNames(permission);
       return !names.isEmpty() && activity.shouldShowRequestPermissionRationale(names.get(0));

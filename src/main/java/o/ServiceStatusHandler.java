@@ -53,7 +53,7 @@ public final class ServiceStatusHandler {
       if (telephony == null || telephony.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE) {
          return SERVICE_NOT_APPLICABLE;
       }
-      Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel:123123"));
+      Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"));
       if (packageManager.queryIntentActivities(dial, 0).isEmpty()) {
          return SERVICE_NOT_APPLICABLE;
       }

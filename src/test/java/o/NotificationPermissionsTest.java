@@ -25,15 +25,15 @@ public class NotificationPermissionsTest {
     public void statusFollowsTheNotificationSettingAndRequestOpensTheSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DartSide dart = new DartSide(activity.getFlutterEngine().getDartExecutor());
-        assertEquals("granted", dart.invokeMethod("notification_permissions", "getNotificationPermissionStatus", null).getResult());
+        assertEquals("granted", dart.invokeMethod("notification_permissions", NotificationPermissionsHandler.GET_STATUS, null).getResult());
         // Granted: the request opens nothing.
-        assertEquals("granted", dart.invokeMethod("notification_permissions", "requestNotificationPermissions", null).getResult());
+        assertEquals("granted", dart.invokeMethod("notification_permissions", NotificationPermissionsHandler.REQUEST, null).getResult());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(manager).setNotificationsEnabled(false);
-        assertEquals("denied", dart.invokeMethod("notification_permissions", "getNotificationPermissionStatus", null).getResult());
-        assertEquals("denied", dart.invokeMethod("notification_permissions", "requestNotificationPermissions", null).getResult());
+        assertEquals("denied", dart.invokeMethod("notification_permissions", NotificationPermissionsHandler.GET_STATUS, null).getResult());
+        assertEquals("denied", dart.invokeMethod("notification_permissions", NotificationPermissionsHandler.REQUEST, null).getResult());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
         assertEquals(activity.getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));

@@ -61,7 +61,7 @@ public class PermissionPluginTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION}, request.requestedPermissions);
         assertFalse(answer.isDone());
         // A second request while the first waits is refused.
-        assertEquals("PermissionHandler.PermissionManager",
+        assertEquals(PermissionCallHandler.ERROR_CODE,
                 dart.invokeMethod(CHANNEL, "requestPermissions", Arrays.asList(1)).getError().code);
 
         int granted = PackageManager.PERMISSION_GRANTED;
