@@ -13,10 +13,10 @@ import app.OptionConfig;
 public final class CameraOptions {
     static final String CAPTURE_REQUEST_PREFIX = "camera2.captureRequest.option.";
 
-    public static final OptionConfig.Option<Integer> MODE_OPTION = OptionConfig.Option.create("camera2.captureRequest.templateType", int.class);
-    public static final OptionConfig.Option<CameraDevice.StateCallback> DEVICE_STATE_CALLBACK = OptionConfig.Option.create("camera2.cameraDevice.stateCallback", CameraDevice.StateCallback.class);
-    public static final OptionConfig.Option<CameraCaptureSession.StateCallback> SESSION_STATE_CALLBACK = OptionConfig.Option.create("camera2.cameraCaptureSession.stateCallback", CameraCaptureSession.StateCallback.class);
-    public static final OptionConfig.Option<CameraCaptureSession.CaptureCallback> CAPTURE_CALLBACK = OptionConfig.Option.create("camera2.cameraCaptureSession.captureCallback", CameraCaptureSession.CaptureCallback.class);
+    public static final OptionConfig.Option<Integer> MODE_OPTION = OptionConfig.Option.create("camera2.mode", int.class);
+    public static final OptionConfig.Option<CameraDevice.StateCallback> DEVICE_STATE_CALLBACK = OptionConfig.Option.create("camera2.deviceCallback", CameraDevice.StateCallback.class);
+    public static final OptionConfig.Option<CameraCaptureSession.StateCallback> SESSION_STATE_CALLBACK = OptionConfig.Option.create("camera2.sessionCallback", CameraCaptureSession.StateCallback.class);
+    public static final OptionConfig.Option<CameraCaptureSession.CaptureCallback> CAPTURE_CALLBACK = OptionConfig.Option.create("camera2.captureCallback", CameraCaptureSession.CaptureCallback.class);
 
     private CameraOptions() {
     }

@@ -69,7 +69,7 @@ public class WebViewPluginTest {
         assertTrue(tab.getBooleanExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", false));
         // The browser is handed the keep-alive service to bind while the tab is open.
         assertEquals(KeepAliveService.class.getName(),
-                ((Intent) tab.getParcelableExtra("android.support.customtabs.extra.KEEP_ALIVE")).getComponent().getClassName());
+                ((Intent) tab.getParcelableExtra(ChromeCustomTabsActivity.EXTRA_KEEP_ALIVE)).getComponent().getClassName());
 
         shadowOf(activity).receiveResult(tab, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());

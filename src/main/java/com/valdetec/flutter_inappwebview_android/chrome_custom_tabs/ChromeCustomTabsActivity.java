@@ -15,7 +15,7 @@ public class ChromeCustomTabsActivity extends Activity {
     public static final String EXTRA_URL = "url";
     static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
     /** The service that the browser binds while the tab is open, so that this app stays alive. */
-    static final String EXTRA_KEEP_ALIVE = "android.support.customtabs.extra.KEEP_ALIVE";
+    public static final String EXTRA_KEEP_ALIVE = "keep_alive";
     static final int CHROME_CUSTOM_TAB_REQUEST_CODE = 100;
 
     @Override
