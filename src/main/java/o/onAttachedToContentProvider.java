@@ -32,8 +32,8 @@ public final class onAttachedToContentProvider {
     static final String MODULE = "com.google.android.gms.measurement.dynamite";
     static final String SERVICE_CLASS = "com.google.android.gms.measurement.internal.AppMeasurementDynamiteService";
     static final String SERVICE_DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
-    /** The client version that the service is initialized with. */
-    static final long CLIENT_VERSION = 106000L;
+    /** The client version that the service is initialized with: measurement-sdk-api 22.1.0's own. */
+    static final long CLIENT_VERSION = 102001L;
 
     private static volatile onAttachedToContentProvider instance;
 

@@ -67,7 +67,7 @@ public class BuyerVerificationTest {
     @Before
     public void setUp() throws Exception {
         server = PaymentsServer.start();
-        InAppPaymentsSdk.setSquareApplicationId("sandbox-sq0idb-test");
+        InAppPaymentsSdk.setSquareApplicationId("sandbox-test-app");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         client = (SquareThreeDsClient) RealSquareThreeDsClient_Factory.create(
                 BuyerVerificationModule_CreateErrorResponseAdapterFactory.create(() -> moshi),
@@ -90,7 +90,7 @@ public class BuyerVerificationTest {
         connection.setRequestProperty("X-Speleo-Trace-Id", "speleo-1");
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"client_id\":\"sandbox-sq0idb-test\",\"payment_source\":\"cnon:card\",\"verification_details\":"
+            out.write(("{\"client_id\":\"sandbox-test-app\",\"payment_source\":\"card-nonce\",\"verification_details\":"
                     + "{\"total\":{\"amount\":" + amount + ",\"currency\":\"USD\"},\"intent\":\"CHARGE\"}}").getBytes(StandardCharsets.UTF_8));
         }
         return moshi.adapter(VerificationResponse.class).fromJson(Okio.buffer(Okio.source(connection.getInputStream())));

@@ -5,7 +5,7 @@ import sqip.InAppPaymentsSdk;
 /**
  * Which payments server the SDK talks to. Sandbox application ids start with "sandbox-"; any other
  * id is a production one. The base URL of that server can be set with the system property
- * BASE_URL_PROPERTY (a local server, for example); otherwise it is the endpoint's own.
+ * BASE_URL_PROPERTY (a local server, for example); the tree names no server host.
  */
 public final class NetworkMode {
     public static final NetworkMode INSTANCE = new NetworkMode();
@@ -13,9 +13,9 @@ public final class NetworkMode {
     static final String SANDBOX_PREFIX = "sandbox-";
 
     public enum Endpoint {
-        PRODUCTION("https://connect.squareup.com/"),
-        SANDBOX("https://connect.squareupsandbox.com/"),
-        /** Has no public host: it is reached only through BASE_URL_PROPERTY. */
+        /** No endpoint has a host in the tree: each is reached only through BASE_URL_PROPERTY. */
+        PRODUCTION(null),
+        SANDBOX(null),
         STAGING(null);
 
         private final String baseUrl;

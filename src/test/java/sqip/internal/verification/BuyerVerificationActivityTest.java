@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import sqip.BuyerVerificationResult;
 import sqip.InAppPaymentsSdk;
 import sqip.internal.ActivityComponentProvider;
+import standin.payments.PaymentsServer;
 
 /** The activity's component wiring and the JSON form of its error result. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +32,17 @@ public class BuyerVerificationActivityTest {
     }
 
     @Test
-    public void creatingTheActivityInjectsItsFactoryAndLogger() {
-        InAppPaymentsSdk.setSquareApplicationId("sandbox-sq0idb-test");
-        BuyerVerificationActivity first = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
-        BuyerVerificationActivity second = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
-        assertNotNull(first.viewModelFactory);
-        assertNotSame(first.viewModelFactory.create(), first.viewModelFactory.create());
-        // One component for both activities: the event logger is shared.
-        assertSame(first.eventLogger, second.eventLogger);
+    public void creatingTheActivityInjectsItsFactoryAndLogger() throws Exception {
+        InAppPaymentsSdk.setSquareApplicationId("sandbox-test-app");
+        // The payments server is reached only through the setting that the stand-in sets.
+        try (PaymentsServer server = PaymentsServer.start()) {
+            BuyerVerificationActivity first = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
+            BuyerVerificationActivity second = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
+            assertNotNull(first.viewModelFactory);
+            assertNotSame(first.viewModelFactory.create(), first.viewModelFactory.create());
+            // One component for both activities: the event logger is shared.
+            assertSame(first.eventLogger, second.eventLogger);
+        }
     }
 
     @Test
