@@ -83,9 +83,9 @@ public class NetworkPiecesTest {
     @Test
     public void wrappedContentTakesTheBlocksHeadersAndKeepsItsBody() {
         TextContent text = new TextContent("hello", ContentType.Text.INSTANCE.getPlain(), HttpStatusCode.Companion.getAccepted());
-        OutgoingContent wrapped = HeaderWrappers.wrapHeaders(text, headers -> HeadersKt.headersOf("X-Px", headers.isEmpty() ? "was-empty" : "had-some"));
+        OutgoingContent wrapped = HeaderWrappers.wrapHeaders(text, headers -> HeadersKt.headersOf("X-Test", headers.isEmpty() ? "was-empty" : "had-some"));
         assertTrue(wrapped instanceof OutgoingContent.ByteArrayContent);
-        assertEquals("was-empty", wrapped.getHeaders().get("X-Px"));
+        assertEquals("was-empty", wrapped.getHeaders().get("X-Test"));
         assertEquals("hello", new String(((OutgoingContent.ByteArrayContent) wrapped).bytes(), StandardCharsets.UTF_8));
         assertSame(text.getStatus(), wrapped.getStatus());
         assertEquals(text.getContentLength(), wrapped.getContentLength());
