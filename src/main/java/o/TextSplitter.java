@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 /**
  * Splits text at the characters a matcher accepts, each separator one character long; with
- * omitEmptyStrings() the empty pieces between adjacent separators are left out. Each split() makes
- * its pieces through the strategy's iterator (o.CharPredicateIndexFinder).
+ * omitEmptyStrings() the empty pieces between adjacent separators are left out. Its iterator() makes
+ * the pieces through the strategy's iterator (o.CharPredicateIndexFinder).
  */
 final class TextSplitter {
     private final boolean omitEmptyStrings;

@@ -206,7 +206,6 @@ public class GoogleMapDelegateTest {
     public void groundOverlayCallsReachTheOverlayFieldTheirCodeMeans() throws Exception {
         // The wrapper's float and boolean calls share types: each must land on the field its code stands for.
         GoogleMapOptionsSink delegate = ready();
-        MapClient client = new MapClient(delegate);
         createTemporaryWritableVideoFile overlay = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(new GroundOverlayOptions()
                 .image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 200f, 100f)));
         MapDelegateService.GroundOverlay side = (MapDelegateService.GroundOverlay) map.overlays().get(overlay.AudioAttributesCompatParcelizer());

@@ -4,7 +4,7 @@ import sqip.InAppPaymentsSdk;
 
 /**
  * Which payments server the SDK talks to. Sandbox application ids start with "sandbox-"; any other
- * id is a production one. The base URL of that server can be set with the system property
+ * id is a production one. The base URL of that server is set with the system property
  * BASE_URL_PROPERTY (a local server, for example); the tree names no server host.
  */
 public final class NetworkMode {
@@ -12,17 +12,11 @@ public final class NetworkMode {
     public static final String BASE_URL_PROPERTY = "sqip.baseUrl";
     static final String SANDBOX_PREFIX = "sandbox-";
 
+    /** No endpoint has a host in the tree: each is reached only through BASE_URL_PROPERTY. */
     public enum Endpoint {
-        /** No endpoint has a host in the tree: each is reached only through BASE_URL_PROPERTY. */
-        PRODUCTION(null),
-        SANDBOX(null),
-        STAGING(null);
-
-        private final String baseUrl;
-
-        Endpoint(String baseUrl) {
-            this.baseUrl = baseUrl;
-        }
+        PRODUCTION,
+        SANDBOX,
+        STAGING
     }
 
     private NetworkMode() {
@@ -35,13 +29,9 @@ public final class NetworkMode {
 
     public static String getBaseUrl() {
         String baseUrl = System.getProperty(BASE_URL_PROPERTY);
-        if (baseUrl != null && !baseUrl.isEmpty()) {
-            return baseUrl;
+        if (baseUrl == null || baseUrl.isEmpty()) {
+            throw new IllegalStateException(getEndpoint() + " has no base URL; set " + BASE_URL_PROPERTY + ".");
         }
-        Endpoint endpoint = getEndpoint();
-        if (endpoint.baseUrl == null) {
-            throw new IllegalStateException(endpoint + " has no base URL; set " + BASE_URL_PROPERTY + ".");
-        }
-        return endpoint.baseUrl;
+        return baseUrl;
     }
 }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 public class ChromeCustomTabsActivity extends Activity {
     public static final String EXTRA_URL = "url";
     static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
-    /** The service that the browser binds while the tab is open, so that this app stays alive. */
+    /** The extra naming the app's keep-alive service for the browser, under the app's own name (no served library names the browser's). */
     public static final String EXTRA_KEEP_ALIVE = "keep_alive";
     static final int CHROME_CUSTOM_TAB_REQUEST_CODE = 100;
 
