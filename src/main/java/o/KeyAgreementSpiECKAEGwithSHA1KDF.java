@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.enums.EnumEntries;
 
-@ElGamal(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {1, 9, 0}, RemoteActionCompatParcelizer = 2, read = "", write = {"enumEntries",
+@kotlin.Metadata(xi = 48, mv = {1, 9, 0}, k = 2, d1 = "", d2 = {"enumEntries",
         "Lkotlin/enums/EnumEntries;", "E", "", "entriesProvider", "Lkotlin/Function0;", "", "entries",
         "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;", "kotlin-stdlib"})
 public final class KeyAgreementSpiECKAEGwithSHA1KDF {
