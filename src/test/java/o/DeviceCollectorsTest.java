@@ -7,7 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
+
+import java.net.InetAddress;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.SystemFeatures;
+import core.InstalledAppsInfo;
+import core.NetworkInfoCollector;
+import sdk.Network2Event;
 
 /**
  * Job 10: the device collectors that fill the telemetry payloads, steered by the features of the
@@ -88,5 +100,54 @@ public class DeviceCollectorsTest {
         assertEquals("none", out.getString("missing_secure"));
         assertFalse(out.has("vendor"));
         assertFalse(out.has("bool"));
+    }
+
+    @Test
+    public void wifiInfoIsCollectedAndSanitizedInTheNetworkEvent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("home");
+        shadowOf(info).setInetAddress(InetAddress.getByAddress(new byte[] {10, 0, 0, 7}));
+        shadowOf(info).setLinkSpeed(54);
+        shadowOf(info).setFrequency(2412);
+        shadowOf(wifi).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.leaseDuration = 3600;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        JSONObject collected = NetworkInfoCollector.collectWifiInfo(app, new JSONObject().put("linkSpeed", true));
+        assertEquals("home", collected.getString("ssid"));
+        assertEquals("10.0.0.7", collected.getString("ipAddr"));
+        assertEquals("54Mbps", collected.getString("linkSpeed"));
+        assertFalse(collected.has("freq"));
+        assertEquals(3600, collected.getJSONObject("dhcp").getInt("leaseDur"));
+
+        Network2Event event = new Network2Event(1L, new JSONObject().put("wifi", collected));
+        JSONObject sanitized = event.getSanitizedData().getJSONObject("wifi");
+        assertEquals("home", sanitized.getString("ssid"));
+        assertFalse(sanitized.has("linkSpeed"));
+        assertFalse(sanitized.getJSONObject("dhcp").has("leaseDur"));
+        assertEquals("54Mbps", event.toJson().getJSONObject("data").getJSONObject("wifi").getString("linkSpeed"));
+    }
+
+    @Test
+    public void installedAppGroupsCountConfiguredPackages() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertNull(InstalledAppsInfo.buildSummary(app));
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.example.pay";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        pkg.firstInstallTime = 500L;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        JSONArray groups = new JSONArray().put(new JSONObject().put("name", "pay").put("installTime", true)
+                .put("packages", new JSONArray().put(new JSONObject().put("name", "com.example.pay").put("id", 3))
+                        .put("com.example.absent")));
+        configure("app/applications", new JSONObject().put("groups", groups.toString()));
+        JSONObject pay = InstalledAppsInfo.buildSummary(app).getJSONObject("groups").getJSONObject("pay");
+        assertEquals(1, pay.getInt("count"));
+        JSONObject match = pay.getJSONArray("data").getJSONObject(0);
+        assertEquals(3, match.getInt("id"));
+        assertEquals(500L, match.getLong("installTime"));
     }
 }

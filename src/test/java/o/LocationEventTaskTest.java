@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sdk.SetAccountIdTask;
 
 /**
  * Job 10: the "app/location" collector sends its no-permission event to the protection stand-in, with
- * the fields that the remote configuration leaves out dropped, and nothing when the feature is off.
+ * the fields that the remote configuration leaves out dropped, and nothing when the feature is off;
+ * a merchant account id set while the SDK runs is announced with the id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationEventTaskTest {
@@ -64,5 +67,17 @@ public class LocationEventTaskTest {
         List<JSONObject> events = sdk.server.events("/events");
         assertEquals(1, events.size());
         assertTrue(events.get(0).getJSONObject("data").has("isMocked"));
+    }
+
+    @Test
+    public void merchantAccountIdIsSetOnlyWhileActiveAndAnnounced() throws Exception {
+        SdkManager.setState(SdkManager.INSTANCE, 1);
+        new SetAccountIdTask(SdkManager.INSTANCE, AccountIdKey.MERCHANT_ACCOUNT_ID, "m-0").run();
+        assertNull(SdkCore.instance.config.getAccountId());
+        SdkManager.setState(SdkManager.INSTANCE, 2);
+        new SetAccountIdTask(SdkManager.INSTANCE, AccountIdKey.MERCHANT_ACCOUNT_ID, "m-9").run();
+        JSONObject sent = sdk.awaitEvents("/events", 1).get(0);
+        assertEquals("ACCOUNT_ID_ADDED", sent.getJSONObject("data").getString("trackType"));
+        assertEquals("m-9", sent.getString("accountID"));
     }
 }
