@@ -1,6 +1,8 @@
 package o;
 
-@LegacyBitsOfSecurityConstraint
+import com.google.firebase.encoders.annotations.Encodable;
+
+@Encodable
 public final class executeDartCallbackInBackgroundIsolate {
     private final Boolean started;
     private final IsolateExecutor executor;

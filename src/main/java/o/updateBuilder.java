@@ -1,6 +1,8 @@
 package o;
 
-@LegacyBitsOfSecurityConstraint
+import com.google.firebase.encoders.annotations.Encodable;
+
+@Encodable
 public final class updateBuilder {
     private final Point point;
     private final getDebugName debugInfo;
