@@ -11,6 +11,6 @@ class SessionContextTask(
             store,
             sessionContext
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

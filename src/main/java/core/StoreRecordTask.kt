@@ -6,11 +6,11 @@ class StoreRecordTask(
 ) : SuspendTask(), BinaryFunction {
 
     override suspend fun invokeSuspend(result: Any?): Any {
-        // Storage failures are discarded; the task still completes with UnitValue.
+        // Storage failures are discarded; the task still completes with Unit.
         try {
             store.storeRecord(record)
         } catch (_: Exception) {
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,6 +6,6 @@ class SyncTask(@JvmField val store: RecordStore) :
     override suspend fun invokeSuspend(result: Any?): Any {
         // Nothing is caught here, so exceptions from sync reach the caller.
         store.sync()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

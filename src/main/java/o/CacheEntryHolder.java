@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final and set once; only first goes through a null check, and the other three accept
  * null.
@@ -11,7 +13,7 @@ public final class CacheEntryHolder {
    public final Integer fourth;
 
    public CacheEntryHolder(FirstComponent first, SecondComponent second, ThirdComponent third, Integer fourth) {
-      NullChecks.checkNotNull(first, "");
+      Intrinsics.checkNotNull(first, "");
       this.first = first;
       this.second = second;
       this.third = third;

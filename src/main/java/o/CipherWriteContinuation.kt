@@ -447,7 +447,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
                     throw NullPointerException()
                 }
                 ResultChecker.check(suspendedScope)
-                return UnitValue.INSTANCE
+                return Unit
             }
             generator = this.collector as ValueCollector
             ResultChecker.check(suspendedScope)
@@ -458,7 +458,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
         return if (generator.emit(buffer, this) === coroutineState) {
             coroutineState
         } else {
-            UnitValue.INSTANCE
+            Unit
         }
     }
 
@@ -466,7 +466,7 @@ class CipherWriteContinuation(sha: ContinuationHandle<Any?>, xdh: CombineTransfo
         val continuation = CipherWriteContinuation(sha, transform)
         continuation.collector = generator
         continuation.writeArgs = writeArgs
-        val result = continuation.invokeSuspend(UnitValue.INSTANCE)
+        val result = continuation.invokeSuspend(Unit)
         val step = counterA + 67
         counterB = step % 128
         if (step % 2 == 0) {

@@ -11,12 +11,14 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.ArrayList
 import guard.ClassResolver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class LookupWorker(
     private val converter: withCharToByteConverter,
     private val cipher: OFBBlockCipher,
-    create: IESCipherECIESwithSHA256<in LookupWorker>
-) : KeyAgreementSpiECKAEGwithRIPEMD160KDF(3, create as IESCipherECIESwithSHA256<Any?>),
+    create: Continuation<in LookupWorker>
+) : KeyAgreementSpiECKAEGwithRIPEMD160KDF(3, create as Continuation<Any?>),
     getLwEdDSAKeyPrivate<Any?, Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
@@ -244,7 +246,7 @@ internal class LookupWorker(
         val created = RemoteActionCompatParcelizer(
             context as DigestFactory3<Any, Ed448KeyGenerationParameters>,
             content,
-            completion as IESCipherECIESwithSHA256<in IESCipherIESwithAESCBC>
+            completion as Continuation<in Unit>
         )
         next = counter + 5
         counterAlt = next % 128
@@ -255,7 +257,7 @@ internal class LookupWorker(
     // returned call on through the factory; a later resume only rethrows a failure.
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = IESKEMCipherKEMwithSHA256.RemoteActionCompatParcelizer()
+        val suspended = COROUTINE_SUSPENDED
         val currentState = state
         val currentFactory: DigestFactory3<Any, Ed448KeyGenerationParameters>
         if (currentState != 0) {
@@ -269,7 +271,7 @@ internal class LookupWorker(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 X509.write(outcome)
-                return IESCipherIESwithAESCBC.IconCompatParcelizer
+                return Unit
             }
             currentFactory = factory!!
             X509.write(outcome)
@@ -343,7 +345,7 @@ internal class LookupWorker(
             }
             val sender = holder.IconCompatParcelizer as CramerShoupKeyGenerationParameters
             val builder = currentFactory.IconCompatParcelizer() as Ed448KeyGenerationParameters
-            val continuation = this as IESCipherECIESwithSHA256<Any?>
+            val continuation = this as Continuation<Any?>
             factory = currentFactory
             state = 1
             outcome = sender.IconCompatParcelizer(builder, continuation)
@@ -354,7 +356,7 @@ internal class LookupWorker(
             }
         }
         val call = outcome as PaddedBlockCipher
-        val continuation = this as IESCipherECIESwithSHA256<Any?>
+        val continuation = this as Continuation<Any?>
         factory = null
         state = 2
         if (currentFactory.AudioAttributesCompatParcelizer(call, continuation) === suspended) {
@@ -362,7 +364,7 @@ internal class LookupWorker(
             counterAlt = next % 128
             return suspended
         }
-        return IESCipherIESwithAESCBC.IconCompatParcelizer
+        return Unit
     }
 
     // Checks the cached lookup tables through reflection, reloads and stores them when the
@@ -370,7 +372,7 @@ internal class LookupWorker(
     fun RemoteActionCompatParcelizer(
         context: DigestFactory3<Any, Ed448KeyGenerationParameters>,
         content: Any?,
-        completion: IESCipherECIESwithSHA256<in IESCipherIESwithAESCBC>
+        completion: Continuation<in Unit>
     ): Any? {
         var next = counterAlt + 25
         counter = next % 128
@@ -497,10 +499,10 @@ internal class LookupWorker(
         if ((tables[0] as IntArray)[0] != expected) {
             ArrayList<String>().add(tables[2] as String)
         }
-        val worker = LookupWorker(converter, cipher, completion as IESCipherECIESwithSHA256<in LookupWorker>)
+        val worker = LookupWorker(converter, cipher, completion as Continuation<in LookupWorker>)
         worker.factory = context
         worker.body = content
-        val outcome = worker.invokeSuspend(IESCipherIESwithAESCBC.IconCompatParcelizer)
+        val outcome = worker.invokeSuspend(Unit)
         next = counterAlt + 95
         counter = next % 128
         if (next % 2 != 0) {

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.ArrayList
 import guard.ClassResolver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Flow that collects the wrapped flow through a wrapping collector.
 class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
@@ -31,7 +32,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
             `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer$4`<Any?>(generator512, dsa) as SkeinSkeinMacKeyGenerator_512_128,
             sha
         )
-        return if (o !== IESKEMCipherKEMwithSHA256.RemoteActionCompatParcelizer()) IESCipherIESwithAESCBC.IconCompatParcelizer else {
+        return if (o !== COROUTINE_SUSPENDED) Unit else {
             val i1 = remoteActionState + 95
             mediaBrowserState = i1 % 128
             val i4 = i1 % 2
@@ -288,7 +289,7 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                     DigestSignatureSpiRIPEMD128.write(0)
                     flow.read(collector, sha)
                     DigestSignatureSpiRIPEMD128.write(1)
-                    return IESCipherIESwithAESCBC.IconCompatParcelizer
+                    return Unit
                 }
                 val cause = failure.cause
                 if (cause != null) {

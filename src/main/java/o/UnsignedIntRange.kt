@@ -16,7 +16,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import guard.ClassResolver
 import o.CharIntPair
 
-@ClassMetadata(extraInt = 48, metadataVersion = [1, 9, 0], kind = 1, extraString = "", strings = ["Lkotlin/ranges/UIntRange;", "Lkotlin/ranges/UIntProgression;", "Lkotlin/ranges/ClosedRange;", "Lkotlin/UInt;", "Lkotlin/ranges/OpenEndRange;", "start", "endInclusive", "(IILkotlin/jvm/internal/DefaultConstructorMarker;)V", "endExclusive", "getEndExclusive-pVg5ArA\$annotations", "()V", "getEndExclusive-pVg5ArA", "()I", "getEndInclusive-pVg5ArA", "", "contains", "", "value", "contains-WZ4Q5Ns", "(I)Z", "equals", "other", "", "hashCode", "", "isEmpty", "toString", "", "Companion", "kotlin-stdlib"])
 class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : UnsignedIntProgression(start, endInclusive, 1, null), InclusiveRange, ExclusiveEndRange {
 
     constructor(start: Int, endInclusive: Int, marker: DefaultConstructorMarker?) : this(start, endInclusive)
@@ -357,7 +356,6 @@ class UnsignedIntRange private constructor(start: Int, endInclusive: Int) : Unsi
         return text
     }
 
-    @ClassMetadata(extraInt = 48, metadataVersion = [1, 9, 0], kind = 1, extraString = "", strings = ["Lkotlin/ranges/UIntRange\$Companion;", "", "()V", "EMPTY", "Lkotlin/ranges/UIntRange;", "getEMPTY", "()Lkotlin/ranges/UIntRange;", "kotlin-stdlib"])
     class Companion private constructor() {
 
         constructor(marker: DefaultConstructorMarker?) : this()
