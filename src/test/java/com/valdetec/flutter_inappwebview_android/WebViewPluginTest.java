@@ -67,9 +67,9 @@ public class WebViewPluginTest {
         assertEquals(Uri.parse("https://example.com/menu"), tab.getData());
         assertTrue(tab.getExtras().containsKey("android.support.customtabs.extra.SESSION"));
         assertTrue(tab.getBooleanExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", false));
-        // The browser is handed the keep-alive service to bind while the tab is open.
+        // The browser is handed the keep-alive service to bind while the tab is open, under the extra browsers read.
         assertEquals(KeepAliveService.class.getName(),
-                ((Intent) tab.getParcelableExtra(ChromeCustomTabsActivity.EXTRA_KEEP_ALIVE)).getComponent().getClassName());
+                ((Intent) tab.getParcelableExtra("android.support.customtabs.extra.KEEP_ALIVE")).getComponent().getClassName());
 
         shadowOf(activity).receiveResult(tab, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());

@@ -14,8 +14,8 @@ import android.os.Bundle;
 public class ChromeCustomTabsActivity extends Activity {
     public static final String EXTRA_URL = "url";
     static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
-    /** The extra naming the app's keep-alive service for the browser, under the app's own name (no served library names the browser's). */
-    public static final String EXTRA_KEEP_ALIVE = "keep_alive";
+    /** The extra naming the app's keep-alive service, under the name browsers read (the Custom Tabs protocol's). */
+    public static final String EXTRA_KEEP_ALIVE = "android.support.customtabs.extra.KEEP_ALIVE";
     static final int CHROME_CUSTOM_TAB_REQUEST_CODE = 100;
 
     @Override
