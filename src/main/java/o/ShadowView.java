@@ -24,7 +24,7 @@ public class ShadowView extends ConstraintHelper
     }
 
     @Override
-    public void updatePreLayout(ConstraintLayout container)
+    protected void applyLayoutFeaturesInConstraintSet(ConstraintLayout container)
     {
         applyLayoutFeatures(container);
     }

@@ -80,7 +80,7 @@ public final class SignInPresenter extends zac implements isAllow.ConnectionCall
       this.handler.post(new EmptyScopesTask(this));
       return;
     } 
-    this.helper.zaa();
+    this.helper.zab();
   }
   
   public final void release() {

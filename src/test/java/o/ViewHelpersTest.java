@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewHelpersTest {
 
     @Test
-    public void groupHelperPassesItsVisibilityToTheViewsItNamesAndTakesNoSpace() {
+    public void groupHelperPassesItsVisibilityAndElevationOnceToTheViewsItNamesAndTakesNoSpace() {
         ConstraintLayout layout = new ConstraintLayout(RuntimeEnvironment.getApplication());
         View first = new View(layout.getContext());
         first.setId(11);
@@ -43,10 +43,15 @@ public class ViewHelpersTest {
         assertEquals(View.VISIBLE, other.getVisibility());
 
         group.setVisibility(View.VISIBLE);
-        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 200, 200);
+        group.setElevation(6f);
+        for (int pass = 0; pass < 3; pass++) {
+            layout.requestLayout();
+            layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 200, 200);
+        }
         assertEquals(View.VISIBLE, first.getVisibility());
+        assertEquals(6f, second.getTranslationZ(), 0f);
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) group.getLayoutParams();
         assertEquals(0, params.getConstraintWidget().getWidth());
         assertEquals(0, params.getConstraintWidget().getHeight());
