@@ -4,9 +4,9 @@
 // transaction codes and parcel layouts that the tree's proxy app.LocationManagerServiceProxy
 // writes, keeps the location, the receivers and the geofences it is sent, and reports back through
 // the callback binders it gets (IStatusCallback, IGeofencerCallbacks, ISettingsCallbacks,
-// ILocationListener, ILocationCallback, ILocationStatusCallback, IFusedLocationProviderCallback)
-// and through the geofences' PendingIntents; it keeps activity-recognition PendingIntents by kind.
-// Hand it to the client as the service's binder.
+// ILocationListener, ILocationCallback, ILocationStatusCallback, IFusedLocationProviderCallback,
+// ILocationAvailabilityStatusCallback) and through the geofences' PendingIntents; it keeps
+// activity-recognition PendingIntents by kind. Hand it to the client as the service's binder.
 package standin.playservices;
 
 import android.app.PendingIntent;
@@ -40,6 +40,7 @@ public final class LocationManagerService extends Binder {
     static final String LOCATION_CALLBACK = "com.google.android.gms.location.ILocationCallback";
     static final String LOCATION_STATUS_CALLBACK = "com.google.android.gms.location.internal.ILocationStatusCallback";
     static final String FUSED_CALLBACK = "com.google.android.gms.location.internal.IFusedLocationProviderCallback";
+    static final String AVAILABILITY_CALLBACK = "com.google.android.gms.location.internal.ILocationAvailabilityStatusCallback";
     static final String GEOFENCER_CALLBACKS = "com.google.android.gms.location.internal.IGeofencerCallbacks";
     static final String SETTINGS_CALLBACKS = "com.google.android.gms.location.internal.ISettingsCallbacks";
 
@@ -56,6 +57,7 @@ public final class LocationManagerService extends Binder {
     private boolean mockMode;
     private final Map<PendingIntent, String> activityIntents = new LinkedHashMap<>();
     private int cancelledRequests;
+    private int flushes;
     // The cancel token a current-location request answers with (ICancelToken: code 2 cancels).
     private final Binder cancelToken = new Binder() {
         @Override
@@ -99,6 +101,10 @@ public final class LocationManagerService extends Binder {
         return cancelledRequests;
     }
 
+    public synchronized int flushes() {
+        return flushes;
+    }
+
     public synchronized int receiverCount() {
         return receivers.size();
     }
@@ -135,9 +141,23 @@ public final class LocationManagerService extends Binder {
             case 34: { // getLocationAvailability(String packageName)
                 data.readString();
                 reply.writeNoException();
-                writeParcelable(reply, location != null ? LocationAvailability.zza : LocationAvailability.zzb);
+                writeParcelable(reply, availability());
                 return true;
             }
+            case 91: { // getLocationAvailability(LocationAvailabilityRequest, LocationReceiver)
+                skipParcelable(data);
+                for (IBinder each : readReceiver(data)) {
+                    call(each, AVAILABILITY_CALLBACK, 1, parcel -> {
+                        writeParcelable(parcel, Status.RESULT_SUCCESS);
+                        writeParcelable(parcel, availability());
+                    });
+                }
+                break;
+            }
+            case 67: // flushLocations(IFusedLocationProviderCallback): updates go out as they come, none is held back
+                flushes++;
+                sendFusedResult(data.readStrongBinder(), Status.RESULT_SUCCESS);
+                break;
             case 12: // setMockMode(boolean)
                 mockMode = data.readInt() != 0;
                 break;
@@ -424,13 +444,7 @@ public final class LocationManagerService extends Binder {
         } else if (operation == 2) {
             receivers.removeAll(binders);
         }
-        // FusedLocationProviderResult: 1 status.
-        call(fused, FUSED_CALLBACK, 1, parcel -> {
-            parcel.writeInt(1);
-            int start = SafeParcelWriter.beginObjectHeader(parcel);
-            SafeParcelWriter.writeParcelable(parcel, 1, known ? Status.RESULT_SUCCESS : new Status(com.google.android.gms.common.api.CommonStatusCodes.DEVELOPER_ERROR), 0, false);
-            SafeParcelWriter.finishObjectHeader(parcel, start);
-        });
+        sendFusedResult(fused, known ? Status.RESULT_SUCCESS : new Status(com.google.android.gms.common.api.CommonStatusCodes.DEVELOPER_ERROR));
         if (operation == 1 && location != null) {
             for (IBinder each : binders) {
                 deliver(each, location);
@@ -498,6 +512,20 @@ public final class LocationManagerService extends Binder {
         } else if (where != null) {
             deliver(receiver, where);
         }
+    }
+
+    private LocationAvailability availability() {
+        return location != null ? LocationAvailability.zza : LocationAvailability.zzb;
+    }
+
+    // FusedLocationProviderResult: 1 status.
+    private static void sendFusedResult(IBinder fused, Status status) {
+        call(fused, FUSED_CALLBACK, 1, parcel -> {
+            parcel.writeInt(1);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeParcelable(parcel, 1, status, 0, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
+        });
     }
 
     static void sendStatus(IBinder callback, Status status) {

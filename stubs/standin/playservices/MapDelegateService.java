@@ -197,9 +197,18 @@ public final class MapDelegateService extends Binder {
 
     /**
      * A map view showing this map (IMapViewDelegate, what ICreator.newMapViewDelegate answers): its
-     * view is a plain view in the given context; its lifecycle calls move this map's lifecycle.
+     * view is a plain view in the given context; its lifecycle calls move this map's lifecycle. The
+     * map starts from the options' map type and camera, where they are set.
      */
-    public IBinder mapView(android.content.Context context) {
+    public IBinder mapView(android.content.Context context, com.google.android.gms.maps.GoogleMapOptions options) {
+        synchronized (this) {
+            if (options != null && options.getMapType() != -1) {
+                mapType = options.getMapType();
+            }
+            if (options != null && options.getCamera() != null) {
+                camera = options.getCamera();
+            }
+        }
         return new MapView(new android.view.View(context));
     }
 

@@ -20,7 +20,6 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 /**
  * The fused location client. Its API ("LocationServices.API") is the one the location, geofencing
@@ -141,13 +140,10 @@ public final class LocationClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
         return call((client, done) -> client.removeIntentUpdates(pendingIntent, done, null));
     }
 
-    /**
-     * Flush of batched locations: the tree's service client keeps no batch (each update is delivered
-     * as it comes), so the task succeeds with nothing to deliver.
-     */
+    /** Flush of batched locations: the service delivers what it holds and answers the flush. */
     @Override
     public final Task<Void> removeLocationUpdates() {
-        return Tasks.forResult(null);
+        return call((client, done) -> client.getLocationAvailability(done));
     }
 
     @Override

@@ -32,12 +32,18 @@ public class FusedLocationClientTest {
     private final Application app = RuntimeEnvironment.getApplication();
     @Before
     public void bind() throws Exception {
-        testsupport.PlayServicesBindings.reset();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
-                // A service without the newest location calls: the proxy's newest last-location call is guarded.
-                new GmsServiceBroker(new LocationManagerService(app), new com.google.android.gms.common.Feature[]{zzo.zzf, zzo.zzg, zzo.zzh}));
+        // A service without the newest location calls: the proxy's newest last-location call is guarded.
+        bind(new com.google.android.gms.common.Feature[]{zzo.zzf, zzo.zzg, zzo.zzh});
         // The API manager checks for an installed Play services app: it answers as an installed one would.
         testsupport.PlayServicesApp.installApiManager(app);
+    }
+
+    private LocationManagerService bind(com.google.android.gms.common.Feature[] features) {
+        LocationManagerService service = new LocationManagerService(app);
+        testsupport.PlayServicesBindings.reset();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
+                new GmsServiceBroker(service, features));
+        return service;
     }
 
     @After
@@ -88,6 +94,19 @@ public class FusedLocationClientTest {
         await(client.setMockLocation(at(52.52, 13.40)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void onAServiceOfferingEveryFeatureAvailabilityAnswersAndAFlushReachesTheService() throws Exception {
+        LocationManagerService service = bind(zzo.zzp);
+        LocationProviderClient client = LocationServices.getClient(app);
+        assertFalse(await(client.getLocationAvailability()).isLocationAvailable());
+        await(client.setMockMode(true));
+        await(client.setMockLocation(at(48.85, 2.35)));
+        assertTrue(await(client.getLocationAvailability()).isLocationAvailable());
+
+        await(client.removeLocationUpdates());
+        assertEquals(1, service.flushes());
     }
 
     @Test

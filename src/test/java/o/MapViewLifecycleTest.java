@@ -77,6 +77,23 @@ public class MapViewLifecycleTest {
     }
 
     @Test
+    public void aMapViewMadeWithOptionsStartsFromTheirMapTypeAndCamera() throws Exception {
+        installPlayServices();
+        CameraPosition start = new CameraPosition(new LatLng(48.85, 2.35), 12f, 30f, 90f);
+        GoogleMapController1 view = new GoogleMapController1(context, new GoogleMapOptions().mapType(4).camera(start));
+        view.onCreate(null);
+        List<GoogleMapOptionsSink> maps = new ArrayList<>();
+        map.ready(new OnMapReadyCallbackStub() {
+            @Override
+            public void write(GoogleMapOptionsSink sink) {
+                maps.add(sink);
+            }
+        });
+        assertEquals(4, maps.get(0).getMapType());
+        assertEquals(start, maps.get(0).getCameraPosition());
+    }
+
+    @Test
     public void withoutThePlayServicesPackageThereIsNoCreator() throws Exception {
         com.google.android.gms.common.GooglePlayServicesNotAvailableException missing = org.junit.Assert.assertThrows(
                 com.google.android.gms.common.GooglePlayServicesNotAvailableException.class, () -> MapViewFactory.create(context, null));

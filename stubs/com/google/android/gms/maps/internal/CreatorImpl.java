@@ -1,7 +1,8 @@
 // Stand-in for the Play services app's map creator, written for this project: the Play services
 // app (whose code the app loads by this class name from the com.google.android.gms package) can't
 // be had here. It answers ICreator's newMapFragmentDelegate (code 2) and newMapViewDelegate (code 3) with a map
-// fragment and a map view of the map-side stand-in standin.playservices.MapDelegateService; the other creator calls aren't modelled.
+// fragment and a map view of the map-side stand-in standin.playservices.MapDelegateService (a map view's map
+// starts from the GoogleMapOptions it is sent); the other creator calls aren't modelled.
 package com.google.android.gms.maps.internal;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
 import standin.playservices.MapDelegateService;
 
 public final class CreatorImpl extends Binder {
@@ -28,8 +30,9 @@ public final class CreatorImpl extends Binder {
             return false;
         }
         Context context = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+        GoogleMapOptions options = code == 3 && data.readInt() != 0 ? GoogleMapOptions.CREATOR.createFromParcel(data) : null;
         reply.writeNoException();
-        reply.writeStrongBinder(code == 2 ? map.mapFragment(context) : map.mapView(context));
+        reply.writeStrongBinder(code == 2 ? map.mapFragment(context) : map.mapView(context, options));
         return true;
     }
 }
