@@ -44,6 +44,8 @@ public class AppStartTest {
         System.out.println("FlutterApplication.onCreate: Flutter loader started");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("app.main", activity.getPackageName());
+        System.out.println("MainActivity in package " + activity.getPackageName());
         FlutterEngine engine = activity.getFlutterEngine();
         assertTrue(engine.getPlugins().has(KeyboardVisibilityPlugin.class));
         for (FlutterPlugin plugin : engine.getPlugins().getAll()) {

@@ -46,7 +46,7 @@ public class StartupProvidersTest {
 
     @Test
     public void initProviderRunsTheDeclaredInitializersDependenciesFirst() {
-        ProviderInfo info = provider(StartupInitProvider.class, "app.androidx-startup");
+        ProviderInfo info = provider(StartupInitProvider.class, "app.main.androidx-startup");
         info.metaData = new Bundle();
         info.metaData.putString(Crashes.class.getName(), "androidx.startup");
         info.metaData.putString("app.Unrelated", "other");
@@ -68,7 +68,7 @@ public class StartupProvidersTest {
         assertTrue(e.getMessage().startsWith("Incorrect provider authority in manifest."));
 
         StartupProvider right = new StartupProvider();
-        ProviderInfo own = provider(StartupProvider.class, "app.google_measurement_service");
+        ProviderInfo own = provider(StartupProvider.class, "app.main.google_measurement_service");
         assertThrows(IllegalStateException.class, () -> right.attachInfo(context, own));
         right.attachInfo(context, own);
     }

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 21: the date picker's texts (Material's DateStrings, on the tree's UTC date helpers), with "now" fixed. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class DateFormattingTest {
 
     @Test
     public void dayDescriptionsDropTheCurrentYearAndTakeTheirResourceTexts() {
-        Context context = ResourceLookupTest.withAppResources(); // the build's own resources (target/resources.ap_)
+        Context context = RuntimeEnvironment.getApplication();
         long today = utc(2020, 6, 15);
         assertEquals("Today Mon, Jun 15", DateFormatting.formatWithAffixes(context, today, true, false, false));
         // start of a range wraps the prefixed text; start wins over end

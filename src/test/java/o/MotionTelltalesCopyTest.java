@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.ce.android.brand.badasscoffee.R;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +23,7 @@ public class MotionTelltalesCopyTest {
 
   @Test
   public void xmlAttributesOverrideTheTailDefaults() {
-    // The attribute set is built against the application's resources, so they get the build's own.
     Context context = RuntimeEnvironment.getApplication();
-    context.getAssets().addAssetPath(new File("target/resources.ap_").getAbsolutePath());
     AttributeSet attrs = Robolectric.buildAttributeSet()
         .addAttribute(R.attr.telltales_tailColor, "#ff00ff00")
         .addAttribute(R.attr.telltales_velocityMode, "staticLayout")
@@ -44,7 +41,7 @@ public class MotionTelltalesCopyTest {
 
   @Test
   public void theFirstDrawOnlyCachesAMotionLayoutParent() {
-    Context context = ResourceLookupTest.withAppResources();
+    Context context = RuntimeEnvironment.getApplication();
     Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
     asInterface inFrame = new asInterface(context);
     new FrameLayout(context).addView(inFrame);

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job 3: runtime permissions on "flutter.baseflow.com/permissions/methods", from MainActivity's engine. */
@@ -36,11 +35,6 @@ public class PermissionPluginTest {
 
     @Before
     public void start() {
-        // Robolectric reads no manifest in this build: the app's package gets the permissions that
-        // src/main/AndroidManifest.xml requests.
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions =
-                new String[] {Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dart = new DartSide(activity.getFlutterEngine().getDartExecutor());
     }

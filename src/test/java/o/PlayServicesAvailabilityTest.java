@@ -19,6 +19,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The tree's availability class: which codes a user can resolve, and the notification it posts per code. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class PlayServicesAvailabilityTest {
 
     @Test
     public void updateNotificationsShareOneIdAndOtherResolutionsAnother() {
-        Context context = ResourceLookupTest.withAppResources();
+        Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         AvailabilityFlags.notificationCanceled.set(true);
         PlayServicesAvailability.getInstance().showErrorNotification(context, 2);
@@ -59,7 +60,7 @@ public class PlayServicesAvailabilityTest {
 
     @Test
     public void updatingServicesPostNothingAndCheckAgainInTwoMinutes() {
-        Context context = ResourceLookupTest.withAppResources();
+        Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         PlayServicesAvailability.getInstance().showErrorNotification(context, 18);
         assertEquals(0, shadowOf(manager).size());

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.AssetManager;
 import android.content.res.Resources;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,24 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceLookupTest {
 
-    public static Context withAppResources() {
-        Context base = RuntimeEnvironment.getApplication();
-        AssetManager assets = new AssetManager();
-        assets.addAssetPath(new File("target/resources.ap_").getAbsolutePath());
-        Resources resources = new Resources(assets, base.getResources().getDisplayMetrics(),
-                base.getResources().getConfiguration());
-        return new ContextWrapper(base) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
-    }
-
     @Test
     public void findsStringsInThePackageOfItsAnchor() {
-        Context context = withAppResources();
-        assertEquals("app", ResourceLookup.resolvePackageName(context));
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("app.main", ResourceLookup.resolvePackageName(context));
         ResourceLookup lookup = new ResourceLookup(context, null);
         assertEquals("CVV", lookup.getString("sqip_cvv"));
         assertEquals(context.getString(sqip.flutter.R.string.sqip_month_year_hint), lookup.getString("sqip_month_year_hint"));
@@ -47,7 +30,13 @@ public class ResourceLookupTest {
 
     @Test
     public void fallsBackToThePackageNameWithoutTheAnchor() {
-        Context context = RuntimeEnvironment.getApplication();
+        // A context whose resources are the framework's alone.
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Resources getResources() {
+                return Resources.getSystem();
+            }
+        };
         assertEquals(context.getPackageName(), ResourceLookup.resolvePackageName(context));
     }
 }
