@@ -4,8 +4,10 @@
 //  - the enforcer in front of a protected API (paths under /api/): a request that carries no
 //    token (header TOKEN_HEADER) that this server issued gets the block answer (HTTP 403 with the
 //    JSON that o.PXInterceptor hands to o.BlockActivityHandler: action, uuid, vid, appId, the
-//    block page and the collector URL); the block page's challenge (POST /challenge) issues the
-//    token; a request with an issued token reaches the API, which echoes what it got;
+//    block page and the collector URL); the block page's challenge (its form, posted to
+//    /challenge form-encoded by the page's script, which hands the JSON answer to the app's page
+//    bridge o.BlockActivity.PAGE_BRIDGE) issues the token; a request with an issued token reaches
+//    the API, which echoes what it got;
 //  - the collector that o.MyWebStorage sends the telemetry events to: every path outside /api/
 //    and /challenge records the JSON body (POST) or the query (GET) under its path;
 //  - the host of the fraud-protection SDK's remote configuration (o.PropertiesFetcher): a GET of
@@ -41,8 +43,8 @@ import org.json.JSONObject;
 /** A small HTTP server holding issued tokens and received events in memory. */
 public final class ProtectionServer implements AutoCloseable {
 
-    /** The request header that carries the protection token (the tree names none: its header provider is set by the SDK's start). */
-    public static final String TOKEN_HEADER = "X-Protection-Token";
+    /** The request header that carries the protection token (the app's policy sends it). */
+    public static final String TOKEN_HEADER = o.ProtectionPolicy.TOKEN_HEADER;
 
     private final HttpServer server;
     /** Issued tokens, each with the visitor id it was issued for. */
@@ -147,18 +149,20 @@ public final class ProtectionServer implements AutoCloseable {
         send(exchange, 200, echo.toString());
     }
 
-    /** The block page's challenge: solving it for a pending uuid issues a token for its visitor. */
+    /** The block page's challenge (its form's fields): solving it for a pending uuid issues a token for its visitor. */
     private void challenge(HttpExchange exchange, byte[] body) throws IOException, JSONException {
-        JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
-        String uuid = request.optString("uuid", null);
+        Map<String, String> form = formFields(new String(body, StandardCharsets.UTF_8));
+        String uuid = form.get("uuid");
         String vid = uuid == null ? null : pendingBlocks.get(uuid);
+        // The page is loaded without an origin: its script may read the answer from any.
+        exchange.getResponseHeaders().set("Access-Control-Allow-Origin", "*");
         JSONObject answer = new JSONObject();
         if (vid == null) {
             answer.put("error", "unknown block " + uuid);
             send(exchange, 404, answer.toString());
             return;
         }
-        if (!request.optBoolean("solved")) {
+        if (!Boolean.parseBoolean(form.get("solved"))) {
             pendingBlocks.remove(uuid);
             answer.put("solved", false);
             send(exchange, 200, answer.toString());
@@ -177,15 +181,7 @@ public final class ProtectionServer implements AutoCloseable {
     private void collect(HttpExchange exchange, String path, byte[] body) throws IOException, JSONException {
         JSONObject event;
         if ("GET".equals(exchange.getRequestMethod())) {
-            event = new JSONObject();
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    int eq = pair.indexOf('=');
-                    String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                    event.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
-            }
+            event = new JSONObject(formFields(exchange.getRequestURI().getRawQuery()));
         } else {
             try {
                 event = new JSONObject(new String(body, StandardCharsets.UTF_8));
@@ -212,13 +208,34 @@ public final class ProtectionServer implements AutoCloseable {
         send(exchange, 200, answer.toString());
     }
 
+    /** The fields of a form-encoded body or query (none for null). */
+    private static Map<String, String> formFields(String encoded) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (encoded != null && !encoded.isEmpty()) {
+            for (String pair : encoded.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                fields.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return fields;
+    }
+
+    /** The block page: its form's button says whether the challenge is solved; its script posts the form and reports to the app. */
     private String blockPage(String uuid, String vid, String blocked) {
+        String bridge = o.BlockActivity.PAGE_BRIDGE;
         return "<!DOCTYPE html><html><head><title>Access denied</title></head><body>"
                 + "<p>Your request (" + blocked.replace("<", "&lt;") + ") was blocked.</p>"
-                + "<form method=\"post\" action=\"" + baseUrl() + "/challenge\">"
+                + "<form id=\"challenge\" method=\"post\" action=\"" + baseUrl() + "/challenge\">"
                 + "<input type=\"hidden\" name=\"uuid\" value=\"" + uuid + "\">"
                 + "<input type=\"hidden\" name=\"vid\" value=\"" + vid + "\">"
-                + "<button type=\"submit\">I am human</button></form></body></html>";
+                + "<button type=\"submit\" name=\"solved\" value=\"true\">I am human</button>"
+                + "<button type=\"submit\" name=\"solved\" value=\"false\">Cancel</button></form>"
+                + "<script>document.getElementById('challenge').addEventListener('submit', function (e) {"
+                + " e.preventDefault(); " + bridge + ".onStateChanged(true);"
+                + " fetch(this.action, {method: 'POST', body: new URLSearchParams(new FormData(this, e.submitter))})"
+                + ".then(function (r) { return r.text(); }).then(function (t) { " + bridge + ".onResult(t); }); });"
+                + "</script></body></html>";
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ce.android.brand.badasscoffee.R;
+import com.perimeterx.mobile_sdk.session.PXSessionsManager;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -13,13 +16,18 @@ import o.CredentialsManagerMethodCallHandler;
 import o.CredentialsManagerRequestHandler;
 import o.HasValidCredentialsRequestHandler;
 import o.ISO9797Alg3Mac;
+import o.InstallationIds;
 import o.KeyboardVisibilityPlugin;
+import o.PerimeterXErrorResponse;
 import o.PermissionPlugin;
+import o.ProtectionPolicy;
 import o.RootDetector;
+import o.SdkConfig;
+import o.SdkManager;
 
 /**
- * The app's start: creates the Flutter engine, registers the tree's Flutter plugins on it and
- * attaches itself as the engine's activity. It shows no Flutter UI.
+ * The app's start: starts the protection SDKs, creates the Flutter engine, registers the tree's
+ * Flutter plugins on it and attaches itself as the engine's activity. It shows no Flutter UI.
  */
 public class MainActivity extends Activity {
     /** The channel on which the Dart side asks for the device integrity check. */
@@ -30,6 +38,14 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The fraud-protection SDK (this installation's id as its mobile id), and the bot-protection
+        // SDK's session with the application that shows its block pages and the policy of its interceptor.
+        SdkManager.INSTANCE.initialize(this, new SdkConfig(getString(R.string.protection_site_id), InstallationIds.getInstallationId(this)));
+        PXSessionsManager.application = getApplication();
+        PXSessionsManager.appId = getString(R.string.protection_app_id);
+        ProtectionPolicy policy = new ProtectionPolicy();
+        PerimeterXErrorResponse.headerProvider = policy;
+        PerimeterXErrorResponse.responseProvider = policy;
         flutterEngine = new FlutterEngine(this);
         flutterEngine.getPlugins().add(new KeyboardVisibilityPlugin());
         flutterEngine.getPlugins().add(new ISO9797Alg3Mac());

@@ -10,6 +10,8 @@ import sdk.RequestDispatcher;
 public class PropertiesFetcher {
 
     public final static DecimalFormat TIME_FORMAT = new DecimalFormat("#");
+    /** The remote configuration's host, a setting; #SID# stands for the site id. */
+    public static String host = "https://#SID#.cdn4.sdk.example";
 
     public PropertiesFetcher() {
         TIME_FORMAT.setRoundingMode(RoundingMode.UP);
@@ -29,7 +31,7 @@ public class PropertiesFetcher {
         String seed = UUID.randomUUID().toString();
         HttpRequester.HttpExchange response = null;
         try {
-            response = httpClient.get("https://#SID#.cdn4.sdk.example/mob/v3/#SID#/prop.json?t=#TS#&s=#BS#&u=#UID#&r=#RT#&seed=#SEED#&bn=#BNUMBER#"
+            response = httpClient.get((host + "/mob/v3/#SID#/prop.json?t=#TS#&s=#BS#&u=#UID#&r=#RT#&seed=#SEED#&bn=#BNUMBER#")
                             .replace("#SID#", sid).replace("#UID#", uid).replace("#TS#", ts)
                             .replace("#RT#", String.valueOf(retries)).replace("#BS#", "BUILD_SIGNATURE_PLACEHOLDER")
                             .replace("#BNUMBER#", String.valueOf(77)).replace("#BNAME#", "2.4.14").replace("#SEED#", seed),

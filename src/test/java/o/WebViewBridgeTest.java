@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.webkit.WebView;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import app.MainActivity;
+
+import com.ce.android.brand.badasscoffee.R;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -18,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,32 +40,25 @@ public class WebViewBridgeTest {
         return (WebViewIntegration.MobileIdBridge) shadowOf(webView).getJavascriptInterface("ftr__mob");
     }
 
-    /** Fetches the site's remote configuration from the stand-in, as the CDN would answer it. */
+    /** Fetches the site's remote configuration from the stand-in (the configuration host's setting points at it). */
     private RemoteConfig fetch(String siteId) {
-        ConnectionOpener toStandIn = new ConnectionOpener() {
-            @Override
-            public HttpURLConnection openConnection(String url) throws java.io.IOException {
-                URL cdn = new URL(url);
-                return (HttpURLConnection) new URL(sdk.server.baseUrl() + cdn.getFile()).openConnection();
-            }
-        };
-        return new PropertiesFetcher().fetch(siteId, "uid1", new HttpRequester(toStandIn), 2);
+        return new PropertiesFetcher().fetch(siteId, "uid1", new HttpRequester(new ConnectionOpener()), 2);
     }
 
+    /** The program's start initializes the SDK with the app's site id, its configuration fetched from the stand-in. */
     @Test
-    public void bridgeAnswersMobileIdAndSendsToken() throws Exception {
+    public void afterTheStartTheBridgeAnswersMobileIdAndSendsToken() throws Exception {
         WebViewIntegration.MobileIdBridge bridge = inject(new WebView(app));
         assertEquals("ERROR:NotInitialized", bridge.getMobileId());
 
-        SdkConfig config = new SdkConfig("site1", "uid-42");
-        config.remoteConfig = false;
-        config.setValue(AnalyticsConfigKey.MAX_EVENT_SIZE, "200");
-        assertTrue(SdkManager.INSTANCE.initialize(app, config));
+        String site = app.getString(R.string.protection_site_id);
+        sdk.server.setProperties(site, new JSONArray().put(new JSONObject().put("featureName", "globalConfiguration").put("state", 1)));
+        Robolectric.buildActivity(MainActivity.class).setup();
         ProtectionSdkRule.awaitState(2);
-        assertEquals("uid-42", bridge.getMobileId());
+        assertEquals(InstallationIds.getInstallationId(app), bridge.getMobileId());
 
         // Tokens are queued through the events buffer, which refuses an event over the size limit.
-        bridge.handleToken("{\"token\":\"" + "x".repeat(200) + "\"}");
+        bridge.handleToken("{\"token\":\"" + "x".repeat(16000) + "\"}");
         bridge.handleToken("{\"token\":\"abc\"}");
         JSONObject sent = sdk.awaitEvents("/events", 1).get(0);
         Thread.sleep(200);
@@ -70,8 +66,8 @@ public class WebViewBridgeTest {
         assertEquals("app/track", sent.getString("type"));
         assertEquals("WEBVIEW_TOKEN", sent.getJSONObject("data").getString("trackType"));
         assertEquals("{\"token\":\"abc\"}", sent.getJSONObject("data").getString("trackInfo"));
-        assertEquals("uid-42", sent.getString("mobileUID"));
-        assertEquals("site1", sent.getJSONObject("_headers").getString("x-forter-siteid"));
+        assertEquals(InstallationIds.getInstallationId(app), sent.getString("mobileUID"));
+        assertEquals(site, sent.getJSONObject("_headers").getString("x-forter-siteid"));
     }
 
     @Test
