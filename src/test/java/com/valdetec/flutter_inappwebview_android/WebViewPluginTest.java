@@ -1,5 +1,6 @@
 package com.valdetec.flutter_inappwebview_android;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -8,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -24,6 +28,9 @@ import com.valdetec.flutter_inappwebview_android.chrome_custom_tabs.TrustedWebAc
 import com.valdetec.flutter_inappwebview_android.types.ServerTrustChallenge;
 import com.valdetec.flutter_inappwebview_android.types.URLProtectionSpace;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +38,7 @@ import java.util.Set;
 
 import androidx.browser.trusted.sharing.ShareData;
 import androidx.browser.trusted.sharing.ShareTarget;
+import androidx.core.content.FileProvider;
 
 import app.ShareIntentParser;
 import o.CallbackService;
@@ -40,9 +48,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 
-/** Job 7: the webview plugin's challenge types, its trusted-web activity and its service worker settings. */
+/** Job 7: the webview plugin's challenge types, its trusted-web activity, file provider and service worker settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewPluginTest {
 
@@ -73,6 +83,27 @@ public class WebViewPluginTest {
 
         shadowOf(activity).receiveResult(tab, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFileProviderServesAFileOfTheAppBehindItsGuard() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String authority = context.getPackageName() + "." + InAppWebViewFileProvider.fileProviderAuthorityExtension;
+        ProviderInfo declared = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        // The first attach runs the guarded onCreate, which refuses; the provider keeps its context and the next attach
+        // goes on behind the guard.
+        InAppWebViewFileProvider provider = new InAppWebViewFileProvider();
+        assertThrows(RuntimeException.class, () -> provider.attachInfo(context, declared));
+        provider.attachInfo(context, declared);
+        ShadowContentResolver.registerProviderInternal(authority, provider);
+
+        File page = new File(context.getCacheDir(), "page.html");
+        Files.write(page.toPath(), "<p>menu</p>".getBytes(UTF_8));
+        Uri uri = FileProvider.getUriForFile(context, authority, page);
+        assertEquals("content://" + authority + "/cache/page.html", uri.toString());
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            assertEquals("<p>menu</p>", new String(in.readAllBytes(), UTF_8));
+        }
     }
 
     @Test
