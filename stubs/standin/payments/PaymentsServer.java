@@ -180,17 +180,22 @@ public final class PaymentsServer implements AutoCloseable {
         }
         Map<String, Object> details = object(body, "verification_details");
         Map<String, Object> total = details == null ? null : object(details, "total");
-        if (total == null || !(total.get("amount") instanceof Number)) {
-            throw new ApiError(400, "MISSING_REQUIRED_PARAMETER", "The total amount is required.",
-                    "verification_details.total.amount");
-        }
-        long amount = ((Number) total.get("amount")).longValue();
-        if (amount < 0) {
-            throw new ApiError(400, "INVALID_VALUE", "The amount must not be negative.",
-                    "verification_details.total.amount");
+        String intent = details == null ? null : String.valueOf(details.get("intent"));
+        // A card only stored is verified without a total (the client sends none); a charge needs one.
+        long amount = 0;
+        if (total != null || !"STORE".equals(intent)) {
+            if (total == null || !(total.get("amount") instanceof Number)) {
+                throw new ApiError(400, "MISSING_REQUIRED_PARAMETER", "The total amount is required.",
+                        "verification_details.total.amount");
+            }
+            amount = ((Number) total.get("amount")).longValue();
+            if (amount < 0) {
+                throw new ApiError(400, "INVALID_VALUE", "The amount must not be negative.",
+                        "verification_details.total.amount");
+            }
         }
         Verification verification = new Verification(UUID.randomUUID().toString(), clientId, amount,
-                String.valueOf(total.get("currency")), String.valueOf(details.get("intent")));
+                total == null ? null : String.valueOf(total.get("currency")), intent);
         verifications.put(verification.token, verification);
         return verificationResponse(verification);
     }

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.albedor.threeds.sdk.ThreeDS2ServiceInstance;
 import com.albedor.threeds.sdk.api.configparameters.builder.ConfigurationBuilder;
 import com.albedor.threeds.sdk.api.configparameters.builder.SchemeConfiguration;
+import com.albedor.threeds.sdk.api.exceptions.SDKNotInitializedException;
 import com.squareup.moshi.Moshi;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import okio.Okio;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,20 +28,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import sqip.internal.ActivityComponentProvider;
 import sqip.internal.DeviceInfo;
 import sqip.internal.NetworkMonitor;
 import sqip.internal.event.EventLogger;
+import sqip.internal.verification.BuyerVerificationActivity;
 import sqip.internal.verification.BuyerVerificationModule;
 import sqip.internal.verification.BuyerVerificationModule_BackgroundDispatcherFactory;
 import sqip.internal.verification.BuyerVerificationModule_CreateErrorResponseAdapterFactory;
 import sqip.internal.verification.BuyerVerificationModule_DelayedExecutorFactory;
 import sqip.internal.verification.BuyerVerificationModule_SquareThreeDsServiceFactory;
+import sqip.internal.verification.UtilsKt;
 import sqip.internal.verification.models.ChallengeUpdate;
 import sqip.internal.verification.models.ThreeDsVerification;
 import sqip.internal.verification.models.ThreeDsVerificationStatus;
 import sqip.internal.verification.models.VerificationChallenge;
+import sqip.internal.verification.server.CreateVerificationRequest;
 import sqip.internal.verification.server.RealSquareThreeDsClient_Factory;
 import sqip.internal.verification.server.SquareThreeDsClient;
+import sqip.internal.verification.server.SquareThreeDsService;
 import sqip.internal.verification.server.VerificationResponse;
 import sqip.internal.verification.vendor.SquareThreeDsVerifier_Factory;
 import sqip.internal.verification.vendor.ThreeDsVerificationResponse;
@@ -55,12 +55,15 @@ import sqip.internal.verification.vendor.VerifierEventLogger_Factory;
 import sqip.internal.verification.vendor.albedor.AlbedorThreeDS2ServiceAdapter;
 import standin.payments.PaymentsServer;
 
-/** Job 8: buyer verification over the payments-server stand-in and the 3-D Secure SDK stand-in. */
+/**
+ * Job 8: buyer verification over the payments-server stand-in and the 3-D Secure SDK stand-in, the SDK
+ * configured by DirectoryServers from the app's certificate assets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerVerificationTest {
     private PaymentsServer server;
     private final Moshi moshi = BuyerVerificationModule.INSTANCE.moshi();
-    private Activity activity;
+    private BuyerVerificationActivity activity;
     private SquareThreeDsClient client;
     private final EventLogger events = new EventLogger();
 
@@ -68,7 +71,8 @@ public class BuyerVerificationTest {
     public void setUp() throws Exception {
         server = PaymentsServer.start();
         InAppPaymentsSdk.setSquareApplicationId("sandbox-test-app");
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Its own component injects it.
+        activity = Robolectric.buildActivity(BuyerVerificationActivity.class).setup().get();
         client = (SquareThreeDsClient) RealSquareThreeDsClient_Factory.create(
                 BuyerVerificationModule_CreateErrorResponseAdapterFactory.create(() -> moshi),
                 BuyerVerificationModule_SquareThreeDsServiceFactory.create(
@@ -81,19 +85,30 @@ public class BuyerVerificationTest {
         if (server != null) {
             server.close();
         }
+        // The component (its Retrofit holds this server's URL) and the SDK (it keeps its first
+        // configuration) are one per process: each test starts them anew.
+        ActivityComponentProvider.INSTANCE.setForTest(null);
+        try {
+            ThreeDS2ServiceInstance.get().cleanup(activity);
+        } catch (SDKNotInitializedException notStarted) {
+            // This test did not start it.
+        }
     }
 
-    /** Opens a verification on the server as the (guarded) create call would, read with the tree's adapters. */
+    /** Opens a verification as the (guarded) create call does after its guard: the tree's request on its service. */
+    private VerificationResponse create(BuyerAction action) throws Exception {
+        VerificationParameters parameters = new VerificationParameters("card-nonce", action,
+                new SquareIdentifier.LocationToken("location-1"),
+                new Contact("Ann", "Lee", List.of("1 Main St"), "Springfield", Country.US, null, null, "12345", null));
+        CreateVerificationRequest request = new CreateVerificationRequest(InAppPaymentsSdk.getSquareApplicationId(),
+                UtilsKt.convertToUniversalToken(parameters.getSquareIdentifier()), parameters.getPaymentSourceId(),
+                UtilsKt.convertToDetails(parameters), new DeviceInfo().captureDeviceInfo());
+        return BuyerVerificationModule.INSTANCE.retrofit(moshi).create(SquareThreeDsService.class)
+                .createVerifyBuyerToken(request, "speleo-1").execute().body();
+    }
+
     private VerificationResponse create(int amount) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "v2/analytics/verifications").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("X-Speleo-Trace-Id", "speleo-1");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"client_id\":\"sandbox-test-app\",\"payment_source\":\"card-nonce\",\"verification_details\":"
-                    + "{\"total\":{\"amount\":" + amount + ",\"currency\":\"USD\"},\"intent\":\"CHARGE\"}}").getBytes(StandardCharsets.UTF_8));
-        }
-        return moshi.adapter(VerificationResponse.class).fromJson(Okio.buffer(Okio.source(connection.getInputStream())));
+        return create(new BuyerAction.Charge(new Money(amount, Currency.USD)));
     }
 
     private static <T> T await(AtomicReference<T> result) throws InterruptedException {
@@ -112,7 +127,7 @@ public class BuyerVerificationTest {
         return await(result);
     }
 
-    /** The tree's verifier over the tree's Albedor adapter on the SDK stand-in, configured for the simulator server. */
+    /** The tree's verifier over the tree's Albedor adapter on the SDK stand-in, configured by DirectoryServers. */
     private Verifier verifier() {
         AlbedorThreeDS2ServiceAdapter adapter = new AlbedorThreeDS2ServiceAdapter(ThreeDS2ServiceInstance::get,
                 context -> new ConfigurationBuilder().apiKey("test").configureScheme(SchemeConfiguration
@@ -151,6 +166,16 @@ public class BuyerVerificationTest {
         List<String> logged = events.getEvents();
         assertTrue(logged.toString(), logged.get(logged.size() - 1).startsWith("3ds_challenge{verification_token=" + created.getToken()));
         assertTrue(logged.toString(), logged.get(logged.size() - 1).contains("outcome=completed"));
+    }
+
+    @Test
+    public void aStoreOnlyVerificationUnderAProductionIdIsChallenged() throws Exception {
+        InAppPaymentsSdk.setSquareApplicationId("production-test-app");
+        VerificationResponse created = create(new BuyerAction.Store());
+        ThreeDsVerification pending = created.getChallenges().get(0).getSquare_three_ds_verification();
+        AtomicReference<ThreeDsVerificationResponse> result = new AtomicReference<>();
+        activity.verify(pending, created.getToken(), response -> { result.set(response); return Unit.INSTANCE; });
+        assertEquals(new ThreeDsVerificationResponse.Success(ThreeDsVerificationStatus.COMPLETED), await(result));
     }
 
     @Test

@@ -15,16 +15,21 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One card scheme: its directory server ids. The stand-in shows no logos and encrypts nothing for
- * the directory server, so it keeps neither; a certificate asset must still be there and parse.
+ * One card scheme: its directory server ids and the public keys of its certificate assets (the
+ * directory server's encryption key and the ACS root key; a built-in scheme has none). The
+ * stand-in shows no logos, so it keeps none.
  */
 public final class SchemeConfiguration {
     private final String name;
     private final List<String> ids;
+    private final PublicKey encryptionPublicKey;
+    private final PublicKey rootPublicKey;
 
     private SchemeConfiguration(Builder builder) {
         this.name = builder.name;
         this.ids = Collections.unmodifiableList(new ArrayList<>(builder.ids));
+        this.encryptionPublicKey = builder.encryptionPublicKey;
+        this.rootPublicKey = builder.rootPublicKey;
     }
 
     public String getName() {
@@ -59,6 +64,8 @@ public final class SchemeConfiguration {
     public static final class Builder {
         private final String name;
         private List<String> ids = new ArrayList<>();
+        private PublicKey encryptionPublicKey;
+        private PublicKey rootPublicKey;
 
         Builder(String name) {
             if (name == null || name.isEmpty()) {
@@ -81,12 +88,12 @@ public final class SchemeConfiguration {
         }
 
         public Builder encryptionPublicKeyFromAssetCertificate(AssetManager assets, String fileName) {
-            readCertificateKey(assets, fileName);
+            encryptionPublicKey = readCertificateKey(assets, fileName);
             return this;
         }
 
         public Builder rootPublicKeyFromAssetCertificate(AssetManager assets, String fileName) {
-            readCertificateKey(assets, fileName);
+            rootPublicKey = readCertificateKey(assets, fileName);
             return this;
         }
 
