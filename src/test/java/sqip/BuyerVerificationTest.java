@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.albedor.threeds.sdk.ThreeDS2ServiceInstance;
-import com.albedor.threeds.sdk.api.configparameters.builder.ConfigurationBuilder;
-import com.albedor.threeds.sdk.api.configparameters.builder.SchemeConfiguration;
 import com.albedor.threeds.sdk.api.exceptions.SDKNotInitializedException;
 import com.squareup.moshi.Moshi;
 
@@ -129,9 +127,7 @@ public class BuyerVerificationTest {
 
     /** The tree's verifier over the tree's Albedor adapter on the SDK stand-in, configured by DirectoryServers. */
     private Verifier verifier() {
-        AlbedorThreeDS2ServiceAdapter adapter = new AlbedorThreeDS2ServiceAdapter(ThreeDS2ServiceInstance::get,
-                context -> new ConfigurationBuilder().apiKey("test").configureScheme(SchemeConfiguration
-                        .newSchemeConfiguration("simulator").ids(List.of("SIMULATOR")).build()).build());
+        AlbedorThreeDS2ServiceAdapter adapter = new AlbedorThreeDS2ServiceAdapter();
         return SquareThreeDsVerifier_Factory.create(() -> adapter,
                 VerifierEventLogger_Factory.create(() -> events, activity::getResources), () -> client,
                 BuyerVerificationModule_DelayedExecutorFactory.create(),
@@ -143,8 +139,7 @@ public class BuyerVerificationTest {
         VerificationResponse created = create(2500);
         ThreeDsVerification pending = created.getChallenges().get(0).getSquare_three_ds_verification();
         AtomicReference<ThreeDsVerificationResponse> result = new AtomicReference<>();
-        verifier().verify(() -> activity, pending, Collections.emptyMap(), created.getToken(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), response -> { result.set(response); return Unit.INSTANCE; });
+        activity.verify(pending, created.getToken(), response -> { result.set(response); return Unit.INSTANCE; });
         assertEquals(new ThreeDsVerificationResponse.Success(ThreeDsVerificationStatus.AUTHENTICATED), await(result));
 
         ThreeDsVerification done = new ThreeDsVerification(ThreeDsVerificationStatus.AUTHENTICATED,
