@@ -539,8 +539,8 @@ public abstract class ReferencedViewsHelper extends View {
     }
     
     public boolean containsId(int id) {
-        for (int referencedId : referencedIds) {
-            if (referencedId == id) {
+        for (int i = 0; i < referencedIdCount; i++) {
+            if (referencedIds[i] == id) {
                 return true;
             }
         }
@@ -549,12 +549,12 @@ public abstract class ReferencedViewsHelper extends View {
 
     public int indexOfId(int id) {
         int index = -1;
-        for (int referencedId : referencedIds) {
+        for (int i = 0; i < referencedIdCount; i++) {
             index += 1;
-            if (referencedId == id) {
+            if (referencedIds[i] == id) {
                 return index;
             }
         }
-        return index;
+        return -1;
     }
 }

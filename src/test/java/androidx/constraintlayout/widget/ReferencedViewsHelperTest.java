@@ -2,6 +2,7 @@ package androidx.constraintlayout.widget;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -62,5 +63,14 @@ public class ReferencedViewsHelperTest {
         assertEquals(2, widget.mWidgetsCount);
         assertSame(layout.getViewWidget(third), widget.mWidgets[0]);
         assertSame(layout.getViewWidget(first), widget.mWidgets[1]);
+    }
+
+    @Test
+    public void aShortenedListForgetsTheIdsItDropped() {
+        Copy helper = new Copy(new ConstraintLayout(RuntimeEnvironment.getApplication()));
+        helper.setReferencedIds(new int[] {11, 12, 13});
+        helper.setReferencedIds(new int[] {11});
+        assertFalse(helper.containsId(13));
+        assertEquals(-1, helper.indexOfId(13));
     }
 }
