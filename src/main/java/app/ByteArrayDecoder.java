@@ -10,7 +10,7 @@ final class ByteArrayDecoder extends InputDecoder {
                      int length, boolean flag, DecoderSource source) {
         super(null);
         this.buffer = data;
-        this.position = 0;
+        this.position = position;
     }
 
     // Hands back the pending read and folds the pending count into the position.
