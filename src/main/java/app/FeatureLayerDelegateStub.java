@@ -23,6 +23,6 @@ public abstract class FeatureLayerDelegateStub extends BinderStub implements Fea
   }
 
   protected FeatureLayerDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IFeatureLayerDelegate");
   }
 }
