@@ -16,11 +16,11 @@ public final class GServicesFlagBuilder {
     }
 
     public final ConfigFlag<Boolean> getBoolean(String option, boolean defaultValue) {
-        return ConfigFlag.createBooleanFlag(this, option, false);
+        return ConfigFlag.createBooleanFlag(this, option, defaultValue);
     }
 
     public final ConfigFlag<String> getString(String option, String defaultValue) {
-        return ConfigFlag.createStringFlag(this, option, null);
+        return ConfigFlag.createStringFlag(this, option, defaultValue);
     }
 
     public final <T> ConfigFlag<T> get(String option, T defaultValue, FlagConverter<T> converter) {
