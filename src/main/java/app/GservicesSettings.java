@@ -161,13 +161,12 @@ public class GservicesSettings {
         synchronized (GservicesSettings.class) {
             GservicesSettings.ensureCacheInitialized(contentResolver);
             token = cacheToken;
-            // A cached null is a remembered miss and returns null without a query, whatever
-            // defaultValue is.
+            // A cached null is a remembered miss and returns defaultValue without a query.
             boolean containsKey = cache.containsKey(key);
             if (containsKey) {
                 String cachedValue = cache.get(key);
                 if (cachedValue != null) return cachedValue;
-                return null;
+                return defaultValue;
             }
             String[] prefixes = hiddenPrefixes;
             int n = prefixes.length;
@@ -176,17 +175,17 @@ public class GservicesSettings {
                 if (key.startsWith(prefixes[index])) {
                     // The bulk load runs once per cache generation, or again while the cache is
                     // empty. Keys under a hidden prefix are never queried one by one, so a miss
-                    // returns null.
+                    // returns defaultValue.
                     if (!cacheFilled || cache.isEmpty()) {
                         GservicesSettings.cache.putAll(GservicesSettings.queryPrefixedValues(contentResolver, (String[])hiddenPrefixes));
                         cacheFilled = true;
                         if (cache.containsKey(key)) {
                             String prefixedValue = cache.get(key);
-                            if (prefixedValue == null) return null;
+                            if (prefixedValue == null) return defaultValue;
                             return prefixedValue;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
                 ++index;
             }
@@ -200,7 +199,7 @@ public class GservicesSettings {
                     value = null;
                 }
                 GservicesSettings.cacheString(token, key, value);
-                return value;
+                return value != null ? value : defaultValue;
             }
             // No row: cache the miss so the next lookup skips the query.
             GservicesSettings.cacheString(token, key, null);
@@ -210,7 +209,7 @@ public class GservicesSettings {
                 cursor.close();
             }
         }
-        return null;
+        return defaultValue;
     }
 
     private static <T> T getCached(HashMap<String, T> hashMap, String key, T defaultValue) {
