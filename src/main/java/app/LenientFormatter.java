@@ -7,6 +7,10 @@ import javax.annotation.CheckForNull;
 public final class LenientFormatter {
     // Replaces each "%s" with the next argument; arguments left over are appended in square brackets.
     public static String format(@CheckForNull String format, @CheckForNull Object... args) {
+        format = String.valueOf(format);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
         int argCount = args.length;
 
         // Each argument is replaced in place by its string form, so the caller's array is changed.
