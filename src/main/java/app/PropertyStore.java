@@ -67,7 +67,7 @@ public class PropertyStore
     public void setIdentifier(final String identifier) {
         // Rewrites state, small values and entries under the new identifier. Null state and empty
         // collections are skipped, and large values are not copied here.
-        synchronized (this.identifier) {
+        synchronized (this) {
             this.identifier = identifier;
             final Map<String, String> all = this.smallStore.getAll();
             final List<StateEntry> entries = this.listStore.getEntries();
