@@ -56,8 +56,8 @@ final class SingleElementSet<E> extends ReadOnlySet<E> {
 
     @Override
     final int copyTo(final Object[] array, final int offset) {
-        array[0] = this.element;
-        return 1;
+        array[offset] = this.element;
+        return offset + 1;
     }
 
     /**
