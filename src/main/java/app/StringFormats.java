@@ -12,6 +12,7 @@ public final class StringFormats {
     * The string forms are written back into args, so the caller's array is changed.
     */
    public static String lenientFormat(@CheckForNull String template, @CheckForNull Object... args) {
+      template = String.valueOf(template);
       int argIndex = 0;
 
       // Replace each argument by its string form, tolerating a failing toString().
