@@ -13,6 +13,9 @@ public final class StringFormats {
     */
    public static String lenientFormat(@CheckForNull String template, @CheckForNull Object... args) {
       template = String.valueOf(template);
+      if (args == null) {
+         args = new Object[] {"(Object[])null"};
+      }
       int argIndex = 0;
 
       // Replace each argument by its string form, tolerating a failing toString().
