@@ -60,7 +60,7 @@ public final class TouchMonitor implements Application.ActivityLifecycleCallback
      * A change to the current state does nothing. From ordinal 0 any change passes; from ordinal 1
      * only ordinals 0, 2 and 3. Unknown ordinals throw UnmatchedCaseException.
      */
-    public final void onStateChanged(TouchState newState) {
+    public final synchronized void onStateChanged(TouchState newState) {
         TouchState oldState = state.current;
         if (oldState != newState) {
             // States 2 and 3 are only left towards WAITING_FOR_TOUCHES
