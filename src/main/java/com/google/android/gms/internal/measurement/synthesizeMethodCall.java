@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * Parsing builder base. Every byte-array overload funnels into mergeFromStream. Checked exceptions
@@ -10,8 +11,9 @@ public abstract class synthesizeMethodCall<MessageType extends zzji<MessageType,
     public BuilderType mergeFrom(byte[] data, int offset, int length) {
         try {
             try {
-                // reading always starts at index 0; the offset argument is not applied
-                zzkg input = zzkg.zza(data, 0, length, false);
+                // reading starts at the given offset; the library's factory reads from index 0, so
+                // a slice is copied first
+                zzkg input = zzkg.zza(offset == 0 ? data : Arrays.copyOfRange(data, offset, offset + length), 0, length, false);
                 mergeFrom(input, zzkp.zza);
                 // Passing 0 requires the read to have ended at end of input rather than on some
                 // other tag.
@@ -33,8 +35,9 @@ public abstract class synthesizeMethodCall<MessageType extends zzji<MessageType,
     public BuilderType mergeFrom(byte[] data, int offset, int length, zzkp mode) {
         try {
             try {
-                // reading always starts at index 0; the offset argument is not applied
-                zzkg input = zzkg.zza(data, 0, length, false);
+                // reading starts at the given offset; the library's factory reads from index 0, so
+                // a slice is copied first
+                zzkg input = zzkg.zza(offset == 0 ? data : Arrays.copyOfRange(data, offset, offset + length), 0, length, false);
                 mergeFrom(input, mode);
                 input.zzb(0);
                 return (BuilderType) this;

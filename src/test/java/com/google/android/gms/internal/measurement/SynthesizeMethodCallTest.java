@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 /** The copy of measurement's lite-message builder base: how a failed read leaves mergeFrom. */
@@ -66,6 +69,52 @@ public class SynthesizeMethodCallTest {
             assertEquals("Reading " + FailingBuilder.class.getName()
                     + " from a byte array threw an IOException (should never happen).", e.getMessage());
         }
+    }
+
+    @Test
+    @SuppressWarnings("rawtypes")
+    public void aSliceIsReadFromItsOffset() {
+        List<Integer> read = new ArrayList<>();
+        new synthesizeMethodCall() {
+            @Override
+            public synthesizeMethodCall mergeFromStream(zzkg input, zzkp mode) {
+                try {
+                    for (int tag; (tag = input.zzi()) != 0; ) {
+                        read.add(tag);
+                        read.add(input.zzj());
+                    }
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+                return this;
+            }
+
+            @Override
+            public synthesizeMethodCall newBuilder() {
+                return this;
+            }
+
+            @Override
+            public zzml zzai() {
+                return null;
+            }
+
+            @Override
+            public zzml zzaj() {
+                return null;
+            }
+
+            @Override
+            public zzml zzck() {
+                return null;
+            }
+
+            @Override
+            public boolean zzcn() {
+                return true;
+            }
+        }.mergeFrom(new byte[] {99, 99, 8, 1}, 2, 2);
+        assertEquals(Arrays.asList(8, 1), read);
     }
 
     @Test
