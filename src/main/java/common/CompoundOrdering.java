@@ -59,4 +59,5 @@ final class CompoundOrdering<T extends Object> extends Ordering<T> implements Se
   }
 
   private static final long SERIAL_VERSION = 0;
+  private static final long serialVersionUID = SERIAL_VERSION;
 }
