@@ -48,7 +48,7 @@ public class BatchSendTask implements Runnable {
             this.owner.getClass();
             System.currentTimeMillis();
         } catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
         }
     }
 }
