@@ -391,7 +391,10 @@ public abstract class NetworkInfoCollector
                 if (version >= 23 && jsonObject2.optBoolean("channelWidth")) {
                     // The array index is the scan result's channel width code, 0 through 4 in the
                     // order listed.
-                    jsonObject3.put("channelWidth", (Object)(new String[] { "20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz" })[scanResult.channelWidth]);
+                    final String[] widthNames = new String[] { "20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz" };
+                    if (scanResult.channelWidth >= 0 && scanResult.channelWidth < widthNames.length) {
+                        jsonObject3.put("channelWidth", (Object)widthNames[scanResult.channelWidth]);
+                    }
                 }
                 if (version >= 23) {
                     final CharSequence venueName = scanResult.venueName;

@@ -11,11 +11,13 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
 import java.net.InetAddress;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -128,6 +130,18 @@ public class DeviceCollectorsTest {
         assertFalse(sanitized.has("linkSpeed"));
         assertFalse(sanitized.getJSONObject("dhcp").has("leaseDur"));
         assertEquals("54Mbps", event.toJson().getJSONObject("data").getJSONObject("wifi").getString("linkSpeed"));
+    }
+
+    @Test
+    public void aScanResultOfANewerChannelWidthKeepsTheScanResults() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ScanResult scan = new ScanResult();
+        scan.SSID = "office";
+        scan.channelWidth = 5;
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(List.of(scan));
+        JSONObject collected = NetworkInfoCollector.collectWifiInfo(app, new JSONObject().put("scanResults", true).put("channelWidth", true));
+        assertEquals("office", collected.getJSONArray("scanResults").getJSONObject(0).getString("ssid"));
     }
 
     @Test
