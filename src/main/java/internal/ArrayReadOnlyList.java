@@ -23,9 +23,9 @@ final class ArrayReadOnlyList extends ReadOnlyList {
 
     @Override  // internal.ReadOnlyList
     final int copyTo(Object[] target, int offset) {
-        // Copies only the first size slots and returns how many were written.
-        System.arraycopy(this.elements, 0, target, 0, this.size);
-        return this.size;
+        // Copies only the first size slots to target at offset and returns the end position.
+        System.arraycopy(this.elements, 0, target, offset, this.size);
+        return offset + this.size;
     }
 
     @Override
