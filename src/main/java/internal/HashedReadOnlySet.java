@@ -52,8 +52,8 @@ final class HashedReadOnlySet extends ReadOnlySet {
 
     @Override  // internal.ReadOnlySet
     final int copyTo(Object[] target, int offset) {
-        System.arraycopy(this.elements, 0, target, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, target, offset, this.size);
+        return offset + this.size;
     }
 
     @Override  // internal.ReadOnlySet
