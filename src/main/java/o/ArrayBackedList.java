@@ -29,8 +29,8 @@ final class ArrayBackedList<E> extends ReadOnlyList<E> {
 
     @Override
     final int copyIntoArray(Object[] array, int offset) {
-        System.arraycopy(this.elements, 0, array, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, array, offset, this.size);
+        return offset + this.size;
     }
 
     @Override
