@@ -76,6 +76,7 @@ class BrowserActionsFallbackAdapter extends BaseAdapter {
             Drawable icon =
                     ResourcesCompat.getDrawable(context.getResources(), fallbackMenuItem.getIconId(), null);
             viewHolder.icon.setImageDrawable(icon);
+            viewHolder.icon.setVisibility(View.VISIBLE);
         } else if (fallbackMenuItem.getIconUri() != null) {
             final ListenableFuture<Bitmap> bitmapFuture =
                     BrowserServiceFileProvider.loadBitmap(context.getContentResolver(), fallbackMenuItem.getIconUri());
