@@ -1,8 +1,8 @@
 package o;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class CacheKeyRegistry {
 
@@ -11,7 +11,7 @@ public class CacheKeyRegistry {
     private final Set<CacheKey> keys;
 
     CacheKeyRegistry() {
-        keys = new HashSet<>();
+        keys = ConcurrentHashMap.newKeySet();
     }
 
     public void add(String prefix, String key) {
