@@ -22,7 +22,7 @@ public class CardNumberUtils {
             if (!Character.isDigit(c)) {
                 return false;
             }
-            sum += DOUBLED[factor & 1][c - '0'];
+            sum += DOUBLED[factor & 1][Character.digit(c, 10)];
             factor++;
         }
         return sum % 10 == 0;

@@ -23,6 +23,12 @@ public class CardNumberUtilsTest {
     }
 
     @Test
+    public void luhnReadsDigitsOfOtherScripts() {
+        // 4111 1111 1111 1111 in Arabic-Indic digits, which stripNonDigits keeps.
+        assertTrue(CardNumberUtils.isLuhnValid("\u0664" + "\u0661".repeat(15)));
+    }
+
+    @Test
     public void expiryParsesFourOrSixDigitsStrictly() {
         assertEquals("072031", new SimpleDateFormat("MMyyyy").format(CardNumberUtils.parseExpiry("07/31")));
         assertEquals("072031", new SimpleDateFormat("MMyyyy").format(CardNumberUtils.parseExpiry("07/2031")));
