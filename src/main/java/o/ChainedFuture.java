@@ -286,7 +286,7 @@ public abstract static class Fluent<V> extends ForwardingFuture<V> {
 
       @Override
       @Blocking
-      public final V get(long timeout, TimeUnit unit) {
+      public final V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
          return super.get(timeout, unit);
       }
 
