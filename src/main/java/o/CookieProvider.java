@@ -11,6 +11,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -295,7 +296,9 @@ public final class CookieProvider implements CookieSource {
     public final HashMap<String, String> mergeMaps(HashMap<String, String> map, HashMap<String, String> other) {
         Set<String> keys = map.keySet();
         Set<String> otherKeys = other.keySet();
-        Iterable allKeys = KeyUtils.intersect(keys, otherKeys);
+        Set<String> keyUnion = new LinkedHashSet<>(keys);
+        keyUnion.addAll(otherKeys);
+        Iterable allKeys = keyUnion;
         LinkedHashMap merged = new LinkedHashMap<>(MapUtils.coerceAtLeast(SetUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(allKeys, 10)), 16));
         Iterator iterator = allKeys.iterator();
 
