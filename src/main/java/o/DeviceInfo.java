@@ -816,7 +816,13 @@ public abstract class DeviceInfo {
                 }
             }
             // First line of /proc/meminfo is "MemTotal: <n> kB"
-            String[] parts = new RandomAccessFile("/proc/meminfo", "r").readLine().split(" kB")[0].split(" ");
+            RandomAccessFile file = new RandomAccessFile("/proc/meminfo", "r");
+            String[] parts;
+            try {
+                parts = file.readLine().split(" kB")[0].split(" ");
+            } finally {
+                file.close();
+            }
             totalKb = Integer.parseInt(parts[parts.length - 1]);
         } catch (Exception e) {
             return -2L;
