@@ -125,7 +125,7 @@ public class DeviceOrientation extends AbstractSafeParcelable {
     @Override
     @Pure
     public int hashCode() {
-        return Objects.hashCode(this.headingDegrees, this.headingErrorDegrees, this.conservativeHeadingErrorDegrees, this.elapsedRealtimeNs, this.attitude, this.flags);
+        return Objects.hashCode(this.headingDegrees, this.headingErrorDegrees, this.conservativeHeadingErrorDegrees, this.elapsedRealtimeNs, Arrays.hashCode(this.attitude), this.flags);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class DeviceOrientation extends AbstractSafeParcelable {
         }
 
         public DeviceOrientation build() {
-            return new DeviceOrientation(this.attitude, this.headingDegrees, this.headingErrorDegrees, this.elapsedRealtimeNsValue, this.flags, this.conservativeHeadingErrorFactor, this.conservativeHeadingErrorDegrees);
+            return new DeviceOrientation(Arrays.copyOf(this.attitude, this.attitude.length), this.headingDegrees, this.headingErrorDegrees, this.elapsedRealtimeNsValue, this.flags, this.conservativeHeadingErrorFactor, this.conservativeHeadingErrorDegrees);
         }
     }
 }
