@@ -32,6 +32,9 @@ public final class DirectTimeLimiter implements TimeLimiter {
         } catch (RuntimeException e) {
             throw new UncheckedExecutionException(e);
         } catch (Exception e2) {
+            if (e2 instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             throw new ExecutionException(e2);
         } catch (Error e3) {
             throw new ExecutionError(e3);

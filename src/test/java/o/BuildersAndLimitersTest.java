@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.ExecutionError;
 import com.google.common.util.concurrent.UncheckedExecutionException;
@@ -50,6 +51,14 @@ public class BuildersAndLimitersTest {
                 () -> limiter.runWithTimeout(() -> { throw new AssertionError(); }, 1, TimeUnit.SECONDS));
         Runnable target = () -> { };
         assertSame(target, limiter.newProxy(target, Runnable.class, 1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void directLimiterKeepsTheInterruptOfAnInterruptedTask() {
+        assertThrows(ExecutionException.class, () -> new DirectTimeLimiter().callWithTimeout(() -> {
+            throw new InterruptedException();
+        }, 1, TimeUnit.SECONDS));
+        assertTrue(Thread.interrupted());
     }
 
     @Test
