@@ -30,7 +30,7 @@ public abstract class DrawableTarget {
         Preconditions.checkNotNull(bitmap);
         Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);
         // A loaded bitmap is always applied as the first frame.
-        applyDrawable(drawable, false, false, true);
+        applyDrawable(drawable, noFade, false, true);
     }
 
     public DrawableTarget(Uri uri, int resourceId) {
