@@ -154,7 +154,7 @@ public class DynamiteApi extends View {
             rect.set(rect.left - this.padding, this.textBounds.top - this.padding, this.textBounds.right + this.padding, this.textBounds.bottom + this.padding);
             // The box is drawn before the text, so the text paints on top of it.
             canvas.drawRect(this.textBounds, this.boxPaint);
-            canvas.drawText(this.text, width2, height2 + ((float) this.textBounds.height()), this.textPaint);
+            canvas.drawText(this.text, width2, height2 + ((float) (this.textBounds.height() - (this.padding * 2))), this.textPaint);
         }
     }
 }
