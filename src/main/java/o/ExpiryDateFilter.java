@@ -127,7 +127,7 @@ public final class ExpiryDateFilter extends ScanFilter {
                 return true;
             }
 
-            return parse.after(parse2);
+            return !parse.before(parse2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

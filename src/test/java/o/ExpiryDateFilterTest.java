@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,12 @@ public class ExpiryDateFilterTest {
     public void invalidMonthsAndPastDatesAreRejected() {
         assertNull(scan(false, "BANK", "4111 1111 1111 1111", "13/39 00/39 01/20"));
         assertEquals(2, scan(true, "BANK", "4111 1111 1111 1111", "13/39 01/20").getTextBlockIndex());
+    }
+
+    @Test
+    public void cardExpiringThisMonthIsStillValid() {
+        String thisMonth = new SimpleDateFormat("MM/yy", Locale.US).format(new Date());
+        assertEquals(2, scan(false, "BANK", "4111 1111 1111 1111", thisMonth).getTextBlockIndex());
     }
 
     @Test
