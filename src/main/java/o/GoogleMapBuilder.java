@@ -66,8 +66,8 @@ public final class GoogleMapBuilder extends AbstractSafeParcelable
     }
     
     public boolean isGpsOrNetworkAvailable() {
-        // Combines gpsUsable with networkPresent. networkUsable is not consulted.
-        return this.gpsUsable || this.networkPresent;
+        // Combines gpsUsable with networkUsable.
+        return this.gpsUsable || this.networkUsable;
     }
     
     public boolean isBlePresent() {
