@@ -9,7 +9,7 @@ public final class ImageWriterCompat {
    * maxImages and format pass through unchanged.
    */
   public static ImageWriter newImageWriter(Surface surface, int maxImages, int format) {
-    if (Build.VERSION.SDK_INT >= 26)
+    if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 29)
       return ImageWriterApi26.createImageWriter(surface, maxImages, format); 
     if (Build.VERSION.SDK_INT >= 29)
       return ImageWriterApi29.createImageWriter(surface, maxImages, format); 
