@@ -187,7 +187,7 @@ public class InAppBrowserMenuItem implements Handler.Callback {
     }
 
     static void setCooldown(InAppBrowserMenuItem manager, boolean value) {
-        manager.cooldown = true;
+        manager.cooldown = value;
     }
 
     public final ApiTask execute(ApiRequest apiRequest, ApiMethods.ApiMethod apiMethod, int methodKey) {
