@@ -71,6 +71,9 @@ public final class KMeansClusterer {
         double[][] clusters = new double[min][];
         int seeded = 0;
         for (int center : cluster_centers) {
+            if (seeded >= min) {
+                break;
+            }
             clusters[seeded] = metric.fromInt(center);
             seeded++;
         }
