@@ -85,7 +85,7 @@ public class KeyChannelResponderExternalSyntheticLambda0<MessageType extends toB
                 this.read = false;
             }
             try {
-                KeyboardMap2.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(this.AudioAttributesCompatParcelizer.getClass()).RemoteActionCompatParcelizer(this.AudioAttributesCompatParcelizer, data, 0, length, new getAttachedFlutterEngine(notifications));
+                KeyboardMap2.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer(this.AudioAttributesCompatParcelizer.getClass()).RemoteActionCompatParcelizer(this.AudioAttributesCompatParcelizer, data, offset, offset + length, new getAttachedFlutterEngine(notifications));
                 return (BuilderType) this;
             } catch (lambdasendKeyEvent2 e) {
                 throw e;
