@@ -13,6 +13,10 @@ public final class LenientFormat
 	 */
 	public static String lenientFormat(@CheckForNull String format, @CheckForNull Object... args)
     {
+        format = String.valueOf(format);
+        if (args == null) {
+            args = new Object[] { "(Object[])null" };
+        }
         for (int i = 0; i < args.length; ++i) {
             String value;
 			final Object obj = args[i];
