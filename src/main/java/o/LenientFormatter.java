@@ -13,6 +13,9 @@ public final class LenientFormatter {
         @NullableDecl Object... args) {
         // A null template is formatted as the text "null" instead of failing.
         template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
 
         // Replace every argument by its string form; a failing toString() is logged and described instead
         for (int argIndex = 0; argIndex < args.length; ++argIndex) {
