@@ -45,7 +45,7 @@ public class MaxLengthInputFilter implements InputValidator {
     @Override
     public CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
         // A zero or negative end (an empty source, as in a pure deletion) always passes.
-        if (i2 <= 0 || (((spanned.length() + i4) - i3) + i2) - 0 <= this.maxLength) {
+        if (i2 <= 0 || (((spanned.length() - i4) + i3) + i2) - 0 <= this.maxLength) {
             // Null keeps the edit exactly as typed.
             return null;
         }
