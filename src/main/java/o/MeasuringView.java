@@ -29,7 +29,7 @@ public class MeasuringView extends VirtualLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The state field may be null, and then the view measures as 0 by 0.
+        // Measures through the Placeholder that init stores in the state field.
         onMeasure(state, widthMeasureSpec, heightMeasureSpec);
     }
 
@@ -65,7 +65,8 @@ public class MeasuringView extends VirtualLayout {
     protected void init(AttributeSet attrs) {
         super.init(attrs);
         // The widget must exist before updateWidget runs.
-        mHelperWidget = new Placeholder();
+        state = new Placeholder();
+        mHelperWidget = state;
         validateParams();
     }
 }

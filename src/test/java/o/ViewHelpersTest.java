@@ -156,4 +156,13 @@ public class ViewHelpersTest {
         shared.layout(5, 10, 45, 30);
         assertEquals(new android.graphics.Rect(5, 10, 45, 30), TransitionBounds.getRelativeBoundsRect(shared));
     }
+
+    @Test
+    public void motionPlaceholderTakesTheSizeItIsGiven() {
+        MeasuringView view = new MeasuringView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
+        assertEquals(120, view.getMeasuredWidth());
+        assertEquals(80, view.getMeasuredHeight());
+    }
 }
