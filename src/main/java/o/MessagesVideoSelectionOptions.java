@@ -70,7 +70,7 @@ final class MessagesVideoSelectionOptions {
    */
   public static o.MessagesVideoSelectionOptions write(String value) {
     java.util.EnumMap consentPurpose = new java.util.EnumMap(zza.class);
-    if (value.length() >= zza.values().length && value.charAt(0) == '1') {
+    if (value.length() > zza.values().length && value.charAt(0) == '1') {
       zza[] values;
       int i = 1;
       values = zza.values();

@@ -28,4 +28,9 @@ public class ConsentSourcesTest {
         assertEquals(setMaxDurationSeconds.UNSET, sources.read(zza.zza));
         assertEquals("10000", MessagesVideoSelectionOptions.write("07435").toString());
     }
+
+    @Test
+    public void aStoredStringOneCharacterShortGivesUnset() {
+        assertEquals("10000", MessagesVideoSelectionOptions.write("1743").toString());
+    }
 }
