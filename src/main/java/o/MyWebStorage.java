@@ -75,6 +75,8 @@ public class MyWebStorage {
             // If no interceptor returns a request or one throws, the original request is sent.
             executor.scheduler.submit(new ExecuteRequestTask(executor, null != actualRequest ? actualRequest : request));
         } catch (Exception e) {
+            executor.attempts.decrementAndGet();
+            throw e;
         }
     }
 
@@ -95,7 +97,7 @@ public class MyWebStorage {
             // Both times are sent as decimal strings, not numbers.
             wrap.put("timestamp", Long.toString(s.getTimestamp()));
             wrap.put("sentTS", Long.toString(System.currentTimeMillis()));
-        } catch (JSONException e) {
+        } catch (JSONException | RuntimeException e) {
         }
         return wrap;
     }
@@ -153,8 +155,7 @@ public class MyWebStorage {
         } catch (Exception e) {
             return false;
         }
-        // True means the request reached dispatch, which swallows its own errors, not that it was
-        // delivered.
+        // True means the request was queued, not that it was delivered.
         return true;
     }
 
