@@ -14,6 +14,6 @@ abstract class NamedMatcher extends CharMatcher {
     }
 
     NamedMatcher(String str) {
-        this.description = "CharMatcher.none()";
+        this.description = str;
     }
 }
