@@ -759,7 +759,7 @@ final class PaymentsUtil {
    public final void setTag(String value) {
       this.manager.getScheduler().checkThread();
       boolean modified;
-      if(!this.changed && this.tag == value) {
+      if(!this.changed && Objects.equals(this.tag, value)) {
          modified = false;
       } else {
          modified = true;
@@ -797,7 +797,7 @@ final class PaymentsUtil {
    public final void setSummary(String value) {
       this.manager.getScheduler().checkThread();
       boolean modified;
-      if(!this.changed && this.summary == value) {
+      if(!this.changed && Objects.equals(this.summary, value)) {
          modified = false;
       } else {
          modified = true;
