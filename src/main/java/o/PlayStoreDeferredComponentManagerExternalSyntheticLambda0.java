@@ -58,9 +58,9 @@ public final class PlayStoreDeferredComponentManagerExternalSyntheticLambda0 imp
         BigDecimal bigDecimal = valueAsDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : valueAsDecimal.stripTrailingZeros();
         DecimalFormat decimalFormat = new DecimalFormat("0E0");
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-        // Keeps every significant digit of a fractional value. For example, 0.25 has precision 2,
+        // Keeps every significant digit of the value. For example, 0.25 has precision 2,
         // so one fraction digit gives "2.5E-1".
-        decimalFormat.setMinimumFractionDigits((bigDecimal.scale() > 0 ? bigDecimal.precision() : bigDecimal.scale()) - 1);
+        decimalFormat.setMinimumFractionDigits(bigDecimal.precision() - 1);
         String scientificString = decimalFormat.format(bigDecimal);
         int index = scientificString.indexOf("E");
         // For example, 1.5E21 becomes "1.5e+21", while 2.5E-1 falls in the plain range and returns

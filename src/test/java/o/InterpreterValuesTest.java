@@ -33,6 +33,11 @@ public class InterpreterValuesTest {
     }
 
     @Test
+    public void largeWholeNumbersKeepTheirDigits() {
+        assertEquals("1.5e+21", number(1.5e21));
+    }
+
+    @Test
     public void onlyToStringCanBeCalledOnANumber() {
         PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener two = new PlayStoreDeferredComponentManagerExternalSyntheticLambda0(2.0);
         List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> none = Collections.emptyList();
