@@ -268,10 +268,10 @@ public abstract class ReadOnlyList<E extends Object>
         int size = size();
 
         for (int i = 0; i < size; i++) {
-            dst[i] = get(i);
+            dst[offset + i] = get(i);
         }
 
-        return size;
+        return offset + size;
     }
 
     @Override
