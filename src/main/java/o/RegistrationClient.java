@@ -141,7 +141,7 @@ public class RegistrationClient {
                 }
                 // An error without an id applies to every pending request
                 synchronized (client.pendingCallbacks) {
-                    for (int i = 0; i < client.pendingCallbacks.size(); i++) {
+                    for (int i = client.pendingCallbacks.size() - 1; i >= 0; i--) {
                         client.completeRequest(client.pendingCallbacks.keyAt(i), response.getExtras());
                     }
                 }
@@ -305,9 +305,9 @@ public class RegistrationClient {
                     }
                     // The reply carried a messenger, so the request is sent once more
                     return sendRegistrationRequest(bundle)
-                            .onSuccessTask(DIRECT_EXECUTOR, (ResultContinuation<Bundle, Object>) result -> {
+                            .onSuccessTask(DIRECT_EXECUTOR, (ResultContinuation<Bundle, Bundle>) result -> {
                         if (hasMessengerExtra(result)) {
-                            return Tasks.forResult((Object) null);
+                            return Tasks.forResult((Bundle) null);
                         }
                         return Tasks.forResult(result);
                     });
