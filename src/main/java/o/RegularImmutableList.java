@@ -52,10 +52,10 @@ final class RegularImmutableList extends ReadOnlyList {
     return Objects.requireNonNull(array[index]);
   }
 
-  // Copies to the start of dst; the offset is not applied.
+  // Copies to dst starting at offset.
   @Override
   int copyIntoArray(Object[] dst, int offset) {
-    System.arraycopy(array, 0, dst, 0, size);
-    return size;
+    System.arraycopy(array, 0, dst, offset, size);
+    return offset + size;
   }
 }
