@@ -32,9 +32,9 @@ final class RegularSet<E> extends ReadOnlySet<E> {
 
     @Override
     final int copyIntoArray(Object[] dst, int offset) {
-        // always writes to the start of the array
-        System.arraycopy(elements, 0, dst, 0, size);
-        return size;
+        // writes starting at the given offset
+        System.arraycopy(elements, 0, dst, offset, size);
+        return offset + size;
     }
 
     @Override
