@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 /**
  * Passes each capture result straight to the sink given at construction.
  */
-final class ResultForwarder extends ResultCallback {
+final class ResultForwarder implements ResultCallback {
    final BaseImplementation.ResultHolder executor;
 
    ResultForwarder(BaseImplementation host, BaseImplementation.ResultHolder sink) {
