@@ -51,7 +51,7 @@ public final class SafeRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 6, value, false);
         SafeParcelWriter.writeString(parcel, 7, packageName, false);
         SafeParcelWriter.writeString(parcel, 8, signature, false);
-        SafeParcelWriter.writeString(parcel, 9, value, false);
+        SafeParcelWriter.writeString(parcel, 9, extra, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
