@@ -43,6 +43,7 @@ public class ScheduleSaveTask(public val manager: SaveManager) : suspend (Corout
                 mutex.withLock {
                     // Clearing saveTimer before the save starts lets later changes schedule
                     // another save.
+                    saveTimer?.cancel()
                     saveTimer = null
                 }
                 CoroutineScope(MD4HashMac.IconCompatParcelizer()).launch {
