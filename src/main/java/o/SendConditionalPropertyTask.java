@@ -11,8 +11,8 @@ public final class SendConditionalPropertyTask implements Runnable {
   public SendConditionalPropertyTask(ServiceClient connector,
                               boolean useService, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 token, boolean nullEvent,
                               MessagesSourceCamera event, MessagesSourceCamera namedEvent) {
-    // The passed flag is ignored; the service path is always taken.
-    this.useService = true;
+    // The passed flag selects whether the service path is taken.
+    this.useService = useService;
     this.token = token;
     this.nullEvent = nullEvent;
     this.event = event;
