@@ -47,8 +47,8 @@ final class SingleElementSet extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        objArr[0] = this.value;
-        // Reports that exactly one element was written.
-        return 1;
+        objArr[i] = this.value;
+        // Returns the index just past the single element written.
+        return i + 1;
     }
 }
