@@ -56,8 +56,8 @@ final class SingletonElementSet<E> extends ReadOnlySet<E> {
 
     @Override
     final int copyIntoArray(Object[] objectArray, int n) {
-        objectArray[0] = this.element;
-        return 1;
+        objectArray[n] = this.element;
+        return n + 1;
     }
 
     /**

@@ -38,6 +38,21 @@ public class ReadOnlySetsTest {
     }
 
     @Test
+    public void copiesIntoAnArrayStartAtTheOffsetAndReturnTheEnd() {
+        for (ImmutableCollectionBase<?> source : Arrays.<ImmutableCollectionBase<?>>asList(
+                ReadOnlyList.of("b", "c"),
+                ReadOnlyList.of("x", "b").subListImpl(1, 2),
+                new RegularImmutableList(new Object[] {"b", "c"}, 2),
+                new RegularSet<>(new Object[] {"b", "c"}, 0, null, 0, 2),
+                new SingleElementSet("b"),
+                new SingletonElementSet<>("b"))) {
+            Object[] dst = {"a", null, null};
+            assertEquals(1 + source.size(), source.copyIntoArray(dst, 1));
+            assertEquals(Arrays.asList("a", "b"), Arrays.asList(dst).subList(0, 2));
+        }
+    }
+
+    @Test
     public void enumLookupByNameIsPresentOnlyForAConstant() {
         OptionalValue<TimeUnit> seconds = VerisignCzagExtension.AudioAttributesCompatParcelizer(TimeUnit.class, "SECONDS");
         assertTrue(seconds.isPresent());
