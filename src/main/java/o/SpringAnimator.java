@@ -42,7 +42,7 @@ public class SpringAnimator implements StopEngine {
         mDamping = b;
         mInitialized = false;
         mX = start;
-        mV0 = v0;
+        mV0 = mA = v0;
         mK = stiffness;
         mL = mass;
         mV = x;

@@ -154,4 +154,11 @@ public class MaterialPiecesTest {
         sub.add("Item");
         assertTrue(changes[0] > before);
     }
+
+    @Test
+    public void springStartsWithTheGivenVelocity() {
+        SpringAnimator spring = new SpringAnimator();
+        spring.initialize(0f, 0f, 5f, 1f, 100f, 4f, 0.01f, 0);
+        assertTrue(spring.getInterpolation(0.05f) > 0.1f);
+    }
 }
