@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -27,10 +28,10 @@ final class UploadTask implements Runnable {
         Preconditions.checkNotNull(url);
         Preconditions.checkNotNull(callback);
         this.url = url;
-        payload = null;
+        payload = body;
         this.callback = callback;
         this.requestKey = requestKey;
-        headers = null;
+        headers = map;
     }
 
     private final void postResult(int code, Exception error,
@@ -65,6 +66,18 @@ final class UploadTask implements Runnable {
             // Redirects are not followed, so the callback sees the 3xx code itself.
             connection.setInstanceFollowRedirects(false);
             connection.setDoInput(true);
+            if (headers != null) {
+                for (Map.Entry<String, String> entry : headers.entrySet()) {
+                    connection.addRequestProperty(entry.getKey(), entry.getValue());
+                }
+            }
+            if (payload != null) {
+                connection.setDoOutput(true);
+                connection.setFixedLengthStreamingMode(payload.length);
+                OutputStream out = connection.getOutputStream();
+                out.write(payload);
+                out.close();
+            }
             code = connection.getResponseCode();
             responseHeaders = connection.getHeaderFields();
             response = NetworkClient.access$4200(service, connection);

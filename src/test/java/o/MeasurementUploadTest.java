@@ -99,6 +99,20 @@ public class MeasurementUploadTest {
     }
 
     @Test
+    public void theBodyAndHeadersReachTheServer() throws Exception {
+        CompletableFuture<String> received = new CompletableFuture<>();
+        server.createContext("/post", exchange -> {
+            received.complete(exchange.getRequestHeaders().getFirst("X-Key") + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        runtime.post(new UploadTask(network, "app.pkg", url("/post"), "batch".getBytes(StandardCharsets.UTF_8),
+                Map.of("X-Key", "k1"), (key, code, error, body, headers) -> { }));
+        assertEquals("k1 batch", received.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void aRedirectIsReportedNotFollowed() throws Exception {
         Answer answer = upload(url("/moved"));
         assertEquals(302, answer.code);
