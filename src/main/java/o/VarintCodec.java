@@ -16,10 +16,10 @@ public abstract class VarintCodec {
     VarintCodec() {}
 
     /**
-     * Creates a codec over the first {@code len} bytes of the buffer; the offset and lazy flag are not used.
+     * Creates a codec over {@code len} bytes of the buffer starting at {@code off}.
      */
     static VarintCodec wrap(final byte[] buffer, final int off, final int len, final boolean lazy) {
-        VarintCodec codec = new ArrayVarintCodec(buffer, 0, len, false);
+        VarintCodec codec = new ArrayVarintCodec(buffer, off, len, lazy);
         try {
             // Reads stop at len bytes; a checked failure becomes IllegalArgumentException.
             codec.setLimit(len);
