@@ -65,7 +65,13 @@ public final class ZipExtractor {
                         }
                     }
                     else {
-                        new File(entryPath).mkdir();
+                        try {
+                            ZipExtractor.INSTANCE.checkPathTraversal(new File(entryPath), destinationPath);
+                            new File(entryPath).mkdir();
+                        }
+                        catch (Exception ex) {
+                            // Directory entries that fail the path check are skipped.
+                        }
                     }
                 }
                 catch (Throwable e) {
@@ -93,13 +99,21 @@ public final class ZipExtractor {
      * The input stream is left open for the caller to close.
      */
     public final void copyStream(final InputStream inputStream, final String outputPath) throws IOException {
-        final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputPath));
-        final byte[] buffer = new byte[4096];
-        int read;
-        while ((read = inputStream.read(buffer)) != -1) {
-            bufferedOutputStream.write(buffer, 0, read);
+        final File parent = new File(outputPath).getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
         }
-        bufferedOutputStream.close();
+        final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outputPath));
+        try {
+            final byte[] buffer = new byte[4096];
+            int read;
+            while ((read = inputStream.read(buffer)) != -1) {
+                bufferedOutputStream.write(buffer, 0, read);
+            }
+        }
+        finally {
+            bufferedOutputStream.close();
+        }
     }
 
     /**

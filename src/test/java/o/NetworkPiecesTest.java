@@ -59,6 +59,19 @@ public class NetworkPiecesTest {
     }
 
     @Test
+    public void unzipCreatesFoldersThatHaveNoEntryOfTheirOwn() throws Exception {
+        File zip = tmp.newFile("nested.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("sub/inner.txt"));
+            out.write("inner".getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        File dest = new File(tmp.getRoot(), "out");
+        ZipExtractor.INSTANCE.unzip(zip, dest.getPath());
+        assertEquals("inner", new String(Files.readAllBytes(new File(dest, "sub/inner.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void bestCookieIsTheNewestKind() {
         ArrayList<PublicEntry> items = new ArrayList<>();
         assertNull(new DHKeyGeneratorHelper("site", "/", items).best());
