@@ -12,8 +12,10 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -371,9 +373,9 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
             return null;
         }
         long now = RemoteActionCompatParcelizer().RemoteActionCompatParcelizer();
-        // Set.of rejects duplicate elements with IllegalArgumentException. A configured list that
-        // repeats a key, such as "lat,lat", makes this method throw instead of building the URL.
-        Set<String> excluded = Set.of(AudioAttributesCompatParcelizer().IconCompatParcelizer(appId, isDeviceSupported.addOnNewIntentListener).split(","));
+        // A configured list that repeats a key, such as "lat,lat", is collapsed to a single
+        // entry.
+        Set<String> excluded = new HashSet<>(Arrays.asList(AudioAttributesCompatParcelizer().IconCompatParcelizer(appId, isDeviceSupported.addOnNewIntentListener).split(",")));
         Uri.Builder builder = u_().bAn_(appId);
         appendParam(builder, "gmp_app_id", bundleBuilder.addOnMultiWindowModeChangedListener(), excluded);
         appendParam(builder, "gmp_version", "87000", excluded);
@@ -446,7 +448,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
             return null;
         }
         long now = RemoteActionCompatParcelizer().RemoteActionCompatParcelizer();
-        Set<String> excluded = Set.of(AudioAttributesCompatParcelizer().IconCompatParcelizer(appId, isDeviceSupported.addOnNewIntentListener).split(","));
+        Set<String> excluded = new HashSet<>(Arrays.asList(AudioAttributesCompatParcelizer().IconCompatParcelizer(appId, isDeviceSupported.addOnNewIntentListener).split(",")));
         Uri.Builder builder = u_().bAn_(appId);
         appendParam(builder, "gmp_app_id", (String) setOnFrameConsumedListener.AudioAttributesImplBaseParcelizer.AudioAttributesCompatParcelizer(new Object[]{bundle}, 1529799725, -1529799692, System.identityHashCode(bundle)), excluded);
         appendParam(builder, "gmp_version", "87000", excluded);
