@@ -1,10 +1,8 @@
 package o;
 
-import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class revertImageView {
     private static final ClassLoader classLoader = revertImageView.class.getClassLoader();
@@ -23,13 +21,17 @@ public final class revertImageView {
 
 
     public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable == null) {
+            parcel.writeInt(0);
+            return;
+        }
         parcel.writeInt(1);
-        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+        parcelable.writeToParcel(parcel, 0);
     }
 
 
     public static void writeStrongInterface(Parcel parcel, IInterface iInterface) {
-        parcel.writeStrongBinder((IBinder) iInterface);
+        parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }
 
 
