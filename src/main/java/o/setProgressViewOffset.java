@@ -364,6 +364,10 @@ public class setProgressViewOffset extends setOnRefreshListener {
             attributes.add("translationZ");
         }
 
+        if (!Float.isNaN(this.progress)) {
+            attributes.add("progress");
+        }
+
         if (this.mCustom.size() > 0) {
             Iterator iterator = this.mCustom.keySet().iterator();
 

@@ -58,4 +58,13 @@ public class KeyTimeCycleTest {
         assertEquals(new HashSet<>(List.of("alpha", "scaleY")), names);
         assertEquals(3, copy.mType);
     }
+
+    @Test
+    public void listsASetProgress() {
+        setProgressViewOffset key = new setProgressViewOffset();
+        key.setValue(315, 0.5f);
+        HashSet<String> names = new HashSet<>();
+        key.getAttributeNames(names);
+        assertEquals(new HashSet<>(List.of("progress")), names);
+    }
 }
