@@ -71,8 +71,8 @@ public class RequestDispatcher {
         try {
             // getAndIncrement compares the count before it grows. Starting from 0 with maxRetries
             // 2, failures at counts 0, 1 and 2 are retried, so there are four runs in all. Any
-            // exception here, including a null cachedConfig, ends in the catch without a callback.
-            if (request.retryCount.getAndIncrement() <= this.cachedConfig.getNetworkMaxRetries()) {
+            // exception here ends in the catch without a callback. With no config, no retry is made.
+            if (this.cachedConfig != null && request.retryCount.getAndIncrement() <= this.cachedConfig.getNetworkMaxRetries()) {
                 this.scheduler.schedule(new Runnable() {
                     @Override
                     public void run() {

@@ -72,6 +72,14 @@ public class TelemetrySendTest {
     }
 
     @Test
+    public void failureWithoutConfigIsReported() throws Exception {
+        // No config is loaded, and the URL without a base fails before it connects.
+        o.JsonBodyRequest request = new o.JsonBodyRequest("/events", new DisplayEvent(7L).toJson(), listener);
+        RequestDispatcher.execute(new RequestDispatcher(), request);
+        assertEquals(999, answers.poll(5, TimeUnit.SECONDS).statusCode);
+    }
+
+    @Test
     public void network2SanitizedDataDropsWifiDetails() throws Exception {
         JSONObject wifi = new JSONObject().put("ssid", "home").put("freq", 2412)
                 .put("dhcp", new JSONObject().put("leaseDur", 3600).put("gateway", "10.0.0.1"));
