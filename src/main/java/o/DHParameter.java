@@ -16,6 +16,7 @@ final class DHParameter<F, T> extends Ordering<F> implements Serializable {
     final Function<F, ? extends T> function;
     final Ordering<T> ordering;
     private static final long SERIAL_VERSION = 0L;
+    private static final long serialVersionUID = SERIAL_VERSION;
 
     DHParameter(final Function<F, ? extends T> function, final Ordering<T> ordering) {
         this.function = Preconditions.checkNotNull(function);
