@@ -15,6 +15,6 @@ public abstract class InstallReferrerServiceStub extends BinderStub implements I
     }
 
     protected InstallReferrerServiceStub() {
-        super(null);
+        super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
     }
 }
