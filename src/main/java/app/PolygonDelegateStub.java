@@ -21,6 +21,6 @@ public abstract class PolygonDelegateStub extends BinderStub implements PolygonD
     }
 
     protected PolygonDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IPolygonDelegate");
     }
 }
