@@ -21,6 +21,6 @@ public abstract class IndoorLevelDelegateStub extends BinderStub implements Plat
     }
 
     protected IndoorLevelDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }
 }
