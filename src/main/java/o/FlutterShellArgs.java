@@ -24,6 +24,6 @@ public abstract class FlutterShellArgs extends handleError implements FlutterOve
    }
 
    protected FlutterShellArgs() {
-      super(null);
+      super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
    }
 }
