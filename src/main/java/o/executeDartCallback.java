@@ -22,6 +22,6 @@ public abstract class executeDartCallback extends handleError implements isExecu
     }
 
     protected executeDartCallback() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
     }
 }
