@@ -131,7 +131,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
     Parcel localParcel2 = newInterfaceParcel();
     ParcelHelper.writeParcelable(localParcel2, paramActivityCallback);
     Parcel localParcel1 = transactForReply(13, localParcel2);
-    isExecutingDart localDartCallbackHandle = executeDartCallback.asInterface(localParcel1.readStrongBinder());
+    isExecutingDart localDartCallbackHandle = TileOverlayDelegateStub.asInterface(localParcel1.readStrongBinder());
     localParcel1.recycle();
     return localDartCallbackHandle;
   }

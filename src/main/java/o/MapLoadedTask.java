@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.maps.GoogleMap;
 
-final class MapLoadedTask extends setIfNotNull {
+final class MapLoadedTask extends OnMapLoadedCallbackStub {
     /**
      * The callback to be invoked.
      */

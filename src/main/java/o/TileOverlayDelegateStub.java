@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class executeDartCallback extends handleError implements isExecutingDart {
+public abstract class TileOverlayDelegateStub extends handleError implements isExecutingDart {
     /**
      * A null binder gives null. A binder already implementing the interface in this process is
      * returned directly. Any other binder is wrapped in a proxy.
@@ -21,7 +21,7 @@ public abstract class executeDartCallback extends handleError implements isExecu
         return new disableBufferingIncomingMessages(iBinder);
     }
 
-    protected executeDartCallback() {
+    protected TileOverlayDelegateStub() {
         super("com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
     }
 }

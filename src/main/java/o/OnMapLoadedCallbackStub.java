@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 
 /** Binder stub of IOnMapLoadedCallback: code 1 says the map has loaded. */
-public abstract class setIfNotNull extends handleError implements GeodesicOptions {
-    public setIfNotNull() {
+public abstract class OnMapLoadedCallbackStub extends handleError implements GeodesicOptions {
+    public OnMapLoadedCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }
 

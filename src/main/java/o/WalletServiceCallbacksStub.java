@@ -11,8 +11,8 @@ import com.google.android.gms.wallet.MaskedWallet;
  * Base for wallet-service callback binders; the callback methods called from handleTransaction are
  * supplied by subclasses.
  */
-public abstract class interpretCircleOptions extends CircleController implements circleIdToJson {
-    public interpretCircleOptions() {
+public abstract class WalletServiceCallbacksStub extends CircleController implements circleIdToJson {
+    public WalletServiceCallbacksStub() {
         // The remote interface descriptor these callbacks are registered under; it must match what
         // the caller writes into each transaction.
         super("com.google.android.gms.wallet.internal.IWalletServiceCallbacks");
