@@ -42,7 +42,7 @@ public final class ActivityRecognitionClient extends GoogleApi<Api.ApiOptions.No
 
     @Override // o.ActivityRecognitionApi
     public final Task<Void> removeByIntent(PendingIntent pendingIntent) {
-        return doWrite(TaskApiCall.builder().run(new onMoveToForeground(pendingIntent)).setMethodKey(2411).build());
+        return doWrite(TaskApiCall.builder().run(new RemoveSleepSegmentUpdatesCall(pendingIntent)).setMethodKey(2411).build());
     }
 
     @Override // o.ActivityRecognitionApi

@@ -182,5 +182,5 @@ public final class Geofence extends AbstractSafeParcelable implements com.google
         return this.expirationTime;
     }
 
-    public static final Parcelable.Creator<Geofence> CREATOR = new getIsSoftwareRenderingEnabled();
+    public static final Parcelable.Creator<Geofence> CREATOR = new GeofenceCreator();
 }

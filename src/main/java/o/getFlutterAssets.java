@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Binder proxy that marshals each call into a parcel and sends it with its transaction code.
  */
-public final class getFlutterAssets extends BaseBinderProxy implements getEngineGroup {
+public final class getFlutterAssets extends BaseBinderProxy implements IAppMeasurementDynamiteService {
    getFlutterAssets(IBinder binder) {
       // The descriptor must equal the interface name the remote service expects; the transaction
       // codes below have meaning only for that interface.

@@ -40,7 +40,7 @@ public final class onAttachedToContentProvider {
 
     final String origin;
     private final ExecutorService worker;
-    private volatile getEngineGroup service;
+    private volatile IAppMeasurementDynamiteService service;
     private volatile boolean unavailable;
     private int localEventIdCount;
 
@@ -55,7 +55,7 @@ public final class onAttachedToContentProvider {
                     IBinder binder = serviceBinder != null ? serviceBinder
                             : DynamiteModule.load(appContext, DynamiteModule.PREFER_HIGHEST_OR_REMOTE_VERSION, MODULE)
                                     .instantiate(SERVICE_CLASS);
-                    getEngineGroup remote = asInterface(binder);
+                    IAppMeasurementDynamiteService remote = asInterface(binder);
                     remote.read(ObjectWrapper.wrap(appContext), new ContentProviderAware(CLIENT_VERSION, true,
                             onAttachedToContentProvider.this.origin, settings), this.RemoteActionCompatParcelizer);
                     service = remote;
@@ -95,16 +95,16 @@ public final class onAttachedToContentProvider {
         return instance;
     }
 
-    static getEngineGroup asInterface(IBinder binder) {
+    static IAppMeasurementDynamiteService asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(SERVICE_DESCRIPTOR);
-        return local instanceof getEngineGroup ? (getEngineGroup) local : new getFlutterAssets(binder);
+        return local instanceof IAppMeasurementDynamiteService ? (IAppMeasurementDynamiteService) local : new getFlutterAssets(binder);
     }
 
     /** The service, or null until it is loaded (and for good when it can't be). */
-    public static getEngineGroup RemoteActionCompatParcelizer(onAttachedToContentProvider client) {
+    public static IAppMeasurementDynamiteService RemoteActionCompatParcelizer(onAttachedToContentProvider client) {
         return client.service;
     }
 

@@ -28,11 +28,11 @@ public final class registerImageTexture implements Parcelable.Creator {
     }
 
     SafeParcelReader.ensureAtEnd(in, end);
-    return new removeIsDisplayingFlutterUiListener(status);
+    return new StatusParcel(status);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new removeIsDisplayingFlutterUiListener[size];
+    return new StatusParcel[size];
   }
 }

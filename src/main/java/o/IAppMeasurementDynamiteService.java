@@ -13,7 +13,7 @@ import java.util.Map;
  * (com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService), as its proxy
  * getFlutterAssets sends it; each method is one transaction, whose code the proxy gives.
  */
-public interface getEngineGroup extends IInterface {
+public interface IAppMeasurementDynamiteService extends IInterface {
     void read(IObjectWrapper wrapper, ContentProviderAware aware, long value); // 1
     void byi_(String first, String second, Bundle bundle, boolean firstFlag, boolean secondFlag, long value); // 2
     void byj_(String first, String second, Bundle bundle, ActivityControlSurface surface, long value); // 3

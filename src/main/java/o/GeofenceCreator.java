@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Creator of {@link Geofence}: reads fields 1 to 9 in the layout Geofence.writeToParcel writes
  * and builds the geofence through its constructor, which checks the values again.
  */
-public final class getIsSoftwareRenderingEnabled implements Parcelable.Creator<Geofence> {
+public final class GeofenceCreator implements Parcelable.Creator<Geofence> {
     @Override
     public final Geofence createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class removeIsDisplayingFlutterUiListener extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<removeIsDisplayingFlutterUiListener> CREATOR = new registerImageTexture();
+public final class StatusParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StatusParcel> CREATOR = new registerImageTexture();
     public final com.google.android.gms.common.api.Status status;
 
-    public removeIsDisplayingFlutterUiListener(com.google.android.gms.common.api.Status status) {
+    public StatusParcel(com.google.android.gms.common.api.Status status) {
         this.status = status;
     }
 

@@ -10,10 +10,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class onMoveToForeground implements RemoteCall {
+final class RemoveSleepSegmentUpdatesCall implements RemoteCall {
     private final PendingIntent AudioAttributesCompatParcelizer;
 
-    onMoveToForeground(PendingIntent intent) {
+    RemoveSleepSegmentUpdatesCall(PendingIntent intent) {
         this.AudioAttributesCompatParcelizer = intent;
     }
 
