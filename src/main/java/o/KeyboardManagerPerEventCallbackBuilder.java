@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The containing type of a KeyData extension; KeyChannelResponderExternalSyntheticLambda0 and
+ * The containing type of a KeyData extension; GeneratedMessageLiteBuilder and
  * WindowInfoRepositoryCallbackAdapterWrapper hand one out.
  */
 public interface KeyboardManagerPerEventCallbackBuilder {

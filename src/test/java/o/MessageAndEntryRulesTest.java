@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class MessageAndEntryRulesTest {
-    static final class Message extends autofill<Message, Builder> {
+    static final class Message extends AbstractMessageLite<Message, Builder> {
     }
 
-    static final class Builder extends attachOverlaySurfaceToRender<Message, Builder> {
+    static final class Builder extends AbstractMessageLiteBuilder<Message, Builder> {
         final Message defaults = new Message();
         Message merged;
 

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Builder over a working message. When read is true the working message has been handed out as
  * built, so every mutating path first replaces it with a copy.
  */
-public class KeyChannelResponderExternalSyntheticLambda0<MessageType extends toBytes<MessageType, BuilderType>, BuilderType extends KeyChannelResponderExternalSyntheticLambda0<MessageType, BuilderType>> extends attachOverlaySurfaceToRender {
+public class GeneratedMessageLiteBuilder<MessageType extends toBytes<MessageType, BuilderType>, BuilderType extends GeneratedMessageLiteBuilder<MessageType, BuilderType>> extends AbstractMessageLiteBuilder {
     private final MessageType IconCompatParcelizer;
     protected MessageType AudioAttributesCompatParcelizer;
     protected boolean read;
 
-    protected KeyChannelResponderExternalSyntheticLambda0(MessageType defaultInstance) {
+    protected GeneratedMessageLiteBuilder(MessageType defaultInstance) {
         this.IconCompatParcelizer = defaultInstance;
         // read(4) yields a new instance, the same call used for fresh copies below, so merges
         // never touch the default.
@@ -103,7 +103,7 @@ public class KeyChannelResponderExternalSyntheticLambda0<MessageType extends toB
     }
 
     @Override
-    public final attachOverlaySurfaceToRender RemoteActionCompatParcelizer() {
+    public final AbstractMessageLiteBuilder RemoteActionCompatParcelizer() {
         return write();
     }
 
@@ -113,7 +113,7 @@ public class KeyChannelResponderExternalSyntheticLambda0<MessageType extends toB
     }
 
     @Override
-    protected final attachOverlaySurfaceToRender write(autofill autofill) {
+    protected final AbstractMessageLiteBuilder write(AbstractMessageLite autofill) {
         AudioAttributesCompatParcelizer((MessageType) (toBytes) autofill);
         return this;
     }
@@ -123,7 +123,7 @@ public class KeyChannelResponderExternalSyntheticLambda0<MessageType extends toB
      * left marked built, so its next edit copies first.
      */
     public final BuilderType write() {
-        KeyChannelResponderExternalSyntheticLambda0 builder = (KeyChannelResponderExternalSyntheticLambda0) this.IconCompatParcelizer.read(5, null, null);
+        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) this.IconCompatParcelizer.read(5, null, null);
         builder.AudioAttributesCompatParcelizer(IconCompatParcelizer());
         return (BuilderType) builder;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class attachOverlaySurfaceToRender<MessageType extends autofill<MessageType, BuilderType>, BuilderType extends attachOverlaySurfaceToRender<MessageType, BuilderType>> implements getKeyboardState {
+public abstract class AbstractMessageLiteBuilder<MessageType extends AbstractMessageLite<MessageType, BuilderType>, BuilderType extends AbstractMessageLiteBuilder<MessageType, BuilderType>> implements getKeyboardState {
     public abstract BuilderType RemoteActionCompatParcelizer();
 
     protected abstract BuilderType write(MessageType messageType);
@@ -10,7 +10,7 @@ public abstract class attachOverlaySurfaceToRender<MessageType extends autofill<
         // isInstance also accepts subclasses of the default instance's class. Any other message
         // throws IllegalArgumentException.
         if (AudioAttributesImplBaseParcelizer().getClass().isInstance(keyboardManagerPerEventCallbackBuilder)) {
-            return write((MessageType) (autofill) keyboardManagerPerEventCallbackBuilder);
+            return write((MessageType) (AbstractMessageLite) keyboardManagerPerEventCallbackBuilder);
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
     }

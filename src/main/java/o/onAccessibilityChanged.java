@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Base of KeyData: an extension of ContainingType whose values are of type Type.
- */
-public abstract class onAccessibilityChanged<ContainingType extends KeyboardManagerPerEventCallbackBuilder, Type> {
-}
