@@ -36,7 +36,7 @@ import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
 
 @GwtCompatible
-public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
+public class AbstractX500NameStyle<K, V> extends AbstractSortedKeySortedSetMultimap<K, V> {
     private static final long SERIAL_VERSION = 0L;
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;

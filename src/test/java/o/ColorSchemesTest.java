@@ -45,7 +45,7 @@ public class ColorSchemesTest {
   @Test
   public void fidelityAndContentKeepTheSourceChromaAndTakeTheTertiaryFromItsTemperature() {
     Hct source = Hct.from(200.0, 70.0, 50.0);
-    getRawOutputStream fidelity = new getRawOutputStream(source, false, 0.0);
+    SchemeFidelity fidelity = new SchemeFidelity(source, false, 0.0);
     assertEquals(SchemeVariant.FIDELITY, fidelity.MediaBrowserCompatSearchResultReceiver);
     assertEquals(source.getChroma(), fidelity.MediaBrowserCompatItemReceiver.getChroma(), 1e-9);
     assertEquals(Math.max(source.getChroma() - 32.0, source.getChroma() * 0.5), fidelity.AudioAttributesImplApi21Parcelizer.getChroma(), 1e-9);

@@ -19,11 +19,11 @@ import com.google.common.collect.SortedSetMultimap;
  * Set multimap with sorted keys and sorted values, over a navigable map from each key to its value
  * set: get, keySet and asMap give navigable views that write through to the multimap.
  */
-abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements SortedSetMultimap<K, V> {
+abstract class AbstractSortedKeySortedSetMultimap<K, V> extends configureCurveGLV<K, V> implements SortedSetMultimap<K, V> {
     @CheckForNull
     private transient Map<K, Collection<V>> sortedMap;
 
-    protected getAttrValues(SortedMap<K, Collection<V>> map) {
+    protected AbstractSortedKeySortedSetMultimap(SortedMap<K, Collection<V>> map) {
         super(map);
     }
 
@@ -119,7 +119,7 @@ abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements So
 
     private final class WrappedNavigableSet extends WrappedCollection<V> implements NavigableSet<V> {
         WrappedNavigableSet(K key, NavigableSet<V> delegate, @CheckForNull WrappedCollection ancestor) {
-            super(getAttrValues.this, key, delegate, ancestor);
+            super(AbstractSortedKeySortedSetMultimap.this, key, delegate, ancestor);
         }
 
         private NavigableSet<V> values() {
@@ -237,7 +237,7 @@ abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements So
 
         SortedKeys(NavigableMap<K, Collection<V>> keys) {
             this.keys = keys;
-            this.removals = new MultimapKeySetView(getAttrValues.this, keys);
+            this.removals = new MultimapKeySetView(AbstractSortedKeySortedSetMultimap.this, keys);
         }
 
         @Override

@@ -8,27 +8,27 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Build;
 
-public final class replaceTag<S extends parseExplicitBaseTagged> extends getJavaClass {
+public final class IndeterminateDrawable<S extends parseExplicitBaseTagged> extends getJavaClass {
     private ASN1TaggedObjectParser<ObjectAnimator> parser;
     private rebuildConstructed<S> renderer;
 
     /**
      * Both setters register this drawable with the new renderer and parser.
      */
-    replaceTag(Context context, parseExplicitBaseTagged tagged, rebuildConstructed<S> constructed, ASN1TaggedObjectParser<ObjectAnimator> parser) {
+    IndeterminateDrawable(Context context, parseExplicitBaseTagged tagged, rebuildConstructed<S> constructed, ASN1TaggedObjectParser<ObjectAnimator> parser) {
         super(context, tagged);
         setRenderer(constructed);
         setParser(parser);
     }
 
-    public static replaceTag<ASN1UTCTime> ofTime(Context context, ASN1UTCTime time) {
+    public static IndeterminateDrawable<ASN1UTCTime> ofTime(Context context, ASN1UTCTime time) {
         // A zero AudioAttributesImplApi26Parcelizer selects getAdjustedDate as the parser; any
         // other value selects ASN1UTCTime1.
-        return new replaceTag(context, time, new ASN1UTF8String(time), time.AudioAttributesImplApi26Parcelizer == 0 ? new getAdjustedDate(time) : new ASN1UTCTime1(context, time));
+        return new IndeterminateDrawable(context, time, new ASN1UTF8String(time), time.AudioAttributesImplApi26Parcelizer == 0 ? new getAdjustedDate(time) : new ASN1UTCTime1(context, time));
     }
 
-    public static replaceTag<parseImplicitBaseTagged> ofTagged(Context context, parseImplicitBaseTagged tagged) {
-        return new replaceTag(context, tagged, new isParsed(tagged), new parseBaseUniversal(tagged));
+    public static IndeterminateDrawable<parseImplicitBaseTagged> ofTagged(Context context, parseImplicitBaseTagged tagged) {
+        return new IndeterminateDrawable(context, tagged, new isParsed(tagged), new parseBaseUniversal(tagged));
     }
 
     @Override

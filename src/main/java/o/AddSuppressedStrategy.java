@@ -1,6 +1,6 @@
 package o;
 
-final class takePicture extends ThrowableSuppressionStrategy {
+final class AddSuppressedStrategy extends ThrowableSuppressionStrategy {
     /**
      * Throwable.addSuppressed throws if suppressed is null or is target itself.
      */
