@@ -45,7 +45,7 @@ public final class CrashlyticsValues {
    * The marker argument is never read, so null is accepted; later builder changes do not reach
    * this instance.
    */
-  CrashlyticsValues(FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 builder, CrashlyticsValuesMarker marker) {
+  CrashlyticsValues(CrashlyticsValuesBuilder builder, CrashlyticsValuesMarker marker) {
     valueOne = builder.valueA;
     valueTwo = builder.valueB;
     valueThree = builder.valueC;

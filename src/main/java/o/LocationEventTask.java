@@ -9,7 +9,7 @@ public class LocationEventTask implements Runnable {
     public void run() {
         // The timestamp is taken before the lookup, so a failed lookup still produces a dated
         // event.
-        setProgressBackgroundTintMode event = new setProgressBackgroundTintMode(System.currentTimeMillis());
+        LocationEvent event = new LocationEvent(System.currentTimeMillis());
         Context context = this.context;
 
         try {

@@ -3,7 +3,7 @@ package o;
 /**
  * Single shared instance whose lookup ignores both arguments.
  */
-public final class MessagesVideoSelectionOptionsBuilder implements setCamera {
+public final class MessagesVideoSelectionOptionsBuilder implements StringLookup {
   public static final MessagesVideoSelectionOptionsBuilder IconCompatParcelizer;
 
   static {
@@ -14,7 +14,7 @@ public final class MessagesVideoSelectionOptionsBuilder implements setCamera {
     super();
   }
 
-  @Override  // o.setCamera
+  @Override  // o.StringLookup
   public final String AudioAttributesCompatParcelizer(String key, String default_val) {
     // Always returns null, even when a default is supplied.
     return null;

@@ -4,14 +4,14 @@ import android.location.Location;
 
 public abstract class isAnimationRunning {
     public static isAnimationRunning.Builder builder() {
-        return new animateOffsetToCorrectPosition.Builder();
+        return new LastLocationValue.Builder();
     }
 
     public abstract Location getLastLocation();
 
     /**
      * Package-private constructors keep implementations inside package o. builder() returns the
-     * animateOffsetToCorrectPosition one.
+     * LastLocationValue one.
      */
     isAnimationRunning() {
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Event of type "app/location". The timestamp is fixed, but the properties object stays mutable
  * and is filled in by addGeneralProperties.
  */
-public class setProgressBackgroundTintMode implements MyCookieManager {
+public class LocationEvent implements MyCookieManager {
     public final long timestamp;
     public final JSONObject properties;
 
@@ -74,7 +74,7 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
             // If the copy failed, JSONObject.put with a null value leaves "data" out.
             jSONObject.put("data", getExtras());
         } catch (JSONException e) {
-            setProgressBackgroundTintMode.class.toString();
+            LocationEvent.class.toString();
         }
         return jSONObject;
     }
@@ -84,11 +84,11 @@ public class setProgressBackgroundTintMode implements MyCookieManager {
         return "app/location";
     }
 
-    public setProgressBackgroundTintMode(long j) {
+    public LocationEvent(long j) {
         this(j, new JSONObject());
     }
 
-    public setProgressBackgroundTintMode(long j, JSONObject jSONObject) {
+    public LocationEvent(long j, JSONObject jSONObject) {
         this.timestamp = j;
         this.properties = jSONObject;
     }

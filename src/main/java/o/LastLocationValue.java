@@ -4,10 +4,10 @@ import android.location.Location;
 import java.util.Objects;
 
 /** The value class behind isAnimationRunning.builder(): the last location, which may be null. */
-final class animateOffsetToCorrectPosition extends isAnimationRunning {
+final class LastLocationValue extends isAnimationRunning {
     private final Location lastLocation;
 
-    private animateOffsetToCorrectPosition(Location lastLocation) {
+    private LastLocationValue(Location lastLocation) {
         this.lastLocation = lastLocation;
     }
 
@@ -45,7 +45,7 @@ final class animateOffsetToCorrectPosition extends isAnimationRunning {
 
         @Override
         public isAnimationRunning build() {
-            return new animateOffsetToCorrectPosition(location);
+            return new LastLocationValue(location);
         }
     }
 }

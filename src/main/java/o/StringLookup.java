@@ -3,6 +3,6 @@ package o;
 /**
  * Looks up a string value by key, falling back to a default.
  */
-public interface setCamera {
+public interface StringLookup {
     String AudioAttributesCompatParcelizer(String key, String default_val);
 }

@@ -4,7 +4,7 @@ package o;
  * Setters return this so calls can be chained; -1 is stored as 9223372036854775807 and
  * Long.MIN_VALUE as 0.
  */
-public final class FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 {
+public final class CrashlyticsValuesBuilder {
     // Every setter stores its value with the sign bit cleared.
     Long valueA;
     Long valueB;
@@ -18,33 +18,33 @@ public final class FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 {
         return new CrashlyticsValues( this, null );
     }
 
-    public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueE(Long value) {
+    public final CrashlyticsValuesBuilder setValueE(Long value) {
         // A null argument throws NullPointerException when unboxed for the mask.
         this.valueE = value & 0x7FFFFFFFFFFFFFFFL;
         return this;
     }
 
-    public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueB(Long value) {
+    public final CrashlyticsValuesBuilder setValueB(Long value) {
         this.valueB = value & 0x7FFFFFFFFFFFFFFFL;
         return this;
     }
 
-    public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueD(Long value) {
+    public final CrashlyticsValuesBuilder setValueD(Long value) {
         this.valueD = value & 0x7FFFFFFFFFFFFFFFL;
         return this;
     }
 
-    public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueA(Long value) {
+    public final CrashlyticsValuesBuilder setValueA(Long value) {
         this.valueA = value & 0x7FFFFFFFFFFFFFFFL;
         return this;
     }
 
-    public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueF(Long value) {
+    public final CrashlyticsValuesBuilder setValueF(Long value) {
         this.valueF = value & 0x7FFFFFFFFFFFFFFFL;
         return this;
     }
 
-    public final FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda9 setValueC(Long value) {
+    public final CrashlyticsValuesBuilder setValueC(Long value) {
         this.valueC = value & 0x7FFFFFFFFFFFFFFFL;
         return this;
     }
