@@ -6,7 +6,7 @@ import analytics.MeasurementRuntime;
  * Base with one-time initialization. addOnMultiWindowModeChangedListener throws until
  * initialization has happened.
  */
-abstract class GeneratedAndroidWebViewFlutterAssetManagerHostApi extends GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 {
+abstract class GeneratedAndroidWebViewFlutterAssetManagerHostApi extends MeasurementComponent {
     private boolean initialized;
     GeneratedAndroidWebViewFlutterAssetManagerHostApi(MeasurementRuntime manager) {
         super(manager);

@@ -6,7 +6,7 @@ import analytics.MeasurementRuntime;
  * Every accessor and lifecycle call forwards to static members of PlaybackStateCompatCustomAction.
  * This instance holds no state of its own beyond what the superclass keeps.
  */
-class MessagesAuthStringsBuilder extends GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 {
+class MessagesAuthStringsBuilder extends MeasurementComponent {
     MessagesAuthStringsBuilder(MeasurementRuntime flutterAssetManager) {
         super(flutterAssetManager);
         // The null check can only follow super(), so the superclass constructor has already

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import guard.ClassResolver;
 
-public final class MessagesSourceSpecification extends GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 {
+public final class MessagesSourceSpecification extends MeasurementComponent {
     private static final byte[] noiseBytes = {};
     private static final int methodNameSeed;
     private static int decodeCounter;

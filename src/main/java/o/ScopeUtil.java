@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Set;
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class isArrayEmpty {
+public final class ScopeUtil {
 
-  private isArrayEmpty() {}
+  private ScopeUtil() {}
 
   /**
    * Returns each scope's URI in the set's iteration order. An empty set gives an empty array.

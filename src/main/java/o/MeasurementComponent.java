@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Forwards each accessor to the FlutterAssetManager given at construction. Several methods map to
  * manager methods with different names.
  */
-public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 implements GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda1 {
+public class MeasurementComponent implements GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda1 {
     public final MeasurementRuntime PlaybackStateCompatCustomAction;
 
     @Override
@@ -70,7 +70,7 @@ public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticL
         return PlaybackStateCompatCustomAction.addOnMultiWindowModeChangedListener();
     }
 
-    GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0(MeasurementRuntime manager) {
+    MeasurementComponent(MeasurementRuntime manager) {
         // Runs on the manager before it is stored. The field is final, so every method uses this
         // one instance.
         Preconditions.RemoteActionCompatParcelizer(manager);
