@@ -27,7 +27,7 @@ final class CameraPluginExternalSyntheticLambda1 implements ObjectEncoder {
     }
 
     static {
-        // Same names and tags as CameraPluginExternalSyntheticLambda0; the two differ only in the
+        // Same names and tags as InferenceEventEncoder; the two differ only in the
         // value type cast in encode.
         FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         FlutterFirebaseAnalyticsPlugin1 logEventTag = new FlutterFirebaseAnalyticsPlugin1();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The event model that GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1
+ * The event model that BarcodeDetectionEventEncoder
  * encodes (fields errorCode, hasResult, isColdCall, imageInfo, options, detectedBarcodeFormats,
  * detectedBarcodeValueTypes). The encoder reads none of its members, so it has none.
  */

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The event model that CameraPluginExternalSyntheticLambda0 encodes (fields
+ * The event model that InferenceEventEncoder encodes (fields
  * inferenceCommonLogEvent, options, imageInfo). The encoder reads none of its members, so it has
  * none.
  */

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
 /**
- * Encoder for a validateDirection value, with three field descriptors numbered 1 to 3 in
+ * Encoder for an InferenceLogEvent value, with three field descriptors numbered 1 to 3 in
  * declaration order.
  */
 final class InferenceLogEventEncoder implements ObjectEncoder {
@@ -44,7 +44,7 @@ final class InferenceLogEventEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         // A value or context of any other type fails here with ClassCastException.
-        validateDirection inferenceLogEvent = (validateDirection) value;
+        InferenceLogEvent inferenceLogEvent = (InferenceLogEvent) value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Always fails with a NullPointerException.
         throw null;

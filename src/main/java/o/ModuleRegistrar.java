@@ -56,7 +56,7 @@ public final class ModuleRegistrar implements LegacyBitsOfSecurityConstraint1 {
         config.read(AutoFocusFeature1.class, DartMessengerDeviceEventType.RemoteActionCompatParcelizer);
         config.read(ImageSaver.class, CameraProperties.IconCompatParcelizer);
         config.read(ImageSaverCallback.class, CameraPlugin.read);
-        config.read(getModel.class, CameraPluginExternalSyntheticLambda0.read);
+        config.read(getModel.class, InferenceEventEncoder.read);
         config.read(ErrorCallback.class, maybeStartListening.IconCompatParcelizer);
         config.read(ImageSaverFileOutputStreamFactory.class, getCameraName.write);
         config.read(lambdaonMethodCall0ioflutterpluginscameraMethodCallHandlerImpl.class, getAvailableNoiseReductionModes.RemoteActionCompatParcelizer);

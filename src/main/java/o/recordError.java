@@ -118,7 +118,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0.AudioAttributesCompatParcelizer);
     config.read(setAutomaticResourceManagementEnabled.class, lambdasetup1.RemoteActionCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda0.class,
-        GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1.write);
+        BarcodeDetectionEventEncoder.write);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda4.class, lambdasetup2.read);
     config.read(
         lambdaoptionsFromResource4ioflutterpluginsfirebasecoreFlutterFirebaseCorePlugin.class,

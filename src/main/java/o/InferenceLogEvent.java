@@ -4,5 +4,5 @@ package o;
  * The event model that InferenceLogEventEncoder encodes (fields inferenceCommonLogEvent, options,
  * imageInfo). The encoder reads none of its members, so it has none.
  */
-public final class validateDirection {
+public final class InferenceLogEvent {
 }

@@ -4,12 +4,12 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
-final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1 implements ObjectEncoder {
+final class BarcodeDetectionEventEncoder implements ObjectEncoder {
     /**
      * The only instance, since the constructor is private. It is created before the static block
      * below runs, so the constructor must not read the fields: they are still null at that point.
      */
-    static final GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1();
+    static final BarcodeDetectionEventEncoder INSTANCE = new BarcodeDetectionEventEncoder();
     private static final FieldDescriptor errorCodeField;
     private static final FieldDescriptor hasResultField;
     private static final FieldDescriptor isColdCallField;
@@ -51,7 +51,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambd
         detectedBarcodeValueTypesField = builder.withProperty(tag.build()).build();
     }
 
-    private GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1() {
+    private BarcodeDetectionEventEncoder() {
     }
 
     @Override

@@ -4,16 +4,16 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
-final class CameraPluginExternalSyntheticLambda0 implements ObjectEncoder {
+final class InferenceEventEncoder implements ObjectEncoder {
     /**
      * Sole instance; it is created before the static block, while the fields below are still null.
      */
-    static final CameraPluginExternalSyntheticLambda0 INSTANCE = new CameraPluginExternalSyntheticLambda0();
+    static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
     private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
     private static final FieldDescriptor OPTIONS;
     private static final FieldDescriptor IMAGE_INFO;
 
-    private CameraPluginExternalSyntheticLambda0() {
+    private InferenceEventEncoder() {
     }
 
     @Override
