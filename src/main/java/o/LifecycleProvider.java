@@ -51,7 +51,7 @@ public interface LifecycleProvider extends IInterface {
 
     IObjectWrapper read(StreetViewPanoramaOrientation orientation);
 
-    void read(changePolylines longClickListener);
+    void read(IOnStreetViewPanoramaLongClickListener longClickListener);
 
     void AudioAttributesCompatParcelizer(LatLng position, useFrontCamera source);
 

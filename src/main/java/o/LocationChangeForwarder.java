@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 final class LocationChangeForwarder implements LocationSource.OnLocationChangedListener {
     final LocationChangeListener listener;
 
-    LocationChangeForwarder(MessagesImagePickerApiExternalSyntheticLambda2 adapter, LocationChangeListener listener) {
+    LocationChangeForwarder(LocationSourceAdapter adapter, LocationChangeListener listener) {
         this.listener = listener;
     }
 

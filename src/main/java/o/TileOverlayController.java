@@ -565,7 +565,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
     }
 
     @Override
-    public final void read(changePolylines iStreetViewPanoramaOnStreetViewPanoramaChangeListener) {
+    public final void read(IOnStreetViewPanoramaLongClickListener iStreetViewPanoramaOnStreetViewPanoramaChangeListener) {
         int ignored = 2 % 2;
         int next = flowState + 105;
         flowStateAlt = next % 128;

@@ -18,7 +18,7 @@ public abstract class executeDartCallback extends handleError implements isExecu
         if (queryLocalInterface instanceof isExecutingDart) {
             return (isExecutingDart) queryLocalInterface;
         }
-        return new disableBufferingIncomingMessages(iBinder);
+        return new TileOverlayDelegateProxy(iBinder);
     }
 
     protected executeDartCallback() {

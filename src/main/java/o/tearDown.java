@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
-final class tearDown extends setHoles {
+final class tearDown extends OnMapLongClickListenerStub {
     final GoogleMap.OnMapLongClickListener listener;
 
     /**
@@ -14,7 +14,7 @@ final class tearDown extends setHoles {
         this.listener = listener;
     }
 
-    @Override // o.setHoles
+    @Override // o.OnMapLongClickListenerStub
     public final void IconCompatParcelizer(LatLng point) {
         this.listener.onMapLongClick(point);
     }

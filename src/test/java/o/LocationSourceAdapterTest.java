@@ -39,7 +39,7 @@ public class LocationSourceAdapterTest {
     public void activationForwardsLocationsAndDeactivationReachesTheSource() throws Exception {
         LocationSource.OnLocationChangedListener[] activated = new LocationSource.OnLocationChangedListener[1];
         boolean[] deactivated = new boolean[1];
-        MessagesImagePickerApiExternalSyntheticLambda2 adapter = new MessagesImagePickerApiExternalSyntheticLambda2(null, new LocationSource() {
+        LocationSourceAdapter adapter = new LocationSourceAdapter(null, new LocationSource() {
             @Override
             public void activate(LocationSource.OnLocationChangedListener listener) {
                 activated[0] = listener;

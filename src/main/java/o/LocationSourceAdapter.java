@@ -2,10 +2,10 @@ package o;
 
 import com.google.android.gms.maps.LocationSource;
 
-final class MessagesImagePickerApiExternalSyntheticLambda2 extends LocationSourceStub {
+final class LocationSourceAdapter extends LocationSourceStub {
     final LocationSource listener;
 
-    MessagesImagePickerApiExternalSyntheticLambda2(MapClient map, LocationSource completionListener) {
+    LocationSourceAdapter(MapClient map, LocationSource completionListener) {
         this.listener = completionListener;
     }
 

@@ -6,5 +6,5 @@ import android.os.IInterface;
 /**
  * The street view panorama's long click listener, handed to the map side as a binder.
  */
-public interface changePolylines extends IInterface {
+public interface IOnStreetViewPanoramaLongClickListener extends IInterface {
 }

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 /** Client-side proxy of the map side's ITileOverlayDelegate: one transaction a call, on the map side's codes. */
-public final class disableBufferingIncomingMessages extends BaseBinderProxy implements isExecutingDart {
-    disableBufferingIncomingMessages(IBinder binder) {
+public final class TileOverlayDelegateProxy extends BaseBinderProxy implements isExecutingDart {
+    TileOverlayDelegateProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
     }
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class setHoles extends handleError implements PolygonBuilder {
-    public setHoles() {
+public abstract class OnMapLongClickListenerStub extends handleError implements PolygonBuilder {
+    public OnMapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
 
