@@ -1,14 +1,14 @@
 package app;
 
-import o.onMessageSent;
+import o.ProtoSyntaxVersion;
 
 final class PastDisplayMetrics {
-    static final int[] SYNTAX_SWITCH_MAP = new int[onMessageSent.values().length];
+    static final int[] SYNTAX_SWITCH_MAP = new int[ProtoSyntaxVersion.values().length];
 
     static {
         // The catch lets the class load when PROTO3 is absent at runtime. That slot then stays 0.
         try {
-            SYNTAX_SWITCH_MAP[onMessageSent.PROTO3.ordinal()] = 1;
+            SYNTAX_SWITCH_MAP[ProtoSyntaxVersion.PROTO3.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant not present at runtime
         }

@@ -42,7 +42,7 @@ final class ExtensionSchemaLite extends ExtensionSchema<LiteMessage.ExtensionDes
      * throws ClassCastException.
      */
     @Override
-    final void serialize(attachToEngineAutomatically writer, Map.Entry<?, ?> entry) {
+    final void serialize(ProtoWriter writer, Map.Entry<?, ?> entry) {
         LiteMessage.ExtensionDescriptor descriptor = (LiteMessage.ExtensionDescriptor) entry.getKey();
         switch (descriptor.type) {
             case DOUBLE:

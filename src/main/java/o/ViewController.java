@@ -10,7 +10,7 @@ interface ViewController<T> {
 
     int computeSize(T message);
 
-    void writeTo(T message, attachToEngineAutomatically output);
+    void writeTo(T message, ProtoWriter output);
 
     void seal(T message);
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 import guard.ClassResolver;
 
-public final class isAttachedToJni extends removeWindowLayoutInfoListener {
+public final class isAttachedToJni extends UnknownFieldSchema {
 
     private static final byte[] EMPTY_KEY = {};
     private static final int seedValue = 106;

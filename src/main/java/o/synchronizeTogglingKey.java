@@ -5,7 +5,7 @@ package o;
  * unsafeInstance.
  */
 abstract class synchronizeTogglingKey {
-    private static final synchronizeTogglingKey UNSAFE_INSTANCE = new sendKeyEvent(null);
+    private static final synchronizeTogglingKey UNSAFE_INSTANCE = new ListFieldSchemaFull(null);
     private static final synchronizeTogglingKey SAFE_INSTANCE = new KeyEmbedderResponderExternalSyntheticLambda0(null);
 
     static synchronizeTogglingKey safeInstance() {

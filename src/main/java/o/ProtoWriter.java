@@ -8,7 +8,7 @@ import java.util.Map;
  * Writes values tagged by field number; each call names the field it fills, so one value maps to
  * one field.
  */
-public interface attachToEngineAutomatically {
+public interface ProtoWriter {
     /**
      * Deprecated group framing; writeStartGroup and writeEndGroup bracket a group's contents under
      * one field number.

@@ -3,7 +3,7 @@ package o;
 /**
  * Abstract operations over a field set T and its builder B; subclasses supply both concrete types.
  */
-abstract class removeWindowLayoutInfoListener<T, B> {
+abstract class UnknownFieldSchema<T, B> {
     abstract int getCount(T fields);
 
     abstract int getSize(T fields);
@@ -20,5 +20,5 @@ abstract class removeWindowLayoutInfoListener<T, B> {
 
     abstract void release(Object message);
 
-    abstract void writeTo(T fields, attachToEngineAutomatically writer);
+    abstract void writeTo(T fields, ProtoWriter writer);
 }

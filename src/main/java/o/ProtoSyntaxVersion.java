@@ -3,7 +3,7 @@ package o;
 /**
  * Constant order sets ordinal() and compareTo, so reordering changes both.
  */
-public enum onMessageSent {
+public enum ProtoSyntaxVersion {
     PROTO2,
     PROTO3
 }

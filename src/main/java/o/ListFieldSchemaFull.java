@@ -13,10 +13,10 @@ import java.util.List;
  * swaps its list for a read-only view. Lists of the message runtime's own kind (KeyDataDeviceType)
  * are copied and frozen through their own methods; string lists through their read-only view.
  */
-final class sendKeyEvent extends synchronizeTogglingKey {
+final class ListFieldSchemaFull extends synchronizeTogglingKey {
     private static final Class<?> UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
-    sendKeyEvent(synthesizeEvent event) {
+    ListFieldSchemaFull(synthesizeEvent event) {
         super(null);
     }
 
