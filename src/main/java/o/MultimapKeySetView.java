@@ -43,7 +43,7 @@ final class MultimapKeySetView extends MapKeySet {
     @Override
     public final Iterator iterator() {
         Iterator it = map.entrySet().iterator();
-        return new ImageStreamReaderExternalSyntheticLambda1(this, it);
+        return new MultimapKeyIterator(this, it);
     }
 
     @Override

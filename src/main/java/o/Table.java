@@ -11,7 +11,7 @@ import com.google.common.annotations.GwtCompatible;
  */
 @GwtCompatible
 @DHPublicKey(message = "Use ImmutableTable, HashBasedTable, or another implementation")
-public interface attrNameToOID<R, C, V> {
+public interface Table<R, C, V> {
 
     public interface Cell<R, C, V> {
         @FlexibleTarget
@@ -79,7 +79,7 @@ public interface attrNameToOID<R, C, V> {
     /**
      * Copies every cell of table into this one.
      */
-    void putAll(attrNameToOID<? extends R, ? extends C, ? extends V> table);
+    void putAll(Table<? extends R, ? extends C, ? extends V> table);
 
     @CheckForNull
     V remove(@CheckForNull Object obj, @CheckForNull Object obj2);

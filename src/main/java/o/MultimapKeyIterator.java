@@ -10,7 +10,7 @@ import com.google.common.base.Preconditions;
 /**
  * Key iterator; remove drops the key along with all its values.
  */
-final class ImageStreamReaderExternalSyntheticLambda1 implements Iterator {
+final class MultimapKeyIterator implements Iterator {
     final MultimapKeySetView keySetView;
 
     final Iterator entryIterator;
@@ -43,7 +43,7 @@ final class ImageStreamReaderExternalSyntheticLambda1 implements Iterator {
         this.currentEntry = null;
     }
 
-    ImageStreamReaderExternalSyntheticLambda1(MultimapKeySetView keySetView, Iterator it) {
+    MultimapKeyIterator(MultimapKeySetView keySetView, Iterator it) {
         this.keySetView = keySetView;
         this.entryIterator = it;
     }

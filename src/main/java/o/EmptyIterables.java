@@ -3,7 +3,7 @@ package o;
 import app.EmptyIterator;
 import java.util.Iterator;
 
-final class unspecifiedAction
+final class EmptyIterables
 {
     /**
      * Each method returns the same shared instance on every call. The cast to Iterable<T> is
@@ -13,10 +13,10 @@ final class unspecifiedAction
     private static final Iterable<Object> emptyIterable = new EmptyIterable();
 
     static Iterator emptyIterator() {
-        return unspecifiedAction.emptyIterator;
+        return EmptyIterables.emptyIterator;
     }
 
     static <T> Iterable<T> emptyIterable() {
-        return (Iterable<T>) unspecifiedAction.emptyIterable;
+        return (Iterable<T>) EmptyIterables.emptyIterable;
     }
 }

@@ -13,5 +13,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierDefault(ElementType.PARAMETER)
 @Documented
-public @interface isAnyPolicyInhibited {
+public @interface ParametersAreNullableByDefault {
 }
