@@ -18,7 +18,7 @@ import com.google.android.gms.location.zzo;
  * Client for "ActivityRecognition.API". Each call is wrapped as an ApiCall with its own method
  * key. Every call goes through executeWrite except attachToIntent, which uses executeRead.
  */
-public final class ActivityRecognitionClient extends GoogleApi<Api.ApiOptions.NoOptions> implements interpretTileOverlayOptions {
+public final class ActivityRecognitionClient extends GoogleApi<Api.ApiOptions.NoOptions> implements ActivityRecognitionClientApi {
     static final Api.ClientKey CLIENT_BUILDER = new Api.ClientKey<>();
     public static final Api API = new Api<>("ActivityRecognition.API", new ClientFactory(), CLIENT_BUILDER);
 

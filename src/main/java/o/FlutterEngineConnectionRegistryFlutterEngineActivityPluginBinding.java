@@ -19,13 +19,13 @@ final class FlutterEngineConnectionRegistryFlutterEngineActivityPluginBinding ex
     }
 
     /**
-     * A new removeActivityResultListener wraps the client on each execute, and the registration
+     * A new LegacyListenerRegistration wraps the client on each execute, and the registration
      * outcome is reported back to this call through callbackFor.
      */
     @Override
     public final void doExecute(Api.AnyClient apiClient) throws android.os.RemoteException {
         LocationClientImpl createoverlaysurface = (LocationClientImpl) apiClient;
-        removeActivityResultListener removeactivityresultlistener = new removeActivityResultListener(this.client);
+        LegacyListenerRegistration removeactivityresultlistener = new LegacyListenerRegistration(this.client);
         com.google.android.gms.location.LocationRequest request = this.locationRequest;
         createoverlaysurface.addLocationListener(removeactivityresultlistener, request, LocationApiImpl.createForwardingSource(this));
     }

@@ -103,7 +103,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<UserAttribute> getUserPropertiesForApp(String appId, String origin, String prefix, boolean includeInternal) {
-        return userProperties(new GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(this, appId, origin, prefix), includeInternal);
+        return userProperties(new AppUserPropertiesQuery(this, appId, origin, prefix), includeInternal);
     }
 
     /**

@@ -19,6 +19,6 @@ final class RequestCallbackUpdatesCall extends FlutterEngineConnectionRegistryFl
 
     @Override
     public final void doExecute(Api.AnyClient apiClient) throws android.os.RemoteException {
-        ((LocationClientImpl) apiClient).addLocationCallback(new removeActivityResultListener(this.holder), this.locationRequest, LocationApiImpl.createForwardingSource(this));
+        ((LocationClientImpl) apiClient).addLocationCallback(new LegacyListenerRegistration(this.holder), this.locationRequest, LocationApiImpl.createForwardingSource(this));
     }
 }

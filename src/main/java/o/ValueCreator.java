@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class ValueCreator implements Parcelable.Creator<WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1> {
+public final class ValueCreator implements Parcelable.Creator<IntPairParcel> {
     @Override
-    public final WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1 createFromParcel(Parcel parcel) {
+    public final IntPairParcel createFromParcel(Parcel parcel) {
         int bkg_ = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
@@ -24,11 +24,11 @@ public final class ValueCreator implements Parcelable.Creator<WebViewClientHostA
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, bkg_);
-        return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1(i, i2);
+        return new IntPairParcel(i, i2);
     }
 
     @Override
-    public final WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1[] newArray(int i) {
-        return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1[i];
+    public final IntPairParcel[] newArray(int i) {
+        return new IntPairParcel[i];
     }
 }

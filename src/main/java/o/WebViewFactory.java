@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * A utility class that creates activity recognition clients (interpretTileOverlayOptions).
+ * A utility class that creates activity recognition clients (ActivityRecognitionClientApi).
  */
 public final class WebViewFactory {
   /**
@@ -13,7 +13,7 @@ public final class WebViewFactory {
    * @param activity the activity associated with the webview.
    * @return the client.
    */
-  public static interpretTileOverlayOptions create(Activity activity) {
+  public static ActivityRecognitionClientApi create(Activity activity) {
     // Each call returns a new ActivityRecognitionClient; nothing is cached, so two calls with the same
     // activity give two distinct instances.
     return new ActivityRecognitionClient(activity);
@@ -25,7 +25,7 @@ public final class WebViewFactory {
    * @param context the context associated with the webview.
    * @return the client.
    */
-  public static interpretTileOverlayOptions createFromContext(Context context) {
+  public static ActivityRecognitionClientApi createFromContext(Context context) {
     return new ActivityRecognitionClient(context);
   }
 

@@ -1356,7 +1356,7 @@ public final class lambdarequestLoading5 implements CompletionListener {
     @Override
     public final void onComplete(Task lambda) {
         int i = 2 % 2;
-        createWebResourceRequestData data = new createWebResourceRequestData(this, lambda);
+        ContinueWithRunnable data = new ContinueWithRunnable(this, lambda);
         executor.execute(data);
         int i1 = branchSeed + 19;
         branchState = i1 % 128;

@@ -32,7 +32,7 @@ public class ActivityRecognitionClientTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private LocationManagerService service;
 
-    private interpretTileOverlayOptions bind(Feature... features) throws Exception {
+    private ActivityRecognitionClientApi bind(Feature... features) throws Exception {
         testsupport.PlayServicesBindings.reset();
         service = new LocationManagerService(app);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.google.android.gms", "Location"),
@@ -53,7 +53,7 @@ public class ActivityRecognitionClientTest {
 
     @Test
     public void activityUpdatesAreRequestedAndRemoved() throws Exception {
-        interpretTileOverlayOptions client = bind();
+        ActivityRecognitionClientApi client = bind();
         PendingIntent updates = intent("activity");
         assertTrue(settle(client.setMockByTime(30_000L, updates)).isSuccessful());
         assertEquals(Collections.singletonList("activity"), new java.util.ArrayList<>(service.activityRequests().values()));
@@ -64,7 +64,7 @@ public class ActivityRecognitionClientTest {
 
     @Test
     public void transitionsAreRequestedWithTheClientsTag() throws Exception {
-        interpretTileOverlayOptions client = bind();
+        ActivityRecognitionClientApi client = bind();
         ActivityTransitionRequest request = new ActivityTransitionRequest(Collections.singletonList(new ActivityTransition.Builder()
                 .setActivityType(DetectedActivity.WALKING).setActivityTransition(ActivityTransition.ACTIVITY_TRANSITION_ENTER).build()));
         assertTrue(settle(client.flushByRequest(request, intent("transitions"))).isSuccessful());
@@ -74,7 +74,7 @@ public class ActivityRecognitionClientTest {
     @Test
     public void sleepSegmentsGoToAServiceWithTheirFeature() throws Exception {
         // The call lists the sleep segment feature: the service must report it.
-        interpretTileOverlayOptions client = bind(zzo.zzb);
+        ActivityRecognitionClientApi client = bind(zzo.zzb);
         assertTrue(settle(client.attachToIntent(intent("sleep"), SleepSegmentRequest.getDefaultSleepSegmentRequest())).isSuccessful());
         assertEquals("sleep", service.activityRequests().values().iterator().next());
         assertTrue(settle(client.removeByIntent(intent("sleep"))).isSuccessful());

@@ -58,7 +58,7 @@ public class LocationListenerTransportTest {
     @Test
     public void locationsGoToTheCurrentHolderAndClosingStopsThem() throws Exception {
         List<Location> first = new ArrayList<>(), second = new ArrayList<>();
-        ClientRequestWrapper transport = new ClientRequestWrapper(new removeActivityResultListener(holderOf(first::add)));
+        ClientRequestWrapper transport = new ClientRequestWrapper(new LegacyListenerRegistration(holderOf(first::add)));
 
         send(transport, 1, at(10));
         ListenerHolder secondHolder = holderOf(second::add);

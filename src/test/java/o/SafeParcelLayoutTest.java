@@ -71,7 +71,7 @@ public class SafeParcelLayoutTest {
         SafeParcelWriter.writeInt(parcel, 2, 5);
         SafeParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
-        WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1 numbers = WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1.CREATOR.createFromParcel(parcel);
+        IntPairParcel numbers = IntPairParcel.CREATOR.createFromParcel(parcel);
         assertEquals(0, numbers.first);
         assertEquals(5, numbers.second);
 

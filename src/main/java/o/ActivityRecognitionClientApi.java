@@ -10,7 +10,7 @@ import com.google.android.gms.location.SleepSegmentRequest;
 /**
  * All six methods return a Void-typed handle, so callers get back no data.
  */
-public interface interpretTileOverlayOptions extends HasApiKey<Api.ApiOptions.NoOptions> {
+public interface ActivityRecognitionClientApi extends HasApiKey<Api.ApiOptions.NoOptions> {
     Task<Void> cancelByIntent(PendingIntent pendingIntent);
 
     Task<Void> requestByIntent(PendingIntent pendingIntent);

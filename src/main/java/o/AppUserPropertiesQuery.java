@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Deferred task that calls AudioAttributesCompatParcelizer with userAgent, contentDisposition and
  * url, in that order, and returns its result.
  */
-final class GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0 implements Callable {
+final class AppUserPropertiesQuery implements Callable {
     private final String userAgent;
     private final String contentDisposition;
     private final String url;
@@ -20,7 +20,7 @@ final class GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLa
                 .getUserProperties(this.userAgent, this.contentDisposition, this.url);
     }
 
-    GeneratedAndroidWebViewDownloadListenerFlutterApiExternalSyntheticLambda0(GeneratedAndroidWebView webView, String userAgent, String contentDisposition, String url) {
+    AppUserPropertiesQuery(GeneratedAndroidWebView webView, String userAgent, String contentDisposition, String url) {
 
         this.userAgent = userAgent;
 

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  * A listener registration made through the deprecated API: it carries the holder that the
  * service's updates are posted to. The holder may be replaced when the client reuses a record.
  */
-final class removeActivityResultListener implements ClientHolder {
+final class LegacyListenerRegistration implements ClientHolder {
     private ListenerHolder holder;
 
-    removeActivityResultListener(ListenerHolder holder) {
+    LegacyListenerRegistration(ListenerHolder holder) {
         this.holder = holder;
     }
 

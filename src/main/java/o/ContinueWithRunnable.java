@@ -7,11 +7,11 @@ import com.google.android.gms.tasks.Task;
  * posts on its executor: it runs the continuation on the finished task through the tree's
  * common.ContinuationListener, inline, which completes the listener's result task.
  */
-final class createWebResourceRequestData implements Runnable {
+final class ContinueWithRunnable implements Runnable {
     final Task task;
     final lambdarequestLoading5 owner;
 
-    createWebResourceRequestData(lambdarequestLoading5 owner, Task task) {
+    ContinueWithRunnable(lambdarequestLoading5 owner, Task task) {
         this.owner = owner;
         this.task = task;
     }

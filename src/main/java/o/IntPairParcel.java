@@ -7,12 +7,12 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** A parcelled pair of numbers (fields 1 and 2), as ValueCreator reads it. */
-public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1> CREATOR = new ValueCreator();
+public final class IntPairParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntPairParcel> CREATOR = new ValueCreator();
     final int first;
     final int second;
 
-    WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda1(int first, int second) {
+    IntPairParcel(int first, int second) {
         this.first = first;
         this.second = second;
     }
