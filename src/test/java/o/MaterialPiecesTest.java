@@ -92,7 +92,7 @@ public class MaterialPiecesTest {
 
     @Test
     public void cornerIsClampedToHalfTheShorterSide() {
-        createSequence corner = new createSequence(30f);
+        ClampedCornerSize corner = new ClampedCornerSize(30f);
         assertEquals(30f, corner.getCornerSize(new RectF(0, 0, 100, 80)), 0f);
         assertEquals(20f, corner.getCornerSize(new RectF(0, 0, 100, 40)), 0f);
     }

@@ -6,22 +6,22 @@ import com.google.android.material.shape.CornerSize;
 
 import java.util.Arrays;
 
-public final class createSequence implements CornerSize {
+public final class ClampedCornerSize implements CornerSize {
 
     private final float size;
 
     /**
      * Builds an instance from the float that the source's read() returns.
      */
-    public static createSequence RemoteActionCompatParcelizer(AbsoluteCornerSize source) {
-        return new createSequence(source.getCornerSize());
+    public static ClampedCornerSize RemoteActionCompatParcelizer(AbsoluteCornerSize source) {
+        return new ClampedCornerSize(source.getCornerSize());
     }
 
     private static float halfMinSide(RectF rectf) {
         return Math.min(rectf.width() / 2.0F, rectf.height() / 2.0F);
     }
 
-    public createSequence(float f) {
+    public ClampedCornerSize(float f) {
         this.size = f;
     }
 
@@ -37,10 +37,10 @@ public final class createSequence implements CornerSize {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof createSequence)) {
+        if (!(object instanceof ClampedCornerSize)) {
             return false;
         }
-        createSequence other = (createSequence) object;
+        ClampedCornerSize other = (ClampedCornerSize) object;
 
         // Uses primitive ==, so a NaN size never equals another instance.
         return size == other.size;

@@ -3,7 +3,7 @@ package o;
 /**
  * These are compile-time constants, so every use is inlined into callers when they are compiled.
  */
-public final class tIvGenerate {
+public final class SessionsBuildConfig {
     public static final String LIBRARY_PACKAGE = "com.google.firebase.sessions";
     public static final boolean DEBUG = false;
     public static final String BUILD_TYPE = "release";
