@@ -17,18 +17,18 @@ import java.util.concurrent.atomic.AtomicReference;
 public class DateUtils {
     static final String UTC_ZONE_ID = "UTC";
     /**
-     * When non-null, getContents returns this instead of fromContents.read(). Setting null
+     * When non-null, getContents returns this instead of CalendarTimeSource.read(). Setting null
      * restores the default.
      */
-    static AtomicReference<fromContents> overrideContents = new AtomicReference();
+    static AtomicReference<CalendarTimeSource> overrideContents = new AtomicReference();
 
-    static void setContents(fromContents fromcontents) {
+    static void setContents(CalendarTimeSource fromcontents) {
         overrideContents.set(fromcontents);
     }
 
-    static fromContents getContents() {
-        fromContents fromcontents = (fromContents) overrideContents.get();
-        return fromcontents == null ? fromContents.read() : fromcontents;
+    static CalendarTimeSource getContents() {
+        CalendarTimeSource fromcontents = (CalendarTimeSource) overrideContents.get();
+        return fromcontents == null ? CalendarTimeSource.read() : fromcontents;
     }
 
     private DateUtils() {

@@ -20,7 +20,7 @@ public abstract class StreamSerializer {
      * only once.
      */
     static class Holder {
-        static final StreamSerializer INSTANCE = new getHeadingTextFontSize2();
+        static final StreamSerializer INSTANCE = new TracingControllerImpl();
 
         private Holder() {
         }

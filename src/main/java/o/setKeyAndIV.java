@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds one pending callback, which {@link performEncrypt} runs once and then clears. Only the
- * members that performEncrypt reads are written: the companion instance and the callback slot.
+ * Holds one pending callback, which {@link PendingCallbackRunner} runs once and then clears. Only the
+ * members that PendingCallbackRunner reads are written: the companion instance and the callback slot.
  */
 public final class setKeyAndIV {
     public static final AudioAttributesCompatParcelizer companion = new AudioAttributesCompatParcelizer();
     public static Function0<Unit> MediaBrowserCompatCustomActionResultReceiver;
 
-    /** The companion object; performEncrypt reads it and calls nothing on it. */
+    /** The companion object; PendingCallbackRunner reads it and calls nothing on it. */
     public static final class AudioAttributesCompatParcelizer {
     }
 }

@@ -32,7 +32,7 @@ public class DateFormattingTest {
     public void fixNowAndLocale() {
         savedLocale = Locale.getDefault();
         Locale.setDefault(Locale.US);
-        DateUtils.setContents(new fromContents() {
+        DateUtils.setContents(new CalendarTimeSource() {
             @Override
             Calendar write() {
                 Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

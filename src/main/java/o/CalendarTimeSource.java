@@ -3,10 +3,10 @@ package o;
 import java.util.Calendar;
 
 /** Where the date code reads "now": the system clock, in the default zone. */
-class fromContents {
-    private static final fromContents SYSTEM = new fromContents();
+class CalendarTimeSource {
+    private static final CalendarTimeSource SYSTEM = new CalendarTimeSource();
 
-    static fromContents read() {
+    static CalendarTimeSource read() {
         return SYSTEM;
     }
 

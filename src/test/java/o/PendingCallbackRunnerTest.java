@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /** The pending-callback lambda runs the held callback once and empties the slot. */
-public class performEncryptTest {
+public class PendingCallbackRunnerTest {
     @After
     public void reset() {
         setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = null;
@@ -22,9 +22,9 @@ public class performEncryptTest {
             runs[0]++;
             return Unit.INSTANCE;
         };
-        assertSame(Unit.INSTANCE, performEncrypt.INSTANCE.invoke());
+        assertSame(Unit.INSTANCE, PendingCallbackRunner.INSTANCE.invoke());
         assertNull(setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver);
-        performEncrypt.INSTANCE.invoke();
+        PendingCallbackRunner.INSTANCE.invoke();
         assertEquals(1, runs[0]);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class performEncrypt extends Lambda implements Function0 {
-    public static final performEncrypt INSTANCE = new performEncrypt();
+public final class PendingCallbackRunner extends Lambda implements Function0 {
+    public static final PendingCallbackRunner INSTANCE = new PendingCallbackRunner();
 
-    public performEncrypt() {
+    public PendingCallbackRunner() {
         super(0);
     }
 

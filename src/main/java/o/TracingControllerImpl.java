@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * UnsupportedOperationException where neither the framework nor the WebView package supports
  * tracing.
  */
-final class getHeadingTextFontSize2 extends StreamSerializer {
+final class TracingControllerImpl extends StreamSerializer {
     @Override
     public void readFrom(TracingConfig config) {
         TracingController.getInstance().start(config);
