@@ -18,7 +18,7 @@ public abstract class TileOverlayDelegateStub extends handleError implements isE
         if (queryLocalInterface instanceof isExecutingDart) {
             return (isExecutingDart) queryLocalInterface;
         }
-        return new disableBufferingIncomingMessages(iBinder);
+        return new TileOverlayDelegateProxy(iBinder);
     }
 
     protected TileOverlayDelegateStub() {
