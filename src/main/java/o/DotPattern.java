@@ -1,8 +1,8 @@
 package o;
 
-public final class createTemporaryWritableFile extends com.google.android.gms.maps.model.PatternItem {
+public final class DotPattern extends com.google.android.gms.maps.model.PatternItem {
 
-    public createTemporaryWritableFile() {
+    public DotPattern() {
         super(1, null);
     }
 

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
-public final class expand<T> extends JsonAdapter<T> {
+public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     private final JsonAdapter<T> delegate;
 
-    public expand(JsonAdapter<T> delegate) {
+    public NullSafeJsonAdapter(JsonAdapter<T> delegate) {
         this.delegate = delegate;
     }
 

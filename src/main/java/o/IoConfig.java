@@ -4,7 +4,7 @@ import app.OptionConfig;
 import app.ReadableOptions;
 import java.util.concurrent.Executor;
 
-public interface assertMainThread extends ReadableOptions {
+public interface IoConfig extends ReadableOptions {
     /**
      * Option key named camerax.core.io.ioExecutor with type Executor. Both default methods below
      * use only this key.

@@ -2,14 +2,14 @@ package o;
 
 import dagger.internal.Factory;
 
-public final class goForward implements Factory {
+public final class SchemaVersionFactory implements Factory {
   private static final class Holder {
-    private static final goForward INSTANCE = new goForward();
+    private static final SchemaVersionFactory INSTANCE = new SchemaVersionFactory();
 
     private Holder() {}
   }
 
-  public static goForward getInstance() {
+  public static SchemaVersionFactory getInstance() {
     return Holder.INSTANCE;
   }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ParcelReaderSecondExternalSyntheticLambda0 {
+public final class NullSafeEquality {
     /**
      * True when both are null or a.equals(b); false when only a is null.
      */
