@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 public final class ClientCertResponse implements Parcelable {
-    public static final Creator<ClientCertResponse> CREATOR = new getChannel();
+    public static final Creator<ClientCertResponse> CREATOR = new MessengerCompatCreator();
     Messenger messenger;
     getIdentifier fallback;
 

@@ -15,14 +15,14 @@ public final class FlutterEngineCache extends resizeIfNeeded implements IInterfa
 
     public final void setCallback(FlutterEngine1 flutterEngine1) throws RemoteException {
         Parcel parcel = obtainParcel();
-        revertImageView.writeInterface(parcel, flutterEngine1);
+        ParcelCodec.writeInterface(parcel, flutterEngine1);
         // Each transaction code picks the remote method and must match the service's numbering.
         sendTransaction(40, parcel);
     }
 
     public final void clearCallback(FlutterEngine1 flutterEngine1) throws RemoteException {
         Parcel parcel = obtainParcel();
-        revertImageView.writeInterface(parcel, flutterEngine1);
+        ParcelCodec.writeInterface(parcel, flutterEngine1);
         sendTransaction(29, parcel);
     }
 
@@ -31,9 +31,9 @@ public final class FlutterEngineCache extends resizeIfNeeded implements IInterfa
      */
     public final void addCallback(FlutterEngine1 flutterEngine1, String str, lenient lenient) throws RemoteException {
         Parcel parcel = obtainParcel();
-        revertImageView.writeInterface(parcel, flutterEngine1);
+        ParcelCodec.writeInterface(parcel, flutterEngine1);
         parcel.writeString(str);
-        revertImageView.writeParcelable(parcel, lenient);
+        ParcelCodec.writeParcelable(parcel, lenient);
         sendTransaction(19, parcel);
     }
 }

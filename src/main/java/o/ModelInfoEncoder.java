@@ -84,7 +84,7 @@ static final class LoadResultEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         // A value or context of any other type fails here with ClassCastException, before anything
         // is written.
-        getRegistry modelInfo = (getRegistry) value;
+        ModelLoadResult modelInfo = (ModelLoadResult) value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Fields are written in number order: model type, success flag, then model name.
         objectEncoderContext.add(MODEL_TYPE, modelInfo.read());

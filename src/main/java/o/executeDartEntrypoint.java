@@ -13,13 +13,13 @@ public final class executeDartEntrypoint extends BaseBinderProxy implements getP
      * them in that same order.
      */
     @Override // o.getPendingChannelResponseCount
-    public final handleImageResult getTile(int i, int i2, int i3) {
+    public final MapTile getTile(int i, int i2, int i3) {
         Parcel data = newParcel();
         data.writeInt(i);
         data.writeInt(i2);
         data.writeInt(i3);
         Parcel reply = transactAndReadException(1, data);
-        handleImageResult result = (handleImageResult) ParcelHelper.readParcelable(reply, handleImageResult.CREATOR);
+        MapTile result = (MapTile) ParcelHelper.readParcelable(reply, MapTile.CREATOR);
         // The reply is recycled only after the result has been read from it. Recycling it first
         // would lose the result.
         reply.recycle();

@@ -5,5 +5,5 @@ import android.os.RemoteException;
 
 /** The map side's view of an app tile provider (ITileProviderDelegate): the tile at x, y and zoom. */
 public interface getPendingChannelResponseCount extends IInterface {
-    handleImageResult getTile(int x, int y, int zoom) throws RemoteException;
+    MapTile getTile(int x, int y, int zoom) throws RemoteException;
 }

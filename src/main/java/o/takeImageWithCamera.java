@@ -7,7 +7,7 @@ final class takeImageWithCamera implements lambdaonActivityResult1ioflutterplugi
     private final getPendingChannelResponseCount resultHandler;
 
     @Override
-    public final handleImageResult getTile(int x, int y, int zoom) {
+    public final MapTile getTile(int x, int y, int zoom) {
         // A RemoteException is swallowed and reported as null, so callers must treat a null result
         // as no tile.
         try {

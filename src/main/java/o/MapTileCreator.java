@@ -5,10 +5,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a handleImageResult as id-tagged fields. Width and height default to 0 and data to null
+ * Reads a MapTile as id-tagged fields. Width and height default to 0 and data to null
  * when absent.
  */
-public final class takeVideoWithCamera implements Parcelable.Creator {
+public final class MapTileCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -30,11 +30,11 @@ public final class takeVideoWithCamera implements Parcelable.Creator {
         }
         // Checks that reading stopped at the recorded object end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new handleImageResult(width, height, data);
+        return new MapTile(width, height, data);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new handleImageResult[size];
+        return new MapTile[size];
     }
 }

@@ -4,10 +4,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class revertImageView {
-    private static final ClassLoader classLoader = revertImageView.class.getClassLoader();
+public final class ParcelCodec {
+    private static final ClassLoader classLoader = ParcelCodec.class.getClassLoader();
 
-    private revertImageView() {
+    private ParcelCodec() {
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {

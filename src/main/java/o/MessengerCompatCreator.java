@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Creator of {@link ClientCertResponse}: the parcel holds only the binder, and the wrapper is rebuilt
  * from it (play-services-cloud-messaging 17.2.0's package-private creator of the same parcel).
  */
-final class getChannel implements Parcelable.Creator<ClientCertResponse> {
+final class MessengerCompatCreator implements Parcelable.Creator<ClientCertResponse> {
     @Override
     public final ClientCertResponse createFromParcel(Parcel parcel) {
         return new ClientCertResponse(parcel.readStrongBinder());

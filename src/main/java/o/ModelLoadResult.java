@@ -5,11 +5,11 @@ package o;
  * (AudioAttributesCompatParcelizer). ModelInfoEncoder.LoadResultEncoder writes these as fields 1
  * and 2.
  */
-public final class getRegistry {
+public final class ModelLoadResult {
     private final String modelType;
     private final boolean isSuccessful;
 
-    public getRegistry(String modelType, boolean isSuccessful) {
+    public ModelLoadResult(String modelType, boolean isSuccessful) {
         this.modelType = modelType;
         this.isSuccessful = isSuccessful;
     }

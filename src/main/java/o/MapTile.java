@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 /**
  * Type and code go under tags 2 and 3 and the bytes under tag 4, all between bkj_ and bkk_.
  */
-public final class handleImageResult extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<handleImageResult> CREATOR = new takeVideoWithCamera();
+public final class MapTile extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<MapTile> CREATOR = new MapTileCreator();
     public final int type;
     public final int code;
     public final byte[] data;
@@ -17,7 +17,7 @@ public final class handleImageResult extends AbstractSafeParcelable {
     /**
      * The array is stored as given, not copied, so caller changes to it show through data.
      */
-    public handleImageResult(int i, int i2, byte[] bArr) {
+    public MapTile(int i, int i2, byte[] bArr) {
         this.type = i;
         this.code = i2;
         this.data = bArr;
