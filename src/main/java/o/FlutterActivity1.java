@@ -24,7 +24,7 @@ public final class FlutterActivity1 extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void doExecute(Api.AnyClient parcelizer) throws RemoteException {
         zzj entrypoint = (zzj) parcelizer;
-        shouldRestoreAndSaveState state = new shouldRestoreAndSaveState(this);
+        LogEventStatusCallback state = new LogEventStatusCallback(this);
         try {
             if (this.read.zzt != null) {
                 if (this.read.zzaa.zzbjp.length == 0) {

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 /**
  * List iterator over a wrapped list that keeps the parent multimap's total count in step.
  */
-final class ImageStreamReaderExternalSyntheticLambda2 extends unpackPlane implements ListIterator {
+final class ImageStreamReaderExternalSyntheticLambda2 extends WrappedIterator implements ListIterator {
     final MultimapWrappedList wrapper;
 
     ImageStreamReaderExternalSyntheticLambda2(MultimapWrappedList wrappedList) {

@@ -230,7 +230,7 @@ public final class LocationApiImpl implements LocationProviderApi {
     public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdatesCallback(isAllow client,
             LocationCallback callback) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new addOnUserLeaveHintListener(this, client, callback));
+        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveLocationUpdatesCall(this, client, callback));
         int next = flowCounter + 21;
         flowCounterNext = next % 128;
         int parity = next % 2;

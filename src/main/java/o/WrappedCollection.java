@@ -170,7 +170,7 @@ class WrappedCollection<V> extends AbstractCollection<V> {
     @Override
     public final Iterator<V> iterator() {
         refreshIfEmpty();
-        return new unpackPlane(this);
+        return new WrappedIterator(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Api;
 final class attachToActivity extends attachToBroadcastReceiver {
     final PendingIntent intent;
 
-    attachToActivity(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
+    attachToActivity(ActivityRecognitionApiImpl originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
         super(allow);
         intent = pendingIntent;
     }

@@ -31,7 +31,7 @@ public interface getEngineGroup extends IInterface {
     void AudioAttributesCompatParcelizer(IObjectWrapper wrapper, String first, String second, long value); // 15
     void write(ActivityControlSurface surface); // 16
     void RemoteActionCompatParcelizer(ActivityControlSurface surface); // 17
-    void RemoteActionCompatParcelizer(onDetachedFromBroadcastReceiver receiver); // 18
+    void RemoteActionCompatParcelizer(IStringProvider receiver); // 18
     void read(ActivityControlSurface surface); // 19
     void IconCompatParcelizer(ActivityControlSurface surface); // 20
     void AudioAttributesImplApi21Parcelizer(ActivityControlSurface surface); // 21

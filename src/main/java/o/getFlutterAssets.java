@@ -352,7 +352,7 @@ public final class getFlutterAssets extends BaseBinderProxy implements getEngine
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(onDetachedFromBroadcastReceiver receiver) {
+   public final void RemoteActionCompatParcelizer(IStringProvider receiver) {
       Parcel data = this.newParcel();
       ParcelHelper.writeStrongInterface(data, receiver);
       this.transactAndReadExceptionReturnVoid(18, data);

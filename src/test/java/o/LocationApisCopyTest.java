@@ -103,7 +103,7 @@ public class LocationApisCopyTest {
     public void activityUpdatesAreRequestedAndRemovedThroughTheClientCopy() throws Exception {
         isAllow client = connect(ActivityRecognitionClient.API, ActivityRecognitionClient.CLIENT_BUILDER);
         PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("ACTIVITY"), PendingIntent.FLAG_MUTABLE);
-        LocationApi api = new attachToService();
+        LocationApi api = new ActivityRecognitionApiImpl();
 
         assertTrue(await(api.requestWithIntentInterval(client, 30_000L, intent)).isSuccess());
         assertEquals(Collections.singletonMap(intent, "activity"), service.activityRequests());

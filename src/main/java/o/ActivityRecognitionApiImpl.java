@@ -3,7 +3,7 @@ package o;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.PendingResult;
 
-public final class attachToService implements LocationApi {
+public final class ActivityRecognitionApiImpl implements LocationApi {
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> requestWithIntent(isAllow client, PendingIntent pendingIntent) {
         // Wraps the request in an operation built from this service and returns what client.write

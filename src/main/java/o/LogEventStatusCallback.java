@@ -11,10 +11,10 @@ import com.google.android.gms.internal.clearcut.zzm;
  * stub): the status of the write completes the call; the service's other answers don't belong to a
  * log-event call.
  */
-final class shouldRestoreAndSaveState extends zzm {
+final class LogEventStatusCallback extends zzm {
     private final FlutterActivity1 call;
 
-    shouldRestoreAndSaveState(FlutterActivity1 call) {
+    LogEventStatusCallback(FlutterActivity1 call) {
         this.call = call;
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationCallback;
 import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 
-final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+final class RemoveLocationUpdatesCall extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
     final LocationCallback read;
 
     /**
@@ -21,7 +21,7 @@ final class addOnUserLeaveHintListener extends FlutterEngineConnectionRegistryFl
     /**
      * The listener argument is not stored; only allow goes to the superclass.
      */
-    addOnUserLeaveHintListener(LocationApiImpl listener, isAllow allow, LocationCallback pixels) {
+    RemoveLocationUpdatesCall(LocationApiImpl listener, isAllow allow, LocationCallback pixels) {
         super(allow);
         read = pixels;
     }

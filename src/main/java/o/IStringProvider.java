@@ -6,5 +6,5 @@ import android.os.IInterface;
  * The app's instance-id provider that the measurement dynamite service may be given
  * (com.google.android.gms.measurement.api.internal.IStringProvider).
  */
-public interface onDetachedFromBroadcastReceiver extends IInterface {
+public interface IStringProvider extends IInterface {
 }

@@ -9,12 +9,12 @@ import java.util.List;
  * Wraps an iterator over the owner's write collection and fails once the owner holds a different
  * collection object.
  */
-class unpackPlane implements Iterator {
+class WrappedIterator implements Iterator {
     final Collection collection;
     final Iterator iterator;
     final WrappedCollection owner;
 
-    unpackPlane(WrappedCollection nv) {
+    WrappedIterator(WrappedCollection nv) {
         owner = nv;
         collection = nv.delegate;
         final Collection delegate = nv.delegate;
@@ -63,7 +63,7 @@ class unpackPlane implements Iterator {
         owner.removeIfEmpty();
     }
 
-    unpackPlane(final WrappedCollection nv, final Iterator iterator) {
+    WrappedIterator(final WrappedCollection nv, final Iterator iterator) {
         owner = nv;
         collection = nv.delegate;
         this.iterator = iterator;
