@@ -1,28 +1,28 @@
 package o;
 
 final class KeyEmbedderResponderExternalSyntheticLambda1 {
-    private static final KeyEmbedderResponderExternalSyntheticLambda2 AudioAttributesCompatParcelizer;
-    private static final KeyEmbedderResponderExternalSyntheticLambda2 read;
+    private static final MapFieldSchemaLite AudioAttributesCompatParcelizer;
+    private static final MapFieldSchemaLite read;
 
     static {
-        KeyEmbedderResponderExternalSyntheticLambda2 fullSchema;
+        MapFieldSchemaLite fullSchema;
         // The full map schema is optional; any failure leaves it null, so callers of
         // AudioAttributesCompatParcelizer() must handle null.
         try {
-            fullSchema = (KeyEmbedderResponderExternalSyntheticLambda2) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            fullSchema = (MapFieldSchemaLite) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             fullSchema = null;
         }
         AudioAttributesCompatParcelizer = fullSchema;
         // This one is always present.
-        read = new KeyEmbedderResponderExternalSyntheticLambda2();
+        read = new MapFieldSchemaLite();
     }
 
-    static KeyEmbedderResponderExternalSyntheticLambda2 AudioAttributesCompatParcelizer() {
+    static MapFieldSchemaLite AudioAttributesCompatParcelizer() {
         return AudioAttributesCompatParcelizer;
     }
 
-    static KeyEmbedderResponderExternalSyntheticLambda2 read() {
+    static MapFieldSchemaLite read() {
         return read;
     }
 }

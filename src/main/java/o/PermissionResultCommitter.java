@@ -22,16 +22,16 @@ final class PermissionResultCommitter implements ObjectEncoder {
     }
 
     static {
-        updateBuilderSettings errorCodeTag = new updateBuilderSettings();
+        ProtobufTagBuilder errorCodeTag = new ProtobufTagBuilder();
         errorCodeTag.setValue(1);
         errorCodeKey = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
-        updateBuilderSettings hasResultTag = new updateBuilderSettings();
+        ProtobufTagBuilder hasResultTag = new ProtobufTagBuilder();
         hasResultTag.setValue(2);
         hasResultKey = FieldDescriptor.builder("hasResult").withProperty(hasResultTag.build()).build();
-        updateBuilderSettings isColdCallTag = new updateBuilderSettings();
+        ProtobufTagBuilder isColdCallTag = new ProtobufTagBuilder();
         isColdCallTag.setValue(3);
         isColdCallKey = FieldDescriptor.builder("isColdCall").withProperty(isColdCallTag.build()).build();
-        updateBuilderSettings imageInfoTag = new updateBuilderSettings();
+        ProtobufTagBuilder imageInfoTag = new ProtobufTagBuilder();
         imageInfoTag.setValue(4);
         imageInfoKey = FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
     }

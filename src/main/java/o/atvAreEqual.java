@@ -29,8 +29,8 @@ public abstract class atvAreEqual extends TextEscaper {
     // Escapes str from index start on; the unescaped chunks before each replacement are copied unchanged.
     protected final String escapeFrom(String str, int start) {
         int length = str.length();
-        // Starts with the buffer from decodeAttrName; a larger copy replaces it when needed.
-        char[] dest = decodeAttrName.charBuffer();
+        // Starts with the buffer from EscapePlatform; a larger copy replaces it when needed.
+        char[] dest = EscapePlatform.charBuffer();
         int bufferLen = dest.length;
         // Starting at 0 copies chars before start unchanged, so callers must pass a start with
         // nothing before it needing escape.

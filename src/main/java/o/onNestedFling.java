@@ -1,7 +1,7 @@
 package o;
 
 public class onNestedFling extends onNestedScroll {
-    public onNestedFling(onNestedPreScroll scroll) {
+    public onNestedFling(SolverCache scroll) {
         super(scroll);
     }
 

@@ -4,7 +4,7 @@ import androidx.constraintlayout.core.ArrayRow;
 import androidx.constraintlayout.core.SolverVariable;
 import androidx.core.util.Pools;
 
-public class onNestedPreScroll {
+public class SolverCache {
     /**
      * Each of the three holders is built with 256 as its constructor argument.
      */

@@ -3,7 +3,7 @@ package o;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
-public final class updateBuilderSettings {
+public final class ProtobufTagBuilder {
 
     private int value;
     private final IntEncoding unlockMode = IntEncoding.DEFAULT;
@@ -15,7 +15,7 @@ public final class updateBuilderSettings {
         return new FlutterFirebaseAppRegistrar(this.value, this.unlockMode);
     }
 
-    public final updateBuilderSettings setValue(int value) {
+    public final ProtobufTagBuilder setValue(int value) {
         this.value = value;
         return this;
     }

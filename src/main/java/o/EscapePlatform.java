@@ -4,10 +4,10 @@ package o;
  * The per-thread scratch buffer that an escaper starts writing its output into, so short inputs
  * need no new array.
  */
-final class decodeAttrName {
+final class EscapePlatform {
     private static final ThreadLocal<char[]> BUFFER = ThreadLocal.withInitial(() -> new char[1024]);
 
-    private decodeAttrName() {
+    private EscapePlatform() {
     }
 
     static char[] charBuffer() {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.MapFieldLite;
 
-final class KeyEmbedderResponderExternalSyntheticLambda2 {
+final class MapFieldSchemaLite {
     public static final int write(int number, Object map, Object defaultEntry) {
         MapFieldLite keyboardManager = (MapFieldLite) map;
         KeyEmbedderResponder1 metadata = (KeyEmbedderResponder1) defaultEntry;
