@@ -46,9 +46,9 @@ final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLamb
 
     @Override
     public final void encode(Object value, Object context) {
-        // value must be a FlutterFirebaseCorePluginExternalSyntheticLambda5. Other types throw
+        // value must be a DetectionLogEvent. Other types throw
         // ClassCastException.
-        FlutterFirebaseCorePluginExternalSyntheticLambda5 result = (FlutterFirebaseCorePluginExternalSyntheticLambda5) value;
+        DetectionLogEvent result = (DetectionLogEvent) value;
         ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) context;
         throw null;
     }

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
 /**
- * Encoder for FlutterFirebaseMessagingBackgroundServiceExternalSyntheticLambda0 values. It has
+ * Encoder for CustomLabelerOptionsEvent values. It has
  * three fields tagged 1 to 3: maxLabels, confidenceThreshold and customLocalModelOptions.
  */
 final class GeneratedAndroidFirebaseCorePigeonInitializeResponseBuilder implements ObjectEncoder {
@@ -37,7 +37,7 @@ final class GeneratedAndroidFirebaseCorePigeonInitializeResponseBuilder implemen
     @Override
     public void encode(Object firebaseMessagingBackgroundServiceControlledCallableInstance, Object firebaseMessagingBackgroundServiceControlledCallableOutput) {
         // Both casts run first, so the wrong argument type fails with ClassCastException.
-        FlutterFirebaseMessagingBackgroundServiceExternalSyntheticLambda0 firebaseMessagingBackgroundServiceControlledCallable = (FlutterFirebaseMessagingBackgroundServiceExternalSyntheticLambda0)firebaseMessagingBackgroundServiceControlledCallableInstance;
+        CustomLabelerOptionsEvent firebaseMessagingBackgroundServiceControlledCallable = (CustomLabelerOptionsEvent)firebaseMessagingBackgroundServiceControlledCallableInstance;
         ObjectEncoderContext firebaseMessagingBackgroundServiceControlledCallableEncoder = (ObjectEncoderContext)firebaseMessagingBackgroundServiceControlledCallableOutput;
         throw null;
     }

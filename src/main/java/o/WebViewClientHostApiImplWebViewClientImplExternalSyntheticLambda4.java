@@ -97,7 +97,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
     }
 
     public final class Builder {
-        Builder(AccessibilityBridgeExternalSyntheticLambda1 ignored) {
+        Builder(SyntheticAccessTag ignored) {
         }
 
         public WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 build() {

@@ -45,7 +45,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
     config.read(lambdagetToken3ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingPlugin.class,
         GeneratedAndroidFirebaseCorePigeonFirebaseOptions.read);
     config.read(isStopped.class, setOptions.IconCompatParcelizer);
-    config.read(FlutterFirebaseMessagingBackgroundServiceExternalSyntheticLambda0.class,
+    config.read(CustomLabelerOptionsEvent.class,
         GeneratedAndroidFirebaseCorePigeonInitializeResponseBuilder.IconCompatParcelizer);
     config.read(FlutterFirebaseMessagingInitProvider.class, GeneratedAndroidFirebaseCoreResult.IconCompatParcelizer);
     config.read(FlutterFirebaseMessagingBackgroundService.class,
@@ -125,7 +125,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
         GeneratedAndroidFirebaseCoreFirebaseAppHostApi2.IconCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda3.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApi.write);
-    config.read(FlutterFirebaseCorePluginExternalSyntheticLambda5.class,
+    config.read(DetectionLogEvent.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0.RemoteActionCompatParcelizer);
     config.read(registerPlugin.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApi2.AudioAttributesCompatParcelizer);

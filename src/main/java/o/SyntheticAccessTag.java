@@ -3,4 +3,4 @@ package o;
 /**
  * This class has no fields or methods and cannot be subclassed.
  */
-public final class AccessibilityBridgeExternalSyntheticLambda1 {}
+public final class SyntheticAccessTag {}

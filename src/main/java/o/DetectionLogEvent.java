@@ -5,5 +5,5 @@ package o;
  * encodes (fields errorCode, hasResult, isColdCall, imageInfo, detectorOptions). The encoder reads
  * none of its members, so it has none.
  */
-public final class FlutterFirebaseCorePluginExternalSyntheticLambda5 {
+public final class DetectionLogEvent {
 }

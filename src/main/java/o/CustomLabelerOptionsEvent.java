@@ -5,5 +5,5 @@ package o;
  * maxLabels, confidenceThreshold, customLocalModelOptions). The encoder reads none of its members,
  * so it has none.
  */
-public final class FlutterFirebaseMessagingBackgroundServiceExternalSyntheticLambda0 {
+public final class CustomLabelerOptionsEvent {
 }
