@@ -6,7 +6,7 @@ import o.KeyEventChannelExternalSyntheticLambda0;
 import o.NamedFunction;
 import o.PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener;
 import o.StringValue;
-import o.beginBatchEdit;
+import o.ScriptFunctionOwner;
 
 final class GetValueFunction extends NamedFunction {
 
@@ -28,7 +28,7 @@ final class GetValueFunction extends NamedFunction {
         return value != null ? new StringValue(value) : defaultValue;
     }
 
-    GetValueFunction(beginBatchEdit module, String name, ValueResolver resolver) {
+    GetValueFunction(ScriptFunctionOwner module, String name, ValueResolver resolver) {
         super(name);
         this.resolver = resolver;
     }

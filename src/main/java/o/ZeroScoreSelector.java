@@ -14,7 +14,7 @@ final class ZeroScoreSelector extends NamedFunction {
     /**
      * The first constructor argument is discarded; only the string reaches the superclass.
      */
-    ZeroScoreSelector(beginBatchEdit beginbatchedit, String str) {
+    ZeroScoreSelector(ScriptFunctionOwner beginbatchedit, String str) {
         super(str);
     }
 }

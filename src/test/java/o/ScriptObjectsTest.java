@@ -20,7 +20,7 @@ public class ScriptObjectsTest {
     @Test
     public void anObjectCallsItsFunctionMemberAndRefusesOtherMembers() {
         JsObject object = new JsObject();
-        object.put("zero", new ZeroScoreSelector(new beginBatchEdit(), "zero"));
+        object.put("zero", new ZeroScoreSelector(new ScriptFunctionOwner(), "zero"));
         object.put("count", num(3));
         assertEquals(num(0), object.call("zero", INTERPRETER, new ArrayList<>()));
         assertThrows(IllegalArgumentException.class, () -> object.call("count", INTERPRETER, new ArrayList<>()));
@@ -44,7 +44,7 @@ public class ScriptObjectsTest {
         values.sort(new EntryComparator(descending, INTERPRETER));
         assertEquals(Arrays.asList(num(10), num(9), num(2), undefined), values);
         // A score that rounds to 0 keeps the pair equal.
-        values.sort(new EntryComparator(new ZeroScoreSelector(new beginBatchEdit(), "zero"), INTERPRETER));
+        values.sort(new EntryComparator(new ZeroScoreSelector(new ScriptFunctionOwner(), "zero"), INTERPRETER));
         assertEquals(Arrays.asList(num(10), num(9), num(2), undefined), values);
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
 /** The owner that a built-in script function such as ZeroScoreSelector or app.GetValueFunction is made for; the function keeps nothing of it. */
-public final class beginBatchEdit {
+public final class ScriptFunctionOwner {
 }

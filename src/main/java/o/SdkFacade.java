@@ -8,8 +8,8 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
-public class setOnChildClickListener implements setTitleTextAppearance17 {
-    public static final setOnChildClickListener AudioAttributesCompatParcelizer = new setOnChildClickListener();
+public class SdkFacade implements setTitleTextAppearance17 {
+    public static final SdkFacade AudioAttributesCompatParcelizer = new SdkFacade();
     public static final setTitleTextAppearance1 IconCompatParcelizer = new setTitleTextAppearance1();
     public static final setTitlevalues write = setTitlevalues.IconCompatParcelizer;
 

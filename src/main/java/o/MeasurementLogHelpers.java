@@ -24,7 +24,7 @@ import java.util.zip.GZIPOutputStream;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterApiExternalSyntheticLambda0 {
+public final class MeasurementLogHelpers extends GeneratedAndroidWebViewWebViewFlutterApiExternalSyntheticLambda0 {
     /**
      * Returns the index of the first user property with this name. Returns -1 when the builder is
      * null or has no such entry. name must not be null, since equals is called on it.
@@ -1215,7 +1215,7 @@ public final class lambdasetup23 extends GeneratedAndroidWebViewWebViewFlutterAp
         return (list.get(i / 64).longValue() & (1L << (i % 64))) != 0;
     }
 
-    lambdasetup23(GeneratedAndroidWebViewWebViewHostApi api) {
+    MeasurementLogHelpers(GeneratedAndroidWebViewWebViewHostApi api) {
         super(api);
     }
 
