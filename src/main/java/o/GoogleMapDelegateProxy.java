@@ -598,7 +598,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setPolygonIdRequest(getGoogleMapsPolygonId paramPolygonIdRequest) {
+  public final void setPolygonIdRequest(IOnMarkerDragListener paramPolygonIdRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramPolygonIdRequest);
     transactVoid(31, localParcel);

@@ -168,7 +168,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPolygonOptionsSink(PolygonOptionsSink polygonOptionsSink);
 
-   void setPolygonIdRequest(@androidx.annotation.Nullable getGoogleMapsPolygonId polygonIdRequest);
+   void setPolygonIdRequest(@androidx.annotation.Nullable IOnMarkerDragListener polygonIdRequest);
 
    void setPolygonRemoval(@androidx.annotation.Nullable PolygonRemoval polygonRemoval);
 

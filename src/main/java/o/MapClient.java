@@ -25,7 +25,7 @@ public final class MapClient {
 
     /** A tap on a clickable ground overlay. */
     public interface AudioAttributesImplBaseParcelizer {
-        void onTaskQueueToken(createTemporaryWritableVideoFile overlay);
+        void onTaskQueueToken(GroundOverlay overlay);
     }
 
     /** A tap on a clickable polyline. */

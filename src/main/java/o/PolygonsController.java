@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class PolygonsController extends handleError implements getGoogleMapsPolygonId {
+public abstract class PolygonsController extends handleError implements IOnMarkerDragListener {
     public PolygonsController() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }

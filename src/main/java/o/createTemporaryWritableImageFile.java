@@ -34,7 +34,7 @@ public final class createTemporaryWritableImageFile extends AbstractSafeParcelab
     private float anchorV = 0.5F;
     private boolean draggable = false;
     private float zIndex;
-    public static final Parcelable.Creator<createTemporaryWritableImageFile> CREATOR = new ImagePickerDelegateExternalSyntheticLambda7();
+    public static final Parcelable.Creator<createTemporaryWritableImageFile> CREATOR = new GroundOverlayOptionsCreator();
 
     public createTemporaryWritableImageFile() {
     }

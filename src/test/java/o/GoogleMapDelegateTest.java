@@ -206,7 +206,7 @@ public class GoogleMapDelegateTest {
     public void groundOverlayCallsReachTheOverlayFieldTheirCodeMeans() throws Exception {
         // The wrapper's float and boolean calls share types: each must land on the field its code stands for.
         GoogleMapOptionsSink delegate = ready();
-        createTemporaryWritableVideoFile overlay = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(new GroundOverlayOptions()
+        GroundOverlay overlay = new GroundOverlay(delegate.createTaskQueueToken(new GroundOverlayOptions()
                 .image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 200f, 100f)));
         MapDelegateService.GroundOverlay side = (MapDelegateService.GroundOverlay) map.overlays().get(overlay.AudioAttributesCompatParcelizer());
         overlay.read(0.25f);
@@ -233,10 +233,10 @@ public class GoogleMapDelegateTest {
         GoogleMapOptionsSink delegate = ready();
         MapClient client = new MapClient(delegate);
         GroundOverlayOptions plan = new GroundOverlayOptions().image(new BitmapDescriptor(ObjectWrapper.wrap("asset:plan.png"))).position(new LatLng(1, 2), 100f);
-        createTemporaryWritableVideoFile clickable = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(plan.clickable(true)));
-        createTemporaryWritableVideoFile plain = new createTemporaryWritableVideoFile(delegate.createTaskQueueToken(plan.clickable(false)));
-        List<createTemporaryWritableVideoFile> tapped = new ArrayList<>();
-        delegate.setPathRequest(new MessagesImagePickerApiExternalSyntheticLambda0(client, tapped::add));
+        GroundOverlay clickable = new GroundOverlay(delegate.createTaskQueueToken(plan.clickable(true)));
+        GroundOverlay plain = new GroundOverlay(delegate.createTaskQueueToken(plan.clickable(false)));
+        List<GroundOverlay> tapped = new ArrayList<>();
+        delegate.setPathRequest(new GroundOverlayClickListenerAdapter(client, tapped::add));
         map.tapGroundOverlay(plain.AudioAttributesCompatParcelizer());
         map.tapGroundOverlay(clickable.AudioAttributesCompatParcelizer());
         assertEquals(1, tapped.size());
@@ -252,7 +252,7 @@ public class GoogleMapDelegateTest {
         MapClient client = new MapClient(delegate);
         List<LatLng> pressed = new ArrayList<>();
         int[] loaded = {0};
-        delegate.setPolygonBuilder(new tearDown(client, pressed::add));
+        delegate.setPolygonBuilder(new MapLongClickListenerAdapter(client, pressed::add));
         delegate.setGeodesic(new MapLoadedTask(client, () -> loaded[0]++));
         assertEquals(1, loaded[0]);
         map.longPress(new LatLng(3, 4));

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * writes: the image's binder (2), position (3), width and height (4, 5), bounds (6), rotation (7),
  * z-index (8), visibility (9), transparency (10), anchor (11, 12) and draggable (13).
  */
-public final class ImagePickerDelegateExternalSyntheticLambda7 implements Parcelable.Creator<createTemporaryWritableImageFile> {
+public final class GroundOverlayOptionsCreator implements Parcelable.Creator<createTemporaryWritableImageFile> {
     @Override
     public createTemporaryWritableImageFile createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -3,13 +3,13 @@ package o;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
-final class tearDown extends setHoles {
+final class MapLongClickListenerAdapter extends setHoles {
     final GoogleMap.OnMapLongClickListener listener;
 
     /**
      * The loaded argument is not kept; only the listener is stored.
      */
-    tearDown(MapClient loaded, GoogleMap.OnMapLongClickListener listener) {
+    MapLongClickListenerAdapter(MapClient loaded, GoogleMap.OnMapLongClickListener listener) {
         super();
         this.listener = listener;
     }

@@ -14,11 +14,11 @@ import com.google.android.gms.common.internal.Preconditions;
  * Forwards every call to the delegate. Each RemoteException is rethrown as
  * RuntimeRemoteException, which must be unchecked because no method here declares throws.
  */
-public final class createTemporaryWritableVideoFile {
+public final class GroundOverlay {
 
     private final GroundOverlayDelegate delegate;
 
-    public createTemporaryWritableVideoFile(GroundOverlayDelegate token) {
+    public GroundOverlay(GroundOverlayDelegate token) {
         delegate = Preconditions.checkNotNull(token);
     }
 
@@ -229,11 +229,11 @@ public final class createTemporaryWritableVideoFile {
      */
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof createTemporaryWritableVideoFile)) {
+        if (!(object instanceof GroundOverlay)) {
             return false;
         }
         try {
-            return delegate.equals(((createTemporaryWritableVideoFile) object).delegate);
+            return delegate.equals(((GroundOverlay) object).delegate);
         } catch (RemoteException remoteexception) {
             throw new RuntimeRemoteException(remoteexception);
         }
