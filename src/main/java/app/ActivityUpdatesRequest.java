@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Api;
 import android.os.RemoteException;
 
-public final class ActivityUpdatesRequest extends o.attachToBroadcastReceiver {
+public final class ActivityUpdatesRequest extends o.ActivityRecognitionCall {
     final PendingIntent pendingIntent;
     final long intervalMillis;
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.location.zzem;
 import com.google.android.gms.internal.location.zzj;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.internal.location.zzt;
-import o.updateJavaAssetManager;
+import o.LocationStatusCallback;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.SleepSegmentRequest;
@@ -29,7 +29,7 @@ import o.GeofencingRequest;
  */
 public interface ILocationService extends IInterface {
     @Deprecated
-    ICancelToken getLocationAvailability(CurrentLocationRequest currentLocationRequest, updateJavaAssetManager locationResultCallback);
+    ICancelToken getLocationAvailability(CurrentLocationRequest currentLocationRequest, LocationStatusCallback locationResultCallback);
 
     @Deprecated
     com.google.android.gms.location.LocationAvailability getLocationAvailability(String value);
@@ -96,7 +96,7 @@ public interface ILocationService extends IInterface {
     void registerLocationCallback(zzad callbackRegistration, zzee locationReceiver);
 
     @Deprecated
-    void registerLocationCallback(LastLocationRequest locationQuery, updateJavaAssetManager locationResultCallback);
+    void registerLocationCallback(LastLocationRequest locationQuery, LocationStatusCallback locationResultCallback);
 
     /**
      * MockModeRequest form; setMockModeEnabled below is the deprecated flag-only form.

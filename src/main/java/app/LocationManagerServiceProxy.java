@@ -32,7 +32,7 @@ import com.google.android.gms.internal.location.zzem;
 import com.google.android.gms.internal.location.zzj;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.internal.location.zzt;
-import o.updateJavaAssetManager;
+import o.LocationStatusCallback;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -817,7 +817,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
 
     @Override
     public final ICancelToken getLocationAvailability(CurrentLocationRequest request,
-            updateJavaAssetManager callback) {
+            LocationStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 51;
         branchCounter = next % 128;
@@ -955,7 +955,7 @@ public final class LocationManagerServiceProxy extends BaseBinderProxy implement
     }
 
     @Override
-    public final void registerLocationCallback(LastLocationRequest report, updateJavaAssetManager callback) {
+    public final void registerLocationCallback(LastLocationRequest report, LocationStatusCallback callback) {
         int zero = 2 % 2;
         int next = branchSeed + 89;
         branchCounter = next % 128;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import o.ClientRequestWrapper;
 import o.addIsDisplayingFlutterUiListener;
-import o.updateJavaAssetManager;
+import o.LocationStatusCallback;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.location.zzee;
 
@@ -41,7 +41,7 @@ public final class LocationRequestKey {
         return zzee.zzc(pendingIntent);
     }
 
-    static zzee wrap(updateJavaAssetManager callback) {
+    static zzee wrap(LocationStatusCallback callback) {
         return new LocationRequestKey(4, null, callback.asBinder(), null, null).build();
     }
 

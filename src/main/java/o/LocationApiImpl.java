@@ -162,7 +162,7 @@ public final class LocationApiImpl implements LocationProviderApi {
     @Override
     public final PendingResult<com.google.android.gms.common.api.Status> setMockLocation(isAllow client, Location location) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new addOnWindowFocusChangedListener(this, client, location));
+        BaseImplementation.ApiMethodImpl call = client.execute(new SetMockLocationCall(this, client, location));
         int next = flowCounterNext + 51;
         flowCounter = next % 128;
         int parity = next % 2;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class LocationStatusCallbackStub extends InterfaceBinder implements updateJavaAssetManager {
+public abstract class LocationStatusCallbackStub extends InterfaceBinder implements LocationStatusCallback {
     public LocationStatusCallbackStub() {
         super("com.google.android.gms.location.internal.ILocationStatusCallback");
     }

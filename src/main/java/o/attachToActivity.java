@@ -3,7 +3,7 @@ package o;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
-final class attachToActivity extends attachToBroadcastReceiver {
+final class attachToActivity extends ActivityRecognitionCall {
     final PendingIntent intent;
 
     attachToActivity(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {

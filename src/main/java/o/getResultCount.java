@@ -11,7 +11,7 @@ import java.util.List;
  * A batch of pending results: it completes once every one of them has, successfully only when all
  * succeeded, and canceling it cancels them all.
  */
-public final class getResultCount extends BasePendingResult<setHighlightedResultIndex> {
+public final class getResultCount extends BasePendingResult<BatchResult> {
     private final Object lock = new Object();
     private final PendingResult<?>[] results;
     private int pendingCount;
@@ -23,13 +23,13 @@ public final class getResultCount extends BasePendingResult<setHighlightedResult
         this.pendingCount = pending.size();
         this.results = new PendingResult[this.pendingCount];
         if (pending.isEmpty()) {
-            setResult(new setHighlightedResultIndex(Status.RESULT_SUCCESS, this.results));
+            setResult(new BatchResult(Status.RESULT_SUCCESS, this.results));
             return;
         }
         for (int i = 0; i < pending.size(); i++) {
             PendingResult<?> result = pending.get(i);
             this.results[i] = result;
-            result.addStatusListener(new removeUserOnlyScriptsByGroupName(this));
+            result.addStatusListener(new BatchStatusListener(this));
         }
     }
 
@@ -42,8 +42,8 @@ public final class getResultCount extends BasePendingResult<setHighlightedResult
     }
 
     @Override
-    protected final setHighlightedResultIndex createFailedResult(Status status) {
-        return new setHighlightedResultIndex(status, this.results);
+    protected final BatchResult createFailedResult(Status status) {
+        return new BatchResult(status, this.results);
     }
 
     private void cancelSelf() {

@@ -3,10 +3,10 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.PendingResult;
 
-final class removeUserOnlyScriptsByGroupName implements PendingResult.StatusListener {
+final class BatchStatusListener implements PendingResult.StatusListener {
     final getResultCount outer;
 
-    removeUserOnlyScriptsByGroupName(getResultCount count) {
+    BatchStatusListener(getResultCount count) {
         this.outer = count;
     }
 
@@ -35,7 +35,7 @@ final class removeUserOnlyScriptsByGroupName implements PendingResult.StatusList
                 } else {
                     // A failed batch reports status code 13.
                     status = getResultCount.hasFailed(this.outer) ? new Status(13) : Status.RESULT_SUCCESS;
-                    this.outer.setResult(new setHighlightedResultIndex(status, getResultCount.getResults(this.outer)));
+                    this.outer.setResult(new BatchResult(status, getResultCount.getResults(this.outer)));
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.LocationClientImpl;
 import android.location.Location;
 import com.google.android.gms.common.api.Api;
 
-final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+final class SetMockLocationCall extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
     final Location read;
 
     /**
@@ -18,7 +18,7 @@ final class addOnWindowFocusChangedListener extends FlutterEngineConnectionRegis
     /**
      * The listener argument is not stored; only allow goes to the superclass.
      */
-    addOnWindowFocusChangedListener(LocationApiImpl listener, isAllow allow, Location location) {
+    SetMockLocationCall(LocationApiImpl listener, isAllow allow, Location location) {
         super(allow);
         read = location;
     }

@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.Status;
 /**
  * The result of a batch: its status, and the pending results it was made of.
  */
-public final class setHighlightedResultIndex implements Result {
+public final class BatchResult implements Result {
     private final Status status;
     private final PendingResult<?>[] results;
 
-    setHighlightedResultIndex(Status status, PendingResult<?>[] results) {
+    BatchResult(Status status, PendingResult<?>[] results) {
         this.status = status;
         this.results = results;
     }

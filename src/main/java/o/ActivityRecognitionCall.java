@@ -3,8 +3,8 @@ package o;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public abstract class attachToBroadcastReceiver extends BaseImplementation.ApiMethodImpl {
-    public attachToBroadcastReceiver(isAllow client) {
+public abstract class ActivityRecognitionCall extends BaseImplementation.ApiMethodImpl {
+    public ActivityRecognitionCall(isAllow client) {
         super(ActivityRecognitionClient.API, client);
     }
 
