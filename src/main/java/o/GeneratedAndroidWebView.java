@@ -78,7 +78,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public void sendCurrentScreen(long id, String name, String screenClass, String packageName) {
-        runtime.post(new GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda2(this, screenClass, packageName, name, id));
+        runtime.post(new SendCurrentScreenTask(this, screenClass, packageName, name, id));
     }
 
     @Override

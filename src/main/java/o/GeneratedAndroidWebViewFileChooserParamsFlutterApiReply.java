@@ -39,7 +39,7 @@ final class GeneratedAndroidWebViewFileChooserParamsFlutterApiReply implements C
                     if (timestamps != null && timestamps.length == sources.length) {
                         // Prune stored trigger URIs per source up to the given timestamp
                         for (int i = 0; i < sources.length; ++i) {
-                            showGoToSettingsDialog store = api.MediaBrowserCompatCustomActionResultReceiver();
+                            MeasurementLocalDatabase store = api.MediaBrowserCompatCustomActionResultReceiver();
 
                             String appId = holder.AudioAttributesCompatParcelizer;
                             // Arrays pair by index. For example, sources {1, 2} with timestamps

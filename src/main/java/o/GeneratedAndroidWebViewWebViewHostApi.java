@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
  */
 public final class GeneratedAndroidWebViewWebViewHostApi {
     private final MeasurementRuntime runtime;
-    private showGoToSettingsDialog store;
+    private MeasurementLocalDatabase store;
     private final Map<String, ScreenInfo> currentScreens = new ConcurrentHashMap<>();
 
     public GeneratedAndroidWebViewWebViewHostApi(MeasurementRuntime runtime) {
@@ -23,13 +23,13 @@ public final class GeneratedAndroidWebViewWebViewHostApi {
     /** Opens the store if it is not open yet; each of the service's runnables starts with it. */
     final synchronized void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
         if (store == null) {
-            store = new showGoToSettingsDialog(runtime.getContext());
+            store = new MeasurementLocalDatabase(runtime.getContext());
             store.getDatabase();
         }
     }
 
     /** The store. */
-    public final synchronized showGoToSettingsDialog MediaBrowserCompatCustomActionResultReceiver() {
+    public final synchronized MeasurementLocalDatabase MediaBrowserCompatCustomActionResultReceiver() {
         MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         return store;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class ViewModels {
-    private static final ViewModelProvider factory = new ViewModelProvider(onInactive.read());
+    private static final ViewModelProvider factory = new ViewModelProvider(ProcessViewModelStoreOwner.read());
 
     /**
      * Private, so the class is only used through its static method.

@@ -124,7 +124,7 @@ public final class onAttachedToContentProvider {
     /** A new event id from the service; when it doesn't answer in 500 ms, a random one plus a count (as measurement-sdk-api's client makes it). */
     public long getLongValue() {
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
-        post(new registerGeneratedPlugins(this, receiver));
+        post(new GenerateEventIdTask(this, receiver));
         Object value = result(receiver.await(500L));
         if (value instanceof Long) {
             return (Long) value;

@@ -32,7 +32,7 @@ public class EncoderRegistryTest {
 
     @Test
     public void aClassWithoutAnEncoderIsRefused() {
-        CameraExternalSyntheticLambda11 registry = new CameraExternalSyntheticLambda11();
+        ObjectBytesEncoderBuilder registry = new ObjectBytesEncoderBuilder();
         registry.registerEncoder(StringBuilder.class, (ObjectEncoder<StringBuilder>) (value, ctx) -> ctx.add(NAME, "x"));
         ObjectBytesEncoder encoder = registry.build();
         assertThrows(EncodingException.class, () -> encoder.encode(Integer.valueOf(3)));

@@ -177,7 +177,7 @@ public class MeasurementDynamiteClientTest {
         onAttachedToContentProvider client = new onAttachedToContentProvider(
                 RuntimeEnvironment.getApplication(), "app", new Bundle(), null);
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
-        client.post(new registerGeneratedPlugins(client, receiver));
+        client.post(new GenerateEventIdTask(client, receiver));
         long start = System.nanoTime();
         assertNull(receiver.await(5_000L));
         assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(4));

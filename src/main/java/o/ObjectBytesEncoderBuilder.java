@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.config.EncoderConfig;
 
-public final class CameraExternalSyntheticLambda11 implements EncoderConfig {
+public final class ObjectBytesEncoderBuilder implements EncoderConfig {
     public static final int INITIAL_VALUE = 0;
     private static final ObjectEncoder<Object> DEFAULT_COMMITTER = FallbackCommitter.INSTANCE;
     private final Map<Class<?>, ObjectEncoder<?>> committers = new HashMap<>();

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * The process-wide owner of the view models that ViewModels hands out: one store, kept for the
  * life of the process, so a view model asked for twice is the same object.
  */
-final class onInactive implements ViewModelStoreOwner {
-    private static final onInactive INSTANCE = new onInactive();
+final class ProcessViewModelStoreOwner implements ViewModelStoreOwner {
+    private static final ProcessViewModelStoreOwner INSTANCE = new ProcessViewModelStoreOwner();
 
     private final ViewModelStore store = new ViewModelStore();
 
-    private onInactive() {
+    private ProcessViewModelStoreOwner() {
     }
 
-    static onInactive read() {
+    static ProcessViewModelStoreOwner read() {
         return INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda2 implements Runnable {
+final class SendCurrentScreenTask implements Runnable {
     private final String methodName;
     private final String tag;
     private final long timeout;
@@ -10,7 +10,7 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda2 
     /**
      * Argument order: str is url, str2 is methodName, str3 is tag and j is timeout.
      */
-    GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda2(GeneratedAndroidWebView generatedAndroidWebView, String str, String str2, String str3, long j) {
+    SendCurrentScreenTask(GeneratedAndroidWebView generatedAndroidWebView, String str, String str2, String str3, long j) {
         this.url = str;
         this.methodName = str2;
         this.tag = str3;

@@ -17,10 +17,10 @@ import java.util.List;
  * The in-app measurement service's SQLite store: the events logged for each app, its user
  * properties and its saved trigger URIs. Every statement takes its values as parameters.
  */
-public final class showGoToSettingsDialog extends SQLiteOpenHelper {
+public final class MeasurementLocalDatabase extends SQLiteOpenHelper {
     static final String DATABASE_NAME = "google_app_measurement_local.db";
 
-    public showGoToSettingsDialog(Context context) {
+    public MeasurementLocalDatabase(Context context) {
         super(context, DATABASE_NAME, null, 1);
     }
 

@@ -2,11 +2,11 @@ package o;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-final class registerGeneratedPlugins extends onAttachedToContentProvider.read {
+final class GenerateEventIdTask extends onAttachedToContentProvider.read {
   private final FlutterPluginFlutterPluginBinding binding;
   private final onAttachedToContentProvider provider;
 
-  registerGeneratedPlugins(final onAttachedToContentProvider outer,
+  GenerateEventIdTask(final onAttachedToContentProvider outer,
       FlutterPluginFlutterPluginBinding flutterPluginFlutterPluginBinding) {
     // The superclass is an inner class, so its constructor needs this explicit enclosing instance.
     outer.super();
