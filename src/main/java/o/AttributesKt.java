@@ -16,6 +16,6 @@ public final class AttributesKt {
         if (concurrent) {
             return new Ed25519SignerBuffer();
         }
-        return new bitsToInt();
+        return new HashMapAttributes();
     }
 }

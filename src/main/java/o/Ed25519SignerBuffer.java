@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The thread-safe attribute map that {@code AttributesKt.attributes(true)} builds (ktor-utils'
- * package-private {@code ConcurrentSafeAttributes}): {@link bitsToInt} on a concurrent map.
+ * package-private {@code ConcurrentSafeAttributes}): {@link HashMapAttributes} on a concurrent map.
  */
-final class Ed25519SignerBuffer extends bitsToInt {
+final class Ed25519SignerBuffer extends HashMapAttributes {
     Ed25519SignerBuffer() {
         super(new ConcurrentHashMap<>());
     }

@@ -25,7 +25,7 @@ public final class ResourceRegistry {
     }
 
     private void register(initResources resources) {
-        for (deleteFiles type : resources.keys) {
+        for (ComparisonOperator type : resources.keys) {
             // Keyed by the string form of each key, so resolve must look up with that same string.
             resourcesByKey.put(type.toString(), resources);
         }

@@ -40,9 +40,9 @@ internal class SessionDatastoreImpl(
     private val context: Context,
     private val backgroundDispatcher: CoroutineContext
 ): SparkleDigest {
-    private val currentSessionFromDatastore = AtomicReference<initParams>()
+    private val currentSessionFromDatastore = AtomicReference<SessionData>()
 
-    private val firebaseSessionDataFlow: Flow<initParams> =
+    private val firebaseSessionDataFlow: Flow<SessionData> =
         context.dataStore.data
             .catch { exception ->
                 Log.e(TAG, exception.toString(), exception)
@@ -198,8 +198,8 @@ internal class SessionDatastoreImpl(
         return currentSessionFromDatastore.get()?.IconCompatParcelizer()
     }
 
-    private fun mapSessionsData(preferences: Preferences): initParams =
-        initParams(preferences[FirebaseSessionDataKeys.SESSION_ID])
+    private fun mapSessionsData(preferences: Preferences): SessionData =
+        SessionData(preferences[FirebaseSessionDataKeys.SESSION_ID])
 
     internal object FirebaseSessionDataKeys {
         val SESSION_ID = stringPreferencesKey("session_id")

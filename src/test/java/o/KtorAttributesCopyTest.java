@@ -18,7 +18,7 @@ public class KtorAttributesCopyTest {
     @Test
     public void bothKindsComputeAMissingValueOnceAndKeepIt() {
         assertTrue(AttributesKt.attributes(true) instanceof Ed25519SignerBuffer);
-        assertEquals(bitsToInt.class, AttributesKt.attributes$default(true, 1, null).getClass());
+        assertEquals(HashMapAttributes.class, AttributesKt.attributes$default(true, 1, null).getClass());
         AttributeKey<String> token = new AttributeKey<>("token");
         for (boolean concurrent : new boolean[] {true, false}) {
             Attributes attributes = AttributesKt.attributes(concurrent);

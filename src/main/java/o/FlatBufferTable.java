@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public class getMessageVersion {
+public class FlatBufferTable {
     protected ByteBuffer bb;
     private int vtableLength;
     private int vtableStart;
@@ -82,11 +82,11 @@ public class getMessageVersion {
         return byteBuffer;
     }
 
-    protected getMessageVersion init(getMessageVersion table, int i) {
+    protected FlatBufferTable init(FlatBufferTable table, int i) {
         return init(table, i, this.bb);
     }
 
-    protected static getMessageVersion init(getMessageVersion table, int i, ByteBuffer byteBuffer) {
+    protected static FlatBufferTable init(FlatBufferTable table, int i, ByteBuffer byteBuffer) {
         table.reset(indirect(i, byteBuffer), byteBuffer);
         return table;
     }
@@ -112,7 +112,7 @@ public class getMessageVersion {
         Arrays.sort(boxed, new Comparator<Integer>() {
             @Override
             public int compare(Integer first, Integer second) {
-                return getMessageVersion.this.compareKeys(first, second, keyBuffer);
+                return FlatBufferTable.this.compareKeys(first, second, keyBuffer);
             }
         });
         for (int i = 0; i < offsets.length; i++) {

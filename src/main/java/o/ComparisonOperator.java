@@ -3,7 +3,7 @@ package o;
 /**
  * The comparison operators of a condition: value, identity and ordering comparisons.
  */
-enum deleteFiles {
+enum ComparisonOperator {
     EQUALS,
     NOT_EQUALS,
     IDENTITY_EQUALS,

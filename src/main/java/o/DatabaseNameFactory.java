@@ -3,14 +3,14 @@ package o;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class goForwardButtonClicked implements Factory {
+public final class DatabaseNameFactory implements Factory {
   private static final class Holder {
-    private static final goForwardButtonClicked INSTANCE = new goForwardButtonClicked();
+    private static final DatabaseNameFactory INSTANCE = new DatabaseNameFactory();
 
     private Holder() {}
   }
 
-  public static goForwardButtonClicked getInstance() {
+  public static DatabaseNameFactory getInstance() {
     return Holder.INSTANCE;
   }
 

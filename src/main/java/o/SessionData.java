@@ -3,10 +3,10 @@ package o;
 /**
  * The session data kept in the datastore: the session id, or null when none is stored.
  */
-public final class initParams {
+public final class SessionData {
     private final String sessionId;
 
-    public initParams(String sessionId) {
+    public SessionData(String sessionId) {
         this.sessionId = sessionId;
     }
 

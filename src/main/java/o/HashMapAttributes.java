@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  * The plain (single-threaded) attribute map that {@code AttributesKt.attributes(false)} builds (ktor-utils'
  * package-private {@code HashMapAttributes}).
  */
-class bitsToInt implements Attributes {
+class HashMapAttributes implements Attributes {
     private final Map<AttributeKey<?>, Object> map;
 
-    bitsToInt() {
+    HashMapAttributes() {
         this(new HashMap<>());
     }
 
-    bitsToInt(Map<AttributeKey<?>, Object> map) {
+    HashMapAttributes(Map<AttributeKey<?>, Object> map) {
         this.map = map;
     }
 
