@@ -20,7 +20,7 @@ final class ApplicationInfoLoader {
     }
 
     /** Calls the member named by name on target; only a member that is a function can be called. */
-    static PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener read(PlayStoreDeferredComponentManagerExternalSyntheticLambda1 target, StringValue name, KeyEventChannelExternalSyntheticLambda0 interpreter, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
+    static PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener read(MemberStore target, StringValue name, KeyEventChannelExternalSyntheticLambda0 interpreter, List<PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> args) {
         String key = name.asString();
         PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener member = target.has(key) ? target.get(key) : null;
         if (member instanceof NamedFunction) {

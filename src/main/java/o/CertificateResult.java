@@ -63,7 +63,7 @@ class CertificateResult {
     }
 
     // ignores its arguments and builds a fixed failure result
-    CertificateResult(boolean z, int i, int i2, String str, Throwable th, onUnhandledKeyEvent onunhandledkeyevent) {
+    CertificateResult(boolean z, int i, int i2, String str, Throwable th, ConstructorMarker onunhandledkeyevent) {
         this(false, 1, 5, null, null);
     }
 

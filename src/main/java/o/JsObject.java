@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Map-backed object value: each member name maps to a value, and a null value is never stored.
  */
-public class JsObject implements PlayStoreDeferredComponentManagerExternalSyntheticLambda1, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener {
+public class JsObject implements MemberStore, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener {
     private final Map<String, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> members = new HashMap();
 
     @Override
@@ -46,11 +46,11 @@ public class JsObject implements PlayStoreDeferredComponentManagerExternalSynthe
     @Override
     public final PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener copy() {
         JsObject jsObject = new JsObject();
-        // Values that implement PlayStoreDeferredComponentManagerExternalSyntheticLambda1, such as
+        // Values that implement MemberStore, such as
         // nested JsObject instances, are shared by reference. Every other value is copied through
         // its own write().
         for (Map.Entry entry : this.members.entrySet()) {
-            if (entry.getValue() instanceof PlayStoreDeferredComponentManagerExternalSyntheticLambda1) {
+            if (entry.getValue() instanceof MemberStore) {
                 jsObject.members.put((String) entry.getKey(), (PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener) entry.getValue());
             } else {
                 jsObject.members.put((String) entry.getKey(), ((PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener) entry.getValue()).copy());

@@ -9,7 +9,7 @@ import java.util.Map;
  * Script function value: a name, and members kept by name as an object's are. Calling the function
  * hands it the interpreter and the arguments as written; each function evaluates what it needs.
  */
-public abstract class NamedFunction implements PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener, PlayStoreDeferredComponentManagerExternalSyntheticLambda1 {
+public abstract class NamedFunction implements PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener, MemberStore {
     protected final String name;
     protected final Map<String, PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener> functions = new HashMap<>();
 

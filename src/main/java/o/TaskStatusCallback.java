@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class TaskStatusCallback extends interpretPolylineOptions {
+final class TaskStatusCallback extends WalletCallbacksAdapter {
   private final TaskCompletionSource callback;
 
   public TaskStatusCallback(TaskCompletionSource callback) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class interpretInfoWindowOptions extends interpretPolylineOptions {
+final class interpretInfoWindowOptions extends WalletCallbacksAdapter {
     private final TaskCompletionSource settings;
 
     public interpretInfoWindowOptions(TaskCompletionSource createwebsettings) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class interpretMarkerOptions extends interpretPolylineOptions {
+final class interpretMarkerOptions extends WalletCallbacksAdapter {
     private final TaskCompletionSource settings;
 
     interpretMarkerOptions(TaskCompletionSource settings) {

@@ -10,7 +10,7 @@ import com.google.android.gms.wallet.MaskedWallet;
  * Every callback is a no-op, so a subclass overrides only the results it needs and the rest are
  * dropped without error.
  */
-public class interpretPolylineOptions extends interpretCircleOptions {
+public class WalletCallbacksAdapter extends interpretCircleOptions {
     @Override
     public void onMaskedWallet(int i, MaskedWallet maskedWallet, Bundle bundle) {
     }

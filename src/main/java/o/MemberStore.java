@@ -3,7 +3,7 @@ package o;
 /**
  * Key-to-value store for interpreter values.
  */
-public interface PlayStoreDeferredComponentManagerExternalSyntheticLambda1 {
+public interface MemberStore {
     PlayStoreDeferredComponentManagerFeatureInstallStateUpdatedListener get(String key);
 
     boolean has(String key);
