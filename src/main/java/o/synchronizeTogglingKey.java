@@ -6,7 +6,7 @@ package o;
  */
 abstract class synchronizeTogglingKey {
     private static final synchronizeTogglingKey UNSAFE_INSTANCE = new sendKeyEvent(null);
-    private static final synchronizeTogglingKey SAFE_INSTANCE = new KeyEmbedderResponderExternalSyntheticLambda0(null);
+    private static final synchronizeTogglingKey SAFE_INSTANCE = new ListFieldSchemaLite(null);
 
     static synchronizeTogglingKey safeInstance() {
         return SAFE_INSTANCE;

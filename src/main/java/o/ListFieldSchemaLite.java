@@ -1,7 +1,7 @@
 package o;
 
-final class KeyEmbedderResponderExternalSyntheticLambda0 extends synchronizeTogglingKey {
-    private KeyEmbedderResponderExternalSyntheticLambda0() {
+final class ListFieldSchemaLite extends synchronizeTogglingKey {
+    private ListFieldSchemaLite() {
         super(null);
     }
 
@@ -29,7 +29,7 @@ final class KeyEmbedderResponderExternalSyntheticLambda0 extends synchronizeTogg
         UnsafeAccess.putObject(target, offset, otherList);
     }
 
-    KeyEmbedderResponderExternalSyntheticLambda0(synthesizeEvent event) {
+    ListFieldSchemaLite(synthesizeEvent event) {
         super(null);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.Metadata(mv = {1, 8, 0}, k = 2, d1 = "", d2 = {"unwrapCancellationException", "", "ktor-client-core"}, xi = 48)
-public final class createWithoutCounter {
+public final class ExceptionUtilsJvmKt {
     public static final Throwable write(Throwable exception) {
         Throwable original = exception;
         Intrinsics.checkNotNullParameter(original, "");
