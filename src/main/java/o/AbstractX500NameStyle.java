@@ -1004,13 +1004,13 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
                 stream.defaultWriteObject();
                 stream.writeObject(addOnTrimMemoryListener());
                 stream.writeObject(valueComparator());
-                containsAttributeType.write(this, stream);
+                Serialization.write(this, stream);
                 return;
             }
             stream.defaultWriteObject();
             stream.writeObject(addOnTrimMemoryListener());
             stream.writeObject(valueComparator());
-            containsAttributeType.write(this, stream);
+            Serialization.write(this, stream);
             ((Object) null).hashCode();
             throw null;
         } catch (Throwable undeclared) {
@@ -1025,7 +1025,7 @@ public class AbstractX500NameStyle<K, V> extends getAttrValues<K, V> {
             keyComparator = Preconditions.checkNotNull((Comparator) stream.readObject());
             valueComparator = Preconditions.checkNotNull((Comparator) stream.readObject());
             RemoteActionCompatParcelizer(new TreeMap(keyComparator));
-            containsAttributeType.read(this, stream);
+            Serialization.read(this, stream);
             int step = flowSeed + 101;
             flowState = step % 128;
             if (step % 2 == 0) {

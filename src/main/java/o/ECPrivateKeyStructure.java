@@ -629,12 +629,12 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
             AudioAttributesImplApi26Parcelizer = step % 128;
             if (step % 2 == 0) {
                 objectOutputStream.defaultWriteObject();
-                containsAttributeType.write(this, objectOutputStream);
+                Serialization.write(this, objectOutputStream);
                 ((Object) null).hashCode();
                 throw null;
             }
             objectOutputStream.defaultWriteObject();
-            containsAttributeType.write(this, objectOutputStream);
+            Serialization.write(this, objectOutputStream);
             int step2 = AudioAttributesImplApi26Parcelizer + 117;
             RemoteActionCompatParcelizer = step2 % 128;
             int parity2 = step2 % 2;
@@ -721,16 +721,16 @@ public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
         if (step % 2 != 0) {
             objectInputStream.defaultReadObject();
             AudioAttributesCompatParcelizer = 2;
-            count = containsAttributeType.RemoteActionCompatParcelizer(objectInputStream);
+            count = Serialization.RemoteActionCompatParcelizer(objectInputStream);
             initialSize = 34;
         } else {
             objectInputStream.defaultReadObject();
             AudioAttributesCompatParcelizer = 2;
-            count = containsAttributeType.RemoteActionCompatParcelizer(objectInputStream);
+            count = Serialization.RemoteActionCompatParcelizer(objectInputStream);
             initialSize = 12;
         }
         RemoteActionCompatParcelizer(Maps.newHashMapWithExpectedSize(initialSize));
-        containsAttributeType.AudioAttributesCompatParcelizer(this, objectInputStream, count);
+        Serialization.AudioAttributesCompatParcelizer(this, objectInputStream, count);
         int step2 = AudioAttributesImplApi26Parcelizer + 55;
         RemoteActionCompatParcelizer = step2 % 128;
         int parity2 = step2 % 2;

@@ -1,12 +1,12 @@
 package o;
 
-public abstract class attachOverlaySurfaceToRender<MessageType extends autofill<MessageType, BuilderType>, BuilderType extends attachOverlaySurfaceToRender<MessageType, BuilderType>> implements getKeyboardState {
+public abstract class attachOverlaySurfaceToRender<MessageType extends autofill<MessageType, BuilderType>, BuilderType extends attachOverlaySurfaceToRender<MessageType, BuilderType>> implements MessageLiteBuilder {
     public abstract BuilderType RemoteActionCompatParcelizer();
 
     protected abstract BuilderType write(MessageType messageType);
 
     @Override
-    public final getKeyboardState AudioAttributesCompatParcelizer(KeyboardManagerPerEventCallbackBuilder keyboardManagerPerEventCallbackBuilder) {
+    public final MessageLiteBuilder AudioAttributesCompatParcelizer(KeyboardManagerPerEventCallbackBuilder keyboardManagerPerEventCallbackBuilder) {
         // isInstance also accepts subclasses of the default instance's class. Any other message
         // throws IllegalArgumentException.
         if (AudioAttributesImplBaseParcelizer().getClass().isInstance(keyboardManagerPerEventCallbackBuilder)) {

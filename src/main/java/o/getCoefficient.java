@@ -27,7 +27,7 @@ import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible
-public abstract class getCoefficient<E> extends getCRLs<E>
+public abstract class getCoefficient<E> extends ForwardingQueue<E>
     implements Deque<E> {
     private static final byte[] keyBytesA = {};
     private static final int decodeBase;

@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Objects;
 
-class requestCursorUpdates<E> extends ElementBuilder<E> {
+class ArrayBasedBuilder<E> extends ElementBuilder<E> {
     boolean copyOnWrite;
     /**
      * Starts with room for four elements.
@@ -39,7 +39,7 @@ class requestCursorUpdates<E> extends ElementBuilder<E> {
         }
     }
 
-    public final requestCursorUpdates<E> add(E element) {
+    public final ArrayBasedBuilder<E> add(E element) {
         // Null elements throw NullPointerException before the size or array changes.
         Objects.requireNonNull(element);
         ensureCapacity(this.size + 1);
@@ -50,5 +50,5 @@ class requestCursorUpdates<E> extends ElementBuilder<E> {
         return this;
     }
 
-    requestCursorUpdates(int i) {}
+    ArrayBasedBuilder(int i) {}
 }

@@ -11,9 +11,9 @@ import com.google.common.collect.Multimap;
  * Writes a multimap to an object stream and reads it back: the number of keys, then each key
  * with the number of its values and the values.
  */
-final class containsAttributeType {
+final class Serialization {
 
-    private containsAttributeType() {
+    private Serialization() {
     }
 
     static <K, V> void write(Multimap<K, V> multimap, ObjectOutputStream stream) throws IOException {

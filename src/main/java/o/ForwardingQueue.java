@@ -10,8 +10,8 @@ import com.google.common.annotations.GwtCompatible;
  * The backing queue is given as an Object, as a Collection and as a Queue by the three accessors.
  */
 @GwtCompatible
-public abstract class getCRLs<E> implements Queue<E> {
-    protected getCRLs() {
+public abstract class ForwardingQueue<E> implements Queue<E> {
+    protected ForwardingQueue() {
     }
 
     protected abstract Object MediaBrowserCompatItemReceiver();
