@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The measurement dynamite service's remote interface
  * (com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService), as its proxy
- * getFlutterAssets sends it; each method is one transaction, whose code the proxy gives.
+ * AppMeasurementDynamiteServiceProxy sends it; each method is one transaction, whose code the proxy gives.
  */
 public interface getEngineGroup extends IInterface {
     void read(IObjectWrapper wrapper, ContentProviderAware aware, long value); // 1

@@ -100,7 +100,7 @@ public final class onAttachedToContentProvider {
             return null;
         }
         IInterface local = binder.queryLocalInterface(SERVICE_DESCRIPTOR);
-        return local instanceof getEngineGroup ? (getEngineGroup) local : new getFlutterAssets(binder);
+        return local instanceof getEngineGroup ? (getEngineGroup) local : new AppMeasurementDynamiteServiceProxy(binder);
     }
 
     /** The service, or null until it is loaded (and for good when it can't be). */

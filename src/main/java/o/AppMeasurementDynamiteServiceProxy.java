@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Binder proxy that marshals each call into a parcel and sends it with its transaction code.
  */
-public final class getFlutterAssets extends BaseBinderProxy implements getEngineGroup {
-   getFlutterAssets(IBinder binder) {
+public final class AppMeasurementDynamiteServiceProxy extends BaseBinderProxy implements getEngineGroup {
+   AppMeasurementDynamiteServiceProxy(IBinder binder) {
       // The descriptor must equal the interface name the remote service expects; the transaction
       // codes below have meaning only for that interface.
       super(binder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");

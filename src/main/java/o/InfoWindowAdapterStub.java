@@ -4,8 +4,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class removeTileOverlays extends handleError implements addTileOverlays {
-    public removeTileOverlays() {
+public abstract class InfoWindowAdapterStub extends handleError implements addTileOverlays {
+    public InfoWindowAdapterStub() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
 

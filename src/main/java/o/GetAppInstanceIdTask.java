@@ -2,12 +2,12 @@ package o;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-final class createSurfaceProducer extends onAttachedToContentProvider.read {
+final class GetAppInstanceIdTask extends onAttachedToContentProvider.read {
 
     private final FlutterPluginFlutterPluginBinding binding;
     private final onAttachedToContentProvider provider;
 
-    createSurfaceProducer(onAttachedToContentProvider provider, FlutterPluginFlutterPluginBinding binding) {
+    GetAppInstanceIdTask(onAttachedToContentProvider provider, FlutterPluginFlutterPluginBinding binding) {
         // The qualified super call makes the given provider the enclosing instance of the
         // inherited inner class.
         provider.super();
