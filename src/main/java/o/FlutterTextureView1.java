@@ -10,7 +10,7 @@ public final class FlutterTextureView1 extends AbstractSafeParcelable {
     * Android rebuilds instances through CREATOR, so it must read each array by the same id it was
     * written with.
     */
-   public static final Parcelable.Creator<FlutterTextureView1> CREATOR = new access502();
+   public static final Parcelable.Creator<FlutterTextureView1> CREATOR = new FourStringArraysCreator();
    private final String[] first;
    private final String[] second;
    private final String[] third;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * after construction.
  */
 public final class GeneratedAndroidFirebaseCoreFlutterError extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<GeneratedAndroidFirebaseCoreFlutterError> CREATOR = new setProjectId();
+    public static final Parcelable.Creator<GeneratedAndroidFirebaseCoreFlutterError> CREATOR = new RotatedBoxCreator();
     public final int first;
     public final int second;
     public final int third;

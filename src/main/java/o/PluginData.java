@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class PluginData extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<PluginData> CREATOR = new setChannelDelegate();
+  public static final Parcelable.Creator<PluginData> CREATOR = new PluginDataCreator();
   private final int id;
 
   /**

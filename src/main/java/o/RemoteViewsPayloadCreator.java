@@ -40,12 +40,12 @@ public final class RemoteViewsPayloadCreator implements Parcelable.Creator {
 
         // Runs after every field is consumed, so the end check sees the final position.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new interpretGoogleMapOptions(strings, ints, views, bytes);
+        return new RemoteViewsPayload(strings, ints, views, bytes);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Used when arrays of payloads are unparceled.
-        return new interpretGoogleMapOptions[i];
+        return new RemoteViewsPayload[i];
     }
 }

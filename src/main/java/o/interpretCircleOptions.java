@@ -92,8 +92,8 @@ public abstract class interpretCircleOptions extends CircleController implements
                 break;
             case 15:
                 status = (Status) setZIndex.readParcelable(parcel, Status.CREATOR);
-                interpretGoogleMapOptions options = (interpretGoogleMapOptions) setZIndex.readParcelable(parcel,
-                        interpretGoogleMapOptions.CREATOR);
+                RemoteViewsPayload options = (RemoteViewsPayload) setZIndex.readParcelable(parcel,
+                        RemoteViewsPayload.CREATOR);
                 bundle = (Bundle) setZIndex.readParcelable(parcel, Bundle.CREATOR);
                 break;
             case 16:

@@ -36,8 +36,8 @@ public class SafeParcelLayoutTest {
         assertNull(pair.second);
         assertEquals(7, pair.value);
 
-        interpretGoogleMapOptions options = interpretGoogleMapOptions.CREATOR.createFromParcel(
-                written(new interpretGoogleMapOptions(new String[]{"a"}, new int[]{1, 2}, null, new byte[]{9})));
+        RemoteViewsPayload options = RemoteViewsPayload.CREATOR.createFromParcel(
+                written(new RemoteViewsPayload(new String[]{"a"}, new int[]{1, 2}, null, new byte[]{9})));
         assertArrayEquals(new String[]{"a"}, options.stringArray);
         assertArrayEquals(new int[]{1, 2}, options.intArray);
         assertArrayEquals(new byte[]{9}, options.bytes);

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Creator for PluginData: field 1 the id (0 when absent), field 2 the method invocations (null
  * when absent).
  */
-public final class setChannelDelegate implements Parcelable.Creator<PluginData> {
+public final class PluginDataCreator implements Parcelable.Creator<PluginData> {
     @Override // android.os.Parcelable.Creator
     public final PluginData createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

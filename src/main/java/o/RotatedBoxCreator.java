@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Creator that reads a field-tagged parcel into GeneratedAndroidFirebaseCoreFlutterError.
  */
-public final class setProjectId implements Parcelable.Creator {
+public final class RotatedBoxCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End position of this object's data. Fields are read by header until that position is

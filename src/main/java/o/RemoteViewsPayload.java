@@ -6,12 +6,12 @@ import android.widget.RemoteViews;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class interpretGoogleMapOptions extends AbstractSafeParcelable {
+public final class RemoteViewsPayload extends AbstractSafeParcelable {
     /**
      * Rebuilds instances from a parcel; it must read the fields with the same ids that
      * writeToParcel uses.
      */
-    public static final Parcelable.Creator<interpretGoogleMapOptions> CREATOR = new RemoteViewsPayloadCreator();
+    public static final Parcelable.Creator<RemoteViewsPayload> CREATOR = new RemoteViewsPayloadCreator();
     String[] stringArray;
     int[] intArray;
     RemoteViews remoteViews;
@@ -20,7 +20,7 @@ public final class interpretGoogleMapOptions extends AbstractSafeParcelable {
     /**
      * Leaves every field null.
      */
-    private interpretGoogleMapOptions() {
+    private RemoteViewsPayload() {
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class interpretGoogleMapOptions extends AbstractSafeParcelable {
     /**
      * Keeps the given arrays by reference, so later changes to them show through.
      */
-    public interpretGoogleMapOptions(String[] strArr, int[] iArr, RemoteViews remoteViews,
+    public RemoteViewsPayload(String[] strArr, int[] iArr, RemoteViews remoteViews,
                                      byte[] bArr) {
         this.stringArray = strArr;
         this.intArray = iArr;
