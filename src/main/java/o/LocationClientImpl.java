@@ -43,12 +43,12 @@ public final class LocationClientImpl extends GoogleApi<Api.ApiOptions.NoOptions
     }
 
     /**
-     * Registers the holder's listener or callback through one registration (o.addOnModeChangeListener): the
+     * Registers the holder's listener or callback through one registration (o.LocationListenerRegistration): the
      * service client posts to its holder, and removing it unregisters the holder's key; a registration
      * the service dropped is removed here without asking the service again.
      */
     private Task<Void> register(ListenerHolder holder, LocationRequest request, boolean callback) {
-        addOnModeChangeListener registration = new addOnModeChangeListener(this, holder, callback
+        LocationListenerRegistration registration = new LocationListenerRegistration(this, holder, callback
                 ? (client, key, active, done) -> client.removeLocationCallback(key, active, done)
                 : (client, key, active, done) -> client.removeLocationListener(key, active, done));
         return doRegisterEventListener(RegistrationMethods.<app.LocationClientImpl, Object>builder()

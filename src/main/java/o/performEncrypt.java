@@ -13,13 +13,13 @@ public final class performEncrypt extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        setKeyAndIV.AudioAttributesCompatParcelizer companion = setKeyAndIV.companion;
-        Function0<Unit> callback = setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver;
+        PendingCallbackHolder.AudioAttributesCompatParcelizer companion = PendingCallbackHolder.companion;
+        Function0<Unit> callback = PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver;
         // Runs the pending callback once; it is cleared only if the call returns normally.
         if (callback != null) {
             callback.invoke();
         }
-        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = null;
+        PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver = null;
         return Unit.INSTANCE;
     }
 }

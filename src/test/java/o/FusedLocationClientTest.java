@@ -156,7 +156,7 @@ public class FusedLocationClientTest {
             com.google.android.gms.common.api.internal.ListenerHolder holder = com.google.android.gms.common.api.internal.ListenerHolders
                     .createListenerHolder(new Object(), Looper.getMainLooper(), "LocationCallback");
             holders.add(holder);
-            addOnModeChangeListener registration = new addOnModeChangeListener(fused, holder, (client, key, active, done) -> {
+            LocationListenerRegistration registration = new LocationListenerRegistration(fused, holder, (client, key, active, done) -> {
                 removals.add(active);
                 done.setResult(true);
             });

@@ -12,18 +12,18 @@ import org.junit.Test;
 public class performEncryptTest {
     @After
     public void reset() {
-        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = null;
+        PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver = null;
     }
 
     @Test
     public void pendingCallbackRunsOnceThenIsCleared() {
         int[] runs = {0};
-        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = () -> {
+        PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver = () -> {
             runs[0]++;
             return Unit.INSTANCE;
         };
         assertSame(Unit.INSTANCE, performEncrypt.INSTANCE.invoke());
-        assertNull(setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver);
+        assertNull(PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver);
         performEncrypt.INSTANCE.invoke();
         assertEquals(1, runs[0]);
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class addOnModeChangeListener implements RemoteCall, ClientHolder {
+final class LocationListenerRegistration implements RemoteCall, ClientHolder {
     private final FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding binding;
     final LocationClientImpl read;
     private ListenerHolder holder;
@@ -15,7 +15,7 @@ final class addOnModeChangeListener implements RemoteCall, ClientHolder {
         ListenerHolder.ListenerKey listenerKey;
         // Clearing active and taking the key share one lock, so a concurrent read(obj, obj2) sees
         // either both changes or neither.
-        synchronized (addOnModeChangeListener.this) {
+        synchronized (LocationListenerRegistration.this) {
             active = false;
             listenerKey = holder.getListenerKey();
         }
@@ -33,7 +33,7 @@ final class addOnModeChangeListener implements RemoteCall, ClientHolder {
         boolean wasActive;
         // The key and active flag are read, and holder.write() is called, in one locked step. The
         // binding call runs after the lock is released.
-        synchronized (addOnModeChangeListener.this) {
+        synchronized (LocationListenerRegistration.this) {
             listenerKey = holder.getListenerKey();
             wasActive = active;
             holder.clear();
@@ -47,7 +47,7 @@ final class addOnModeChangeListener implements RemoteCall, ClientHolder {
 
     @Override
     public final ListenerHolder getClient() {
-        synchronized (addOnModeChangeListener.this) {
+        synchronized (LocationListenerRegistration.this) {
             ListenerHolder current = holder;
             return current;
         }
@@ -55,7 +55,7 @@ final class addOnModeChangeListener implements RemoteCall, ClientHolder {
 
     @Override
     public final void setClient(ListenerHolder newHolder) {
-        synchronized (addOnModeChangeListener.this) {
+        synchronized (LocationListenerRegistration.this) {
             // Passing the current holder again does nothing. A replaced holder gets write() before
             // it is dropped.
             if (holder != newHolder) {
@@ -65,7 +65,7 @@ final class addOnModeChangeListener implements RemoteCall, ClientHolder {
         }
     }
 
-    addOnModeChangeListener(LocationClientImpl provider, ListenerHolder initialHolder, FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding pluginBinding) {
+    LocationListenerRegistration(LocationClientImpl provider, ListenerHolder initialHolder, FlutterEngineConnectionRegistryFlutterEngineServicePluginBinding pluginBinding) {
         read = provider;
         // Starts true; only read() sets it false.
         active = true;

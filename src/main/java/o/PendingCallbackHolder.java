@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Holds one pending callback, which {@link performEncrypt} runs once and then clears. Only the
  * members that performEncrypt reads are written: the companion instance and the callback slot.
  */
-public final class setKeyAndIV {
+public final class PendingCallbackHolder {
     public static final AudioAttributesCompatParcelizer companion = new AudioAttributesCompatParcelizer();
     public static Function0<Unit> MediaBrowserCompatCustomActionResultReceiver;
 
