@@ -1,7 +1,7 @@
 package o;
 
-public class onNestedFling extends onNestedScroll {
-    public onNestedFling(onNestedPreScroll scroll) {
+public class GoalRow extends onNestedScroll {
+    public GoalRow(onNestedPreScroll scroll) {
         super(scroll);
     }
 

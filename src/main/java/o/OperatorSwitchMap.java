@@ -1,6 +1,6 @@
 package o;
 
-final class automaticallyRegisterPlugins {
+final class OperatorSwitchMap {
     /**
      * Maps each deleteFiles ordinal to a case number from 1 to 8; constants not listed stay 0.
      */

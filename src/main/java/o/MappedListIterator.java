@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * Values from the wrapped iterator are mapped through owner's AudioAttributesCompatParcelizer.
  */
-final class handleGetSessionId extends oidToDisplayName {
+final class MappedListIterator extends oidToDisplayName {
     final app.SequentialMappedList owner;
 
     @Override // o.oidToDisplayName
@@ -13,7 +13,7 @@ final class handleGetSessionId extends oidToDisplayName {
         return this.owner.mapper.apply(value);
     }
 
-    handleGetSessionId(app.SequentialMappedList initinstance, ListIterator listIterator) {
+    MappedListIterator(app.SequentialMappedList initinstance, ListIterator listIterator) {
         super(listIterator);
         this.owner = initinstance;
     }
