@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
 /**
- * Encoder for an attachTextInputPlugin value, with descriptors options numbered 1 and errorCode
+ * Encoder for an ErrorOptionsEvent value, with descriptors options numbered 1 and errorCode
  * numbered 2.
  */
 final class ErrorOptionsEncoder implements ObjectEncoder {
@@ -36,7 +36,7 @@ final class ErrorOptionsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) {
         // A value or context of any other type fails here with ClassCastException.
-        attachTextInputPlugin errorOptions = (attachTextInputPlugin) value;
+        ErrorOptionsEvent errorOptions = (ErrorOptionsEvent) value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -56,10 +56,10 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambd
 
     @Override
     public final void encode(Object value, Object context) {
-        // value must be a FlutterFirebaseCorePluginExternalSyntheticLambda0 and context a
+        // value must be a BarcodeDetectionEvent and context a
         // BitsOfSecurityConstraint. Any other type fails with ClassCastException, while null
         // passes both casts.
-        FlutterFirebaseCorePluginExternalSyntheticLambda0 result = (FlutterFirebaseCorePluginExternalSyntheticLambda0) value;
+        BarcodeDetectionEvent result = (BarcodeDetectionEvent) value;
         ObjectEncoderContext bitsOfSecurityConstraint = (ObjectEncoderContext) context;
         throw null;
     }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * An error event: its error code, whether the call was cold, and the image it concerned.
- * GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2 writes these as fields 1,
+ * ErrorEventEncoder writes these as fields 1,
  * 3 and 4.
  */
 public final class lambdadidReinitializeFirebaseCore1 {

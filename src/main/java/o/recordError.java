@@ -117,7 +117,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
     config.read(setAutomaticDataCollectionEnabled.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0.AudioAttributesCompatParcelizer);
     config.read(setAutomaticResourceManagementEnabled.class, lambdasetup1.RemoteActionCompatParcelizer);
-    config.read(FlutterFirebaseCorePluginExternalSyntheticLambda0.class,
+    config.read(BarcodeDetectionEvent.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1.write);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda4.class, lambdasetup2.read);
     config.read(
@@ -130,7 +130,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
     config.read(registerPlugin.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApi2.AudioAttributesCompatParcelizer);
     config.read(lambdadidReinitializeFirebaseCore1.class,
-        GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2.AudioAttributesCompatParcelizer);
+        ErrorEventEncoder.AudioAttributesCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda2.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApi1.read);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda1.class,

@@ -35,7 +35,7 @@ public class ModelEventEncodingTest {
         ProtobufEncoder proto = ProtobufEncoder.builder()
                 .registerEncoder(MessageValue.class, PlatformViewRegistryImpl.INSTANCE)
                 .registerEncoder(lambdadidReinitializeFirebaseCore1.class,
-                        GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2.INSTANCE)
+                        ErrorEventEncoder.INSTANCE)
                 .build();
         byte[] cold = proto.encode(new lambdadidReinitializeFirebaseCore1(13, true,
                 new MessageValue(null, null, "h", null)));

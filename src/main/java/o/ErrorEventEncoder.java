@@ -9,12 +9,12 @@ import com.google.firebase.encoders.FieldDescriptor;
  * Encoder for a lambdadidReinitializeFirebaseCore1 value. It writes four named fields tagged 1 to
  * 4: errorCode, hasResult, isColdCall and imageInfo.
  */
-final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2 implements ObjectEncoder {
+final class ErrorEventEncoder implements ObjectEncoder {
     private static final FieldDescriptor errorCodeField;
     private static final FieldDescriptor hasResultField;
     private static final FieldDescriptor imageInfoField;
     private static final FieldDescriptor isColdCallField;
-    static final GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2();
+    static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
     static {
         // Each field gets its own tag builder. Tag numbers must stay distinct within this encoder.
@@ -32,7 +32,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLamb
         imageInfoField = FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
     }
 
-    private GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2() {
+    private ErrorEventEncoder() {
     }
 
     @Override

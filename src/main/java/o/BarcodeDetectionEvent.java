@@ -5,5 +5,5 @@ package o;
  * encodes (fields errorCode, hasResult, isColdCall, imageInfo, options, detectedBarcodeFormats,
  * detectedBarcodeValueTypes). The encoder reads none of its members, so it has none.
  */
-public final class FlutterFirebaseCorePluginExternalSyntheticLambda0 {
+public final class BarcodeDetectionEvent {
 }
