@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Forwards each accessor to the FlutterAssetManager given at construction. Several methods map to
  * manager methods with different names.
  */
-public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 implements GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda1 {
+public class GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda0 implements MeasurementComponentHost {
     public final MeasurementRuntime PlaybackStateCompatCustomAction;
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Accessors the delegating wrapper forwards to its FlutterAssetManager.
  */
-interface GeneratedAndroidWebViewFlutterAssetManagerHostApiExternalSyntheticLambda1 {
+interface MeasurementComponentHost {
     Context write();
 
     InAppWebView9 RemoteActionCompatParcelizer();
