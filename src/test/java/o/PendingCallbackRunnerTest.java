@@ -12,18 +12,18 @@ import org.junit.Test;
 public class PendingCallbackRunnerTest {
     @After
     public void reset() {
-        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = null;
+        PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver = null;
     }
 
     @Test
     public void pendingCallbackRunsOnceThenIsCleared() {
         int[] runs = {0};
-        setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver = () -> {
+        PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver = () -> {
             runs[0]++;
             return Unit.INSTANCE;
         };
         assertSame(Unit.INSTANCE, PendingCallbackRunner.INSTANCE.invoke());
-        assertNull(setKeyAndIV.MediaBrowserCompatCustomActionResultReceiver);
+        assertNull(PendingCallbackHolder.MediaBrowserCompatCustomActionResultReceiver);
         PendingCallbackRunner.INSTANCE.invoke();
         assertEquals(1, runs[0]);
     }

@@ -1,7 +1,7 @@
 package o;
 
-public class onNestedFling extends onNestedScroll {
-    public onNestedFling(SolverCache scroll) {
+public class GoalRow extends onNestedScroll {
+    public GoalRow(SolverCache scroll) {
         super(scroll);
     }
 
