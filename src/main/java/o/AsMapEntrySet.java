@@ -18,7 +18,7 @@ final class AsMapEntrySet extends AbstractSet<Map.Entry> {
 
     @Override
     public Iterator<Map.Entry> iterator() {
-        return new ImageStreamReaderExternalSyntheticLambda0(view);
+        return new AsMapIterator(view);
     }
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Base of the tree's array-backed immutable-collection builders (ArrayElementBuilder,
- * tearDownChannel, requestCursorUpdates): elements are added one at a time, and each add returns
+ * CopyOnWriteArrayBuilder, requestCursorUpdates): elements are added one at a time, and each add returns
  * the builder so calls can be chained.
  */
 public abstract class ElementBuilder<E> {

@@ -33,7 +33,7 @@ final class MultimapAsMapView extends EntrySetCachingMap {
         if (map == owner.map) {
             owner.clear();
         } else {
-            IteratorHelper.clear(new ImageStreamReaderExternalSyntheticLambda0(this));
+            IteratorHelper.clear(new AsMapIterator(this));
         }
     }
 

@@ -1351,7 +1351,7 @@ public final class isAlphabetic implements com.google.common.util.concurrent.Tim
 
     private void rethrowExecution(Throwable cause) throws ExecutionException {
         if (cause instanceof Error) {
-            throw new setHolder((Error) cause);
+            throw new ExecutionError((Error) cause);
         } else if (cause instanceof RuntimeException) {
             throw new com.google.common.util.concurrent.UncheckedExecutionException(cause);
         } else {
@@ -1361,7 +1361,7 @@ public final class isAlphabetic implements com.google.common.util.concurrent.Tim
 
     private void rethrowUnchecked(Throwable cause) {
         if (cause instanceof Error) {
-            throw new setHolder((Error) cause);
+            throw new ExecutionError((Error) cause);
         }
         throw new com.google.common.util.concurrent.UncheckedExecutionException(cause);
     }

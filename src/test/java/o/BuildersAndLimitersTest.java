@@ -17,7 +17,7 @@ public class BuildersAndLimitersTest {
 
     @Test
     public void builderGrowsByHalfAndCopiesASharedArrayBeforeWriting() {
-        tearDownChannel<String> builder = new tearDownChannel<>(4);
+        CopyOnWriteArrayBuilder<String> builder = new CopyOnWriteArrayBuilder<>(4);
         ElementBuilder<String> base = builder;
         for (int i = 0; i < 5; i++) {
             assertSame(builder, base.add("e" + i));

@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Objects;
 
-class tearDownChannel<E> extends ElementBuilder<E> {
+class CopyOnWriteArrayBuilder<E> extends ElementBuilder<E> {
     // when set, the array is copied before the next write
     boolean shared;
     Object[] elements = new Object[4];
@@ -29,7 +29,7 @@ class tearDownChannel<E> extends ElementBuilder<E> {
         }
     }
 
-    public final tearDownChannel<E> add(E element) {
+    public final CopyOnWriteArrayBuilder<E> add(E element) {
         Objects.requireNonNull(element);
         ensureCapacity(this.size + 1);
         this.elements[this.size] = element;
@@ -37,6 +37,6 @@ class tearDownChannel<E> extends ElementBuilder<E> {
         return this;
     }
 
-    tearDownChannel(int expectedSize) {
+    CopyOnWriteArrayBuilder(int expectedSize) {
     }
 }

@@ -12,5 +12,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Nonnull(when = When.UNKNOWN)
-@interface addOptional {
+@interface ParametricNullness {
 }

@@ -14,10 +14,10 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Read-only collection base: every mutator below is final and always throws, so subclasses cannot
  * make it mutable.
  */
-public abstract class performEditorAction<E> extends AbstractCollection<E> implements Serializable {
+public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implements Serializable {
     private static final Object[] EMPTY = new Object[0];
 
-    performEditorAction() {
+    ReadOnlyCollection() {
     }
 
     /**

@@ -11,7 +11,7 @@ import com.google.common.base.Preconditions;
 /**
  * Iterates map entries, yielding each key paired with a wrapped view of its values.
  */
-final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
+final class AsMapIterator implements Iterator {
     final MultimapAsMapView view;
 
     final Iterator<Map.Entry> entryIterator;
@@ -19,7 +19,7 @@ final class ImageStreamReaderExternalSyntheticLambda0 implements Iterator {
     @NullableDecl
     Collection currentValues;
 
-    ImageStreamReaderExternalSyntheticLambda0(MultimapAsMapView view) {
+    AsMapIterator(MultimapAsMapView view) {
         this.view = view;
         this.entryIterator = view.map.entrySet().iterator();
     }
