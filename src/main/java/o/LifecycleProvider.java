@@ -53,7 +53,7 @@ public interface LifecycleProvider extends IInterface {
 
     void read(changePolylines longClickListener);
 
-    void AudioAttributesCompatParcelizer(LatLng position, useFrontCamera source);
+    void AudioAttributesCompatParcelizer(LatLng position, StreetViewSource source);
 
-    void RemoteActionCompatParcelizer(LatLng position, int radius, useFrontCamera source);
+    void RemoteActionCompatParcelizer(LatLng position, int radius, StreetViewSource source);
 }

@@ -16,7 +16,7 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
      * Shared instance, built once when the class loads.
      */
     public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
-    public static final Parcelable.Creator<StatusResult> CREATOR = new registerImageTexture();
+    public static final Parcelable.Creator<StatusResult> CREATOR = new StatusParcelCreator();
 
     public StatusResult(com.google.android.gms.common.api.Status status) {
         this.status = status;

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class StringPair extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StringPair> CREATOR = new createTextChangedEvent();
+    public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
     String first;
     String second;
 

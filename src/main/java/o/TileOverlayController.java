@@ -436,7 +436,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
         TileOverlayController delegate = (TileOverlayController) args[0];
         LatLng latLng = (LatLng) args[1];
         int value = ((Number) args[2]).intValue();
-        useFrontCamera streetViewPanoramaOrientation = (useFrontCamera) args[3];
+        StreetViewSource streetViewPanoramaOrientation = (StreetViewSource) args[3];
         int ignored = 2 % 2;
         int next = flowState + 67;
         flowStateAlt = next % 128;
@@ -481,7 +481,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(LatLng latLng, useFrontCamera streetViewPanoramaOrientation) {
+    public final void AudioAttributesCompatParcelizer(LatLng latLng, StreetViewSource streetViewPanoramaOrientation) {
         int ignored = 2 % 2;
         int next = flowState + 77;
         flowStateAlt = next % 128;
@@ -798,7 +798,7 @@ public final class TileOverlayController extends BaseBinderProxy implements Life
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(LatLng latLng, int value, useFrontCamera streetViewPanoramaOrientation) {
+    public final void RemoteActionCompatParcelizer(LatLng latLng, int value, StreetViewSource streetViewPanoramaOrientation) {
         dispatch(new Object[]{this, latLng, Integer.valueOf(value), streetViewPanoramaOrientation}, -754699352, 754699352, value);
     }
 

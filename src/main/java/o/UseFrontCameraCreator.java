@@ -21,11 +21,11 @@ public final class UseFrontCameraCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new useFrontCamera(i);
+        return new StreetViewSource(i);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new useFrontCamera[i];
+        return new StreetViewSource[i];
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class removeIsDisplayingFlutterUiListener extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<removeIsDisplayingFlutterUiListener> CREATOR = new registerImageTexture();
+    public static final Parcelable.Creator<removeIsDisplayingFlutterUiListener> CREATOR = new StatusParcelCreator();
     public final com.google.android.gms.common.api.Status status;
 
     public removeIsDisplayingFlutterUiListener(com.google.android.gms.common.api.Status status) {

@@ -52,7 +52,7 @@ public final class wrappedBiometric extends AbstractSafeParcelable implements It
         branchCounter = 0;
         branchState = 1;
         initialize();
-        CREATOR = new canAuthenticateWithDeviceCredential();
+        CREATOR = new EventParamsCreator();
         int exitStep = branchCounter + 101;
         branchState = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class useFrontCamera extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<useFrontCamera> CREATOR = new UseFrontCameraCreator();
+public final class StreetViewSource extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StreetViewSource> CREATOR = new UseFrontCameraCreator();
     public final int i;
 
-    public useFrontCamera(int i) {
+    public StreetViewSource(int i) {
         this.i = i;
     }
 

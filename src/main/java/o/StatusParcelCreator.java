@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class registerImageTexture implements Parcelable.Creator {
+public final class StatusParcelCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel in) {

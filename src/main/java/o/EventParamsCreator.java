@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Creator of the event parameters: the Bundle of field 2; absent, the parameters wrap null. */
-final class canAuthenticateWithDeviceCredential implements Parcelable.Creator<wrappedBiometric> {
+final class EventParamsCreator implements Parcelable.Creator<wrappedBiometric> {
     @Override
     public final wrappedBiometric createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
