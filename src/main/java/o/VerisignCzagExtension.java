@@ -51,7 +51,7 @@ public final class VerisignCzagExtension {
     public static <T extends Enum<T>> OptionalValue<T> AudioAttributesCompatParcelizer(Class<T> enumClass, String value) {
         Preconditions.checkNotNull(enumClass);
         Preconditions.checkNotNull(value);
-        return getSerialNumber.IconCompatParcelizer(enumClass, value);
+        return EnumLookup.IconCompatParcelizer(enumClass, value);
     }
 
     private static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> AudioAttributesCompatParcelizer(Class<T> enumClass) {

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class executeDartEntrypoint extends BaseBinderProxy implements getPendingChannelResponseCount {
+public final class executeDartEntrypoint extends BaseBinderProxy implements ITileProviderDelegate {
     executeDartEntrypoint(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
@@ -12,7 +12,7 @@ public final class executeDartEntrypoint extends BaseBinderProxy implements getP
      * The three ints are written in call order under transaction code 1. The remote side must read
      * them in that same order.
      */
-    @Override // o.getPendingChannelResponseCount
+    @Override // o.ITileProviderDelegate
     public final handleImageResult getTile(int i, int i2, int i3) {
         Parcel data = newParcel();
         data.writeInt(i);

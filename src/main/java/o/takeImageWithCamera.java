@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 final class takeImageWithCamera implements lambdaonActivityResult1ioflutterpluginsimagepickerImagePickerDelegate {
     final lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate delegate;
-    private final getPendingChannelResponseCount resultHandler;
+    private final ITileProviderDelegate resultHandler;
 
     @Override
     public final handleImageResult getTile(int x, int y, int zoom) {

@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference;
  * Platform lookups for the enum helpers: an enum constant by name, through the cache of weakly
  * held constants that VerisignCzagExtension keeps per enum class.
  */
-final class getSerialNumber {
-    private getSerialNumber() {
+final class EnumLookup {
+    private EnumLookup() {
     }
 
     /**

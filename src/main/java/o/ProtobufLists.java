@@ -3,8 +3,8 @@ package o;
 /**
  * Holder of static factory methods only; the private constructor keeps it from being instantiated.
  */
-final class onMessageReceived {
-    private onMessageReceived() {
+final class ProtobufLists {
+    private ProtobufLists() {
     }
 
     public static <E> getSessionId.MediaBrowserCompatSearchResultReceiver<E> MediaBrowserCompatItemReceiver() {

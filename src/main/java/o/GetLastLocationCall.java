@@ -6,13 +6,13 @@ import com.google.android.gms.location.LastLocationRequest;
 import app.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class asyncWaitForVsync implements RemoteCall {
+final class GetLastLocationCall implements RemoteCall {
     /**
      * Stateless single instance, kept the only one by the private constructor.
      */
-    static final asyncWaitForVsync INSTANCE = new asyncWaitForVsync();
+    static final GetLastLocationCall INSTANCE = new GetLastLocationCall();
 
-    private asyncWaitForVsync() {
+    private GetLastLocationCall() {
     }
 
     /**
