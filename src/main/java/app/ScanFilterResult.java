@@ -1,7 +1,7 @@
 package app;
 
 import o.TextContainer;
-import o.mul0x3;
+import o.ScanFilterResultData;
 
 /**
  * What a card scanner filter found: the recognised text it searched, the index of the block the
@@ -11,9 +11,9 @@ public abstract class ScanFilterResult {
     private final TextContainer visionText;
     private final int textBlockIndex;
     private final TextContainer.Block textBlock;
-    private final mul0x3 data;
+    private final ScanFilterResultData data;
 
-    public ScanFilterResult(TextContainer visionText, int textBlockIndex, TextContainer.Block textBlock, mul0x3 data) {
+    public ScanFilterResult(TextContainer visionText, int textBlockIndex, TextContainer.Block textBlock, ScanFilterResultData data) {
         this.visionText = visionText;
         this.textBlockIndex = textBlockIndex;
         this.textBlock = textBlock;

@@ -138,7 +138,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public List<MessagesSourceCamera> queryConditionalProperties(String origin, String prefix, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        return conditionalProperties(new GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3(this, app.AudioAttributesCompatParcelizer, origin, prefix));
+        return conditionalProperties(new ConditionalPropertiesQuery(this, app.AudioAttributesCompatParcelizer, origin, prefix));
     }
 
     @Override

@@ -32,7 +32,7 @@ public interface Logger {
     /**
      * Logs an associated log record.
      */
-    void log(finishSpinner logRecord);
+    void log(LogRecord logRecord);
 
     /**
      * SOURCE retention drops this annotation at compile time, so reflection cannot see it.

@@ -48,7 +48,7 @@ public final class ShiftRow extends ScanFilterResult {
     public ShiftRow(TextContainer visionText, int textBlockIndex, TextContainer.Block textBlock, String expiryDate) {
         // Parameter null checks run before the superclass constructor.
         super(checkParameter(visionText), textBlockIndex, checkParameter(textBlock),
-              new mul0x3(checkParameter(expiryDate), RSACoreEngine.expiryDate));
+              new ScanFilterResultData(checkParameter(expiryDate), RSACoreEngine.expiryDate));
         this.expiryDate = expiryDate;
     }
 

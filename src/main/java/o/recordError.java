@@ -115,7 +115,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
     config.read(optionsFromResource.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda2.RemoteActionCompatParcelizer);
     config.read(setAutomaticDataCollectionEnabled.class,
-        GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0.AudioAttributesCompatParcelizer);
+        FaceDetectionEventEncoder.AudioAttributesCompatParcelizer);
     config.read(setAutomaticResourceManagementEnabled.class, lambdasetup1.RemoteActionCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda0.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda1.write);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The event model that GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0
+ * The event model that FaceDetectionEventEncoder
  * encodes (fields errorCode, isColdCall, imageInfo, detectorOptions, contourDetectedFaces,
  * nonContourDetectedFaces). The encoder reads none of its members, so it has none.
  */

@@ -191,7 +191,7 @@ public class GoogleMapDelegateTest {
         app.MapPolyline route = new app.MapPolyline(delegate.createBufferingHandle(new PolylineOptions().add(a, b).clickable(true)));
         app.MapPolyline plain = new app.MapPolyline(delegate.createBufferingHandle(new PolylineOptions().add(b, a)));
         List<app.MapPolyline> tapped = new ArrayList<>();
-        delegate.setStartCap(new MessagesImagePickerApiExternalSyntheticLambda1(client, tapped::add));
+        delegate.setStartCap(new PolylineClickListenerAdapter(client, tapped::add));
         map.tapPolyline(plain.getMediaId());
         map.tapPolyline(route.getMediaId());
         assertEquals(1, tapped.size());

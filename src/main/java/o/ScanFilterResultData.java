@@ -1,11 +1,11 @@
 package o;
 
 /** One value read off a card, with its kind. */
-public final class mul0x3 {
+public final class ScanFilterResultData {
     private final String value;
     private final RSACoreEngine type;
 
-    public mul0x3(String value, RSACoreEngine type) {
+    public ScanFilterResultData(String value, RSACoreEngine type) {
         this.value = value;
         this.type = type;
     }

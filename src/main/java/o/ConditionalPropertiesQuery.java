@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Callable that initializes the host API, then returns its lookup result for url, key and name as
  * a raw Object.
  */
-final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3 implements Callable {
+final class ConditionalPropertiesQuery implements Callable {
     private final String name;
     private final String url;
     private final GeneratedAndroidWebView webView;
@@ -15,7 +15,7 @@ final class GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3 
     /**
      * Argument order: str is url, str2 is key and str3 is name.
      */
-    GeneratedAndroidWebViewCookieManagerHostApiExternalSyntheticLambda3(GeneratedAndroidWebView generatedAndroidWebView, String str, String str2, String str3) {
+    ConditionalPropertiesQuery(GeneratedAndroidWebView generatedAndroidWebView, String str, String str2, String str3) {
         this.url = str;
         this.key = str2;
         this.name = str3;

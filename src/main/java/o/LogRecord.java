@@ -1,12 +1,12 @@
 package o;
 
 /** One log record for Logger.log: its level (Logger.LEVEL_*), message and optional throwable. */
-public final class finishSpinner {
+public final class LogRecord {
     private final int level;
     private final String message;
     private final Throwable throwable;
 
-    public finishSpinner(int level, String message, Throwable throwable) {
+    public LogRecord(int level, String message, Throwable throwable) {
         this.level = level;
         this.message = message;
         this.throwable = throwable;

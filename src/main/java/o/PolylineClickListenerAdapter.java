@@ -1,9 +1,9 @@
 package o;
 
-final class MessagesImagePickerApiExternalSyntheticLambda1 extends RemotePolylineClickCallback {
+final class PolylineClickListenerAdapter extends RemotePolylineClickCallback {
     final MapClient.PolylineClickListener listener;
 
-    MessagesImagePickerApiExternalSyntheticLambda1(MapClient map, MapClient.PolylineClickListener clickListener) {
+    PolylineClickListenerAdapter(MapClient map, MapClient.PolylineClickListener clickListener) {
         this.listener = clickListener;
     }
 

@@ -8,9 +8,9 @@ import com.google.firebase.encoders.FieldDescriptor;
  * Stateless singleton: the private constructor leaves INSTANCE as the only instance, shared by all
  * callers.
  */
-final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0 implements ObjectEncoder {
+final class FaceDetectionEventEncoder implements ObjectEncoder {
 
-    static final GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0 INSTANCE = new GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0();
+    static final FaceDetectionEventEncoder INSTANCE = new FaceDetectionEventEncoder();
     private static final FieldDescriptor errorCodeField;
     private static final FieldDescriptor isColdCallField;
     private static final FieldDescriptor imageInfoField;
@@ -18,7 +18,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambd
     private static final FieldDescriptor contourDetectedFacesField;
     private static final FieldDescriptor nonContourDetectedFacesField;
 
-    private GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0() {
+    private FaceDetectionEventEncoder() {
     }
 
     static {
