@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.zzcc;
 import com.google.android.gms.internal.measurement.zzco;
 
 /**
- * Builder of the file-access options {@link unsetOnDescendantFocusChangeListener} (measurement-impl's
+ * Builder of the file-access options {@link FileAccessOptions} (measurement-impl's
  * options builder {@code zzcd}): the file owner, two flags and the file purpose; the two
  * {@code zzcc}/{@code zzcb} parts are not set by the builder and stay null.
  */
@@ -34,11 +34,11 @@ final class FlutterMutatorView {
         return this;
     }
 
-    unsetOnDescendantFocusChangeListener IconCompatParcelizer() {
+    FileAccessOptions IconCompatParcelizer() {
         final String owner = fileOwner;
         final boolean second = secondFlag;
         final zzco purpose = filePurpose;
-        return new unsetOnDescendantFocusChangeListener() {
+        return new FileAccessOptions() {
             @Override
             public zzcc AudioAttributesCompatParcelizer() {
                 return null;

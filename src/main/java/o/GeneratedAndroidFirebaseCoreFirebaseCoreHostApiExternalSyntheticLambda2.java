@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
 /**
- * Encoder for a lambdadidReinitializeFirebaseCore1 value. It writes four named fields tagged 1 to
+ * Encoder for an ErrorEvent value. It writes four named fields tagged 1 to
  * 4: errorCode, hasResult, isColdCall and imageInfo.
  */
 final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2 implements ObjectEncoder {
@@ -39,7 +39,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLamb
     public void encode(Object firebaseSetAutomaticResourceManagementEnabledControlledCallableInstance, Object firebaseSetAutomaticResourceManagementEnabledControlledCallableOutput) throws IOException {
         // Both casts run first, so the wrong argument type fails with ClassCastException before
         // anything is added.
-        lambdadidReinitializeFirebaseCore1 firebaseSetAutomaticResourceManagementEnabledControlledCallable = (lambdadidReinitializeFirebaseCore1)firebaseSetAutomaticResourceManagementEnabledControlledCallableInstance;
+        ErrorEvent firebaseSetAutomaticResourceManagementEnabledControlledCallable = (ErrorEvent)firebaseSetAutomaticResourceManagementEnabledControlledCallableInstance;
         ObjectEncoderContext firebaseSetAutomaticResourceManagementEnabledControlledCallableEncoder = (ObjectEncoderContext)firebaseSetAutomaticResourceManagementEnabledControlledCallableOutput;
         // Fields are added in tag order 1 to 4.
         firebaseSetAutomaticResourceManagementEnabledControlledCallableEncoder.add(errorCodeField, firebaseSetAutomaticResourceManagementEnabledControlledCallable.getErrorCode());

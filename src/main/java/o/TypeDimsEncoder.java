@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
 /**
- * Encoder for a detachFromView value with two descriptors: type numbered 1 and dims numbered 2.
+ * Encoder for a TypeDims value with two descriptors: type numbered 1 and dims numbered 2.
  */
 final class TypeDimsEncoder implements ObjectEncoder {
     static final TypeDimsEncoder INSTANCE = new TypeDimsEncoder();
@@ -34,7 +34,7 @@ final class TypeDimsEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) {
         // A value or context of any other type fails here with ClassCastException, before the
         // throw below.
-        detachFromView typeDims = (detachFromView) value;
+        TypeDims typeDims = (TypeDims) value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Always fails with a NullPointerException.
         throw null;

@@ -129,7 +129,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0.RemoteActionCompatParcelizer);
     config.read(registerPlugin.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApi2.AudioAttributesCompatParcelizer);
-    config.read(lambdadidReinitializeFirebaseCore1.class,
+    config.read(ErrorEvent.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2.AudioAttributesCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda2.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApi1.read);

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Keyframe of type 3 holding per-attribute values. NaN marks an attribute as unset, and unset
  * attributes are skipped when feeding splines and when listing attributes.
  */
-public class setProgressViewOffset extends setOnRefreshListener {
+public class setProgressViewOffset extends MotionKeyBase {
     private static final String KEY_NAME = "KeyTimeCycle";
     static final String KEY_NAME_COPY = "KeyTimeCycle";
     public static final int KEY_TYPE = 3;

@@ -34,12 +34,12 @@ public class ModelEventEncodingTest {
     public void errorEventNestsItsImageInfoAndDropsDefaults() {
         ProtobufEncoder proto = ProtobufEncoder.builder()
                 .registerEncoder(MessageValue.class, PlatformViewRegistryImpl.INSTANCE)
-                .registerEncoder(lambdadidReinitializeFirebaseCore1.class,
+                .registerEncoder(ErrorEvent.class,
                         GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2.INSTANCE)
                 .build();
-        byte[] cold = proto.encode(new lambdadidReinitializeFirebaseCore1(13, true,
+        byte[] cold = proto.encode(new ErrorEvent(13, true,
                 new MessageValue(null, null, "h", null)));
         assertArrayEquals(new byte[] {0x08, 13, 0x18, 1, 0x22, 3, 0x2a, 1, 'h'}, cold);
-        assertArrayEquals(new byte[0], proto.encode(new lambdadidReinitializeFirebaseCore1(0, false, null)));
+        assertArrayEquals(new byte[0], proto.encode(new ErrorEvent(0, false, null)));
     }
 }

@@ -4,5 +4,5 @@ package o;
  * The event model that TypeDimsEncoder encodes (fields type, dims). The encoder reads none of its
  * members, so it has none.
  */
-public final class detachFromView {
+public final class TypeDims {
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.motion.key.MotionKey;
  * {@link MotionKey}, with the value conversions that MotionKey keeps package-private (its
  * toFloat and toInt) for keyframes outside its package.
  */
-public abstract class setOnRefreshListener extends MotionKey {
+public abstract class MotionKeyBase extends MotionKey {
 
     /**
      * A Float as it is; anything else parsed from its text.

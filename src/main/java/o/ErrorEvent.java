@@ -5,12 +5,12 @@ package o;
  * GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda2 writes these as fields 1,
  * 3 and 4.
  */
-public final class lambdadidReinitializeFirebaseCore1 {
+public final class ErrorEvent {
     private final int errorCode;
     private final boolean isColdCall;
     private final Object imageInfo;
 
-    public lambdadidReinitializeFirebaseCore1(int errorCode, boolean isColdCall, Object imageInfo) {
+    public ErrorEvent(int errorCode, boolean isColdCall, Object imageInfo) {
         this.errorCode = errorCode;
         this.isColdCall = isColdCall;
         this.imageInfo = imageInfo;
