@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 from fields
+ * Rebuilds a CardRequirementsParcel from fields
  * tagged by id in a parcel.
  */
 public final class AccessibilityBridge1 implements Parcelable.Creator {
@@ -41,11 +41,11 @@ public final class AccessibilityBridge1 implements Parcelable.Creator {
         }
         // The position is checked against the end offset after the loop.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5(integers, field2, field3, field4);
+        return new CardRequirementsParcel(integers, field2, field3, field4);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5[i];
+        return new CardRequirementsParcel[i];
     }
 }

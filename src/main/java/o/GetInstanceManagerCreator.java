@@ -18,7 +18,7 @@ public final class GetInstanceManagerCreator implements Parcelable.Creator {
         // object is left untouched.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
-        WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = null;
+        CardRequirementsParcel webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = null;
         WebViewFlutterPluginExternalSyntheticLambda0 webViewFlutterPluginExternalSyntheticLambda0 = null;
         boolean secondFlag = false;
         boolean thirdFlag = false;
@@ -40,7 +40,7 @@ public final class GetInstanceManagerCreator implements Parcelable.Creator {
                     secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = SafeParcelReader.createParcelable(parcel, header, WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5.CREATOR);
+                    webViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 = SafeParcelReader.createParcelable(parcel, header, CardRequirementsParcel.CREATOR);
                     break;
                 case 4:
                     thirdFlag = SafeParcelReader.readBoolean(parcel, header);

@@ -75,8 +75,8 @@ public class SafeParcelLayoutTest {
         assertEquals(0, numbers.first);
         assertEquals(5, numbers.second);
 
-        WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 flags = WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5.CREATOR
-                .createFromParcel(written(new WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5(Arrays.asList(3, 4), false, true, 1)));
+        CardRequirementsParcel flags = CardRequirementsParcel.CREATOR
+                .createFromParcel(written(new CardRequirementsParcel(Arrays.asList(3, 4), false, true, 1)));
         assertEquals(Arrays.asList(3, 4), flags.ids);
         assertEquals(false, flags.first);
     }

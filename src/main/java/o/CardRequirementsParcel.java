@@ -9,14 +9,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /** A parcelled record of a list of ids (field 1), two flags (2, 3) and a number (4), as AccessibilityBridge1 reads it. */
-public final class WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5> CREATOR = new AccessibilityBridge1();
+public final class CardRequirementsParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CardRequirementsParcel> CREATOR = new AccessibilityBridge1();
     final List<Integer> ids;
     final boolean first;
     final boolean second;
     final int value;
 
-    WebViewClientHostApiImplWebViewClientCompatImplExternalSyntheticLambda5(List<Integer> ids, boolean first, boolean second, int value) {
+    CardRequirementsParcel(List<Integer> ids, boolean first, boolean second, int value) {
         this.ids = ids;
         this.first = first;
         this.second = second;
