@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class StatusParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StatusParcel> CREATOR = new registerImageTexture();
+    public static final Parcelable.Creator<StatusParcel> CREATOR = new StatusParcelCreator();
     public final com.google.android.gms.common.api.Status status;
 
     public StatusParcel(com.google.android.gms.common.api.Status status) {

@@ -115,7 +115,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
     config.read(optionsFromResource.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda2.RemoteActionCompatParcelizer);
     config.read(setAutomaticDataCollectionEnabled.class,
-        GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0.AudioAttributesCompatParcelizer);
+        FaceDetectionEventEncoder.AudioAttributesCompatParcelizer);
     config.read(setAutomaticResourceManagementEnabled.class, lambdasetup1.RemoteActionCompatParcelizer);
     config.read(BarcodeDetectionEvent.class,
         BarcodeDetectionEventEncoder.write);
@@ -129,7 +129,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApiExternalSyntheticLambda0.RemoteActionCompatParcelizer);
     config.read(registerPlugin.class,
         GeneratedAndroidFirebaseCoreFirebaseCoreHostApi2.AudioAttributesCompatParcelizer);
-    config.read(lambdadidReinitializeFirebaseCore1.class,
+    config.read(ErrorEvent.class,
         ErrorEventEncoder.AudioAttributesCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda2.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApi1.read);
