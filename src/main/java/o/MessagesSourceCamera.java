@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Parcelable record built from eleven fields, sent in the safe-parcel layout below.
  */
 public final class MessagesSourceCamera extends AbstractSafeParcelable {
-  public static final android.os.Parcelable.Creator<MessagesSourceCamera> CREATOR = new o.getCamera();
+  public static final android.os.Parcelable.Creator<MessagesSourceCamera> CREATOR = new o.ConditionalUserPropertyCreator();
   public long AudioAttributesImplApi21Parcelizer;
   public onAuthenticationCompleted AudioAttributesImplApi26Parcelizer;
   public String AudioAttributesImplBaseParcelizer;

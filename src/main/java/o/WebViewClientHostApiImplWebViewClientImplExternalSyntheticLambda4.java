@@ -62,7 +62,7 @@ public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLam
         counterA = 0;
         counterB = 1;
         initTables();
-        CREATOR = new AccessibilityBridgeExternalSyntheticLambda0();
+        CREATOR = new CreateWalletObjectsRequestCreator();
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 != 0) {

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * withExtras.
  */
 public class WebViewHostApiImplExternalSyntheticLambda0 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<WebViewHostApiImplExternalSyntheticLambda0> CREATOR = new beginAsyncSection();
+    public static final Parcelable.Creator<WebViewHostApiImplExternalSyntheticLambda0> CREATOR = new JsonParcelCreator();
     Bundle extras;
     String json;
 

@@ -84,7 +84,7 @@ public class handleChooseVideoResult extends AbstractSafeParcelable {
     public static class TextInfo extends AbstractSafeParcelable {
         public static final float OFFSET_X = 13.0f;
         public static final float OFFSET_Y = 13.0f;
-        public static final Parcelable.Creator<TextInfo> CREATOR = new askForPermission();
+        public static final Parcelable.Creator<TextInfo> CREATOR = new TextInfoCreator();
         public static final float CIRCLE_RADIUS = 5.0f;
         private com.google.android.gms.maps.model.BitmapDescriptor icon;
         private String text;

@@ -55,7 +55,7 @@ public class MapModelParcelTest {
         LatLngBounds bounds = new LatLngBounds(a, b);
         assertEquals(bounds, roundTrip(bounds, new ParcelReaderFirst()));
         VisibleRegion region = new VisibleRegion(a, b, new LatLng(5, 6), new LatLng(7, 8), bounds);
-        assertEquals(region, roundTrip(region, new ParcelReaderExternalSyntheticLambda1()));
+        assertEquals(region, roundTrip(region, new VisibleRegionCreator()));
         MarkerParcel poi = (MarkerParcel) roundTrip(new MarkerParcel(a, "place", "Cafe"), MarkerParcel.CREATOR);
         assertEquals("Cafe", poi.second);
         assertEquals(a, poi.latLng);

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Raw Creator that builds VisibleRegion; newArray returns a VisibleRegion array though typed as
  * Object[].
  */
-public final class ParcelReaderExternalSyntheticLambda1 implements Parcelable.Creator {
+public final class VisibleRegionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         return new VisibleRegion[i];

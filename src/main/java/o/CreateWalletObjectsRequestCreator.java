@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Rebuilds a WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 from a tagged
  * parcel holding three nested parcelables and an int.
  */
-public final class AccessibilityBridgeExternalSyntheticLambda0 implements Parcelable.Creator {
+public final class CreateWalletObjectsRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Creator of MessagesSourceCamera: reads ids 2 to 12 as its writeToParcel writes them. */
-final class getCamera implements Parcelable.Creator<MessagesSourceCamera> {
+final class ConditionalUserPropertyCreator implements Parcelable.Creator<MessagesSourceCamera> {
     @Override
     public final MessagesSourceCamera createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Creator of {@link WebViewHostApiImplExternalSyntheticLambda0}: reads field 1 (the JSON text) and
  * field 2 (the extras) in the layout its writeToParcel writes.
  */
-public final class beginAsyncSection implements Parcelable.Creator<WebViewHostApiImplExternalSyntheticLambda0> {
+public final class JsonParcelCreator implements Parcelable.Creator<WebViewHostApiImplExternalSyntheticLambda0> {
     @Override
     public final WebViewHostApiImplExternalSyntheticLambda0 createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
