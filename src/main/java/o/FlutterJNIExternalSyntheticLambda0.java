@@ -11,7 +11,7 @@ public interface FlutterJNIExternalSyntheticLambda0 extends IInterface {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate");
-        return local instanceof FlutterJNIExternalSyntheticLambda0 ? (FlutterJNIExternalSyntheticLambda0) local : new uninstallDeferredComponent(binder);
+        return local instanceof FlutterJNIExternalSyntheticLambda0 ? (FlutterJNIExternalSyntheticLambda0) local : new MapCapabilitiesDelegateProxy(binder);
     }
 
     boolean RemoteActionCompatParcelizer();

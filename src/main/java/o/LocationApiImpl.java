@@ -267,7 +267,7 @@ public final class LocationApiImpl implements LocationProviderApi {
     public final PendingResult<com.google.android.gms.common.api.Status> removeLocationUpdates(isAllow client,
             LocationUpdateListener listener) {
         int i = 2 % 2;
-        BaseImplementation.ApiMethodImpl call = client.execute(new addOnSaveStateListener(this, client, listener));
+        BaseImplementation.ApiMethodImpl call = client.execute(new RemoveLocationListenerCall(this, client, listener));
         int next = flowCounter + 71;
         flowCounterNext = next % 128;
         int parity = next % 2;

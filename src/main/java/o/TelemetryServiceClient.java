@@ -24,13 +24,13 @@ public final class TelemetryServiceClient extends GmsClient {
     public final IInterface createServiceInterface(IBinder binder) {
         // Returns the in-process interface when the binder is local, otherwise wraps the remote
         // binder in a proxy.
-        printCurrentPage service;
+        ClientTelemetryServiceProxy service;
         // A null binder yields a null interface rather than an exception.
         if (binder == null) {
             service = null;
         } else {
             IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-            service = local instanceof printCurrentPage ? (printCurrentPage) local : new printCurrentPage(binder);
+            service = local instanceof ClientTelemetryServiceProxy ? (ClientTelemetryServiceProxy) local : new ClientTelemetryServiceProxy(binder);
         }
 
         return service;

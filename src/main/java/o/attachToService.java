@@ -8,7 +8,7 @@ public final class attachToService implements LocationApi {
     public final PendingResult<com.google.android.gms.common.api.Status> requestWithIntent(isAllow client, PendingIntent pendingIntent) {
         // Wraps the request in an operation built from this service and returns what client.write
         // gives back.
-        return client.execute(new attachToActivity(this, client, pendingIntent));
+        return client.execute(new RemovePendingIntentCall(this, client, pendingIntent));
     }
 
     @Override

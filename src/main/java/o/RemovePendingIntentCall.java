@@ -3,10 +3,10 @@ package o;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
-final class attachToActivity extends attachToBroadcastReceiver {
+final class RemovePendingIntentCall extends attachToBroadcastReceiver {
     final PendingIntent intent;
 
-    attachToActivity(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
+    RemovePendingIntentCall(attachToService originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
         super(allow);
         intent = pendingIntent;
     }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.TelemetryData;
 /**
  * Proxy of the client telemetry service: sends logged telemetry one way, without a reply.
  */
-public final class printCurrentPage extends BaseBinderProxy implements IInterface {
-    printCurrentPage(IBinder binder) {
+public final class ClientTelemetryServiceProxy extends BaseBinderProxy implements IInterface {
+    ClientTelemetryServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
     }
 

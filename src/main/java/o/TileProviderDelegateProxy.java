@@ -3,8 +3,8 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class executeDartEntrypoint extends BaseBinderProxy implements getPendingChannelResponseCount {
-    executeDartEntrypoint(IBinder iBinder) {
+public final class TileProviderDelegateProxy extends BaseBinderProxy implements getPendingChannelResponseCount {
+    TileProviderDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationListener;
 import app.LocationClientImpl;
 import com.google.android.gms.common.api.Api;
 
-final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
+final class RemoveLocationListenerCall extends FlutterEngineConnectionRegistryFlutterEngineBroadcastReceiverPluginBinding {
     final LocationListener read;
 
     /**
@@ -21,7 +21,7 @@ final class addOnSaveStateListener extends FlutterEngineConnectionRegistryFlutte
     /**
      * The listener argument is not stored; only allow goes to the superclass.
      */
-    addOnSaveStateListener(LocationApiImpl listener, isAllow allow, LocationListener bounds) {
+    RemoveLocationListenerCall(LocationApiImpl listener, isAllow allow, LocationListener bounds) {
         super(allow);
         read = bounds;
     }

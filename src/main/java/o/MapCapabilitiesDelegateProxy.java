@@ -3,8 +3,8 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class uninstallDeferredComponent extends BaseBinderProxy implements FlutterJNIExternalSyntheticLambda0 {
-    uninstallDeferredComponent(IBinder iBinder) {
+public final class MapCapabilitiesDelegateProxy extends BaseBinderProxy implements FlutterJNIExternalSyntheticLambda0 {
+    MapCapabilitiesDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate");
     }
 
