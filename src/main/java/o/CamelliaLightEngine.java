@@ -20,7 +20,7 @@ public class CamelliaLightEngine {
     private final Queue<DESBase> tasks = new ArrayDeque<>();
 
     private final void runTask(Executor executor, Runnable runnable) {
-        convertOutput convertoutput = new convertOutput(this, runnable);
+        SerialQueueTask convertoutput = new SerialQueueTask(this, runnable);
         try {
             executor.execute(convertoutput);
         } catch (RejectedExecutionException unused) {

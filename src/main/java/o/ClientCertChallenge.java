@@ -21,10 +21,10 @@ public final class ClientCertChallenge implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The intent stays null when field 1 is absent.
-        return new setDefPackage(intent);
+        return new IntentParcel(intent);
     }
 
     public final Object[] newArray(int size) {
-        return new setDefPackage[size];
+        return new IntentParcel[size];
     }
 }

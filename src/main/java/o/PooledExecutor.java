@@ -23,7 +23,7 @@ public class PooledExecutor extends app.DelegatingExecutorService {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // One thread per available processor with an unbounded queue. Even core threads exit after
         // 60 idle seconds.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(availableProcessors, availableProcessors, 60L, timeUnit, new LinkedBlockingQueue(), new setV(threadFactoryDefaultThreadFactory));
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(availableProcessors, availableProcessors, 60L, timeUnit, new LinkedBlockingQueue(), new LocalQueueThreadFactory(threadFactoryDefaultThreadFactory));
         this.executor = threadPoolExecutor;
         threadPoolExecutor.allowCoreThreadTimeOut(true);
     }

@@ -116,7 +116,7 @@ public final class onAttachedToContentProvider {
     /** The most user properties the service keeps for the origin; 25 (measurement-sdk-api's client's) when it doesn't answer in 10 s. */
     public int getIntValue(String origin) {
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
-        post(new createSurfaceTexture(this, origin, receiver));
+        post(new GetMaxUserPropertiesCall(this, origin, receiver));
         Object value = result(receiver.await(10_000L));
         return value instanceof Integer ? (Integer) value : 25;
     }

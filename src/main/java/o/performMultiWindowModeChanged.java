@@ -10,9 +10,9 @@ public abstract class performMultiWindowModeChanged {
     public abstract Handler getHandler();
 
     /**
-     * Wraps both arguments in a new onContextItemSelected; nothing here rejects nulls.
+     * Wraps both arguments in a new ExecutorAndHandler; nothing here rejects nulls.
      */
     public static performMultiWindowModeChanged create(Executor executor, Handler handler) {
-        return new onContextItemSelected(executor, handler);
+        return new ExecutorAndHandler(executor, handler);
     }
 }

@@ -164,7 +164,7 @@ public class MeasurementDynamiteClientTest {
         assertEquals("fa", service.initOrigin);
         service.failing = true;
         FlutterPluginFlutterPluginBinding receiver = new FlutterPluginFlutterPluginBinding();
-        client.post(new createSurfaceTexture(client, "screen", receiver));
+        client.post(new GetMaxUserPropertiesCall(client, "screen", receiver));
         long start = System.nanoTime();
         assertNull(receiver.await(5_000L));
         assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(4));

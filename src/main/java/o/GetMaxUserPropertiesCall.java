@@ -2,13 +2,13 @@ package o;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-final class createSurfaceTexture extends onAttachedToContentProvider.read {
+final class GetMaxUserPropertiesCall extends onAttachedToContentProvider.read {
 
     private final String argument;
     private final FlutterPluginFlutterPluginBinding binding;
     private final onAttachedToContentProvider provider;
 
-    createSurfaceTexture(onAttachedToContentProvider provider, String argument, FlutterPluginFlutterPluginBinding binding) {
+    GetMaxUserPropertiesCall(onAttachedToContentProvider provider, String argument, FlutterPluginFlutterPluginBinding binding) {
         // The qualified super call binds this inner-class instance to the given provider.
         provider.super();
         this.argument = argument;

@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * The value class behind performMultiWindowModeChanged.create: an executor and a handler, equal
  * when both are equal.
  */
-final class onContextItemSelected extends performMultiWindowModeChanged {
+final class ExecutorAndHandler extends performMultiWindowModeChanged {
     private final Executor executor;
     private final Handler handler;
 
-    onContextItemSelected(Executor executor, Handler handler) {
+    ExecutorAndHandler(Executor executor, Handler handler) {
         if (executor == null) {
             throw new NullPointerException("Null executor");
         }

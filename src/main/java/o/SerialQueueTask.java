@@ -4,11 +4,11 @@ package o;
  * One task of CamelliaLightEngine's queue as it runs on its executor: while it runs, its thread is the
  * queue's active thread; when it ends, however it ends, the queue starts the next task.
  */
-final class convertOutput implements Runnable {
+final class SerialQueueTask implements Runnable {
     private final CamelliaLightEngine queue;
     private final Runnable runnable;
 
-    convertOutput(CamelliaLightEngine queue, Runnable runnable) {
+    SerialQueueTask(CamelliaLightEngine queue, Runnable runnable) {
         this.queue = queue;
         this.runnable = runnable;
     }

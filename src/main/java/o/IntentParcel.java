@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class setDefPackage extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<setDefPackage> CREATOR = new ClientCertChallenge();
+public final class IntentParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntentParcel> CREATOR = new ClientCertChallenge();
     public final Intent intent;
 
-    public setDefPackage(Intent intent) {
+    public IntentParcel(Intent intent) {
         this.intent = intent;
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.ThreadFactory;
  * Thread factory of PooledExecutor's pool: threads come from the wrapped factory and run their task
  * with a local task queue set, so tasks handed to the pool drain on the pool thread.
  */
-final class setV implements ThreadFactory {
+final class LocalQueueThreadFactory implements ThreadFactory {
     private final ThreadFactory delegate;
 
-    setV(ThreadFactory delegate) {
+    LocalQueueThreadFactory(ThreadFactory delegate) {
         this.delegate = delegate;
     }
 
