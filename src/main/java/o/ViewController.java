@@ -19,7 +19,7 @@ interface ViewController<T> {
     /**
      * Parses bytes from offset up to limit into message; malformed input throws createFlutterView.
      */
-    void parseInto(T message, byte[] bytes, int offset, int limit, getLastFourDigitsOfCardNumber context) throws IOException;
+    void parseInto(T message, byte[] bytes, int offset, int limit, ArrayDecoderRegisters context) throws IOException;
 
     boolean areEqual(T first, T second);
 

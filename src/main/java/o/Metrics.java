@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Plain counters, all public and mutated directly by callers.
  */
-public class onNestedPreFling {
+public class Metrics {
     public long AudioAttributesCompatParcelizer;
     public long AudioAttributesImplApi21Parcelizer;
     public long AudioAttributesImplApi26Parcelizer;

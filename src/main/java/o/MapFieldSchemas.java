@@ -1,6 +1,6 @@
 package o;
 
-final class KeyEmbedderResponderExternalSyntheticLambda1 {
+final class MapFieldSchemas {
     private static final KeyEmbedderResponderExternalSyntheticLambda2 AudioAttributesCompatParcelizer;
     private static final KeyEmbedderResponderExternalSyntheticLambda2 read;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /**
  * Maps each constant (1-based) to its switch case number.
  */
-final class getFlutterEngine {
+final class MethodToInvokeSwitchMap {
    /**
     * The array is sized from the constant count, so every constant has a slot. Entries left unset
     * stay 0, which none of the case numbers 1 to 7 uses.
