@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.zzsb;
  * The flag is created once, at class initialization, with default false. Each call asks that flag
  * object for its value.
  */
-public final class handleHorizontalMovement implements zzsb {
+public final class UpdateWithAnalyticsFixFlag implements zzsb {
     private static final zzir<Boolean> updateWithAnalyticsFix;
 
     @Override

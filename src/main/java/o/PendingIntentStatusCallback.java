@@ -6,10 +6,10 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class interpretInfoWindowOptions extends interpretPolylineOptions {
+final class PendingIntentStatusCallback extends interpretPolylineOptions {
     private final TaskCompletionSource settings;
 
-    public interpretInfoWindowOptions(TaskCompletionSource createwebsettings) {
+    public PendingIntentStatusCallback(TaskCompletionSource createwebsettings) {
         this.settings = createwebsettings;
     }
 

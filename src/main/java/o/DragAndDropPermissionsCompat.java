@@ -8,10 +8,10 @@ import android.view.DragEvent;
 /**
  * Wraps drag-and-drop permissions granted for one event; read() gives them back.
  */
-public final class setNavigationItemSelectedListener {
+public final class DragAndDropPermissionsCompat {
         private final DragAndDropPermissions permissions;
 
-        private setNavigationItemSelectedListener(DragAndDropPermissions dragAndDropPermissions) {
+        private DragAndDropPermissionsCompat(DragAndDropPermissions dragAndDropPermissions) {
                 this.permissions = dragAndDropPermissions;
         }
 
@@ -19,12 +19,12 @@ public final class setNavigationItemSelectedListener {
          * Returns null below API level 24 or when no permissions come back, so callers must check
          * for null before calling read().
          */
-        public static setNavigationItemSelectedListener request(Activity activity, DragEvent dragEvent) {
+        public static DragAndDropPermissionsCompat request(Activity activity, DragEvent dragEvent) {
                 DragAndDropPermissions requestDragAndDropPermissions;
                 if (Build.VERSION.SDK_INT < 24 || (requestDragAndDropPermissions = Api24Impl.requestPermissions(activity, dragEvent)) == null) {
                         return null;
                 }
-                return new setNavigationItemSelectedListener(requestDragAndDropPermissions);
+                return new DragAndDropPermissionsCompat(requestDragAndDropPermissions);
         }
 
         public void read() {

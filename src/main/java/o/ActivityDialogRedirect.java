@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import com.google.android.gms.common.internal.zag;
 
-final class takeScreenshot extends zag {
+final class ActivityDialogRedirect extends zag {
     final Intent intent;
     final Activity activity;
     final int requestCode;
@@ -19,7 +19,7 @@ final class takeScreenshot extends zag {
         }
     }
 
-    takeScreenshot(Intent intent, Activity activity, int requestCode) {
+    ActivityDialogRedirect(Intent intent, Activity activity, int requestCode) {
         super();
         this.intent = intent;
         this.activity = activity;
