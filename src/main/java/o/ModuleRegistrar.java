@@ -14,7 +14,7 @@ public final class ModuleRegistrar implements LegacyBitsOfSecurityConstraint1 {
 
     @Override
     public final void IconCompatParcelizer(isException<?> config) {
-        config.read(updateBuilder.class, CameraPropertiesImpl.read);
+        config.read(VisionLogRequest.class, CameraPropertiesImpl.read);
         config.read(Point.class, DartMessenger4.read);
         config.read(CameraFeatureFactory.class, CameraRegionUtils.read);
         config.read(createExposureLockFeature.class, supportsDistortionCorrection.read);

@@ -3,7 +3,7 @@ package o;
 import com.google.firebase.encoders.annotations.Encodable;
 
 @Encodable
-public final class updateBuilder {
+public final class VisionLogRequest {
     private final Point point;
     private final getDebugName debugInfo;
     private final VideoRenderer2 renderer;
@@ -24,7 +24,7 @@ public final class updateBuilder {
      * Copies point, debug info and renderer from supported once. All three fields are final after
      * that.
      */
-    updateBuilder(checkIsSupported supported, CameraFeature feature) {
+    VisionLogRequest(checkIsSupported supported, CameraFeature feature) {
         point = supported.RemoteActionCompatParcelizer;
         debugInfo = supported.write;
         renderer = supported.read;

@@ -4,10 +4,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Api;
 
-final class getRealm extends getTop {
+final class BuiltUnregisterListenerMethod extends getTop {
   final getCancelButtonTitle.IconCompatParcelizer write;
 
-  getRealm(getCancelButtonTitle.IconCompatParcelizer parcelizer,
+  BuiltUnregisterListenerMethod(getCancelButtonTitle.IconCompatParcelizer parcelizer,
            ListenerHolder.ListenerKey builder) {
     super(builder);
     this.write = parcelizer;
