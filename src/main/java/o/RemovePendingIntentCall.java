@@ -3,10 +3,10 @@ package o;
 import android.app.PendingIntent;
 import com.google.android.gms.common.api.Api;
 
-final class attachToActivity extends ActivityRecognitionCall {
+final class RemovePendingIntentCall extends ActivityRecognitionCall {
     final PendingIntent intent;
 
-    attachToActivity(ActivityRecognitionApiImpl originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
+    RemovePendingIntentCall(ActivityRecognitionApiImpl originalInfoBarDelegate, isAllow allow, PendingIntent pendingIntent) {
         super(allow);
         intent = pendingIntent;
     }
