@@ -26,7 +26,7 @@ final class CameraPluginExternalSyntheticLambda0 implements ObjectEncoder {
     }
 
     static {
-        // Same names and tags 1 to 3 as CameraPluginExternalSyntheticLambda1; only the value type
+        // Same names and tags 1 to 3 as InferenceRecordEncoder; only the value type
         // cast in encode differs.
         FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         FlutterFirebaseAnalyticsPlugin1 logEventTag = new FlutterFirebaseAnalyticsPlugin1();

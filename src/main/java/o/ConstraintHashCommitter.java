@@ -149,8 +149,8 @@ static final class CustomModelEncoder implements ObjectEncoder {
   @Override
   public final void encode(Object value, Object target) {
     // A value or target of any other type fails here with ClassCastException.
-    FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda3 targetCodeHash =
-        (FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda3) value;
+    CustomModelInferenceEvent targetCodeHash =
+        (CustomModelInferenceEvent) value;
     ObjectEncoderContext response = (ObjectEncoderContext) target;
     // Always throws a NullPointerException.
     throw null;

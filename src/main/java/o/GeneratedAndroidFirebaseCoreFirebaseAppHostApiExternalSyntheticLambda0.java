@@ -56,7 +56,7 @@ final class GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambd
     public final void encode(Object p, Object bk) {
         // The casts run before the throw, so an argument of another type fails with
         // ClassCastException instead. A null argument passes both casts.
-        setAutomaticDataCollectionEnabled p1 = (setAutomaticDataCollectionEnabled) p;
+        FaceDetectionEvent p1 = (FaceDetectionEvent) p;
         ObjectEncoderContext p2 = (ObjectEncoderContext) bk;
         // Always fails with a NullPointerException.
         throw null;

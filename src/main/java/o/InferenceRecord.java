@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The event model that CameraPluginExternalSyntheticLambda1 encodes (fields
+ * The event model that InferenceRecordEncoder encodes (fields
  * inferenceCommonLogEvent, options, imageInfo). The encoder reads none of its members, so it has
  * none.
  */

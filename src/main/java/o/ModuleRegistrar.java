@@ -61,7 +61,7 @@ public final class ModuleRegistrar implements LegacyBitsOfSecurityConstraint1 {
         config.read(ImageSaverFileOutputStreamFactory.class, getCameraName.write);
         config.read(lambdaonMethodCall0ioflutterpluginscameraMethodCallHandlerImpl.class, getAvailableNoiseReductionModes.RemoteActionCompatParcelizer);
         config.read(MethodCallHandlerImpl.class, getControlAutoExposureAvailableTargetFpsRanges.IconCompatParcelizer);
-        config.read(handleException.class, CameraPluginExternalSyntheticLambda1.read);
+        config.read(handleException.class, InferenceRecordEncoder.read);
         config.read(instantiateCamera.class, getControlMaxRegionsAutoExposure.RemoteActionCompatParcelizer);
         config.read(stopListening.class, getControlAutoFocusAvailableModes.write);
         config.read(supportsEncoderProfiles.class, getControlAutoExposureCompensationStep.IconCompatParcelizer);

@@ -79,7 +79,7 @@ final class PluginConstants implements ObjectEncoder {
    */
   @Override
   public final void encode(Object constrainable, Object constraint) {
-    lambdaonHandleWork0 event = (lambdaonHandleWork0) constrainable;
+    FaceInferenceLogEvent event = (FaceInferenceLogEvent) constrainable;
     ObjectEncoderContext context = (ObjectEncoderContext) constraint;
     throw null;
   }

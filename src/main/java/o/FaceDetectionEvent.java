@@ -5,5 +5,5 @@ package o;
  * encodes (fields errorCode, isColdCall, imageInfo, detectorOptions, contourDetectedFaces,
  * nonContourDetectedFaces). The encoder reads none of its members, so it has none.
  */
-public final class setAutomaticDataCollectionEnabled {
+public final class FaceDetectionEvent {
 }

@@ -4,17 +4,17 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
-final class CameraPluginExternalSyntheticLambda1 implements ObjectEncoder {
+final class InferenceRecordEncoder implements ObjectEncoder {
     /**
      * Sole instance; created before the static block, so the constructor must leave the still-null
      * fields alone.
      */
-    static final CameraPluginExternalSyntheticLambda1 INSTANCE = new CameraPluginExternalSyntheticLambda1();
+    static final InferenceRecordEncoder INSTANCE = new InferenceRecordEncoder();
     private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT;
     private static final FieldDescriptor OPTIONS;
     private static final FieldDescriptor IMAGE_INFO;
 
-    private CameraPluginExternalSyntheticLambda1() {
+    private InferenceRecordEncoder() {
     }
 
     @Override

@@ -5,5 +5,5 @@ package o;
  * inferenceCommonLogEvent, options, inputsFormats, outputFormats, modelInitializationMs). The
  * encoder reads none of its members, so it has none.
  */
-public final class FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda3 {
+public final class CustomModelInferenceEvent {
 }

@@ -3,10 +3,10 @@ package o;
 /**
  * Stateless singleton, available only through INSTANCE because the constructor is private.
  */
-public final class recordError implements LegacyBitsOfSecurityConstraint1 {
-  public static final LegacyBitsOfSecurityConstraint1 INSTANCE = new recordError();
+public final class LogEventEncoderConfig implements LegacyBitsOfSecurityConstraint1 {
+  public static final LegacyBitsOfSecurityConstraint1 INSTANCE = new LogEventEncoderConfig();
 
-  private recordError() {
+  private LogEventEncoderConfig() {
   }
 
   /**
@@ -26,14 +26,14 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
         GeneratedAndroidFirebaseCorePigeonFirebaseOptionsBuilder.read);
     config.read(FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda4.class,
         setAndroidClientId.AudioAttributesCompatParcelizer);
-    config.read(FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda3.class, setApiKey.write);
+    config.read(CustomModelInferenceEvent.class, setApiKey.write);
     config.read(initializeMethodChannel.class, setDeepLinkURLScheme.read);
     config.read(lambdaunsubscribeFromTopic5.class, lambdasendUnsentReports6.AudioAttributesCompatParcelizer);
     config.read(FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda5.class,
         getStorageBucket.RemoteActionCompatParcelizer);
     config.read(FlutterFirebaseCrashlyticsPluginExternalSyntheticLambda10.class,
         getProjectId.RemoteActionCompatParcelizer);
-    config.read(lambdaonHandleWork0.class, getPluginConstants.AudioAttributesCompatParcelizer);
+    config.read(FaceInferenceLogEvent.class, getPluginConstants.AudioAttributesCompatParcelizer);
     config.read(
         lambdagetPermissions13ioflutterpluginsfirebasemessagingFlutterFirebaseMessagingPlugin.class,
         setDatabaseURL.write);
@@ -114,7 +114,7 @@ public final class recordError implements LegacyBitsOfSecurityConstraint1 {
         lambdasetup0.read);
     config.read(optionsFromResource.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda2.RemoteActionCompatParcelizer);
-    config.read(setAutomaticDataCollectionEnabled.class,
+    config.read(FaceDetectionEvent.class,
         GeneratedAndroidFirebaseCoreFirebaseAppHostApiExternalSyntheticLambda0.AudioAttributesCompatParcelizer);
     config.read(setAutomaticResourceManagementEnabled.class, lambdasetup1.RemoteActionCompatParcelizer);
     config.read(FlutterFirebaseCorePluginExternalSyntheticLambda0.class,

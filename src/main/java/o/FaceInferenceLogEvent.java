@@ -5,5 +5,5 @@ package o;
  * detectorOptions, contourDetectedFaces, nonContourDetectedFaces). The encoder reads none of its
  * members, so it has none.
  */
-public final class lambdaonHandleWork0 {
+public final class FaceInferenceLogEvent {
 }
