@@ -50,7 +50,7 @@ final class RandomAccessMappedList<F, T> extends AbstractList<T> implements Rand
 
     @Override
     public final ListIterator<T> listIterator(int index) {
-        return new o.oidToDisplayName<F, T>(this.fromList.listIterator(index)) {
+        return new o.TransformedListIterator<F, T>(this.fromList.listIterator(index)) {
             @Override
             protected final T transform(F obj) {
                 return RandomAccessMappedList.this.mapper.apply(obj);

@@ -2,7 +2,7 @@ package app;
 
 import java.util.ListIterator;
 
-final class SequentialMappedListIterator extends o.oidToDisplayName {
+final class SequentialMappedListIterator extends o.TransformedListIterator {
     final SequentialMappedList owner;
 
     SequentialMappedListIterator(SequentialMappedList owner, ListIterator listIterator) {

@@ -31,7 +31,7 @@ import com.google.common.collect.Multiset;
 import com.google.common.collect.Sets;
 
 @GwtCompatible
-public final class ECPrivateKeyStructure<K, V> extends configureCurveGLV<K, V> {
+public final class ECPrivateKeyStructure<K, V> extends AbstractSetMultimap<K, V> {
     private static final int IconCompatParcelizer = 2;
     private static final long read = 0;
     private static final byte[] DECODE_TABLE_B = {};

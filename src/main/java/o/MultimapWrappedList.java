@@ -82,13 +82,13 @@ class MultimapWrappedList<V> extends WrappedCollection<V> implements List<V> {
     @Override
     public final ListIterator<V> listIterator() {
         refreshIfEmpty();
-        return new ImageStreamReaderExternalSyntheticLambda2(this);
+        return new WrappedListIterator(this);
     }
 
     @Override
     public final ListIterator<V> listIterator(int index) {
         refreshIfEmpty();
-        return new ImageStreamReaderExternalSyntheticLambda2(this, index);
+        return new WrappedListIterator(this, index);
     }
 
     /**

@@ -7,7 +7,7 @@ import javax.annotation.CheckForNull;
  * Escapes char by char: replacementFor gives a char's replacement, or null to keep it.
  */
 @GwtCompatible
-public abstract class SingleCharEscaper extends atvAreEqual {
+public abstract class SingleCharEscaper extends CharEscaper {
     protected SingleCharEscaper() {
     }
 

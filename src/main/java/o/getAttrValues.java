@@ -19,7 +19,7 @@ import com.google.common.collect.SortedSetMultimap;
  * Set multimap with sorted keys and sorted values, over a navigable map from each key to its value
  * set: get, keySet and asMap give navigable views that write through to the multimap.
  */
-abstract class getAttrValues<K, V> extends configureCurveGLV<K, V> implements SortedSetMultimap<K, V> {
+abstract class getAttrValues<K, V> extends AbstractSetMultimap<K, V> implements SortedSetMultimap<K, V> {
     @CheckForNull
     private transient Map<K, Collection<V>> sortedMap;
 

@@ -5,10 +5,10 @@ import java.util.ListIterator;
 /**
  * Values from the wrapped iterator are mapped through owner's AudioAttributesCompatParcelizer.
  */
-final class handleGetSessionId extends oidToDisplayName {
+final class handleGetSessionId extends TransformedListIterator {
     final app.SequentialMappedList owner;
 
-    @Override // o.oidToDisplayName
+    @Override // o.TransformedListIterator
     protected final Object transform(Object value) {
         return this.owner.mapper.apply(value);
     }

@@ -51,7 +51,7 @@ public class ListAndOrderingCopiesTest {
 
     @Test
     public void escaperReplacesOnlyTheCharactersItMaps() {
-        atvAreEqual escaper = new atvAreEqual() {
+        CharEscaper escaper = new CharEscaper() {
             @Override
             protected char[] escapeChar(char c) {
                 return c == '<' ? "&lt;".toCharArray() : c == '-' ? new char[0] : null;

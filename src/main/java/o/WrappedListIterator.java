@@ -6,10 +6,10 @@ import java.util.ListIterator;
 /**
  * List iterator over a wrapped list that keeps the parent multimap's total count in step.
  */
-final class ImageStreamReaderExternalSyntheticLambda2 extends unpackPlane implements ListIterator {
+final class WrappedListIterator extends unpackPlane implements ListIterator {
     final MultimapWrappedList wrapper;
 
-    ImageStreamReaderExternalSyntheticLambda2(MultimapWrappedList wrappedList) {
+    WrappedListIterator(MultimapWrappedList wrappedList) {
         super(wrappedList);
         this.wrapper = wrappedList;
     }
@@ -62,7 +62,7 @@ final class ImageStreamReaderExternalSyntheticLambda2 extends unpackPlane implem
     /**
      * Starts at index i of the wrapped list's delegate, which must be a List.
      */
-    public ImageStreamReaderExternalSyntheticLambda2(MultimapWrappedList wrappedList, int i) {
+    public WrappedListIterator(MultimapWrappedList wrappedList, int i) {
         super(wrappedList, ((List) wrappedList.delegate).listIterator(i));
         this.wrapper = wrappedList;
     }

@@ -8,8 +8,8 @@ import com.google.common.annotations.GwtCompatible;
  * it is returned.
  */
 @GwtCompatible
-public abstract class oidToDisplayName<F, T> extends TransformingIterator<F, T> implements ListIterator<T> {
-    protected oidToDisplayName(ListIterator<? extends F> iterator) {
+public abstract class TransformedListIterator<F, T> extends TransformingIterator<F, T> implements ListIterator<T> {
+    protected TransformedListIterator(ListIterator<? extends F> iterator) {
         super(iterator);
     }
 

@@ -20,13 +20,13 @@ import com.google.common.collect.SetMultimap;
  * Map-based multimap whose values under one key form a set: a value is held at most once per key,
  * so put answers false for a pair that is already there.
  */
-abstract class configureCurveGLV<K, V> extends MapBasedMultimap<K, V> implements SetMultimap<K, V> {
+abstract class AbstractSetMultimap<K, V> extends MapBasedMultimap<K, V> implements SetMultimap<K, V> {
     @CheckForNull
     private transient Collection<Map.Entry<K, V>> entries;
     @CheckForNull
     private transient Multiset<K> keys;
 
-    protected configureCurveGLV(Map<K, Collection<V>> map) {
+    protected AbstractSetMultimap(Map<K, Collection<V>> map) {
         super(map);
     }
 
@@ -151,7 +151,7 @@ abstract class configureCurveGLV<K, V> extends MapBasedMultimap<K, V> implements
 
                 @Override
                 public boolean remove(@CheckForNull Object object) {
-                    return object instanceof Map.Entry && configureCurveGLV.this.remove(
+                    return object instanceof Map.Entry && AbstractSetMultimap.this.remove(
                             ((Map.Entry<?, ?>) object).getKey(), ((Map.Entry<?, ?>) object).getValue());
                 }
             };
@@ -175,7 +175,7 @@ abstract class configureCurveGLV<K, V> extends MapBasedMultimap<K, V> implements
 
             @Override
             public void clear() {
-                configureCurveGLV.this.clear();
+                AbstractSetMultimap.this.clear();
             }
         };
     }
@@ -240,7 +240,7 @@ abstract class configureCurveGLV<K, V> extends MapBasedMultimap<K, V> implements
 
     private final class WrappedSet extends WrappedCollection<V> implements Set<V> {
         WrappedSet(K key, Collection<V> delegate) {
-            super(configureCurveGLV.this, key, delegate, null);
+            super(AbstractSetMultimap.this, key, delegate, null);
         }
     }
 
@@ -329,7 +329,7 @@ abstract class configureCurveGLV<K, V> extends MapBasedMultimap<K, V> implements
 
         @Override
         public void clear() {
-            configureCurveGLV.this.clear();
+            AbstractSetMultimap.this.clear();
         }
 
         @Override

@@ -5,10 +5,10 @@ import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
 
 @GwtCompatible
-public abstract class atvAreEqual extends TextEscaper {
+public abstract class CharEscaper extends TextEscaper {
     private static final int MAX_ESCAPE = 2;
 
-    protected atvAreEqual() {
+    protected CharEscaper() {
     }
 
     @CheckForNull
