@@ -15,7 +15,7 @@ import o.onAuthenticationCompleted;
 
 /**
  * The measurement service (IMeasurementService). The client reaches it through the binder proxy
- * o.MessagesSharedPreferencesApiExternalSyntheticLambda5, or directly when the binder is local; the
+ * o.MeasurementServiceProxy, or directly when the binder is local; the
  * service side is o.MeasurementServiceStub. The comment on each call gives its transaction code.
  * Every call may fail with a RemoteException when the service side is gone.
  */

@@ -10,7 +10,7 @@ import android.os.IInterface;
 import analytics.ClearServiceRunnable;
 import o.ComponentNameRunnable;
 import o.ConnectedNotifyServiceTask;
-import o.MessagesSharedPreferencesApiExternalSyntheticLambda5;
+import o.MeasurementServiceProxy;
 
 /**
  * The client's connection to the measurement service. It binds at most once at a time; what the
@@ -52,7 +52,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
             IInterface local = binder.queryLocalInterface(RemoteService.DESCRIPTOR);
             // A service in another process: its calls go through the binder proxy.
             RemoteService remote = local instanceof RemoteService ? (RemoteService) local
-                    : new MessagesSharedPreferencesApiExternalSyntheticLambda5(binder);
+                    : new MeasurementServiceProxy(binder);
             client.execute(new ConnectedNotifyServiceTask(this, remote));
         }
     }

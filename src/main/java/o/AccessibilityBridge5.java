@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3 from fields tagged
+ * Rebuilds an InstrumentInfo from fields tagged
  * by id in a parcel.
  */
 public final class AccessibilityBridge5 implements Parcelable.Creator {
@@ -31,11 +31,11 @@ public final class AccessibilityBridge5 implements Parcelable.Creator {
         }
         // The position is checked against the end offset once all fields are read.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3(field2, field3, field4);
+        return new InstrumentInfo(field2, field3, field4);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3[i];
+        return new InstrumentInfo[i];
     }
 }

@@ -307,7 +307,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
         String[] strings = null;
         com.google.android.gms.identity.intents.model.UserAddress firstAddress = null;
         com.google.android.gms.identity.intents.model.UserAddress secondAddress = null;
-        WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3[] lambdas = null;
+        InstrumentInfo[] lambdas = null;
         lambdasetUp1 setUp = null;
         while (parcel.dataPosition() < end) {
             int next = counterB + 77;
@@ -361,7 +361,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         continue;
                     case 11:
                         lambdas = SafeParcelReader.createTypedArray(parcel, header,
-                                WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3.CREATOR);
+                                InstrumentInfo.CREATOR);
                         continue;
                     case 12:
                         setUp = SafeParcelReader.createParcelable(parcel, header, lambdasetUp1.CREATOR);
@@ -415,7 +415,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                         continue;
                     case 11:
                         lambdas = SafeParcelReader.createTypedArray(parcel, header,
-                                WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3.CREATOR);
+                                InstrumentInfo.CREATOR);
                         continue;
                     case 12:
                         setUp = SafeParcelReader.createParcelable(parcel, header, lambdasetUp1.CREATOR);

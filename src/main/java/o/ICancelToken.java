@@ -8,7 +8,7 @@ import android.os.RemoteException;
 public interface ICancelToken extends IInterface {
     void cancel() throws RemoteException;
 
-    abstract class Stub extends renderMode implements ICancelToken {
+    abstract class Stub extends BaseBinderStub implements ICancelToken {
         public Stub() {
             super("com.google.android.gms.common.internal.ICancelToken");
         }

@@ -94,5 +94,5 @@ public final class ParcelableLocationRequest extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public static final Parcelable.Creator<ParcelableLocationRequest> CREATOR = new dispatchPlatformMessage();
+    public static final Parcelable.Creator<ParcelableLocationRequest> CREATOR = new ParcelableLocationRequestCreator();
 }

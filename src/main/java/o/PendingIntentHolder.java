@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class PendingIntentHolder extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new removeCircles();
+  public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PendingIntentHolderCreator();
   final PendingIntent pendingIntent;
 
   public PendingIntentHolder(PendingIntent pendingIntent) {

@@ -41,7 +41,7 @@ public class InAppMeasurementServiceTest {
         runtime = new GeneratedAndroidWebViewWebViewHostApi(analytics);
         service = new GeneratedAndroidWebView(runtime);
         // As a caller in another process reaches it: through the tree's proxy and parcels.
-        remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(testsupport.PlayServicesBindings.fromAnotherProcess(service));
+        remote = new MeasurementServiceProxy(testsupport.PlayServicesBindings.fromAnotherProcess(service));
     }
 
     @After

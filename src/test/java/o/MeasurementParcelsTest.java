@@ -22,7 +22,7 @@ public class MeasurementParcelsTest {
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 md =
             new GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0("app.pkg", "1:app", null);
     /** The service as a client in another process reaches it: every call is parcelled. */
-    private final RemoteService remote = new MessagesSharedPreferencesApiExternalSyntheticLambda5(
+    private final RemoteService remote = new MeasurementServiceProxy(
             testsupport.PlayServicesBindings.fromAnotherProcess(service));
 
     /** The user property parcel's write is guarded, so a conditional property carrying one does not go over. */

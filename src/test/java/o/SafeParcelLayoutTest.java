@@ -30,8 +30,8 @@ public class SafeParcelLayoutTest {
 
     @Test
     public void recordsComeBackFieldByField() {
-        WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3 pair = WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3.CREATOR
-                .createFromParcel(written(new WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3("label", null, 7)));
+        InstrumentInfo pair = InstrumentInfo.CREATOR
+                .createFromParcel(written(new InstrumentInfo("label", null, 7)));
         assertEquals("label", pair.first);
         assertNull(pair.second);
         assertEquals(7, pair.value);

@@ -7,13 +7,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** A parcelled record of two strings (fields 2 and 3) and a number (field 4), as AccessibilityBridge5 reads it. */
-public final class WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3> CREATOR = new AccessibilityBridge5();
+public final class InstrumentInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<InstrumentInfo> CREATOR = new AccessibilityBridge5();
     final String first;
     final String second;
     final int value;
 
-    WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda3(String first, String second, int value) {
+    InstrumentInfo(String first, String second, int value) {
         this.first = first;
         this.second = second;
         this.value = value;

@@ -4,8 +4,8 @@ package o;
  * Client-side Binder proxy. The descriptor string must match the one the service's stub checks, or
  * every call is rejected.
  */
-public final class MessagesSharedPreferencesApiExternalSyntheticLambda5 extends o.RemoteProxy implements measurement.RemoteService {
-  public MessagesSharedPreferencesApiExternalSyntheticLambda5(android.os.IBinder binder) {
+public final class MeasurementServiceProxy extends o.RemoteProxy implements measurement.RemoteService {
+  public MeasurementServiceProxy(android.os.IBinder binder) {
     super(binder, "com.google.android.gms.measurement.internal.IMeasurementService");
   }
 

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class renderMode extends Binder implements IInterface {
-    public renderMode(String descriptor) {
+public class BaseBinderStub extends Binder implements IInterface {
+    public BaseBinderStub(String descriptor) {
         // Registers this object under the descriptor so same-process lookups return it directly.
         attachInterface(this, descriptor);
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * flags at 8, 9, 11 and 12, the tag at 13 and the maximum update age at 14 (Long.MAX_VALUE when
  * absent). The request's own writeToParcel writes field 1 only.
  */
-public final class dispatchPlatformMessage implements Parcelable.Creator<ParcelableLocationRequest> {
+public final class ParcelableLocationRequestCreator implements Parcelable.Creator<ParcelableLocationRequest> {
     @Override
     public ParcelableLocationRequest createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

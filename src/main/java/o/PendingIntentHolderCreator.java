@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.app.PendingIntent;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class removeCircles implements Parcelable.Creator {
+public final class PendingIntentHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
