@@ -68,6 +68,6 @@ public final class ActivityRecognitionClient extends GoogleApi<Api.ApiOptions.No
         // This is the only method here that rejects a null PendingIntent before the call is built.
         Checks.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         // Only this call lists a required feature, INTENT_ATTACH.
-        return doRead(TaskApiCall.builder().run(new onMoveToBackground(this, pendingIntent, options)).setFeatures(new Feature[]{zzo.zzb}).setMethodKey(2410).build());
+        return doRead(TaskApiCall.builder().run(new SleepSegmentRequestCall(this, pendingIntent, options)).setFeatures(new Feature[]{zzo.zzb}).setMethodKey(2410).build());
     }
 }

@@ -43,7 +43,7 @@ public final class GeneratedAndroidWebView extends MeasurementServiceStub {
 
     @Override
     public void logEvent(onAuthenticationCompleted event, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 app) {
-        runtime.post(new GeneratedAndroidWebViewFileChooserParamsFlutterApiExternalSyntheticLambda0(this, event, app));
+        runtime.post(new LogEventRunnable(this, event, app));
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class GoogleMapDelegateProxy extends RemoteProxy implements GoogleM
   }
   
   @Override
-  public final void setTileOptions(addTileOverlays paramTileOverlaysRequest) {
+  public final void setTileOptions(IInfoWindowAdapter paramTileOverlaysRequest) {
     Parcel localParcel = newInterfaceParcel();
     ParcelHelper.writeStrongInterface(localParcel, paramTileOverlaysRequest);
     transactVoid(33, localParcel);

@@ -109,7 +109,7 @@ public interface GoogleMapOptionsSink extends IInterface {
 
    void setPolygonBuilder(@androidx.annotation.Nullable PolygonBuilder polygonBuilder);
 
-   void setTileOptions(@androidx.annotation.Nullable addTileOverlays tileOptions);
+   void setTileOptions(@androidx.annotation.Nullable IInfoWindowAdapter tileOptions);
 
    /**
     * Shares its parameter type with setOnMarkerTapListener, and null is likewise not declared as

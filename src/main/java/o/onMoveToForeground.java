@@ -18,7 +18,7 @@ final class onMoveToForeground implements RemoteCall {
     }
 
     /**
-     * Same casts as onMoveToBackground. The result is wrapped twice, first in ActivityStatusCallback,
+     * Same casts as SleepSegmentRequestCall. The result is wrapped twice, first in ActivityStatusCallback,
      * then in StatusCallbackAdapter, before reaching flushLocations.
      */
     @Override

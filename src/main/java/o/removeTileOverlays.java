@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class removeTileOverlays extends handleError implements addTileOverlays {
+public abstract class removeTileOverlays extends handleError implements IInfoWindowAdapter {
     public removeTileOverlays() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }

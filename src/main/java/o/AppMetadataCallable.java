@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Callable;
 
-public final class attachInstance implements Callable {
+public final class AppMetadataCallable implements Callable {
     private WebViewActivityFlutterWebChromeClient1 client;
     private String name;
 
@@ -13,7 +13,7 @@ public final class attachInstance implements Callable {
         return new readStreamFully("internal.appMetadata", new CookieManagerHostApiImplExternalSyntheticLambda0(webViewActivityFlutterWebChromeClient1, str));
     }
 
-    public attachInstance(WebViewActivityFlutterWebChromeClient1 webViewActivityFlutterWebChromeClient1, String str) {
+    public AppMetadataCallable(WebViewActivityFlutterWebChromeClient1 webViewActivityFlutterWebChromeClient1, String str) {
         this.client = webViewActivityFlutterWebChromeClient1;
         this.name = str;
     }

@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class onMoveToBackground implements RemoteCall {
+final class SleepSegmentRequestCall implements RemoteCall {
     private final ActivityRecognitionClient read;
     private final SleepSegmentRequest RemoteActionCompatParcelizer;
     private final PendingIntent AudioAttributesCompatParcelizer;
 
-    onMoveToBackground(ActivityRecognitionClient provider, PendingIntent intent, SleepSegmentRequest enabled) {
+    SleepSegmentRequestCall(ActivityRecognitionClient provider, PendingIntent intent, SleepSegmentRequest enabled) {
         this.read = provider;
         this.AudioAttributesCompatParcelizer = intent;
         this.RemoteActionCompatParcelizer = enabled;

@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-final class takeImageWithCamera implements lambdaonActivityResult1ioflutterpluginsimagepickerImagePickerDelegate {
+final class DelegatingTileProvider implements lambdaonActivityResult1ioflutterpluginsimagepickerImagePickerDelegate {
     final lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate delegate;
     private final getPendingChannelResponseCount resultHandler;
 
@@ -17,7 +17,7 @@ final class takeImageWithCamera implements lambdaonActivityResult1ioflutterplugi
         }
     }
 
-    takeImageWithCamera(lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate delegate) {
+    DelegatingTileProvider(lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate delegate) {
         this.delegate = delegate;
         this.resultHandler = lambdaonActivityResult2ioflutterpluginsimagepickerImagePickerDelegate.getResultHandler(delegate);
     }

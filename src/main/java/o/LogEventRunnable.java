@@ -1,6 +1,6 @@
 package o;
 
-final class GeneratedAndroidWebViewFileChooserParamsFlutterApiExternalSyntheticLambda0 implements Runnable {
+final class LogEventRunnable implements Runnable {
     private final onAuthenticationCompleted callback;
     private final GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder;
     private final GeneratedAndroidWebView webView;
@@ -13,7 +13,7 @@ final class GeneratedAndroidWebViewFileChooserParamsFlutterApiExternalSyntheticL
         this.webView.read(completed, this.holder);
     }
 
-    GeneratedAndroidWebViewFileChooserParamsFlutterApiExternalSyntheticLambda0(GeneratedAndroidWebView webView, onAuthenticationCompleted callback, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder) {
+    LogEventRunnable(GeneratedAndroidWebView webView, onAuthenticationCompleted callback, GeneratedAndroidWebViewWebViewClientHostApiExternalSyntheticLambda0 holder) {
 
         this.callback = callback;
 
