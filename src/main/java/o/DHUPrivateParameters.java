@@ -19,6 +19,6 @@ public final class DHUPrivateParameters {
     public static final CacheStorage FileStorage(final File file, final CoroutineDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(file, "");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "");
-        return (CacheStorage)new CachingCacheStorage((CacheStorage)new getValidationParameters(file, coroutineDispatcher));
+        return (CacheStorage)new CachingCacheStorage((CacheStorage)new FileCacheStorage(file, coroutineDispatcher));
     }
 }

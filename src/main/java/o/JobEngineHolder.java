@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.internal.common.zze;
 
 public final class JobEngineHolder {
-    private static final zze EMPTY_ENGINE = new getIntent(null);
+    private static final zze EMPTY_ENGINE = new EmptyEngine(null);
     /**
      * Starts at EMPTY_ENGINE rather than null; volatile so every thread reads the current value.
      */

@@ -15,7 +15,7 @@ import java.lang.annotation.Target;
 @Repeatable(Labels.Container.class)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
-@addKeyGeneratorAlgorithm
+@InheritedAnnotation
 @PostconditionAnnotation(qualifier = Zuc.class)
 @Documented
 public @interface Labels {
@@ -23,7 +23,7 @@ public @interface Labels {
     @Retention(RetentionPolicy.RUNTIME)
     @Documented
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @addKeyGeneratorAlgorithm
+    @InheritedAnnotation
     @PostconditionAnnotation(qualifier = Zuc.class)
     public @interface Container {
         Labels[] value();

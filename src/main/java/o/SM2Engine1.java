@@ -17,8 +17,8 @@ public final class SM2Engine1 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a getDP; any other type fails this cast.
-        getDP builder = (getDP) obj;
+        // The argument must be a RequestHeadersBuilder; any other type fails this cast.
+        RequestHeadersBuilder builder = (RequestHeadersBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "");
         // HashMap order is unspecified, so headers reach the builder in no fixed order.
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.common.zzf;
  * package-private zzg, which implements the empty zze and has no members. The argument is the
  * library's synthetic-access marker and is not used.
  */
-final class getIntent implements zze {
-    private getIntent() {
+final class EmptyEngine implements zze {
+    private EmptyEngine() {
     }
 
-    getIntent(zzf unused) {
+    EmptyEngine(zzf unused) {
         this();
     }
 }

@@ -11,5 +11,5 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-public @interface addKeyGeneratorAlgorithm {
+public @interface InheritedAnnotation {
 }

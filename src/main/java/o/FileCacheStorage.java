@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * {@code FileCacheStorage} class package-private, so this one reaches it through ktor's public
  * {@code FileStorage(directory, dispatcher)}, which hands it back behind ktor's in-memory layer.
  */
-final class getValidationParameters implements CacheStorage {
+final class FileCacheStorage implements CacheStorage {
     private final CacheStorage files;
 
-    getValidationParameters(File directory, CoroutineDispatcher dispatcher) {
+    FileCacheStorage(File directory, CoroutineDispatcher dispatcher) {
         this.files = FileCacheStorageKt.FileStorage(directory, dispatcher);
     }
 
