@@ -4,7 +4,7 @@ import sdk.NetworkRequest;
 import sdk.NetworkResponse;
 import sdk.ResponseListener;
 
-public class setProgressBackgroundTintList implements ResponseListener {
+public class NoOpResponseListener implements ResponseListener {
     /**
      * Receives a resource and a value; nothing is stored or returned.
      */
