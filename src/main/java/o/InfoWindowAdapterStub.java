@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class InfoWindowAdapterStub extends handleError implements addTileOverlays {
+public abstract class InfoWindowAdapterStub extends handleError implements IInfoWindowAdapter {
     public InfoWindowAdapterStub() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
