@@ -667,7 +667,8 @@ final class FloatArrayList extends ReadOnlyGuardList implements RandomAccess, Fl
          if (Float.floatToIntBits(this.values[i]) != Float.floatToIntBits(otherValues[i])) {
             int next = guardA + 77;
             guardB = next % 128;
-            return next % 2 == 0;
+            int nextParity = next % 2;
+            return false;
          }
       }
       int last = guardA + 115;
@@ -704,7 +705,7 @@ final class FloatArrayList extends ReadOnlyGuardList implements RandomAccess, Fl
       int hash = 1;
       int i;
       if (parity != 0) {
-         i = 1;
+         i = 0;
       } else {
          i = 0;
       }
