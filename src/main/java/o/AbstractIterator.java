@@ -98,14 +98,12 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
                     int cursor = stepCursor;
                     int readyStep = cursor + 87;
                     stepCounter = readyStep % 128;
-                    // only the even path reports an already computed element
-                    if (readyStep % 2 == 0) {
-                        switch (state) {
-                            case READY:
-                                return true;
-                            default:
-                                break;
-                        }
+                    int readyParity = readyStep % 2;
+                    switch (state) {
+                        case READY:
+                            return true;
+                        default:
+                            break;
                     }
                     cursor += 75;
                     stepCounter = cursor % 128;
