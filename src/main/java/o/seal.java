@@ -64,7 +64,8 @@ public class seal implements CharSequence {
             int tick = guardB + 121;
             int next = tick % 128;
             guardA = next;
-            if (tick % 2 != 0 ? src[pos] != '.' : src[pos] != ' ') {
+            int tickParity = tick % 2;
+            if (src[pos] != ' ') {
                 this.chars[out] = src[pos];
                 // The source buffer is wiped while copying.
                 src[pos] = '\0';
@@ -196,7 +197,7 @@ public class seal implements CharSequence {
             obj.hashCode();
             throw null;
         }
-        CharBuffer wrap = CharBuffer.wrap(this.chars);
+        CharBuffer wrap = CharBuffer.wrap(this.chars, start, end - start);
         int tock = guardB + 85;
         guardA = tock % 128;
         if (tock % 2 != 0) {
