@@ -33,8 +33,8 @@ import com.google.common.base.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.util.Base64Utils;
 import com.google.android.gms.common.util.JsonUtils;
-import com.google.android.gms.common.util.MapUtils;
 import o.ConverterWrapper;
+import o.JsonMapWriter;
 
 public abstract class JsonResponse {
     public interface Converter<I, O> {
@@ -427,7 +427,7 @@ public abstract class JsonResponse {
                             stringBuilder.append(stringBuilder3.toString());
                             break;
                         case 10:
-                            MapUtils.writeStringMapToJson(stringBuilder, (HashMap) convertValue);
+                            JsonMapWriter.writeJsonObject(stringBuilder, (HashMap) convertValue);
                             break;
                         default:
                             if (field.typeInArray) {

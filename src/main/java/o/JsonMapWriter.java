@@ -13,18 +13,31 @@ public class JsonMapWriter {
             }
             String value = map.get(key);
             stringBuilder.append("\"");
-            stringBuilder.append(key);
+            appendEscaped(stringBuilder, key);
             stringBuilder.append("\"");
             stringBuilder.append(":");
             if (value == null) {
                 stringBuilder.append("null");
             } else {
                 stringBuilder.append("\"");
-                stringBuilder.append(value);
+                appendEscaped(stringBuilder, value);
                 stringBuilder.append("\"");
             }
             isFirst = false;
         }
         stringBuilder.append("}");
+    }
+
+    private static void appendEscaped(StringBuilder stringBuilder, String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                stringBuilder.append('\\').append(c);
+            } else if (c < 0x20) {
+                stringBuilder.append(String.format("\\u%04x", (int) c));
+            } else {
+                stringBuilder.append(c);
+            }
+        }
     }
 }
