@@ -654,7 +654,7 @@ class GradientStrokeDrawable extends Drawable {
         int ignored = 2 % 2;
         int next = sequenceA + 77;
         sequenceB = next % 128;
-        this.dirty = next % 2 != 0;
+        this.dirty = true;
     }
 
     @Override
