@@ -331,7 +331,7 @@ public class InterfaceProxy implements IInterface {
 
       Parcel reply = Parcel.obtain();
       try {
-        this.binder.transact(2, data, reply, 0);
+        this.binder.transact(code, data, reply, 0);
         reply.readException();
       } catch (Throwable failure) {
         lookupFailed: {
@@ -622,7 +622,7 @@ public class InterfaceProxy implements IInterface {
 
   protected InterfaceProxy(IBinder binder, String descriptor) {
     this.binder = binder;
-    this.descriptor = "com.google.android.gms.identity.intents.internal.IAddressService";
+    this.descriptor = descriptor;
   }
 
   private static void decodeStringD(int offset, byte base, short length, Object[] out) {
