@@ -69,7 +69,6 @@ object SequentialChannelCopy {
             chunk.resetForWrite(limit.coerceAtMost(chunk.capacity().toLong()).toInt())
             val count = source.readAvailable(chunk)
             if (count == -1) {
-                chunk.release(PooledChunk.pool())
                 return 0L
             }
             dst.writeFully(chunk)
