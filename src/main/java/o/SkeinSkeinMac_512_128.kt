@@ -287,9 +287,9 @@ class `SkeinSkeinMac_512_128$AudioAttributesImplApi26Parcelizer`(
                         dsa
                     ) as SkeinSkeinMacKeyGenerator_512_128
                     DigestSignatureSpiRIPEMD128.write(0)
-                    flow.read(collector, sha)
+                    val o = flow.read(collector, sha)
                     DigestSignatureSpiRIPEMD128.write(1)
-                    return Unit
+                    return if (o !== COROUTINE_SUSPENDED) Unit else o
                 }
                 val cause = failure.cause
                 if (cause != null) {
