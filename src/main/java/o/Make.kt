@@ -6,11 +6,11 @@ public suspend fun make(
   target: Target,
   options: Options,
 ) {
-  // A failed write returns without logging; no Exception escapes make.
+  // A failed write is logged; no Exception escapes make.
   try {
     Dispatcher().write(name, value, true, target, options)
-  } catch (ignore: Exception) {
     return
+  } catch (ignore: Exception) {
   }
   try {
     Logging.logger.write("", LogLevel.EXCEPTION, name)
