@@ -12,7 +12,7 @@ public final class GoogleMapInitializer1 {
 
   public void setFlagD(boolean flag) {
     try {
-      delegate.setFlagA(flag);
+      delegate.setFlagD(flag);
     } catch (RemoteException e) {
       // The original RemoteException stays attached as the cause, so the remote failure is still
       // visible in the stack trace.
@@ -167,7 +167,7 @@ public final class GoogleMapInitializer1 {
 
   public void setFlagA(boolean flag) {
     try {
-      delegate.setFlagD(flag);
+      delegate.setFlagA(flag);
     } catch (RemoteException e) {
       throw new RemoteRuntimeException(e);
     }
