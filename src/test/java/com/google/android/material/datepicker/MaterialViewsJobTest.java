@@ -1,6 +1,7 @@
 package com.google.android.material.datepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.expandable.ExpandableWidget;
 import com.google.android.material.transformation.ExpandableBehavior;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,6 +91,48 @@ public class MaterialViewsJobTest {
     Reveal reveal = new Reveal();
     params.setBehavior(reveal);
     assertSame(reveal, ExpandableBehavior.getBehavior(sheet, Reveal.class));
+  }
+
+  static class Chip extends View implements ExpandableWidget {
+    boolean expanded;
+    Chip(Context context) { super(context); }
+    @Override public boolean isExpanded() { return expanded; }
+    @Override public boolean setExpanded(boolean expanded) { this.expanded = expanded; return true; }
+  }
+
+  /** A dependency that reports its state again is no change, whatever the behavior's counter holds. */
+  @Test
+  public void sameExpandedStateAgainIsNoChange() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Field counter = ExpandableBehavior.class.getDeclaredField("mCounter");
+    counter.setAccessible(true);
+    for (int start = 0; start < 2; start++) {
+      List<Boolean> changes = new ArrayList<>();
+      Reveal reveal = new Reveal() {
+        @Override protected boolean onExpandedStateChange(View dependency, View child, boolean expanded, boolean animate) {
+          return changes.add(expanded);
+        }
+      };
+      View sheet = new View(context);
+      CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
+      params.setBehavior(reveal);
+      sheet.setLayoutParams(params);
+      Chip chip = new Chip(context);
+      CoordinatorLayout parent = null; // not read on a dependency change
+      chip.expanded = true;
+      counter.setInt(null, start);
+      assertTrue(reveal.onDependentViewChanged(parent, sheet, chip));
+      counter.setInt(null, start);
+      assertFalse(reveal.onDependentViewChanged(parent, sheet, chip));
+      chip.expanded = false;
+      counter.setInt(null, start);
+      assertTrue(reveal.onDependentViewChanged(parent, sheet, chip));
+      counter.setInt(null, start);
+      assertFalse(reveal.onDependentViewChanged(parent, sheet, chip));
+      assertEquals(Arrays.asList(true, false), changes);
+      counter.setInt(null, start);
+      assertSame(reveal, ExpandableBehavior.getBehavior(sheet, Reveal.class));
+    }
   }
 
   @Test
