@@ -156,10 +156,10 @@ public class SdkManager implements EventCallback {
         // null config.
         if (context != null && context.getApplicationContext() != null) {
             if (config == null) {
+                onEvent(handleEvent.INIT_FAILURE, null);
                 this.lock.lock();
                 this.state = 3;
                 this.lock.unlock();
-                onEvent(handleEvent.INIT_FAILURE, null);
                 return false;
             }
             // The real setup runs on the executor, so true only means it was queued. The state
@@ -183,8 +183,8 @@ public class SdkManager implements EventCallback {
                     }
                     // A fetch status other than 1 ends in state 5.
                     if (result.status != 1) {
-                        SdkManager.setState(SdkManager.this, 5);
                         SdkManager.this.onEvent(handleEvent.INIT_FAILURE, null);
+                        SdkManager.setState(SdkManager.this, 5);
                     } else {
                         // The result is rebuilt from the caller's config through new
                         // SdkConfig(config), with payload cleared before the core sees it.
@@ -254,10 +254,10 @@ public class SdkManager implements EventCallback {
             });
             return true;
         }
+        onEvent(handleEvent.INIT_FAILURE, null);
         this.lock.lock();
         this.state = 3;
         this.lock.unlock();
-        onEvent(handleEvent.INIT_FAILURE, null);
         return false;
     }
 

@@ -14,6 +14,9 @@ import app.MainActivity;
 import com.ce.android.brand.badasscoffee.R;
 
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -74,6 +77,24 @@ public class WebViewBridgeTest {
     public void initializeWithoutConfigFailsAndBridgeSaysWhy() {
         assertFalse(SdkManager.INSTANCE.initialize(app, null));
         assertEquals("ERROR:InvalidArguments", inject(new WebView(app)).getMobileId());
+    }
+
+    /** Each failed start reaches the core's listener, whether it fails at once or after the fetch. */
+    @Test
+    public void failedInitializeReachesTheCoresListener() throws Exception {
+        BlockingQueue<handleEvent> heard = new LinkedBlockingQueue<>();
+        SdkCore.instance.eventListener = (type, data) -> heard.add(type);
+        try {
+            assertFalse(SdkManager.INSTANCE.initialize(null, new SdkConfig("site1", "uid1")));
+            assertEquals(handleEvent.INIT_FAILURE, heard.poll(5, TimeUnit.SECONDS));
+            assertFalse(SdkManager.INSTANCE.initialize(app, null));
+            assertEquals(handleEvent.INIT_FAILURE, heard.poll(5, TimeUnit.SECONDS));
+            assertTrue(SdkManager.INSTANCE.initialize(app, new SdkConfig("nosuchsite", "uid1")));
+            assertEquals(handleEvent.INIT_FAILURE, heard.poll(5, TimeUnit.SECONDS));
+            ProtectionSdkRule.awaitState(5);
+        } finally {
+            SdkCore.instance.eventListener = null;
+        }
     }
 
     @Test
