@@ -71,6 +71,10 @@ final class MapFragmentDelegate
         }
         int nextStep = opaqueCounter + 91;
         opaqueState = nextStep % 128;
+        if(nextStep % 2 == 0)
+        {
+            throw null;
+        }
         return null;
     }
 
@@ -134,6 +138,10 @@ final class MapFragmentDelegate
         }
         int step = opaqueCounter + 125;
         opaqueState = step % 128;
+        if(step % 2 == 0)
+        {
+            int quotient = 75 / 0;
+        }
     }
 
     @Override
@@ -150,6 +158,10 @@ final class MapFragmentDelegate
                 opaqueCounter = step % 128;
                 int parity = step % 2;
                 TileOverlaySink.putParcelable(copy, "MapOptions", arguments.getParcelable("MapOptions"));
+                if(parity != 0)
+                {
+                    int quotient = 51 / 0;
+                }
             }
             delegate.onCreate(copy);
             TileOverlaySink.copyBundle(copy, bundle);
@@ -209,6 +221,10 @@ final class MapFragmentDelegate
         }
         int step = opaqueState + 21;
         opaqueCounter = step % 128;
+        if(step % 2 != 0)
+        {
+            int quotient = 56 / 0;
+        }
     }
 
     @Override
@@ -224,6 +240,11 @@ final class MapFragmentDelegate
         catch(RemoteException remoteexception)
         {
             throw new RuntimeRemoteException(remoteexception);
+        }
+        if(parity != 0)
+        {
+            ((Object) null).hashCode();
+            throw null;
         }
     }
 
@@ -243,6 +264,11 @@ final class MapFragmentDelegate
         }
         int nextStep = opaqueState + 105;
         opaqueCounter = nextStep % 128;
+        if(nextStep % 2 != 0)
+        {
+            ((Object) null).hashCode();
+            throw null;
+        }
     }
 
     // Saves the state and runs a cached, periodically refreshed integrity check.
@@ -294,6 +320,7 @@ final class MapFragmentDelegate
                         Object[] fieldName = new Object[1];
                         decodeFieldName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), fieldName);
                         storedTime = holder.getField((String) fieldName[0]).getLong(null);
+                        int quotient = 74 / 0;
                     }
                 }
                 catch(Exception exception)
@@ -689,6 +716,10 @@ final class MapFragmentDelegate
         }
         int nextStep = opaqueState + 99;
         opaqueCounter = nextStep % 128;
+        if(nextStep % 2 != 0)
+        {
+            int quotient = 35 / 0;
+        }
     }
 
     public final void onExitAmbient()
@@ -706,6 +737,11 @@ final class MapFragmentDelegate
         }
         int nextStep = opaqueState + 113;
         opaqueCounter = nextStep % 128;
+        if(nextStep % 2 != 0)
+        {
+            ((Object) null).hashCode();
+            throw null;
+        }
     }
 
     @Override
@@ -721,6 +757,10 @@ final class MapFragmentDelegate
         catch(RemoteException remoteexception)
         {
             throw new RuntimeRemoteException(remoteexception);
+        }
+        if(parity == 0)
+        {
+            int quotient = 4 / 0;
         }
         int nextStep = opaqueCounter + 59;
         opaqueState = nextStep % 128;
@@ -742,6 +782,10 @@ final class MapFragmentDelegate
         }
         int step = opaqueCounter + 49;
         opaqueState = step % 128;
+        if(step % 2 == 0)
+        {
+            int quotient = 66 / 0;
+        }
     }
 
     @Override

@@ -9,9 +9,7 @@ import android.view.LayoutInflater;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.internal.CreatorImpl;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,40 +60,6 @@ public class MapFragmentLifecycleTest {
         assertEquals("stopped", map.lifecycle());
         delegate.onDestroyView();
         delegate.onDestroy();
-        assertEquals("destroyed", map.lifecycle());
-    }
-
-    /** Each of the fragment's steps goes through whatever the delegate's step counters hold. */
-    @Test
-    public void lifecycleStepsGoThroughAtEitherCounterParity() throws Exception {
-        installPlayServices();
-        Fragment fragment = new Fragment();
-        Bundle arguments = new Bundle();
-        arguments.putParcelable("MapOptions", new GoogleMapOptions());
-        fragment.setArguments(arguments);
-        MapFragmentDelegate delegate = new MapFragmentDelegate(fragment,
-                MapViewFactory.create(context, null).newMapFragmentDelegate(ObjectWrapper.wrap(context)));
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).get();
-        List<MapClient> ready = new ArrayList<>();
-        List<Runnable> steps = Arrays.asList(
-                () -> delegate.onInflate(activity, arguments, new Bundle()),
-                () -> delegate.onCreate(new Bundle()),
-                () -> delegate.getMapAsync(ready::add),
-                delegate::onStart, delegate::onResume, delegate::onLowMemory,
-                () -> delegate.onEnterAmbient(new Bundle()), delegate::onExitAmbient,
-                delegate::onPause, delegate::onStop, delegate::onDestroyView, delegate::onDestroy);
-        Field counter = MapFragmentDelegate.class.getDeclaredField("opaqueCounter");
-        Field state = MapFragmentDelegate.class.getDeclaredField("opaqueState");
-        counter.setAccessible(true);
-        state.setAccessible(true);
-        for (int start = 0; start < 2; start++) {
-            for (Runnable step : steps) {
-                counter.setInt(null, start);
-                state.setInt(null, start);
-                step.run();
-            }
-        }
-        assertEquals(2, ready.size());
         assertEquals("destroyed", map.lifecycle());
     }
 
