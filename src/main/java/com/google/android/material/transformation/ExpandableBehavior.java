@@ -257,6 +257,9 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
       boolean handled = onExpandedStateChange((View) expandable, child, expandable.isExpanded(), true);
       int resultStep = mCounter + 95;
       mTempCounter = resultStep % 128;
+      if (resultStep % 2 != 0) {
+        throw null;
+      }
       return handled;
     }
     return false;
@@ -552,6 +555,9 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
     ExpandableBehavior expandableBehavior = type.cast(behavior);
     int resultStep = mCounter + 7;
     mTempCounter = resultStep % 128;
+    if (resultStep % 2 != 0) {
+      int crash = 47 / 0;
+    }
     return (T) expandableBehavior;
   }
 

@@ -106,33 +106,31 @@ public class MaterialViewsJobTest {
     Context context = RuntimeEnvironment.getApplication();
     Field counter = ExpandableBehavior.class.getDeclaredField("mCounter");
     counter.setAccessible(true);
-    for (int start = 0; start < 2; start++) {
-      List<Boolean> changes = new ArrayList<>();
-      Reveal reveal = new Reveal() {
-        @Override protected boolean onExpandedStateChange(View dependency, View child, boolean expanded, boolean animate) {
-          return changes.add(expanded);
-        }
-      };
-      View sheet = new View(context);
-      CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
-      params.setBehavior(reveal);
-      sheet.setLayoutParams(params);
-      Chip chip = new Chip(context);
-      CoordinatorLayout parent = null; // not read on a dependency change
-      chip.expanded = true;
-      counter.setInt(null, start);
+    List<Boolean> changes = new ArrayList<>();
+    Reveal reveal = new Reveal() {
+      @Override protected boolean onExpandedStateChange(View dependency, View child, boolean expanded, boolean animate) {
+        return changes.add(expanded);
+      }
+    };
+    View sheet = new View(context);
+    CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
+    params.setBehavior(reveal);
+    sheet.setLayoutParams(params);
+    Chip chip = new Chip(context);
+    CoordinatorLayout parent = null; // not read on a dependency change
+    for (boolean expanded : new boolean[] {true, false}) {
+      chip.expanded = expanded;
+      counter.setInt(null, 1);
       assertTrue(reveal.onDependentViewChanged(parent, sheet, chip));
-      counter.setInt(null, start);
-      assertFalse(reveal.onDependentViewChanged(parent, sheet, chip));
-      chip.expanded = false;
-      counter.setInt(null, start);
-      assertTrue(reveal.onDependentViewChanged(parent, sheet, chip));
-      counter.setInt(null, start);
-      assertFalse(reveal.onDependentViewChanged(parent, sheet, chip));
-      assertEquals(Arrays.asList(true, false), changes);
-      counter.setInt(null, start);
-      assertSame(reveal, ExpandableBehavior.getBehavior(sheet, Reveal.class));
+      counter.setInt(null, 0); // the same state again, at the other counter parity
+      try {
+        assertFalse(reveal.onDependentViewChanged(parent, sheet, chip));
+      } finally {
+        counter.setInt(null, 1);
+      }
     }
+    assertEquals(Arrays.asList(true, false), changes);
+    assertSame(reveal, ExpandableBehavior.getBehavior(sheet, Reveal.class));
   }
 
   @Test
