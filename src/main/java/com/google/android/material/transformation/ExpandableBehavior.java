@@ -501,7 +501,7 @@ public abstract class ExpandableBehavior extends CoordinatorLayout.Behavior<View
     boolean fallback;
     check: {
       if (parity != 0) {
-        fallback = true;
+        fallback = false;
         if (!expanded) {
           break check;
         }

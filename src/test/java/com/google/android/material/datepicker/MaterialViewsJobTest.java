@@ -1,6 +1,7 @@
 package com.google.android.material.datepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.expandable.ExpandableWidget;
 import com.google.android.material.transformation.ExpandableBehavior;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +90,46 @@ public class MaterialViewsJobTest {
         assertThrows(IllegalArgumentException.class, () -> ExpandableBehavior.getBehavior(sheet, Reveal.class)).getMessage());
     Reveal reveal = new Reveal();
     params.setBehavior(reveal);
+    assertSame(reveal, ExpandableBehavior.getBehavior(sheet, Reveal.class));
+  }
+
+  static class Chip extends View implements ExpandableWidget {
+    boolean expanded;
+    Chip(Context context) { super(context); }
+    @Override public boolean isExpanded() { return expanded; }
+    @Override public boolean setExpanded(boolean expanded) { this.expanded = expanded; return true; }
+  }
+
+  /** A dependency that reports its state again is no change, whatever the behavior's counter holds. */
+  @Test
+  public void sameExpandedStateAgainIsNoChange() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Field counter = ExpandableBehavior.class.getDeclaredField("mCounter");
+    counter.setAccessible(true);
+    List<Boolean> changes = new ArrayList<>();
+    Reveal reveal = new Reveal() {
+      @Override protected boolean onExpandedStateChange(View dependency, View child, boolean expanded, boolean animate) {
+        return changes.add(expanded);
+      }
+    };
+    View sheet = new View(context);
+    CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
+    params.setBehavior(reveal);
+    sheet.setLayoutParams(params);
+    Chip chip = new Chip(context);
+    CoordinatorLayout parent = null; // not read on a dependency change
+    for (boolean expanded : new boolean[] {true, false}) {
+      chip.expanded = expanded;
+      counter.setInt(null, 1);
+      assertTrue(reveal.onDependentViewChanged(parent, sheet, chip));
+      counter.setInt(null, 0); // the same state again, at the other counter parity
+      try {
+        assertFalse(reveal.onDependentViewChanged(parent, sheet, chip));
+      } finally {
+        counter.setInt(null, 1);
+      }
+    }
+    assertEquals(Arrays.asList(true, false), changes);
     assertSame(reveal, ExpandableBehavior.getBehavior(sheet, Reveal.class));
   }
 
