@@ -471,7 +471,7 @@ public final class IntegrityProbe {
                 slotA = counterA;
                 int parityA = stepA % 2;
                 int[] status = (int[]) statusObject;
-                if (parityA == 0 ? code != status[1] : code != status[0]) {
+                if (parityA == 0 ? code != status[0] : code != status[0]) {
                     int stepB = ((counterA | 0x77) << 1) - (counterA ^ 0x77);
                     slotB = stepB % 128;
                     int parityB = stepB % 2;
@@ -522,7 +522,7 @@ public final class IntegrityProbe {
                         int mode;
                         if (stepC % 2 != 0) {
                             result[3] = hashSlot;
-                            mode = 86;
+                            mode = 16;
                         } else {
                             result[3] = hashSlot;
                             mode = 16;
@@ -532,7 +532,7 @@ public final class IntegrityProbe {
                         slotA = stepD % 128;
                         if (stepD % 2 == 0) {
                             ((int[]) statusSlot)[0] = flipped;
-                            result[4] = null;
+                            result[2] = null;
                         } else {
                             ((int[]) statusSlot)[0] = flipped;
                             result[2] = null;
@@ -571,7 +571,7 @@ public final class IntegrityProbe {
                         int stepE = (counterE ^ 0x51) + ((counterE & 0x51) << 1);
                         slotB = stepE % 128;
                         if (stepE % 2 != 0) {
-                            hashes[1] = hash;
+                            hashes[0] = hash;
                         } else {
                             hashes[0] = hash;
                         }
@@ -620,7 +620,7 @@ public final class IntegrityProbe {
                         int stepE = ((counterE | 0x3d) << 1) - (counterE ^ 0x3d);
                         slotA = stepE % 128;
                         if (stepE % 2 == 0) {
-                            ((int[]) result[5])[1] = hash;
+                            ((int[]) result[3])[0] = hash;
                         } else {
                             ((int[]) result[3])[0] = hash;
                         }
