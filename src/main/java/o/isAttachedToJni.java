@@ -481,7 +481,7 @@ public final class isAttachedToJni extends UnknownFieldSchema {
                         isAttachedToJni.read = mixed2Mod;
                         int mode;
                         if (mixed2 % 2 != 0) {
-                            mode = 1;
+                            mode = 0;
                         } else {
                             mode = 0;
                         }
@@ -521,7 +521,7 @@ public final class isAttachedToJni extends UnknownFieldSchema {
                                 failure = thrown;
                                 break lookupFailed;
                             }
-                            ((int[]) mapValues[5])[0] = result;
+                            ((int[]) mapValues[3])[0] = result;
                         } else {
                             int result;
                             try {
@@ -931,8 +931,8 @@ public final class isAttachedToJni extends UnknownFieldSchema {
                         int[] resultSlot;
                         if (mixed % 2 != 0) {
                             mapValues[0] = new int[1];
-                            mapValues[0] = new int[0];
-                            resultSlot = new int[0];
+                            mapValues[1] = new int[1];
+                            resultSlot = new int[1];
                         } else {
                             mapValues[0] = new int[1];
                             mapValues[1] = new int[1];
