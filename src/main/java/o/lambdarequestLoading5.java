@@ -384,7 +384,7 @@ public final class lambdarequestLoading5 implements CompletionListener {
                         int i13 = i12 % 2;
                         try {
                             if (i13 == 0) {
-                                ((int[]) os[4])[0] = intValue;
+                                ((int[]) os[3])[0] = intValue;
                                 break l2;
                             }
                             ((int[]) os[3])[0] = intValue;
@@ -494,7 +494,7 @@ public final class lambdarequestLoading5 implements CompletionListener {
                     int i12 = (i9 & 0x17) + (i9 | 0x17);
                     branchState = i12 % 128;
                     if (i12 % 2 != 0) {
-                        ((int[]) is2)[0] = i;
+                        ((int[]) is1)[0] = i;
                     } else {
                         ((int[]) is1)[0] = i;
                     }
@@ -543,7 +543,7 @@ public final class lambdarequestLoading5 implements CompletionListener {
                     int i11 = i8 + 103;
                     branchSeed = i11 % 128;
                     if (i11 % 2 == 0) {
-                        ((int[]) is1)[0] = i;
+                        ((int[]) is2)[0] = i;
                     } else {
                         ((int[]) is1)[0] = i;
                         is1 = is2;
@@ -582,7 +582,7 @@ public final class lambdarequestLoading5 implements CompletionListener {
                     int i13 = (i12 ^ 0x49) + ((i12 & 0x49) << 1);
                     branchSeed = i13 % 128;
                     if (i13 % 2 == 0) {
-                        is3[1] = intValue;
+                        is3[0] = intValue;
                     } else {
                         is3[0] = intValue;
                     }
@@ -1138,7 +1138,7 @@ public final class lambdarequestLoading5 implements CompletionListener {
                     ((int[]) o1)[0] = intValue;
                     return os;
                 }
-                o1 = os[2];
+                o1 = os[3];
                 ((int[]) o1)[0] = intValue;
                 return os;
             }
