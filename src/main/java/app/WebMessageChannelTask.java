@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
-public class WebMessageChannelTask extends Api<ApiOptions.Group.Options> {
+public class WebMessageChannelTask extends GoogleApi<ApiOptions.Group.Options> {
     public static final int DEFAULT_FLAG = 0;
     private final ChannelRequests helper = new ChannelRequests();
 
@@ -22,7 +22,7 @@ public class WebMessageChannelTask extends Api<ApiOptions.Group.Options> {
     }
 
     public final Task<NamedEntry> fetchNamed(String name) {
-        return ResultTasks.toTask(this.helper.fetch(getApiClient(), name), NamedEntryConverter.INSTANCE);
+        return ResultTasks.toTask(this.helper.fetch(asGoogleApiClient(), name), NamedEntryConverter.INSTANCE);
     }
 
     public Task<Boolean> queryEnabled() {
@@ -30,6 +30,6 @@ public class WebMessageChannelTask extends Api<ApiOptions.Group.Options> {
     }
 
     public Task<ParcelFileDescriptor> openFileDescriptor() {
-        return ResultTasks.toTask(this.helper.fetch(getApiClient()), FileDescriptorConverter.INSTANCE);
+        return ResultTasks.toTask(this.helper.fetch(asGoogleApiClient()), FileDescriptorConverter.INSTANCE);
     }
 }

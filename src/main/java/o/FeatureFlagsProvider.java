@@ -3,7 +3,7 @@ package o;
 public final class FeatureFlagsProvider implements ValueSupplier
 {
     private static FeatureFlagsProvider instance;
-    private final ValueSupplier<FeatureFlags> delegate;
+    private final ValueSupplier<FeatureFlagsSource> delegate;
     
     public FeatureFlagsProvider() {
         // The delegate wraps a single FeatureFlagsImpl, and get reads through it.
@@ -13,19 +13,19 @@ public final class FeatureFlagsProvider implements ValueSupplier
     @Override
     public final Object get()
     {
-        return (FeatureFlags)this.delegate.get();
+        return (FeatureFlagsSource)this.delegate.get();
     }
     
     @FeatureGate
     public static boolean isFirstEnabled()
     {
-        return ( (FeatureFlags)instance.get() ).isFirstEnabled();
+        return ( (FeatureFlagsSource)instance.get() ).isFirstEnabled();
     }
     
     @FeatureGate
     public static boolean isSecondEnabled()
     {
-        return ( (FeatureFlags)instance.get() ).isSecondEnabled();
+        return ( (FeatureFlagsSource)instance.get() ).isSecondEnabled();
     }
     
     static {
