@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -17,7 +18,8 @@ import java.util.concurrent.TimeoutException;
 /**
  * A scheduled executor that keeps time on one executor and runs the work on another: when a
  * delay ends, the scheduler hands the task to the delegate, which runs it. Shutting down shuts
- * the delegate down (the scheduler is shared and stays).
+ * the delegate down (the scheduler is shared and stays); a delayed task that the delegate then
+ * refuses fails with the refusal.
  */
 public class DelegatingScheduledExecutor implements ScheduledExecutorService {
     private final ExecutorService delegate;
@@ -41,7 +43,13 @@ public class DelegatingScheduledExecutor implements ScheduledExecutorService {
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
         DelayedTask<V> task = new DelayedTask<>(callable);
-        task.timer = scheduler.schedule(() -> delegate.execute(task), delay, unit);
+        task.timer = scheduler.schedule(() -> {
+            try {
+                delegate.execute(task);
+            } catch (RejectedExecutionException rejected) {
+                task.setException(rejected);
+            }
+        }, delay, unit);
         return task;
     }
 
@@ -131,6 +139,11 @@ public class DelegatingScheduledExecutor implements ScheduledExecutorService {
         @Override
         public int compareTo(Delayed other) {
             return Long.compare(getDelay(TimeUnit.NANOSECONDS), other.getDelay(TimeUnit.NANOSECONDS));
+        }
+
+        @Override
+        protected void setException(Throwable thrown) {
+            super.setException(thrown);
         }
 
         @Override

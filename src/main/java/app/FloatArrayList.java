@@ -733,7 +733,7 @@ final class FloatArrayList extends ReadOnlyGuardList implements RandomAccess, Fl
             values = this.values;
             removed = values[index];
             count = this.count;
-            if (index >= count >>> 1) {
+            if (index >= count - 1) {
                break shift;
             }
          } else {
@@ -751,8 +751,8 @@ final class FloatArrayList extends ReadOnlyGuardList implements RandomAccess, Fl
          int from;
          int length;
          if (next % 2 != 0) {
-            from = index - 1;
-            length = count >>> index;
+            from = index + 1;
+            length = count - index - 1;
          } else {
             from = index + 1;
             length = count - index - 1;

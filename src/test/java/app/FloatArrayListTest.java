@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -36,5 +37,18 @@ public class FloatArrayListTest {
         FloatArrayList second = listOf(1f, 5f);
         setCounter("guardA", 1);
         assertFalse(first.equals(second));
+    }
+
+    @Test
+    public void removeShiftsTheLaterElementsDownOnTheOtherCounterParity() throws Exception {
+        FloatArrayList upperHalf = listOf(1f, 2f, 3f, 4f);
+        FloatArrayList lowerHalf = listOf(1f, 2f, 3f, 4f);
+        setCounter("guardB", 0);
+        // This parity ends at its null marker once the element is gone.
+        assertThrows(NullPointerException.class, () -> upperHalf.remove(2));
+        assertThrows(NullPointerException.class, () -> lowerHalf.remove(1));
+        setCounter("guardB", 1);
+        assertEquals(listOf(1f, 2f, 4f), upperHalf);
+        assertEquals(listOf(1f, 3f, 4f), lowerHalf);
     }
 }

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.google.firebase.concurrent.FirebaseExecutors;
 import com.google.firebase.concurrent.PausableExecutorService;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -41,6 +43,14 @@ public class ScheduledDerivationTest {
         assertFalse(executor.isPaused());
         String thread = answer.get(2, TimeUnit.SECONDS);
         assertFalse(thread.equals(Thread.currentThread().getName()));
+    }
+
+    @Test
+    public void delayedWorkThatTheStoppedWorkerRefusesFails() throws Exception {
+        ScheduledFuture<Integer> answer = executor.schedule(() -> 7, 100, TimeUnit.MILLISECONDS);
+        thread.shutdown();
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> answer.get(2, TimeUnit.SECONDS));
+        assertTrue(failure.getCause() instanceof RejectedExecutionException);
     }
 
     @Test
