@@ -11,9 +11,9 @@ final class PluginRegistrantException extends ApiCall {
     }
 
     PluginRegistrantException(CircleBuilder builder, ApiConnection connection, WebViewClientHostApiImplWebViewClientImplExternalSyntheticLambda4 listener, int code) {
+        super(connection);
         this.listener = listener;
         this.code = code;
-        super(connection);
     }
 
     /**

@@ -8,9 +8,8 @@ final class attachToActivityInternal extends FlutterSurfaceView {
     final String name;
 
     attachToActivityInternal(FlutterImageViewSurfaceKind writeResult, isAllow allow, String str) {
-        // assigned before the superclass constructor runs
-        name = str;
         super(allow);
+        name = str;
     }
 
     @Override
